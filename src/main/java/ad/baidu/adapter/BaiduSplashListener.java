@@ -1,0 +1,76 @@
+package ad.baidu.adapter;
+
+import ad.logging.baidu.adapter.baidu.ad.AdHost;
+import ad.core.helper.AdItem;
+import android.view.View;
+import com.ad.baidu.BaiduAdapter;
+import com.baidu.mobads.sdk.api.SplashInteractionListener;
+
+/**
+ * Forwards Baidu splash callbacks to one host, reporting each event under "baidu" and this slot
+ * id.
+ */
+public class BaiduSplashListener implements SplashInteractionListener {
+    public final InterstitialHost holder;
+    public final String slotId;
+    public BaiduSplashListener(InterstitialHost splashAdHost, String id) {
+        holder = splashAdHost;
+        slotId = id;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AdHost.d(BaiduAdapter.TAG, "onAdDismissed");
+        AdItem.report("baidu", AdItem.Event.DISMISS, slotId);
+        // Dismissal, failure and landing-page close all end the splash by closing the host.
+        holder.close();
+    }
+
+    @Override
+    public void onAdPresent() {
+        AdHost.d(BaiduAdapter.TAG, "onAdPresent");
+        AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
+        // The host view becomes visible only once the SDK reports the ad as presented.
+        holder.view.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onAdClick() {
+        AdHost.d(BaiduAdapter.TAG, "onAdClick");
+        AdItem.report("baidu", AdItem.Event.CLICK, slotId);
+    }
+
+    @Override
+    public void onAdFailed(String s) {
+        AdHost.d(BaiduAdapter.TAG, "baidu加载失败:" + s);
+        AdItem.report("baidu", AdItem.Event.FAILED, slotId);
+        holder.close();
+    }
+
+    @Override
+    public void onADLoaded() {
+        AdHost.d(BaiduAdapter.TAG, "onADLoaded");
+        AdItem.report("baidu", AdItem.Event.LOADED, slotId);
+    }
+
+    /**
+     * Cache outcomes are neither logged nor reported.
+     */
+    @Override
+    public void onAdCacheSuccess() {
+    }
+
+    @Override
+    public void onAdCacheFailed() {
+    }
+
+    @Override
+    public void onLpClosed() {
+        AdHost.d(BaiduAdapter.TAG, "lp页面关闭");
+        // Reports presentation, then dismissal, before closing the host.
+        AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
+        AdItem.report("baidu", AdItem.Event.DISMISS, slotId);
+        holder.close();
+    }
+
+}

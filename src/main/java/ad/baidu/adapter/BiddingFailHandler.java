@@ -1,0 +1,47 @@
+package ad.baidu.adapter;
+
+import android.util.SparseArray;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.FullScreenVideoAd;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.baidu.mobads.sdk.api.SplashAd;
+import com.ad.baidu.BaiduAdapter;
+
+import ad.ValdeRia.AdHost.AdManager.AdItem;
+import ad.ValdeRia.sdk.util.tools.Logger;
+import ad.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+
+public class BiddingFailHandler {
+    // Reports a lost bid to the Baidu ad stored for this item, then drops the ad.
+    public void handleBiddingFail(SparseArray sparseArray, AdItem adItem) {
+        // A null item does nothing and leaves the map untouched.
+        if (adItem != null) {
+            Object obj = sparseArray.get(adItem.getKey());
+            Logger.logDebug(BaiduAdapter.TAG, adItem.getTag() + "-Fail getSimpleName" + obj.getClass().getSimpleName());
+            if (adItem.isBidding()) {
+                String simpleName = obj.getClass().getSimpleName();
+                // Matching is by simple class name, so a subclass of these ad types falls through
+                // to the error log and gets no loss report.
+                if (simpleName.equals("SplashAd")) {
+                    ((SplashAd) obj).biddingFail("203");
+                } else if (simpleName.equals("NativeResponse")) {
+                    ((NativeResponse) obj).biddingFail("203");
+                } else if (simpleName.equals("FullScreenVideoAd")) {
+                    ((FullScreenVideoAd) obj).biddingFail("203");
+                } else if (simpleName.equals("ExpressInterstitialAd")) {
+                    ((ExpressInterstitialAd) obj).biddingFail("203");
+                } else if (simpleName.equals("RewardVideoAd")) {
+                    ((RewardVideoAd) obj).biddingFail("203");
+                } else {
+                    Logger.logError(BaiduAdapter.TAG, StringDecoder.newBuilder("los没有该类型，请检查代码")
+                            .append(obj.getClass().getSimpleName()).toString());
+                }
+            }
+            // The entry is dropped whether or not a loss was reported, including for items that
+            // are not bidding.
+            sparseArray.remove(adItem.getKey());
+        }
+    }
+}

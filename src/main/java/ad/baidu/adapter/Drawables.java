@@ -1,0 +1,49 @@
+package ad.baidu.adapter;
+
+public final class Drawables {
+
+    /**
+     * Assigned in the static block, so this is not a compile-time constant. Other classes read it
+     * at run time instead of copying the value in.
+     */
+    public static final int baidu_logo;
+    /**
+     * The fields given constant values are compile-time constants that get copied into classes
+     * using them. Those classes must be recompiled whenever a value here changes.
+     */
+    public static final int bd_bg_blur_white = 2131230890;
+
+    public static final int bd_bg_square_round_corner_blue = 2131230891;
+    public static final int bd_progress_bar_horizontal_blue = 2131230892;
+    public static final int bd_rsp_big_red_heart = 2131230893;
+
+    public static final int bd_rsp_small_red_heart = 2131230894;
+    public static final int gdt_bnclose = 2131231186;
+    public static final int native_border = 2131231888;
+
+    public static final int native_close = 2131231889;
+    public static final int native_msg_background = 2131231890;
+    public static final int native_msg_button = 2131231891;
+    public static final int native_msg_empty_button = 2131231892;
+    public static final int native_msg_full_screen_btn_background = 2131231893;
+
+    public static final int native_msg_full_screen_icon_background = 2131231894;
+    public static final int native_msg_gif_bg = 2131231895;
+    public static final int native_msg_gif_border = 2131231896;
+    public static final int native_plaque_background11 = 2131231897;
+    public static final int native_plaque_background1239 = 2131231898;
+    public static final int native_plaque_background456 = 2131231899;
+    public static final int native_plaque_background456_2 = 2131231900;
+    public static final int native_plaque_background456_3 = 2131231901;
+    public static final int native_plaque_background8 = 2131231902;
+    public static final int native_plaque_text_bg456 = 2131231903;
+    public static final int native_plaque_text_bg7 = 2131231904;
+    public static final int native_plaque_text_bg9 = 2131231905;
+    public static final int native_plaque_title9 = 2131231906;
+    public static final int native_skip_bg = 2131231907;
+
+    static {
+        baidu_logo = 2131230842;
+    }
+
+}

@@ -1,0 +1,6 @@
+package ad.baidu.adapter;
+
+public final class IdListFactory {
+    public IdListFactory(String platform) {
+    }
+}

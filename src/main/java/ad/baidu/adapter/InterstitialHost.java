@@ -1,0 +1,29 @@
+package ad.baidu.adapter;
+
+import android.widget.RelativeLayout;
+
+import ad.ValdeRia.WifiSource.StringDecoder.util.DensityUtils;
+import ad.ValdeRia.WifiSource.StringDecoder.view.WifiSource;
+
+public class InterstitialHost{
+
+    public RelativeLayout bannerLayout;
+    public RelativeLayout containerLayout;
+    public static InterstitialHost instance;
+
+    public InterstitialHost(){
+        // Each construction overwrites the static instance, so it refers to the latest host.
+        instance = this;
+    }
+    public void removeLayout(){
+        DensityUtils.postToMainThread(new Runnable() {
+            @Override
+            public void run() {
+                // Checked on the main thread when the task runs.
+                if(containerLayout != null) {
+                    WifiSource.removeFromParent(containerLayout);
+                }
+            }
+        });
+    }
+}

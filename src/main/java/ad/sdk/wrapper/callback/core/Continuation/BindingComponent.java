@@ -1,0 +1,6 @@
+package ad.sdk.wrapper.callback.core.Continuation;
+
+public interface BindingComponent {
+
+    void bind();
+}

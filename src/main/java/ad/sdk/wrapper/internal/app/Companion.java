@@ -1,0 +1,28 @@
+package ad.sdk.wrapper.internal.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Passed to AppContextHolder.setCompanion; every method here is implicitly public abstract,
+ * whatever the modifiers say.
+ */
+public interface Companion {
+
+    public abstract void init(Context context);
+
+    void onActivityCreated(Activity p0);
+
+    void onActivityStarted(Activity p0);
+
+    public abstract void attach(Application application, Context context);
+
+    public abstract void onCreate(Application application);
+
+    public abstract void onPause();
+
+    void onActivityResumed(Activity p0);
+
+    void onActivityDestroyed(Activity p0);
+}

@@ -1,0 +1,4 @@
+package adapter.kuaishou.ad.impl;
+
+public class PageLoader2 {
+}

@@ -1,0 +1,6 @@
+package ads.nativeview.widget;
+
+public interface Continuation {
+
+    void onClose();
+}

@@ -1,0 +1,12 @@
+package ads.view.layout;
+
+import android.widget.LinearLayout;
+
+/**
+ * Only subclasses can create this layout, since the constructor is protected.
+ */
+public class AdContainerLayout extends LinearLayout {
+    protected AdContainerLayout() {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ObteBex.DiagnosticLog.BindingMapper.BindingMapper.observers;
+
+public interface Continuation {
+    boolean isForeground();
+
+    boolean isVisible();
+}

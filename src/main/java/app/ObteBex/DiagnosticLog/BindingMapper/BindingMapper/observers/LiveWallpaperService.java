@@ -1,0 +1,156 @@
+package app.ObteBex.DiagnosticLog.BindingMapper.BindingMapper.observers;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.lang.ref.WeakReference;
+import java.util.LinkedList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import Strings.utils.checks.Preconditions;
+
+import CacheScope.hosts.AppContext;
+import CacheScope.hosts.ActivityHost;
+import app.core.strings.codec.impl.StringDecoder;
+import app.lifecycle.wrapper.FullLifecycleObserver;
+import app.support.runtime.core.observers.defaults.ObserverHelper;
+
+public final class LiveWallpaperService {
+
+    private final ActivityHost host;
+    private final LinkedList<Runnable> pending;
+    private final AtomicBoolean dispatching;
+    private final Companion observer;
+
+    public LiveWallpaperService(ActivityHost host) {
+        Preconditions.requireNonNull(host, NativeDecoder.decode(new byte[0], 60));
+        this.host = host;
+        this.pending = new LinkedList<>();
+        this.dispatching = new AtomicBoolean(false);
+        this.observer = new Companion();
+        attach(host);
+    }
+
+    // Runs queued tasks until the queue is empty.
+    private final void drain() {
+        synchronized (pending) {
+            if (pending.isEmpty()) {
+                return;
+            }
+        }
+        while (true) {
+            Runnable task = null;
+            try {
+                synchronized (pending) {
+                    task = pending.poll();
+                }
+            } catch (Exception ignored) {}
+            if (task == null) {
+                return;
+            }
+            task.run();
+        }
+    }
+
+    public static final void release(LiveWallpaperService service) {
+        service.flush();
+    }
+
+    private final void attach(ActivityHost host) {
+        AppContext lifecycle = host.getLifecycle();
+        Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 243));
+        ObserverHelper.addObserver(lifecycle, this.observer);
+        this.observer.setOwner(lifecycle);
+    }
+
+    // Drains the queue unless a drain is already in progress.
+    private final void flush() {
+        if (dispatching.compareAndSet(false, true)) {
+            drain();
+            dispatching.compareAndSet(true, false);
+        }
+    }
+
+    public final void resume() {
+        AppContext lifecycle = host.getLifecycle();
+        Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 162));
+        if (!Preconditions.isAtLeast(lifecycle, this.observer.getOwner())) {
+            attach(host);
+            if (isResumed()) {
+                flush();
+            }
+        }
+    }
+
+    public final void post(Runnable task) {
+        Preconditions.requireNonNull(task, StringDecoder.decode(new byte[0], 76));
+        synchronized (pending) {
+            pending.add(task);
+        }
+        if (isResumed()) {
+            flush();
+        }
+    }
+
+    public final boolean isResumed() {
+        return host.getLifecycle().getState().compareTo(AppContext.State.RESUMED) >= 0;
+    }
+
+    public final class Companion implements FullLifecycleObserver {
+        private WeakReference<AppContext> owner;
+
+        public Companion() {
+            Preconditions.requireNonNull(LiveWallpaperService.this, StringDecoder.decode(new byte[0], 51));
+        }
+
+        @Override
+        public void onDestroy(ActivityHost owner) {
+            Preconditions.requireNonNull(this, "this");
+            Preconditions.requireNonNull(owner, "owner");
+        }
+
+        @Override
+        public void onStart(ActivityHost owner) {
+            ObserverHelper.dispatchStart(this, owner);
+        }
+
+        @Override
+        public void onStop(ActivityHost owner) {
+            ObserverHelper.dispatchStop(this, owner);
+        }
+
+        public final void setOwner(AppContext context) {
+            if (context != null) {
+                this.owner = new WeakReference<>(context);
+            } else {
+                WeakReference<AppContext> ref = this.owner;
+                if (ref != null) {
+                    ref.clear();
+                }
+                this.owner = null;
+            }
+        }
+
+        @Override
+        public void onCreate(ActivityHost owner) {
+            Preconditions.requireNonNull(this, "this");
+            Preconditions.requireNonNull(owner, "owner");
+        }
+
+        @Override
+        public void onPause(ActivityHost owner) {
+            Preconditions.requireNonNull(owner, NativeDecoder.decode(new byte[0], 69));
+            ObserverHelper.dispatchPause(this, owner);
+            LiveWallpaperService.release(LiveWallpaperService.this);
+        }
+
+        public final AppContext getOwner() {
+            WeakReference<AppContext> ref = this.owner;
+            return ref == null ? null : ref.get();
+        }
+
+        @Override
+        public void onResume(ActivityHost owner) {
+            ObserverHelper.dispatchResume(this, owner);
+        }
+    }
+}

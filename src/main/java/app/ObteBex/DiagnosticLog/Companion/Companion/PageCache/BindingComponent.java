@@ -1,0 +1,201 @@
+package app.ObteBex.DiagnosticLog.Companion.Companion.PageCache;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.List;
+
+import app.app.Continuation.Companion.Companion.Companion;
+
+import Strings.CollectionUtils.IntegerArrays;
+import Strings.internal.util.Preconditions;
+
+public abstract class BindingComponent extends RecyclerView.Adapter {
+    private Context context;
+    private List data;
+
+    private LayoutInflater layoutInflater;
+
+    public BindingComponent(Context context, List list) {
+
+        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{}, 14));
+
+        this.context = context;
+        this.data = list;
+        LayoutInflater from = LayoutInflater.from(context);
+        Preconditions.checkNotNullExpressionValue(from,
+                NativeDecoder.decode(new byte[]{},
+                        208));
+        this.layoutInflater = from;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final List getData() {
+        return this.data;
+    }
+
+    public final Object getItem(int n) {
+        List list = this.data;
+        if (list == null || n < 0 || n >= list.size()) {
+            return null;
+        }
+        return list.get(n);
+    }
+
+    @Override
+    public int getItemCount() {
+
+        List list = this.data;
+        int size = list == null ? 0 : list.size();
+        return size;
+    }
+
+    public Object remove(Object obj) {
+        List list = this.data;
+        if (list != null) {
+            int indexOf = list.indexOf(obj);
+            if (indexOf >= 0) {
+                list.remove(indexOf);
+                this.notifyItemRemoved(indexOf);
+            }
+        }
+        return obj;
+    }
+
+    public void add(Object obj) {
+        List list = this.data;
+        if (list != null) {
+            list.add(obj);
+            this.notifyItemInserted(list.size() - 1);
+        }
+    }
+
+    public Object removeAt(int n) {
+        List list = this.data;
+        if (list == null || n < 0 || n >= list.size()) {
+            return null;
+        }
+        Object obj = list.get(n);
+        list.remove(n);
+        this.notifyItemRemoved(n);
+        return obj;
+    }
+
+    public final void addAll(int n, List objects) {
+        Preconditions.checkNotNullParameter(objects,
+                NativeDecoder.decode(new byte[]{},
+                        172));
+
+        List list = this.data;
+        if (list != null) {
+            int size = list.size();
+            list.addAll(n, objects);
+
+            this.notifyItemRangeInserted(n, objects.size());
+        } else {
+
+            this.data = IntegerArrays.copyOf(objects);
+
+            this.notifyItemRangeInserted(0, this.data == null ? 0 : this.data.size());
+        }
+    }
+
+    public void setData(List objects) {
+        if (!Preconditions.areEqual(this.data, objects)) {
+
+            List list = this.data;
+            if (list != null) {
+                list.clear();
+            }
+
+            this.data = null;
+
+            this.data = objects;
+        }
+
+        this.notifyDataSetChanged();
+    }
+
+    public final LayoutInflater getLayoutInflater() {
+        return this.layoutInflater;
+    }
+
+    public void addAllSafely(int n, List objects) {
+        Preconditions.checkNotNullParameter(objects, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 244));
+
+        List data = this.data;
+        if (data != null) {
+
+            // A position past the end appends the items instead.
+            if (n >= data.size()) {
+                n = data.size();
+                data.addAll(objects);
+            } else {
+                data.addAll(n, objects);
+            }
+
+
+            this.notifyItemRangeInserted(n, objects.size());
+        } else {
+
+            this.data = IntegerArrays.copyOf(objects);
+
+            int size = (this.data == null) ? 0 : this.data.size();
+
+            this.notifyItemRangeInserted(0, size);
+        }
+    }
+
+    public final void setLayoutInflater(LayoutInflater layoutInflater) {
+        Preconditions.checkNotNullParameter(layoutInflater,
+                NativeDecoder.decode(new byte[]{},
+                        137));
+        this.layoutInflater = layoutInflater;
+    }
+
+    public void addAll(List objects) {
+        Preconditions.checkNotNullParameter(objects, Companion.decode(new byte[]{}, 65));
+
+        List data = this.data;
+        if (data != null) {
+            int size = data.size();
+            data.addAll(objects);
+
+            this.notifyItemRangeInserted(size, objects.size());
+            return;
+
+        }
+        List copyOf = IntegerArrays.copyOf(objects);
+        this.data = copyOf;
+        this.notifyItemRangeInserted(0, this.data == null ? 0 : this.data.size());
+    }
+
+    public void clear() {
+        List list = this.data;
+        if (list != null) {
+            list.clear();
+        }
+        this.notifyDataSetChanged();
+    }
+
+    public void add(int n, Object object) {
+        List list = this.data;
+        if (list != null) {
+            list.add(n, object);
+
+        }
+
+        this.notifyItemInserted(n);
+    }
+
+    public final boolean isEmpty() {
+        return this.getItemCount() == 0;
+    }
+}

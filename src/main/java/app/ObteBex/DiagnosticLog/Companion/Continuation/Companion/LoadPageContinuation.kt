@@ -1,0 +1,3 @@
+package app.ObteBex.DiagnosticLog.Companion.Continuation.Companion
+
+suspend fun loadPage(data: String): KvEntry = KvStore.load(data)

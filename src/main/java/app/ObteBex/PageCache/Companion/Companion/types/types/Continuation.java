@@ -1,0 +1,66 @@
+package app.ObteBex.PageCache.Companion.Companion.types.types;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.runtime.internal.Preconditions;
+import Strings.runtime.internal.ResultKt;
+
+public final class Continuation {
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+    private final String value;
+
+    private Continuation(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public boolean equals(Object other) {
+        Continuation continuation = other instanceof Continuation ? (Continuation) other : null;
+        if (continuation == null) {
+            return false;
+        }
+        return Preconditions.areEqual(this.key, continuation.key) && Preconditions.areEqual(this.value, continuation.value);
+    }
+
+    public int hashCode() {
+        int hashCode = this.key.hashCode();
+        return (hashCode * 31) + this.value.hashCode();
+    }
+
+    public String toString() {
+        return app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 59) + this.key + NativeDecoder.decode(new byte[]{124, 70}, 91) + this.value;
+    }
+
+    // The marker parameter is unused; it only distinguishes this constructor.
+    public Continuation(String key, String value, ResultKt marker) {
+        this(key, value);
+    }
+
+    public static final Continuation create(String key, String value) {
+        return Companion.create(key, value);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ResultKt marker) {
+            this();
+        }
+
+        public final Continuation create(String key, String value) {
+            Preconditions.checkNotNullParameter(key, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 34));
+            Preconditions.checkNotNullParameter(value, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 219));
+            return new Continuation(key, value, null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ObteBex.databinding6.PageCache.airquality.model;
+
+/**
+ * Has no members of its own; it only fixes the type argument to Float.
+ */
+public final class AdCacheMap extends PageLoader2<Float> {
+}

@@ -1,0 +1,7 @@
+package ObteBex.databinding6.PageCache.airquality.model;
+
+/**
+ * An empty subclass, like AdCacheMap, that binds the type argument to Float.
+ */
+public final class Lambda extends PageLoader2<Float> {
+}

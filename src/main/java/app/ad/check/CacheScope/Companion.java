@@ -1,0 +1,28 @@
+package app.ad.check.CacheScope;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.Map;
+
+import app.cache.core.EventReporter;
+import app.data.page.check.store.check.Logger;
+import base.util.internal.NullChecks;
+
+public final class Companion{
+
+    public static final Companion INSTANCE = new Companion();
+
+    private Companion() {}
+
+
+    public final void save(String str, Map<String, String> map) {
+        NullChecks.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 78));
+        NullChecks.checkNotNullParameter(map, app.app.store.check.check.Companion.decode(new byte[]{}, 133));
+        Logger logger = Logger.INSTANCE;
+        if (!logger.isReported(str, false)) {
+            EventReporter reporter = EventReporter.INSTANCE;
+            EventReporter.report(str, map);
+            logger.markReported(str, true);
+        }
+    }
+}

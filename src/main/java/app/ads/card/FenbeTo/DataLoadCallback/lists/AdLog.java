@@ -1,0 +1,7 @@
+package app.ads.card.FenbeTo.DataLoadCallback.lists;
+
+public class AdLog {
+    public String tag;
+
+    public String message;
+}

@@ -1,0 +1,4 @@
+package app.ads.card.FenbeTo.DataLoadCallback.lists;
+
+public class ResultKt {
+}

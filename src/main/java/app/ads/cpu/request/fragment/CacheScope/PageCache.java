@@ -1,0 +1,119 @@
+package app.ads.cpu.request.fragment.CacheScope;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.os.Bundle;
+import android.view.View;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.binding.base.FragmentBindingBase;
+import app.ads.view.context2.FeedPage;
+import app.ads.cpu.request.log.AdSlotView;
+import app.ads.cpu.request.loader.PageLoader2;
+import app.core.util.text.codec.StringDecoder;
+
+import Strings.internal.cpu.ConstructorMarker;
+import Strings.internal.cpu.Preconditions;
+
+import CacheScope.lifecycle.ViewModel;
+import CacheScope.lifecycle.StringCallback;
+import CacheScope.util.Companion.AdListCallback;
+import CacheScope.util.Companion.Screen;
+
+public final class PageCache extends FragmentBindingBase<PageLoader2, AppContextHolder> {
+
+    public static final Companion companion = new Companion(null);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 197);
+    private static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, 135);
+    private static final String ARG_KEY = StringDecoder.decode(new byte[]{}, 204);
+
+    private int pageType;
+    private String pageTitle = "";
+
+    private void loadPage() {
+        ((PageLoader2) getBinding()).loadingView.setVisibility(View.GONE);
+
+        Screen fragment = getViewModel().createScreen(pageType);
+        FeedPage feedPage = FeedPage.INSTANCE;
+        AdListCallback childFragmentManager = getChildFragmentManager();
+        Preconditions.checkNotNullValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 199));
+        // Places the page's fragment into the container, remaining arguments left at their defaults
+        FeedPage.replaceFragment$default(feedPage, childFragmentManager, fragment, R.id.h8n, null, 8, null);
+    }
+
+    private static final void onLoadResult(PageCache pageCache, Boolean loadResult) {
+        Preconditions.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 199));
+        Preconditions.checkNotNullValue(loadResult, NativeDecoder.decode(new byte[]{}, 119));
+
+        if (loadResult) {
+            pageCache.loadPage();
+        } else {
+            AdSlotView adSlotView = AdSlotView.INSTANCE;
+            Context requireContext = pageCache.requireContext();
+            Preconditions.checkNotNullValue(requireContext, NativeDecoder.decode(new byte[]{}, 71));
+            adSlotView.showFallback(requireContext, pageCache.getViewModel().getFallbackInfo());
+        }
+    }
+
+    @Override
+    public void initObserver() {
+        PageCache pageCache = this;
+        AdSlotView.INSTANCE.getReadyState().observe(getViewLifecycleOwner(), observerLambda -> onLoadResult(pageCache, observerLambda));
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public AppContextHolder createViewModel() {
+        ViewModel viewModel = new StringCallback(this).get(AppContextHolder.class);
+        Preconditions.checkNotNullValue(viewModel, NativeDecoder.decode(new byte[]{}, 229));
+        return (AppContextHolder) viewModel;
+    }
+
+    @Override
+    public void initArguments() {
+        Bundle arguments = getArguments();
+        Integer pageType = arguments == null ? null : arguments.getInt(NativeDecoder.decode(new byte[]{}, 44), this.pageType);
+        this.pageType = pageType == null ? this.pageType : pageType;
+        Bundle arguments2 = getArguments();
+        String pageTitle = "";
+        if (arguments2 != null) {
+            String string = arguments2.getString(NativeDecoder.decode(new byte[]{}, 110), "");
+            if (string != null) {
+                pageTitle = string;
+            }
+        }
+
+        this.pageTitle = pageTitle;
+        ((PageLoader2) getBinding()).loadingView.setVisibility(View.VISIBLE);
+        getViewModel().loadData();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.gfw;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final PageCache newInstance(int pageType, String pageTitle) {
+            Preconditions.checkNotNullParameter(pageTitle, NativeDecoder.decode(new byte[]{}, 40));
+            Bundle bundle = new Bundle();
+            bundle.putInt(NativeDecoder.decode(new byte[]{}, 50), pageType);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 11), pageTitle);
+
+            PageCache fragment = new PageCache();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

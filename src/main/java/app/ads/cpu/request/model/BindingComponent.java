@@ -1,0 +1,56 @@
+package app.ads.cpu.request.model;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.io.Serializable;
+
+import app.json.annotations.Companion.SerializedName;
+import app.app.annotations.Companion.codec.Companion;
+import app.app.app.text.StringConcat;
+import Strings.internal.jvm.Preconditions;
+
+// Serializable wrapper around a data payload with an error number and an sid.
+public class BindingComponent<T> implements Serializable {
+    @SerializedName("data")
+    private T data;
+
+    @SerializedName("errno")  // Error code
+    private int errno = -1;
+
+    @SerializedName("sid")
+    private String sid = "";
+
+    public final void setErrno(int n) {
+        this.errno = n;
+    }
+
+    public final int getErrno() {
+        return this.errno;
+    }
+
+    public final void setData(T data) {
+        this.data = data;
+    }
+
+    public final T getData() {
+        return this.data;
+    }
+
+    public final void setSid(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 80));
+        this.sid = str;
+    }
+
+    public final String getSid() {
+        return this.sid;
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.build(new StringBuilder()
+                .append(Companion.decode(new byte[]{}, 89))
+                .append(this.errno)
+                .append(Companion.decode(new byte[]{}, 229)).append(this.sid)
+                .append(NativeDecoder.decode(new byte[]{}, 27)), this.data, ')');
+    }
+}

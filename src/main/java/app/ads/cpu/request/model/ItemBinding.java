@@ -1,0 +1,123 @@
+package app.ads.cpu.request.model;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.annotations.Companion.SerializedName;
+import app.app.annotations.Companion.codec.Companion;
+
+import Strings.internal.jvm.Preconditions;
+
+public final class ItemBinding implements Serializable {
+    @SerializedName("f")
+    private String from = "";
+    @SerializedName("u")
+    private String url = "";
+    @SerializedName("t")
+    private String type = "";
+    @SerializedName("p")
+    private String page = "";
+    @SerializedName("i")
+    private String ids = "";
+    @SerializedName("cmt_num")
+    private String cmtNum = "";
+    @SerializedName("display")
+    private String display = "";
+    @SerializedName("c")
+    private String content = "";
+
+    public final void setUrl(String str) {
+        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 148));
+        this.url = str;
+    }
+
+    public final void setFrom(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 200));
+        this.from = str;
+    }
+
+    public final void setType(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 68));
+        this.type = str;
+    }
+
+    public final void setPage(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 74));
+        this.page = str;
+    }
+
+    public final void setIds(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 253));
+        this.ids = str;
+    }
+
+    public final void setCmtNum(String str) {
+        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 255));
+        this.cmtNum = str;
+    }
+
+    public final void setDisplay(String str) {
+        this.display = str;
+    }
+
+    public final void setContent(String str) {
+        this.content = str;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getFrom() {
+        return this.from;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getPage() {
+        return this.page;
+    }
+
+    public final String getIds() {
+        return this.ids;
+    }
+
+    public final String getCmtNum() {
+        return this.cmtNum;
+    }
+
+    public final String getDisplay() {
+        return this.display;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    // Splits ids into its parts; an empty ids gives an empty list.
+    public final List<String> getIdList() {
+        ArrayList<String> list = new ArrayList<>();
+        if (!(this.ids.length() == 0)) {
+            for (Object obj :
+                    Strings.Charsets.StringUtils.split(this.ids, new String[]{NativeDecoder.decode(new byte[]{-84}, 170)}, false, 0, 6)) {
+                list.add((String) obj);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public String toString() {
+        return Companion.decode(new byte[]{}, 97)
+                + this.from + Companion.decode(new byte[]{}, 155) + this.url
+                + Companion.decode(new byte[]{}, 137) + this.type + Companion.decode(new byte[]{}, 144)
+                + this.page + Companion.decode(new byte[]{}, 244) + this.ids + NativeDecoder.decode(new byte[]{}, 162)
+                + this.cmtNum + Companion.decode(new byte[]{}, 42) + this.display + Companion.decode(new byte[]{}, 90)
+                + this.content + ')';
+    }
+}

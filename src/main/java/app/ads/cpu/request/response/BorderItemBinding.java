@@ -1,0 +1,57 @@
+package app.ads.cpu.request.response;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.io.Serializable;
+
+import app.FragmentTargetSix.request.Companion.AppContextHolder;
+import app.util.request.text.codec.StringDecoder;
+import app.util.text2.format.Companion;
+
+import strings.checks.AppContextHolder.Preconditions;
+
+public final class BorderItemBinding implements Serializable {
+
+    public BorderItemBinding() {
+        this.name = "";
+        this.c = "";
+        this.status = "";
+    }
+
+    /**
+     * 状态是否与预期值一致.
+     */
+    public final boolean hasExpectedStatus() {
+        return Preconditions.areEqual(this.status, StringDecoder.decode(new byte[]{},
+                52));
+    }
+    @AppContextHolder("name")
+    private final String name;
+    @AppContextHolder("c")
+    private final String c;
+
+    @AppContextHolder("status")
+    private final String status;
+
+    public final String getC() {
+        return this.c;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 86)).append(this.name)
+                .append(StringDecoder.decode(new byte[]{}, 80)).append(this.c)
+                .append(NativeDecoder.decode(new byte[]{}, 175))
+                .append(this.status);
+        return Companion.finish(new byte[]{-89,
+                -114}, 76, builder);
+    }
+}

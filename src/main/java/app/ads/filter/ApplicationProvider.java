@@ -1,0 +1,22 @@
+package app.ads.filter;
+
+import runtime.util.functions.SupplierContract;
+import runtime.util.internal.Lambda;
+
+public final class ApplicationProvider extends Lambda<ActivityTracker> implements SupplierContract<ActivityTracker> {
+    public static final ApplicationProvider INSTANCE;
+
+    static {
+        ApplicationProvider provider = new ApplicationProvider();
+        INSTANCE = provider;
+    }
+
+    public ApplicationProvider() {
+        super(0);
+    }
+
+    @Override
+    public final ActivityTracker invoke() {
+        return new ActivityTracker(null);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads.filter.core.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.valsadex.nativecodec.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.shared.text.core.codec.StringCipher;
+
+import CacheScope.activity.ActivityHost;
+
+public final class Companion {
+    public static final Companion INSTANCE = new Companion();
+
+    private Companion() {
+    }
+
+    public final Activity findActivity(Context context) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity;
+        } else if (context instanceof ContextWrapper) {
+            Context base = ((ContextWrapper) context).getBaseContext();
+            if (base instanceof Activity) {
+                Activity activity = (Activity) base;
+                return activity;
+            } else {
+                return null;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    public final ActivityHost findFragmentActivity(Context context) {
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 250));
+        Activity activity = findActivity(context);
+        if (activity instanceof FragmentActivity) {
+            return (ActivityHost) activity;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.fragment.action.card.scan;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import app.base.util.text.codec.StringCodec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScanAction$2$1 extends Lambda implements Function1 {
+    public static final ScanAction$2$1 INSTANCE = new ScanAction$2$1();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Postcard) obj);
+        return Unit.INSTANCE;
+    }
+
+    public ScanAction$2$1() {
+        super(1);
+    }
+
+    public final void invoke(Postcard postcard) {
+        postcard.withInt(StringCodec.decode(new byte[]{}, 204), 4);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads.fragment.ui.app.tabs;
+
+import android.kbctstp.rdctstech.R;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.download.model.Acceptor;
+import app.cache.model.entity.BannerSettings;
+import app.cache.model.entity.BannerStyle;
+import app.cache.model.entity.Point2;
+import app.cache.model.entity.Subscription;
+import app.ads.fragment.slot.view.model.ui.AdSlotView;
+import app.ads.fragment.ui.app.AdView;
+import app.ads.host.host.AdHost;
+import app.app.util.text.text.Lookup;
+import runtime.collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdCacheMap extends AdView {
+    @Override
+    public void show(FragmentActivity activity, ViewGroup group, Acceptor<Boolean> acceptor) {
+        AdSlotView slotView = AdSlotView.Companion.create(acceptor);
+        AdHost host = AdHost.INSTANCE;
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        // Default-argument bridge: mask 8 leaves the last optional argument at its default
+        AdHost.show$default(host, supportFragmentManager, slotView, group.getId(), null, 8, null);
+    }
+
+    @Override
+    public BannerSettings createBannerSettings() {
+        return new BannerSettings(9, NativeDecoder.decode(new byte[]{}, 255), Lookup.decode(new byte[]{}, 89), Lookup.decode(new byte[]{}, 136), Lookup.decode(new byte[]{}, 10), Lookup.decode(new byte[]{}, 108), Lookup.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 75), Lookup.decode(new byte[]{}, 73), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 176), false, null, null, true, null, null, 452096, null);
+    }
+
+    @Override
+    public Subscription getSubscription() {
+        return new Subscription("", R.raw.qpw, null, new Point2(0, 27), null);
+    }
+
+    @Override
+    public List<Integer> getPages() {
+        List pages = super.getPages();
+        ArrayList extraPages = CollectionUtils.arrayListOf(new Integer[]{Integer.valueOf(9)});
+        if (pages != null) {
+            pages.addAll(extraPages);
+        }
+        return pages;
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.c4a;
+    }
+}

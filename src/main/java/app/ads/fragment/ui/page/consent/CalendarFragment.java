@@ -1,0 +1,104 @@
+package app.ads.fragment.ui.page.consent;
+
+import android.kbctstp.rdctstech.R;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.common.res.AppResources;
+import app.download.model.Acceptor;
+import app.cache.model.entity.BannerSettings;
+import app.cache.model.entity.BannerStyle;
+import app.cache.model.entity.ItemGroup;
+import app.cache.model.entity.Point2;
+import app.ads.fragment.model.Span;
+import app.cache.model.entity.Subscription;
+import app.ads.fragment.slots.ui.common.view.AdSlotView;
+import app.ads.fragment.ui.page.AdFragment;
+import app.ads.slot.host.AdSlotHost;
+import app.lib.text.codec.impl.StringCodec;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CalendarFragment extends AdFragment {
+
+    @Override
+    public void show(FragmentActivity fragmentActivity, ViewGroup viewGroup, Acceptor<Boolean> acceptor) {
+        Intrinsics.checkNotNullParameter(fragmentActivity, NativeDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 190));
+        AdSlotView adSlotView = AdSlotView.Companion.getInstance(acceptor);
+        AdSlotHost adSlotHost = AdSlotHost.INSTANCE;
+        FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringCodec.decode(new byte[]{}, 213));
+        AdSlotHost.show$default(adSlotHost, supportFragmentManager, adSlotView, viewGroup.getId(), null, 8, null);
+    }
+
+    @Override
+    public BannerSettings getSettings() {
+        // 452096 flags the parameters that take their default values
+        return new BannerSettings(
+            26,
+            NativeDecoder.decode(new byte[]{}, 129),
+            AppResources.INSTANCE.getString(R.string.jp3),
+            AppResources.INSTANCE.getString(R.string.eyo),
+            "",
+            AppResources.INSTANCE.getString(R.string.bvc),
+            AppResources.INSTANCE.getString(R.string.wom),
+            AppResources.INSTANCE.getString(R.string.idt),
+            StringCodec.decode(new byte[]{}, 13),
+            null,
+            0L,
+            BannerStyle.DEFAULT,
+            AppResources.INSTANCE.getString(R.string.mam),
+            false,
+            null,
+            null,
+            true,
+            null,
+            null,
+            452096,
+            null
+        );
+    }
+
+    @Override
+    public ItemGroup getItemGroups() {
+        List<Subscription> list = new ArrayList<>();
+        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.w6w), new ConsentPageCheckCoroutine(null)));
+        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.kyx), new ConsentPageRetryCoroutine(null)));
+        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.x73), new ConsentPageSkipCoroutine(null)));
+        return new ItemGroup(AppResources.INSTANCE.getString(R.string.irx), "", list);
+    }
+
+    @Override
+    public List<String> getTitles() {
+        return CollectionsKt.arrayListOf(AppResources.INSTANCE.getString(R.string.nv5), AppResources.INSTANCE.getString(R.string.k44));
+    }
+
+    @Override
+    public Point2 getPoint() {
+        return new Point2("", R.raw.ofx, new Span(0, 35), new Span(0, 35), null);
+    }
+
+    @Override
+    public List<Integer> getExtraIds() {
+        List<Integer> list = super.getExtraIds();
+        List<Integer> inList = CollectionsKt.arrayListOf(26, 4);
+        if (list != null) {
+            list.addAll(inList);
+        }
+        return list;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.hn8;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads.headline;
+
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.quarelia.bridge.HeadlineAdapter;
+
+import app.bitmap.util.AppLog2;
+
+/**
+ * Forwards play-again events to the item. Close, error, skip and reward-arrived are ignored.
+ */
+public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
+    public final RewardLoadListener loadListener;
+
+    public AdInteractionListener(RewardLoadListener rewardLoadListener) {
+        this.loadListener = rewardLoadListener;
+    }
+
+    @Override
+    public void onAdShow() {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdShow");
+        loadListener.item.onShown();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdVideoBarClick");
+        loadListener.item.onVideoBarClick();
+    }
+
+    @Override
+    public void onAdClose() {
+
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onVideoComplete");
+        // Both completion and a verified reward report success, so one play can report it twice.
+        loadListener.item.onRewardResult(true);
+    }
+
+    @Override
+    public void onVideoError() {
+
+    }
+
+    @Override
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onRewardVerify");
+        // A failed verification reports nothing.
+        if (rewardVerify) {
+            loadListener.item.onRewardResult(true);
+        }
+    }
+
+
+    @Override
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+
+    }
+
+    @Override
+    public void onSkippedVideo() {
+
+    }
+}

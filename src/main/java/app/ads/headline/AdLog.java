@@ -1,0 +1,7 @@
+package app.ads.headline;
+
+/**
+ * Declares no members.
+ */
+public class AdLog {
+}

@@ -1,0 +1,60 @@
+package app.ads.headline;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.quarelia.bridge.HeadlineAdapter;
+
+import app.ValdeRia.AdHost.BidPriceUtil.PriceConverter;
+import app.ValdeRia.AdHost.WifiSource.AdItem;
+import app.ValdeRia.WifiSource.AdHost.AdLogHolder.AppLog2;
+
+import java.util.List;
+
+/**
+ * Handles express ad load results for one bid item.
+ */
+public class AppContextHolder implements TTAdNative.NativeExpressAdListener {
+    @Override
+    public void onError(int code, String message) {
+        AppLog2.log(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- onError  code = "+code+"   message = "+message);
+        adItem.onLoadFail(String.valueOf(code),message);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+        // Runs before the empty check so every result, empty or not, ends loading.
+        adItem.clearLoading();
+        if (list == null || list.size() == 0) {
+            adItem.onLoadFail("","Data list is null");
+            return;
+        }
+        // Only the first ad is used.
+        final TTNativeExpressAd nativeAd = list.get(0);
+        adItem.setBidCallback(new AdItem.BidCallback() {
+            @Override
+            public void onFail() {
+                AppLog2.debug(HeadlineAdapter.TAG, "plaque bid onFail");
+                // Reports the loss at the ad's own price and drops the ad from the map.
+                nativeAd.loss((double) PriceConverter.toPrice((Integer) nativeAd.getMediaExtraInfo().get("price")), "102", null);
+                bannerView.adMap.remove(adItem.getKey());
+            }
+
+            @Override
+            public void onWin() {
+                AppLog2.debug(HeadlineAdapter.TAG, "plaque bid onWin");
+                adItem.show();
+            }
+        });
+        adItem.setPrice((Integer) nativeAd.getMediaExtraInfo().get("price"));
+        // Cached under the item's key, the same key onFail removes.
+        bannerView.adMap.put(adItem.getKey(), list.get(0));
+    }
+    public final PermissionChecker bannerView;
+
+    public final AdItem adItem;
+
+    public AppContextHolder(PermissionChecker bannerView, AdItem adItem) {
+        this.bannerView = bannerView;
+        this.adItem = adItem;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads.headline;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.quarelia.bridge.HeadlineAdapter;
+
+import app.ValdeRia.AdHost.WifiSource.AdItem;
+import app.ValdeRia.AdHost.WifiSource.AppContext;
+import app.ValdeRia.core.support.util.AppLog2;
+import app.ValdeRia.core.support.view.DensityUtils;
+
+public class BannerView extends AdPlayEventDispatcher {
+    public String positionName;
+
+    public int index;
+
+    public SparseArray<View> views = new SparseArray<>();
+    public SparseArray<TTNativeExpressAd> expressAds = new SparseArray<TTNativeExpressAd>();
+
+    /**
+     * Rounds to the nearest dp. For example, 300 px at density 2.0 gives 150, and 301 px gives 151
+     * (150.5 + 0.5).
+     */
+    public static int px2dp(float pxValue) {
+        float scale = AppContext.getInstance().getContext().getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
+    /**
+     * Recycles the view, then forgets both the view and the express ad under this id before
+     * releasing the item.
+     */
+    public void closeBanner(AdItem adItem) {
+        View view = views.get(adItem.getAdId());
+        DensityUtils.recycle(view);
+
+        views.remove(adItem.getAdId());
+        expressAds.remove(adItem.getAdId());
+        adItem.release();
+        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- closeBanner ");
+    }
+}

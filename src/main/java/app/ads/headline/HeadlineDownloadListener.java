@@ -1,0 +1,40 @@
+package app.ads.headline;
+
+import app.bitmap.util.AppLog2;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.quarelia.bridge.HeadlineAdapter;
+
+/**
+ * Only paused, failed and finished downloads are logged; idle, progress and install callbacks do
+ * nothing.
+ */
+public class HeadlineDownloadListener implements TTAppDownloadListener {
+
+    @Override
+    public void onIdle() {
+    }
+
+    @Override
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+    }
+
+    @Override
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo      下载暂停");
+    }
+
+    @Override
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        // Failures log at error level, with the app name and file path.
+        AppLog2.e(HeadlineAdapter.TAG, "HeadlineVideo  " + appName + "下载失败,路径=" + fileName);
+    }
+
+    @Override
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    " + appName + "下载完成,路径=" + fileName);
+    }
+
+    @Override
+    public void onInstalled(String fileName, String appName) {
+    }
+}

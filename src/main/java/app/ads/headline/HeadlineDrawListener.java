@@ -1,0 +1,140 @@
+package app.ads.headline;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.quarelia.bridge.HeadlineAdapter;
+
+import app.bitmap.util.AppLog2;
+import ad.core.helper.AdItem;
+import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
+import app.core.sdk.headline.NativeAdHolder;
+import app.ads.headline.AdRegisterCallback;
+import app.runtime.ads.sdk.ads.app.TraceLog;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Receives the load result for draw express ads, renders the first ad and passes the rendered view
+ * to a NativeAdHolder.
+ */
+public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener {
+    public final AdItem adItem;
+
+    public HeadlineDrawListener(AdItem adItem) {
+        this.adItem = adItem;
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineDraw = " + s);
+        adItem.reportLoadError(i + "", s);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+        // An empty or null result reports neither onLoaded nor a load error to the ad item.
+        if (list == null || list.isEmpty()) {
+            AppLog2.i(HeadlineAdapter.TAG, " ad is null!");
+            return;
+        }
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineDraw loadsuccess");
+        adItem.onLoaded();
+        NativeAdHolder item = new NativeAdHolder(Singleton.getInstance().getApplication(), adItem);
+        item.setType("video");
+        // Only the first ad is used and any others in the list are ignored.
+        TTNativeExpressAd ttNativeExpressAd = list.get(0);
+        // request_id is copied only when present and non-empty, and is read again after rendering.
+        if (ttNativeExpressAd != null && ttNativeExpressAd.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ttNativeExpressAd.getMediaExtraInfo().get("request_id")))
+            adItem.putExtra("request_id", (String) ttNativeExpressAd.getMediaExtraInfo().get("request_id"));
+        ttNativeExpressAd.setVideoAdListener(new TTNativeExpressAd.ExpressVideoAdListener() {
+
+            @Override
+            public void onVideoLoad() {
+            }
+
+            @Override
+            public void onVideoError(int arg0, int arg1) {
+
+            }
+
+            @Override
+            public void onVideoAdStartPlay() {
+
+            }
+
+            @Override
+            public void onVideoAdPaused() {
+
+            }
+
+            @Override
+            public void onVideoAdContinuePlay() {
+
+            }
+
+            @Override
+            public void onProgressUpdate(long arg0, long arg1) {
+
+            }
+
+            @Override
+            public void onClickRetry() {
+                TraceLog.i(HeadlineAdapter.TAG, "onClickRetry!");
+            }
+
+            @Override
+            public void onVideoAdComplete() {
+            }
+        });
+        ttNativeExpressAd.setCanInterruptVideoPlay(true);
+        // Both listeners are set before render() so that the render and video callbacks reach
+        // them.
+        ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+
+            @Override
+            public void onAdClicked(View view, int type) {
+                adItem.reportClick();
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                adItem.reportShow();
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height) {
+                TraceLog.i(HeadlineAdapter.TAG, "Draw渲染成功!width = " + width + "--height =" + height);
+                // Width and height are stored as strings in the holder's extras before show(), for
+                // example "720.0" and "1280.0".
+                HashMap<String, String> extraMap = item.getInfo().getExtras();
+                extraMap.put("width", String.valueOf(width));
+                extraMap.put("height", String.valueOf(height));
+
+                item.bindView(view);
+                item.registerAd(new AdRegisterCallback() {
+                    @Override
+                    public void registerAd(ViewGroup container, List<View> views, FrameLayout.LayoutParams layoutParams) {
+                    }
+                });
+
+                if (ttNativeExpressAd != null && ttNativeExpressAd.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ttNativeExpressAd.getMediaExtraInfo().get("request_id")))
+                    adItem.putExtra("request_id", (String) ttNativeExpressAd.getMediaExtraInfo().get("request_id"));
+                // Called last, after the extras, the bound view and request_id are in place.
+                adItem.show(item);
+            }
+        });
+        // This starts rendering, and the result comes back through onRenderSuccess or onRenderFail
+        // above.
+        ttNativeExpressAd.render();
+    }
+}

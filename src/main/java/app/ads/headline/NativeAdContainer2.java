@@ -1,0 +1,38 @@
+package app.ads.headline;
+
+import android.graphics.Bitmap;
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+
+import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
+import app.ValdeRia.AdHost.WifiSource.AdItem;
+import app.ValdeRia.core.support.view.DensityUtils;
+
+public class NativeAdContainer2 {
+    public SparseArray<AdPopupConfig> popupConfigs = new SparseArray<>();
+    public int currentId = -1;
+
+    public SparseArray<TTNativeAd> nativeAds = new SparseArray<TTNativeAd>();
+    public SparseArray<Bitmap> bitmaps = new SparseArray<Bitmap>();
+
+    public boolean visible = true;
+    public SparseArray<FrameLayout> layouts = new SparseArray<>();
+
+
+    /**
+     * Releases the item, then drops and recycles its layout. Visible turns false even when no
+     * layout was stored for this id.
+     */
+    public void clear(AdItem adItem) {
+        adItem.release();
+        FrameLayout layout = layouts.get(adItem.getAdId());
+        if (layout != null) {
+            layout.removeAllViews();
+            DensityUtils.recycle(layout);
+        }
+        layouts.remove(adItem.getAdId());
+        visible = false;
+    }
+}

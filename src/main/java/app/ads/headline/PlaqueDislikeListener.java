@@ -1,0 +1,39 @@
+package app.ads.headline;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+import app.ValdeRia.AdHost.WifiSource.AdItem;
+import app.ValdeRia.AdHost.WifiSource.AppContext;
+import app.ValdeRia.core.support.util.AppLog2;
+import app.shared.lang.text.MessageBuilder;
+
+public class PlaqueDislikeListener implements TTAdDislike.DislikeInteractionCallback {
+    public final AdItem adItem;
+
+    public PlaqueDislikeListener(AdItem adItem) {
+        this.adItem = adItem;
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onSelected(int position, String value, boolean enforce) {
+        // Only plaque items call showAd when a dislike reason is picked. Every type still loses
+        // its position and is released.
+        if (adItem.getAdType().equals("plaque")) {
+            adItem.showAd();
+        }
+        AppLog2.d("SHLogUtil", MessageBuilder.newBuilder("adParam.getPositionName() = ")
+                .append(adItem.getPositionName()).toString());
+        AppContext.getInstance().removePosition(adItem.getPositionName());
+        adItem.release();
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+}

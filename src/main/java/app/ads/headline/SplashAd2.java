@@ -1,0 +1,57 @@
+package app.ads.headline;
+
+import app.bitmap.util.AppLog2;
+import app.bitmap.util.MainHandler;
+import app.core.base.ads.AdEventHandler;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.quarelia.bridge.HeadlineAdapter;
+
+public class SplashAd2 implements CSJSplashAd.SplashAdListener {
+    public final SplashAdManager adManager;
+
+    public SplashAd2(SplashAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
+        // Set before the null check, so it is true even when the show is reported as failed.
+        adManager.shown = true;
+        // With no instance, the show is reported as a failure with an empty detail.
+        if (adManager.instance != null) {
+            adManager.instance.onShow();
+            MainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    boolean shown = adManager.shown;
+                }
+            }, 6000);
+        } else {
+            // 异常情况
+            AdEventHandler.reportFail("headline", AdEventHandler.EventType.SHOW, "");
+        }
+    }
+
+    @Override
+    public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
+        if (adManager.instance != null) {
+            adManager.instance.onClick();
+        } else {
+            // 异常情况
+            AdEventHandler.reportFail("headline", AdEventHandler.EventType.CLICK, "");
+        }
+    }
+
+    @Override
+    public void onSplashAdClose(CSJSplashAd csjSplashAd, int skip) {
+        // Every close is reported as a skip, whatever the skip value. With no instance nothing is
+        // reported, unlike show and click.
+        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdSkip");
+        if (adManager.instance != null) {
+            adManager.instance.onSkip();
+            adManager.init(adManager.instance);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads.ui.fragment.app.pages;
+
+import app.view.fragment.core.util.async.SuspendSupport;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class PageProvider extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                SuspendSupport.throwOnFailure($result);
+                this.label = 1;
+                if (SuspendSupport.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                SuspendSupport.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 68));
+        }
+        return Boolean.TRUE;
+    }
+
+    public PageProvider(Continuation<? super PageProvider> continuation) {
+        super(1, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PageProvider((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> continuation) {
+        return ((PageProvider) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

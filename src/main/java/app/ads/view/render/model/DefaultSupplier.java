@@ -1,0 +1,21 @@
+package app.ads.view.render.model;
+
+import runtime.jvm.functions.SupplierContract;
+import runtime.jvm.internal.Lambda;
+
+/**
+ * Zero-argument factory for the lazily created holder instance.
+ */
+public final class DefaultSupplier extends Lambda<AppContextHolder> implements SupplierContract<AppContextHolder> {
+    public static final DefaultSupplier INSTANCE = new DefaultSupplier();
+
+    public DefaultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final AppContextHolder invoke() {
+        // Each call builds a new holder.
+        return new AppContextHolder(null);
+    }
+}

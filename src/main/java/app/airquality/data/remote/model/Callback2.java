@@ -1,0 +1,37 @@
+package app.airquality.data.remote.model;
+
+import java.util.List;
+
+public final class Callback2
+{
+  /**
+   * No initializer: both lists stay null until bound or set, so callers must handle null.
+   */
+  @app.json.binding.annotations.JsonName("aqi")
+  private List<PageCache> aqi;
+  @app.json.binding.annotations.JsonName("pm25")
+  private List<AdLoader> pm25;
+  
+  public final List<PageCache> getAqi()
+  {
+    return this.aqi;
+  }
+  
+  public final List<AdLoader> getPm25()
+  {
+    return this.pm25;
+  }
+  
+  /**
+   * Keeps the caller's list itself, not a copy.
+   */
+  public final void setPm25(List<AdLoader> paramList)
+  {
+    this.pm25 = paramList;
+  }
+  
+  public final void setAqi(List<PageCache> paramList)
+  {
+    this.aqi = paramList;
+  }
+}

@@ -1,0 +1,17 @@
+package app.annotations;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CheckNonEmptyTask extends Lambda<PageCache> implements Function0<PageCache> {
+    public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();
+
+    public CheckNonEmptyTask() {
+        super(0);
+    }
+
+    @Override
+    public final PageCache invoke() {
+        return new PageCache();
+    }
+}

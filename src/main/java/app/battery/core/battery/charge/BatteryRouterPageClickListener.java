@@ -1,0 +1,27 @@
+package app.battery.core.battery.charge;
+
+import android.view.View;
+
+import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
+
+import lib.support.common.Preconditions;
+
+/**
+ * Toggles the router page on the widget it was built with. It is identical in behaviour to
+ * RouterPageClickListener.
+ */
+public final class BatteryRouterPageClickListener implements View.OnClickListener {
+    public final BatteryRouterPageWidget widget;
+
+    @Override
+    public final void onClick(View view) {
+        BatteryRouterPageWidget widget = this.widget;
+        int i = BatteryRouterPageWidget.DEFAULT_WIDTH;
+        Preconditions.checkNotNullParameter(widget, "this$0");
+        widget.toggleRouterPage();
+    }
+
+    public BatteryRouterPageClickListener(BatteryRouterPageWidget widget) {
+        this.widget = widget;
+    }
+}

@@ -1,0 +1,29 @@
+package app.battery.core.battery.charge;
+
+import android.view.View;
+
+import com.calvetec.a50.ui.widgets.PowerSavingModelView;
+
+import app.stats.common.core.EventTracker;
+
+import lib.support.common.Preconditions;
+
+public final class PowerSavingOnClickListener implements View.OnClickListener {
+    public final PowerSavingModelView view;
+
+    @Override
+    public final void onClick(View view) {
+        PowerSavingModelView modelView = this.view;
+        int i = PowerSavingModelView.DEFAULT_MODE;
+        Preconditions.checkNotNullParameter(modelView, "this$0");
+        // This is the same event name the reset listener logs.
+        EventTracker.INSTANCE.logEvent("saving_code_switch");
+        modelView.showPermissionDialog();
+        // The mode is set right after the dialog is shown, without waiting for its outcome.
+        modelView.setPowerSavingMode(true);
+    }
+
+    public PowerSavingOnClickListener(PowerSavingModelView view) {
+        this.view = view;
+    }
+}

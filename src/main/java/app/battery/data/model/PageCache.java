@@ -1,0 +1,148 @@
+package app.battery.data.model;
+
+import Strings.battery.data.Preconditions;
+import app.app.app.ObjectHelpers;
+
+public final class PageCache {
+    public String parts;
+    public String implementer;
+    public String hardware;
+    public String features;
+    public String cores;
+    public String clockSpeed;
+    public String clusters;
+    public String machine;
+    public String abi;
+    public String thermal;
+    public String cpu;
+
+    // Each field whose bit is set in the mask starts as an empty string, any other as null; the passed values are not used
+    public PageCache(String parts, String implementer, String hardware, String features, String cores, String clockSpeed, String clusters, String machine, String abi, String thermal, String cpu, int i) {
+        String cpuValue = null;
+        String partsValue = (i & 1) != 0 ? "" : null;
+        String implementerValue = (i & 2) != 0 ? "" : null;
+        String hardwareValue = (i & 4) != 0 ? "" : null;
+        String featuresValue = (i & 8) != 0 ? "" : null;
+        String coresValue = (i & 0x10) != 0 ? "" : null;
+        String clockSpeedValue = (i & 0x20) != 0 ? "" : null;
+        String clustersValue = (i & 0x40) != 0 ? "" : null;
+        String machineValue = (i & 0x80) != 0 ? "" : null;
+        String abiValue = (i & 0x100) != 0 ? "" : null;
+        String thermalValue = (i & 0x200) != 0 ? "" : null;
+        if ((i & 0x400) != 0) {
+            cpuValue = "";
+        }
+        // These checks see the mask-derived values, not the parameters. A field's value is
+        // non-null here only when its bit is set, from parts at 1 up to cpu at 0x400.
+        Preconditions.checkNotNullParameter(partsValue, "parts");
+        Preconditions.checkNotNullParameter(implementerValue, "implementer");
+        Preconditions.checkNotNullParameter(hardwareValue, "hardware");
+        Preconditions.checkNotNullParameter(featuresValue, "features");
+        Preconditions.checkNotNullParameter(coresValue, "cores");
+        Preconditions.checkNotNullParameter(clockSpeedValue, "clockSpeed");
+        Preconditions.checkNotNullParameter(clustersValue, "clusters");
+        Preconditions.checkNotNullParameter(machineValue, "machine");
+        Preconditions.checkNotNullParameter(abiValue, "abi");
+        Preconditions.checkNotNullParameter(thermalValue, "thermal");
+        Preconditions.checkNotNullParameter(cpuValue, "cpu");
+        this.parts = partsValue;
+        this.implementer = implementerValue;
+        this.hardware = hardwareValue;
+        this.features = featuresValue;
+        this.cores = coresValue;
+        this.clockSpeed = clockSpeedValue;
+        this.clusters = clustersValue;
+        this.machine = machineValue;
+        this.abi = abiValue;
+        this.thermal = thermalValue;
+        this.cpu = cpuValue;
+    }
+
+    public PageCache() {
+        // 2047 is 0x7FF, which sets bits 0 through 10, so all eleven fields start as empty strings
+        // and every not-null check gets a non-null value.
+        this(null, null, null, null, null, null, null, null, null, null, null, 2047);
+    }
+
+    /**
+     * Fields are public and mutable, so changing one after an instance is stored in a hash-based
+     * collection changes its equality and hash.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PageCache)) {
+            return false;
+        }
+        PageCache pageCache = (PageCache) o;
+        if (!Preconditions.equal(this.parts, pageCache.parts)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.implementer, pageCache.implementer)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.hardware, pageCache.hardware)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.features, pageCache.features)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.cores, pageCache.cores)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.clockSpeed, pageCache.clockSpeed)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.clusters, pageCache.clusters)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.machine, pageCache.machine)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.abi, pageCache.abi)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.thermal, pageCache.thermal)) {
+            return false;
+        }
+        if (!Preconditions.equal(this.cpu, pageCache.cpu)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes the same eleven fields that equals compares, so equal instances hash alike; a field
+     * added to one method must be added to the other.
+     */
+    @Override
+    public int hashCode() {
+        // hashCode is called directly on parts and cpu, so both must be non-null here; the other
+        // nine fields go through accumulateHash.
+        int hash = parts.hashCode() * 31;
+        hash = ObjectHelpers.accumulateHash(implementer, hash, 31);
+        hash = ObjectHelpers.accumulateHash(hardware, hash, 31);
+        hash = ObjectHelpers.accumulateHash(features, hash, 31);
+        hash = ObjectHelpers.accumulateHash(cores, hash, 31);
+        hash = ObjectHelpers.accumulateHash(clockSpeed, hash, 31);
+        hash = ObjectHelpers.accumulateHash(clusters, hash, 31);
+        hash = ObjectHelpers.accumulateHash(machine, hash, 31);
+        hash = ObjectHelpers.accumulateHash(abi, hash, 31);
+        hash = ObjectHelpers.accumulateHash(thermal, hash, 31);
+        return cpu.hashCode() + hash;
+    }
+
+    @Override
+    public String toString() {
+        // Fields appear in declaration order, with the closing parenthesis appended after cpu.
+        return ObjectHelpers.finishString(ObjectHelpers.newBuilder("CpuData(parts=")
+                .append(parts).append(", implementer=").append(implementer).append(", hardware=")
+                .append(hardware).append(", features=").append(features).append(", cores=")
+                .append(cores).append(", clockSpeed=").append(clockSpeed).append(", clusters=")
+                .append(clusters).append(", machine=").append(machine).append(", abi=")
+                .append(abi).append(", thermal=").append(thermal).append(", cpu="),
+                cpu, ')');
+    }
+}

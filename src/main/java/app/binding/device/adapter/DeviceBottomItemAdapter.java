@@ -1,0 +1,42 @@
+package app.binding.device.adapter;
+
+import android.kbctstp.rdctstech.R;
+
+import app.device.ui.BaseCardBinding;
+import app.device.model.DeviceItemData;
+import app.common.ui.list.adapter.DeviceBaseAdapter;
+import app.common.ui.list.adapter.holder.DeviceItemHolder;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import runtime.jvm.internal.Preconditions;
+
+/** Binds device entries to the cleanup_rv_device_bottom_item layout. */
+public final class DeviceBottomItemAdapter extends DeviceBaseAdapter {
+
+  /**
+   * R.layout.t08 is the layout that DataBinderMapperImpl registers for the
+   * cleanup_rv_device_bottom_item tag.
+   */
+  public DeviceBottomItemAdapter() {
+    super(R.layout.t08, null, 2, null);
+  }
+
+  @Override
+  public void convert(BaseViewHolder holder, Object item) {
+    // A wrong type throws ClassCastException here. Null passes the cast and is rejected by the
+    // checks below.
+    DeviceItemHolder vh = (DeviceItemHolder) holder;
+    DeviceItemData dv = (DeviceItemData) item;
+    Preconditions.checkNotNullParameter(vh, "holder");
+    Preconditions.checkNotNullParameter(dv, "item");
+
+    // If the holder has no binding, the row stays unfilled.
+    BaseCardBinding cardBinding = (BaseCardBinding) vh.binding;
+    if (cardBinding != null) {
+      cardBinding.icon.setImageResource(dv.iconRes);
+      cardBinding.title.setText(dv.title);
+      cardBinding.subtitle.setText(dv.subtitle);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.binding.mapper.internal;
+
+import app.core.common.functions.internal.lazy.ResultKt;
+import kotlin.Lazy;
+
+public final class AppContextHolder {
+   public static final AppContextHolder INSTANCE = null;
+   /**
+    * Wraps DefaultSupplier.INSTANCE in a Lazy instead of holding a value directly.
+    */
+   public static final Lazy continuation = ResultKt.lazy(DefaultSupplier.INSTANCE);
+}

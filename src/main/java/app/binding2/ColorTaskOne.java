@@ -1,0 +1,20 @@
+package app.binding2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import Strings.ZeroArgFunction.functions.SupplierContract;
+import Strings.ZeroArgFunction.internal.Lambda;
+
+public final class ColorTaskOne extends Lambda<Map<String, Object>> implements SupplierContract<Map<String, Object>> {
+    public static final ColorTaskOne INSTANCE = new ColorTaskOne();
+
+    public ColorTaskOne() {
+        super(0);
+    }
+
+    @Override
+    public final Map<String, Object> invoke() {
+        return new LinkedHashMap();
+    }
+}

@@ -1,0 +1,5 @@
+package app.bits;
+
+public interface BannerView {
+  int getLabel();
+}

@@ -1,0 +1,69 @@
+package app.cache;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.core.strings.UpdateErrMsg;
+import app.pages.listener.AdUtils;
+import app.pages.listener.DismissListener;
+import app.pages.model.DialogChoice;
+import runtime.jvm.internal.Preconditions;
+
+public final class BannerView {
+   public static final BannerView INSTANCE = new BannerView();
+
+   private BannerView() {
+   }
+
+   private static final void onCancel(AdUtils<DialogChoice> adUtils, DialogInterface dialogInterface) {
+      Preconditions.checkNotNullParameter(adUtils, UpdateErrMsg.decode((new byte[]{}), 103));
+      adUtils.report(null);
+   }
+
+   private static final void onCancelButton(AdUtils<DialogChoice> adUtils, AlertDialog dialog, View view) {
+      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 185));
+      adUtils.report(DialogChoice.CANCEL);
+      dialog.dismiss();
+   }
+
+   private static final void onDismiss(DismissListener dismissListener, DialogInterface dialogInterface) {
+      if (dismissListener != null) {
+         dismissListener.onDismiss();
+      }
+
+   }
+
+   private static final void onDismissButton(AdUtils<DialogChoice> adUtils, AlertDialog dialog, View view) {
+      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 42));
+      adUtils.report(DialogChoice.NEGATIVE);
+      dialog.dismiss();
+   }
+
+   private static final void onNegativeButton(AdUtils<DialogChoice> adUtils, DialogInterface dialogInterface, int n) {
+      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 94));
+      adUtils.report(null);
+   }
+
+   public final void show(Context context, AdUtils<DialogChoice> callback, DismissListener dismissListener) {
+      Preconditions.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 113));
+      Preconditions.checkNotNullParameter(callback, UpdateErrMsg.decode((new byte[]{}), 173));
+      View view = LayoutInflater.from(context).inflate(R.layout.qp3, null);
+      AlertDialog dialog = new AlertDialog.Builder(context)
+            .setTitle(R.string.p21)
+            .setView(view)
+            .setOnCancelListener(dialogInterface -> onCancel(callback, dialogInterface))
+            .setNegativeButton(R.string.jaz, (dialogInterface, which) -> onNegativeButton(callback, dialogInterface, which))
+            .setOnDismissListener(dialogInterface -> onDismiss(dismissListener, dialogInterface))
+            .create();
+      view.findViewById(R.id.l9p).setOnClickListener(clicked -> onDismissButton(callback, dialog, clicked));
+      view.findViewById(R.id.ngn).setOnClickListener(clicked -> onCancelButton(callback, dialog, clicked));
+      dialog.show();
+   }
+}

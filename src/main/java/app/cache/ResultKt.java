@@ -1,0 +1,138 @@
+package app.cache;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.math.MathUtils;
+import app.core.strings.UpdateErrMsg;
+import runtime.jvm.internal.Preconditions;
+
+public final class ResultKt {
+   public static final ResultKt INSTANCE = new ResultKt();
+
+   private ResultKt() {
+   }
+
+   private static final void applyTopInset(ViewGroup.LayoutParams layoutParams, View view, int inset) {
+      Preconditions.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 187));
+      layoutParams.height = view.getHeight() + inset;
+      view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + inset, view.getPaddingRight(), view.getPaddingBottom());
+      view.setLayoutParams(layoutParams);
+   }
+
+   private final void enableCutoutMode(Window window) {
+      if (Build.VERSION.SDK_INT >= 28) {
+         WindowManager.LayoutParams attributes = window.getAttributes();
+         attributes.layoutInDisplayCutoutMode = 1;
+         window.setAttributes(attributes);
+      }
+
+   }
+
+   private final void makeStatusBarTransparent(Window window) {
+      window.setStatusBarColor(0);
+      window.getDecorView().setSystemUiVisibility(1280);
+   }
+
+   public final ResultKt applyStatusBarPadding(Context context, View view) {
+      Preconditions.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 246));
+      Preconditions.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 81));
+      int statusBarHeight = this.getStatusBarHeight(context);
+      ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+      int height = layoutParams.height;
+      if (height != -2 && height != -1) {
+         layoutParams.height = statusBarHeight + view.getHeight();
+         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
+         view.setLayoutParams(layoutParams);
+      } else {
+         // wrap_content or match_parent: adjust once the view has been laid out
+         view.post(() -> applyTopInset(layoutParams, view, statusBarHeight));
+      }
+
+      return this;
+   }
+
+   public final ResultKt fullScreen(Window window) {
+      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 57));
+      window.getDecorView().setSystemUiVisibility(1280);
+      this.enableCutoutMode(window);
+      return this;
+   }
+
+   public final ResultKt fullScreenTransparent(Window window) {
+      Preconditions.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 76));
+      this.makeStatusBarTransparent(window);
+      this.enableCutoutMode(window);
+      return this;
+   }
+
+   public final int getStatusBarHeight(Context context) {
+      Preconditions.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 138));
+
+      try {
+         int identifier = Resources.getSystem().getIdentifier(UpdateErrMsg.decode((new byte[]{}), 167), NativeDecoder.decode((new byte[]{}), 127), NativeDecoder.decode((new byte[]{}), 88));
+         if (identifier > 0) {
+            int appHeight = context.getResources().getDimensionPixelSize(identifier);
+            int systemHeight = Resources.getSystem().getDimensionPixelSize(identifier);
+            if (systemHeight < appHeight) {
+               // rescale the app's value from the app's density to the system density
+               float density = context.getResources().getDisplayMetrics().density;
+               systemHeight = MathUtils.toInt(appHeight * Resources.getSystem().getDisplayMetrics().density / density);
+            }
+
+            return systemHeight;
+         }
+      } catch (Resources.NotFoundException e) {
+         // no such resource: fall back to 0
+      }
+
+      return 0;
+   }
+
+   public final ResultKt immersiveLight(Window window) {
+      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 232));
+      window.getDecorView().setSystemUiVisibility(5638);
+      this.enableCutoutMode(window);
+      return this;
+   }
+
+   public final boolean isScreenLocked(Context context) {
+      Preconditions.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 87));
+      Object systemService = context.getSystemService(NativeDecoder.decode((new byte[]{}), 178));
+      KeyguardManager manager;
+      if (systemService instanceof KeyguardManager) {
+         manager = (KeyguardManager)systemService;
+      } else {
+         manager = null;
+      }
+
+      return manager == null ? false : manager.isKeyguardLocked();
+   }
+
+   public final ResultKt setBarColor(Window window, int color) {
+      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 100));
+      this.setStatusBarColor(window, color);
+      this.setNavigationBarColor(window, color);
+      return this;
+   }
+
+   public final ResultKt setNavigationBarColor(Window window, int color) {
+      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 37));
+      window.setNavigationBarColor(color);
+      return this;
+   }
+
+   public final ResultKt setStatusBarColor(Window window, int color) {
+      Preconditions.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 2));
+      window.setStatusBarColor(color);
+      return this;
+   }
+}

@@ -1,0 +1,79 @@
+package app.cache.core.common.data.sync2;
+
+import java.io.Serializable;
+
+import app.app.app.common.StringConcat;
+import app.util.text2.StringDecoder;
+import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+
+public final class TimedResult implements Serializable 
+{
+	@u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0(value="time") private final long time;
+	@u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0(value="result")	private final boolean result;
+	
+	public TimedResult(long time, boolean result)
+	{
+		this.time = time;
+		this.result = result;
+	}
+	
+	public final long elapsedMillis()
+	{
+		return System.currentTimeMillis()-time;
+	}
+	
+	public final long time()
+	{
+		return time;
+	}
+
+	public final boolean result()
+	{
+		return result;
+	}
+
+	/** Bits in mask choose which arguments fall back to the values of the given instance. */
+	public static TimedResult copy$default(TimedResult source, long time, boolean result, int mask, Object unused)
+	{
+		return source.copy((mask & 1) != 0 ? source.time : time,
+				(mask & 2) != 0 ? source.result : result);
+	}
+
+    @Override
+    public boolean equals(Object o) {
+	if ( this == o ) return true;
+		if ( !( o instanceof TimedResult) ) return false;
+	final TimedResult other = (TimedResult) o;
+
+	if (this.time != other.time) return false;
+	if (this.result != other.result) return false;
+
+	return true;
+    }
+
+	@Override
+	public int hashCode() {
+	return Long.hashCode(this.time) * 31 + (this.result ? 1 : 0);
+    }
+
+	@Override
+	public String toString() {
+    	return StringConcat.appendAndBuild(new StringBuilder()
+    			.append(StringDecoder.decode(new byte[]{}, 97)).append(time)
+    			.append(StringDecoder.decode(new byte[]{}, 178)), result, ')');
+	}
+
+	public final long component1()
+	{
+		return time;
+	}
+
+	public final boolean component2()
+	{
+		return result;
+	}
+	
+	public final TimedResult copy(long time, boolean result) {
+		return new TimedResult(time, result);
+	}
+}

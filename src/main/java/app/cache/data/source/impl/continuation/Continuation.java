@@ -1,0 +1,111 @@
+package app.cache.data.source.impl.continuation;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.download.model.DownloadItem;
+import app.cache.data.model.LiveWallpaperService;
+import app.download.model.Mode;
+import app.cache.data.repository.DownloadRepository;
+import app.cache.data.source.impl.base.AdSource;
+import app.cache.system.packages.BannerView;
+import app.common.core.platform.context.holder.DateValues;
+import app.common.core.platform.util.apps.AdUtils;
+import app.common.core.platform.util.log.Logger;
+import app.text.continuation.codec.internal.StringDecoder;
+
+import runtime.internal.checks.ConstructorMarker;
+import runtime.internal.checks.Preconditions;
+
+public final class Continuation extends AdSource {
+    public static final String NAME = StringDecoder.decode(new byte[]{}, 87);
+    public static final Companion INSTANCE = new Companion(null);
+
+    // Builds one entry for an installed package, holding a single item for that package.
+    private final Mode toMode(PackageInfo info) {
+        Application application = DateValues.INSTANCE.getApplication();
+        String packageName = info.packageName;
+        Preconditions.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 121));
+        String label = AdUtils.INSTANCE.getPageTitle(application, packageName).toString();
+        String title = label == null ? "" : label;
+
+        Application iconApplication = DateValues.INSTANCE.getApplication();
+        String iconPackageName = info.packageName;
+        Preconditions.checkNotNullExpressionValue(iconPackageName, StringDecoder.decode(new byte[]{}, 198));
+        Drawable icon = AdUtils.INSTANCE.getPageIcon(iconApplication, iconPackageName);
+
+        List<DownloadItem> items = new ArrayList<>();
+        String itemPackageName = info.packageName;
+        Preconditions.checkNotNullExpressionValue(itemPackageName, StringDecoder.decode(new byte[]{}, 163));
+        String itemLabel = StringDecoder.decode(new byte[]{}, 32);
+        items.add(new DownloadItem(null, 6, 0, itemPackageName, itemLabel, 0L, 0L, null, null, 0, null, null, 4065, null));
+
+        Integer type = 6;
+        String entryPackageName = info.packageName;
+        Preconditions.checkNotNullExpressionValue(entryPackageName, StringDecoder.decode(new byte[]{}, 183));
+        String tagName = NativeDecoder.decode(new byte[]{}, 211);
+        LiveWallpaperService tag = new LiveWallpaperService(tagName, null, 2, null);
+        return new Mode(type, title, entryPackageName, icon, 1L, tag, items, 0, 128, null);
+    }
+
+    // Deletes every item of the entry; returns false if a deletion throws.
+    @Override
+    public boolean clear(Mode mode) {
+        Preconditions.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 208));
+        boolean cleared = false;
+        try {
+            Iterable<DownloadItem> items = mode.getItems();
+            if (items != null) {
+                for (DownloadItem item : items) {
+                    DownloadRepository.INSTANCE.delete(item.getId());
+                }
+            }
+            cleared = true;
+        } catch (Exception e) {
+        }
+        return cleared;
+    }
+
+    @Override
+    public String getName() {
+        return StringDecoder.decode(new byte[]{}, 159);
+    }
+
+    @Override
+    public boolean load(Consumer<Mode> consumer) {
+        Preconditions.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 186));
+        List<PackageInfo> packages = BannerView.companion.getInstalledPackages();
+        if (packages == null || packages.isEmpty()) {
+            Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 172));
+            return false;
+        }
+
+        Iterator<PackageInfo> iterator = packages.iterator();
+        while (iterator.hasNext()) {
+            consumer.accept(this.toMode(iterator.next()));
+        }
+        return true;
+    }
+
+    @Override
+    public void release() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.cache.expiry.storage.selection;
+
+import java.util.Comparator;
+
+import app.Lists.storage.Ad.AppContextHolder.collections.ResultKt;
+import app.cache.expiry.storage.selection.Continuation.Item;
+
+// Orders items by descending order value.
+public final class DefaultSupplier<T> implements Comparator<T> {
+
+	@Override
+	public final int compare(
+			final T a,
+			final T b) {
+		// Comparing b against a reverses the order; anything not an Item throws
+		// ClassCastException.
+		return ResultKt.compareValues(((Item) b).getOrder(), ((Item) a).getOrder());
+	}
+
+}

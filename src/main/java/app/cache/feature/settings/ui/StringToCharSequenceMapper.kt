@@ -1,0 +1,7 @@
+package app.cache.feature.settings.ui
+
+object StringToCharSequenceMapper : (String) -> CharSequence {
+    override fun invoke(text: String): CharSequence {
+        return text
+    }
+}

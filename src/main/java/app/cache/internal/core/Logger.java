@@ -1,0 +1,158 @@
+package app.cache.internal.core;
+
+import android.content.res.Resources;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import Strings.runtime.internal.Preconditions;
+import Strings.Constants;
+import Strings.runtime.internal.ConstructorMarker;
+
+public final class Logger<T> {
+
+    public static final Companion Companion = new Companion(null);
+    private final ArrayList<PageCache<T>> pages;
+    private final Constants randomHolder;
+
+    private int totalWeight;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Logger<Integer> createInt() {
+            return new Logger<>();
+        }
+
+        public final Logger<String> createString() {
+            return new Logger<>();
+        }
+
+        public final void addTo(Logger logger, Object o, int i) {
+            Preconditions.checkParameterNotNull(logger, NativeDecoder.decode(new byte[]{}, 35));
+            logger.add(new PageCache<>(o), i);
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    public static final class PageCache<T> {
+        private int weight;
+        private final T value;
+
+        public PageCache(T t) {
+            this.value = t;
+        }
+
+        public final int getWeight() {
+            return this.weight;
+        }
+
+        public final T getValue() {
+            return this.value;
+        }
+
+        public final void setWeight(int i) {
+            this.weight = i;
+        }
+
+        public static PageCache copyDefault(PageCache pageCache, Object obj, int i, Object obj2) {
+            return pageCache.copy((i & 1) != 0
+                    ? pageCache.value : obj);
+        }
+
+        @Override // java.lang.Object
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PageCache)) {
+                return false;
+            }
+            PageCache pageCache = (PageCache) obj;
+            if (!Preconditions.areEqual(this.value,
+                    pageCache.value)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override // java.lang.Object
+        public int hashCode() {
+            T v = this.value;
+            return v == null ? 0 : v.hashCode();
+        }
+
+        @Override // java.lang.Object
+        public String toString() {
+            return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.appendAndBuild(new StringBuilder().
+                    append(app.ChartItem.Continuation.text.codec.TextDecoder.decode(new byte[]{}, 146)),
+                    this.value, ')');
+        }
+
+        public final T component1() {
+            return this.value;
+        }
+
+        public final PageCache<T> copy(T t) {
+            return new PageCache<>(t);
+        }
+    }
+
+    public Logger() {
+        this.randomHolder = app.common.CacheScope.pagecache.internal.lazy.LazyFactory.create(RandomSupplier.INSTANCE);
+        this.pages = new ArrayList<>(8);
+    }
+
+    public final Logger<T> add(PageCache<T> page, int weight) {
+        Preconditions.checkParameterNotNull(page, NativeDecoder.decode(new byte[]{}, 144));
+        if (weight <= 0) {
+            return this;
+        }
+        page.setWeight(weight);
+        totalWeight += weight;
+        pages.add(page);
+        return this;
+    }
+
+    // Weighted pick: rolls below the total weight, then walks from the last entry subtracting weights.
+    public final PageCache<T> pick() {
+        if (pages.isEmpty()) {
+            throw new Resources.NotFoundException(app.ChartItem.Continuation.text.codec.TextDecoder.decode(new byte[]{}, 58));
+        }
+        int nextInt = getRandom().nextInt(totalWeight);
+        for (int i = Strings.CollectionUtils.IntegerArrays.getLastIndex(pages); i
+                >= 0; i--) {
+            Object page = pages.get(i);
+            Preconditions.checkNotNull(page, app.ChartItem.Continuation.
+                    text.codec.TextDecoder.decode(new byte[]{}, 14));
+            PageCache pageCache = (PageCache) page;
+            if (nextInt < pageCache.getWeight()) {
+                return pageCache;
+            }
+            nextInt -= pageCache.getWeight();
+        }
+        return Strings.CollectionUtils.IntegerArrays.last(pages);
+    }
+
+    public final Random getRandom() {
+        return (Random) randomHolder.getValue();
+    }
+
+    public final T next() {
+        return pick().getValue();
+    }
+
+    public static final Logger<Integer> intLogger() {
+        return Companion.createInt();
+    }
+
+    public static final Logger<String> stringLogger() {
+        return Companion.createString();
+    }
+}

@@ -1,0 +1,126 @@
+package app.cache.model;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.runtime.internal.Preconditions;
+import Strings.runtime.internal.ConstructorMarker;
+import app.common.codec.strings.internal.StringDecoder;
+import app.common.text.builder.StringBuilders;
+
+public final class Continuation {
+
+	private final String text;
+
+	public final String getText() {
+		return this.text;
+	}
+
+	private final int count;
+
+	public final int getCount() {
+		return this.count;
+	}
+
+	// Bit 4 of mask selects the default count, bit 8 the default text.
+	public Continuation(AppContextHolder holder, boolean flag, int count, String text, int mask, ConstructorMarker ptr) {
+		this(holder, flag, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? "" : text);
+	}
+
+	private final AppContextHolder holder;
+
+	public final AppContextHolder getHolder() {
+		return this.holder;
+	}
+
+	private final boolean flag;
+
+	public final boolean getFlag() {
+		return this.flag;
+	}
+
+	public Continuation(AppContextHolder holder, boolean flag, int count, String text) {
+		Preconditions.checkParameter(holder, NativeDecoder.decode(new byte[]{},
+				53));
+		Preconditions.checkParameter(text, NativeDecoder.decode(new byte[]{},
+				60));
+
+		this.holder = holder;
+		this.flag = flag;
+		this.count = count;
+		this.text = text;
+	}
+
+	public static Continuation copy(Continuation ptr, AppContextHolder holder, boolean flag, int count, String text, int mask,
+			Object delegate) {
+		return ptr.copy((mask & 1) != 0 ? ptr.holder : holder, (mask & 2) != 0 ? ptr.flag : flag,
+				(mask & 4) != 0 ? ptr.count : count, (mask & 8) != 0 ? ptr.text : text);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof Continuation)) {
+			return false;
+		}
+		Continuation other = (Continuation) o;
+		if (holder != other.holder) {
+			return false;
+		}
+		if (flag != other.flag) {
+			return false;
+		}
+		if (count != other.count) {
+			return false;
+		}
+		if (!Preconditions.areEqual(text, other.text)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = holder.hashCode() * 31;
+		int flagHash = flag ? 1 : 0;
+		int partial = ((result + (flagHash != 0 ? 1 : flagHash)) * 31 + count) * 31;
+		return text.hashCode() + partial;
+	}
+
+	@Override
+	public String toString() {
+		return StringBuilders.appendAndBuild(new StringBuilder()
+				.append(StringDecoder.decode(new byte[]{}, 47))
+				.append(holder)
+				.append(NativeDecoder.decode(new byte[]{}, 25))
+				.append(flag)
+				.append(NativeDecoder.decode(new byte[]{}, 137))
+				.append(count)
+				.append(NativeDecoder.decode(new byte[]{}, 231)),
+				text, ')');
+	}
+
+	public final Continuation copy(AppContextHolder holder, boolean flag, int count, String text) {
+		Preconditions.checkParameter(holder, StringDecoder.decode(new byte[]{}, 200));
+		Preconditions.checkParameter(text, NativeDecoder.decode(new byte[]{}, 197));
+		return new Continuation(holder, flag, count, text);
+	}
+
+	public final AppContextHolder holder() {
+		return holder;
+	}
+
+	public final boolean isFlag() {
+		return flag;
+	}
+
+	public final int count() {
+		return count;
+	}
+
+	public final String text() {
+		return text;
+	}
+
+}

@@ -1,0 +1,62 @@
+package app.cache.model.ads.fragment.banner;
+
+import android.graphics.Color;
+import android.kbctstp.rdctstech.R;
+
+import app.cache.model.entity.BannerSettings;
+import app.cache.model.entity.BannerStyle;
+import app.common.text.codec.impl.TextCodec;
+import app.widget.ui.style.button.ActionButton;
+
+import com.valsadex.nativecodec.Vkbc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.collections.CollectionUtils;
+
+public final class AdLoader extends Logger {
+
+    @Override
+    public BannerSettings getSettings() {
+        return new BannerSettings(
+                13,
+                TextCodec.zip(new byte[]{}, 177),
+                Vkbc.decode(new byte[]{}, 179),
+                TextCodec.zip(new byte[]{}, 211),
+                "",
+                Vkbc.decode(new byte[]{}, 175),
+                TextCodec.zip(new byte[]{}, 251),
+                Vkbc.decode(new byte[]{}, 220),
+                TextCodec.zip(new byte[]{}, 161),
+                null,
+                0L,
+                BannerStyle.STYLE_DEFAULT,
+                ActionButton.Factory.instance.create(Vkbc.decode(new byte[]{}, 90), TextCodec.zip(new byte[]{}, 220), 30, Color.parseColor(TextCodec.zip(new byte[]{}, 60)), true),
+                false,
+                null,
+                null,
+                false,
+                null,
+                null,
+                // default-argument mask and marker
+                517632,
+                null
+        );
+    }
+
+    @Override
+    public List<Integer> getIds() {
+        List<Integer> result = super.getIds();
+        ArrayList<Integer> ids = CollectionUtils.arrayListOf(new Integer[]{13});
+        if (result != null) {
+            result.addAll(ids);
+        }
+        return result;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.es9;
+    }
+}

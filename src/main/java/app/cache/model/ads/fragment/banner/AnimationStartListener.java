@@ -1,0 +1,48 @@
+package app.cache.model.ads.fragment.banner;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.shared.async.support.internal.compat.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationStartListener extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    // Suspends for 700 ms, then yields true.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 94));
+            }
+            CoroutineHelper.throwOnFailure(obj);
+        } else {
+            CoroutineHelper.throwOnFailure(obj);
+            this.label = 1;
+            if (CoroutineHelper.delay(700L, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    public AnimationStartListener(Continuation<? super AnimationStartListener> continuation) {
+        super(1, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AnimationStartListener((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> continuation) {
+        return ((AnimationStartListener) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

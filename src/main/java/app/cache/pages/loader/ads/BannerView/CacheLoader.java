@@ -1,0 +1,17 @@
+package app.cache.pages.loader.ads.BannerView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheLoader extends Lambda<PageCache> implements Function0<PageCache> {
+    public static final CacheLoader INSTANCE = new CacheLoader();
+
+    public CacheLoader() {
+        super(0);
+    }
+
+    @Override
+    public final PageCache invoke() {
+        return new PageCache();
+    }
+}

@@ -1,0 +1,172 @@
+package app.cache.rank;
+
+import com.google.gson.annotations.SerializedName;
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.runtime.internal.Preconditions;
+import Strings.runtime.internal.ConstructorMarker;
+import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+import app.common.hashing.util.HashUtils;
+
+public final class PageCache {
+    @SerializedName("atCtr")
+    private String atCtr;
+    @SerializedName("atTime")
+    private long atTime;
+    @SerializedName("reportCtr")
+    private String reportCtr;
+    @SerializedName("actType")
+    private String actType;
+    @SerializedName("sfCtr")
+    private String sfCtr;
+    @SerializedName("scit")
+    private String scit;
+
+    public boolean isAtCtrUnset() {
+        return Preconditions.areEqual(this.atCtr, NativeDecoder.decode(new byte[]{-65}, 87));
+    }
+
+    public long getAtTime() {
+        return this.atTime;
+    }
+
+    public void setReportCtr(final String str) {
+        this.reportCtr = str;
+    }
+
+    public String getAtCtr() {
+        return this.atCtr;
+    }
+
+    public void setActType(final String str) {
+        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 82));
+        this.actType = str;
+    }
+
+    public String getActType() {
+        return this.actType;
+    }
+
+    public void setScit(final String str) {
+        this.scit = str;
+    }
+
+    public void setSfCtr(final String str) {
+        this.sfCtr = str;
+    }
+
+    public boolean isReportCtrUnset() {
+        return Preconditions.areEqual(this.reportCtr, NativeDecoder.decode(new byte[]{91}, 237));
+    }
+
+    public void setAtTime(final long j) {
+        this.atTime = j;
+    }
+
+    public String getScit() {
+        return this.scit;
+    }
+
+    public void setAtCtr(final String str) {
+        this.atCtr = str;
+    }
+
+    public String getSfCtr() {
+        return this.sfCtr;
+    }
+
+    public String getReportCtr() {
+        return this.reportCtr;
+    }
+
+    /**
+     * Parses actType as an int, falling back to 0 when it is not a number.
+     */
+    public int getActTypeInt() {
+        int actTypeI;
+        try {
+            actTypeI = Integer.parseInt(this.actType);
+        } catch (Exception ignored) {
+            actTypeI = 0;
+        }
+        return actTypeI;
+    }
+
+    public PageCache(String str, long j, String str2, String str3, String str4, String str5) {
+        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 160));
+        this.atCtr = str;
+        this.atTime = j;
+        this.reportCtr = str2;
+        this.actType = str3;
+        this.sfCtr = str4;
+        this.scit = str5;
+    }
+
+    public PageCache() {
+        this((String) null, 0, null, (String) null, (String) null, (String) null, 63, null);
+    }
+
+    // Each set bit of i replaces the matching argument with its default value.
+    public PageCache(String str, long j, String str2, String str3, String str4, String str5, int i, ConstructorMarker marker) {
+        this(
+                (i & 1) != 0 ? null : str,
+                (i & 2) != 0 ? 0L : j,
+                (i & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 95) : str2,
+                (i & 8) != 0 ? StringDecoder.decode(new byte[]{}, 167) : str3,
+                (i & 16) != 0 ? StringDecoder.decode(new byte[]{}, 83) : str4,
+                (i & 32) != 0 ? NativeDecoder.decode(new byte[]{}, 196) : str5);
+    }
+
+    public final String getActTypeValue() {
+        return this.actType;
+    }
+
+    public final String getAtCtrValue() {
+        return this.atCtr;
+    }
+
+    public final long getAtTimeValue() {
+        return this.atTime;
+    }
+
+    // Each set bit of i keeps the matching field of pageCache instead of the given argument.
+    public static PageCache copyWithDefaults(PageCache pageCache, String str, long j, String str2, String str3, String str4, String str5, int i, Object ignored) {
+        return pageCache.copy((i & 1) != 0 ? pageCache.atCtr : str, (i & 2) != 0 ? pageCache.atTime : j, (i & 4) != 0 ? pageCache.reportCtr : str2, (i & 8) != 0 ? pageCache.actType : str3, (i & 16) != 0 ? pageCache.sfCtr : str4, (i & 32) != 0 ? pageCache.scit : str5);
+    }
+
+    public final String getScitValue() {
+        return this.scit;
+    }
+
+    public final String getSfCtrValue() {
+        return this.sfCtr;
+    }
+
+    public final String getReportCtrValue() {
+        return this.reportCtr;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(final Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PageCache)) return false;
+        final PageCache pageCache = (PageCache) obj;
+        return Preconditions.areEqual(this.atCtr, pageCache.atCtr) && this.atTime == pageCache.atTime && Preconditions.areEqual(this.reportCtr, pageCache.reportCtr) && Preconditions.areEqual(this.actType, pageCache.actType) && Preconditions.areEqual(this.sfCtr, pageCache.sfCtr) && Preconditions.areEqual(this.scit, pageCache.scit);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        int hash = ((((((this.atCtr == null ? 0 : this.atCtr.hashCode()) * 31) + Long.hashCode(this.atTime)) * 31) + (this.reportCtr == null ? 0 : this.reportCtr.hashCode())) * 31);
+        return ((HashUtils.combine(this.actType, hash, 31) + (this.sfCtr == null ? 0 : this.sfCtr.hashCode())) * 31) + (this.scit != null ? this.scit.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 155) + this.atCtr + StringDecoder.decode(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decode(new byte[]{}, 71) + this.scit + ')';
+    }
+
+    public final PageCache copy(String str, long j, String str2, String str3, String str4, String str5) {
+        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 1));
+        return new PageCache(str, j, str2, str3, str4, str5);
+    }
+}

@@ -1,0 +1,67 @@
+package app.cache.rank.bean;
+
+import app.cache.params.ByteStrings;
+import app.json.annotations.JsonKey;
+import com.valsadex.nativecodec.NativeDecoder;
+
+public final class PageCache {
+
+    @JsonKey("dpId")
+    private String dpId = "";
+
+    @JsonKey("url")
+    private String url = "";
+
+    @JsonKey("taskid")
+    private String taskId = "";
+
+    @JsonKey("model")
+    private String model = NativeDecoder.decode(new byte[]{-18}, 207);
+
+    public static final Companion Companion = new Companion();
+
+    public static final String KEY_1 = ByteStrings.decode(new byte[]{}, 101);
+
+    public static final String KEY_2 = ByteStrings.decode(new byte[]{}, 130);
+
+    public static final String KEY_3 = ByteStrings.decode(new byte[]{}, 173);
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+    }
+
+    public final String getDpId() {
+        return dpId;
+    }
+
+    public final void setDpId(final String dpId) {
+        this.dpId = dpId;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    public final void setUrl(final String url) {
+        this.url = url;
+    }
+
+    public final String getTaskId() {
+        return taskId;
+    }
+
+    public final void setTaskId(final String taskId) {
+        this.taskId = taskId;
+    }
+
+    public final String getModel() {
+        return model;
+    }
+
+    public final void setModel(final String model) {
+        this.model = model;
+    }
+
+}

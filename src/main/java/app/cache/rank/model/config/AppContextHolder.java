@@ -1,0 +1,215 @@
+package app.cache.rank.model.config;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.json.model.model.StringCipher;
+import app.serialization.json.model.JsonName;
+import Strings.support.checks.Preconditions;
+import Strings.support.checks.ConstructorMarker;
+
+public final class AppContextHolder
+{
+    @JsonName("showPrivacy")
+    private String privacy;
+
+    @JsonName("showWallpaper")
+    private String wallpaper;
+
+    @JsonName("showPermission")
+    private String permission;
+
+    @JsonName("audit")
+    private String audit;
+
+    @JsonName("ipblk")
+    private String ipBlock;
+
+    public AppContextHolder(String privacy, String wallpaper, String permission, String audit, String ipBlock)
+    {
+        this.privacy = privacy;
+        this.wallpaper = wallpaper;
+        this.permission = permission;
+        this.audit = audit;
+        this.ipBlock = ipBlock;
+    }
+
+    public final boolean hasWallpaper() {
+        return Preconditions.equals(this.wallpaper, NativeDecoder.getCipherString(new byte[]{}, 85));
+    }
+
+    public final String getWallpaper() {
+        return this.wallpaper;
+    }
+
+    public final void setPrivacy(String privacy) {
+        this.privacy = privacy;
+    }
+
+    public final String getPrivacy() {
+        return this.privacy;
+    }
+
+    public final void setAudit(String audit) {
+        this.audit = audit;
+    }
+
+    public final String getPermission() {
+        return this.permission;
+    }
+
+    public final String getAudit() {
+        return this.audit;
+    }
+
+    public final void setWallpaper(String wallpaper) {
+        this.wallpaper = wallpaper;
+    }
+
+    public final boolean hasPermission() {
+        return Preconditions.equals(this.permission, NativeDecoder.getCipherString(new byte[]{}, 207));
+    }
+
+    public final void setPermission(String permission) {
+        this.permission = permission;
+    }
+
+    public final boolean hasIpBlock() {
+        return Preconditions.equals(this.ipBlock, NativeDecoder.getCipherString(new byte[]{}, 189));
+    }
+
+    public final void setIpBlock(String ipBlock) {
+        this.ipBlock = ipBlock;
+    }
+
+    public final boolean hasPrivacy() {
+        return Preconditions.equals(this.privacy, StringCipher.decode(new byte[]{}, 114));
+    }
+
+    public final boolean hasAudit() {
+        return Preconditions.equals(this.audit, NativeDecoder.getCipherString(new byte[]{}, 36));
+    }
+
+    public final String getIpBlock() {
+        return this.ipBlock;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public AppContextHolder(String privacy, String wallpaper, String permission, String audit, String ipBlock, int mask, ConstructorMarker marker)
+    {
+        this(
+                (mask & 1) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 179) : privacy,
+                (mask & 2) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 174) : wallpaper,
+                (mask & 4) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 86) : permission,
+                (mask & 8) != 0 ? StringCipher.decode(new byte[]{}, 107) : audit,
+                (mask & 16) != 0 ? null : ipBlock);
+    }
+
+    public AppContextHolder()
+    {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    // Each bit set in mask keeps the instance's current value instead of the argument.
+    public static AppContextHolder copyDefault(
+            AppContextHolder instance,
+            String privacy,
+            String wallpaper,
+            String permission,
+            String audit,
+            String ipBlock,
+            int mask,
+            Object object
+    ) {
+
+        return instance.copy(
+                (mask & 1) != 0 ? instance.privacy : privacy,
+                (mask & 2) != 0 ? instance.wallpaper : wallpaper,
+                (mask & 4) != 0 ? instance.permission : permission,
+                (mask & 8) != 0 ? instance.audit : audit,
+                (mask & 16) != 0 ? instance.ipBlock : ipBlock);
+    }
+
+    @Override public boolean equals(Object geted)
+    {
+        if (this == geted)
+        {
+            return true;
+        } else if (!(geted instanceof AppContextHolder))
+        {
+            return false;
+        }
+
+
+        AppContextHolder validate = (AppContextHolder) geted;
+
+        if (!Preconditions.equals(this.privacy,  validate.privacy))
+        {
+            return false;
+        }
+
+        if (!Preconditions.equals(this.wallpaper, validate.wallpaper))
+        {
+            return false;
+        }
+
+        if (!Preconditions.equals(this.permission, validate.permission))
+        {
+            return false;
+        }
+
+        if (!Preconditions.equals(this.audit, validate.audit))
+        {
+            return false;
+        }
+
+        if (!Preconditions.equals(this.ipBlock, validate.ipBlock))
+        {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode()
+    {
+        String value = this.privacy;
+        int result = (value == null ? 0 : value.hashCode()) * 31;
+        value = this.wallpaper;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.permission;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.audit;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.ipBlock;
+        return result + (value == null ? 0 : value.hashCode());
+    }
+
+    public String toString()
+    {
+        return StringCipher.decode(new byte[]{}, 125) + this.privacy + StringCipher.decode(new byte[]{}, 148) + this.wallpaper + StringCipher.decode(new byte[]{}, 53) + this.permission + NativeDecoder.getCipherString(new byte[]{}, 78) + this.audit + StringCipher.decode(new byte[]{}, 131) + this.ipBlock + ")";
+    }
+
+    public final String component5() {
+        return this.ipBlock;
+    }
+
+    public final String component1() {
+        return this.privacy;
+    }
+
+    public final String component2() {
+        return this.wallpaper;
+    }
+
+    public final String component4() {
+        return this.audit;
+    }
+
+    public final AppContextHolder copy(String privacy, String wallpaper, String permission, String audit, String ipBlock) {
+        return new AppContextHolder(privacy, wallpaper, permission, audit, ipBlock);
+    }
+
+    public final String getPermissionValue() {
+        return this.permission;
+    }
+}

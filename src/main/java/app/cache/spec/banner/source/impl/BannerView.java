@@ -1,0 +1,61 @@
+package app.cache.spec.banner.source.impl;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.download.model.DownloadItem;
+import app.download.model.Cursor2;
+import app.download.model.Mode;
+import app.cache.spec.banner.source.spec.PageCache;
+import app.model.MediaImage;
+import app.gallery.video.store.MediaStoreManager;
+import app.app.text.Companion.Companion.Companion;
+import app.util.spec.Companion.Companion.impl.MediaQuery;
+
+import Strings.base.impl.Preconditions;
+
+public final class BannerView extends PageCache {
+    @Override
+    public String getKey() {
+        return NativeDecoder.decode(new byte[]{}, 33);
+    }
+
+    @Override
+    public boolean load(Consumer<Mode> consumer) {
+        Preconditions.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
+        final Mode result = new Mode(2, NativeDecoder.decode(new byte[]{}, 164), Companion.decode(new byte[]{}, 70), null, 0L,
+                new Cursor2(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
+        Iterable<MediaImage> queryResult = new MediaStoreManager().query(MediaQuery.INSTANCE.getSelection(), NativeDecoder.decode(new byte[]{}, 207), 1, Integer.MAX_VALUE);
+        List<DownloadItem> pages = new ArrayList<>();
+        long totalSize = 0;
+        if (queryResult != null) {
+            for (MediaImage image : queryResult) {
+                DownloadItem item = new DownloadItem(null, 0, 1, NativeDecoder.decode(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 47), image.getSize() != null ? image.getSize() : 0, image.getLength(), image.getName() != null ? image.getName() : "", image, 0, null, null, 3585, null);
+                pages.add(item);
+                totalSize += image.getLength();
+            }
+        }
+
+        result.setPages(pages);
+        result.setTotal(totalSize);
+
+        consumer.accept(result);
+
+        return true;
+    }
+
+    @Override
+    public boolean save(Mode item) {
+        Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 181));
+        return true;
+    }
+
+    @Override
+    public void release() {
+        // 暂不需要做任何处理
+    }
+}

@@ -1,0 +1,140 @@
+package app.cache.spec.scan.feed.util;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.app.res.codec.Shape;
+import app.model.MediaImage;
+import app.download.model.Cursor2;
+import app.download.model.DownloadItem;
+import app.download.model.MediaItem2;
+import app.download.model.Mode;
+import app.cache.spec.scan.feed.spec.PageCache;
+import app.cache.spec.storage.StoragePaths;
+import lib.core.util.Preconditions;
+import lib.data.ItemBinding;
+import lib.data.Ranges;
+import lib.random.Companion;
+import lib.text.StringUtils;
+
+public final class FeedPage extends PageCache {
+
+    private final boolean isNumeric(String text) {
+        return Pattern.matches(NativeDecoder.decode(new byte[]{}, 128), text);
+    }
+
+    private final List<String> listCacheDirs() {
+        final List<String> dirs = new ArrayList<>();
+        final String cacheDir = Preconditions.concat(StoragePaths.INSTANCE.getRootPath(), NativeDecoder.decode(new byte[]{}, 16));
+        final File file = new File(cacheDir);
+        if (!file.exists()) {
+            return null;
+        }
+        final File[] subDirs = file.listFiles();
+        if (subDirs != null) {
+            for (final File subDir : subDirs) {
+                final String dirName = subDir.getName();
+                Preconditions.checkNotNullValue(dirName, Shape.decode(new byte[]{}, 209));
+                if (isNumeric(dirName) && subDir.exists() && subDir.isDirectory()) {
+                    dirs.add(cacheDir + "/" + subDir.getName());
+                }
+            }
+        }
+        return dirs;
+    }
+
+    private final long getCacheLimit() {
+        return Ranges.reduceRange(new ItemBinding(1L, Long.MAX_VALUE), Companion.DEFAULT_LIMIT);
+    }
+
+    private final List<MediaItem2> listCacheFiles() {
+        final List<MediaItem2> list = new ArrayList<>();
+        final List<String> dirs = listCacheDirs();
+        if (dirs != null) {
+            for (final String dir : dirs) {
+                final File fileDir = new File(dir);
+                if (!fileDir.exists() || !fileDir.canRead() || !fileDir.isDirectory()) {
+                    continue;
+                }
+                final File[] subDirs = fileDir.listFiles();
+                if (subDirs == null) {
+                    continue;
+                }
+                for (final File subDir : subDirs) {
+                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), Shape.decode(new byte[]{}, 157))) {
+                        continue;
+                    }
+                    final File[] files = subDir.listFiles();
+                    if (files != null) {
+                        for (final File file : files) {
+                            if (file.isFile()) {
+                                final String digest = file.getAbsolutePath();
+                                Preconditions.checkNotNullValue(digest, Shape.decode(new byte[]{}, 62));
+                                // Files outside the first prefix are kept only if they match one of the other prefixes or suffixes
+                                if (!StringUtils.startsWith(digest, Shape.decode(new byte[]{}, 14), false)) {
+                                    final String path = file.getAbsolutePath();
+                                    Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[]{}, 97));
+                                    if (!StringUtils.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 119), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), Shape.decode(new byte[]{}, 74), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 206), false)
+                                    ) {
+                                        continue;
+                                    }
+                                }
+                                final long name = file.lastModified();
+                                final String absolutePath = file.getAbsolutePath();
+                                Preconditions.checkNotNullValue(absolutePath, NativeDecoder.decode(new byte[]{}, 6));
+                                final long length = file.length();
+                                list.add(new MediaItem2(name, absolutePath, length, null, null, null, 56, null));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public String getPageName() {
+        return Shape.decode(new byte[]{}, 9);
+    }
+
+    @Override
+    public boolean load(final Consumer<Mode> consumer) {
+        Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
+        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), Shape.decode(new byte[]{}, 82), null, 0L, new Cursor2(NativeDecoder.decode(new byte[]{}, 216), Shape.decode(new byte[]{}, 113)), null, 0, 208, null);
+        final List<MediaItem2> listCacheFiles = listCacheFiles();
+        final ArrayList<DownloadItem> items = new ArrayList<>();
+        long totalSize = 0L;
+        for (final MediaItem2 mediaItem : listCacheFiles) {
+            items.add(new DownloadItem(null, 0, 3, NativeDecoder.decode(new byte[]{}, 215),
+                    Shape.decode(new byte[]{}, 222), mediaItem.getPath(), mediaItem.getSize(), mediaItem.getLastModified(),
+                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getLastModified(), null, Shape.decode(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
+            totalSize += mediaItem.getSize();
+        }
+        item.setTotalSize(totalSize);
+        item.setItems(items);
+        consumer.accept(item);
+        return true;
+    }
+
+    @Override
+    public boolean remove(final Mode mode) {
+        Preconditions.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 246));
+        return true;
+    }
+
+    @Override
+    public void clear() {
+    }
+}

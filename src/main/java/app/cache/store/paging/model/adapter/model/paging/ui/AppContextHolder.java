@@ -1,0 +1,29 @@
+package app.cache.store.paging.model.adapter.model.paging.ui;
+
+import android.kbctstp.rdctstech.R;
+
+import app.app.data.ui.ui.StringDecoder;
+import app.ui.databinding3.ListItemViewHolder;
+import app.cache.store.paging.model.adapter.model.paging.common.AdItem;
+import app.ui.ui.ui.ui.BaseBindingAdapter;
+import app.ui.ui.ui.ui.adapter.BindingViewHolder;
+import lib.base.support.Checks;
+
+public final class AppContextHolder extends BaseBindingAdapter<AdItem, BindingViewHolder<ListItemViewHolder>> {
+
+    public AppContextHolder() {
+        super(R.layout.rkx, null, 2, null);
+    }
+
+    @Override
+    public void convert(BindingViewHolder<ListItemViewHolder> holder, AdItem item) {
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 186));
+        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 86));
+        ListItemViewHolder itemBinding = holder.binding;
+        if (itemBinding == null) {
+            return;
+        }
+        itemBinding.imageView.setImageResource(item.getIconRes());
+        itemBinding.titleView.setText(item.getTitle());
+    }
+}

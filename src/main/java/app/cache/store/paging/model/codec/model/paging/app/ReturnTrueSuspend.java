@@ -1,0 +1,21 @@
+package app.cache.store.paging.model.codec.model.paging.app;
+
+import com.google.gson.Gson;
+
+import Strings.functions.ZeroArgFunction.Companion;
+import Strings.functions.runtime.DensityScaler;
+
+/** Creates the Gson instance for the lazy holder. */
+public final class ReturnTrueSuspend extends DensityScaler<Gson> implements Companion<Gson> {
+    public static final ReturnTrueSuspend INSTANCE = new ReturnTrueSuspend();
+
+    public ReturnTrueSuspend() {
+        super(0);
+    }
+
+    @Override
+    public final Gson invoke() {
+        // Builds a default Gson with no custom adapters; the lazy holder owns the result.
+        return new Gson();
+    }
+}

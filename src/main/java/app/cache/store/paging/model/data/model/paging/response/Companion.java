@@ -1,0 +1,196 @@
+package app.cache.store.paging.model.data.model.paging.response;
+
+import app.app.app.core.DataClassSupport;
+import app.app.text.core.core.StringDecoder;
+import com.valsadex.nativecodec.StringCodec;
+
+import java.math.BigDecimal;
+
+import Strings.util.common.Preconditions;
+
+public final class Companion {
+    private final String productId;
+    private final long timestamp;
+    private final BigDecimal price;
+    private final String currency;
+    private final String introPrice;
+    private final String freeTrial;
+    private final String introPeriod;
+
+    public Companion(String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5) {
+        Preconditions.checkNotNull(str, StringDecoder.decodeBytes(new byte[]{}, 137));
+        Preconditions.checkNotNull(bigDecimal, StringDecoder.decodeBytes(new byte[]{}, 245));
+        Preconditions.checkNotNull(str2, StringDecoder.decodeBytes(new byte[]{}, 100));
+        Preconditions.checkNotNull(str3, StringCodec.decode(new byte[]{}, 149));
+        Preconditions.checkNotNull(str4, StringDecoder.decodeBytes(new byte[]{}, 215));
+        Preconditions.checkNotNull(str5, StringCodec.decode(new byte[]{}, 42));
+
+        this.productId = str;
+        this.price = bigDecimal;
+        this.timestamp = j;
+        this.currency = str2;
+        this.introPrice = str3;
+        this.introPeriod = str4;
+        this.freeTrial = str5;
+    }
+
+    public final String getFreeTrial()
+    {
+        return freeTrial;
+    }
+    public final BigDecimal getPrice()
+    {
+        return price;
+    }
+    public final String getCurrency()
+    {
+        return currency;
+    }
+    public final String getIntroPeriod()
+    {
+        return introPeriod;
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    public final java.lang.String getProductId() {
+        return productId;
+    }
+
+    public final java.lang.String getIntroPrice() {
+        return introPrice;
+    }
+
+    // Copies the original, replacing each field whose bit is clear in the mask with the given value.
+    public static Companion copyDefault(Companion original, String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = original.productId;
+        }
+
+        if ((i & 2) != 0) {
+            bigDecimal = original.price;
+        }
+
+        if ((i & 4) != 0) {
+            j = original.timestamp;
+        }
+
+        if ((i & 8) != 0) {
+            str2 = original.currency;
+        }
+
+        if ((i & 16) != 0) {
+            str3 = original.introPrice;
+        }
+
+        if ((i & 32) != 0) {
+            str4 = original.introPeriod;
+        }
+
+        if ((i & 64) != 0) {
+            str5 = original.freeTrial;
+        }
+
+        return original.copy(str, bigDecimal, j, str2, str3, str4, str5);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Companion)) {
+            return false;
+        } else {
+            Companion that = (Companion)other;
+            if (!Preconditions.equal(productId, that.productId)) {
+                return false;
+            } else if (!Preconditions.equal(price, that.price)) {
+                return false;
+            } else if (timestamp != that.timestamp) {
+                return false;
+            } else if (!Preconditions.equal(currency, that.currency)) {
+                return false;
+            } else if (!Preconditions.equal(introPrice, that.introPrice)) {
+                return false;
+            } else if (!Preconditions.equal(introPeriod, that.introPeriod)) {
+                return false;
+            } else if (!Preconditions.equal(freeTrial, that.freeTrial)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.productId.hashCode() * 31;
+        int hash1 = (this.price.hashCode() + hash) * 31;
+        int hash2 = (Long.hashCode(this.timestamp) + hash1) * 31;
+        int hash3 = DataClassSupport.mixHash(this.currency, hash2, 31);
+        int hash4 = DataClassSupport.mixHash(this.introPrice, hash3, 31);
+        int hash5 = DataClassSupport.mixHash(this.introPeriod, hash4, 31);
+        return this.freeTrial.hashCode() + hash5;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringCodec.decode(new byte[]{}, 109));
+        builder.append(productId);
+        builder.append(StringCodec.decode(new byte[]{}, 60));
+        builder.append(price);
+        builder.append(StringCodec.decode(new byte[]{}, 163));
+        builder.append(timestamp);
+        builder.append(StringDecoder.decodeBytes(new byte[]{}, 206));
+        builder.append(currency);
+        builder.append(StringCodec.decode(new byte[]{}, 139));
+        builder.append(introPrice);
+        builder.append(StringDecoder.decodeBytes(new byte[]{}, 190));
+        builder.append(introPeriod);
+        builder.append(StringCodec.decode(new byte[]{}, 23));
+        return DataClassSupport.closeToString(builder, freeTrial, ')');
+    }
+
+    public final java.lang.String component5() {
+        return this.introPrice;
+    }
+
+    public final java.lang.String component1() {
+        return this.productId;
+    }
+
+    public final java.math.BigDecimal component2() {
+        return this.price;
+    }
+
+    public final java.lang.String component4() {
+        return this.currency;
+    }
+
+    public final java.lang.String component7() {
+        return this.freeTrial;
+    }
+
+    public final java.lang.String component6() {
+        return this.introPeriod;
+    }
+
+    public final long component3() {
+        return this.timestamp;
+    }
+
+    public final Companion copy(String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5) {
+
+        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{}, 91));
+        Preconditions.checkNotNull(bigDecimal, StringCodec.decode(new byte[]{}, 32));
+        Preconditions.checkNotNull(str2, StringCodec.decode(new byte[]{}, 41));
+        Preconditions.checkNotNull(str3, StringDecoder.decodeBytes(new byte[]{}, 37));
+        Preconditions.checkNotNull(str4, StringCodec.decode(new byte[]{}, 247));
+        Preconditions.checkNotNull(str5, StringCodec.decode(new byte[]{}, 188));
+        return new Companion(str, bigDecimal, j, str2, str3, str4, str5);
+    }
+
+}

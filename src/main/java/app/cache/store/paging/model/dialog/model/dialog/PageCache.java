@@ -1,0 +1,43 @@
+package app.cache.store.paging.model.dialog.model.dialog;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+import android.widget.Button;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.codec.common.common.Companion;
+
+import core.util.internal.Preconditions;
+
+import ui.widget.common.BorderItemBinding;
+
+public final class PageCache {
+    public static final PageCache INSTANCE = new PageCache();
+
+    private PageCache() {
+    }
+
+    public final void show(Context context) {
+        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[] {}, 78));
+        View inflate = View.inflate(context, R.layout.va1, null);
+        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {}, 230));
+        View findViewById = inflate.findViewById(R.id.gtn);
+        if (findViewById == null) {
+            throw new NullPointerException(NativeDecoder.decode(new byte[] {}, 147));
+        } else {
+            Button button = (Button) findViewById;
+            BorderItemBinding.Builder builder = new BorderItemBinding.Builder(context);
+            builder.setView(inflate);
+            builder.params.cancelable = true;
+            BorderItemBinding dialog = builder.create();
+            Preconditions.checkNotNullExpressionValue(dialog, NativeDecoder.decode(new byte[] {}, 121));
+            dialog.show();
+            button.setOnClickListener(view -> {
+                Preconditions.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[] {}, 134));
+                dialog.cancel();
+            });
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.cache.store.paging.model.dialog.model.paging.internal;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.kbctstp.rdctstech.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.codec.common.common.Companion;
+import app.base.widget.common.widget.banner.Callback2;
+import app.cache.browser.model.ItemBinding;
+import app.cache.model.entity.BannerStyle;
+import app.cache.store.app.LiveWallpaperService;
+import app.cache.store.ui.app.ActionItem;
+
+import core.util.internal.Preconditions;
+
+public final class AppContextHolder extends ActionItem {
+    @Override
+    public LiveWallpaperService getItem() {
+        LiveWallpaperService item = new LiveWallpaperService(37, "", NativeDecoder.decode(new byte[] {}, 103), Companion.decode(new byte[] {}, 42), "", Companion.decode(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, Callback2.Companion.create(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
+        return item;
+    }
+
+    @Override
+    public boolean handleAction(Context context) {
+        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{}, 210));
+        ItemBinding.open(context, NativeDecoder.decode(new byte[] {}, 119));
+        return true;
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.rbn;
+    }
+}

@@ -1,0 +1,60 @@
+package app.cache.store.paging.model.internal.binding;
+
+import com.valsadex.nativecodec.NativeDecoder;
+import app.cache.core.net.internal.AppContextHolder;
+import app.core.util.text.codec.Companion;
+import runtime.jvm.internal.Preconditions;
+import runtime.jvm.internal.LongHolder;
+import runtime.coroutines.Continuation;
+import app.cache.store.common.DebugLog;
+import app.cache.core.internal.Result;
+
+public final class DownloadProgressCallback implements AppContextHolder {
+    public final LongHolder val$scope;
+    public final long val$startTime;
+    public final BindingComponent val$component;
+    public final Continuation<Boolean> val$continuation;
+
+    public DownloadProgressCallback(LongHolder $scope, long $startTime, BindingComponent $component, Continuation<? super Boolean> $continuation) {
+        this.val$scope = $scope;
+        this.val$startTime = $startTime;
+        this.val$component = $component;
+        this.val$continuation = (Continuation<Boolean>) $continuation;
+    }
+
+    @Override
+    public void update(long read, long total, long rate) {
+        long now = System.currentTimeMillis();
+        // Report progress at most once every 50 ms
+        if (now - val$scope.lastUpdate < 50) return;
+
+        val$scope.lastUpdate = now;
+        // Bytes per second since the download started
+        long rateBytesPerSec = (long) (total / ((now - val$startTime) / 1000.0f));
+        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 166), Preconditions.format(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
+        val$component.getPages().push(Result.Companion.progress(rateBytesPerSec));
+    }
+
+    @Override
+    public void onSuccess(boolean mustReload) {
+        DebugLog.instance.log(Companion.decode(new byte[]{}, 193), Companion.decode(new byte[]{}, 190));
+        PendingContinuation cont = BindingComponent.takeContinuation(val$component);
+        if (cont != null) cont.resume();
+    }
+
+    @Override
+    public void onFailed(Throwable e) {
+        Preconditions.checkNotNull(e, NativeDecoder.decode(new byte[]{}, 251));
+
+        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 201), Companion.decode(new byte[]{}, 202));
+        val$component.getPages().add(Result.Companion.create(-1, e.getMessage()));
+
+        PendingContinuation cont = BindingComponent.takeContinuation(val$component);
+        if (cont != null) cont.resume();
+    }
+
+    @Override
+    public void onClose() {
+        val$continuation.resumeWith(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache.store.paging.model.model.app;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valsadex.nativecodec.Vkbc;
+
+import app.cache.app.core.BaseItemBinder;
+import app.cache.store.entity.app.AppItem;
+import app.cache.store.report.core.ClickReporter;
+
+public final class ItemClickHandler implements BaseItemBinder.OnItemClickListener<AppItem> {
+    public final Continuation fragment;
+
+    public ItemClickHandler(Continuation fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override public void onItemClick(View view, int i, AppItem appItem) {
+        ClickReporter.INSTANCE.report(Vkbc.decode(new byte[]{}, 75));
+        Continuation.access$reportItemClick(fragment, i);
+        Context context = fragment.requireContext();
+        appItem.open(context, new ContinuationCallback(fragment));
+    }
+}

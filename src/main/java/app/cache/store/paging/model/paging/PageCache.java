@@ -1,0 +1,139 @@
+package app.cache.store.paging.model.paging;
+
+import android.view.View;
+
+import com.valsadex.nativecodec.StringDecoder;
+
+import java.util.List;
+
+import app.cache.core.ui.fragment.BannerView;
+import app.cache.model.entity.ItemGroup;
+import app.cache.store.bean.Unit;
+import app.cache.store.databinding.PageBinding;
+import app.cache.store.paging.model.PageViewModel;
+import app.cache.store.paging.model.ViewModelFactory;
+import app.common.lang.strings.StringHelper;
+import app.common.text.codec.impl.TextDecoder;
+import app.util.ktx.core.internal.lazy.Constants;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PageCache extends BannerView<PageBinding, PageViewModel> {
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 235);
+
+    private final Lazy pageViewModel = Constants.lazy(PageCache$1.INSTANCE);
+
+    private static final void observeTitle(PageCache pageCache, ItemGroup itemGroup) {
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 92));
+        pageCache.bindItem(itemGroup);
+    }
+
+    private final void bindItem(ItemGroup itemGroup) {
+        if (itemGroup == null) {
+            return;
+        }
+
+        ((PageBinding) getMBinding()).titleView.setText(itemGroup.getTitle());
+        CharSequence sequence = itemGroup.getSubtitle();
+        if (sequence.length() == 0) {
+            View view = ((PageBinding) getMBinding()).subtitleView;
+            Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 38));
+            view.setVisibility(8);
+        } else {
+            ((PageBinding) getMBinding()).subtitleView.setText(sequence);
+            View view = ((PageBinding) getMBinding()).subtitleView;
+            Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 94));
+            view.setVisibility(0);
+        }
+
+        submitItems(itemGroup.getItems());
+    }
+
+    private final void submitItems(List<Unit> list) {
+        if (((PageBinding) getMBinding()).recyclerView.getAdapter() == null) {
+            ((PageBinding) getMBinding()).recyclerView.setAdapter(getAdapter());
+        }
+        getAdapter().setItems(list == null ? EmptyList.INSTANCE : list);
+        getAdapter().notifyDataSetChanged();
+    }
+
+    private final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) pageViewModel.getValue();
+    }
+
+    @Override
+    public void initObserver() {
+        super.initObserver();
+        PageCache target = this;
+        ((PageViewModel) getViewModel()).getTitleLiveData().observe(getViewLifecycleOwner(), itemGroup -> observeTitle(target, itemGroup));
+    }
+
+    @Override
+    public void initView() {
+        ((PageBinding) getMBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+
+    @Override
+    public PageViewModel createViewModel() {
+        // The view model is kept in the hosting activity's store.
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        String canonicalName = PageViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<PageViewModel> modelClass = PageViewModel.class;
+        String key = StringHelper.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageViewModel.class)
+                    : factory.create(PageViewModel.class);
+            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.onCleared();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 90));
+        return (PageViewModel) viewModel;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return android.kbctstp.rdctstech.R.layout.o16;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

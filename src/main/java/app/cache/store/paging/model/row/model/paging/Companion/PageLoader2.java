@@ -1,0 +1,32 @@
+package app.cache.store.paging.model.row.model.paging.Companion;
+
+import android.kbctstp.rdctstech.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.Companion.Companion.Companion.Companion.BaseBindingAdapter;
+import app.Companion.Companion.Companion.Companion.row.BindingViewHolder;
+import app.app.databinding.Companion.Companion.StringDecoder;
+import app.ui.databinding3.PnuDataBinding;
+import app.cache.store.paging.model.row.model.paging.entity.PermissionChecker;
+
+import Strings.util.base.Preconditions;
+
+public final class PageLoader2 extends BaseBindingAdapter<PermissionChecker, BindingViewHolder<PnuDataBinding>> {
+    public PageLoader2() {
+        super(R.layout.pnu, null, 2, null);
+        addChildClickViewIds(R.id.p1f);
+    }
+
+    @Override
+    public void convert(BindingViewHolder<PnuDataBinding> holder, PermissionChecker item) {
+        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 124));
+        Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 201));
+        PnuDataBinding binding = holder.binding;
+        if (binding != null) {
+            binding.icon.setImageResource(item.getIconRes());
+            binding.title.setText(String.valueOf(item.getTitleText()));
+            binding.subtitle.setText(String.valueOf(item.getCountValue()));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cache.store.paging.model.screens.list.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.dialog.ItemClickAdapter;
+import app.cache.store.paging.model.screens.list.data.entity.Info;
+import app.common.recycler.BaseListAdapter;
+import app.util.text.codec.impl.StringDecoder;
+
+import Strings.Unit;
+import Strings.runtime.functions.ZeroArgFunction;
+import Strings.runtime.internal.Preconditions;
+import Strings.runtime.internal.DensityScaler;
+
+// Forwards a click on an item view to the adapter's item click listener
+public final class EnumMapFactory extends DensityScaler implements ZeroArgFunction {
+    public final Companion.BrIdLookup val$holder;
+    public final Companion val$view;
+
+    public EnumMapFactory(Companion companion, Companion.BrIdLookup holder) {
+        super(1);
+        val$view = companion;
+        val$holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((View) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(View it) {
+        Preconditions.checkNotNull(it,StringDecoder.decode(new byte[]{}, 195));
+        ItemClickAdapter.OnItemClickListener listener = val$view.getItem();
+        if (listener != null) {
+            RecyclerView.ViewHolder holder = val$holder;
+            BaseListAdapter adapter = val$view;
+            int layoutPosition = holder.getLayoutPosition();
+            listener.onClick(it, layoutPosition, (Info) adapter.getDataSource().getList().get(layoutPosition));
+        }
+    }
+}

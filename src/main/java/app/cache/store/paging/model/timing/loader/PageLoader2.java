@@ -1,0 +1,23 @@
+package app.cache.store.paging.model.timing.loader;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.cache.store.core.CacheFactory;
+import app.shared.text.codec.decoder.Companion;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/* Factory that only creates LoaderViewModel instances. */
+public final class PageLoader2 implements ViewModelProvider.Factory {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public <T extends ViewModel> T create(Class<T> cls) {
+        Intrinsics.checkNotNullParameter(cls, Companion.decode(new byte[0], 16));
+        if (cls.isAssignableFrom(LoaderViewModel.class)) {
+            return (T) new LoaderViewModel(new CacheFactory());
+        }
+        throw new IllegalArgumentException(NativeDecoder.decode(new byte[0], 29));
+    }
+}

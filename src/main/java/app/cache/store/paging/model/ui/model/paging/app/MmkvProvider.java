@@ -1,0 +1,23 @@
+package app.cache.store.paging.model.ui.model.paging.app;
+
+import com.tencent.mmkv.MMKV;
+
+import Strings.core.functions.Companion;
+import Strings.core.internal.AbstractLambda;
+
+/**
+ * Supplies the MMKV instance for Lambda's lazy field; nothing here caches it.
+ */
+public final class MmkvProvider extends AbstractLambda<MMKV> implements Companion<MMKV> {
+
+    public static final MmkvProvider INSTANCE = new MmkvProvider();
+
+    public MmkvProvider() {
+        super(0);
+    }
+
+    @Override
+    public final MMKV invoke() {
+        return MMKV.ב̓̊בװ();
+    }
+}

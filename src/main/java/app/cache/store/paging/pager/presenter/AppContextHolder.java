@@ -1,0 +1,291 @@
+package app.cache.store.paging.pager.presenter;
+
+import android.app.ActivityManager;
+import android.graphics.drawable.Drawable;
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.valsadex.nativecodec.StringGuard;
+
+import java.util.List;
+
+import app.ui.databinding3.LottieLayoutBinding3;
+import app.cache.store.logging.Logger;
+import app.cache.model.entity.Subscription;
+import app.cache.store.paging.BaseBannerToolbarBinding;
+import app.cache.store.paging.presenter.BannerView;
+import app.cache.system.services.ActivityHolder;
+import app.cache.ui.util.CoroutineLauncher;
+import app.download.model.Acceptor;
+import app.common.text.codec.strings.StringDecoder;
+import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
+import app.debug.tools.log.output.console.DebugLog;
+
+import async.tasks.MainTaskDispatcher;
+import async.tasks.TaskDispatchers;
+import async.tasks.loader.MainDispatcherHolder;
+
+import runtime.LazyValue;
+import runtime.UnitValue;
+import runtime.coroutines.SuspendContinuation;
+import runtime.coroutines.impl.blocks.SuspendBlock;
+import runtime.coroutines.state.SuspendState;
+import runtime.platform.functions.NoArgFunction;
+import runtime.platform.functions.OneArgFunction;
+import runtime.platform.internal.Checks;
+import runtime.platform.internal.ConstructorMarker;
+import runtime.platform.internal.FunctionBase;
+
+import support.fragment.FragmentHostActivity;
+import support.lifecycle.HostDelegate;
+import support.lifecycle.StateModel;
+
+/**
+ * Fragment that shows the icons of a list of packages one after another and
+ * logs how much the available memory changed meanwhile.
+ */
+public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBinding3, BannerView> {
+    private Acceptor<Boolean> callback;
+    private float memoryThreshold;
+    private final LazyValue viewModel;
+
+    /** Companion instance. */
+    public static final Companion DEFAULT_INSTANCE = new Companion(null);
+    public static final String KEY = StringDecoder.decode(new byte[]{}, 243);
+    public static final int TOTAL_DELAY_MS = 3000;
+
+    public AppContextHolder() {
+        // Creates the screen's view model on first use.
+        final class ViewModelInitializer extends FunctionBase<PageCache>
+                implements NoArgFunction<PageCache> {
+            @Override
+            public final PageCache invoke() {
+                return new HostDelegate(AppContextHolder.this)
+                        .get(PageCache.class);
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModel = CoroutineHelpers.lazy(new ViewModelInitializer());
+    }
+
+    public static final PageCache getViewModelOf(AppContextHolder host) {
+        return host.getViewModel$app_release();
+    }
+
+    public static final LottieLayoutBinding3 getBindingOf(AppContextHolder host) {
+        return host.getMBinding();
+    }
+
+    private static final void onBackClicked(AppContextHolder host, View view) {
+        Checks.checkParameter(host, StringGuard.decode(new byte[]{}, 122));
+        FragmentHostActivity activity = host.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    public static final BannerView getHostOf(AppContextHolder host) {
+        return host.requireBanner();
+    }
+
+    public static final void setCallbackOf(AppContextHolder host, Acceptor value) {
+        host.callback = value;
+    }
+
+    private final float readAvailableMemory() {
+        ActivityManager manager = ActivityHolder.INSTANCE.getManager();
+        ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(memInfo);
+        return (float)memInfo.availMem / 1048576.0F;
+    }
+
+    private final void logMemory() {
+        boolean unset;
+        if (this.memoryThreshold == 0.0F) {
+            unset = true;
+        } else {
+            unset = false;
+        }
+
+        if (unset) {
+            DebugLog.d(StringGuard.decode(new byte[]{}, 90), StringGuard.decode(new byte[]{}, 133));
+        } else {
+            float diff = this.memoryThreshold - this.readAvailableMemory();
+            String text = String.valueOf(diff);
+            Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, 154), text);
+        }
+    }
+
+    private final void captureMemory() {
+        this.memoryThreshold = this.readAvailableMemory();
+    }
+
+    private final PageCache getViewModel$app_release() {
+        return (PageCache) this.viewModel.getValue();
+    }
+
+    @Override
+    public void initView() {
+        View root = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.view;
+        Checks.checkExpression(root, StringDecoder.decode(new byte[]{}, 77));
+        Checks.checkValue(root, "");
+        root.setBackgroundResource(17170445);
+        Toolbar toolbar = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.toolbar;
+        toolbar.setTitle(this.requireBanner().getInfo().getTitle());
+        Drawable icon = toolbar.getResources().getDrawable(R.drawable.jqp, null);
+        toolbar.setNavigationIcon(icon);
+        AppContextHolder host = this;
+        toolbar.setNavigationOnClickListener(v -> onBackClicked(host, v));
+    }
+
+    @Override
+    public void observeLoading(final Acceptor<Boolean> presenter) {
+        Checks.checkParameter(presenter, StringDecoder.decode(new byte[]{}, 72));
+        this.captureMemory();
+        presenter.accept(true);
+    }
+
+    public final void setMemoryThreshold(float value) {
+        this.memoryThreshold = value;
+    }
+
+    @Override
+    public void loadPackages(Acceptor<Boolean> done) {
+        Checks.checkParameter(done, StringGuard.decode(new byte[]{}, 231));
+        Subscription subscription = this.requireBanner().getSubscription().getJob();
+        BannerView banner = this.requireBanner();
+        LottieAnimationView animation = ((LottieLayoutBinding3)this.getMBinding()).animationView;
+        Checks.checkExpression(animation, StringDecoder.decode(new byte[]{}, 87));
+        banner.bind(animation, subscription != null ? subscription.getCount() : null, subscription != null ? subscription.getName() : null, done);
+        PageCache pageCache = this.getViewModel$app_release();
+        Checks.checkExpression(pageCache, StringDecoder.decode(new byte[]{}, 13));
+
+        // Loads the package list, then shows each package's icon on the main dispatcher.
+        final class LoadPackagesBlock extends SuspendBlock
+                implements OneArgFunction<SuspendContinuation<? super UnitValue>, Object> {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw new IllegalStateException(StringGuard.decode(new byte[]{}, 90));
+                        }
+                        CoroutineHelpers.throwOnFailure(result);
+                        return UnitValue.INSTANCE;
+                    }
+                    CoroutineHelpers.throwOnFailure(result);
+                } else {
+                    CoroutineHelpers.throwOnFailure(result);
+                    PageCache cache = AppContextHolder.getViewModelOf(AppContextHolder.this);
+                    label = 1;
+                    result = cache.loadAll(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+
+                List tasks = (List) result;
+                boolean empty;
+                if (tasks != null && !tasks.isEmpty()) {
+                    empty = false;
+                } else {
+                    empty = true;
+                }
+
+                if (empty) {
+                    done.accept(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+
+                int delayMs = TOTAL_DELAY_MS / tasks.size();
+                TaskDispatchers dispatchers = TaskDispatchers.INSTANCE;
+                MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                ShowPackageIconsBlock showIcons = new ShowPackageIconsBlock(AppContextHolder.this,
+                        tasks, delayMs, done, null);
+                label = 2;
+                if (CoroutineHelpers.withContext(mainDispatcher, showIcons, this) == suspended) {
+                    return suspended;
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            public LoadPackagesBlock(SuspendContinuation<? super LoadPackagesBlock> completion) {
+                super(1, (SuspendContinuation) completion);
+            }
+
+            @Override
+            public final SuspendContinuation<UnitValue> create(SuspendContinuation<?> completion) {
+                return (SuspendContinuation<UnitValue>) (SuspendContinuation) new LoadPackagesBlock((SuspendContinuation) completion);
+            }
+
+            @Override
+            public final Object invoke(SuspendContinuation<? super UnitValue> completion) {
+                return ((LoadPackagesBlock) (Object) create(completion))
+                        .invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+        CoroutineLauncher.launch(pageCache, new LoadPackagesBlock(null));
+    }
+
+    public final float getMemoryThreshold() {
+        return this.memoryThreshold;
+    }
+
+    @Override
+    public BannerView createBanner() {
+        StateModel model = (new HostDelegate(this.requireActivity())).get(BannerView.class);
+        Checks.checkExpression(model, StringDecoder.decode(new byte[]{}, 72));
+        return (BannerView)model;
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        Acceptor<Boolean> current = this.callback;
+        if (current != null) {
+            current.accept(loading);
+        }
+
+    }
+
+    @Override
+    public void onLoaded(Acceptor<Boolean> done) {
+        Checks.checkParameter(done, StringGuard.decode(new byte[]{}, 85));
+        this.logMemory();
+        done.accept(true);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.p1x;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final AppContextHolder create(Acceptor<Boolean> callback) {
+            Checks.checkParameter(callback, StringGuard.decode(new byte[]{}, 18));
+            AppContextHolder fragment = new AppContextHolder();
+            AppContextHolder.setCallbackOf(fragment, callback);
+            return fragment;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.clock.remote.checks.time;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import app.coroutines.intrinsics.core.support.util.CoroutineHelpers;
+
+import runtime.collections.Lists;
+import runtime.jvm.functions.TwoArgFunction;
+import runtime.jvm.internal.Preconditions;
+import runtime.UnitValue;
+import runtime.random.RandomSource;
+import runtime.coroutines.TaskContinuation;
+import runtime.coroutines.impl.base.SuspendTask;
+
+import tasks.core.TaskDispatchers;
+import tasks.core.TaskScope;
+
+import app.keyguard.LockCondition;
+import app.clock.remote.events.Reports;
+import app.cache.store.PageStore;
+import app.common.text.codec.impl.StringDecoder;
+
+public final class FeedPage extends LockCondition {
+    private final long dayMillis = TimeUnit.DAYS.toMillis(1);
+
+    private final ArrayList<String> urls = Lists.toArrayList(new String[]{
+            StringDecoder.decode(new byte[]{}, 73),
+            StringDecoder.decode(new byte[]{}, 64),
+            StringDecoder.decode(new byte[]{}, 159),
+            StringDecoder.decode(new byte[]{}, 13),
+            NativeDecoder.decode(new byte[]{}, 202),
+            StringDecoder.decode(new byte[]{}, 166),
+            NativeDecoder.decode(new byte[]{}, 233),
+            StringDecoder.decode(new byte[]{}, 189),
+            StringDecoder.decode(new byte[]{}, 63),
+            StringDecoder.decode(new byte[]{}, 134)
+    });
+
+    private final String pickUrl() {
+        return Lists.pickRandom(this.urls, RandomSource.DEFAULT);
+    }
+
+    public static final long getServerDate(FeedPage page) {
+        return page.fetchServerDate();
+    }
+
+    // Returns the date reported by a randomly picked server, or 0 if the request fails.
+    private final long fetchServerDate() {
+        long date = 0;
+        try {
+            String url = pickUrl();
+            URLConnection urlConnection = new URL(url).openConnection();
+            if (urlConnection instanceof HttpURLConnection) {
+                ((HttpURLConnection) urlConnection)
+                        .setRequestMethod(StringDecoder.decode(new byte[]{}, 27));
+            }
+            Preconditions.configure(urlConnection,
+                    NativeDecoder.decode(new byte[]{}, 156));
+            urlConnection.setReadTimeout(3000);
+            urlConnection.setConnectTimeout(3000);
+            urlConnection.connect();
+            date = urlConnection.getDate();
+        } catch (Exception ignore) {
+        }
+        return date;
+    }
+
+    @Override
+    public String getType() {
+        return NativeDecoder.decode(new byte[]{}, 187);
+    }
+
+    @Override
+    public Object doWork(TaskContinuation<? super Boolean> continuation) {
+        final class ClockCheckTask extends SuspendTask implements TwoArgFunction {
+            private Object receiver;
+            public int label;
+
+            // Reports the difference when the local clock is off by a day or more.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                if (this.label != 0) {
+                    throw new IllegalStateException(
+                            NativeDecoder.decode(new byte[]{}, 236));
+                }
+                CoroutineHelpers.throwOnFailure(result);
+                TaskScope scope = (TaskScope) this.receiver;
+                long serverDate = getServerDate(FeedPage.this);
+                if (serverDate > 0) {
+                    long currentTime = System.currentTimeMillis();
+                    long diff = Math.abs(serverDate - currentTime);
+
+                    long hours = TimeUnit.MILLISECONDS.toHours(diff);
+                    if (hours >= 24) {
+                        Reports.launch(scope,
+                                NativeDecoder.decode(new byte[]{}, 86),
+                                StringDecoder.decode(new byte[]{}, 144));
+                        PageStore.logger.log(
+                                StringDecoder.decode(new byte[]{}, 131),
+                                String.valueOf(hours));
+                    }
+                }
+                return Boolean.FALSE;
+            }
+
+            public ClockCheckTask(TaskContinuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final TaskContinuation<UnitValue> create(
+                    Object value,
+                    TaskContinuation<?> completion) {
+                Preconditions.requireNonNull(completion,
+                        StringDecoder.decode(new byte[]{}, 62));
+                ClockCheckTask task = new ClockCheckTask(completion);
+                task.receiver = value;
+                return (TaskContinuation<UnitValue>) (TaskContinuation) task;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((ClockCheckTask) (Object) create(value,
+                        (TaskContinuation) completion))
+                        .invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+        return CoroutineHelpers.withContext(TaskDispatchers.IO,
+                new ClockCheckTask(null), continuation);
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.concurrent.holder.util;
+
+public class Companion {
+}

@@ -1,0 +1,264 @@
+package app.config.xml.loader;
+
+import android.content.Context;
+
+import app.common.text.codec.strings.StringDecoder;
+import app.common.util.format.TextBuilders;
+import app.core.base.runtime.context.holder.ContextHolder;
+import app.core.base.runtime.log.error.ErrorLogger;
+import app.shared.io.stream.close.util.Closeables;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+import support.jvm.internal.Checks;
+import support.jvm.internal.ConstructorMarker;
+
+public abstract class XmlConfigLoader {
+    public static final Factory FACTORY = new Factory(null);
+    private List<Entry> entries = new ArrayList<>();
+    private HashMap<String, Entry> entryMap = new HashMap<>(16);
+
+    public static final class AssetSource extends XmlConfigLoader {
+        private final String assetName;
+        private final String sourceName;
+
+        public AssetSource(String str, String str2) {
+            super();
+            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 117));
+            Checks.checkParameterNotNull(str2, StringDecoder.decode(new byte[0], 134));
+            this.assetName = str;
+            this.sourceName = str2;
+        }
+
+        @Override
+        public String getSourceName() {
+            return this.sourceName;
+        }
+
+        @Override
+        public InputStream openStream() throws IOException {
+            InputStream open = getContext().getAssets().open(this.assetName);
+            Checks.checkExpressionNotNull(open, StringDecoder.decode(new byte[0], 212));
+            return open;
+        }
+    }
+
+    public static final class Entry {
+
+        private String name;
+
+        private String value;
+
+        public Entry(String str, String str2) {
+            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 81));
+            Checks.checkParameterNotNull(str2, NativeDecoder.decode(new byte[0], 144));
+            this.name = str;
+            this.value = str2;
+        }
+
+        public static Entry copy$default(Entry entry, String str, String str2, int i, Object obj) {
+            if ((i & 1) != 0) {
+                str = entry.name;
+            }
+            if ((i & 2) != 0) {
+                str2 = entry.value;
+            }
+            return entry.copy(str, str2);
+        }
+
+        public final String component1() {
+            return this.name;
+        }
+
+        public final String component2() {
+            return this.value;
+        }
+
+        public final Entry copy(String str, String str2) {
+            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 104));
+            Checks.checkParameterNotNull(str2, StringDecoder.decode(new byte[0], 178));
+            return new Entry(str, str2);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Entry)) {
+                return false;
+            }
+            Entry entry = (Entry) obj;
+            return Checks.areEqual(this.name, entry.name) && Checks.areEqual(this.value, entry.value);
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.name.hashCode() * 31) + this.value.hashCode();
+        }
+
+        public final void setName(String str) {
+            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 4));
+            this.name = str;
+        }
+
+        public final void setValue(String str) {
+            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 116));
+            this.value = str;
+        }
+
+        @Override
+        public String toString() {
+            return TextBuilders.appendTail(new StringBuilder().append(StringDecoder.decode(new byte[0], 133)).append(this.name).append(StringDecoder.decode(new byte[0], 6)), this.value, ')');
+        }
+    }
+
+    private final void skip(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
+        if (xmlPullParser.getEventType() != 2) {
+            throw new IllegalStateException();
+        }
+        int i = 1;
+        while (i != 0) {
+            int next = xmlPullParser.next();
+            if (next != 2) {
+                if (next == 3) {
+                    i--;
+                }
+            } else {
+                i++;
+            }
+        }
+    }
+
+    private final List<Entry> readEntries(XmlPullParser xmlPullParser) throws XmlPullParserException, IOException {
+        xmlPullParser.require(2, null, getSourceName());
+        ArrayList arrayList = new ArrayList();
+        Entry entry = null;
+        while (xmlPullParser.next() != 3 || !Checks.areEqual(xmlPullParser.getName(), getSourceName())) {
+            int eventType = xmlPullParser.getEventType();
+            if (eventType != 2) {
+                if (eventType == 3) {
+                    if (entry != null) {
+                        arrayList.add(entry);
+                    }
+                    // A closing tag ends the current entry.
+                    entry = null;
+                } else if (eventType == 4 && entry != null) {
+                    String text = xmlPullParser.getText();
+                    if (text == null) {
+                        text = "";
+                    }
+                    entry.setValue(text);
+                }
+            } else {
+                if (entry != null) {
+                    skip(xmlPullParser);
+                }
+                String name = xmlPullParser.getName();
+                Checks.checkExpressionNotNull(name, NativeDecoder.decode(new byte[0], 48));
+                entry = new Entry(name, "");
+            }
+        }
+        return arrayList;
+    }
+
+    public final Context getContext() {
+        return ContextHolder.Companion.getContext();
+    }
+
+    public abstract String getSourceName();
+
+    public final List<Entry> getEntries() {
+        if (this.entries.isEmpty()) {
+            try {
+                load();
+            } catch (Exception e) {
+                StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[0], 22)).append(getSourceName());
+                ErrorLogger.logError(e, TextBuilders.appendDecoded(new byte[0], 43, builder));
+            }
+        }
+        return this.entries;
+    }
+
+    public final void load() throws IOException, XmlPullParserException {
+        XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
+        newPullParser.setFeature(StringDecoder.decode(new byte[0], 102), false);
+        InputStream openStream = openStream();
+        Throwable streamError = null;
+        try {
+            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decode(new byte[0], 3));
+            Throwable readerError = null;
+            try {
+                newPullParser.setInput(inputStreamReader);
+                // Advance to the root element.
+                while (newPullParser.next() != 2) {
+                }
+                Checks.checkExpressionNotNull(newPullParser, StringDecoder.decode(new byte[0], 72));
+                List<Entry> readEntries = readEntries(newPullParser);
+                synchronized (this) {
+                    this.entries = readEntries;
+                    this.entryMap.clear();
+                    for (Entry entry : readEntries) {
+                        this.entryMap.put(entry.getName(), entry);
+                    }
+                }
+            } catch (Throwable t) {
+                readerError = t;
+                throw t;
+            } finally {
+                Closeables.closeFinally(inputStreamReader, readerError);
+            }
+        } catch (Throwable t) {
+            streamError = t;
+            throw t;
+        } finally {
+            Closeables.closeFinally(openStream, streamError);
+        }
+    }
+
+    public abstract InputStream openStream() throws IOException;
+
+    public final String getValue(String str) {
+        Checks.checkParameterNotNull(str, StringDecoder.decode(new byte[0], 115));
+        Entry entry = this.entryMap.get(str);
+        return entry == null ? "" : entry.getValue();
+    }
+
+    public static final XmlConfigLoader create(String str, String str2) {
+        return FACTORY.create(str, str2);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public final XmlConfigLoader create(String str, String str2) {
+            Checks.checkParameterNotNull(str, StringDecoder.decode(new byte[0], 59));
+            Checks.checkParameterNotNull(str2, NativeDecoder.decode(new byte[0], 185));
+            return new AssetSource(str, str2);
+        }
+
+        public Factory(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core.common.lifecycle.dispatch;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.core.common.service.FeedPage;
+import app.start.AutoStartProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the {@link AutoStartProvider} looked up through {@link FeedPage} for the lazy holder
+ * in {@link Companion}.
+ */
+public final class MmkvFactory extends Lambda<AutoStartProvider> implements Function0<AutoStartProvider> {
+    public static final MmkvFactory INSTANCE = new MmkvFactory();
+
+    public MmkvFactory() {
+        // Arity 0 matches Function0, so invoke takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final AutoStartProvider invoke() {
+        // The cast throws ClassCastException if the fetched object is not an AutoStartProvider. A
+        // null result passes through as null.
+        return (AutoStartProvider) FeedPage.INSTANCE.fetch(NativeDecoder.decode(new byte[]{-1, -98, -23, -112, -9, -26, -121, 88, 25, 7, 65, -9, -37}, 106));
+    }
+}

@@ -1,0 +1,27 @@
+package app.core.content.DetailTextFragment.DetailTextFragment.detail;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bytedance.sdk.dp.R;
+
+import app.core.content.DetailTextFragment.base.util.NetworkUtils;
+
+public class AdLoader extends FrameLayout {
+
+    public TextView likeText;
+    public ImageView likeImg;
+
+    public AdLoader(Context context) {
+        super(context);
+        // Inflates with NetworkUtils.context rather than the constructor's context; the layout
+        // attaches to this view, so the two lookups below need these ids in it.
+        inflate(NetworkUtils.context, R.layout.ttdp_news_detail_like_layout, this);
+        likeText = findViewById(R.id.ttdp_news_detail_like_text);
+        likeImg = findViewById(R.id.ttdp_news_detail_like_img);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.core.model.PageCache.AppContextHolder.app;
+
+public final class Companion extends  app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+  /**
+   * Starts null, so readers must handle a label never set.
+   */
+  public String label;
+}

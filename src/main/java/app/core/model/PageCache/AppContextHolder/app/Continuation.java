@@ -1,0 +1,10 @@
+package app.core.model.PageCache.AppContextHolder.app;
+
+public class Continuation extends  app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+  /**
+   * Both loaders start null, and either may be set without the other.
+   */
+  public  app.core.model.PageCache.AppContextHolder.data.Payload primaryLoader;
+
+  public  app.core.model.PageCache.AppContextHolder.data.Payload fallbackLoader;
+}

@@ -1,0 +1,9 @@
+package app.core.model.PageCache.AppContextHolder.app;
+
+public class PageLoader2 extends  app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+  /**
+   * No constructor sets these; they start as false and 0.
+   */
+  public boolean enabled;
+  public long timestamp;
+}

@@ -1,0 +1,287 @@
+package app.core.ui.screens.tree;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.core.common.res.AppResources;
+import app.ui.fragment.base.BaseViewModel;
+import app.download.model.DownloadItem;
+import app.core.data.cache.PageCache;
+import app.core.ui.model.FeedPage;
+import app.core.ui.model.GroupItem;
+import app.support.strings.codec.impl.StringDecoder;
+import app.util.delegates.lazy.internal.factory.LazyHelper;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class Continuation extends BaseViewModel {
+    public static final String TAG = NativeDecoder.decode(new byte[]{96, 21, 121, 31, 83, 8, 110, -92, -19, -19, -119, 121, 84, 105, 70, -66, 90, -89, 105}, 13);
+    private final MutableLiveData<List<Object>> itemsLiveData = new MutableLiveData<>();
+    public static final Companion INSTANCE = new Companion(null);
+    private final Lazy pagesLazy = LazyHelper.lazy(IdListFactory.INSTANCE);
+    private final MutableLiveData<Long> totalSizeLiveData = new MutableLiveData<>();
+
+    private final List<FeedPage> getPages() {
+        return (List) this.pagesLazy.getValue();
+    }
+
+    /**
+     * Rebuilds the flat list: each page, then its groups only while it is expanded. The total adds
+     * getCount of every selected group, whether or not its page is expanded.
+     */
+    private final void updateTotals() {
+        List<Object> items = new ArrayList<>();
+        long total = 0L;
+        Iterator<FeedPage> it = getPages().iterator();
+        while (true) {
+            if (it.hasNext()) {
+                FeedPage page = it.next();
+                items.add(page);
+                List<GroupItem> list2 = page.getGroups();
+                if (list2 != null) {
+                    if (page.isExpanded()) {
+                        items.addAll(list2);
+                    }
+                    for (GroupItem group : list2) {
+                        if (group.isSelected()) {
+                            total += group.getItem().getCount();
+                        }
+                    }
+                }
+            } else {
+                this.itemsLiveData.setValue(items);
+                this.totalSizeLiveData.setValue(Long.valueOf(total));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns a new PageCache that copies the first entry whose key equals key and gives it its
+     * own items list, so the later setItems and setCount change only the copy. Returns null when
+     * raw is null or no key matches. Throws if the matching entry has null items.
+     */
+    private final PageCache findGroup(String key, List<PageCache> raw) {
+        String key2 = key;
+        if (raw != null) {
+            for (PageCache it : raw) {
+                if (Intrinsics.areEqual(key2, it.getKey())) {
+                    List<DownloadItem> realItems = new ArrayList<>();
+                    List<DownloadItem> items = it.getItems();
+                    Intrinsics.checkNotNull(items);
+                    realItems.addAll(items);
+                    return new PageCache(it.getType(), it.getTitle(), it.getKey(), it.isExpanded(), it.getCount(), it.getExtra(), realItems, 0, 128, null);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Types 1 to 4 each get their own title; any other type gets the last fallback string.
+     */
+    private final String titleFor(int type) {
+        return type != 1 ? type != 2 ? type != 3 ? type != 4 ? AppResources.INSTANCE.getString(R.string.zzn) : AppResources.INSTANCE.getString(R.string.f0d) : AppResources.INSTANCE.getString(R.string.u1c) : AppResources.INSTANCE.getString(R.string.d1v) : AppResources.INSTANCE.getString(R.string.qe4);
+    }
+
+    /**
+     * Each selected group's PageCache, in page order then group order.
+     */
+    private final List<PageCache> collectItems() {
+        List<PageCache> planned = new ArrayList<>();
+        for (FeedPage page : getPages()) {
+            List<GroupItem> list = page.getGroups();
+            if (list != null) {
+                for (GroupItem group : list) {
+                    if (group.isSelected()) {
+                        planned.add(group.getItem());
+                    }
+                }
+            }
+        }
+        return planned;
+    }
+
+    public final void setGroups(List<PageCache> list) {
+        // The pages are cleared before the empty check, but the early return skips updateTotals,
+        // so both LiveData keep their previous values for null or empty input.
+        getPages().clear();
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        List<DownloadItem> downloads = new ArrayList<>();
+        for (PageCache it : list) {
+            List<DownloadItem> items = it.getItems();
+            if (items != null) {
+                downloads.addAll(items);
+            }
+        }
+        // LinkedHashMap keeps types, and later keys, in first-seen order, so pages and groups
+        // follow the input order.
+        Map<Integer, List<DownloadItem>> byType = new LinkedHashMap<>();
+        for (DownloadItem it2 : downloads) {
+            Integer key = it2.getType();
+            Object obj = byType.get(key);
+            if (obj == null) {
+                ArrayList arrayList = new ArrayList();
+                byType.put(key, arrayList);
+                obj = arrayList;
+            }
+            ((List) obj).add(it2);
+        }
+        for (Map.Entry<Integer, List<DownloadItem>> entry : byType.entrySet()) {
+            int type = entry.getKey().intValue();
+            String title = titleFor(type);
+            List<DownloadItem> itemsForType = entry.getValue();
+            // The page size covers every item of this type, including items whose key finds no
+            // PageCache below.
+            long size = sumSize(itemsForType);
+            FeedPage page = new FeedPage(title, size, false, true, null, 16, null);
+            List<GroupItem> groupsList = new ArrayList<>();
+            Map<String, List<DownloadItem>> byKey = new LinkedHashMap<>();
+            for (DownloadItem it3 : itemsForType) {
+                String key2 = it3.getKey();
+                Object obj2 = byKey.get(key2);
+                if (obj2 == null) {
+                    ArrayList arrayList2 = new ArrayList();
+                    byKey.put(key2, arrayList2);
+                    obj2 = arrayList2;
+                }
+                ((List) obj2).add(it3);
+            }
+            for (Map.Entry<String, List<DownloadItem>> inner : byKey.entrySet()) {
+                String key3 = inner.getKey();
+                List<DownloadItem> members = inner.getValue();
+                // Members come from all input entries with this type and key, so two entries with
+                // key "a" holding 2 items each give one group of 4. A key with no matching entry
+                // is dropped from the page.
+                PageCache container = findGroup(key3, list);
+                if (container != null) {
+                    container.setItems(TypeIntrinsics.asMutableList(members));
+                    container.setCount(sumSize(members));
+                    // New groups start selected.
+                    groupsList.add(new GroupItem(true, container, page));
+                }
+            }
+            page.setGroups(groupsList);
+            getPages().add(page);
+        }
+        updateTotals();
+    }
+
+    public final MutableLiveData<List<Object>> getItems() {
+        return this.itemsLiveData;
+    }
+
+    /**
+     * Toggles the expanded state of the given page and refreshes totals.
+     */
+    public final void setExpanded(FeedPage feedPage) {
+        Intrinsics.checkNotNullParameter(feedPage, StringDecoder.decode(new byte[]{54, 90, 51, 54, 109, 103, 61, 61, 10}, 156));
+        feedPage.setExpanded(!feedPage.isExpanded());
+        updateTotals();
+    }
+
+    /**
+     * An empty list gives 0.
+     */
+    public final long sumSize(List<DownloadItem> list) {
+        Intrinsics.checkNotNullParameter(list, NativeDecoder.decode(new byte[]{-4, -107, -28, -99}, 82));
+        long sum = 0;
+        for (DownloadItem item : list) {
+            sum += item.getSize();
+        }
+        return sum;
+    }
+
+    /**
+     * Toggles the selection state of a page and propagates the new state to its groups.
+     */
+    public final void updatePage(FeedPage p) {
+        Intrinsics.checkNotNullParameter(p, StringDecoder.decode(new byte[]{74, 49, 77, 48, 86, 65, 61, 61, 10}, 119));
+        // Every group takes the page's new state, so a page toggle selects or clears all its
+        // groups.
+        p.setSelected(!p.isSelected());
+        List<GroupItem> list = p.getGroups();
+        if (list != null) {
+            for (GroupItem child : list) {
+                child.setSelected(p.isSelected());
+            }
+        }
+        updateTotals();
+    }
+
+    /**
+     * Toggles selection state of a group item and syncs parent page selection state.
+     */
+    public final void updateGroup(GroupItem groupItem) {
+        Intrinsics.checkNotNullParameter(groupItem, NativeDecoder.decode(new byte[]{-121, -13, -108, -12}, 231));
+        groupItem.setSelected(!groupItem.isSelected());
+        FeedPage p = groupItem.getPage();
+        List<GroupItem> list = p.getGroups();
+        // The page counts as selected only while all its groups are; a null group list leaves it
+        // selected.
+        boolean z = true;
+        if (list != null) {
+            Iterator<GroupItem> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (!it.next().isSelected()) {
+                    z = false;
+                    break;
+                }
+            }
+        }
+        p.setSelected(z);
+        updateTotals();
+    }
+
+    public final MutableLiveData<Long> getTotalSize() {
+        return this.totalSizeLiveData;
+    }
+
+    /**
+     * Loads ad content for selected items and triggers ad UI.
+     */
+    public final void prepareAds(Context context) {
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 138));
+        ArrayList<DownloadItem> list = new ArrayList<>();
+        for (PageCache it : collectItems()) {
+            if (it.getItems() != null) {
+                List<DownloadItem> items = it.getItems();
+                Intrinsics.checkNotNull(items);
+                list.addAll(items);
+            }
+        }
+        // Nothing is loaded or shown when no selected group has items.
+        if (!list.isEmpty()) {
+            app.ads.cards.feed.view.listener.AdCardClickListener.INSTANCE.getAdCard().loadAds(StringDecoder.decode(new byte[]{117, 115, 43, 106, 120, 90, 76, 65, 117, 50, 77, 51, 10}, 170), list);
+            app.core.ui.main.app.Application.Companion.getAdsController().showInterstitial(context, 10);
+        }
+        // Completion is signalled even when nothing was loaded.
+        getCompleted().setValue(Boolean.TRUE);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

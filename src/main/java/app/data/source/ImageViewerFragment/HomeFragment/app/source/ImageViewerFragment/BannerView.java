@@ -1,0 +1,145 @@
+package app.data.source.ImageViewerFragment.HomeFragment.app.source.ImageViewerFragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.source.core.core.StringDecoder;
+import app.base.HomeFragment.HomeFragment.core.TagFactory;
+import app.base.HomeFragment.core.core.internal.ClosableScreen;
+import app.base.HomeFragment.core.core.internal.Host;
+import app.base.HomeFragment.core.core.internal.ItemBinding;
+import app.data.core.source.Logger;
+import app.data.source.ui.DrawVideoStateListener;
+import app.download.HomeFragment.model.Acceptor;
+import app.download.HomeFragment.ui.core.ImageLoader;
+import app.download.HomeFragment.ui.core.container.ViewContainer;
+import app.download.HomeFragment.ui.core.model.LoadState;
+import app.download.HomeFragment.ui.core.model.app.AdSlotView;
+import app.download.core.app.AppContextHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A simple [Fragment] subclass.
+ * Use the [BannerView.newInstance] factory method to
+ * create an instance of this fragment.
+ */
+public final class BannerView extends ItemBinding<DrawVideoStateListener> {
+    private static final String TAG = TagFactory.INSTANCE.newTag();
+
+    private String title = "";
+
+    private Acceptor<AdSlotView> callback = BannerView::onSlotChanged;
+
+    public static final Companion companion = new Companion(null);
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public static final void setTitle(BannerView bannerView, String title) {
+        bannerView.title = title;
+    }
+
+    public static final void setCallback(BannerView bannerView, Acceptor callback) {
+        bannerView.callback = callback;
+    }
+
+    public static final String getFragmentTag() {
+        return BannerView.TAG;
+    }
+
+    private final void finishIfNeeded() {
+        FragmentActivity activity = getActivity();
+        ClosableScreen host = (Host) (!(activity instanceof Host) ? null : activity);
+        if (host != null) {
+            host.close();
+        }
+        if (host == null) {
+            Activity activity2 = getActivity();
+            if (activity2 != null) {
+                activity2.finish();
+            }
+        }
+    }
+
+    private static final void onSlotChanged(AdSlotView adSlotView) {
+    }
+
+    private static final void onClick(BannerView this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 4));
+        this$0.callback.accept(AdSlotView.CLOSED);
+        this$0.finishIfNeeded();
+    }
+
+    private static final void onStatusChanged(BannerView this$0, LoadState status) {
+        Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 147));
+        Logger.Companion.getInstance().log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 12), status));
+        this$0.callback.accept(status.getState());
+        // states with ordinals 4, 6 and 7 close the screen
+        int i = status.getState().ordinal();
+        if (i != 4) {
+            if (i == 6 || i == 7) {
+                this$0.finishIfNeeded();
+            }
+        } else {
+            this$0.finishIfNeeded();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 76));
+        super.onViewCreated(view, savedInstanceState);
+        ImageLoader instance = ImageLoader.Companion.getInstance();
+        String str = this.title;
+        FrameLayout frameLayout = getBinding().container;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 53));
+        ImageLoader.load$default(instance, str, ViewContainer.from(frameLayout), getViewLifecycleOwner(), new AppContextHolder(), 0, 0, status -> onStatusChanged(this, status), 48, null);
+    }
+
+    public static final BannerView newInstance(String title, Acceptor<AdSlotView> callback) {
+        return companion.newInstance(title, callback);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final String getTag() {
+            return BannerView.getFragmentTag();
+        }
+
+        public final BannerView newInstance(String title, Acceptor<AdSlotView> callback) {
+            Intrinsics.checkNotNullParameter(title, NativeDecoder.decode(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 146));
+            Bundle bundle = new Bundle();
+            BannerView fragment = new BannerView();
+            fragment.setArguments(bundle);
+            BannerView.setTitle(fragment, title);
+            BannerView.setCallback(fragment, callback);
+            return fragment;
+        }
+    }
+
+    @Override
+    public DrawVideoStateListener inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 183));
+        DrawVideoStateListener binding = DrawVideoStateListener.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 180));
+        binding.closeButton.setOnClickListener(view -> onClick(this, view));
+        return binding;
+    }
+}

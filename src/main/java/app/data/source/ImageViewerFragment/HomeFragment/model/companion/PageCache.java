@@ -1,0 +1,110 @@
+package app.data.source.ImageViewerFragment.HomeFragment.model.companion;
+
+import app.core.util.text.codec.TextDecoder;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.coroutines.Continuation;
+import Strings.functions.ZeroArgFunction.Callback2;
+import Strings.functions.internal.ConstructorMarker;
+import Strings.functions.internal.Preconditions;
+
+/**
+ * Equality and hashCode use only name and callback, so two caches in different states still
+ * compare equal.
+ */
+public final class PageCache {
+    public static final Companion Companion = new Companion(null);
+    public static final int STATE_ONE = 1;
+    public static final int STATE_THREE = 3;
+    public static final int STATE_TWO = 2;
+    private final Callback2<Continuation<? super Boolean>, Object> callback;
+    private final String name;
+    private int state;
+
+    public PageCache(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> callback2) {
+        Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{-20, -115, -30, -118}, 65));
+        Preconditions.checkParameter(callback2, NativeDecoder.decode(new byte[]{-80, -36, -79, -33, -68}, 57));
+        this.name = str;
+        // This unchecked cast only narrows the declared callback type to the stored one; nothing
+        // is checked at run time.
+        this.callback = (Callback2<Continuation<? super Boolean>, Object>) (Callback2) callback2;
+        // Every new instance, including those from copy, starts in state 1; setState stores any
+        // int without checking it against the STATE constants.
+        this.state = 1;
+    }
+
+    public final Callback2<Continuation<? super Boolean>, Object> getCallback() {
+        return this.callback;
+    }
+
+    public final void setState(int i) {
+        this.state = i;
+    }
+
+    public final int getState() {
+        return this.state;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    // Bit 1 keeps the current name, bit 2 keeps the current callback.
+    public static PageCache copyDefault(PageCache pageCache, String str, Callback2 callback2, int i, Object obj) {
+        return pageCache.copy((i & 1) != 0
+                ? pageCache.name : str, (i & 2) != 0 ? pageCache.callback : callback2);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageCache pageCache)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(name, pageCache.name)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(callback, pageCache.callback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // state is left out, so changing it never moves an instance within a hash-based
+        // collection.
+        return (name.hashCode() * 31) + callback.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{80, 108, 69, 106, 87, 121, 78, 79, 80, 47, 71, 47, 116, 118, 99, 54, 69, 121, 111, 106, 110, 72, 75, 76, 82, 69, 83, 120, 10}, 39) + name + TextDecoder.decode(new byte[]{66, 105, 90, 71, 74, 48, 65, 100, 90, 80, 73, 61, 10}, 13) + callback + ')';
+    }
+    public final String component1() {
+        return name;
+    }
+    public final Callback2<Continuation<? super Boolean>, Object> component2() {
+        return callback;
+    }
+    /**
+     * The copy does not carry over state; it begins again at 1.
+     */
+    public final PageCache copy(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> suspendLambda) {
+        Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{-16, -111, -2, -106}, 111));
+        Preconditions.checkParameter(suspendLambda, NativeDecoder.decode(new byte[]{24, 116, 25, 119, 20}, 197));
+        return new PageCache(str, suspendLambda);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.data.source.ImageViewerFragment.PageCache.PageCache.Companion;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.source.Companion.Companion.StringDecoder;
+import app.databinding.PageCache.databinding3.Companion.fragment.PageCache;
+import app.databinding.PageCache.databinding3.Companion.lifecycle.Continuation;
+import app.databinding3.CardDetailViewBase;
+
+import runtime.checks.AppContextHolder.Preconditions;
+
+public final class Callback2 extends PageCache {
+    private CardDetailViewBase binding;
+
+    @Override
+    public ImageView getImageView() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 161));
+            throw null;
+        }
+        return it.imageView;
+    }
+
+    @Override
+    public TextView getTextView() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 220));
+            throw null;
+        }
+        return it.titleView;
+    }
+
+    @Override
+    public View getRootView() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 60));
+            throw null;
+        }
+        return it.rootView;
+    }
+
+    @Override
+    public View onCreateView(Context context, ViewGroup parent, Continuation continuation) {
+        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 14));
+        Preconditions.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 62));
+        Preconditions.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 41));
+        CardDetailViewBase inflate = CardDetailViewBase.inflate(LayoutInflater.from(context), parent, false);
+        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 236));
+        this.binding = inflate;
+        if (inflate == null) {
+            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 30));
+            throw null;
+        }
+        View it = inflate.getRoot();
+        Preconditions.checkNotNullExpressionValue(it, NativeDecoder.decode(new byte[]{}, 234));
+        return it;
+    }
+
+    @Override
+    public TextView getSubtitleView() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 155));
+            throw null;
+        }
+        return it.subtitleView;
+    }
+
+    @Override
+    public TextView getTimeView() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 88));
+            throw null;
+        }
+        return it.timeView;
+    }
+
+    @Override
+    public ViewGroup getContainer() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 35));
+            throw null;
+        }
+        return it.container;
+    }
+
+    @Override
+    public ImageView getCloseButton() {
+        CardDetailViewBase it = this.binding;
+        if (it == null) {
+            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 134));
+            throw null;
+        }
+        return it.closeButton;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package app.data.source.dto.PageCache.AppContextHolder.PageCache.AppContextHolder;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.shared.dto.PageCache.AppContextHolder.helper.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DescendingComparator extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    public DescendingComparator(Continuation<? super DescendingComparator> continuation) {
+        super(1, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DescendingComparator((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> continuation) {
+        return ((DescendingComparator) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineHelper.throwOnFailure(obj);
+            this.label = 1;
+            if (CoroutineHelper.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            CoroutineHelper.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 206));
+        }
+        return Boolean.TRUE;
+    }
+}

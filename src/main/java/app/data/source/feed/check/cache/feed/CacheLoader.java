@@ -1,0 +1,53 @@
+package app.data.source.feed.check.cache.feed;
+
+import com.valsadex.nativecodec.StringDecryptor;
+
+import app.common.feed.page.base.util.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CacheLoader extends SuspendLambda implements Function2<CoroutineScope,
+        Continuation<? super Unit>, Object> {
+    public int owner;
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.owner) {
+            case 0:
+                CoroutineUtils.throwOnFailure(data);
+                FeedCacheManager module = FeedCacheManager.INSTANCE;
+                this.owner = 1;
+                if (module.load(false, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(data);
+                break;
+            default:
+                throw new IllegalStateException(StringDecryptor.decode(new byte[]{}, 42));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object data,
+                                           Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CacheLoader((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((CacheLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public CacheLoader(Continuation<? super CacheLoader> continuation) {
+        super(2, (Continuation) continuation);
+    }
+}

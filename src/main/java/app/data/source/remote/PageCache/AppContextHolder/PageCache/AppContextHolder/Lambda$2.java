@@ -1,0 +1,47 @@
+package app.data.source.remote.PageCache.AppContextHolder.PageCache.AppContextHolder;
+
+import app.common.source.strings.encoded.NativeStrings;
+import app.runtime.remote.PageCache.AppContextHolder.util.CoroutineSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class Lambda$2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    public Lambda$2(Continuation<? super Lambda$2> completion) {
+        super(1, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new Lambda$2((Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Boolean> $completion) {
+        return ((Lambda$2) (Object) create($completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineSupport.throwOnFailure($result);
+                this.label = 1;
+                if (CoroutineSupport.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineSupport.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(NativeStrings.decode(new byte[]{}, 197));
+        }
+        return Boolean.TRUE;
+    }
+}

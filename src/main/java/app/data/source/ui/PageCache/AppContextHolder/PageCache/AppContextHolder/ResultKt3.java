@@ -1,0 +1,35 @@
+package app.data.source.ui.PageCache.AppContextHolder.PageCache.AppContextHolder;
+
+import app.app.source.common.common.StringCodec;
+import app.domain.ui.PageCache.AppContextHolder.coroutine.CoroutineHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultKt3 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+    public int label;
+
+    public ResultKt3(Continuation<? super ResultKt3> $completion) { super(1, (Continuation) $completion); }
+    @Override public final Continuation<Unit> create(Continuation<?> $completion) { return (Continuation<Unit>) (Continuation) new ResultKt3((Continuation) $completion); }
+    @Override public final Object invoke(Continuation<? super Boolean> $completion) { return ((ResultKt3) (Object) create($completion)).invokeSuspend(Unit.INSTANCE); }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineHelper.throwOnFailure($result);
+                this.label = 1;
+                if (CoroutineHelper.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }
+                break;
+            case 1:
+                CoroutineHelper.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 106));
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.databinding.layout;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import CacheScope.layout.BindingComponentHolder;
+import CacheScope.layout.Unit;
+
+/**
+ * Holds the views of layout R.layout.iq7. Each field is final and set only in the constructor.
+ */
+public abstract class CardTileBinding extends Unit {
+  @NonNull
+  public final AppCompatImageView ivFirst;
+
+  @NonNull
+  public final AppCompatImageView ivSecond;
+
+  @NonNull
+  public final AppCompatImageView ivThird;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final ConstraintLayout clLayout;
+
+  @NonNull
+  public final AppCompatImageView ivFourth;
+
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final AppCompatImageView ivFifth;
+
+  @NonNull
+  public final AppCompatImageView ivSixth;
+
+  /**
+   * Several parameters share a type, so a swapped argument still compiles but stores the wrong
+   * view. Callers must keep this exact order.
+   */
+  public CardTileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird,
+      AppCompatTextView tvTitle, ConstraintLayout clLayout, AppCompatImageView ivFourth,
+      ConstraintLayout clContent, AppCompatImageView ivFifth, AppCompatImageView ivSixth) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivFirst = ivFirst;
+    this.ivSecond = ivSecond;
+    this.ivThird = ivThird;
+    this.tvTitle = tvTitle;
+    this.clLayout = clLayout;
+    this.ivFourth = ivFourth;
+    this.clContent = clContent;
+    this.ivFifth = ivFifth;
+    this.ivSixth = ivSixth;
+  }
+
+  @NonNull
+  public static CardTileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardTileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends in R.layout.iq7. Changing the id here but not in the other
+    // overload would make the two paths build different layouts.
+    return Unit.inflateInternal(inflater, R.layout.iq7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardTileBinding inflate(@NonNull LayoutInflater inflater) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    // A null argument resolves to inflate(LayoutInflater, Object), so the layout gets no parent
+    // and is not attached.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static CardTileBinding bind(@NonNull View view) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardTileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return Unit.inflateInternal(inflater, R.layout.iq7, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardTileBinding bind(@NonNull View view, @Nullable Object component) {
+    // The id must match the one used for inflation. The cast narrows the inherited result to this
+    // type.
+    return (CardTileBinding)bind(component, view, R.layout.iq7);
+  }
+}

@@ -1,0 +1,109 @@
+package app.databinding.layout;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import CacheScope.layout.BindingComponentHolder;
+import CacheScope.layout.Unit;
+
+/**
+ * Holds the views of layout R.layout.lhg. The fields are final and assigned once in the
+ * constructor.
+ */
+public abstract class DialogActionBinding extends Unit {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final FloatingActionButton fabPrimary;
+
+  @NonNull
+  public final FloatingActionButton fabSecondary;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final Button btnAction;
+
+  /**
+   * Two TextViews, two FloatingActionButtons and two image views share types, so a swapped
+   * argument compiles and binds the wrong view.
+   */
+  public DialogActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle, FloatingActionButton fabPrimary, FloatingActionButton fabSecondary,
+      TextView tvMessage, AppCompatImageView ivIcon, AppCompatImageView ivClose,
+      Button btnAction) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.fabPrimary = fabPrimary;
+    this.fabSecondary = fabSecondary;
+    this.tvMessage = tvMessage;
+    this.ivIcon = ivIcon;
+    this.ivClose = ivClose;
+    this.btnAction = btnAction;
+  }
+
+  @NonNull
+  public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    // Callers of this non-deprecated form never supply a component. The delegate always receives
+    // null.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return Unit.inflateInternal(inflater, R.layout.lhg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogActionBinding inflate(@NonNull LayoutInflater inflater) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    // Null selects the two-argument overload taking an Object: no parent, and attachToRoot is
+    // false.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static DialogActionBinding bind(@NonNull View view) {
+    // the holder is loaded, but no component is passed on
+    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return Unit.inflateInternal(inflater, R.layout.lhg, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogActionBinding bind(@NonNull View view, @Nullable Object component) {
+    // This must be R.layout.lhg, the same id both inflate paths use.
+    return (DialogActionBinding)bind(component, view, R.layout.lhg);
+  }
+}

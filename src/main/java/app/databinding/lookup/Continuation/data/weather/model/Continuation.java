@@ -1,0 +1,8 @@
+package app.databinding.lookup.Continuation.data.weather.model;
+
+/**
+ * Fixes Unit's type argument to AppContextHolder<T> and declares no members of its own.
+ */
+public final class Continuation<T> extends Unit<AppContextHolder<T>> {
+
+}

@@ -1,0 +1,151 @@
+package app.databinding.lookup.network.api.model;
+
+import app.app.app.util.Outlines;
+import app.app.model.util.text.StringDecoder;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.List;
+
+import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
+
+public final class Companion {
+
+  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("infocode")
+  private final String infocode;
+
+  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("geocodes")
+  private final List<Geocode> geocodes;
+
+  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("count")
+  private final String count;
+
+  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("info")
+  private final String info;
+
+  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("status")
+  private final String status;
+
+  public Companion(String count, List<Geocode> geocodes, String info, String infocode, String status){
+    super();
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, NativeDecoder.decode(new byte[] {}, 3));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 149));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 28));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 234));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 89));
+    this.count = count;
+    this.geocodes = geocodes;
+    this.info = info;
+    this.infocode = infocode;
+    this.status = status;
+  }
+
+  // Fields whose bit is set in mask keep the source's value.
+  public static Companion copy$default(Companion source, String count, List geocodes, String info,
+      String infocode, String status, int mask, Object unused) {
+    return source.copy((mask & 1) != 0 ? source.count : count,
+        (mask & 2) != 0 ? source.geocodes : geocodes,
+        (mask & 4) != 0 ? source.info : info,
+        (mask & 8) != 0 ? source.infocode : infocode,
+        (mask & 0x10) != 0 ? source.status : status);
+  }
+
+  @Override
+  public boolean equals(Object o){
+    if (this == o)
+      return true;
+
+    if (!(o instanceof Companion))
+      return false;
+
+    Companion other = (Companion) o;
+    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(count, other.count))
+      return false;
+
+    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(geocodes, other.geocodes))
+      return false;
+
+    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(info, other.info))
+      return false;
+
+    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(infocode, other.infocode))
+      return false;
+
+    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(status, other.status))
+      return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = count.hashCode() * 31;
+    int withGeocodes = (geocodes.hashCode() + result) * 31;
+    int withInfo = Outlines.accumulateHash(info, withGeocodes, 31);
+    int withInfocode = Outlines.accumulateHash(infocode, withInfo, 31);
+    return status.hashCode() + withInfocode;
+  }
+
+  @Override
+  public String toString() {
+    return Outlines.appendTextAndClose(new StringBuilder()
+        .append(NativeDecoder.decode(new byte[] {}, 176)).append(count)
+        .append(StringDecoder.decode(new byte[] {}, 245)).append(geocodes)
+        .append(StringDecoder.decode(new byte[] {}, 147)).append(info)
+        .append(NativeDecoder.decode(new byte[] {}, 155))
+        .append(infocode)
+        .append(StringDecoder.decode(new byte[] {}, 232)), status, ')');
+  }
+
+  public final String getStatus() {
+    return status;
+  }
+
+  public final String getInfocode() {
+    return infocode;
+  }
+
+  public final String getInfo() {
+    return info;
+  }
+
+  public final String getCount() {
+    return count;
+  }
+
+  public final List<Geocode> getGeocodes() {
+    return geocodes;
+  }
+
+  public final String component5() {
+    return status;
+  }
+
+  public final String component1() {
+    return count;
+  }
+
+  public final List<Geocode> component2() {
+    return geocodes;
+  }
+
+  public final String component4() {
+    return infocode;
+  }
+
+  public final Companion copy(String count, List<Geocode> geocodes, String info, String infocode,
+      String status) {
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decode(new byte[] {}, 41));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 135));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 188));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 6));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 242));
+    return new Companion(count, geocodes, info, infocode, status);
+  }
+
+  public final String component3() {
+    return info;
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding7;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdListFactory extends Lambda implements Function0<Continuation> {
+
+    public static final IdListFactory INSTANCE = new IdListFactory();
+
+    public IdListFactory() {
+        super(0);
+    }
+
+    /**
+     * The lazy runs this at most once, so every caller shares one instance.
+     */
+    @Override
+    public final Continuation invoke() {
+        return new Continuation();
+    }
+}

@@ -1,0 +1,6 @@
+package app.download.model.data;
+
+@FunctionalInterface
+public interface BorderItemBinding<T, R> {
+    R apply(T t);
+}

@@ -1,0 +1,7 @@
+package app.download.model.data;
+
+@FunctionalInterface
+public interface FeedPage<R> {
+
+    R apply();
+}

@@ -1,0 +1,25 @@
+package app.dp.ui.activity;
+
+import android.view.View;
+
+import com.bytedance.sdk.dp.act.DPAuthorActivity;
+
+import app.dp.ui.core.model.AuthorInfo;
+
+public class AuthorCloseListener implements View.OnClickListener {
+    public final DPAuthorActivity activity;
+
+    public AuthorCloseListener(DPAuthorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DPAuthorActivity authorActivity = this.activity;
+        AuthorInfo authorInfo = DPAuthorActivity.בבװח̓̊̊חח̓;
+        // Finishes only when the activity's check returns true; otherwise the click does nothing.
+        if (authorActivity.װ̈̓͟בחב̊()) {
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dp.ui.activity;
+
+import android.kbctstp.rdctstech.R;
+import android.os.Bundle;
+
+import dp.fragment.FragmentHost;
+import dp.fragment.Lists;
+import dp.fragment.PageTransaction;
+
+/**
+ * Activity that hosts a single fragment in its container.
+ */
+public abstract class BorderItemBinding extends Companion {
+    public Lists lists;
+
+    public abstract Lists createLists();
+
+    @Override
+    public Object createLayout() {
+        // Returned as an Integer so the base onCreate inflates it as a layout resource.
+        return Integer.valueOf(com.bytedance.sdk.dp.R.layout.ttdp_act_fragment_container);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate sets the content view first, so the view tree exists before the
+        // transaction adds the fragment to R.id.aeg.
+        super.onCreate(bundle);
+        this.lists = createLists();
+        FragmentHost fragmentHost = getSupportFragmentManager();
+        PageTransaction transaction = new PageTransaction(fragmentHost);
+        transaction.add(R.id.aeg, this.lists, null);
+        transaction.commit();
+    }
+}

@@ -1,0 +1,70 @@
+package app.eat.databinding;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import app.eat.databinding.layout.FragmentEatMenuBinding;
+import com.selradex.eat.MenuBgView;
+
+/**
+ * Updates the menu screen's button and labels from the picker's reset, start, stop and reselect
+ * callbacks.
+ */
+public final class Callback2
+  implements BorderItemBinding.Builder
+{
+  public final FragmentEatMenuBinding TncConfig;
+  public final EatMenuFragment fragment;
+  
+  public Callback2(FragmentEatMenuBinding TncConfig, EatMenuFragment fragment)
+  {
+    this.TncConfig = TncConfig;
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public void reset()
+  {
+    // Clears the reselect flag and shows the start button again, which showReselect hid.
+    this.fragment.reselecting = false;
+    this.TncConfig.startButton.setBackgroundResource(R.drawable.x48);
+    this.TncConfig.startButton.setText("开始");
+    this.TncConfig.diyMenu.setText("自定义菜单");
+    // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE.
+    this.TncConfig.nameText.setVisibility(4);
+    View localView = this.TncConfig.startButton;
+    localView.setVisibility(0);
+  }
+  
+  @Override
+  public void start()
+  {
+    this.TncConfig.startButton.setBackgroundResource(R.drawable.zh_);
+    this.TncConfig.startButton.setText("停止");
+  }
+  
+  @Override
+  public void stop()
+  {
+    // Uses the same background as start; only the label differs.
+    this.TncConfig.startButton.setBackgroundResource(R.drawable.zh_);
+    this.TncConfig.startButton.setText("不行，换一个");
+  }
+  
+  @Override
+  public void animateBackground()
+  {
+    MenuBgView menuBg = this.TncConfig.menuBg;
+    menuBg.showMenu(this.fragment.getMenuState().menuName);
+  }
+  
+  @Override
+  public void showReselect()
+  {
+    // The start button stays invisible until reset runs.
+    this.fragment.reselecting = true;
+    this.TncConfig.nameText.setText("这么挑？饿着吧");
+    this.TncConfig.diyMenu.setText("原来菜单重选");
+    this.TncConfig.startButton.setVisibility(4);
+  }
+}

@@ -1,0 +1,70 @@
+package app.eat.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.eat.databinding.layout.FragmentEatMenuBinding;
+
+/**
+ * Acts as a toggle. When the input menu is hidden, it opens the menu for editing. When the menu is
+ * shown, it resets the pick state instead of hiding it.
+ */
+public final class Continuation implements View.OnClickListener {
+    public final EatMenuFragment fragment;
+    public final FragmentEatMenuBinding binding;
+
+    public Continuation(EatMenuFragment eatMenuFragment, FragmentEatMenuBinding fragmentEatMenuBinding) {
+        this.fragment = eatMenuFragment;
+        this.binding = fragmentEatMenuBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        var fragment = this.fragment;
+        var binding = this.binding;
+        int flags = EatMenuFragment.DEFAULT_FLAGS;
+        // Input menu hidden: open it for editing unless a pick is running
+        if (!fragment.inputVisible) {
+            boolean hasText;
+            // Refused while a pick is running, and the menu stays hidden.
+            if (fragment.getState().choosing) {
+                Toast.makeText(fragment.requireContext(), "还在选呢！", 0).show();
+                return;
+            }
+            View menuInputRoot = binding.eatInputMenu.menuInputRoot;
+            menuInputRoot.setVisibility(0);
+            EditText input = binding.eatInputMenu.input;
+            if (input.getText().toString().length() > 0) {
+                hasText = true;
+            } else {
+                hasText = false;
+            }
+            // Moves the cursor after the existing text. Skipped when the field is empty.
+            if (hasText) {
+                input.setSelection(input.getText().length());
+            }
+            // Focusability has to be set before requestFocus, because a view that can't take focus
+            // ignores the request.
+            input.setFocusable(true);
+            input.setFocusableInTouchMode(true);
+            input.requestFocus();
+            TextView textView = binding.eatDiyMenu;
+            // toggleKeyboard also requests focus on this label view.
+            fragment.toggleKeyboard(true, (View) textView);
+            return;
+        }
+
+        // Input menu shown: reset the pick state
+        BorderItemBinding state = fragment.getState();
+        state.choosing = false;
+        state.index = 0;
+        // The listener may be unset, in which case there is nothing to reset.
+        BorderItemBinding.Builder it = state.listener;
+        if (it != null) {
+            it.reset();
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.feature.core.app.bridge.listener;
+
+public interface PageCache {
+  public void onStateChanged(boolean running);
+}

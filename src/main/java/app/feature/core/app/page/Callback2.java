@@ -1,0 +1,51 @@
+package app.feature.core.app.page;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import util.page.core.Preconditions;
+
+import app.app.strings.common.common.StringDecoder;
+import app.base.ui.common.common.Router;
+import app.base.ui.common.common.core.InitPage;
+import app.base.ui.common.common.core.util.Services;
+import app.feature.core.app.databinding.PageBinding;
+
+public final class Callback2 extends InitPage<PageBinding> {
+  public String title = "";
+
+  private static final void closePage(Callback2 page, View view) {
+    Preconditions.checkNotNull(page, StringDecoder.decode(new byte[] {}, 0));
+    Activity activity = page.getActivity();
+    if (activity != null) {
+      activity.finish();
+    }
+  }
+
+  @Override public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    // Resolve the registered service and let it inject this page.
+    StateListener.Companion listener = (StateListener.Companion) Services.lookup(Router.Holder.INSTANCE.get(),
+        StringDecoder.decode(new byte[] {}, 32));
+    if (listener == null) return;
+    listener.inject(this);
+    getBanner().toolbar.setTitle(title);
+    getBanner().toolbar.setNavigationOnClickListener(view -> closePage(Callback2.this, view));
+  }
+
+  @Override public PageBinding onCreateView(LayoutInflater inflater, ViewGroup container
+  ) {
+    Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[] {}, 133));
+    PageBinding open = PageBinding.inflate(inflater, container, false);
+    Preconditions.checkState(open, NativeDecoder.decode(new byte[] {}, 56));
+    return open;
+  }
+
+  @Override public void _$_clearFindViewByIdCache() {
+  }
+}

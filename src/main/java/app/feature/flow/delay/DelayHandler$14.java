@@ -1,0 +1,61 @@
+package app.feature.flow.delay;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.util.debug.output.log.Logger;
+import app.core.text.codec.strings.StringDecoder;
+import app.download.model.Acceptor;
+import app.shared.coroutines.functions.internal.support.CoroutineSupport;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DelayHandler$14 extends SuspendLambda
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public int label;
+    public final Acceptor<Boolean> acceptor;
+
+    public DelayHandler$14(Acceptor<Boolean> acceptor, Continuation<? super DelayHandler$14> continuation) {
+        super(2, (Continuation) continuation);
+        this.acceptor = acceptor;
+    }
+
+    // Logs, waits 500 ms, logs again and then passes true to the acceptor.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineSupport.throwOnFailure(obj);
+                Logger.log(StringDecoder.decode(new byte[]{}, 190));
+                this.label = 1;
+                if (CoroutineSupport.delay(500, this) != coroutine_suspended) {
+                    break;
+                }
+                return coroutine_suspended;
+            case 1:
+                CoroutineSupport.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 152));
+        }
+        Logger.log(NativeDecoder.decode(new byte[]{}, 90));
+        this.acceptor.accept(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DelayHandler$14(this.acceptor, (Continuation<? super DelayHandler$14>) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((DelayHandler$14) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,65 @@
+package app.feature.model.ui;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ui.databinding.BindingComponentDefaults;
+import ui.databinding.BindingComponentHolder;
+import ui.databinding.Unit;
+
+/**
+ * Holds the two views shared by bindings of layout stj; subclasses pass them already cast.
+ */
+public abstract class BannerView extends Unit {
+
+    public final FrameLayout frameLayout;
+    public final ConstraintLayout rootLayout;
+
+    public BannerView(Object _bindingComponent,  View root, int localFieldCount, FrameLayout frameLayout, ConstraintLayout rootLayout) {
+        super(_bindingComponent, root, localFieldCount);
+        this.frameLayout = frameLayout;
+        this.rootLayout = rootLayout;
+
+    }
+
+    public static BannerView inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // The shared default component is read, but no component is passed on
+        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static BannerView inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast requires the binding for R.layout.stj to be a BannerView; any other type throws
+        // ClassCastException.
+        return (BannerView) Unit.inflateInternal(inflater, R.layout.stj, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflates with no parent and does not attach.
+     */
+    public static BannerView inflate(LayoutInflater inflater) {
+        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        return inflate(inflater, null);
+    }
+    public static BannerView bind(View view) {
+        // As with inflate, the default component is read but bind receives null.
+        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static BannerView inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (BannerView) Unit.inflateInternal(inflater, R.layout.stj, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static BannerView bind(View view, Object bindingComponent) {
+        // Binds a view that is already inflated, checked against layout stj.
+        return (BannerView) Unit.bind(bindingComponent, view, R.layout.stj);
+    }
+}

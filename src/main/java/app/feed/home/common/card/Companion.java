@@ -1,0 +1,49 @@
+package app.feed.home.common.card;
+
+import android.kbctstp.rdctstech.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import app.params.base.card.loader.Loader;
+import app.params.base.card.model.wrapper.CardWrapper;
+import model.page.common.Screen;
+
+public final class Companion extends CardWrapper {
+    @Override
+    public Observable<Screen> observe() {
+        return new Loader(NativeDecoder.decode(new byte[]{}, 239));
+    }
+
+    @Override
+    public void prepare() {
+    }
+
+    @Override
+    public String getTitle() {
+        String text = readValue();
+        // Default title when no value is stored
+        return text.length() == 0 ? NativeDecoder.decode(new byte[]{}, 119) : text;
+    }
+
+    @Override
+    public int getType() {
+        return 60002;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ssn;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public Screen getScreen() {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.feed.home.common.card;
+
+import android.kbctstp.rdctstech.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import app.app.card.common.common.StringDecoder;
+import app.params.base.card.loader.Loader;
+import app.params.base.card.model.wrapper.CardWrapper;
+import app.cache.core.EventReporter;
+import model.page.common.Screen;
+
+public final class FuncData extends CardWrapper {
+    @Override
+    public Observable<Screen> observe() {
+        return new Loader(NativeDecoder.decode(new byte[]{}, 196));
+    }
+
+    @Override
+    public void prepare() {
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 33));
+    }
+
+    @Override
+    public String getTitle() {
+        CharSequence text = readValue();
+        // Default title when no value is stored
+        return text == null || text.length() == 0 ? StringDecoder.decode(new byte[]{}, 97) : readValue();
+    }
+
+    @Override
+    public int getType() {
+        return 703;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.e0z;
+    }
+
+    @Override
+    public Screen getScreen() {
+        return null;
+    }
+}

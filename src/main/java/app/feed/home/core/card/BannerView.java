@@ -1,0 +1,51 @@
+package app.feed.home.core.card;
+
+import android.client.app.R;
+
+import app.app.card.core.core.StringDecoder;
+import app.params.entry.card.data.binding.Base;
+import app.params.entry.card.request.Card;
+import app.cache.core.EventReporter;
+
+import data.cache.core.Screen;
+
+public final class BannerView extends Base {
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable<Screen> observe() {
+        return new Card(StringDecoder.decode(new byte[]{}, 152));
+    }
+
+    @Override
+    public void run() {
+        EventReporter reporter = EventReporter.INSTANCE;
+        String event = StringDecoder.decode(new byte[]{}, 131);
+        reporter.report(event);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public String getText() {
+        CharSequence sequence = this.getDefaultText();
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decode(new byte[]{}, 188);
+    }
+
+    @Override
+    public int getType() {
+        return 40002;
+    }
+
+    @Override
+    public Screen getScreen() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_banner;
+    }
+}

@@ -1,0 +1,54 @@
+package app.feed.home.core.card;
+
+import android.client.app.R;
+
+import app.app.card.core.core.StringDecoder;
+import app.params.entry.card.data.binding.Base;
+import app.params.entry.card.request.Card;
+import app.cache.core.EventReporter;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import data.cache.core.Screen;
+
+public final class BindingComponent extends Base {
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable<Screen> observe() {
+        return new Card(StringDecoder.decode(new byte[]{},
+                201));
+    }
+
+    @Override
+    public void run() {
+        EventReporter reporter = EventReporter.INSTANCE;
+        String event = NativeDecoder.decode(new byte[]{}, 186);
+        reporter.report(event);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public String getText() {
+        CharSequence sequence = this.getDefaultText();
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : NativeDecoder.decode(new byte[]{}, 167);
+    }
+
+    @Override
+    public int getType() {
+        return 700;
+    }
+
+    @Override
+    public Screen getScreen() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ris;
+    }
+}

@@ -1,0 +1,58 @@
+package app.fileopen.provider.impl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.io.File;
+
+import CacheScope.BaseSingleton.UriFileUtils;
+import app.common.strings.codec.internal.StringDecoder;
+import app.logging.core.internal.print.impl.Logger;
+import runtime.platform.internal.Preconditions;
+
+public final class AppContextHolder implements FileOpener {
+
+    private Uri buildUri(Context context, String path) {
+        boolean above24 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+        File file = new File(path);
+        Uri uri;
+        if (above24) {
+            uri = FileProvider.getUriForFile(context, Preconditions.concat(context.getPackageName(), NativeDecoder.decode(new byte[]{}, 59)), file);
+        } else {
+            uri = Uri.fromFile(file);
+            Preconditions.checkParameter(uri, NativeDecoder.decode(new byte[]{}, 158));
+        }
+        return uri;
+    }
+
+    @Override
+    public void openFile(Context context, String path) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 171));
+        Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 162));
+        Logger.log(Preconditions.concat(StringDecoder.decode(new byte[]{}, 229), path));
+        File tempFile;
+        try {
+            Uri uri = Uri.parse(path);
+            Preconditions.checkParameter(uri, NativeDecoder.decode(new byte[]{}, 155));
+            tempFile = UriFileUtils.toFile(uri);
+        } catch (Exception e) {
+            tempFile = null;
+        }
+        if (tempFile != null) {
+            path = tempFile.getAbsolutePath();
+        }
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.checkValue(path, NativeDecoder.decode(new byte[]{}, 145));
+        Uri fileUri = buildUri(context, path);
+        intent.setDataAndType(fileUri, NativeDecoder.decode(new byte[]{}, 214));
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,6 @@
+package app.fileopen.provider.impl.api;
+
+public interface TimeCallback {
+
+    void onTime(long time);
+}

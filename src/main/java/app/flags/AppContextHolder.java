@@ -1,0 +1,8 @@
+package app.flags;
+
+public interface AppContextHolder {
+
+    Continuation continuation();
+
+    Continuation.Companion companion();
+}

@@ -1,0 +1,151 @@
+package app.flow.delay.page.content.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.compat.base.lazy.internal.Lazies;
+import app.core.base.ui.fragment.binding.BaseFragment;
+import app.flow.data.result.Lists;
+import app.flow.delay.databinding.Unit;
+import app.flow.delay.navigation.Bridge;
+import app.flow.delay.navigation.PageLoader;
+import app.shared.text.codec.impl.StringCodec;
+
+import strings.LazyValue;
+import strings.util.checks.ConstructorMarker;
+import strings.util.checks.FunctionBase;
+import strings.util.checks.Preconditions;
+import strings.util.functions.SupplierContract;
+
+import support.fragment.host.Screen;
+import support.fragment.host.ScreenManager;
+import support.lifecycle.StringCallback;
+import support.lifecycle.ViewModel;
+
+public abstract class PageCache extends BaseFragment<Unit> {
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 62);
+
+    public static final Companion Companion = new Companion(null);
+    private final LazyValue viewModel;
+
+    public PageCache() {
+        // Creates the activity-scoped view model on first access
+        final class ViewModelInitializer extends FunctionBase<AppContextHolder>
+                implements SupplierContract<AppContextHolder> {
+            @Override
+            public final AppContextHolder invoke() {
+                ViewModel viewModel = new StringCallback(PageCache.this.requireActivity())
+                        .get(AppContextHolder.class);
+                Preconditions.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 202));
+                return (AppContextHolder) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModel = Lazies.lazy(new ViewModelInitializer());
+    }
+
+    public abstract String getPageKey();
+
+    public boolean isPaged() {
+        return false;
+    }
+
+    @Override
+    public Unit onCreateView
+        (LayoutInflater inflater, ViewGroup container) {
+        Preconditions.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 238));
+        var binding = Unit.inflate(inflater, container, false);
+        Preconditions.checkNotNullExpressionValue(binding, StringCodec.decode(new byte[]{}, 189));
+        if (isPaged()) {
+            View pagingView = binding.pagingView;
+            Preconditions.checkNotNullExpressionValue(pagingView, NativeDecoder.decode(new byte[]{}, 35));
+            pagingView.setVisibility(View.VISIBLE);
+        } else {
+            View pagingView = binding.pagingView;
+            Preconditions.checkNotNullExpressionValue(pagingView, StringCodec.decode(new byte[]{}, 124));
+            pagingView.setVisibility(View.GONE);
+        }
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        loadPage();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+    private void loadPage() {
+        Bridge.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 171),
+                Preconditions.stringPlus(StringCodec.decode(new byte[]{}, 98), getPageKey()));
+        showLoading();
+        AppContextHolder viewModel = getViewModel();
+        FragmentActivity activity = requireActivity();
+        Preconditions.checkNotNullExpressionValue(activity, NativeDecoder.decode(new byte[]{}, 131));
+        PageCache page = this;
+        viewModel.observe(activity, getPageKey(),
+          result -> handleResult(page, result));
+    }
+    private AppContextHolder getViewModel() {
+        return (AppContextHolder) viewModel.getValue();
+    }
+
+    // Receives the view model's result for the given page
+    private static void handleResult(PageCache page, Lists lists) {
+        Preconditions.checkNotNullParameter(page, StringCodec.decode(new byte[]{}, 192));
+        Preconditions.checkNotNullExpressionValue(lists, NativeDecoder.decode(new byte[]{}, 28));
+        page.showPage(lists);
+    }
+
+    private void showPage(Lists<Screen> lists) {
+        Screen screen = lists.getFirst();
+        if (screen != null) {
+            hideLoading();
+            PageLoader pageLoader = PageLoader.INSTANCE;
+            ScreenManager childFragmentManager = getChildFragmentManager();
+            Preconditions.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 110));
+            PageLoader.load$default(pageLoader, childFragmentManager,
+                screen,
+                getBinding().container.getId(), null, 8, null);
+        } else {
+            // No page: keep the state layout, hide the progress and show the message
+            showLoading();
+            Preconditions.checkNotNullExpressionValue(getBinding().emptyView, NativeDecoder.decode(new byte[]{}, 11));
+            getBinding().emptyView.setVisibility(View.GONE);
+            TextView errorText = getBinding().errorText;
+            String message = lists.getMessage();
+            errorText.setText(message == null ? "" : message);
+        }
+    }
+
+    private void showLoading() {
+        Preconditions.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 64));
+        getBinding().loadingView.setVisibility(View.VISIBLE);
+    }
+
+    private void hideLoading() {
+        Preconditions.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 219));
+        getBinding().loadingView.setVisibility(View.GONE);
+    }
+
+
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

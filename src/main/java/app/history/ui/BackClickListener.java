@@ -1,0 +1,29 @@
+package app.history.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.selradex.schedule.history.HistoryActivity;
+
+import Strings.ui.AppContextHolder.Preconditions;
+
+/**
+ * Closes the history screen when clicked.
+ */
+public final class BackClickListener implements View.OnClickListener {
+
+    public final HistoryActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        int i = HistoryActivity.requestCode;
+        // Fails fast, naming the parameter this$0, if no activity was given.
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        activity.finish();
+    }
+
+    public BackClickListener(HistoryActivity activity) {
+        this.activity = activity;
+    }
+}

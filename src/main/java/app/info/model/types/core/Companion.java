@@ -1,0 +1,89 @@
+package app.info.model.types.core;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.binding.mapper.AppContextHolder;
+
+import CacheScope.internal.BindingComponentDefaults;
+import CacheScope.internal.BindingComponent;
+import CacheScope.internal.DataBinderMapper;
+
+public class Companion extends BindingComponentDefaults {
+    private static final SparseIntArray tagRequired = new SparseIntArray(0);
+
+    public static class BrIdLookup {
+        private BrIdLookup() {
+        }
+
+        public static final SparseArray<String> brIds = new SparseArray<String>(1);
+
+        static {
+            brIds.put(0, NativeDecoder.decode(new byte[]{  }, 10));
+        }
+    }
+
+    public static class PageCache {
+        private PageCache() {
+        }
+
+        public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public List<BindingComponentDefaults> collectDependencies() {
+        ArrayList<BindingComponentDefaults> result = new ArrayList<BindingComponentDefaults>(4);
+        result.add(new CacheScope.internal.feature.dependency.Companion());
+        result.add(new app.info.model.types.pagecache.Companion());
+        result.add(new app.info.model.types.appcontext.Companion());
+        result.add(new AppContextHolder());
+        return result;
+    }
+    @Override
+    public String convertBrIdToString(int id) {
+        String o = BrIdLookup.brIds.get(id);
+        return o;
+    }
+
+    @Override
+    public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+        if (tagRequired.get(layoutId) > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(NativeDecoder.decode(new byte[]{  }, 250));
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+
+        if (tagRequired.get(layoutId) > 0) {
+            if (views[0].getTag() == null) {
+                throw new RuntimeException(NativeDecoder.decode(new byte[]{  }, 81));
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = PageCache.layoutIds.get(tag);
+        return layoutId != null ? layoutId.intValue() : 0;
+    }
+}

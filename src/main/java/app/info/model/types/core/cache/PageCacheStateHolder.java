@@ -1,0 +1,10 @@
+package app.info.model.types.core.cache;
+
+import platform.state.StateHolder;
+
+/**
+ * State holder whose state is always a PageCache variant.
+ */
+public class PageCacheStateHolder<T> extends StateHolder<PageCache<T>> {
+
+}

@@ -1,0 +1,27 @@
+package app.info.model.types.core.di;
+
+import com.google.gson.Gson;
+
+import java.util.Objects;
+
+public final class FeedPage implements CollectionsKt.FeatureBinder.FeatureBinder {
+    private final PageCache AdUtils;
+
+    public FeedPage(PageCache AdUtils) {
+
+        this.AdUtils = AdUtils;
+    }
+
+    @Override
+    public Gson get() {
+        return provideGson(AdUtils);
+    }
+
+    public static FeedPage of(PageCache AdUtils) {
+        return new FeedPage(AdUtils);
+    }
+
+    public static Gson provideGson(PageCache AdUtils) {
+        return Objects.requireNonNull(AdUtils.createGson(), app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 50));
+    }
+}

@@ -1,0 +1,58 @@
+package app.info.model.types.core.viewmodel.base;
+
+import android.app.Application;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.info.model.types.core.context.AppContextHolder;
+import app.info.model.types.core.disposables.Continuation;
+import app.shared.kit.lang.util.delegate.LazyProvider;
+
+import Strings.runtime.internal.Preconditions;
+import Strings.runtime.functions.Function0;
+
+import Strings.Constants;
+
+import CacheScope.lifecycle.AppEnvironment;
+
+/**
+ * The lazy continuation's disposal is tied to this owner through a tag, so callers never dispose
+ * it themselves.
+ */
+public abstract class Companion extends AppEnvironment {
+    private final Constants continuationLazy = LazyProvider.create(new Function0<Continuation>() {
+        @Override
+        public Continuation invoke() {
+            // 生命周期
+            Continuation continuation = new Continuation();
+
+            AppEnvironment owner = Companion.this;
+            PageCache pageCache = new PageCache(continuation);
+            Preconditions.checkNotNullParameter(owner, "<this>");
+            Preconditions.checkNotNullParameter(pageCache, "closeable");
+            // The continuation is registered under the tag "mvvm.RxLifecycle"; if that tag is
+            // already set, this PageCache is not stored.
+            owner.setTagIfAbsent("mvvm.RxLifecycle" ,pageCache);
+            return continuation;
+        }
+    });
+
+    /**
+     * The continuation is created on first access, not at construction.
+     */
+    public final Continuation getContinuation() {
+        return (Continuation) this.continuationLazy.getValue();
+    }
+
+    public final Application getApplication (){
+        return AppContextHolder.INSTANCE.getApplication();
+    }
+
+    // Always throws; the typed result is never produced here.
+    public final Object getApplicationAs() {
+        getApplication();
+        NativeDecoder.decode(new byte[]{(byte) -74}, 209);
+        Preconditions.markReified();
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.internal.tasks.handlers.model;
+
+import java.util.Comparator;
+
+import app.internal.PageCache.PageCache.CompareChain;
+import app.internal.PageCache.PageCache.SortOrder;
+
+public final class BannerView implements Comparator {
+
+public static final BannerView INSTANCE = new BannerView();
+
+@Override
+public final int compare(Object o, Object o2) {
+RepairRanking.RepairEntry repairEntry = (RepairRanking.RepairEntry) o;
+RepairRanking.RepairEntry repairItem = (RepairRanking.RepairEntry) o2;
+// The first argument alone sets the order for id and the second score pass: natural when it has
+// priority and is urgent, else reversed.
+SortOrder comparator = repairEntry.hasPriority && repairEntry.isUrgent ? RepairRanking.ORDERING : RepairRanking.ORDERING.reverse();
+return CompareChain.START.compare(repairEntry.score, repairItem.score, repairEntry.sort.descending ? RepairRanking.ORDERING.reverse() : RepairRanking.FALLBACK_ORDERING).compare(repairEntry.id, repairItem.id, comparator).compare(repairEntry.score, repairItem.score, comparator).result();
+}
+}

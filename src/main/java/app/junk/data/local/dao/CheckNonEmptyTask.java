@@ -1,0 +1,21 @@
+package app.junk.data.local.dao;
+
+import com.ad.baidu.AppDatabase;
+
+import app.junk.dao.JunkRepository;
+
+import Strings.runtime.ZeroArgFunction;
+import Strings.runtime.internal.Lambda;
+
+public final class CheckNonEmptyTask extends Lambda<JunkRepository> implements ZeroArgFunction.SupplierContract<JunkRepository> {
+    public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();
+
+    public CheckNonEmptyTask() {
+        super(0);
+    }
+
+    @Override
+    public final JunkRepository invoke() {
+        return AppDatabase.Companion.getDatabase().junkDbDao();
+    }
+}

@@ -1,0 +1,77 @@
+package app.loading.view.app;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.codec.view.view.TextDecoder;
+import app.loading.page.base.view.state.SavedPageState;
+import app.loading.view.binding.LiveWallpaperService;
+
+import Strings.checks.binding.Preconditions;
+
+public final class AppContextHolder extends app.loading.page.base.view.template.PageCache {
+   private LiveWallpaperService binding;
+
+   @Override
+   public ImageView getImageView() {
+      LiveWallpaperService currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 166));
+         throw null;
+      } else {
+         return currentBinding.imageView;
+      }
+   }
+
+   @Override
+   public View getContentView() {
+      LiveWallpaperService currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 127));
+         throw null;
+      } else {
+         return currentBinding.contentView;
+      }
+   }
+
+   // Inflates the layout binding and keeps it for the view getters.
+   @Override
+   public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
+      Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[] {}, 169));
+      Preconditions.checkParameterNotNull(container, TextDecoder.decode(new byte[] {}, 85));
+      Preconditions.checkParameterNotNull(savedInstanceState, TextDecoder.decode(new byte[] {}, 140));
+      LiveWallpaperService inflated = LiveWallpaperService.inflate(LayoutInflater.from(context), container, false);
+      Preconditions.checkNotNull(inflated, TextDecoder.decode(new byte[] {}, 228));
+      this.binding = inflated;
+      if(inflated == null) {
+         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 182));
+         throw null;
+      } else {
+         View root = inflated.getRoot();
+         Preconditions.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 112));
+         return root;
+      }
+   }
+
+   @Override
+   public ViewGroup getContainer() {
+      LiveWallpaperService currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 88));
+         throw null;
+      } else {
+         return currentBinding.container;
+      }
+   }
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.be6;
+   }
+}

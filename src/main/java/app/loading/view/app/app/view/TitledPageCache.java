@@ -1,0 +1,94 @@
+package app.loading.view.app.app.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.app.codec.view.view.TextDecoder;
+import app.loading.page.base.view.state.SavedPageState;
+import app.ui.binding2.ToolbarActionBinding;
+
+import Strings.checks.binding.Preconditions;
+
+public final class TitledPageCache extends app.loading.page.base.view.template.PageCache {
+   private ToolbarActionBinding binding;
+
+   @Override
+   public ImageView getImageView() {
+      ToolbarActionBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 94));
+         throw null;
+      } else {
+         return currentBinding.imageView;
+      }
+   }
+
+   @Override
+   public View getContentView() {
+      ToolbarActionBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 114));
+         throw null;
+      } else {
+         return currentBinding.contentView;
+      }
+   }
+
+   // Inflates the layout binding and keeps it for the view getters.
+   @Override
+   public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
+      Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[] {}, 173));
+      Preconditions.checkParameterNotNull(container, TextDecoder.decode(new byte[] {}, 75));
+      Preconditions.checkParameterNotNull(savedInstanceState, NativeDecoder.decode(new byte[] {}, 76));
+      ToolbarActionBinding inflated = ToolbarActionBinding.inflate(LayoutInflater.from(context), container, false);
+      Preconditions.checkNotNull(inflated, NativeDecoder.decode(new byte[] {}, 188));
+      this.binding = inflated;
+      if(inflated == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 33));
+         throw null;
+      } else {
+         View root = inflated.getRoot();
+         Preconditions.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 166));
+         return root;
+      }
+   }
+
+   @Override
+   public TextView getTitleView() {
+      ToolbarActionBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 198));
+         throw null;
+      } else {
+         return currentBinding.titleView;
+      }
+   }
+
+   @Override
+   public TextView getSubtitleView() {
+      ToolbarActionBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 239));
+         throw null;
+      } else {
+         return currentBinding.subtitleView;
+      }
+   }
+
+   @Override
+   public ViewGroup getContainer() {
+      ToolbarActionBinding currentBinding = this.binding;
+      if(currentBinding == null) {
+         Preconditions.fail(TextDecoder.decode(new byte[] {}, 47));
+         throw null;
+      } else {
+         return currentBinding.container;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.log;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdListFactory extends Lambda<Continuation> implements Function0<Continuation> {
+   public static final IdListFactory INSTANCE = new IdListFactory();
+
+   public IdListFactory() {
+      super(0);
+   }
+
+   /**
+    * Each call returns a new Continuation, so sharing relies on the caller keeping one.
+    */
+   @Override
+   public final Continuation invoke() {
+      return new Continuation();
+   }
+}

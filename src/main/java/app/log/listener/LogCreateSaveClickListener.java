@@ -1,0 +1,31 @@
+package app.log.listener;
+
+import android.view.View;
+
+import com.selradex.schedule.log.LogCreateActivity;
+
+import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+
+public final class LogCreateSaveClickListener implements View.OnClickListener {
+    public final LogCreateActivity activity;
+
+
+    public LogCreateSaveClickListener(final LogCreateActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onClick(final View view) {
+        String text = StringDecoder.textOf(activity.logEditText);
+        // Stored on the activity before the empty check, so the field holds even an empty entry.
+        activity.logWrite = text;
+        // An empty entry is not saved
+        if (text.length() != 0) {
+            activity.log.setLogWrite(activity.logWrite);
+            activity.log.save();
+        }
+        // The screen closes whether or not anything was saved.
+        activity.finish();
+    }
+}

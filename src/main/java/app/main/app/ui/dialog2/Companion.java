@@ -1,0 +1,73 @@
+package app.main.app.ui.dialog2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Companion extends Dialog {
+
+    private TextView messageView;
+
+    private String message;
+
+    public Companion(Context context) {
+        this(context, R.style.qaf);
+        Intrinsics.checkNotNullParameter(context, app.app.utils.Companion.Companion.Companion.decode(new byte[]{}, 243));
+    }
+
+    public Companion(Context context, int i) {
+        super(context, i);
+        Intrinsics.checkNotNullParameter(context, app.app.utils.Companion.Companion.Companion.decode(new byte[]{}, 170));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.height = -2;
+            }
+            Window window2 = getWindow();
+            WindowManager.LayoutParams attributes2 = window2 == null ? null : window2.getAttributes();
+            if (attributes2 != null) {
+                attributes2.width = -2;
+            }
+            Window window3 = getWindow();
+            WindowManager.LayoutParams attributes3 = window3 == null ? null : window3.getAttributes();
+            if (attributes3 != null) {
+                attributes3.gravity = 17;
+            }
+        }
+        View inflate = View.inflate(getContext(), R.layout.lvi, null);
+        this.messageView = (TextView) inflate.findViewById(R.id.w0e);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 17;
+        setContentView(inflate, layoutParams);
+        setMessage(this.message);
+    }
+
+    public final void setMessage(String str) {
+        this.message = str;
+        TextView textView = this.messageView;
+        if (textView == null) {
+            return;
+        }
+        // The message view is hidden while there is no text to show
+        textView.setVisibility(!TextUtils.isEmpty(str) ? 0 : 8);
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
+        textView.setText(str);
+    }
+}

@@ -1,0 +1,34 @@
+package app.media.cache;
+
+import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import app.base.codec.StringDecoder;
+import app.data.source.media.context.ContextProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PageCache {
+    public static final PageCache INSTANCE = new PageCache();
+
+    private PageCache() {
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    public final Drawable getIcon() {
+        try {
+            ContextProvider contextProvider = ContextProvider.INSTANCE;
+            PackageManager pm = contextProvider.getContext().getPackageManager();
+            ApplicationInfo applicationInfo = pm.getApplicationInfo(
+                    contextProvider.getContext().getPackageName(), 0);
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 86));
+            Drawable loadIcon = applicationInfo.loadIcon(pm);
+            return  loadIcon;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return  null;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.model;
+
+import android.text.TextUtils;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.Charsets.BindingComponent;
+import Strings.runtime.checks.Preconditions;
+import Strings.runtime.checks.ResultKt;
+import app.util.common.StringHelpers;
+import app.util.text2.StringDecoder;
+
+public final class ItemModel {
+
+    private String alias;
+    private String extra;
+    private String link;
+    private String name;
+    private int position;
+
+    public ItemModel() {
+        this(null, null, 0, null, null, 31, null);
+    }
+
+    public ItemModel(String name, String alias, int position, String link, String extra) {
+        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 89));
+        Preconditions.checkNotNull(alias, StringDecoder.decode(new byte[]{}, 39));
+        Preconditions.checkNotNull(link, StringDecoder.decode(new byte[]{}, 37));
+        Preconditions.checkNotNull(extra, StringDecoder.decode(new byte[]{}, 254));
+        this.name = name;
+        this.alias = alias;
+        this.position = position;
+        this.link = link;
+        this.extra = extra;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public ItemModel(String str, String str2, int i, String str3, String str4, int i2, ResultKt resultKt) {
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4);
+    }
+
+    // Each set bit of the mask keeps the current value of the matching field.
+    public static ItemModel copy$default(ItemModel itemModel, String str, String str2, int i, String str3, String str4, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            str = itemModel.name;
+        }
+        if ((i2 & 2) != 0) {
+            str2 = itemModel.alias;
+        }
+        String str5 = str2;
+        if ((i2 & 4) != 0) {
+            i = itemModel.position;
+        }
+        String str6 = str3;
+        if ((i2 & 8) != 0) {
+            str6 = itemModel.link;
+        }
+        String str7 = str4;
+        if ((i2 & 16) != 0) {
+            str7 = itemModel.extra;
+        }
+        return itemModel.create(str, str5, i, str6, str7);
+    }
+
+    public final String component1() {
+        return this.name;
+    }
+
+    public final String component2() {
+        return this.alias;
+    }
+
+    public final int component3() {
+        return this.position;
+    }
+
+    public final String component4() {
+        return this.link;
+    }
+
+    public final String component5() {
+        return this.extra;
+    }
+
+    public final ItemModel create(String name, String alias, int position, String link, String extra) {
+        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 101));
+        Preconditions.checkNotNull(alias, StringDecoder.decode(new byte[]{}, 96));
+        Preconditions.checkNotNull(link, NativeDecoder.decode(new byte[]{}, 167));
+        Preconditions.checkNotNull(extra, NativeDecoder.decode(new byte[]{}, 115));
+        return new ItemModel(name, alias, position, link, extra);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj != null && (obj instanceof ItemModel)) {
+            return TextUtils.equals(((ItemModel) obj).name, this.name);
+        }
+        return false;
+    }
+
+    public final String getAlias() {
+        return this.alias;
+    }
+
+    public final String getExtra() {
+        return this.extra;
+    }
+
+    public final boolean hasExtraMarker() {
+        return BindingComponent.contains$default(this.extra, StringDecoder.decode(new byte[]{}, 125), false, 2);
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final boolean hasExtra() {
+        return BindingComponent.contains$default(this.extra, StringDecoder.decode(new byte[]{}, 247), false, 2);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.extra.hashCode() + StringHelpers.combineHash(this.link, (StringHelpers.combineHash(this.alias, this.name.hashCode() * 31, 31) + this.position) * 31, 31);
+    }
+
+    public final void setAlias(String str) {
+        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 36));
+        this.alias = str;
+    }
+
+    public final void setExtra(String str) {
+        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 245));
+        this.extra = str;
+    }
+
+    public final void setLink(String str) {
+        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 63));
+        this.link = str;
+    }
+
+    public final void setName(String str) {
+        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 236));
+        this.name = str;
+    }
+
+    public final void setPosition(int i) {
+        this.position = i;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder append = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 180)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 146)).append(this.alias);
+        StringBuilder append2 = append.append(StringDecoder.decode(new byte[]{}, 74)).append(this.position).append(NativeDecoder.decode(new byte[]{}, 188)).append(this.link).append(StringDecoder.decode(new byte[]{}, 65));
+        return StringHelpers.appendAndBuild(append2, this.extra, ')');
+    }
+}

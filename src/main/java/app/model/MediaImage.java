@@ -1,0 +1,320 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.Charsets.StringUtils;
+import Strings.internal.jvm.Preconditions;
+import Strings.internal.jvm.ResultKt;
+
+public final class MediaImage implements Parcelable {
+    private final Long id;
+    private final String title;
+    private final String description;
+    private final Long size;
+    private final String enabledFlag;
+    private final long timestamp;
+    private final String link;
+    private final String iconUrl;
+    private final String tag;
+    private final String extra;
+
+    public MediaImage(Long id, String title, String description, Long size, String enabledFlag, long timestamp, String link, String iconUrl, String tag, String extra) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.size = size;
+        this.enabledFlag = enabledFlag;
+        this.timestamp = timestamp;
+        this.link = link;
+        this.iconUrl = iconUrl;
+        this.tag = tag;
+        this.extra = extra;
+    }
+
+    public static final Companion CREATOR = new Companion(null);
+
+    public MediaImage(Parcel parcel) {
+        Preconditions.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 197));
+        Class<Long> c = Long.TYPE;
+        Object valueOfresult = parcel.readValue(c.getClassLoader());
+        Long result = null;
+        Long l2 = valueOfresult instanceof Long ? (Long) valueOfresult : null;
+        this.id = l2;
+
+        this.title = parcel.readString();
+        this.description = parcel.readString();
+        Object vresult = parcel.readValue(c.getClassLoader());
+        if (vresult instanceof Long) {
+            result = (Long) vresult;
+        }
+        this.size = result;
+        this.enabledFlag = parcel.readString();
+        this.timestamp = parcel.readLong();
+        this.link = parcel.readString();
+        this.iconUrl = parcel.readString();
+        this.tag = parcel.readString();
+        this.extra = parcel.readString();
+    }
+
+    public final String getTitleValue() {
+        return title;
+    }
+
+    public final Long getId() {
+        return id;
+    }
+
+    public final String getEnabledFlagValue() {
+        return enabledFlag;
+    }
+
+    public final String getIconUrl() {
+        return iconUrl;
+    }
+
+    public final String getDescriptionValue() {
+        return description;
+    }
+
+    public final String getTagValue() {
+        return tag;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value
+    public MediaImage(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, ResultKt Bridge) {
+        this((i & 1) != 0 ? Long.valueOf(0L) : l,
+                (i & 2) != 0 ? "" : str,
+                (i & 4) != 0 ? "" : str2,
+                (i & 8) == 0 ? l2 : Long.valueOf(0L),
+                (i & 16) != 0 ? "" : str3,
+                (i & 32) == 0 ? j : 0L,
+                (i & 64) != 0 ? "" : str4,
+                (i & 128) != 0 ? "" : str5,
+                (i & 256) == 0 ? str6 : "",
+                (i & 512) != 0 ? null : str7);
+    }
+
+    public final long getTimestampValue() {
+        return timestamp;
+    }
+
+    public final String getExtra() {
+        return extra;
+    }
+
+    public final String getExtraValue() {
+        return extra;
+    }
+
+    public final Long getSize() {
+        return size;
+    }
+
+    public final boolean isActive() {
+        return Preconditions.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 78), false, 2), Boolean.TRUE);
+    }
+
+    public final Long getIdValue() {
+        return id;
+    }
+
+    public final boolean isEnabled() {
+        return Preconditions.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 183), false, 2), Boolean.TRUE);
+    }
+
+    public MediaImage() {
+        this(null, null, null, null, null, 0L, null, null, null, null, 1023, null);
+    }
+
+    public final Long getSizeValue() {
+        return size;
+    }
+
+    public final String getIcon() {
+        return iconUrl;
+    }
+
+    public final MediaImage copy(Long id, String title, String description, Long size, String enabledFlag, long timestamp, String link, String iconUrl, String tag, String extra) {
+        return new MediaImage(id, title, description, size, enabledFlag, timestamp, link, iconUrl, tag, extra);
+    }
+
+    public final String getLink() {
+        return link;
+    }
+
+    public final String getLinkValue() {
+        return link;
+    }
+
+    public final String getEnabledFlag() {
+        return enabledFlag;
+    }
+
+    @Override
+    public String toString() {
+        return NativeDecoder.decode(new byte[]{}, 175) + id + NativeDecoder.decode(new byte[]{}, 227) + title + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 100) + description + NativeDecoder.decode(new byte[]{}, 139) + size + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 68) + enabledFlag + NativeDecoder.decode(new byte[]{}, 69) + timestamp + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 85) + link + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 15) + iconUrl + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 139) + tag + NativeDecoder.decode(new byte[]{}, 100) + extra + ")";
+    }
+
+    // Copies the instance, taking the current value for every field whose mask bit is set
+    public static MediaImage copy$default(MediaImage mediaImage, Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, Object obj) {
+        if ((i & 1) != 0) {
+            l = mediaImage.getIdValue();
+        }
+        if ((i & 2) != 0) {
+            str = mediaImage.getTitleValue();
+        }
+        if ((i & 4) != 0) {
+            str2 = mediaImage.getDescriptionValue();
+        }
+        if ((i & 8) != 0) {
+            l2 = mediaImage.getSizeValue();
+        }
+        if ((i & 16) != 0) {
+            str3 = mediaImage.getEnabledFlagValue();
+        }
+        if ((i & 32) != 0) {
+            j = mediaImage.getTimestampValue();
+        }
+        if ((i & 64) != 0) {
+            str4 = mediaImage.getLinkValue();
+        }
+        if ((i & 128) != 0) {
+            str5 = mediaImage.getIconUrl();
+        }
+        if ((i & 256) != 0) {
+            str6 = mediaImage.getTagValue();
+        }
+        if ((i & 512) != 0) {
+            str7 = mediaImage.getExtraValue();
+        }
+        return mediaImage.copy(l, str, str2, l2, str3, j, str4, str5, str6, str7);
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public static final class Companion implements Parcelable.Creator<MediaImage> {
+        public Companion(ResultKt Bridge) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        @Override
+        public MediaImage createFromParcel(Parcel parcel) {
+            Preconditions.checkNotNullParameter(parcel, app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 148));
+            return new MediaImage(parcel);
+        }
+
+        @Override
+        public MediaImage[] newArray(int size) {
+            return new MediaImage[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public int hashCode() {
+        Long l = this.id;
+        int i2 = 0;
+        int result = (l == null ? 0 : l.hashCode()) * 31;
+        String str = this.title;
+        int iresult = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.description;
+        int i3result = (iresult + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Long l2 = this.size;
+        int hashresult = (i3result + (l2 == null ? 0 : l2.hashCode())) * 31;
+        String str3 = this.enabledFlag;
+        int resulthashCode = ((hashresult + (str3 == null ? 0 : str3.hashCode())) * 31 + Long.hashCode(this.timestamp)) * 31;
+        String str4 = link;
+        int i24result = (resulthashCode + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.iconUrl;
+        int ii24hashresulthashCode = (i24result + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.tag;
+        int ii24i2hashresulthashCode = (ii24hashresulthashCode + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.extra;
+        if (str7 != null) {
+            i2 = str7.hashCode();
+        }
+        return ii24i2hashresulthashCode + i2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Preconditions.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 159));
+        parcel.writeValue(this.id);
+        parcel.writeString(this.title);
+        parcel.writeString(this.description);
+        parcel.writeValue(this.size);
+        parcel.writeString(this.enabledFlag);
+        parcel.writeLong(this.timestamp);
+        parcel.writeString(this.link);
+        parcel.writeString(this.iconUrl);
+        parcel.writeString(this.tag);
+        parcel.writeString(this.extra);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaImage)) {
+            return false;
+        }
+        MediaImage mediaImage = (MediaImage) other;
+        if (!Preconditions.areEqual(this.id, mediaImage.id)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.title, mediaImage.title)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.description, mediaImage.description)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.size, mediaImage.size)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.enabledFlag, mediaImage.enabledFlag)) {
+            return false;
+        }
+        if (this.timestamp != mediaImage.timestamp) {
+            return false;
+        }
+        if (!Preconditions.areEqual(link, mediaImage.link)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.iconUrl, mediaImage.iconUrl)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.tag, mediaImage.tag)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.extra,
+                mediaImage.extra)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package app.model;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.runtime.checks.Preconditions;
+import Strings.runtime.checks.ResultKt;
+
+public final class PageCache {
+
+    private MediaImage image;
+
+    private boolean loaded;
+
+    public PageCache(MediaImage image, boolean loaded) {
+        Preconditions.checkNotNull(image, NativeDecoder.decode(new byte[]{}, 197));
+        this.image = image;
+        this.loaded = loaded;
+    }
+
+    // When bit 2 of the mask is set, loaded defaults to true.
+    public PageCache(MediaImage mediaImage, boolean z, int i, ResultKt resultKt) {
+        this(mediaImage, (i & 2) != 0 ? true : z);
+    }
+
+    public final MediaImage getImage() {
+        return this.image;
+    }
+
+    public final boolean isLoaded() {
+        return this.loaded;
+    }
+
+    public final void setImage(MediaImage mediaImage) {
+        Preconditions.checkNotNull(mediaImage, NativeDecoder.decode(new byte[]{}, 91));
+        this.image = mediaImage;
+    }
+
+    public final void setLoaded(boolean z) {
+        this.loaded = z;
+    }
+}

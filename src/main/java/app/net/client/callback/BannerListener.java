@@ -1,0 +1,7 @@
+package app.net.client.callback;
+
+import app.net.client.banner.BannerHolder.BannerView;
+
+public interface BannerListener {
+    void onBannerChanged(BannerView view);
+}

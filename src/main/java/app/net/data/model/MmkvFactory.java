@@ -1,0 +1,26 @@
+package app.net.data.model;
+
+import com.google.gson.Gson;
+
+import app.app.res.text.codec.TextDecoder;
+import app.cache.expiry2.ExpiringValue;
+import app.net.data.model.entity.CacheStore;
+import app.shell.command.run.PrefsStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MmkvFactory extends Lambda<CacheStore> implements Function0<CacheStore> {
+    public static final MmkvFactory INSTANCE = new MmkvFactory();
+
+    public MmkvFactory() {
+        super(0);
+    }
+
+    @Override
+    public final CacheStore invoke() {
+        String json = PrefsStore.get$default(PrefsStore.INSTANCE, TextDecoder.decode(new byte[]{}, 243), null, 2, null);
+        ExpiringValue expiringValue = new Gson().fromJson(json, ExpiringValue.class);
+        return expiringValue != null ? expiringValue.getValue() : null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.pages.listener;
+
+public interface DismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,5 @@
+package app.pages.listener;
+
+public interface ValueCallback2<T> {
+    void onValue(T callback);
+}

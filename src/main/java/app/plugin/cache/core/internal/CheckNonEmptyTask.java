@@ -1,0 +1,20 @@
+package app.plugin.cache.core.internal;
+
+import runtime.support.cache.SupplierContract;
+import runtime.support.internal.Lambda;
+
+/**
+ * 创建 PageCache 实例
+ */
+public final class CheckNonEmptyTask extends Lambda<PageCache> implements SupplierContract<PageCache> {
+    public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();
+
+    @Override
+    public final PageCache invoke() {
+        return new PageCache();
+    }
+
+    public CheckNonEmptyTask() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.preferences.store;
+
+import android.content.SharedPreferences;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.context2.AppHolder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MmkvFactory extends Lambda<SharedPreferences>
+        implements Function0<SharedPreferences> {
+    public static final MmkvFactory INSTANCE = new MmkvFactory();
+
+    @Override
+    public final SharedPreferences invoke() {
+        return AppHolder.INSTANCE.getContext()
+                .getSharedPreferences(NativeDecoder.decode(new byte[]{}, 245), 0);
+    }
+
+    public MmkvFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.quabenia.databinding.binders;
+
+import android.net.TrafficStats;
+
+import java.util.TimerTask;
+
+import app.logging.core.api.log.impl.Logger;
+
+// Publishes and logs the KiB received and sent since the previous run.
+public final class IdListFactory extends TimerTask {
+    public final AppContextHolder client;
+
+    @Override
+    public void run() {
+        // Converts byte counters to KiB. With 2,048,000 bytes received and rxTotal at 1,900, the
+        // delta is 2,000 − 1,900 = 100 KiB.
+        double cur = 1024.0;
+        double rxAll = ((double)TrafficStats.getTotalRxBytes()) / cur - this.client.rxTotal;
+        // This is the same as setting rxTotal to the current total in KiB.
+        this.client.rxTotal = rxAll + this.client.rxTotal;
+        this.client.downSpeedHolder.update(rxAll);
+        Logger.d("WifiClient", "downLoadSpeed:" + rxAll);
+        double txAll = ((double)TrafficStats.getTotalTxBytes()) / cur - this.client.txTotal;
+        this.client.txTotal = txAll + this.client.txTotal;
+        this.client.upSpeedHolder.update(txAll);
+        Logger.d("WifiClient", "upSpeed:" + txAll);
+    }
+
+    public IdListFactory(AppContextHolder appContextHolder) {
+        super();
+        this.client = appContextHolder;
+    }
+}

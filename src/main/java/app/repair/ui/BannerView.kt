@@ -1,0 +1,16 @@
+package app.repair.ui
+
+import android.view.View
+
+import com.calvetec.a50.binder.DrawerItemData
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+
+object BannerView : OnItemClickListener {
+    /**
+     * Every adapter item must be DrawerItemData, or the cast throws ClassCastException on click.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        (adapter.data[position] as DrawerItemData).action.invoke()
+    }
+}

@@ -1,0 +1,21 @@
+package app.schedule.adapter;
+
+import android.view.View;
+
+import java.util.TimerTask;
+
+/**
+ * Hides the holder's container once the scheduled delay elapses; it removes nothing.
+ */
+public final class DelayedRemoveTask extends TimerTask {
+    public final TodayAdapter.PlanHolder holder;
+
+    public DelayedRemoveTask(TodayAdapter.PlanHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.container.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,58 @@
+package app.schedule.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selradex.schedule.db.Plan;
+import com.selradex.schedule.today.NoteActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.litepal.LitePal;
+
+import app.ui.schedule.ScheduleFragment;
+import Strings.ui.AppContextHolder.Preconditions;
+
+/**
+ * Deletes the clicked note from the list and the database, lowers the pending count, then runs a
+ * Logger task for the holder.
+ */
+public final class DeleteNoteListener implements View.OnClickListener {
+    public final TodayAdapter.TodayViewHolder holder;
+    public final TodayAdapter adapter;
+
+    @Override
+    public final void onClick(View view) {
+        TodayAdapter.TodayViewHolder holder = this.holder;
+        TodayAdapter adapter = this.adapter;
+        Preconditions.checkNotNullParameter(holder, "$holder");
+        Preconditions.checkNotNullParameter(adapter, "this$0");
+        int adapterPosition = holder.getAdapterPosition();
+        // A click whose position is past the end of the list does nothing.
+        if (adapter.dataList.size() > adapterPosition) {
+            Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
+            Preconditions.checkNotNullExpressionValue(activityScheduleListData, "mDataList[deletePosition]");
+            // writePlan is read before remove(), because the index shifts once the row is gone.
+            String writePlan = activityScheduleListData.getWritePlan();
+            adapter.dataList.remove(adapterPosition);
+            ScheduleFragment.pendingCount -= 1;
+            RecyclerView.Adapter listAdapter = NoteActivity.adapter;
+            Preconditions.checkNotNull(listAdapter);
+            listAdapter.notifyDataSetChanged();
+            // Matches by text, so every plan with this writePlan is deleted.
+            LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);
+            // Run the holder's follow-up task right away on a timer thread
+            TimerTask logger = new Logger(holder);
+            // Each click creates its own Timer and thread.
+            Timer timer = new Timer();
+            timer.schedule(logger, 0L);
+        }
+    }
+
+    public DeleteNoteListener(TodayAdapter.TodayViewHolder holder, TodayAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+}

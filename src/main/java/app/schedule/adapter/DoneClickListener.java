@@ -1,0 +1,53 @@
+package app.schedule.adapter;
+
+import android.kbctstp.rdctstech.R;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+import com.selradex.schedule.db.Plan;
+
+import app.ui.schedule.ScheduleFragment;
+import Strings.ui.AppContextHolder.Preconditions;
+
+/**
+ * Marks the clicked plan done, saves it, lowers the shared pending count, then signals the
+ * handler.
+ */
+public final class DoneClickListener implements View.OnClickListener {
+    public final TodayAdapter.TodayViewHolder holder;
+    public final TodayAdapter adapter;
+    public final Handler handler;
+
+    @Override
+    public final void onClick(View view) {
+        TodayAdapter.TodayViewHolder holder = this.holder;
+        TodayAdapter adapter = this.adapter;
+        Handler handler = this.handler;
+        Preconditions.checkNotNullParameter(holder, "$holder");
+        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Preconditions.checkNotNullParameter(handler, "$handler");
+        // The position is read at click time, so a recycled holder still maps to the row it
+        // currently shows.
+        int adapterPosition = holder.getAdapterPosition();
+        TodayAdapter.lastPosition = adapterPosition;
+        Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
+        Preconditions.checkNotNullExpressionValue(activityScheduleListData, "mDataList[imagePosition]");
+        Plan p = activityScheduleListData;
+        holder.image.setImageResource(R.drawable.fo0);
+        // The status is set before save() so the stored row carries the done flag.
+        p.setStatus(true);
+        p.save();
+        ScheduleFragment.pendingCount -= 1;
+        Message message = new Message();
+        // This listener only ever sends what == 1.
+        message.what = 1;
+        handler.sendMessage(message);
+    }
+
+    public DoneClickListener(TodayAdapter.TodayViewHolder holder, TodayAdapter adapter, Handler handler) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,37 @@
+package app.schedule.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selradex.schedule.db.Log;
+import com.selradex.schedule.log.LogActivity;
+
+import org.litepal.LitePal;
+
+public final class LogActionClickListener implements View.OnClickListener {
+    public final LogAdapter.LogViewHolder holder;
+    public final LogAdapter adapter;
+
+    public LogActionClickListener(LogAdapter.LogViewHolder holder, LogAdapter logAdapter) {
+        this.holder = holder;
+        this.adapter = logAdapter;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LogAdapter.LogViewHolder holder = this.holder;
+        LogAdapter logAdapter = this.adapter;
+        // NO_POSITION (-1) while the list is changing would make get throw.
+        int adapterPosition = holder.getAdapterPosition();
+        // The text is read before removal because it is the key for the delete below.
+        String str = logAdapter.mDataList.get(adapterPosition);
+        logAdapter.mDataList.remove(adapterPosition);
+        holder.container.setVisibility(View.INVISIBLE);
+        RecyclerView.Adapter<?> adapter = LogActivity.adapter;
+        adapter.notifyDataSetChanged();
+        // Deletes every Log row with this exact text, so duplicates all leave the database while
+        // only one leaves the list.
+        LitePal.deleteAll(Log.class, "logWrite = ?", str);
+    }
+}

@@ -1,0 +1,115 @@
+package app.screencheck.ui.check;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.arch.viewmodel.AbsViewModel;
+import app.arch.mvvm.base.Continuation;
+import app.component.base.ComponentApi;
+import app.core.util.text.Strings;
+import app.screen.viewmodel.ScreenViewModel;
+
+import support.lang.checks.Preconditions;
+
+import CacheScope.sub.ViewModelStore;
+import CacheScope.sub.ViewModel;
+import CacheScope.sub.RecyclerAdapter;
+
+public final class ScreenFragment extends Continuation {
+
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * Returns the ScreenViewModel held in this fragment's store, creating it on the first request.
+   */
+  @Override
+  public AbsViewModel getViewModel() {
+    RecyclerAdapter.InstanceFactory response = new RecyclerAdapter.InstanceFactory();
+    ViewModelStore viewModelStore = getViewModelStore();
+    String canonicalName = ScreenViewModel.class.getCanonicalName();
+    // Local and anonymous classes have no canonical name, and the store key is built from it, so
+    // they are rejected.
+    if (canonicalName == null) {
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+    Class<ScreenViewModel> cls = ScreenViewModel.class;
+    // There is one key per class, so every caller on this store shares a single ScreenViewModel.
+    String key = Strings.keyFor("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+    // Reuse the stored view model for this key, or create and store a new one
+    ViewModel viewModel = viewModelStore.map.get(key);
+    // An existing instance of the right class is reused, and the factory only gets a chance to
+    // attach to it.
+    if (cls.isInstance(viewModel)) {
+      if (((Object) response) instanceof RecyclerAdapter.ViewModelAware) {
+        ((RecyclerAdapter.ViewModelAware) ((Object) response)).attach(viewModel);
+      }
+    } else {
+      viewModel = ((Object) response) instanceof RecyclerAdapter.ListItemAware ? ((RecyclerAdapter.ListItemAware) ((Object) response)).createWithKey(key, ScreenViewModel.class) : response.create(ScreenViewModel.class);
+      // A non-matching entry under the same key is replaced, and onCleared runs on it because the
+      // store no longer holds it.
+      ViewModel old = viewModelStore.map.put(key, viewModel);
+      if (old != null) {
+        old.onCleared();
+      }
+    }
+    Preconditions.checkExpressionValue(viewModel, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            ScreenViewModel::class.java\n        )");
+    return (ScreenViewModel) viewModel;
+  }
+  @Override
+  public void initLayout() {
+    View view = getView();
+    View view1 = null;
+
+    TextView view2 = (TextView) (view == null ? null : view.findViewById(R.id.q3u));
+    Application application = ComponentApi.app;
+    // Text setup needs ComponentApi.app set before layout init, and the two later checks follow
+    // the same rule.
+    if (application == null) {
+      Preconditions.throwNotInitialized("app");
+      throw null;
+    }
+    Resources resources = application.getResources();
+    Preconditions.checkExpressionValue(resources, "ComponentApi.app.resources");
+    String string = resources.getString(R.string.haq);
+    Preconditions.checkExpressionValue(string, "getGlobalResource().getString(resId)");
+    view2.setText(string);
+    View view3 = getView();
+    TextView view4 = (TextView) (view3 == null ? null : view3.findViewById(R.id.ozi));
+    Application application2 = ComponentApi.app;
+    if (application2 == null) {
+      Preconditions.throwNotInitialized("app");
+      throw null;
+    }
+    Resources resources2 = application2.getResources();
+    Preconditions.checkExpressionValue(resources2, "ComponentApi.app.resources");
+    String string2 = resources2.getString(R.string.u7w);
+    Preconditions.checkExpressionValue(string2, "getGlobalResource().getString(resId)");
+    view4.setText(string2);
+    View view5 = getView();
+    Button button = (Button) (view5 == null ? null : view5.findViewById(R.id.cg6));
+    Application app3 = ComponentApi.app;
+    if (app3 == null) {
+      Preconditions.throwNotInitialized("app");
+      throw null;
+    }
+    Resources resources3 = app3.getResources();
+    Preconditions.checkExpressionValue(resources3, "ComponentApi.app.resources");
+    String string3 = resources3.getString(R.string.moq);
+    Preconditions.checkExpressionValue(string3, "getGlobalResource().getString(resId)");
+    button.setText(string3);
+    View view6 = getView();
+    ((Button) (view6 != null ? view6.findViewById(R.id.cg6) : view1)).setOnClickListener(new ButtonClickListener(this));
+  }
+  @Override
+  public int getLayoutRes() {
+    return R.layout.kaz;
+  }
+}

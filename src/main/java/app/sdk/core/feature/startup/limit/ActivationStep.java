@@ -1,0 +1,33 @@
+package app.sdk.core.feature.startup.limit;
+
+import app.bridge.facade.launch.limit.LoadTask;
+import app.common.text.codec.impl.StringCodec;
+import support.async.ResultCallback;
+
+public final class ActivationStep extends LoadTask {
+
+    private long loadedAt = -1L;
+
+    @Override
+    public String getTag() {
+        return StringCodec.decode8(new byte[]{}, 150);
+    }
+
+    @Override
+    public long getLoadTime(int freshness) {
+        return loadedAt;
+    }
+
+    @Override
+    public Object load(ResultCallback<? super Boolean> httpResponse) {
+        SessionClock instance = SessionClock.instance;
+        instance.setActive(true);
+        loadedAt = instance.currentTime();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return loadedAt > 0L;
+    }
+}

@@ -1,0 +1,4 @@
+package app.sdk.dp.content.core.live;
+
+// Marker type handed to Companion#bindAdapter.
+public interface LiveEventListener {}

@@ -1,0 +1,7 @@
+package app.sdk.pendant.util;
+
+/**
+ * Pendant config
+ */
+public interface PendantConfig {
+}

@@ -1,0 +1,22 @@
+package app.shell.command.run;
+
+import android.content.SharedPreferences;
+
+import app.app.prefs.decoder.decoder.StringDecoder;
+import app.shell.command.cache.CacheWorker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InstanceFactory extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    public InstanceFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SharedPreferences invoke() {
+        return CacheWorker.INSTANCE.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 223), 0);
+    }
+}

@@ -1,0 +1,73 @@
+package app.stats.pool.push;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.app.app.format.MainHolder;
+import app.app.pool.format.format.StringCodec;
+import app.concurrent.pool.PageCache;
+import app.net.push.context.AppContextHolder;
+import app.log.ReportLogger;
+import app.net.push.headers.push.Continuation;
+import app.net.push.headers.push.app.ValdeRia;
+import app.net.push.headers.push.headers.ChartItem;
+
+import rt.checks.support.Preconditions;
+import rt.checks.support.ConstructorMarker;
+
+public final class Companion implements Continuation {
+    public static final BrIdLookup INSTANCE = new BrIdLookup(null);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 26);
+
+    public static final class BrIdLookup {
+        private BrIdLookup() {
+        }
+
+        public BrIdLookup(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    @Override // app.net.push.headers.push.Continuation
+    public void send(String pageCode) {
+        Preconditions.checkNotNullParameter(pageCode, NativeDecoder.decode(new byte[]{}, 222));
+        HashMap<String, String> params = ValdeRia.INSTANCE.getParams(false);
+        ReportLogger.log$default(ChartItem.KEY, NativeDecoder.decode(new byte[]{}, 180), MainHolder.buildMessage(pageCode).append(NativeDecoder.decode(new byte[]{}, 135)).append(params).toString(), null, 4, null);
+        PageCache.getInstance().event(AppContextHolder.INSTANCE.getContext(), pageCode, params);
+    }
+
+    @Override // app.net.push.headers.push.Continuation
+    public void failLevel(int level) {
+        PageCache pageCache = PageCache.getInstance();
+        String valueOf = String.valueOf(level);
+        pageCache.failLevel(valueOf, "");
+    }
+
+    @Override // app.net.push.headers.push.Continuation
+    public void finishLevel(int level)
+    {
+        PageCache pageCache = PageCache.getInstance();
+        String valueOf = String.valueOf(level);
+        pageCache.finishLevel(valueOf, "");
+    }
+
+    @Override // app.net.push.headers.push.Continuation
+    public void startLevel(int level) {
+        PageCache.getInstance().startLevel(String.valueOf(level));
+    }
+
+    @Override // app.net.push.headers.push.Continuation
+    public void sendWithParams(String pageCode, Map<String, String> params) {
+        Preconditions.checkNotNullParameter(pageCode, StringCodec.decode(new byte[]{}, 103));
+        Preconditions.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 149));
+        // Common parameters, extended with the caller's own
+        HashMap<String, String> hash = ValdeRia.INSTANCE.getParams(false);
+        if (!params.isEmpty()) {
+            hash.putAll(params);
+        }
+        ReportLogger.log$default(ChartItem.KEY, NativeDecoder.decode(new byte[]{}, 93), MainHolder.buildMessage(pageCode).append(NativeDecoder.decode(new byte[]{}, 211)).append(hash).toString(), null, 4, null);
+        PageCache.getInstance().event(AppContextHolder.INSTANCE.getContext(), pageCode, hash);
+    }
+}

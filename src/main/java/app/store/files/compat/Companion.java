@@ -1,0 +1,6 @@
+package app.store.files.compat;
+
+import app.ui.fragment.base.BaseViewModel;
+
+public final class Companion extends BaseViewModel {
+}

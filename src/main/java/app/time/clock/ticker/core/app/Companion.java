@@ -1,0 +1,136 @@
+package app.time.clock.ticker.core.app;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.core.text.codec.util.StringCodec;
+import app.ticker.support.clock.internal.result.ResultKt;
+import app.time.clock.application.App;
+import app.time.clock.ticker.core.ClickListener;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import support.work.BackoffPolicy;
+import support.work.Constraints;
+import support.work.ExistingWorkPolicy;
+import support.work.Logger;
+import support.work.NetworkType;
+import support.work.PageLoader2;
+import support.work.WorkRequest;
+import support.work.impl.WorkManager;
+
+/**
+ * Worker that asks {@link ClickListener} for a value and, when that value is not positive,
+ * enqueues itself again five minutes later.
+ */
+public final class Companion extends PageLoader2 {
+    public static final BrIdLookup INSTANCE = new BrIdLookup(null);
+    public static final String TAG = StringCodec.decode(new byte[]{}, 253);
+
+    public Companion(Context context, WorkerParameters workerParameters) {
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(workerParameters, StringCodec.decode(new byte[]{}, 53));
+        super(context, workerParameters);
+    }
+
+    @Override
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        // Frame of this suspend function; keeps the resumed result and the state label.
+        final class DoWorkContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public DoWorkContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                result = o;
+                label |= Integer.MIN_VALUE;
+                return Companion.this.doWork(this);
+            }
+        }
+        DoWorkContinuation brUpdateKeys;
+        boolean isOwnContinuation = continuation instanceof DoWorkContinuation;
+        if (isOwnContinuation) {
+            brUpdateKeys = (DoWorkContinuation) continuation;
+            int i = brUpdateKeys.label;
+            if ((i & Integer.MIN_VALUE) != 0) {
+                brUpdateKeys.label = i - Integer.MIN_VALUE;
+            } else {
+                brUpdateKeys = new DoWorkContinuation(continuation);
+            }
+        } else {
+            brUpdateKeys = new DoWorkContinuation(continuation);
+        }
+        Object result = brUpdateKeys.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = brUpdateKeys.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 57));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            ClickListener clickListener = ClickListener.Companion.getInstance();
+            brUpdateKeys.label = 1;
+            result = clickListener.delay(brUpdateKeys);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        if (((Number) result).longValue() > 0L) {
+            ListenableWorker.Result.Success retry = new ListenableWorker.Result.Success();
+            Intrinsics.checkNotNullExpressionValue(retry, NativeDecoder.decode(new byte[]{}, 140));
+            return retry;
+        }
+        INSTANCE.schedule(300000L);
+        ListenableWorker.Result.Success success = new ListenableWorker.Result.Success();
+        Intrinsics.checkNotNullExpressionValue(success, StringCodec.decode(new byte[]{}, 202));
+        return success;
+    }
+
+    public static final class BrIdLookup {
+        private BrIdLookup() {
+        }
+
+        // Default-argument bridge: bit 0 of the mask selects a delay of 0.
+        public static void scheduleDefault(BrIdLookup brIdLookup, long delayMillis, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                delayMillis = 0;
+            }
+            brIdLookup.schedule(delayMillis);
+        }
+
+        public final void schedule(long delayMillis) {
+            Constraints.Memory memory = new Constraints.Memory();
+            memory.networkType = NetworkType.CONNECTED;
+            Constraints constraints = new Constraints(memory);
+            Intrinsics.checkNotNullExpressionValue(constraints, StringCodec.decode(new byte[]{}, 113));
+            WorkRequest.Builder companion = new Logger.Companion(Companion.class);
+            companion.workSpec.constraints = constraints;
+            Logger.Companion builder = (Logger.Companion) companion.toDuration(delayMillis, TimeUnit.MILLISECONDS);
+            builder = (Logger.Companion) builder.setBackoff(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+            WorkRequest workRequest = builder.build();
+            Intrinsics.checkNotNullExpressionValue(workRequest, NativeDecoder.decode(new byte[]{}, 16));
+            Logger logger = (Logger) workRequest;
+            WorkManager.getInstance(App.Companion.getContext()).enqueueUniqueWork(NativeDecoder.decode(new byte[]{}, 69), ExistingWorkPolicy.REPLACE, logger);
+        }
+
+        public BrIdLookup(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

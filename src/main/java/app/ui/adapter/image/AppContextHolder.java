@@ -1,0 +1,84 @@
+package app.ui.adapter.image;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.imageloader.request.ImageLoader;
+import app.imageloader.request.ImageRequest;
+import app.ui.adapter.databinding.AdPlayEventDispatcher;
+import app.model.MediaImage;
+import app.ui.base.list.ItemClickSupport;
+import app.ui.base.list.feed.FeedPage;
+import app.ui.common.extensions.ViewExtensions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppContextHolder extends FeedPage<MediaImage> {
+    @org.jetbrains.annotations.NotNull
+    @java.lang.Override
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull
+    android.view.LayoutInflater inflater, @org.jetbrains.annotations.NotNull
+    android.view.ViewGroup parent) {
+        View view = inflater.inflate(R.layout.n_z, parent, false);
+        return new Companion(view);
+    }
+
+    public final class Companion extends FeedPage.Status<MediaImage, AdPlayEventDispatcher> {
+        public Companion(@org.jetbrains.annotations.NotNull
+        android.view.View view) {
+            super(view);
+            // Clicks on the item view are forwarded to the adapter's item click listener
+            ViewExtensions.setOnClick(view, new ItemClickListener(AppContextHolder.this, this));
+        }
+
+        @java.lang.Override
+        public void bind(@org.jetbrains.annotations.NotNull
+        MediaImage item) {
+            ((ImageRequest) ImageLoader.with(getBinding().image)
+                    .load(item.getUrl()).thumbnail(0.33F)
+                    .centerCrop()).into(getBinding().image);
+            // The indicator is only shown for items of one particular type
+            if (Intrinsics.areEqual(item.getType(),
+                    NativeDecoder.decode(new byte[]{}, 77))) {
+                View view = getBinding().indicator;
+                view.setVisibility(0);
+            } else {
+                View view = getBinding().indicator;
+                view.setVisibility(8);
+            }
+        }
+    }
+
+    public final class ItemClickListener extends kotlin.jvm.internal.Lambda implements Function1 {
+        public final Companion holder;
+        public final AppContextHolder outer;
+
+        public ItemClickListener(@org.jetbrains.annotations.NotNull
+        AppContextHolder outer, @org.jetbrains.annotations.NotNull
+        Companion holder) {
+            super(1);
+            this.outer = outer;
+            this.holder = holder;
+        }
+
+        @java.lang.Override
+        public java.lang.Object invoke(java.lang.Object o) {
+            handleClick((View) o);
+            return Unit.INSTANCE;
+        }
+
+        public final void handleClick(@org.jetbrains.annotations.NotNull
+        android.view.View it) {
+            ItemClickSupport.OnItemClickListener listener = outer.getOnItemClickListener();
+            if (listener != null) {
+                int layoutPosition = holder.getLayoutPosition();
+                listener.onItemClick(it, layoutPosition,
+                        (MediaImage) outer.getItemSource().getItems().get(layoutPosition));
+            }
+        }
+    }
+}

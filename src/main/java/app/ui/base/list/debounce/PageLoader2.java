@@ -1,0 +1,50 @@
+package app.ui.base.list.debounce;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import app.core.text.codec.impl.StringCodec;
+import shared.Unit;
+import shared.runtime.functions.Callback2;
+import shared.runtime.internal.Preconditions;
+import shared.runtime.internal.ResultKt;
+
+/**
+ * Click listener that drops clicks arriving within the interval after the last accepted click.
+ */
+public final class PageLoader2 implements View.OnClickListener {
+    private final long intervalValue;
+    private final TimeUnit intervalUnit;
+    private Callback2<? super View, Unit> action;
+    private long lastClickTime;
+
+    public PageLoader2(long intervalValue2, TimeUnit intervalUnit2, Callback2<? super View, Unit> action2) {
+        Preconditions.checkNotNullParameter(intervalUnit2, StringCodec.decode(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
+        Preconditions.checkNotNullParameter(action2, StringCodec.decode(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
+        this.intervalValue = intervalValue2;
+        this.intervalUnit = intervalUnit2;
+        this.action = action2;
+    }
+
+    /**
+     * Default-argument form: bit 0 of i selects 500, and bit 1 selects milliseconds.
+     */
+    public PageLoader2(long j, TimeUnit timeUnit, Callback2 callback2, int i, ResultKt marker) {
+        // For example, i = 3 gives 500 ms, while i = 0 keeps j and timeUnit.
+        this((i & 1) != 0 ? 500 : j, (i & 2) != 0 ? TimeUnit.MILLISECONDS : timeUnit, callback2);
+    }
+
+    @Override
+    public void onClick(View view) {
+        Preconditions.checkNotNullParameter(view, StringCodec.decode(new byte[]{114, 65, 61, 61, 10}, 85));
+        long currentTimeMillis = System.currentTimeMillis();
+        // Strictly greater, so with 500 ms a click exactly 500 ms later is dropped; lastClickTime
+        // starts at 0.
+        if (currentTimeMillis - this.lastClickTime > this.intervalUnit.toMillis(this.intervalValue)) {
+            // Only accepted clicks restart the window, and dropped clicks never extend it.
+            this.lastClickTime = currentTimeMillis;
+            this.action.invoke(view);
+        }
+    }
+}

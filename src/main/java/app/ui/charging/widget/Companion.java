@@ -1,0 +1,38 @@
+package app.ui.charging.widget;
+
+import app.ads.charging.action.ChargingAdAction;
+import app.support.collection.ext.util.params.ResultKt;
+import app.ui.data.state.session.ChargeSession;
+import app.ui.data.state.session.LoadMode;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton callback; its argument only has to be non-null.
+ */
+public final class Companion extends Lambda implements Function1 {
+    public static final Companion INSTANCE = new Companion();
+
+    public Companion() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        ChargeSession session = ChargeSession.INSTANCE;
+        // Outside charging it logs "out_charging_pop" with a video ad tag; otherwise it asks for
+        // the accelerate ad.
+        if (ChargeSession.state == LoadMode.OUT) {
+            ChargingAdAction action = ChargingAdAction.INSTANCE;
+            ChargingAdAction.track("out_charging_pop", ResultKt.listOf(new Pair<>("charging_ad", "video")));
+        } else {
+            ChargingAdAction.INSTANCE.accelerate("charging_accelerate_ad");
+        }
+        return Unit.INSTANCE;
+    }
+}

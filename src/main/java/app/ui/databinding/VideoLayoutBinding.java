@@ -1,0 +1,74 @@
+package app.ui.databinding;
+
+import android.kbctstp.rdctstech.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class VideoLayoutBinding extends Lambda {
+
+    private static final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.uzz, 1);
+    }
+    // views
+    private final ConstraintLayout contentViewContainer;
+
+    public VideoLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root) {
+        // The array has 2 slots: the ConstraintLayout root at 0 and the VideoView at 1.
+        this(btnView, root, u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(btnView, root, 2, sIncludes, sViewsWithIds));
+    }
+    private VideoLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root, Object[] bindings) {
+        super(btnView, root, 0
+            , (VideoView) bindings[1]
+        );
+        // The root is held here because the superclass receives only the VideoView.
+        this.contentViewContainer = (ConstraintLayout) bindings[0];
+        this.contentViewContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit stands for "needs binding". hasPendingBindings reports true until
+                // executeBindings clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // Any variable id is accepted and dropped, and the call still reports success.
+        boolean variableSet = true;
+        return variableSet;
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,58 @@
+package app.ui.databinding2.databinding3;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Abstract base for bindings of layout q2j, holding its primary and secondary text views.
+ */
+public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper {
+
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public TwoTextBinding(Object bindingComponent, View root, int localFieldCount, TextView primaryText, TextView secondaryText) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    /**
+     * Delegates with a null binding component; only the four-argument overload inflates.
+     */
+    public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // Always inflates q2j, passing root and attachToRoot through unchanged.
+        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.q2j, root, attachToRoot, bindingComponent);
+    }
+
+    public static TwoTextBinding inflate(LayoutInflater inflater) {
+        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static TwoTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // Inflates without a parent, so the returned root is not attached anywhere.
+        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.q2j, null, false, bindingComponent);
+    }
+
+    public static TwoTextBinding bind(View view) {
+        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static TwoTextBinding bind(View view, Object bindingComponent) {
+        // The cast throws ClassCastException if the view's binding is not a TwoTextBinding.
+        return (TwoTextBinding) CacheScope.binding.DataBinderMapper.bind(bindingComponent, view, R.layout.q2j);
+    }
+}

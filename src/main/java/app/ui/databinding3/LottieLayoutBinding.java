@@ -1,0 +1,91 @@
+package app.ui.databinding3;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.databinding4.StateHolder.Prefs.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
+import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
+import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+
+/**
+ * Holds the views of layout yf_. toolbar is the binding of an included layout, not a view, so its
+ * own views are reached through it.
+ */
+public abstract class LottieLayoutBinding extends ViewDataBinding {
+
+    public LottieLayoutBinding(Object bindingComponent, View root, int localFieldCount
+        , ToolbarContainerBinding toolbar
+        , TextView title
+        , LottieAnimationView animation
+        , TextView subtitle
+        , TextView caption
+        , FrameLayout container
+    ) {
+        // localFieldCount is the number of observable fields the concrete subclass tracks.
+        super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.title = title;
+        this.animation = animation;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.container = container;
+    }
+    // views
+    @NonNull
+    public final ToolbarContainerBinding toolbar;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final LottieAnimationView animation;
+    @NonNull
+    public final TextView subtitle;
+    @NonNull
+    public final TextView caption;
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        // A null component uses the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    @NonNull
+    public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds only because the generated binding for yf_ extends this class.
+        return (LottieLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.yf_, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        // With a null parent, layout params are not resolved against a container and the view is
+        // not attached.
+        return inflate(inflater, null);
+    }
+    @NonNull
+    public static LottieLayoutBinding bind(@NonNull View root) {
+        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        // The root must come from yf_, since bind checks its layout tag against R.layout.yf_.
+        return bind(root, null);
+    }
+    @Deprecated
+    @NonNull
+    public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LottieLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.yf_, null, false, component);
+    }
+    @Deprecated
+    public static LottieLayoutBinding bind(@NonNull View root, @Nullable Object component) {
+        return (LottieLayoutBinding) ViewDataBinding.bind(component, root, R.layout.yf_);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.dialog.base;
+
+public final class BaseTypeImpl extends BaseType {
+}

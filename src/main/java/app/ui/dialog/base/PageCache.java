@@ -1,0 +1,114 @@
+package app.ui.dialog.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.functions.AppContextHolder.Preconditions;
+import Strings.functions.AppContextHolder.DensityScaler;
+import Strings.functions.ZeroArgFunction.SupplierContract;
+import Strings.Constants;
+import app.common.lazy.impl.util.factory.LazyFactory;
+import app.core.text.codec.internal.StringDecoder;
+
+import CacheScope.PageCache.popup.loading.LoadingDialog;
+import CacheScope.ui.Companion.Screen;
+
+/**
+ * The base class of fragments.
+ */
+public abstract class PageCache extends Screen {
+
+    public static void showLoadingWithDefault(PageCache AdUtils, String str, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 231));
+        } else {
+            if ((i & 1) != 0) {
+                str = "";
+            }
+            AdUtils.showLoading(str);
+        }
+    }
+
+    public final void showLoading(String str) {
+        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 220));
+        PageCache.this.getLoadingDialog().setMessage(str);
+        if (!PageCache.this.getLoadingDialog().isShowing()) {
+            PageCache.this.getLoadingDialog().show();
+        }
+    }
+
+    public final void dismissLoading() {
+        if (PageCache.this.getLoadingDialog().isShowing()) {
+            PageCache.this.getLoadingDialog().dismiss();
+        }
+    }
+
+    private final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog) PageCache.this.loadingDialog.getValue();
+    }
+
+    public final void finishActivity() {
+        Activity activity = PageCache.this.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        PageCache.this.dismissLoading();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs the setup once on the first resume after the view was created.
+        if (PageCache.this.viewReady) {
+            PageCache.this.viewReady = false;
+            PageCache.this.loadData();
+            PageCache.this.initView();
+            PageCache.this.initObserver();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 54));
+        super.onViewCreated(view, bundle);
+        PageCache.this.viewReady = true;
+    }
+
+    public abstract void initObserver();
+
+    public abstract void initView();
+
+    public abstract void loadData();
+
+    private boolean viewReady;
+    private final Constants loadingDialog;
+
+    private final class LoadingDialogInitializer extends DensityScaler<LoadingDialog> implements SupplierContract<LoadingDialog> {
+        public LoadingDialogInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final LoadingDialog invoke() {
+            Context context = PageCache.this.requireContext();
+            Preconditions.checkContext(context, NativeDecoder.decode(new byte[]{}, 217));
+            return new LoadingDialog(context);
+        }
+    }
+
+    public PageCache() {
+        loadingDialog = LazyFactory.create(new LoadingDialogInitializer());
+    }
+}

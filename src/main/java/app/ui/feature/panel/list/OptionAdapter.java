@@ -1,0 +1,51 @@
+package app.ui.feature.panel.list;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.ui.feature.panel.model.OptionGroup;
+import app.ui.databinding3.ImageTextBinding;
+import app.ui.app.common.base.BaseItemAdapter;
+
+import Strings.util.checks.Preconditions;
+
+public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Preconditions.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[]{}, 162));
+        Preconditions.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 178));
+        View view = layoutInflater.inflate(R.layout.w47, viewGroup, false);
+        Preconditions.checkArgument(view, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 80));
+        return new OptionViewHolder(view);
+    }
+
+    public final class OptionViewHolder extends BaseItemAdapter.ViewHolder<OptionGroup.Option, ImageTextBinding> {
+
+        public OptionViewHolder(View view) {
+            super(view);
+            Preconditions.checkNotNull(OptionAdapter.this, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 114));
+            Preconditions.checkNotNull(view, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 209));
+        }
+
+        @Override
+        public void bind(OptionGroup.Option option) {
+            Preconditions.checkNotNull(option, NativeDecoder.decode(new byte[]{-126}, 35));
+            getBinding().title.setText(option.getTitle());
+            // The icon reflects whether the option is selected
+            if (option.isSelected()) {
+                getBinding().icon.setImageResource(R.drawable.p3q);
+            } else {
+                getBinding().icon.setImageResource(R.drawable.o39);
+            }
+        }
+    }
+
+
+}

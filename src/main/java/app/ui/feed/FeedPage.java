@@ -1,0 +1,110 @@
+package app.ui.feed;
+
+import android.content.Context;
+import android.view.View;
+
+import android.kbctstp.rdctstech.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.page.util.internal.ext.AppContextHolder;
+import app.framework.base.fragment.Continuation;
+import app.library.adapter.base.list.BaseListAdapter;
+import app.ui.page.adapter.PageAdapter;
+import app.ui.page.adapter.PageItem;
+import app.cache.ExpiringCache;
+import app.icons.catalog.IconCatalog;
+import app.databinding.layout.ListFragmentBinding;
+import app.ui.feed.page.viewmodel.PageCache;
+import app.util.lang.strings.StringHelper;
+import app.util.text.strings.decoder.StringDecoder;
+
+import arch.lifecycle.ViewModel;
+import arch.lifecycle.ViewModelProvider;
+import arch.lifecycle.ViewModelStore;
+import app.loader.lazy.HorizontalLayoutManager;
+
+import runtime.Lazy;
+import runtime.support.internal.Preconditions;
+
+/**
+ * 页面
+ */
+public final class FeedPage extends Continuation<ListFragmentBinding, PageCache> {
+
+    private final Lazy adapter = AppContextHolder.lazy(ColorTaskOne.INSTANCE);
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.aak;
+    }
+
+    @Override
+    public void initLayout() {
+        ListFragmentBinding binding = getMBinding();
+        binding.recyclerView.setLayoutManager(new HorizontalLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(getAdapter());
+        getAdapter().setList(IconCatalog.INSTANCE.getList());
+        getAdapter().setOnItemClickListener((listAdapter, view, i) -> onItemClick(this, listAdapter, view, i));
+    }
+
+    private final PageAdapter getAdapter() {
+        return (PageAdapter) adapter.getValue();
+    }
+
+    /**
+     * 按默认键从 ViewModelStore 取出 PageCache，不存在时新建并存入
+     */
+    @Override
+    public PageCache getViewModel() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore viewModelStore = getViewModelStore();
+        String canonicalName = PageCache.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<PageCache> modelClass = PageCache.class;
+        String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                canonicalName);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageCache.class)
+                    : factory.create(PageCache.class);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 25));
+        return (PageCache) viewModel;
+    }
+
+    public void _$_clearFindViewByIdCache() {}
+
+    /**
+     * 列表项点击：缓存所选项
+     */
+    private static final void onItemClick(FeedPage feedPage, BaseListAdapter listAdapter, View view, int i) {
+        Preconditions.checkNotNullParameter(feedPage, NativeDecoder.decode(new byte[]{}, 185));
+        Preconditions.checkNotNullParameter(listAdapter, StringDecoder.decode(new byte[]{}, 40));
+        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 163));
+        Object itm = listAdapter.getData().get(i);
+
+        if (itm == null) {
+            throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 252));
+        }
+
+        final PageItem item2 = (PageItem) itm;
+        ExpiringCache.Companion.getInstance().add(NativeDecoder.decode(new byte[]{}, 91), item2);
+        final Context context = feedPage.getContext();
+        if (context != null) {
+            AppContextHolder.showToast(context, StringDecoder.decode(new byte[]{}, 178));
+        }
+    }
+
+}

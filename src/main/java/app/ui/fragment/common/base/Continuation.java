@@ -1,0 +1,71 @@
+package app.ui.fragment.common.base;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.lib.cache.common.internal.result.ResultKt;
+import app.shared.util.text.codec.StringDecoder;
+import app.ui.fragment.model.Status;
+
+import core.Lazy;
+import core.support.functions.SupplierContract;
+import core.support.internal.Lambda;
+import core.support.internal.Preconditions;
+
+import CacheScope.BaseSingleton.UriFileUtils;
+import CacheScope.StateHolder.MutableLiveData;
+
+import Sink.Module.CoroutineScope;
+
+public abstract class Continuation extends PageLoader2 {
+
+    private final Lazy<CoroutineScope> scope = ResultKt.lazy(new ScopeInit());
+
+    private final MutableLiveData<Status> resultLiveData = new MutableLiveData<>();
+
+    private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+
+    // Default-argument bridge: bit 0 of the mask replaces the message with an empty one.
+    public static void setMessage$default(Continuation sileadinputDeviceInfoRecord, String str, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 27));
+        }
+        int i2 = i & 1;
+        String str2 = "";
+        if (i2 != 0) {
+            str = str2;
+        }
+        sileadinputDeviceInfoRecord.setMessage(str);
+    }
+
+    public final void setMessage(String str) {
+        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 67));
+        this.resultLiveData.setValue(new Status(true, str));
+    }
+
+    public final void clearMessage() {
+        this.resultLiveData.setValue(new Status(false, null, 2, null));
+    }
+
+    public final CoroutineScope getScope() {
+        return this.scope.getValue();
+    }
+
+    public final MutableLiveData<Status> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final MutableLiveData<Boolean> getRefreshing() {
+        return this.refreshing;
+    }
+
+    // Builds the scope on first access.
+    final class ScopeInit extends Lambda<CoroutineScope> implements SupplierContract<CoroutineScope> {
+        ScopeInit() {
+            super(0);
+        }
+        @Override
+        public final CoroutineScope invoke() {
+            return UriFileUtils.createScope(Continuation.this);
+        }
+    }
+}

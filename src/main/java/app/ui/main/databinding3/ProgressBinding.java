@@ -1,0 +1,87 @@
+package app.ui.main.databinding3;
+
+import android.client.core.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.seltenia.autosize.AutoSizeTextView;
+import support.binding.BindingComponent;
+import support.binding.DataBindingBase;
+
+public class ProgressBinding extends ProgressLayoutBinding {
+	private static final DataBindingBase.BindingInfo sIncludes = null;
+	private static final SparseIntArray sViewsWithIds;
+
+    static {
+		sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.g02, 1);
+        sViewsWithIds.put(R.id.u9h, 2);
+        sViewsWithIds.put(R.id.c7v, 3);
+    }
+    // views
+    private final ConstraintLayout mRoot;
+    
+    /**
+     * Starts with every bit set, so the binding counts as pending before its first pass; the
+     * constructor's invalidateAll then narrows it to 0x1.
+     */
+    private long mDirtyFlags = -1L;
+
+	public ProgressBinding(BindingComponent DatePicker, View view) {
+		// Four slots: the root takes slot 0, and the three ids in sViewsWithIds fill slots 1 to 3.
+		this(DatePicker, view, mapBindings(DatePicker, view, 4, sIncludes, sViewsWithIds));
+    }
+    
+	private ProgressBinding(BindingComponent DatePicker, View view, Object[] bindings) {
+		super(DatePicker, view, 0, (AutoSizeTextView) bindings[3]
+			, (ImageView) bindings[1]
+			, (ProgressBar) bindings[2]
+			);
+        this.mRoot = (ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
+		setRootTag(view);
+        invalidateAll();
+    }
+
+	@Override
+	public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {    
+		// Accepts any variable id without storing it, because this layout declares no variables.
+		return true;
+    }
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+	@Override
+	public void executeBindings() {
+        synchronized (this) {
+            // There are no expressions to evaluate, so a pass only clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+
+	@Override
+	public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+}

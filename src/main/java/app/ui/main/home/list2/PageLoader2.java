@@ -1,0 +1,100 @@
+package app.ui.main.home.list2;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.core.text.codec.impl.StringCodec;
+import app.ui.databinding3.ActionItemBinding;
+import app.ads.loader.impl.ThrottledClicks;
+
+import app.ui.main.data.dialog.AdItem;
+import app.ui.common.fragment.base.BaseRecyclerAdapter;
+import app.ui.common.fragment.StateHolder;
+import app.ui.main.state.ClickState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PageLoader2
+        extends BaseRecyclerAdapter<AdItem> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.װ̈̊͟ח̈(inflater, StringCodec.decode(new byte[]{}, 183));
+        Intrinsics.װ̈̊͟ח̈(parent , NativeDecoder.decode(new byte[]{}, 80));
+
+        View view = inflater.inflate(R.layout.u1_, parent, false);
+        Intrinsics.ב̓װ̈ב̈ב(view, NativeDecoder.decode(new byte[]{}, 115));
+        return new Holder(view);
+    }
+
+    public final class Holder extends BaseRecyclerAdapter.Holder<AdItem, ActionItemBinding> {
+        public Holder(View view) {
+            super(view);
+            Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 95));
+            // Click on the whole row
+            ThrottledClicks.click(view, new Function1<View, Unit>() {
+                @Override
+                public Unit invoke(View view) {
+                    onClick(view);
+                    return Unit.INSTANCE;
+                }
+
+                public final void onClick(View view) {
+                    Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 183));
+                    StateHolder.Holder holder = getClickListener();
+                    if (holder != null) {
+                        int position = getLayoutPosition();
+                        holder.onItemClick(view, position, (AdItem) getDataSource().getItems().get(position));
+                        ClickState.INSTANCE.setEnabled(true);
+                    }
+                }
+            });
+            Button button = ((ActionItemBinding) getBinding()).button;
+
+            Intrinsics.ב̓װ̈ב̈ב(button, StringCodec.decode(new byte[]{}, 234));
+            // Click on the row's button
+            ThrottledClicks.click(button, new Function1<View, Unit>() {
+                @Override
+                public Unit invoke(View view) {
+                    onClick(view);
+                    return Unit.INSTANCE;
+                }
+
+                public final void onClick(View view) {
+                    Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 45));
+                    StateHolder.Holder holder = getClickListener();
+                    if (holder != null) {
+                        int position = getLayoutPosition();
+                        holder.onItemClick(view, position, (AdItem) getDataSource().getItems().get(position));
+                        ClickState.INSTANCE.setEnabled(true);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void bind(AdItem item) {
+            Intrinsics.װ̈̊͟ח̈(item, NativeDecoder.decode(new byte[]{36}, 154));
+
+            ImageView imageView = ((ActionItemBinding) getBinding()).imageView;
+            Intrinsics.ב̓װ̈ב̈ב(imageView, NativeDecoder.decode(new byte[]{}, 184));
+
+            int iconRes = item.getIconRes();
+
+            Intrinsics.װ̈ח̊̓ח̓ב̊̊(imageView, "");
+            imageView.setImageResource(iconRes);
+            ((ActionItemBinding) this.getBinding()).button.setText(item.getConfig().getTitle());
+            ((ActionItemBinding) this.getBinding()).title.setText(item.getConfig().getSubtitle());
+            ((ActionItemBinding) this.getBinding()).label.setText(item.getConfig().getLabel());
+        }
+    }
+}

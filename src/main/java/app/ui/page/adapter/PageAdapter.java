@@ -1,0 +1,31 @@
+package app.ui.page.adapter;
+
+import android.kbctstp.rdctstech.R;
+
+import app.core.text.codec.decode.TextDecoder;
+import app.library.recycler.adapter.base.BaseQuickAdapter;
+import app.library.recycler.adapter.base.viewholder.BaseDataBindingHolder;
+import app.ui.page.databinding.BannerView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.runtime.checks.Preconditions;
+
+public final class PageAdapter extends BaseQuickAdapter<PageItem, BaseDataBindingHolder<BannerView>> {
+
+    public PageAdapter() {
+        super(R.layout.xrc, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<BannerView> holder, PageItem item) {
+        Preconditions.checkNotNull(holder, NativeDecoder.decode(new byte[]{}, 239));
+        Preconditions.checkNotNull(item, TextDecoder.decode(new byte[]{}, 138));
+        BannerView binding = holder.dataBinding;
+        if (binding != null) {
+            binding.titleView.setText(item.getTitle());
+            binding.subtitleView.setText(item.getSubtitle());
+            binding.iconView.setImageResource(item.getIconRes());
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.popup;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.binding.DataBinderMapper;
+import shared.core.ui.databinding.AdListBinding;
+import shared.core.ui.popup.widget.ItemViewFactory;
+import shared.core.ui.popup.widget.ad.AdItem;
+import support.lang.internal.Preconditions;
+
+/**
+ * Item view for ad lists; each onCreateView call inflates a new binding and replaces the stored
+ * one.
+ */
+public final class AdListCallback extends ItemViewFactory.ItemView {
+
+    public AdListBinding binding;
+    public final Rect padding;
+
+    public AdListCallback(Rect padding){
+
+        this.padding = padding;
+    }
+
+    // Default-argument constructor: padding is left unset.
+    public AdListCallback(Rect padding, int defaultsMask) {
+        int paddingDefaulted = defaultsMask & 1;
+        this.padding = null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.stj;
+    }
+
+    @Override
+    public View onCreateView(Context context, ViewGroup parent, final AdItem data) {
+        // All three arguments must be non-null; a null one throws before anything is inflated.
+        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(parent, "parent");
+        Preconditions.checkNotNullParameter(data, "data");
+        AdListBinding PermissionChecker = AdListBinding.inflate(LayoutInflater.from(context), parent, false);
+        Preconditions.checkNotNullExpressionValue(PermissionChecker, "inflate(LayoutInflater.f…(context), parent, false)");
+        binding = PermissionChecker;
+        // A null padding keeps whatever padding the layout itself sets.
+        if (padding != null) {
+            if (binding == null) {
+                Preconditions.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.root.setPadding(padding.left, padding.top, padding.right, padding.bottom);
+        }
+        DataBinderMapper dataBinderMapper = binding;
+        if (dataBinderMapper != null) {
+            View root = dataBinderMapper.getRoot();
+            Preconditions.checkNotNullExpressionValue(root, "binding.root");
+            return root;
+        }
+        Preconditions.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public ViewGroup getRoot() {
+        // Calling this before onCreateView throws, since binding is only assigned there; it
+        // returns the pages view of the latest binding.
+        if (binding != null) return binding.pages;
+        else {
+            Preconditions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

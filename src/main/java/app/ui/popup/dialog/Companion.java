@@ -1,0 +1,59 @@
+package app.ui.popup.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Centered wrap-content dialog whose message line hides itself when there is no text.
+ */
+public final class Companion extends Dialog {
+    public String message;
+    public TextView messageView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        if (window != null) {
+            android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.height = -2;
+                attributes.width = -2;
+                attributes.gravity = 17;
+            }
+        }
+        View inflate = View.inflate(getContext(), R.layout.is5, null);
+        this.messageView = (TextView) inflate.findViewById(R.id.w0e);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 17;
+        setContentView(inflate, layoutParams);
+        // Applies any message set before the view existed, because setMessage only stores the text
+        // while messageView is still null.
+        setMessage(this.message);
+    }
+
+    public final void setMessage(String str) {
+        this.message = str;
+        TextView textView = this.messageView;
+        if (textView != null) {
+            // Null or empty text collapses the view (GONE) instead of showing a blank line.
+            if (TextUtils.isEmpty(str)) {
+                textView.setVisibility(8);
+                return;
+            }
+            textView.setText(str);
+            textView.setVisibility(0);
+        }
+    }
+
+    public Companion(Context context) {
+        super(context, R.style.a9h);
+    }
+}

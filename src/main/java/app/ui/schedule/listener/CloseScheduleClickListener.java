@@ -1,0 +1,28 @@
+package app.ui.schedule.listener;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.selradex.schedule.schedule.ScheduleActivity;
+
+import Strings.ui.AppContextHolder.Preconditions;
+
+/**
+ * Closes the schedule screen and returns to the activity beneath it, such as the schedule view
+ * that opened it.
+ */
+public final class CloseScheduleClickListener implements View.OnClickListener {
+    public final ScheduleActivity activity;
+
+    public CloseScheduleClickListener(ScheduleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        Activity activity = this.activity;
+        int status = ScheduleActivity.status;
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        activity.finish();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.schedule.listener;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.selradex.schedule.schedule.ScheduleCreateActivity;
+
+import java.util.Date;
+
+import app.util.text2.StringDecoder;
+
+import Strings.ui.AppContextHolder.Preconditions;
+
+/**
+ * Creates a plan for the date captured when the listener was built; year, month and day are stored
+ * exactly as given.
+ */
+public final class CreateScheduleClickListener implements View.OnClickListener {
+    public final ScheduleCreateActivity activity;
+    public final String year;
+    public final String month;
+    public final String day;
+
+    public CreateScheduleClickListener(ScheduleCreateActivity activity, String year, String month, String day) {
+        this.activity = activity;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        int status = ScheduleCreateActivity.status;
+        Preconditions.checkNotNullParameter(this.activity, "this$0");
+        String readText = StringDecoder.decode(this.activity.rawText);
+        // The activity keeps the read text even when it is empty and nothing gets saved.
+        this.activity.writePlan = readText;
+        Preconditions.checkNotNull(readText);
+        // Empty text creates no plan and shows no toast; the screen still closes below.
+        if (readText.length() != 0) {
+            this.activity.plan.setWritePlan(this.activity.writePlan);
+            this.activity.plan.setYear(this.year);
+            this.activity.plan.setMonth(this.month);
+            this.activity.plan.setDay(this.day);
+            new Date(this.activity.calendar.get(1), this.activity.calendar.get(2) + 1,
+                    this.activity.calendar.get(5));
+            // Saved only after text and all three date fields are set.
+            this.activity.plan.save();
+            Toast.makeText(this.activity, "If the creation is successful, remember to complete it", Toast.LENGTH_SHORT).show();
+        }
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.screen.home.calendar;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.base.core.ui.fragment.BannerView;
+import app.common.text.codec.impl.StringDecoder;
+import app.common.util.strings.StringUtils;
+import app.feature.page.content.config.TndConfig;
+import app.support.coroutine.core.builder.ext.Lists;
+import app.ui.screen.home.holder.AppContextHolder;
+import app.ui.screen.home.viewmodel.AppEnvironment;
+import app.ui.screen.home.viewmodel.PageCache;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CalendarScreenFragment extends BannerView<AppContextHolder, PageCache> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.gra;
+    }
+
+    @Override
+    public void initView() {
+        requireActivity().setTitle(StringDecoder.decode(new byte[]{}, 236));
+        Lists.launch(getViewScope(), null, null, new FragmentTask(null), 3, null);
+    }
+
+    @Override
+    public void initListeners() {
+    }
+
+    @Override
+    public PageCache provideViewModel() {
+        // Activity-scoped lookup under the default key; the model is created only when missing.
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new AppEnvironment();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        String canonicalName = PageCache.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<PageCache> modelClass = PageCache.class;
+        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageCache.class)
+                    : factory.create(PageCache.class);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        return (PageCache) viewModel;
+    }
+
+    final class FragmentTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        public int cacheModel;
+
+        public FragmentTask(Continuation<? super FragmentTask> continuation) {
+            super(2, (Continuation) continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new FragmentTask((Continuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+            return ((FragmentTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            if (cacheModel != 0) {
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 124));
+            }
+            FragmentManager parentFragmentManager = CalendarScreenFragment.this.getParentFragmentManager();
+            CalendarScreenFragment calendarScreenFragment = CalendarScreenFragment.this;
+            BackStackRecord stringDecoder = new BackStackRecord(parentFragmentManager);
+            stringDecoder.ב̓̊בװ(R.id.uc0, calendarScreenFragment.getListsConfig(), null);
+            // fade transition
+            stringDecoder.װ̈̊͟ח̈ = 4099;
+            stringDecoder.חב̈ח̊̈̊̊͟();
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final Fragment getListsConfig() {
+        Context requireContext = requireContext();
+        return TndConfig.create(requireContext, new TndConfig.EnvironmentConfig(StringDecoder.decode(new byte[]{}, 25), null, null, null, false, 30, null));
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.settings.screens.toggles.switches;
+
+import android.app.Activity;
+import android.kbctstp.rdctstech.R;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.cache.core.EventReporter;
+
+import app.core.text.codec.impl.StringDecoder;
+
+import app.ui.settings.store.ToggleSettings;
+
+import CacheScope.preference.BindingComponent;
+
+public final class AppContextHolder extends BindingComponent {
+    public static final Companion Companion = new Companion();
+
+    public static final String PREF_KEY = NativeDecoder.decode(new byte[] {}, 254);
+
+    public static final AppContextHolder newInstance() {
+        return Companion.newInstance();
+
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Activity activ = getActivity();
+        if (activ != null) {
+            activ.setTitle(NativeDecoder.decode(new byte[] {}, 98));
+        }
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.muu);
+
+
+        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[] {}, 126));
+        if (pref != null) {
+            pref.ב̊ח̊װ(ToggleSettings.Companion.create().getSettings());
+            pref.װ̈̓͟בחב̊ = preference -> handleChange(pref, preference);
+
+        }
+
+
+    }
+
+
+
+    // Stores the switch state and reports it; always returns false.
+    private static boolean handleChange(SwitchPreferenceCompat preference, Preference p) {
+        boolean checked = preference.ב̈̊חבװ;
+        ToggleSettings.Companion.create().setEnabled(checked);
+        if (checked) {
+            EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[] {}, 197));
+        } else {
+            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[] {}, 44));
+        }
+
+        return false;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final AppContextHolder newInstance() {
+            return new AppContextHolder();
+        }
+    }
+}

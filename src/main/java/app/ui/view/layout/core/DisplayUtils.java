@@ -1,0 +1,59 @@
+package app.ui.view.layout.core;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.Display;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import lang.internal.holder.Preconditions;
+import lang.internal.holder.ConstructorMarker;
+
+public final class DisplayUtils {
+
+  public static final Companion instance=new Companion(null);
+
+  public static final boolean hasNavigationBar(Activity activity) {
+      return instance.hasNavigationBar(activity);
+  }
+
+  public static final int getNavigationBarHeight(Activity activity) {
+      return instance.getNavigationBarHeight(activity);
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    // A navigation bar is assumed when the real display size exceeds the usable size.
+    public final boolean hasNavigationBar(Activity activity) {
+        Preconditions.checkParameter(activity, app.app.pool.util.util.Companion.decode(new byte[]{}, 145));
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics realDisplayMetrics = new DisplayMetrics();
+        display.getRealMetrics(realDisplayMetrics);
+        int realHeight = realDisplayMetrics.heightPixels;
+        int realWidth = realDisplayMetrics.widthPixels;
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        display.getMetrics(displayMetrics);
+        int displayHeight = displayMetrics.heightPixels;
+        int displayWidth = displayMetrics.widthPixels;
+        return (realWidth - displayWidth) > 0 || (realHeight - displayHeight) > 0;
+    }
+
+
+    // 0 when the dimension resource is missing or no navigation bar is shown.
+    public final int getNavigationBarHeight(Activity activity) {
+        Preconditions.checkParameter(activity, app.app.pool.util.util.Companion.decode(new byte[]{}, 158));
+        Resources resources = activity.getResources();
+        int resourceId = resources.getIdentifier(NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 57), app.app.pool.util.util.Companion.decode(new byte[]{}, 129));
+        int height = resourceId > 0 && hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
+        return height;
+    }
+
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.ui.widget2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+
+/**
+ * Abstract holder for a button, a Lottie view and a text view, each set once in the constructor.
+ */
+public abstract class HotIssueBinding extends  u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+
+    @NonNull
+    public final AppCompatButton button;
+    @NonNull
+    public final LottieAnimationView lottieView;
+    @NonNull
+    public final AppCompatTextView text;
+
+    public static final int _all=0;
+
+    /**
+     * Two Lottie views are passed in, but only the second, lottieView, is kept in the field.
+     * Callers must put the view meant for that field second.
+     */
+    public HotIssueBinding(
+                              Object bindingComponent,
+                              @NonNull View root,
+                              int localFieldCount,
+                              @NonNull LottieAnimationView lottieView1,
+                              @NonNull LottieAnimationView lottieView,
+                              @NonNull AppCompatButton button,
+                              @NonNull AppCompatTextView text){
+        // Runs before any field is assigned.
+        super(bindingComponent,root,localFieldCount);
+        this.lottieView=lottieView;
+        this.button = button;
+        this.text = text;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.widget2.ads.loader;
+
+import com.youth.banner.listener.OnPageChangeListener;
+
+import java.util.List;
+
+import app.ui.entity.BannerEntity;
+import app.ui.widget2.databinding5.BaseBannerToolbarBinding;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Banner page listener that moves the single "selected" flag to the shown page and updates the
+ * toolbar text to match.
+ */
+public final class AdapterHolder implements OnPageChangeListener {
+    public final List<BannerEntity> items;
+    public final Ref.IntRef currentPos;
+    public final FuncData funcData;
+
+    @Override // com.youth.banner.listener.OnPageChangeListener
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    @Override // com.youth.banner.listener.OnPageChangeListener
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    public AdapterHolder(List<BannerEntity> list, Ref.IntRef intRef, FuncData funcData) {
+        this.items = list;
+        this.currentPos = intRef;
+        this.funcData = funcData;
+    }
+
+    @Override // com.youth.banner.listener.OnPageChangeListener
+    public void onPageSelected(int i) {
+        // The old index must still be valid for items; clearing it first keeps exactly one entry
+        // selected.
+        items.get(currentPos.element).selected = false;
+        items.get(i).selected = true;
+        // Stored in the shared IntRef so the next page change clears this entry.
+        currentPos.element = i;
+        // Hands the same list back so the adapter redraws the changed flags.
+        funcData.adapter.setList(items);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).titleView.setText(items.get(i).title);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).descView.setText(items.get(i).description);
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.widget2.fragment.repair;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
+import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
+import com.calvetec.a50.ui.widgets.RepairWidgets;
+
+import java.util.Objects;
+
+import app.base.core.mvvm.ad.loader.AdLoader;
+import app.base.core.mvvm.common.BaseViewModel;
+import app.base.core.mvvm.common.BaseWidgetFragment;
+import app.ui.common.manager.battery.BatteryMonitor;
+import app.ui.common.manager.report.PageReporter;
+import app.ui.widget2.ChargingBinding.HealthScoreBinding;
+import app.ui.widget2.ChargingBinding.HostActivity;
+import app.ui.widget2.data.RepairRepository;
+import app.ui.widget2.view.score.HealthScoreView;
+import app.ui.widget2.view.score.ToolbarScrollListener;
+import app.animation.viewmodel.RepairAnimationListener;
+import app.animation.viewmodel.RepairViewModel2;
+import app.util.ext.core.internal.delegate.Lazies;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 描述：Repair诊断项
+ */
+public final class RepairFragment extends BaseWidgetFragment {
+    public static final int sCounter = 0;
+    public int selectedIndex;
+    /**
+     * Built on first access, which must come after the fragment is attached, since
+     * ViewModelProvider needs the fragment's ViewModelStore.
+     */
+    public final Lazy viewModelDelegate = Lazies.lazy(new ViewModelLazy());
+    public final Lazy tagDelegate = Lazies.lazy(TagSupplier.INSTANCE);
+    public final int colorRes;
+
+    public RepairFragment() {
+        // Both checks compare against the literal "7", so neither matches and colorRes always ends
+        // up as R.color.p7n.
+        boolean isSameCode = Intrinsics.areEqual("7", "04");
+        // Codes 04 and 07 use the alternate colour.
+        this.colorRes = !(isSameCode || Intrinsics.areEqual("7", "07")) ? R.color.p7n : R.color.uct;
+        this.selectedIndex = -1;
+    }
+
+    @Override
+    public void initLayout() {
+        // Reports the page under "battery_healthy" each time the layout is initialised.
+        PageReporter.report("battery_healthy");
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        // Same lazily built instance as getRepairViewModel, so the base class and this fragment
+        // share one view model.
+        RepairViewModel2 vm = getRepairViewModel();
+        Intrinsics.checkNotNullExpressionValue(vm, "vm");
+        return vm;
+    }
+
+    @Override
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToParent is false because the fragment manager adds the returned root itself;
+        // attaching here would give the view a second parent.
+        HostActivity inflate = HostActivity.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        return inflate;
+    }
+
+    @Override
+    public void onViewReady() {
+        // getBinding returns the HostActivity inflated in onCreateView, so these casts hold.
+        HealthScoreView healthView = ((HostActivity) getBinding()).healthView;
+        RepairViewModel2 vm = getRepairViewModel();
+        Intrinsics.checkNotNullExpressionValue(vm, "vm");
+        BatteryMonitor monitor = BatteryMonitor.INSTANCE;
+        int level = BatteryMonitor.state.level;
+        // Seeds the score from the battery level read now, before the observers below are
+        // registered.
+        healthView.setScore(vm.scoreCalculator.calculate(level, false));
+        getRepairViewModel().uiState.observe(this, new RecyclerPageBinding(this));
+
+        HealthScoreView adHost = ((HostActivity) getBinding()).healthView;
+        Objects.requireNonNull(adHost);
+        Intrinsics.checkNotNullParameter("health_msg", "position");
+        Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
+        AdLoader adLoader = new AdLoader();
+        FrameLayout layout = ((HealthScoreBinding) adHost.getBinding()).bottomAd;
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.bottomAd");
+        // The ad fills the bottomAd slot under position "health_msg" and is bound to this
+        // fragment's lifecycle.
+        adLoader.showAd("health_msg", layout, this);
+
+        BatteryCommonToolbar toolbar = ((HostActivity) getBinding()).toolbar;
+        BatteryCommonScrollView view = ((HostActivity) getBinding()).scrollView;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.scrollView");
+        Objects.requireNonNull(toolbar);
+        Intrinsics.checkNotNullParameter(view, "scrollView");
+        view.setOnScrollListener(new ToolbarScrollListener(toolbar));
+        BatteryCommonToolbar toolbar1 = ((HostActivity) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar1, "binding.toolbar");
+        // The toolbar starts hidden, after its scroll listener has been attached.
+        toolbar1.setVisible(false, new StringCallback(this));
+
+        monitor.getStateLiveData().observe(this, new ListItemAware(this));
+
+        RepairViewModel2 repairViewModel = getRepairViewModel();
+        RepairWidgets widgets = ((HostActivity) getBinding()).repairWidget;
+        Intrinsics.checkNotNullExpressionValue(widgets, "binding.repairWidget");
+        Objects.requireNonNull(repairViewModel);
+        Intrinsics.checkNotNullParameter(widgets, "widget");
+        widgets.setAnimListener(new RepairAnimationListener(repairViewModel, widgets));
+        ((HostActivity) getBinding()).repairWidget.setBtnClickListener(new ClickListener(this));
+    }
+
+    public final RepairViewModel2 getRepairViewModel() {
+        return (RepairViewModel2) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+    /** Creates the view model in this fragment's own store. */
+    private final class ViewModelLazy extends Lambda<Object> implements Function0<Object> {
+
+        public ViewModelLazy() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            // The factory and its new RepairRepository are used only when the store holds no
+            // RepairViewModel2 yet; otherwise the existing instance is returned.
+            return new ViewModelProvider(RepairFragment.this,
+                    new RepairViewModel2.Factory(new RepairRepository())).get(RepairViewModel2.class);
+        }
+    }
+}

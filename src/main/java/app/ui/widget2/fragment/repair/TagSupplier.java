@@ -1,0 +1,19 @@
+package app.ui.widget2.fragment.repair;
+
+import app.lib.core.tag.impl.internal.Tags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TagSupplier extends Lambda<Object> implements Function0<Object> {
+    public static final TagSupplier INSTANCE = new TagSupplier();
+
+    public TagSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs once, on the first access of tagDelegate; this one stateless instance is shared.
+        return Tags.of("RepairFragment");
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui.widget2.holder.callback;
+
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.Objects;
+
+import app.common.util.text.StringUtils;
+import app.framework.mvvm.ui.base.BaseFragment;
+import app.framework.mvvm.ui.base.BaseViewModel;
+import app.framework.mvvm.ui.decoration.SpacingItemDecoration;
+import app.recycler.adapter.base.core.module.LoadMoreModule;
+import app.support.ui.view.util.ext.CommonUtils;
+import app.animation.viewmodel.SettingsHolder;
+import app.ui.widget2.ChargingBinding;
+import app.animation.viewmodel.AnimationListFetcher;
+import app.ui.widget2.animation.AnimationViewModel;
+import app.ui.widget2.databinding.BindingComponentHolder;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fragment displaying the list of animations in a two-column grid.
+ */
+public final class AdListCallback extends BaseFragment {
+
+    /**
+     * Created on first access so the fragment's view model store exists by the time it is used.
+     */
+    public final Lazy viewModelLazy = CommonUtils.lazy(
+        new AnimationViewModelInitializer()
+    );
+
+    // Settings key the list was last loaded with
+    public String lastQuery = "";
+
+    // Recycler adapter for the animation list
+    public final ChargingBinding adapter;
+
+    public static final int defaultSpacing = 0;
+
+    public AdListCallback() {
+        this.adapter = new ChargingBinding();
+    }
+
+    /**
+     * Refreshes the list when the settings key changed since the last load.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // lastQuery changes only in loadInitialData, so this rebinds existing items and does not
+        // fetch again.
+        if (!Intrinsics.areEqual(lastQuery,
+                SettingsHolder.Companion.getDefault().getKey())) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Returns the view model backing this screen.
+     */
+    @Override
+    public BaseViewModel getBindingHost() {
+        return getViewModel();
+    }
+
+    /**
+     * Inflates the fragment layout.
+     */
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        BindingComponentHolder binding = (BindingComponentHolder)
+                ViewDataBinding.inflateInternal(inflater, R.layout.fr4, container, false, null);
+        return binding;
+    }
+
+    /**
+     * Remembers the current settings key and loads the list.
+     */
+    @Override
+    public void loadInitialData() {
+        lastQuery = SettingsHolder.Companion.getDefault().getKey();
+        setupAdList();
+    }
+
+    /**
+     * Requests the animation list and observes the result.
+     */
+    public final void setupAdList() {
+        AnimationViewModel viewModel = getViewModel();
+        Objects.requireNonNull(viewModel);
+
+        // Mask 1 in the Kotlin default-argument bridge tells it to use the default for the first
+        // parameter, so the null passed there is ignored.
+        BaseViewModel.request$default(viewModel, null,
+                new AnimationListFetcher(viewModel, null),
+                1, null)
+                .observe(this, new AnimationListObserver(this));
+    }
+
+    /**
+     * Sets up the recycler view.
+     */
+    @Override
+    public void onViewReady() {
+        super.onViewReady();
+
+        // Apply adapter to recycler view
+        BindingComponentHolder binding = (BindingComponentHolder) getBinding();
+        binding.recyclerView.setAdapter(adapter);
+
+        // Configure load more behavior
+        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        Objects.requireNonNull(loadMoreModule);
+        // Load-more starts when scrolling gets within 4 items of the end, before the last row
+        // shows.
+        loadMoreModule.preloadItemCount = 4;
+        // Setup load more listener for continuous scrolling
+        LoadMoreModule loadMoreModule1 = adapter.getLoadMoreModule();
+        loadMoreModule1.loadMoreListener = new AdListLoadMoreListener(this);
+        loadMoreModule1.setEnableLoadMore(true);
+        // Without auto-load, the listener would not fire on its own when the threshold is reached.
+        adapter.getLoadMoreModule().autoLoadMore = true;
+        adapter.getLoadMoreModule().preloadEnabled = true;
+
+        // Layout configuration (GridLayoutManager for 2 columns)
+        ((BindingComponentHolder) getBinding())
+                .recyclerView.setLayoutManager(
+                        new GridLayoutManager(requireContext(), 2));
+
+        // Add spacing between items
+        ((BindingComponentHolder) getBinding())
+                .recyclerView.addItemDecoration(
+                new SpacingItemDecoration(
+                        CommonUtils.dpToPx(
+                                requireContext(),
+                                13)));
+
+        // Handle clicks on item children
+        adapter.setOnItemChildClickListener(
+                new ItemChildClickHandler(this));
+    }
+
+    public final AnimationViewModel getViewModel() {
+        return (AnimationViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void initLayout() {}
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+    /**
+     * Creates the animation view model through the fragment's view model store.
+     */
+    private final class AnimationViewModelInitializer extends Lambda
+            implements Function0 {
+
+        AnimationViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            ViewModelStoreOwner adsListFragment = AdListCallback.this;
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore viewModelStore = adsListFragment.getViewModelStore();
+
+            String anonymousName =
+                    AnimationViewModel.class.getCanonicalName();
+            // Local and anonymous classes have no canonical name, so no stable store key can be
+            // built for them.
+            if (anonymousName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<AnimationViewModel> modelClass = AnimationViewModel.class;
+            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", anonymousName);
+            // Same key format as ViewModelProvider's default key, so other code asking the
+            // provider for this class gets this instance.
+            ViewModel viewModel = viewModelStore.mMap.get(key);
+            // An existing instance is reused across configuration changes; only a missing or
+            // differently typed entry leads to creating a new one.
+            if (modelClass.isInstance(viewModel)) {
+                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+                }
+            } else {
+                // Keyed factories also receive the store key; otherwise only the class is passed.
+                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ?
+                        ((ViewModelProvider.KeyedFactory) (Object) factory).create(key,
+                                AnimationViewModel.class) :
+                        factory.create(AnimationViewModel.class);
+                // A replaced entry of another type is cleared so it does not stay active outside
+                // the store.
+                ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+                if (previous != null) {
+                    previous.onCleared();
+                }
+            }
+            return (AnimationViewModel) viewModel;
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.widget2.repair.page;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin one-argument callback that ignores its argument and re-runs resolveSelectedApi on each
+ * call.
+ */
+public final class SelectedApiListener extends Lambda implements Function1 {
+   public final AddressResolver resolver1;
+
+   public SelectedApiListener(AddressResolver resolver) {
+      super(1);
+      this.resolver1 = resolver;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      AddressResolver.resolveSelectedApi(this.resolver1);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.util.PageCache;
+
+import android.os.HandlerThread;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MmkvFactory extends Lambda implements Function0 {
+    public static final MmkvFactory INSTANCE = new MmkvFactory();
+
+    public MmkvFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        HandlerThread thread = new HandlerThread("work:handler");
+        thread.start();
+        return thread;
+    }
+}

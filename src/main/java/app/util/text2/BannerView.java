@@ -1,0 +1,86 @@
+package app.util.text2;
+
+import app.core.runtime.format.DataClassFormat;
+import app.core.text.strings.decoding.StringDecoder;
+import com.valsadex.nativecodec.NativeDecoder;
+
+public final class BannerView {
+
+    private final long key;
+    private final int index;
+    private Integer cached;
+
+    public BannerView(long key, int index) {
+        this.key = key;
+        this.index = index;
+    }
+
+    public final Integer getCached() {
+        return cached;
+    }
+
+    public final void setCached(Integer cached) {
+        this.cached = cached;
+    }
+
+    public final long getKey() {
+        return key;
+    }
+
+    public final int getIndex() {
+        return (int) index;
+    }
+
+    public static BannerView copy$default(BannerView bannerView, long j, int i, int i2, Object obj) {
+        long j2;
+        int i3;
+        if ((i2 & 1) != 0) {
+            j2 = bannerView.key;
+        } else {
+            j2 = j;
+        }
+        if ((i2 & 2) != 0) {
+            i3 = bannerView.index;
+        } else {
+            i3 = i;
+        }
+        return bannerView.copy(j2, i3);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BannerView) {
+                BannerView bannerView = (BannerView) obj;
+                if (key != bannerView.key || index != bannerView.index) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(key) * 31) + index;
+    }
+
+    @Override
+    public String toString() {
+        return DataClassFormat.finishWithInt(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 81)).append(key).append(NativeDecoder.decode(new byte[]{}, 129)), index, ')');
+    }
+
+    public final long component1() {
+        return key;
+    }
+
+    public final int component2() {
+        return index;
+    }
+
+    public final BannerView copy(long j, int i) {
+        return new BannerView(j, i);
+    }
+}

@@ -1,0 +1,137 @@
+package app.util.text2;
+
+import android.graphics.drawable.Drawable;
+
+import app.core.runtime.format.DataClassFormat;
+import app.core.text.strings.decoding.StringDecoder;
+import com.valsadex.nativecodec.NativeDecoder;
+
+import Strings.guard.checks.Preconditions;
+
+public final class Continuation {
+
+    private final String id;
+    private final String name;
+    private final String path;
+    private final long size;
+    private final Drawable thumbnail;
+    private final long dateAdded;
+    private final String mimeType;
+
+    /**
+     * @param thumbnail Thumbnail can be null.
+     */
+    public Continuation(String id, String name, String path, long size, Drawable thumbnail, long dateAdded, String mimeType) {
+        Preconditions.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 195));
+        Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 135));
+        Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 199));
+        Preconditions.checkNotNullParameter(mimeType, NativeDecoder.decode(new byte[]{}, 26));
+        this.id = id;
+        this.name = name;
+        this.path = path;
+        this.size = size;
+        this.thumbnail = thumbnail;
+        this.dateAdded = dateAdded;
+        this.mimeType = mimeType;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final Drawable getThumbnail() {
+        return this.thumbnail;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final String getMimeType() {
+        return this.mimeType;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final long getDateAdded() {
+        return this.dateAdded;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public static Continuation copy$default(Continuation continuation, String str, String str2, String str3, long j, Drawable drawable, long j2, String str4, int i, Object obj) {
+        return continuation.copy((i & 1) != 0 ? continuation.id : str, (i & 2) != 0 ? continuation.name : str2, (i & 4) != 0 ? continuation.path : str3, (i & 8) != 0 ? continuation.size : j, (i & 16) != 0 ? continuation.thumbnail : drawable, (i & 32) != 0 ? continuation.dateAdded : j2, (i & 64) != 0 ? continuation.mimeType : str4);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Continuation) {
+                Continuation continuation = (Continuation) obj;
+                if (!Preconditions.equal(this.id, continuation.id) || !Preconditions.equal(this.name, continuation.name) || !Preconditions.equal(this.path, continuation.path) || this.size != continuation.size || !Preconditions.equal(this.thumbnail, continuation.thumbnail) || this.dateAdded != continuation.dateAdded || !Preconditions.equal(this.mimeType, continuation.mimeType)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int idHash = this.id.hashCode() * 31;
+        int nameHash = DataClassFormat.hashCombine(this.name, idHash, 31);
+        int pathHash = DataClassFormat.hashCombine(this.path, nameHash, 31);
+        int sizeHash = (Long.hashCode(this.size) + pathHash) * 31;
+        Drawable drawable = this.thumbnail;
+        int thumbnailHash = (sizeHash + (drawable == null ? 0 : drawable.hashCode())) * 31;
+        int dateAddedHash = (Long.hashCode(this.dateAdded) + thumbnailHash) * 31;
+        return this.mimeType.hashCode() + dateAddedHash;
+    }
+
+    @Override
+    public String toString() {
+        return DataClassFormat.finish(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 1)).append(this.id).append(StringDecoder.decode(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decode(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decode(new byte[]{}, 61)), this.mimeType, ')');
+    }
+
+    public final Drawable component5() {
+        return this.thumbnail;
+    }
+
+    public final String component1() {
+        return this.id;
+    }
+
+    public final String component2() {
+        return this.name;
+    }
+
+    public final long component4() {
+        return this.size;
+    }
+
+    public final Continuation copy(String str, String str2, String str3, long j, Drawable drawable, long j2, String str4) {
+        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
+        Preconditions.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 162));
+        Preconditions.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 141));
+        Preconditions.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 87));
+        return new Continuation(str, str2, str3, j, drawable, j2, str4);
+    }
+
+    public final String component7() {
+        return this.mimeType;
+    }
+
+    public final long component6() {
+        return this.dateAdded;
+    }
+
+    public final String component3() {
+        return this.path;
+    }
+}

@@ -1,0 +1,49 @@
+package app.util.text2.feature.fragment;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calvetec.a50.subui.activity.UsageStatsActivity;
+
+import app.base.ui.view.fragment.binding.BaseBindingFragment;
+import app.core.fragment.helper.FragmentHelper;
+import app.util.text2.Continuation.Lt5Binding;
+import app.util.ui.common.event.bus.AppEventBus;
+
+/**
+ * Meant to sit inside UsageStatsActivity. showUsageStats casts the host to that type, so any other
+ * host fails with ClassCastException.
+ */
+public final class AddressResolver extends BaseBindingFragment {
+
+    @Override
+    public void initLayout() {
+        LottieAnimationView lottieAnimationView = ((Lt5Binding) getBinding()).lottie;
+        lottieAnimationView.בבב̈̓.װ̊͟װחח.ב̓̊בװ.add(new LottieAnimationListener(this));
+    }
+
+    @Override
+    public u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Lt5Binding binding = (Lt5Binding) u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(layoutInflater,
+                android.kbctstp.rdctstech.R.layout.lt5, viewGroup, false, null);
+        return binding;
+    }
+
+    // Replaces this fragment with the loaded usage stats screen.
+    public static final void showUsageStats(AddressResolver usageStatsFragment) {
+        // The event is posted first. The success fragment is then added before this one is
+        // removed, so the new screen is in place before this one goes.
+        AppEventBus.INSTANCE.post("tag_usage_stats");
+        // requireActivity throws if the fragment is no longer attached, so call this only while it
+        // is added.
+        UsageStatsActivity usageStatsActivity = (UsageStatsActivity) usageStatsFragment.requireActivity();
+        usageStatsActivity.addFragment(new UsageStatsLoadSucFragment(), "UsageStatsLoadSucFragment");
+        FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
+        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7 supportFragmentManager = usageStatsActivity.getSupportFragmentManager();
+        fragmentHelper.removeFragment(supportFragmentManager, usageStatsFragment);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+}

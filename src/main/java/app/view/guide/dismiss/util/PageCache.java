@@ -1,0 +1,103 @@
+package app.view.guide.dismiss.util;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.strings.codec.impl.TextDecoder;
+import app.view.guide.dismiss.config.AdUtils;
+import app.view.guide.dismiss.widget.layout.GuideLayoutParams;
+
+import Strings.internal.checks.Preconditions;
+
+public final class PageCache {
+    public static final PageCache INSTANCE = new PageCache();
+
+    private PageCache() {
+    }
+
+    private final int screenHeight(Context context) {
+        Object systemService = context.getSystemService(NativeDecoder.decode(new byte[0], 132));
+        if (systemService != null) {
+            WindowManager windowManager = (WindowManager) systemService;
+            DisplayMetrics metrics = new DisplayMetrics();
+            windowManager.getDefaultDisplay().getRealMetrics(metrics);
+            return metrics.heightPixels;
+        }
+        throw new NullPointerException(TextDecoder.decode(new byte[0], 54));
+    }
+
+    private final int screenWidth(Context context) {
+        Object systemService = context.getSystemService(NativeDecoder.decode(new byte[0], 18));
+        if (systemService != null) {
+            WindowManager windowManager = (WindowManager) systemService;
+            DisplayMetrics metrics = new DisplayMetrics();
+            windowManager.getDefaultDisplay().getRealMetrics(metrics);
+            return metrics.widthPixels;
+        }
+        throw new NullPointerException(NativeDecoder.decode(new byte[0], 99));
+    }
+
+    public final View inflateView(LayoutInflater LayoutInflater, AdUtils adUtils) {
+        Preconditions.checkNotNullParameter(LayoutInflater, NativeDecoder.decode(new byte[0], 170
+        ));
+        if (adUtils == null) {
+            return null;
+        }
+        View view = adUtils.createView(LayoutInflater);
+        GuideLayoutParams layoutParams = new GuideLayoutParams(-2, -2);
+        layoutParams.setMarginStart(adUtils.getMarginStart());
+        layoutParams.setMarginTop(adUtils.getMarginTop());
+        layoutParams.setMarginEnd(adUtils.getMarginEnd());
+        layoutParams.setMarginBottom(adUtils.getMarginBottom());
+        view.setLayoutParams(layoutParams);
+        return view;
+    }
+
+    public final Rect getRectOnScreen(View view, int offsetX, int offsetY) {
+        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[0], 11));
+        Rect rect = new Rect();
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        Rect drawingRect = new Rect();
+        view.getDrawingRect(drawingRect);
+        rect.set(location[0], offsetY, drawingRect.right + offsetX, drawingRect.bottom+offsetY);
+        return rect;
+    }
+
+
+    public final Rect getRectInWindow(View view, int offsetX, int offsetY) {
+        Preconditions.checkNotNullParameter(view, TextDecoder.decode(new byte[0], 105));
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        Context context = view.getContext();
+        Preconditions.checkState(context, TextDecoder.decode(new byte[0], 156
+        ));
+        int width = screenWidth(context);
+        Context displayContext = view.getContext();
+        Preconditions.checkState(displayContext, TextDecoder.decode(new byte[0], 223
+        ));
+        int height = screenHeight(displayContext);
+        // Wrap the window position into the screen bounds
+        int x = location[0] % width;
+        int y = location[1] % height;
+        if (x<0) {
+            x += width;
+        }
+        if (y<0) {
+            y += height;
+        }
+        int measuredWidth = view.getMeasuredWidth() + x;
+        int measuredHeight = view.getMeasuredHeight() + y;
+        Rect rect = new Rect();
+        rect.set(x, y, measuredWidth, measuredHeight);
+        rect.offset(-offsetX, -offsetY);
+        return rect;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ad.baidu;
+
+import app.info.api.util.AppContextHolder;
+
+public class ProviderStub extends AppContextHolder {
+}

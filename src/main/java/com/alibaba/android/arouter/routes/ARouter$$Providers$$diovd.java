@@ -1,0 +1,24 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.valsadex.nativecodec.NativeDecoder;
+import app.base.core.util.text.StringDecoder;
+import app.data.source.remote.provider.Continuation;
+
+import java.util.Map;
+
+public class ARouter$$Providers$$diovd implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    // Key, path and group are stored encoded and decoded at load time.
+    String key = StringDecoder.decode(new byte[]{}, 72);
+    RouteType routeType = RouteType.PROVIDER;
+    String path = StringDecoder.decode(new byte[]{}, 166);
+    byte[] bytes = new byte[]{};
+    Class cls = Continuation.class;
+    RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 35), null, -1, Integer.MIN_VALUE);
+    providers.put(key, meta);
+  }
+}

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+import app.base.core.util.text.StringDecoder;
+
+public class ARouter$$Root$$aezej implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put(StringDecoder.decode(new byte[]{}, 25), ARouter$$Group$$nsselmy.class);
+  }
+}

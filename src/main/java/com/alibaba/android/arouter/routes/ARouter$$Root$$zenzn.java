@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+import codec.codec.text.Companion.Companion.Companion;
+
+public class ARouter$$Root$$zenzn implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put(Companion.decode(new byte[]{}, 26), ARouter$$Group$$ojqvv.class);
+    }
+}

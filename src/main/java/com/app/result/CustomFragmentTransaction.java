@@ -1,0 +1,6 @@
+package com.app.result;
+
+import app.support.core.model.base.SupportBase;
+
+public class CustomFragmentTransaction extends SupportBase {
+}

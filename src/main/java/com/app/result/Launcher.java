@@ -1,0 +1,284 @@
+package com.app.result;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import android.shell.browser.R;
+
+import com.valsadex.nativecodec.NativeDecoder;
+import com.widget.WidgetUpdateReceiver;
+
+import app.core.base.common.data.Lists;
+import app.core.base.common.data.log.Logger;
+import app.core.base.common.logging.Logs;
+import app.download.model.Acceptor;
+import app.log.ReportLogger;
+import app.ui.dialog.base.BaseActivity;
+import app.context2.WindowStyler;
+import app.core.ui.web.browser.model.LiveWallpaperService;
+import app.core.ui.web.databinding.WebBinding;
+import app.core.ui.web.widget.update.WidgetUpdater;
+import app.data.web.text.codec.Strings;
+import arch.base.common.cache.PageCache;
+import arch.viewmodel.RecyclerAdapter;
+import arch.viewmodel.ViewModel;
+import lib.util.internal.ConstructorMarker;
+import lib.util.internal.Preconditions;
+
+public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperService> {
+    
+    public static final Companion Companion = new Companion(null);
+    public static final int MODE_DEFAULT = 0;
+    public static final int MODE_PRIMARY = 1;
+    public static final int MODE_SECONDARY = 2;
+    public static final String KEY_110 = NativeDecoder.decode(new byte[]{}, 110);
+    public static final String KEY_70 = Strings.decode(new byte[]{}, 70);
+    public static final String KEY_21 = NativeDecoder.decode(new byte[]{}, 21);
+    public static final String KEY_209 = Strings.decode(new byte[]{}, 209);
+    private String url = "";
+    private String title = "";
+    private int mode;
+    private static Acceptor<Boolean> resultCallback;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_web;
+    }
+
+    @Override
+    public LiveWallpaperService createViewModel() {
+        ViewModel viewModel = new RecyclerAdapter(this).get(LiveWallpaperService.class);
+        Preconditions.checkExpression(viewModel, NativeDecoder.decode(new byte[]{}, 137));
+        return (LiveWallpaperService) viewModel;
+    }
+
+    @Override
+    public void initBinding() {
+        WindowStyler windowStyler = WindowStyler.INSTANCE;
+        Window window = getWindow();
+        Preconditions.checkExpression(window, NativeDecoder.decode(new byte[]{}, 180));
+        windowStyler.applyStyle(window);
+        if (Build.VERSION.SDK_INT >= 23) {
+            Window window2 = getWindow();
+            if (window2 != null) {
+                window2.getDecorView().setSystemUiVisibility(9216);
+            }
+        }
+        ((WebBinding) getBinding()).errorLayout.root.setVisibility(8);
+        Launcher launcher = this;
+        ((WebBinding) getBinding()).backButton.setOnClickListener(view -> onBackClick(launcher, view));
+        ((WebBinding) getBinding()).closeButton.setOnClickListener(view -> onCloseClick(launcher, view));
+        ((WebBinding) getBinding()).errorLayout.root.setOnClickListener(view -> onReloadClick(launcher, view));
+    }
+
+    @Override
+    public void observeViewModel() {
+        Launcher launcher = this;
+        Lists.INSTANCE.get().getEvents().observe(this, reportLogger -> onPageEvent(launcher, reportLogger));
+        getViewModel().getTitle().observe(this, str -> onTitleChanged(launcher, str));
+        getViewModel().getLoading().observe(this, bool -> onLoadingChanged(launcher, bool));
+        getViewModel().getProgress().observe(this, num -> onProgressChanged(launcher, num));
+        getViewModel().getNavigation().observe(this, bool -> onNavigationChanged(launcher, bool));
+    }
+
+    private static final void onPageEvent(Launcher launcher, ReportLogger reportLogger) {
+        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 65));
+        PageCache pageCache = PageCache.INSTANCE;
+        int i = PageCache.getInstance().getId();
+        LiveWallpaperService viewModel = launcher.getViewModel();
+        WebView webView = ((WebBinding) launcher.getBinding()).webView;
+        Preconditions.checkExpression(webView, NativeDecoder.decode(new byte[]{}, 32));
+        viewModel.refresh(webView, i);
+    }
+
+    private static final void onTitleChanged(Launcher launcher, String str) {
+        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 254));
+        if (str != null) {
+            ((WebBinding) launcher.getBinding()).titleView.setText(str);
+        }
+    }
+
+    private static final void onLoadingChanged(Launcher launcher, Boolean bool) {
+        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 186));
+        Preconditions.checkExpression(bool, Strings.decode(new byte[]{}, 165));
+        if (bool.booleanValue()) {
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(0);
+        } else {
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(8);
+        }
+    }
+
+    private static final void onProgressChanged(Launcher launcher, Integer num) {
+        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
+        ProgressBar progressBar = ((WebBinding) launcher.getBinding()).progressBar;
+        Preconditions.checkExpression(num, Strings.decode(new byte[]{}, 123));
+        progressBar.setProgress(num.intValue());
+    }
+
+    private static final void onNavigationChanged(Launcher launcher, Boolean bool) {
+        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 170));
+        Preconditions.checkExpression(bool, NativeDecoder.decode(new byte[]{}, 252));
+        if (bool.booleanValue()) {
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(8);
+        } else {
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void readIntent(Bundle bundle) {
+        String stringExtra;
+        String stringExtra2;
+        Intent intent = getIntent();
+        if (intent != null && (stringExtra2 = intent.getStringExtra(NativeDecoder.decode(new byte[]{}, 165))) != null) {
+            stringExtra = stringExtra2;
+        } else {
+            stringExtra = "";
+        }
+        this.url = stringExtra;
+        Intent intent2 = getIntent();
+        String string = intent2 != null ? intent2.getStringExtra(Strings.decode(new byte[]{}, 223)) : null;
+        if (string != null) {
+            stringExtra = string;
+        } else {
+            stringExtra = "";
+        }
+        this.title = stringExtra;
+        Intent intent3 = getIntent();
+        this.mode = intent3 == null ? 0 : intent3.getIntExtra(Strings.decode(new byte[]{}, 94), 0);
+        Logger logger = Logger.INSTANCE;
+        Logs.debug(logger, Strings.decode(new byte[]{}, 207),
+                Strings.decode(new byte[]{}, 209) + this.url
+                        + Strings.decode(new byte[]{}, 154) + this.title
+                        + NativeDecoder.decode(new byte[]{}, 69) + this.mode, null, 4, null);
+        if (this.title.length() == 0) {
+            Logs.error(logger, NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 98), null, 4, null);
+            finish();
+            return;
+        }
+        ((WebBinding) getBinding()).titleView.setText(this.url);
+        if (this.mode == 2) {
+            WidgetUpdateReceiver.INSTANCE.update("");
+            WidgetUpdater.INSTANCE.update();
+        }
+        LiveWallpaperService viewModel = getViewModel();
+        WebView webView = ((WebBinding) getBinding()).webView;
+        Preconditions.checkExpression(webView, NativeDecoder.decode(new byte[]{}, 64));
+        viewModel.attach(webView);
+        LiveWallpaperService viewModel2 = getViewModel();
+        WebView webView2 = ((WebBinding) getBinding()).webView;
+        Preconditions.checkExpression(webView2, Strings.decode(new byte[]{}, 208));
+        viewModel2.attachView(webView2);
+        LiveWallpaperService viewModel3 = getViewModel();
+        WebView webView3 = ((WebBinding) getBinding()).webView;
+        Preconditions.checkExpression(webView3, Strings.decode(new byte[]{}, 19));
+        viewModel3.loadUrl(webView3, this.title);
+        LiveWallpaperService viewModel4 = getViewModel();
+        FrameLayout frameLayout = ((WebBinding) getBinding()).container;
+        Preconditions.checkExpression(frameLayout, NativeDecoder.decode(new byte[]{}, 129));
+        viewModel4.attachContainer(this, frameLayout);
+    }
+
+    private final void navigateBack() {
+        if (((WebBinding) getBinding()).webView.canGoBack()) {
+            ((WebBinding) getBinding()).webView.goBack();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        navigateBack();
+    }
+
+    @Override
+    public void onDestroy() {
+        ViewParent parent = ((WebBinding) getBinding()).webView.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(((WebBinding) getBinding()).webView);
+        }
+        ((WebBinding) getBinding()).webView.destroy();
+        super.onDestroy();
+        Acceptor<Boolean> acceptor = resultCallback;
+        if (acceptor != null) {
+            acceptor.accept(true);
+        }
+        resultCallback = null;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((WebBinding) getBinding()).webView.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((WebBinding) getBinding()).webView.onResume();
+    }
+
+    private static final void onBackClick(Launcher launcher, View v) {
+        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 160));
+        launcher.navigateBack();
+    }
+
+    private static final void onCloseClick(Launcher launcher, View v) {
+        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 185));
+        launcher.finish();
+    }
+
+    private static final void onReloadClick(Launcher launcher, View v) {
+        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 161));
+        LiveWallpaperService viewModel = launcher.getViewModel();
+        WebView webView = ((WebBinding) launcher.getBinding()).webView;
+        Preconditions.checkExpression(webView, Strings.decode(new byte[]{}, 211));
+        String url = launcher.getViewModel().getUrl();
+        viewModel.loadUrl(webView, url == null ? launcher.title : url);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        // Applies the default (null) callback when bit 0x10 of the mask is set
+        public static void startActivityWithDefaults(Companion companion, Context context, String url, String title,
+                int mode, Acceptor acceptor, int mask, Object marker) {
+            companion.startActivity(context, url, title, mode, (mask & 0x10) != 0 ? null : acceptor);
+        }
+
+        public final void startActivity(Context context, String url, String title, int mode, Acceptor<Boolean> acceptor) {
+            Preconditions.checkParameter(context, NativeDecoder.decode(new byte[]{}, 50));
+            Preconditions.checkParameter(url, Strings.decode(new byte[]{}, 78));
+            Preconditions.checkParameter(title, Strings.decode(new byte[]{}, 212));
+            Intent intent = new Intent(context, Launcher.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(268435456);
+            }
+            intent.putExtra(NativeDecoder.decode(new byte[]{}, 46), url);
+            intent.putExtra(NativeDecoder.decode(new byte[]{}, 125), title);
+            intent.putExtra(Strings.decode(new byte[]{}, 196), mode);
+            Launcher.setResultCallback(acceptor);
+            context.startActivity(intent);
+        }
+    }
+
+    public static final void setResultCallback(Acceptor resultCallback) {
+        Launcher.resultCallback = resultCallback;
+    }
+}

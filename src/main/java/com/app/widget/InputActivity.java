@@ -1,0 +1,160 @@
+package com.app.widget;
+
+import android.app.ActionBar;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.result.Results;
+import com.valsadex.nativecodec.NativeDecoder;
+import com.widget.WidgetUpdateReceiver;
+import com.qq.e.base.IBase;
+
+import app.context2.WindowStyler;
+import app.context2.KeyboardHelper;
+import app.core.ui.input.validation.InputValidator;
+import app.core.ui.input.widget.manager.WidgetManager;
+import app.core.ui.input.databinding.ActivityInputBinding;
+
+import app.common.data.text.codec.StringDecoder;
+
+import app.core.base.AppInjector;
+import app.core.base.log.util.Logger;
+import app.core.base.log.category.type.LogCategory;
+import app.core.base.ui.BaseViewModel;
+import app.ui.dialog.base.BaseActivity;
+
+public final class InputActivity extends BaseActivity<ActivityInputBinding, BaseViewModel> implements IBase {
+    public static final Companion Companion = new Companion();
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 240);
+    private final Handler handler = new Handler();
+
+    private static final void initEditText(InputActivity inputActivity) {
+        KeyboardHelper keyboardHelper = KeyboardHelper.INSTANCE;
+        EditText editText = inputActivity.getBinding().editText;
+        keyboardHelper.showKeyboard(editText);
+    }
+
+    private static final void onSearchClick(InputActivity inputActivity, View view) {
+        if (inputActivity.submit()) {
+            inputActivity.finish();
+        }
+    }
+
+    private static final boolean onEditorAction(InputActivity inputActivity, TextView textView, int actionId, KeyEvent keyEvent) {
+        // 3 == EditorInfo.IME_ACTION_SEARCH
+        if (actionId != 3) {
+            return false;
+        }
+        if (inputActivity.submit()) {
+            inputActivity.finish();
+        }
+        return true;
+    }
+
+    private static final void onSubmitClick(InputActivity inputActivity, View view) {
+        inputActivity.saveInput();
+        inputActivity.finish();
+    }
+
+    private final boolean submit() {
+        boolean empty;
+        String input = getBinding().editText.getText().toString();
+
+        String validated = InputValidator.INSTANCE.validate(input);
+        if (validated == null || validated.length() == 0) {
+            empty = true;
+        } else {
+            empty = false;
+        }
+        if (empty) {
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, 255), 0).show();
+            return false;
+        }
+        Results.Launcher.launch$default(Results.MODE, this, input, validated, 2, null, 16, null);
+        return true;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this).get(BaseViewModel.class);
+        return (BaseViewModel) viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return android.inputapp.resources.R.layout.unw;
+    }
+
+    @Override
+    public void initView(Bundle bundle) {
+        String str;
+        int length;
+        AppInjector.Companion.get().inject(this);
+        InputActivity inputActivity = this;
+        this.handler.postDelayed(() -> initEditText(inputActivity), 500L);
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.hide();
+        }
+        WindowStyler windowStyler = WindowStyler.INSTANCE;
+        Window window = getWindow();
+        windowStyler.apply(window);
+        Intent intent = getIntent();
+        if (intent != null) {
+            str = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 247));
+        } else {
+            str = null;
+        }
+        if (str == null) {
+            str = "";
+        }
+        Logger.log$default(LogCategory.DEFAULT, NativeDecoder.decode(new byte[]{}, 202),
+                NativeDecoder.decode(new byte[]{}, 157) + str, null, 4, null);
+        getBinding().editText.setText(str);
+        Editable text = getBinding().editText.getText();
+        if (text == null) {
+            length = 0;
+        } else {
+            length = text.length();
+        }
+        getBinding().editText.setSelection(length);
+    }
+
+    @Override
+    public void onDestroyHook() {
+    }
+
+    @Override
+    public void setListeners() {
+        InputActivity inputActivity = this;
+        getBinding().submitButton.setOnClickListener(view -> onSubmitClick(inputActivity, view));
+        getBinding().editText.setOnEditorActionListener((textView, actionId, keyEvent) -> onEditorAction(inputActivity, textView, actionId, keyEvent));
+        getBinding().searchButton.setOnClickListener(view -> onSearchClick(inputActivity, view));
+    }
+
+    private final void saveInput() {
+        String input = getBinding().editText.getText().toString();
+        WidgetUpdateReceiver.INSTANCE.record(input);
+        WidgetManager.INSTANCE.update();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.brineno.cleaner;
+
+import android.view.View;
+
+import com.appbase.feature.model.PageCache;
+import com.textcodec.plain.core.impl.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BindClickAction extends Lambda implements Function1 {
+    public final CleanerActivity cleaner;
+    public final PageCache item;
+
+    @Override
+    public Object invoke(Object object) {
+        onClick((View) object);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(View view) {
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 203));
+        CleanerActivity.access$handleItemClick(cleaner, item);
+    }
+
+    public BindClickAction(CleanerActivity cleaner, PageCache item) {
+        super(1);
+        this.cleaner = cleaner;
+        this.item = item;
+    }
+}

@@ -1,0 +1,59 @@
+package com.brineno.cleaner;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.common.text.codec.impl.StringCodec;
+import app.ui.main.adapter.binder.ImageItemBinder;
+import app.ui.main.adapter.loader.HttpLoader;
+import app.ui.main.databinding.AdapterHolder;
+import app.model.MediaImage;
+import app.ui.main.settings.PageCache;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CleanerActivity$1$1 extends Lambda implements Function1 {
+    public final CleanerActivity activity;
+    public final MediaImage item;
+    public final int step;
+
+    public CleanerActivity$1$1(CleanerActivity p, int i, MediaImage item) {
+        super(1);
+        this.activity = p;
+        this.step = i;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invokeWith((ImageItemBinder.Holder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeWith(ImageItemBinder.Holder $this$onBinding) {
+        Intrinsics.checkNotNullParameter($this$onBinding, NativeDecoder.decode(new byte[]{121, 13}, 130));
+        ((AdapterHolder) $this$onBinding.getBinding()).container.setAlpha(1.0f);
+        ((AdapterHolder) $this$onBinding.getBinding()).titleView.setAlpha(0.0f);
+        ((AdapterHolder) $this$onBinding.getBinding()).iconView.setAlpha(0.0f);
+        CleanerActivity.getPendingList(this.activity).add(Integer.valueOf(this.step));
+        PageCache.INSTANCE.log(StringCodec.decode(new byte[]{}, 62));
+        switch (this.step) {
+            case 1:
+                PageCache.INSTANCE.log(StringCodec.decode(new byte[]{}, 69));
+                CleanerActivity.getQueue(this.activity).addLast(this.item);
+                CleanerActivity.getHistory(this.activity).addLast(this.activity.getPendingItem(this.item));
+                HttpLoader scanTimer = CleanerActivity.getScanTimer(this.activity);
+                Intrinsics.checkNotNull(this.item);
+                scanTimer.loadImage(this.item.getImageUrl());
+                this.activity.startNext();
+                break;
+            case 4:
+                PageCache.INSTANCE.log(StringCodec.decode(new byte[]{}, 47));
+                CleanerActivity.getDoneQueue(this.activity).addLast(this.item);
+                break;
+        }
+        CleanerActivity.refreshList(this.activity);
+    }
+}

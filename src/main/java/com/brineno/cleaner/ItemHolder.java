@@ -1,0 +1,54 @@
+package com.brineno.cleaner;
+
+import android.appres.cleaner.R;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.appbase.common.list.adapter.holder.BindingViewHolder;
+import com.appbase.common.util.DensityScaler;
+import com.appbase.feature.databinding.ListItemBinding;
+import com.appbase.feature.model.PageCache;
+import com.appbase.ktx.view.ViewExtensions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.valsadex.nativecodec.NativeDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemHolder extends BindingViewHolder {
+    public final View view;
+    public final CleanerActivity cleaner;
+
+    public ItemHolder(View view, CleanerActivity cleaner) {
+        super(view);
+        this.view = view;
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public void bind(Object obj) {
+        ListItemBinding binding = (ListItemBinding) getBinding();
+        PageCache holder = (PageCache) obj;
+        // load the image with a center crop and rounded corners
+        BaseRequestOptions<?> requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityScaler.INSTANCE.dpToPx(4.0F)));
+        Intrinsics.checkNotNullExpressionValue(requestOptions, NativeDecoder.decode(new byte[]{}, 138));
+        RequestOptions options = (RequestOptions) requestOptions;
+        Glide.with(binding.image).ב̓̊בװ()
+                .apply(options)
+                .load(holder.getData().getKey())
+                .into(binding.image);
+        // update icon
+        if (holder.isSelected())
+            binding.icon.setImageResource(R.drawable.ic_item_selected);
+        else
+            binding.icon.setImageResource(R.drawable.ic_item_unselected);
+        // set onclick
+        ConstraintLayout constraintLayout = binding.container;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, NativeDecoder.decode(new byte[]{}, 137));
+        ViewExtensions.setOnClick(constraintLayout, new BindClickAction(cleaner, holder));
+    }
+}

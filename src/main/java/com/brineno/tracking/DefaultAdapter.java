@@ -1,0 +1,6 @@
+package com.brineno.tracking;
+
+import app.base.ui.activity.Continuation;
+
+public class DefaultAdapter extends Continuation {
+}

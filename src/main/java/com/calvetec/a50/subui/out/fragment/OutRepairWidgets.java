@@ -1,0 +1,81 @@
+package com.calvetec.a50.subui.out.fragment;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.core.widget.binding.FragmentProgressBinding;
+import app.core.widget.common.FeedPage;
+import app.core.widget.core.common.ItemBinding;
+
+import core.list.widget.Callback2;
+
+import runtime.jvm.internal.Preconditions;
+
+/**
+ * Lays out R.layout.vdf and exposes its repair animation, button and score text through the
+ * overridden getters.
+ */
+public final class OutRepairWidgets extends ItemBinding<FragmentProgressBinding> {
+    public final FeedPage adapter;
+
+    /**
+     * Both shorter constructors pass defStyleAttr 0 to the full one.
+     */
+    public OutRepairWidgets(Context context) {
+        this(context, null, 0);
+    }
+
+    public OutRepairWidgets(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.vdf;
+    }
+
+    /**
+     * getBinding() is read right after super(), so the base class must have the binding ready by
+     * then.
+     */
+    public OutRepairWidgets(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, "context");
+        // The adapter is built once per view and kept in a final field, so callers reuse this
+        // instance.
+        this.adapter = new FeedPage(Integer.valueOf(R.drawable.zxw));
+        ((FragmentProgressBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        ((FragmentProgressBinding) getBinding()).recyclerView.setLayoutManager(new Callback2(context, 4));
+    }
+
+    @Override
+    public LottieAnimationView getRepairAnimView() {
+        // Each getter fails fast with a named field if the binding lacks that view, instead of
+        // returning null.
+        LottieAnimationView lottieAnimationView = ((FragmentProgressBinding) getBinding()).outRepairAnim;
+        Preconditions.checkNotNullExpressionValue(lottieAnimationView, "binding.outRepairAnim");
+        return lottieAnimationView;
+    }
+
+    @Override
+    public Button getRepairBtn() {
+        AppCompatButton appCompatButton = ((FragmentProgressBinding) getBinding()).outRepairBtn;
+        Preconditions.checkNotNullExpressionValue(appCompatButton, "binding.outRepairBtn");
+        return appCompatButton;
+    }
+
+    @Override
+    public TextView getRepairScoreTv() {
+        AppCompatTextView appCompatTextView = ((FragmentProgressBinding) getBinding()).outScoreTv;
+        Preconditions.checkNotNullExpressionValue(appCompatTextView, "binding.outScoreTv");
+        return appCompatTextView;
+    }
+}

@@ -1,0 +1,53 @@
+package com.calvetec.a50.subui.out.fragment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core.widget.binding.LazyValue;
+import app.core.widget.page.binding.widget.LiveWallpaperService;
+import app.style.core.common.internal.delegate.ResultKt;
+
+import runtime.LazyRef;
+import runtime.jvm.internal.Preconditions;
+
+public final class OutToolbar extends ConstraintLayout {
+    public static final int DEFAULT_INDEX = 0;
+    public final LazyRef bindingLazy;
+    /**
+     * Starts empty, and the setter rejects null.
+     */
+    public String paramTag = "";
+
+    public OutToolbar(Context context) {
+        this(context, null, 0);
+    }
+
+    public OutToolbar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public OutToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, "context");
+        // The lazy binding is forced on the next line, so inflation still happens inside the
+        // constructor. The lambda captures this before construction finishes.
+        this.bindingLazy = ResultKt.lazy(new OutToolbar$1(context, this));
+        getBinding().clickTarget.setOnClickListener(new LiveWallpaperService(this, context));
+    }
+
+
+    private final LazyValue getBinding() {
+        return (LazyValue) this.bindingLazy.getValue();
+    }
+
+    public final String getParamTag() {
+        return this.paramTag;
+    }
+
+    public final void setParamTag(String str) {
+        Preconditions.checkNotNullParameter(str, "<set-?>");
+        this.paramTag = str;
+    }
+}

@@ -1,0 +1,183 @@
+package com.calvetec.a50.ui.widgets;
+
+import android.content.Context;
+import android.kbctstp.rdctstech.R;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+
+import app.cache.core.EventReporter;
+import app.ui.base.databinding5.databinding5.RemoteService;
+import app.ui.base.databinding5.widget2.app.Continuation;
+import app.ui.base.databinding5.widget2.app.ItemData;
+import app.ui.adapter.item.DetailResultAdapter;
+import app.databinding5.RecyclerPageBinding;
+import app.ui.widget2.ui.base.ItemBinding;
+import app.util.base.core.ui.SpanHelper;
+import app.util.base.core.ui.TncConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Custom view that shows the repair progress screen and switches its cards and ad slot to match
+ * the current Continuation state.
+ */
+public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
+
+    /**
+     * One adapter per view, created before the constructor body runs, so setData works as soon as
+     * the view exists.
+     */
+    public final DetailResultAdapter adapter = new DetailResultAdapter(Integer.valueOf(R.drawable.zxw));
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.yfn;
+    }
+
+    @Override
+    public LottieAnimationView getRepairAnimView() {
+        LottieAnimationView lottieAnimationView = ((RecyclerPageBinding) getBinding()).repairAnimView;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
+        return lottieAnimationView;
+    }
+
+    @Override
+    public TextView getRepairBtn() {
+        AppCompatButton appCompatButton = ((RecyclerPageBinding) getBinding()).repairBtn;
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
+        return appCompatButton;
+    }
+
+    @Override
+    public TextView getRepairScoreTv() {
+        AppCompatTextView appCompatTextView = ((RecyclerPageBinding) getBinding()).repairScoreTv;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
+        return appCompatTextView;
+    }
+
+    /**
+     * A null list is rejected. The list is handed to the adapter as is.
+     */
+    public void setData(ArrayList<ItemData> arrayList) {
+        Intrinsics.checkNotNullParameter(arrayList, "data");
+        this.adapter.setList(arrayList);
+    }
+
+    /**
+     * Visibility values: 0 is View.VISIBLE and 8 is View.GONE.
+     */
+    @Override
+    public void setState(Continuation state) {
+        int i;
+        Intrinsics.checkNotNullParameter(state, "state");
+        // The base class receives the state before this view changes any visibility.
+        super.setState(state);
+        int ordinal = state.ordinal();
+        // Ordinals 0, 1 and 2 hide both cards and show the ad. Ordinal 4 does the reverse. Any
+        // other ordinal leaves these three views as they were.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 4) {
+                        // Reported on every entry into ordinal 4, so setting that state again
+                        // reports it again.
+                        EventReporter.instance.report("battery_healthy_repair_finish");
+                        View view = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                        Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
+                        view.setVisibility(0);
+                        View view2 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                        Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
+                        view2.setVisibility(0);
+                        View view3 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                        Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
+                        view3.setVisibility(8);
+                    }
+                } else {
+                    View view4 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                    Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
+                    view4.setVisibility(8);
+                    View view5 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                    Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
+                    view5.setVisibility(8);
+                    View view6 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                    Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
+                    view6.setVisibility(0);
+                }
+            } else {
+                View view7 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
+                view7.setVisibility(8);
+                View view8 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
+                view8.setVisibility(8);
+                View view9 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
+                view9.setVisibility(0);
+            }
+        } else {
+            View view10 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+            Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
+            view10.setVisibility(8);
+            View view11 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+            Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
+            view11.setVisibility(8);
+            View view12 = ((RecyclerPageBinding) getBinding()).bottomAd;
+            Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
+            view12.setVisibility(0);
+        }
+        View view13 = ((RecyclerPageBinding) getBinding()).repairDayTv;
+        Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");
+        // compareTo follows the declaration order of Continuation, so reordering that enum changes
+        // which states show the day text and tips.
+        Continuation testing = Continuation.TESTING;
+        Intrinsics.checkNotNullParameter(testing, "state");
+        if (state.compareTo(testing) > 0) {
+            i = 0;
+        } else {
+            i = 8;
+        }
+        view13.setVisibility(i);
+        View view14 = ((RecyclerPageBinding) getBinding()).repairTips;
+        Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
+        Intrinsics.checkNotNullParameter(testing, "state");
+        // Tips are shown only after testing and before the repair has finished
+        view14.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? 0 : 8);
+    }
+
+    public RepairWidgets(Context context) {
+        this(context, null, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    public RepairWidgets(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    /**
+     * The other constructors delegate here, so the grid, adapter and day text are always set up
+     * once.
+     */
+    public RepairWidgets(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        ((RecyclerPageBinding) getBinding()).recyclerView.setAdapter(this.adapter);
+        ((RecyclerPageBinding) getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+        TncConfig tncConfig = TncConfig.INSTANCE;
+        RemoteService remoteService = RemoteService.INSTANCE;
+        // Days since the app was first activated, counting the first day
+        int diffDays = tncConfig.diffDays(RemoteService.getInstance().storage.getLong("app:activation:time", 0L), System.currentTimeMillis()) + 1;
+        ((RecyclerPageBinding) getBinding()).repairDayTv.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
+        ((RecyclerPageBinding) getBinding()).repairCoolDownCard.setPageType("healthy");
+    }
+}

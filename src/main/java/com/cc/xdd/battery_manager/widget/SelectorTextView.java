@@ -1,0 +1,35 @@
+package com.cc.xdd.battery_manager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class SelectorTextView extends AppCompatTextView {
+    @Override
+    public void setSelected(boolean z) {
+        super.setSelected(z);
+        // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL, so the text is bold only while the
+        // view is selected.
+        if (z) {
+            setTypeface(null, 1);
+        } else {
+            setTypeface(null, 0);
+        }
+    }
+
+    public SelectorTextView(Context context) {
+        this(context, null);
+    }
+
+    public SelectorTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    /**
+     * The shorter constructors pass a null AttributeSet and a defStyleAttr of 0 down to this one.
+     */
+    public SelectorTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}

@@ -1,0 +1,6 @@
+package com.component.foodlib.entity
+
+/**
+ * 食物分类
+ */
+data class FoodCategory(var foodIcon: Int, var foodName: String, var foodList: List<FoodBean>)

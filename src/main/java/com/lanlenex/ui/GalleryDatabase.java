@@ -1,0 +1,81 @@
+package com.lanlenex.ui;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+import app.core.base.common.util.context.AppContext;
+import app.data.gallery.db.dao.GalleryDao;
+import app.support.compat.functions.internal.lazy.LazyFactory;
+
+import com.valsadex.nativecodec.Vkbc;
+
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public abstract class GalleryDatabase extends RoomDatabase {
+    public static final GalleryDatabase.Companion Companion = new GalleryDatabase.Companion(null);
+    private static final String DB_NAME = u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 21);
+    public abstract GalleryDao galleryDao();
+
+    // 单例模式，懒加载
+    private static final Lazy<GalleryDatabase> galleryDatabase$delegate = LazyFactory.create(GalleryDatabase$1.INSTANCE);
+
+    public static final class Companion {
+        public static final KProperty<Object>[] $$delegatedProperties;
+
+        // Metadata of the lazily delegated database property
+        static {
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalleryDatabase.Companion.class),
+                    u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 133),
+                    u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 106));
+            Objects.requireNonNull(Reflection.factory);
+            properties[0] = propertyReference;
+            $$delegatedProperties = properties;
+        }
+
+        private Companion() {
+        }
+
+        public final GalleryDatabase getInstance() {
+            return getDatabase();
+        }
+
+        private final GalleryDatabase getDatabase() {
+            return (GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue();
+        }
+
+        private final GalleryDatabase buildDatabase() {
+            Context applicationContext = AppContext.Companion.getApplication()
+                    .getApplicationContext();
+            byte[] dbName = {};
+            RoomDatabase.Builder databaseBuilder = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ב̊ב̊͟͟װ͟ח̈(applicationContext,
+                    GalleryDatabase.class, Vkbc.ח̓̓͟͟װ̓̈͟(dbName, 158));
+            databaseBuilder.חח̈ב̊̈͟ב̊̓̊ = true;
+            databaseBuilder.װװ̓͟חבחח̊̈װ();
+            RoomDatabase database = databaseBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(database,
+                    Vkbc.ח̓̓͟͟װ̓̈͟(new byte[]{}, 251));
+            return (GalleryDatabase) database;
+        }
+
+        public static final GalleryDatabase access$buildDatabase(Companion companion) {
+            return companion.buildDatabase();
+        }
+
+        public final void close() {
+            getDatabase().close();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanlenex.ui;
+
+public class UnusedMarker {
+}

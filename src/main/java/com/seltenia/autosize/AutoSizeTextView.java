@@ -1,0 +1,76 @@
+package com.seltenia.autosize;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import app.base.common.text.codec.StringDecoder;
+import com.seltenia.autosize.AutoSizeHelper;
+import app.core.internal.common.log.Logger;
+
+import runtime.support.internal.ConstructorMarker;
+
+public final class AutoSizeTextView extends AppCompatTextView {
+    public static final Companion COMPANION = new Companion((ConstructorMarker) null);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 89);
+    private final AutoSizeHelper helper;
+
+    // Default-argument bridge: a set bit in the mask replaces that argument with its default.
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        this.helper = new AutoSizeHelper(this, context, attributeSet, i);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 124), NativeDecoder.decode(new byte[]{}, 238));
+        if (!isInEditMode()) {
+            this.helper.refresh();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
+        if (!isInEditMode()) {
+            this.helper.detach();
+        }
+    }
+
+    public final void applyTextSize(int i, float f) {
+        this.helper.setTextSize(i, f);
+    }
+
+    public final void setBaseTextSize(float f) {
+        this.helper.setBaseTextSize(f);
+    }
+
+    public void refresh() {
+    }
+
+    public AutoSizeTextView(Context context) {
+        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+    }
+
+    public AutoSizeTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

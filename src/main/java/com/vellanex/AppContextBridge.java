@@ -1,0 +1,6 @@
+package com.vellanex;
+
+import app.FragmentTargetSix.SyncThread.config.AppContextHolder;
+
+public class AppContextBridge extends AppContextHolder {
+}

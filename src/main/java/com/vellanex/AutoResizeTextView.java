@@ -1,0 +1,131 @@
+package com.vellanex;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.kbctstp.rdctstech.R;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+import core.logging.tools.debug.console.LogPrinter;
+import core.text.codec.strings.StringDecoder;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.NullChecks;
+
+public final class AutoResizeTextView extends AppCompatTextView {
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final String TAG = NativeDecoder.decode(new byte[]{}, 154);
+
+    private Paint textPaint;
+
+    private float minTextSize;
+
+    private float maxTextSize;
+
+    public AutoResizeTextView(Context context) {
+        super(context, null);
+        NullChecks.checkNotNull(context);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    public AutoResizeTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, R.attr.sxv);
+        NullChecks.checkParameterNotNull(context,
+                StringDecoder.Companion.decode(new byte[]{}, 116));
+    }
+
+    private final void adjustTextSize(String str, final int width) {
+        if (width <= 0 || str == null || str.length() == 0) {
+            return;
+        }
+        final int paddingLeft = (width - getPaddingLeft()) - getPaddingRight();
+        LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 252),
+                NullChecks.concat(NativeDecoder.decode(new byte[]{}, 159), paddingLeft));
+        Paint copyPaint = this.textPaint;
+        if (copyPaint != null) {
+            copyPaint.set(getPaint());
+        }
+        Paint sizePaint = this.textPaint;
+        if (sizePaint != null) {
+            sizePaint.setTextSize(this.maxTextSize);
+        }
+        Paint measurePaint = this.textPaint;
+        Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(str));
+        NullChecks.checkNotNull(measuredWidth);
+        if (measuredWidth.floatValue() <= paddingLeft) {
+            setTextSize(0, this.maxTextSize);
+            return;
+        }
+        float low = this.minTextSize;
+        float high = this.maxTextSize;
+        LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 189),
+                StringDecoder.Companion.decode(new byte[]{}, 96) + high
+                + StringDecoder.Companion.decode(new byte[]{}, 249) + low);
+        // Binary search for the largest text size that still fits the available width
+        while (high - low > 0.5f) {
+            float mid = (high + low) / 2;
+            Paint probePaint = this.textPaint;
+            if (probePaint != null) {
+                probePaint.setTextSize(mid);
+            }
+            Paint probeMeasurePaint = this.textPaint;
+            Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(str));
+            NullChecks.checkNotNull(probeWidth);
+            if (probeWidth.floatValue() >= paddingLeft) {
+                high = mid;
+            } else {
+                low = mid;
+            }
+        }
+        LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 95),
+                NullChecks.concat(StringDecoder.Companion.decode(new byte[]{}, 57), low));
+        setTextSize(0, low);
+    }
+
+    @Override // android.widget.TextView, android.view.View
+    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        if (width != oldWidth) {
+            adjustTextSize(getText().toString(), width);
+        }
+    }
+
+    @Override // android.widget.TextView
+    public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
+        NullChecks.checkParameterNotNull(charSequence,
+                StringDecoder.Companion.decode(new byte[]{}, 63));
+        adjustTextSize(charSequence.toString(), getWidth());
+    }
+
+    public final void setMinTextSize(float size) {
+        this.minTextSize = size;
+    }
+
+    public AutoResizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        NullChecks.checkParameterNotNull(context,
+                StringDecoder.Companion.decode(new byte[]{}, 8));
+        this.textPaint = new Paint();
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.uv3}, defStyleAttr, 0);
+        NullChecks.checkExpressionNotNull(typedArray,
+                StringDecoder.Companion.decode(new byte[]{}, 16));
+        this.minTextSize = typedArray.getDimension(0, 10.0f);
+        typedArray.recycle();
+        this.maxTextSize = getTextSize();
+        LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 48),
+                NativeDecoder.decode(new byte[]{}, 206) + this.maxTextSize
+                + NativeDecoder.decode(new byte[]{}, 97) + this.minTextSize);
+    }
+}

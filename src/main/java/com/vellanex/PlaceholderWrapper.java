@@ -1,0 +1,6 @@
+package com.vellanex;
+
+import core.base.components.wrapper.placeholder.Companion;
+
+public class PlaceholderWrapper extends Companion {
+}
