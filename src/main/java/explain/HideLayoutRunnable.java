@@ -18,7 +18,7 @@ public final class HideLayoutRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ExplainActivity explainActivity = this.owner;
-        LinearLayout linearLayout = explainActivity.firstItemLayout;
+        LinearLayout linearLayout = explainActivity.firstLayout;
         // GONE rather than INVISIBLE, so the layout stops taking up space.
         linearLayout.setVisibility(View.GONE);
     }

@@ -25,10 +25,10 @@ public final class ShowImageClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ExplainActivity explainActivity = this.owner;
-        ImageView imageView = explainActivity.firstItemIcon;
+        ImageView imageView = explainActivity.showImageView;
         imageView.setImageResource(R.drawable.fo0);
         Animation animation = AnimationUtils.loadAnimation(explainActivity, R.anim.i52);
-        LinearLayout linearLayout = explainActivity.firstItemLayout;
+        LinearLayout linearLayout = explainActivity.firstLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
         AdLoader divTask = new AdLoader(explainActivity);

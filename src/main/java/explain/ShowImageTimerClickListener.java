@@ -25,10 +25,10 @@ public final class ShowImageTimerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ExplainActivity explainActivity = this.owner;
-        ImageView imageView = explainActivity.secondItemIcon;
+        ImageView imageView = explainActivity.showImageTimerView;
         imageView.setImageResource(R.drawable.fo0);
         Animation animation = AnimationUtils.loadAnimation(explainActivity, R.anim.i52);
-        LinearLayout linearLayout = explainActivity.secondItemLayout;
+        LinearLayout linearLayout = explainActivity.secondLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
         DelayedHideTask task = new DelayedHideTask(explainActivity);

@@ -25,10 +25,10 @@ public final class ShowImageTimerClickListener2 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ExplainActivity explainActivity = this.owner;
-        ImageView imageView = explainActivity.thirdItemIcon;
+        ImageView imageView = explainActivity.showImageTimer2View;
         imageView.setImageResource(R.drawable.fo0);
         Animation animation = AnimationUtils.loadAnimation(explainActivity, R.anim.i52);
-        LinearLayout linearLayout = explainActivity.thirdItemLayout;
+        LinearLayout linearLayout = explainActivity.thirdLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
         DelayedHideTask2 task = new DelayedHideTask2(explainActivity);

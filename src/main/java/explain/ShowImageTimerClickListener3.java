@@ -25,10 +25,10 @@ public final class ShowImageTimerClickListener3 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ExplainActivity explainActivity = this.owner;
-        ImageView imageView = explainActivity.fourthItemIcon;
+        ImageView imageView = explainActivity.showImageTimer3View;
         imageView.setImageResource(R.drawable.fo0);
         Animation animation = AnimationUtils.loadAnimation(explainActivity, R.anim.i52);
-        LinearLayout linearLayout = explainActivity.fourthItemLayout;
+        LinearLayout linearLayout = explainActivity.fourthLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
         DelayedHideTask3 task = new DelayedHideTask3(explainActivity);

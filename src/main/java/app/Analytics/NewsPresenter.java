@@ -36,7 +36,7 @@ import app.response.BaseResponse;
 import app.response.NewsItemList;
 import app.settings.Settings;
 import app.text.StringUtils;
-import app.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.utils.AppContextHolder;
 import app.utils.Handler;
 import app.utils.ScreenUtils;
@@ -227,7 +227,7 @@ public class NewsPresenter extends BasePresenter implements IPresenter, Handler.
         }
         isRefreshing = true;
         if (isRefresh) {
-            AdLog.log(TAG, "onDPRefreshStart", null);
+            Logger.log(TAG, "onDPRefreshStart", null);
             if (params != null && params.mListener != null) {
                 params.mListener.onDPRefreshStart();
             }
@@ -236,7 +236,7 @@ public class NewsPresenter extends BasePresenter implements IPresenter, Handler.
             IDPDrawListener drawListener = params.mListener;
             if (drawListener != null) {
                 drawListener.onDPRequestStart(null);
-                AdLog.log(TAG, "onDPRequestStart", null);
+                Logger.log(TAG, "onDPRequestStart", null);
             }
         }
         int requestType;
@@ -266,7 +266,7 @@ public class NewsPresenter extends BasePresenter implements IPresenter, Handler.
             public void onSuccess(Object response) {
                 NewsItemList data = (NewsItemList) response;
                 firstPage = false;
-                AdLog.log(TAG, StringHelper.newBuilder("news response: ").append(data.getList().size()).toString(), null);
+                Logger.log(TAG, StringHelper.newBuilder("news response: ").append(data.getList().size()).toString(), null);
                 isRefreshing = false;
                 // A refresh restarts ad placement from the first ad.
                 if (isRefresh) {
@@ -366,7 +366,7 @@ public class NewsPresenter extends BasePresenter implements IPresenter, Handler.
                     if (drawListener != null) {
                         if (error == null) {
                             drawListener.onDPRequestFail(code, msg, null);
-                            AdLog.log(TAG, StringHelper.join(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", msg), null);
+                            Logger.log(TAG, StringHelper.join(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", msg), null);
                         } else {
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("req_id", error.reqId);
@@ -490,7 +490,7 @@ public class NewsPresenter extends BasePresenter implements IPresenter, Handler.
             handler.removeMessages(1);
             isRefreshing = false;
             if (view != null && dataLoadCallback != null) {
-                AdLog.log(TAG, "news msg: first ad come", null);
+                Logger.log(TAG, "news msg: first ad come", null);
                 NewsView newsView = (NewsView) view;
                 DataLoadCallback callback = dataLoadCallback;
                 newsView.onDataLoaded(callback.isRefresh, sortList(callback.data.getList()));

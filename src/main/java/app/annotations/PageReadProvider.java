@@ -4,12 +4,12 @@ import java.lang.reflect.Method;
 
 import app.kotlin.CoroutineHelper;
 
-import app.ui.databinding.generated.Strings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageReadProvider extends SuspendLambda implements Function2 {
     public final Object $event;
@@ -26,7 +26,7 @@ public final class PageReadProvider extends SuspendLambda implements Function2 {
                 this.$methods[this.$index].invoke(this.$subscriber, this.$event);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(Strings.decode(new byte[0], 237));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 237));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

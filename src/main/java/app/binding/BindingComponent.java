@@ -6,14 +6,14 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import Strings.Unit;
-import Strings.core.checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.core.checks.ResultKt;
 import Strings.core.functions.Callback2;
 import app.model.MediaImage;
 import app.model.Selectable;
 import app.selection.Matcher2;
-import app.support.codec.text.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /* Holds a context, an optional selection callback and an image source (a list or a single image) used to build a matcher. */
 public final class BindingComponent {
@@ -22,7 +22,7 @@ public final class BindingComponent {
     private Object source;
 
     public BindingComponent(Context context, Callback2<? super Selectable, Unit> callback) {
-        Preconditions.checkParam(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 28));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 28));
         this.context = context;
         this.callback = callback;
     }
@@ -36,7 +36,7 @@ public final class BindingComponent {
         // The source is null only when the object came from the context-and-callback constructor,
         // so a matcher can be built only after a list or image constructor.
         if (obj == null) {
-            Preconditions.throwUninitialized(NativeDecoder.decode(new byte[]{-5, -65, -36, -91, -52}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{-5, -65, -36, -91, -52}, 19));
             // This throw ends the branch for the compiler; if it ever runs, it raises a
             // NullPointerException.
             throw null;
@@ -52,7 +52,7 @@ public final class BindingComponent {
     }
 
     public final void setContext(Context context) {
-        Preconditions.checkParam(context, NativeDecoder.decode(new byte[]{-58, -75, -46, -85, -114, -113, -93}, 133));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-58, -75, -46, -85, -114, -113, -93}, 133));
         this.context = context;
     }
 
@@ -75,9 +75,9 @@ public final class BindingComponent {
     public BindingComponent(List<MediaImage> sources, Context context, Callback2<? super Selectable, Unit> callback){
         // The delegating call must come first, so the context is checked before the sources are.
         this(context, callback);
-        Preconditions.checkParam(sources, StringDecoder.decode(new byte[]{121,
+        Intrinsics.checkNotNullParameter(sources, StringDecoder.decrypt(new byte[]{121,
                 54, 55, 73, 114, 77, 87, 51, 122, 66, 82, 65, 10}, 107));
-        Preconditions.checkParam(context, NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 170));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 170));
         // The list is stored as given, with no copy.
         this.source = sources;
     }
@@ -89,9 +89,9 @@ public final class BindingComponent {
 
     public BindingComponent(MediaImage source, Context context, Callback2<? super Selectable, Unit> callback) {
         this(context, callback);
-        Preconditions.checkParam(source, StringDecoder.decode(new byte[]{98,
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decrypt(new byte[]{98,
                 81, 104, 117, 67, 109, 77, 102, 97, 75, 76, 115, 10}, 24));
-        Preconditions.checkParam(context, NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.core.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.repository.provider.GalleryStoreProvider;
 import app.selection.PageCache;
 import app.util.coroutines.CoroutineSupport;
@@ -20,7 +20,7 @@ CoroutineSupport.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Mmk
       }
 
 static {
-      TAG = StringDecoder.decode(new byte[]{}, 40);
+      TAG = StringDecoder.decrypt(new byte[]{}, 40);
       INSTANCE = new BrIdLookup(null);
    }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import Strings.ZeroArgFunction.functions.SupplierContract;
-import Strings.ZeroArgFunction.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorTaskOne extends Lambda<Map<String, Object>> implements SupplierContract<Map<String, Object>> {
     public static final ColorTaskOne INSTANCE = new ColorTaskOne();

@@ -4,12 +4,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Map;
 
-import app.common.text.decoder.impl.TextDecoder;
-import app.nav.router.core.launcher.Router;
-import app.support.feed.functions.internal.lazy.ResultKt;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.LazyKt;
 
-import Strings.Lazy;
+import kotlin.Lazy;
 import Strings.text.StringUtils;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage {
     public static final FeedPage INSTANCE;
@@ -18,35 +18,35 @@ public final class FeedPage {
     static {
         FeedPage message = new FeedPage();
         INSTANCE = message;
-        valuesLazy = ResultKt.lazy(ColorTaskOne.INSTANCE);
+        valuesLazy = LazyKt.lazy(ColorTaskOne.INSTANCE);
     }
 
     public static final String STRING_1 = NativeDecoder.decode(new byte[]{85}, 69);
     public static final String STRING_2 = NativeDecoder.decode(new byte[]{}, 93);
     public static final String STRING_3 = NativeDecoder.decode(new byte[]{},
             152);
-    public static final String STRING_4 = TextDecoder.decode(new byte[]{},
+    public static final String STRING_4 = StringDecoder.decrypt(new byte[]{},
             160);
     public static final String STRING_5 = NativeDecoder.decode(new byte[]{}, 221);
     public static final String STRING_6 = NativeDecoder.decode(new byte[]{}, 73);
     public static final String STRING_7 = NativeDecoder.decode(new byte[]{}, 246);
-    public static final String STRING_8 = TextDecoder.decode(new byte[]{}, 11);
+    public static final String STRING_8 = StringDecoder.decrypt(new byte[]{}, 11);
     public static final String STRING_9 = NativeDecoder.decode(new byte[]{}, 197);
     public static final String STRING_10 = NativeDecoder.decode(new byte[]{}, 125);
     public static final String STRING_11 = NativeDecoder.decode(new byte[]{}, 123);
-    public static final String STRING_12 = TextDecoder.decode(new byte[]{}, 29);
-    public static final String STRING_13 = TextDecoder.decode(new byte[]{}, 100);
-    public static final String STRING_14 = TextDecoder.decode(new byte[]{}, 252);
+    public static final String STRING_12 = StringDecoder.decrypt(new byte[]{}, 29);
+    public static final String STRING_13 = StringDecoder.decrypt(new byte[]{}, 100);
+    public static final String STRING_14 = StringDecoder.decrypt(new byte[]{}, 252);
     public static final String STRING_15 = NativeDecoder.decode(new byte[]{}, 91);
-    public static final String STRING_16 = TextDecoder.decode(new byte[]{}, 87);
+    public static final String STRING_16 = StringDecoder.decrypt(new byte[]{}, 87);
     public static final String STRING_17 = NativeDecoder.decode(new byte[]{}, 139);
-    public static final String STRING_18 = TextDecoder.decode(new byte[]{},
+    public static final String STRING_18 = StringDecoder.decrypt(new byte[]{},
             208);
-    public static final String STRING_19 = TextDecoder.decode(new byte[]{}, 50);
-    public static final String STRING_20 = TextDecoder.decode(new byte[]{}, 108);
+    public static final String STRING_19 = StringDecoder.decrypt(new byte[]{}, 50);
+    public static final String STRING_20 = StringDecoder.decrypt(new byte[]{}, 108);
     public static final String STRING_21 = NativeDecoder.decode(new byte[]{}, 28);
-    public static final String STRING_22 = TextDecoder.decode(new byte[]{}, 207);
-    public static final String STRING_23 = TextDecoder.decode(new byte[]{}, 193);
+    public static final String STRING_22 = StringDecoder.decrypt(new byte[]{}, 207);
+    public static final String STRING_23 = StringDecoder.decrypt(new byte[]{}, 193);
 
     private FeedPage() {
     }
@@ -73,7 +73,7 @@ public final class FeedPage {
                 continue;
             }
             // a matching part longer than one character loses its last character
-            if (StringUtils.startsWith(s, TextDecoder.decode(new byte[]{}, 111), false, 2) && s.length() > 1) {
+            if (StringUtils.startsWith(s, StringDecoder.decrypt(new byte[]{}, 111), false, 2) && s.length() > 1) {
                 stringBuilder.append(s.subSequence(0, s.length() - 1));
             } else {
                 stringBuilder.append(s);
@@ -83,7 +83,7 @@ public final class FeedPage {
     }
 
     public final <T> T navigate(String str) {
-        Router navigationContract = Router.getInstance();
+        ARouter navigationContract = ARouter.getInstance();
         return (T) navigationContract.build(str).navigation();
     }
 }

@@ -14,7 +14,7 @@ import app.core.strings.UpdateErrMsg;
 import app.pages.listener.AdUtils;
 import app.pages.listener.DismissListener;
 import app.pages.model.DialogChoice;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerView {
    public static final BannerView INSTANCE = new BannerView();
@@ -23,12 +23,12 @@ public final class BannerView {
    }
 
    private static final void onCancel(AdUtils<DialogChoice> adUtils, DialogInterface dialogInterface) {
-      Preconditions.checkNotNullParameter(adUtils, UpdateErrMsg.decode((new byte[]{}), 103));
+      Intrinsics.checkNotNullParameter(adUtils, UpdateErrMsg.decode((new byte[]{}), 103));
       adUtils.report(null);
    }
 
    private static final void onCancelButton(AdUtils<DialogChoice> adUtils, AlertDialog dialog, View view) {
-      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 185));
+      Intrinsics.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 185));
       adUtils.report(DialogChoice.CANCEL);
       dialog.dismiss();
    }
@@ -41,19 +41,19 @@ public final class BannerView {
    }
 
    private static final void onDismissButton(AdUtils<DialogChoice> adUtils, AlertDialog dialog, View view) {
-      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 42));
+      Intrinsics.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 42));
       adUtils.report(DialogChoice.NEGATIVE);
       dialog.dismiss();
    }
 
    private static final void onNegativeButton(AdUtils<DialogChoice> adUtils, DialogInterface dialogInterface, int n) {
-      Preconditions.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 94));
+      Intrinsics.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 94));
       adUtils.report(null);
    }
 
    public final void show(Context context, AdUtils<DialogChoice> callback, DismissListener dismissListener) {
-      Preconditions.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 113));
-      Preconditions.checkNotNullParameter(callback, UpdateErrMsg.decode((new byte[]{}), 173));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 113));
+      Intrinsics.checkNotNullParameter(callback, UpdateErrMsg.decode((new byte[]{}), 173));
       View view = LayoutInflater.from(context).inflate(R.layout.qp3, null);
       AlertDialog dialog = new AlertDialog.Builder(context)
             .setTitle(R.string.p21)

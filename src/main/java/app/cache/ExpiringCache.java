@@ -8,7 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.threading.PageCache;
 
 /**
@@ -62,8 +62,8 @@ public final class ExpiringCache {
     }
 
     public final void put(Object key, Object value) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{33, 68, 63}, 61));
-        Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{111, 13, 101}, 216));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{33, 68, 63}, 61));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{111, 13, 101}, 216));
         scheduleClear();
         readWriteLock.writeLock().lock();
         try {
@@ -75,7 +75,7 @@ public final class ExpiringCache {
 
     // An entry is handed out only once: a hit removes it from the cache
     public final Object get(Object key) {
-        Preconditions.checkNotNullParameter(key, app.app.codec.Companion.Companion.Companion.decode(new byte[]{57, 74, 88, 108, 106, 43, 75, 111, 10}, 220));
+        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{57, 74, 88, 108, 106, 43, 75, 111, 10}, 220));
         readWriteLock.readLock().lock();
         Object result;
         try {
@@ -94,7 +94,7 @@ public final class ExpiringCache {
     }
 
     public final void remove(Object key) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{-66, -33, -81, -59, -88, -30}, 253));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{-66, -33, -81, -59, -88, -30}, 253));
         readWriteLock.writeLock().lock();
         try {
             map.remove(key);
@@ -110,7 +110,7 @@ public final class ExpiringCache {
     public final class ClearTask implements Runnable {
 
         public ClearTask() {
-            Preconditions.checkNotNullParameter(ExpiringCache.this, app.app.codec.Companion.Companion.Companion.decode(new byte[]{114, 115, 97, 116, 48, 47, 47, 120, 10}, 85));
+            Intrinsics.checkNotNullParameter(ExpiringCache.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{114, 115, 97, 116, 48, 47, 47, 120, 10}, 85));
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class ExpiringCache {
                 ExpiringCache.setInstance(new ExpiringCache());
             }
             ExpiringCache cache = ExpiringCache.getInstance();
-            Preconditions.checkNotNull(cache);
+            Intrinsics.checkNotNull(cache);
 
             return cache;
         }

@@ -8,9 +8,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.ArrayList;
 
-import app.app.codec.Companion.Companion.Companion;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PermissionUtils {
     public static final PermissionUtils INSTANCE = new PermissionUtils();
@@ -19,8 +19,8 @@ public final class PermissionUtils {
     }
 
     public final boolean hasPermission(Context context, String str) {
-        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{69, 51, 119, 81, 97, 81, 82, 67, 74, 65, 61, 61, 10}, 206));
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{32, 69, 53, 85, 52, 121, 24, -38, -107, -105}, 218));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{69, 51, 119, 81, 97, 81, 82, 67, 74, 65, 61, 61, 10}, 206));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{32, 69, 53, 85, 52, 121, 24, -38, -107, -105}, 218));
         // Zero is PackageManager.PERMISSION_GRANTED; any other result counts as not granted.
         if (ContextCompat.checkSelfPermission(context, str) == 0) {
             
@@ -34,8 +34,8 @@ public final class PermissionUtils {
      * counts are zero.
      */
     public final boolean hasAllPermissions(Context context, String[] allPermissions) {
-        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 112));
-        Preconditions.checkNotNullParameter(allPermissions, NativeDecoder.decode(new byte[]{64, 37, 85, 53, 84, 25, 120, -70, -11, -9, -74}, 246));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 112));
+        Intrinsics.checkNotNullParameter(allPermissions, NativeDecoder.decode(new byte[]{64, 37, 85, 53, 84, 25, 120, -70, -11, -9, -74}, 246));
         ArrayList arrayList = new ArrayList();
         int length = allPermissions.length;
         for (int i = 0; i < length; i++) {
@@ -55,20 +55,20 @@ public final class PermissionUtils {
     // Whether the app's manifest requests the given permission
     public final boolean isDeclared(Context context, String permission) {
         try {
-            Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{81, 62, 82, 43, 70, 0, 102}, 201));
-            Preconditions.checkNotNullParameter(permission, NativeDecoder.decode(new byte[]{-78, -41, -89, -57, -90, -21, -118, 72, 7, 5}, 33));
+            Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{81, 62, 82, 43, 70, 0, 102}, 201));
+            Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[]{-78, -41, -89, -57, -90, -21, -118, 72, 7, 5}, 33));
             // Flag 4096 is PackageManager.GET_PERMISSIONS; without it requestedPermissions is not
             // filled in.
             String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
             // A manifest that requests no permissions gives null here, which is treated as not
             // declared.
             if (requestedPermissions != null && requestedPermissions.length != 0) {
-                Preconditions.checkNotNullExpressionValue(requestedPermissions, NativeDecoder.decode(new byte[]{-110, -9, -121, -25, -122, -53, -86, 104, 39, 37, 100}, 81));
+                Intrinsics.checkNotNullExpressionValue(requestedPermissions, NativeDecoder.decode(new byte[]{-110, -9, -121, -25, -122, -53, -86, 104, 39, 37, 100}, 81));
                 int length = requestedPermissions.length;
                 int i = 0;
                 while (i < length) {
                     // Exact string match; the first hit ends the search.
-                    if (!Preconditions.areEqual(requestedPermissions[i], permission)) {
+                    if (!Intrinsics.areEqual(requestedPermissions[i], permission)) {
                             i++;
 
                     } else {

@@ -13,7 +13,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.common.math.MathUtils;
 import app.core.strings.UpdateErrMsg;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
    public static final ResultKt INSTANCE = new ResultKt();
@@ -22,7 +22,7 @@ public final class ResultKt {
    }
 
    private static final void applyTopInset(ViewGroup.LayoutParams layoutParams, View view, int inset) {
-      Preconditions.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 187));
+      Intrinsics.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 187));
       layoutParams.height = view.getHeight() + inset;
       view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + inset, view.getPaddingRight(), view.getPaddingBottom());
       view.setLayoutParams(layoutParams);
@@ -43,8 +43,8 @@ public final class ResultKt {
    }
 
    public final ResultKt applyStatusBarPadding(Context context, View view) {
-      Preconditions.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 246));
-      Preconditions.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 81));
+      Intrinsics.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 246));
+      Intrinsics.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 81));
       int statusBarHeight = this.getStatusBarHeight(context);
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       int height = layoutParams.height;
@@ -61,21 +61,21 @@ public final class ResultKt {
    }
 
    public final ResultKt fullScreen(Window window) {
-      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 57));
+      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 57));
       window.getDecorView().setSystemUiVisibility(1280);
       this.enableCutoutMode(window);
       return this;
    }
 
    public final ResultKt fullScreenTransparent(Window window) {
-      Preconditions.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 76));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 76));
       this.makeStatusBarTransparent(window);
       this.enableCutoutMode(window);
       return this;
    }
 
    public final int getStatusBarHeight(Context context) {
-      Preconditions.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 138));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 138));
 
       try {
          int identifier = Resources.getSystem().getIdentifier(UpdateErrMsg.decode((new byte[]{}), 167), NativeDecoder.decode((new byte[]{}), 127), NativeDecoder.decode((new byte[]{}), 88));
@@ -98,14 +98,14 @@ public final class ResultKt {
    }
 
    public final ResultKt immersiveLight(Window window) {
-      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 232));
+      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 232));
       window.getDecorView().setSystemUiVisibility(5638);
       this.enableCutoutMode(window);
       return this;
    }
 
    public final boolean isScreenLocked(Context context) {
-      Preconditions.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 87));
+      Intrinsics.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 87));
       Object systemService = context.getSystemService(NativeDecoder.decode((new byte[]{}), 178));
       KeyguardManager manager;
       if (systemService instanceof KeyguardManager) {
@@ -118,20 +118,20 @@ public final class ResultKt {
    }
 
    public final ResultKt setBarColor(Window window, int color) {
-      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 100));
+      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 100));
       this.setStatusBarColor(window, color);
       this.setNavigationBarColor(window, color);
       return this;
    }
 
    public final ResultKt setNavigationBarColor(Window window, int color) {
-      Preconditions.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 37));
+      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 37));
       window.setNavigationBarColor(color);
       return this;
    }
 
    public final ResultKt setStatusBarColor(Window window, int color) {
-      Preconditions.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 2));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 2));
       window.setStatusBarColor(color);
       return this;
    }

@@ -11,13 +11,13 @@ import app.diagnostics.logging.core.api.console.Companion;
 import app.download.model.DownloadItem;
 import app.download.model.PageCache;
 import app.shared.runtime.core.result.check.ResultUtils;
-import app.support.text.codec.impl.StringCodec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
@@ -52,7 +52,7 @@ public final class PageCollector extends SuspendLambda implements Function2<Coro
         }
         // A collection pass is already in progress.
         if (PageLoader2.getRunning(this.pageLoader).get()) {
-            Companion.log(NativeDecoder.decode(new byte[]{}, 91), StringCodec.decode(new byte[]{}, 138));
+            Companion.log(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 138));
             return Unit.INSTANCE;
         }
         for (PageSource page : (Iterable<PageSource>) PageLoader2.getPages(pageLoader)) {

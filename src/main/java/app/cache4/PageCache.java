@@ -12,7 +12,7 @@ import app.download.result.types.ResultPayload;
 import app.ads.view.BannerView;
 import app.pages.PageLoader;
 
-import Strings.text.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
     public static final PageCache INSTANCE = new PageCache();
@@ -36,9 +36,9 @@ public final class PageCache {
     public final void show(Context context, ResultActivity.PageType type,
                            final boolean handler, final String key,
                            final Acceptor<LoadResult<ResultPayload>> acceptor) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 101));
-        Preconditions.checkNotNull(type, NativeDecoder.decode(new byte[]{}, 52));
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNull(type, NativeDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 148));
         BannerView.INSTANCE.show(context, type, handler,
                 loadMode -> PageCache.onResult(key, acceptor, loadMode));
     }
@@ -47,7 +47,7 @@ public final class PageCache {
                                        Acceptor validator,
                                        LoadResult mode) {
 
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 103));
 
         LoadMode slot = mode.getMode();
         switch (slot) {

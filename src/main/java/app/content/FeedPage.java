@@ -5,9 +5,9 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ErrorMessages.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.runtime.common.shared.context.AppContextHolder;
 
 public final class FeedPage {
@@ -23,30 +23,30 @@ public final class FeedPage {
 
    // Builds the banner for a known key; any other key gets an empty banner.
    public final BannerView create(String key) {
-      Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 236));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[0], 236));
       Application application = AppContextHolder.INSTANCE.getApplication();
       int hash = key.hashCode();
       if (hash != -1888586689) {
          if (hash != -5573545) {
-            if (hash == 1365911975 && key.equals(StringDecoder.decode(new byte[0], 207))) {
+            if (hash == 1365911975 && key.equals(StringDecoder.decrypt(new byte[0], 207))) {
                String title = application.getString(R.string.k2_);
-               Preconditions.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[0], 228));
+               Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decrypt(new byte[0], 228));
                String subtitle = application.getString(R.string.un1);
-               Preconditions.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 11));
+               Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 11));
                return new BannerView(R.drawable.yr6, title, subtitle, key);
             }
-         } else if (key.equals(StringDecoder.decode(new byte[0], 253))) {
+         } else if (key.equals(StringDecoder.decrypt(new byte[0], 253))) {
             String title = application.getString(R.string.o2i);
-            Preconditions.checkNotNullExpressionValue(title, NativeDecoder.decode(new byte[0], 209));
+            Intrinsics.checkNotNullExpressionValue(title, NativeDecoder.decode(new byte[0], 209));
             String subtitle = application.getString(R.string.v0j);
-            Preconditions.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 239));
+            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 239));
             return new BannerView(R.drawable.nxy, title, subtitle, key);
          }
-      } else if (key.equals(StringDecoder.decode(new byte[0], 229))) {
+      } else if (key.equals(StringDecoder.decrypt(new byte[0], 229))) {
          String title = application.getString(R.string.d3k);
-         Preconditions.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[0], 7));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decrypt(new byte[0], 7));
          String subtitle = application.getString(R.string.kph);
-         Preconditions.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 18));
+         Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 18));
          return new BannerView(R.mipmap.wkc, title, subtitle, key);
       }
 

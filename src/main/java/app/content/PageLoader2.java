@@ -2,17 +2,17 @@ package app.content;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ErrorMessages.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.util.text.format.StringBuilders;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 {
    private final int pages;
    private final String title;
 
    public PageLoader2(int pages, String title) {
-      Preconditions.checkNotNullParameter(title, NativeDecoder.decode(new byte[0], 173));
+      Intrinsics.checkNotNullParameter(title, NativeDecoder.decode(new byte[0], 173));
       this.pages = pages;
       this.title = title;
    }
@@ -26,7 +26,7 @@ public final class PageLoader2 {
    }
 
    public final PageLoader2 copy(int pages, String title) {
-      Preconditions.checkNotNullParameter(title, NativeDecoder.decode(new byte[0], 125));
+      Intrinsics.checkNotNullParameter(title, NativeDecoder.decode(new byte[0], 125));
       return new PageLoader2(pages, title);
    }
 
@@ -48,7 +48,7 @@ public final class PageLoader2 {
       if (this != other) {
          if (other instanceof PageLoader2) {
             PageLoader2 that = (PageLoader2)other;
-            if (this.pages == that.pages && Preconditions.areEqual(this.title, that.title)) {
+            if (this.pages == that.pages && Intrinsics.areEqual(this.title, that.title)) {
                return true;
             }
 
@@ -71,7 +71,7 @@ public final class PageLoader2 {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder.decode(new byte[0], 161));
+      builder.append(StringDecoder.decrypt(new byte[0], 161));
       builder.append(this.pages);
       builder.append(NativeDecoder.decode(new byte[0], 122));
       return StringBuilders.appendTail(builder, this.title, ')');

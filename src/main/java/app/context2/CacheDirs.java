@@ -3,7 +3,7 @@ package app.context2;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.CoreManager;
-import app.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -24,18 +24,18 @@ public final class CacheDirs {
         if (!cacheFolder.exists()) {
             cacheFolder.mkdirs();
         }
-        return Preconditions.concat(cachePath, NativeDecoder.decode(new byte[]{}, 189));
+        return Intrinsics.stringPlus(cachePath, NativeDecoder.decode(new byte[]{}, 189));
     }
 
     public final String getDownloadDir() {
         BannerView bannerView = BannerView.INSTANCE;
         CoreManager manager = CoreManager.INSTANCE;
         String cacheRoot = manager.getCacheRoot();
-        String downloadPath = Preconditions.concat(bannerView.buildDownloadPath(cacheRoot), NativeDecoder.decode(new byte[]{}, 112));
+        String downloadPath = Intrinsics.stringPlus(bannerView.buildDownloadPath(cacheRoot), NativeDecoder.decode(new byte[]{}, 112));
         File downloadFolder = new File(downloadPath);
         if (!downloadFolder.exists()) {
             downloadFolder.mkdirs();
         }
-        return Preconditions.concat(downloadPath, NativeDecoder.decode(new byte[]{}, 82));
+        return Intrinsics.stringPlus(downloadPath, NativeDecoder.decode(new byte[]{}, 82));
     }
 }

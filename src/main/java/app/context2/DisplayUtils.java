@@ -6,9 +6,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.base.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUtils {
     public static final DisplayUtils INSTANCE = new DisplayUtils();
@@ -59,7 +59,7 @@ public final class DisplayUtils {
 
     // Measures the view with its own layout params (match_parent/wrap_content if none) and returns {width, height}.
     public final int[] measure(View view) {
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 251));
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
             p = new ViewGroup.LayoutParams(-1, -2);
@@ -71,13 +71,13 @@ public final class DisplayUtils {
     }
 
     public final int getViewWidth(View view) {
-        Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 111));
         int[] sizes = measure(view);
         return sizes[0];
     }
 
     public final int getViewHeight(View view) {
-        Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 198));
         int[] sizes = measure(view);
         return sizes[1];
     }

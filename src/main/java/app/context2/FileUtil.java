@@ -10,9 +10,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.app.codec.core.core.StringDecoder;
-import app.log.view.core.view.app.LogUtils;
-import runtime.jvm.internal.Preconditions;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringUtils;
 
 public final class FileUtil {
@@ -36,8 +35,8 @@ public final class FileUtil {
 	}
 
 	public final boolean copyFile(final String oldPathFile, final String newPathFile) {
-		Preconditions.checkNotNullParameter(oldPathFile, StringDecoder.decode(new byte[0], 45));
-		Preconditions.checkNotNullParameter(newPathFile, NativeDecoder.decode(new byte[0], 153));
+		Intrinsics.checkNotNullParameter(oldPathFile, StringDecoder.decrypt(new byte[0], 45));
+		Intrinsics.checkNotNullParameter(newPathFile, NativeDecoder.decode(new byte[0], 153));
 
 		try {
 			final File f = new File(oldPathFile);
@@ -64,7 +63,7 @@ public final class FileUtil {
 				return false;
 			}
 		} catch (final Exception e) {
-			LogUtils.e(NativeDecoder.decode(new byte[0], 158), Preconditions.concat(NativeDecoder.decode(new byte[0], 152), e.getMessage()));
+			app.cache.util.debug.log.Logger.e(NativeDecoder.decode(new byte[0], 158), Intrinsics.stringPlus(NativeDecoder.decode(new byte[0], 152), e.getMessage()));
 			return false;
 		}
 
@@ -73,7 +72,7 @@ public final class FileUtil {
 
 	public final String getDcimPath() {
 		final String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
-		Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[0], 6));
+		Intrinsics.checkNotNullExpressionValue(path, NativeDecoder.decode(new byte[0], 6));
 		return path;
 	}
 
@@ -85,7 +84,7 @@ public final class FileUtil {
 		final int index = lastSeparatorIndex(filePathName);
 
 		final String name = filePathName.substring(index + 1);
-		Preconditions.checkNotNullValue(name, NativeDecoder.decode(new byte[0], 18));
+		Intrinsics.checkNotNullExpressionValue(name, NativeDecoder.decode(new byte[0], 18));
 		return name;
 	}
 }

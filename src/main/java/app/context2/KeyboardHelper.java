@@ -11,8 +11,8 @@ import android.widget.EditText;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.runtime.core.Preconditions;
-import app.util.text.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class KeyboardHelper {
     public static final KeyboardHelper INSTANCE = new KeyboardHelper();
@@ -21,23 +21,23 @@ public final class KeyboardHelper {
     }
 
     public final void setupWindow(Activity activity) {
-        Preconditions.checkNotNull(activity, TextDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 213));
         Window window = activity.getWindow();
-        Preconditions.checkValueNotNull(window, TextDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decrypt(new byte[]{}, 95));
         ensureFocus(window);
     }
 
     public final void ensureFocus(Window window) {
-        Preconditions.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 184));
         View inputTarget = window.getCurrentFocus();
         if (inputTarget == null) {
             View decor = window.getDecorView();
-            Preconditions.checkValueNotNull(decor, TextDecoder.decode(new byte[]{}, 171));
-            inputTarget = decor.findViewWithTag(TextDecoder.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(decor, StringDecoder.decrypt(new byte[]{}, 171));
+            inputTarget = decor.findViewWithTag(StringDecoder.decrypt(new byte[]{}, 219));
             if (inputTarget == null) {
                 // Nothing has focus: add a zero-size placeholder view to take it
                 inputTarget = new EditText(window.getContext());
-                inputTarget.setTag(TextDecoder.decode(new byte[]{}, 230));
+                inputTarget.setTag(StringDecoder.decrypt(new byte[]{}, 230));
                 ((ViewGroup) decor).addView(inputTarget, 0, 0);
             }
             inputTarget.requestFocus();
@@ -47,7 +47,7 @@ public final class KeyboardHelper {
 
     public final InputMethodManager getInputMethodManager() {
         Context context = AppContextHolder.INSTANCE.getContext();
-        Object systemService = context.getSystemService(TextDecoder.decode(new byte[]{}, 136));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 136));
         if (systemService != null) {
             return (InputMethodManager) systemService;
         }
@@ -55,12 +55,12 @@ public final class KeyboardHelper {
     }
 
     public final void showKeyboard(View view) {
-        Preconditions.checkNotNull(view, TextDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 11));
         showKeyboard(view, 0);
     }
 
     public final void showKeyboard(View $this$showKeyboard, int resultReceiverFlag) {
-        Preconditions.checkNotNull($this$showKeyboard, TextDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNull($this$showKeyboard, StringDecoder.decrypt(new byte[]{}, 135));
         InputMethodManager imm = getInputMethodManager();
         if (imm == null) {
             return;
@@ -80,7 +80,7 @@ public final class KeyboardHelper {
     }
 
     public final void hideKeyboard(View $this$hideKeyboard) {
-        Preconditions.checkNotNull($this$hideKeyboard, TextDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNull($this$hideKeyboard, StringDecoder.decrypt(new byte[]{}, 12));
         InputMethodManager imm = getInputMethodManager();
         if (imm == null) {
             return;

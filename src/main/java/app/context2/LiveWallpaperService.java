@@ -1,9 +1,9 @@
 package app.context2;
 
 import app.ads.view.pages.app.PageSource;
-import app.app.strings.core.core.Log;
 import com.valsadex.nativecodec.NativeDecoder;
-import lib.base.context.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class LiveWallpaperService extends PageSource {
 
@@ -20,7 +20,7 @@ public final class LiveWallpaperService extends PageSource {
 
     @Override
     public void setPages(String pages) {
-        Preconditions.checkNotNull(pages, Log.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNull(pages, StringDecoder.decrypt(new byte[]{}, 22));
         LiveWallpaperService.pages = pages;
     }
 

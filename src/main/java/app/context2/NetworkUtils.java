@@ -9,7 +9,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import app.core.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import runtime.text.StringUtils;
 import runtime.base.checks.Preconditions;
@@ -39,16 +39,16 @@ public final class NetworkUtils {
         String result = value;
         if (StringUtils.startsWith(result, '"', false, 2) && StringUtils.endsWith(result, '"', false, 2)) {
             result = result.substring(1, result.length() - 1);
-            Preconditions.checkState(result, StringDecoder.decode(new byte[]{}, 121));
+            Preconditions.checkState(result, StringDecoder.decrypt(new byte[]{}, 121));
         }
         return result;
     }
 
     public final WifiManager getWifiManager() {
         Context context = AppContextHolder.INSTANCE.getContext().getApplicationContext();
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 250));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 250));
         if (systemService == null) {
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 113));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 113));
         }
         return (WifiManager) systemService;
     }
@@ -84,10 +84,10 @@ public final class NetworkUtils {
                 return false;
             }
             Iterator iterator = Collections.list(networkInterfaces).iterator();
-            Preconditions.checkState(iterator, StringDecoder.decode(new byte[]{}, 233));
+            Preconditions.checkState(iterator, StringDecoder.decrypt(new byte[]{}, 233));
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) iterator.next();
-                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Preconditions.startsWith(StringDecoder.decode(new byte[]{}, 220), networkInterface.getName()) || Preconditions.startsWith(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
+                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Preconditions.startsWith(StringDecoder.decrypt(new byte[]{}, 220), networkInterface.getName()) || Preconditions.startsWith(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
                     return true;
                 }
             }
@@ -184,9 +184,9 @@ public final class NetworkUtils {
             type = 6;
         } else {
             Context context = AppContextHolder.INSTANCE.getContext();
-            Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 234));
+            Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 234));
             if (systemService == null) {
-                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 129));
+                throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 129));
             }
             int subtype = ((TelephonyManager) systemService).getNetworkType();
             switch (subtype) {

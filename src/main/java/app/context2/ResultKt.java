@@ -11,16 +11,16 @@ import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.app.codec.core.core.StringDecoder;
-import runtime.jvm.internal.Preconditions;
-import runtime.text.Charsets;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import runtime.text.StringUtils;
 
 public final class ResultKt {
 
 	public static final ResultKt INSTANCE = new ResultKt();
 
-	private static final String NAME = StringDecoder.decode(new byte[0], 78);
+	private static final String NAME = StringDecoder.decrypt(new byte[0], 78);
 
 	private ResultKt() {}
 
@@ -29,7 +29,7 @@ public final class ResultKt {
 		FileInputStream file = null;
 
 		try {
-			file = new FileInputStream(StringDecoder.decode(new byte[0], 84));
+			file = new FileInputStream(StringDecoder.decrypt(new byte[0], 84));
 
 			byte[] buffer = new byte[256];
 			int len = 0;
@@ -89,7 +89,7 @@ public final class ResultKt {
 		String name = "";
 
 		try {
-			final String className = StringDecoder.decode(new byte[0], 99);
+			final String className = StringDecoder.decrypt(new byte[0], 99);
 
 			final Class<?> clazz = Class.forName(className, false, Application.class.getClassLoader());
 			final Method method = clazz.getDeclaredMethod(NativeDecoder.decode(new byte[0], 37));
@@ -108,7 +108,7 @@ public final class ResultKt {
 	}
 
 	public final String getSuffixAfterColon(final String input) {
-		Preconditions.checkNotNullParameter(input, StringDecoder.decode(new byte[0], 181));
+		Intrinsics.checkNotNullParameter(input, StringDecoder.decrypt(new byte[0], 181));
 
 		if (input.length() == 0) {
 			return "";
@@ -120,7 +120,7 @@ public final class ResultKt {
 
 		if (index > 0) {
 			str = input.substring(index + 1);
-			Preconditions.checkNotNullValue(str, NativeDecoder.decode(new byte[0], 248));
+			Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[0], 248));
 		}
 
 		return str;
@@ -142,10 +142,10 @@ public final class ResultKt {
 	}
 
 	public final boolean isMainProcess(final Context context) {
-		Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 77));
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 77));
 		final String processName = getProcessName();
 		final String packageName = context.getPackageName();
-		return Preconditions.areEqual(processName, packageName);
+		return Intrinsics.areEqual(processName, packageName);
 	}
 
 }

@@ -1,10 +1,9 @@
 package app.context2;
 
-import app.app.strings.core.core.Log;
 import app.log.ReportLogger;
 import com.valsadex.nativecodec.NativeDecoder;
-import lib.base.context.Preconditions;
-import lib.text.core.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -12,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class TextFileUtil {
 
@@ -22,7 +22,7 @@ public final class TextFileUtil {
     }
     
     public final String readStream(InputStream inputStream) {
-        Preconditions.checkNotNull(inputStream, Log.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNull(inputStream, StringDecoder.decrypt(new byte[]{}, 175));
         ByteArrayOutputStream baos = null;
         try {
             byte[] buffer = new byte[1024];
@@ -46,15 +46,15 @@ public final class TextFileUtil {
     }
     
     public final String readFile(String file) {
-        Preconditions.checkNotNull(file, Log.decode(new byte[]{}, 44));
-        ReportLogger.log(NativeDecoder.decode(new byte[]{}, 105), Preconditions.format(NativeDecoder.decode(new byte[]{}, 92), file));
+        Intrinsics.checkNotNull(file, StringDecoder.decrypt(new byte[]{}, 44));
+        ReportLogger.log(NativeDecoder.decode(new byte[]{}, 105), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 92), file));
         if (file.length() == 0) {
-            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 194), Log.decode(new byte[]{}, 213));
+            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 194), StringDecoder.decrypt(new byte[]{}, 213));
             return null;
         }
         File f = new File(file);
         if (!BindingComponent.INSTANCE.canAccess(AppContextHolder.INSTANCE.getContext(), f)) {
-            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 14), Log.decode(new byte[]{}, 240));
+            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 14), StringDecoder.decrypt(new byte[]{}, 240));
             return null;
         }
         FileInputStream inputStream = null;
@@ -76,11 +76,11 @@ public final class TextFileUtil {
     }
     
     public final boolean writeFile(String file, String content) {
-        Preconditions.checkNotNull(file, NativeDecoder.decode(new byte[]{}, 102));
-        Preconditions.checkNotNull(content, Log.decode(new byte[]{}, 158));
-        ReportLogger.log(Log.decode(new byte[]{}, 177), Preconditions.format(Log.decode(new byte[]{}, 27), file));
+        Intrinsics.checkNotNull(file, NativeDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNull(content, StringDecoder.decrypt(new byte[]{}, 158));
+        ReportLogger.log(StringDecoder.decrypt(new byte[]{}, 177), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 27), file));
         if (file.length() == 0) {
-            ReportLogger.error(Log.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 243));
+            ReportLogger.error(StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 243));
             return false;
         }
         File f = new File(file);
@@ -99,7 +99,7 @@ public final class TextFileUtil {
         try {
             fileOutput = new FileOutputStream(f, false);
             byte[] bytes = content.getBytes(Charsets.UTF_8);
-            Preconditions.checkBytes(bytes, NativeDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 155));
             fileOutput.write(bytes);
             return true;
         } catch (Exception e) {
@@ -117,7 +117,7 @@ public final class TextFileUtil {
     }
     
     public final String readAsset(String filename) {
-        Preconditions.checkNotNull(filename, Log.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(filename, StringDecoder.decrypt(new byte[]{}, 198));
         InputStream inputStream = null;
         try {
             inputStream = AppContextHolder.INSTANCE.getContext().getAssets().open(filename);

@@ -10,10 +10,10 @@ import android.view.WindowManager;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.text.Companion.Companion.Companion;
 import app.common.source.spec.impl.math.Density;
 
-import Strings.base.impl.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class WindowStyler {
     public static final WindowStyler INSTANCE = new WindowStyler();
@@ -38,10 +38,10 @@ public final class WindowStyler {
     }
 
     public int getStatusBarHeight(Context context) {
-        Preconditions.checkNotNull(context, Companion.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 195));
         try {
             Resources resources = Resources.getSystem();
-            int id = resources.getIdentifier(Companion.decode(new byte[]{}, 241), Companion.decode(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 248));
+            int id = resources.getIdentifier(StringDecoder.decrypt(new byte[]{}, 241), StringDecoder.decrypt(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 248));
             if (id > 0) {
                 int heightInPixels = context.getResources().getDimensionPixelSize(id);
                 int deviceInPx = Resources.getSystem().getDimensionPixelSize(id);
@@ -59,7 +59,7 @@ public final class WindowStyler {
     }
 
     public void setImmersive(Window window) {
-        Preconditions.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 122));
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                         View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
@@ -72,7 +72,7 @@ public final class WindowStyler {
     }
 
     public void setLightStatusBar(Window window) {
-        Preconditions.checkNotNull(window, Companion.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 18));
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
@@ -82,23 +82,23 @@ public final class WindowStyler {
     }
 
     public void setTranslucent(Window window) {
-        Preconditions.checkNotNull(window, Companion.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 116));
         setTransparentStatusBar(window);
         enableCutoutMode(window);
     }
 
     public void setStatusBarColor(Window window, int color) {
-        Preconditions.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 26));
         window.setStatusBarColor(color);
     }
 
     public void setNavigationBarColor(Window window, int color) {
-        Preconditions.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 35));
         window.setNavigationBarColor(color);
     }
 
     public void setBarColors(Window window, int color) {
-        Preconditions.checkNotNull(window, Companion.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 77));
         setStatusBarColor(window, color);
         setNavigationBarColor(window, color);
     }

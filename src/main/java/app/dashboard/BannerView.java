@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import CacheScope.util.ContextHelper;
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.wifi.ui.databinding.FragmentDashboardBinding;
 
 public final class BannerView implements ContextHelper {
@@ -20,12 +20,12 @@ public final class BannerView implements ContextHelper {
         DashboardFragment dashboardFragment = this.dashboardFragment;
         Double d = (Double) obj;
         int selectedIndex = DashboardFragment.selectedIndex;
-        Preconditions.checkNotNull(dashboardFragment, "this$0");
+        Intrinsics.checkNotNull(dashboardFragment, "this$0");
         TextView textView = ((FragmentDashboardBinding) dashboardFragment.getMBinding()).speedText;
         // Two decimals in the default locale, so 1234.5 becomes "1234.50", with a comma separator
         // in some locales. The emitted value must be a Double, or the cast fails.
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{d}, 1));
-        Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
-        textView.setText(Preconditions.stringPlus(format, " Kbps"));
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+        textView.setText(Intrinsics.stringPlus(format, " Kbps"));
     }
 }

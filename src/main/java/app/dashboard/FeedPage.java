@@ -2,7 +2,7 @@ package app.dashboard;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.DrawAdVideoView.network.AdSlotView;
 
 public final class FeedPage implements Consumer {
@@ -17,7 +17,7 @@ public final class FeedPage implements Consumer {
         DashboardFragment dashboardFragment = this.dashboardFragment;
         AdSlotView adSlotView = (AdSlotView) obj;
         int selectedIndex = DashboardFragment.selectedIndex;
-        Preconditions.checkNotNull(dashboardFragment, "this$0");
+        Intrinsics.checkNotNull(dashboardFragment, "this$0");
         // Any emission that is not ready is ignored. A non-AdSlotView emission fails the cast
         // above.
         if (adSlotView.ready) {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.library.core.components.YAxis;
 import app.wifi.ui.databinding.FragmentChartBinding;
 
@@ -19,7 +19,7 @@ public final class Lists implements Runnable {
     public final void run() {
         ChartFragment chartFragment = this.chartFragment;
         int selectedIndex = ChartFragment.selectedIndex;
-        Preconditions.checkNotNull(chartFragment, "this$0");
+        Intrinsics.checkNotNull(chartFragment, "this$0");
         ((FragmentChartBinding) chartFragment.getMBinding()).barChart.highlightValue((float) (chartFragment.items.size() - 1), 0.0f, YAxis.AxisDependency.RIGHT);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.router.core.api.util.navigation.Navigator;
+import app.base.common.ext.RouteUtil;
 
 public final class OpenGraphClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ public final class OpenGraphClickListener implements View.OnClickListener {
         // requireActivity throws IllegalStateException if the fragment is detached when the click
         // arrives.
         FragmentActivity activity = target.requireActivity();
-        Navigator.navigate(activity, "/quabenia/Graph");
+        RouteUtil.navigate(activity, "/quabenia/Graph");
     }
 
     public OpenGraphClickListener(DashboardFragment fragment) {

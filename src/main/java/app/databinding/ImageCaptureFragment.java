@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 import app.base.ui.fragment.BaseVMFragment;
 import app.common.base.util.log.debug.LogUtil;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.text.StringHelper;
 import app.databinding.layout.CardTileBinding;
 import app.feature.frame.ext.ImageViewExt;
@@ -49,7 +49,7 @@ public final class ImageCaptureFragment
     public static final Companion Companion =
             new Companion(null);
     public static final String TAG =
-            StringDecoder.decode(new byte[]{}, 195);
+            StringDecoder.decrypt(new byte[]{}, 195);
     private Uri galleryUri;
     private Uri photoUri;
 
@@ -136,7 +136,7 @@ public final class ImageCaptureFragment
                     if (i != 0) {
                         if (i != 1) {
                             throw new IllegalStateException(
-                                    StringDecoder.decode(new byte[]{}, 16)
+                                    StringDecoder.decrypt(new byte[]{}, 16)
                             );
                         }
                         KtHelpers.throwOnFailure(o);
@@ -178,16 +178,16 @@ public final class ImageCaptureFragment
                     .crop(100.0F, 100.0F)
                     .galleryOnly()
                     .galleryMimeTypes(new String[]{
-                            StringDecoder.decode(new byte[]{}, 15),
+                            StringDecoder.decrypt(new byte[]{}, 15),
                             NativeDecoder.decode(new byte[]{}, 14),
                             NativeDecoder.decode(new byte[]{}, 48),
-                            StringDecoder.decode(new byte[]{}, 241)
+                            StringDecoder.decrypt(new byte[]{}, 241)
                     })
                     .maxResultSize(1080, 1920)
                     .start(102);
         } else {
             Toast.makeText(fragment.requireContext(),
-                    StringDecoder.decode(new byte[]{}, 59), Toast.LENGTH_SHORT).show();
+                    StringDecoder.decrypt(new byte[]{}, 59), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -211,7 +211,7 @@ public final class ImageCaptureFragment
     public void initLayout() {
         PageItem pageItem = null;
         Object loader = DataHolder.Companion.getInstance()
-                .get(StringDecoder.decode(new byte[]{}, 244));
+                .get(StringDecoder.decrypt(new byte[]{}, 244));
         if (loader instanceof PageItem) {
             pageItem = (PageItem) loader;
         }
@@ -280,7 +280,7 @@ public final class ImageCaptureFragment
             public final void onClick(View view) {
                 if (getPhotoUri(ImageCaptureFragment.this) == null) {
                     Toast.makeText(requireContext(),
-                            StringDecoder.decode(new byte[]{}, 174),
+                            StringDecoder.decrypt(new byte[]{}, 174),
                             Toast.LENGTH_SHORT).show();
                 } else {
                     modelOf(ImageCaptureFragment.this).reset();
@@ -369,7 +369,7 @@ public final class ImageCaptureFragment
                 if (i != 0) {
                     if (i != 1) {
                         throw new IllegalStateException(
-                                StringDecoder.decode(new byte[]{}, 52)
+                                StringDecoder.decrypt(new byte[]{}, 52)
                         );
                     }
                     try {

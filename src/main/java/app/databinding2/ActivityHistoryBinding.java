@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import CacheScope.history.ui.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHistoryBinding extends DataBinderMapper {
+public abstract class ActivityHistoryBinding extends ViewDataBinding {
 
     /**
      * The drawer and buttons are accepted but not stored; only the first three arguments reach the

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import CacheScope.history.ui.BindingComponent;
-import CacheScope.history.ui.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
@@ -27,7 +27,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
     public ActivityHistoryBindingImpl(BindingComponent bindingComponent, View root) {
         // the views are mapped first so they can be handed to the super constructor
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ActivityHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

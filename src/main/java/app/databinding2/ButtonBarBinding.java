@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import CacheScope.history.ui.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBarBinding extends DataBinderMapper {
+public abstract class ButtonBarBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import CacheScope.history.ui.BindingComponent;
-import CacheScope.history.ui.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class ButtonBarBindingImpl extends ButtonBarBinding {
 
@@ -26,7 +26,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
 
     public ButtonBarBindingImpl(BindingComponent bindingComponent, View root) {
         // the views are mapped first so they can be handed to the super constructor
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ButtonBarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout {@code R.layout.oax}, holding its {@link ConstraintLayout}.
@@ -28,7 +30,7 @@ public abstract class BaseBinding extends App.BindingInternal.DataBinderMapper {
   @NonNull
   public static BaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passing null selects the four-argument overload, so this form inflates R.layout.oax with no
     // explicit binding component.
     return inflate(inflater, root, attachToRoot, null);
@@ -45,7 +47,7 @@ public abstract class BaseBinding extends App.BindingInternal.DataBinderMapper {
 
   @NonNull
   public static BaseBinding inflate(@NonNull LayoutInflater inflater) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to inflate(LayoutInflater, Object), so the result has no parent and is never
     // attached.
     return inflate(inflater, null);
@@ -53,7 +55,7 @@ public abstract class BaseBinding extends App.BindingInternal.DataBinderMapper {
 
   @NonNull
   public static BaseBinding bind(@NonNull View view) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to bind(View, Object), which binds the given view against R.layout.oax.
     return bind(view, null);
   }

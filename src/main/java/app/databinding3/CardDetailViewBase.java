@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lanlenex.ui.DeferredImageView;
 import com.widget.ui.AppIconView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.mht. Its eight view fields are final and are set only in the
@@ -71,7 +73,7 @@ public abstract class CardDetailViewBase extends App.BindingInternal.DataBinderM
   @NonNull
   public static CardDetailViewBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null picks the four-argument overload: layout R.layout.mht, the given root and attach flag,
     // and no explicit component.
     return inflate(inflater, root, attachToRoot, null);
@@ -87,7 +89,7 @@ public abstract class CardDetailViewBase extends App.BindingInternal.DataBinderM
 
   @NonNull
   public static CardDetailViewBase inflate(@NonNull LayoutInflater inflater) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to inflate(LayoutInflater, Object), so there is no parent and nothing is
     // attached.
     return inflate(inflater, null);
@@ -95,7 +97,7 @@ public abstract class CardDetailViewBase extends App.BindingInternal.DataBinderM
 
   @NonNull
   public static CardDetailViewBase bind(@NonNull View view) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to bind(View, Object), which binds the view against R.layout.mht.
     return bind(view, null);
   }

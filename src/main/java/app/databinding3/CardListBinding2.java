@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingComponent;
-import support.binding.BindingComponentHolder;
 import support.binding.ViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout au9. Every view reference is final and set once in the constructor.
@@ -38,14 +38,14 @@ public abstract class CardListBinding2 extends ViewBinder {
 
     public static CardListBinding2 inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static CardListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // As in the one-argument overload, null rather than the fetched component reaches
         // inflateInternal.
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class CardListBinding2 extends ViewBinder {
     public static CardListBinding2 bind(View view) {
         // bind(view, null) is called, so looking up the default component has no effect on the
         // result.
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.p8k. Each final view field is set once in the constructor and
@@ -75,7 +77,7 @@ public abstract class DetailBinding extends App.BindingInternal.DataBinderMapper
   @NonNull
   public static DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null selects the four-argument overload, so this inflates R.layout.p8k under root with no
     // explicit component.
     return inflate(inflater, root, attachToRoot, null);
@@ -92,7 +94,7 @@ public abstract class DetailBinding extends App.BindingInternal.DataBinderMapper
 
   @NonNull
   public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to inflate(LayoutInflater, Object), giving views with no parent that are never
     // attached.
     return inflate(inflater, null);
@@ -100,7 +102,7 @@ public abstract class DetailBinding extends App.BindingInternal.DataBinderMapper
 
   @NonNull
   public static DetailBinding bind(@NonNull View view) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 import app.data.source.StateCodes;
 import app.data.ui.source.source.BaseSingleton;
 import support.adapters.UriFileUtils;
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.ViewBinder;
 import support.live.LiveText;
 import support.live.StateHolder;

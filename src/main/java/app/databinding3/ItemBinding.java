@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.q3n, exposing only its FrameLayout.
@@ -28,7 +30,7 @@ public abstract class ItemBinding extends App.BindingInternal.DataBinderMapper {
   @NonNull
   public static ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null selects the four-argument overload, so this inflates R.layout.q3n with no explicit
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -44,7 +46,7 @@ public abstract class ItemBinding extends App.BindingInternal.DataBinderMapper {
 
   @NonNull
   public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to inflate(LayoutInflater, Object), which passes no parent and sets
     // attachToRoot to false.
     return inflate(inflater, null);
@@ -52,7 +54,7 @@ public abstract class ItemBinding extends App.BindingInternal.DataBinderMapper {
 
   @NonNull
   public static ItemBinding bind(@NonNull View view) {
-    App.BindingInternal.BindingComponent defaultComponent = App.BindingInternal.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null resolves to bind(View, Object), which binds the view against R.layout.q3n.
     return bind(view, null);
   }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.Components.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class BorderItemBinding extends app.databinding4.BaseBinding  {
 

@@ -9,7 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.Components.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout xgq that exposes its checkBox, linearLayout and recyclerView; a concrete
@@ -34,7 +36,7 @@ public abstract class Companion extends ViewDataBinding {
   public static Companion inflate(LayoutInflater inflater,
       ViewGroup components, boolean attachToParent) {
     // the default component is read, but null is passed on
-    CacheScope.Components.DefaultBindingComponent defaultComponent = CacheScope.Components.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The default component read above is never used, so this overload always inflates with a null
     // component.
     return inflate(inflater, components, attachToParent, null);
@@ -51,7 +53,7 @@ public abstract class Companion extends ViewDataBinding {
 
   public static Companion inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    CacheScope.Components.DefaultBindingComponent defaultComponent = CacheScope.Components.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // As above, the default component is dropped and null is passed on.
     return inflate(inflater, null);
   }
@@ -64,7 +66,7 @@ public abstract class Companion extends ViewDataBinding {
 
   public static Companion bind(View view) {
     // the default component is read, but null is passed on
-    CacheScope.Components.DefaultBindingComponent defaultComponent = CacheScope.Components.BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

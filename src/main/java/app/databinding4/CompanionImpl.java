@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.Components.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class CompanionImpl extends app.databinding4.Companion  {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.Components.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.cache.core.RecentsFlags;
 
 public class Continuation extends app.databinding4.AppContextHolder  {

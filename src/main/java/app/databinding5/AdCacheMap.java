@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AdCacheMap extends AdLog {
     @Nullable
@@ -33,7 +33,7 @@ public class AdCacheMap extends AdLog {
     public long mDirtyFlags = -1L;
 
     public AdCacheMap(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, DataBinderMapper.mapBindings(_bindingComponent, _root, 5, (DataBinderMapper.BindingInfo)null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds

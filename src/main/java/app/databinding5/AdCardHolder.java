@@ -1,6 +1,6 @@
 package app.databinding5;
 
-import android.battery.app.R;
+import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdLog extends DataBinderMapper {
+public abstract class AdLog extends ViewDataBinding {
 
     // views
 

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a binding holding an animation view and a ConstraintLayout. Subclasses pass in the
  * views and the local field count.
  */
 public abstract class BaseDrawCard
-        extends DataBinderMapper {
+        extends ViewDataBinding {
 
     public static final int INCLUDES_INDEX;
     @NonNull

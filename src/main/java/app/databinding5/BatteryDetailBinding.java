@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BatteryDetailBinding extends ToolbarTextBinding {
     @Nullable
@@ -56,7 +56,7 @@ public class BatteryDetailBinding extends ToolbarTextBinding {
     public BatteryDetailBinding(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root) {
         // 23 is the root plus the 22 id entries. A new id needs both a map entry and a higher
         // count here.
-        this(_bindingComponent, _root, DataBinderMapper.mapBindings(_bindingComponent, _root, 23, (DataBinderMapper.BindingInfo)null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 23, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds

@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a50.ui.widgets.UsageStatsEmptyView;
 
-import databinding.base.DataBinderMapper;
-import databinding.base.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BluetoothEncoder extends BannerBinding {
 
@@ -44,7 +44,7 @@ public class BluetoothEncoder extends BannerBinding {
     public BluetoothEncoder(DataBindingComponent bindingComponent, View root) {
         // The size 10 must stay above the highest slot in sViewsWithIds (9). A new slot needs a
         // larger size.
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private BluetoothEncoder(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cachescope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CacheInitPlugin extends NetworkUtils {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CalendarFragment extends DataBinderMapper {
+public abstract class CalendarFragment extends ViewDataBinding {
   public final AppCompatImageView iconLeft;
 
   public final AppCompatImageView iconRight;

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.base.DataBinderMapper;
-import databinding.base.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CellEncoder extends ViewBinderBase {
 
@@ -30,7 +30,7 @@ public class CellEncoder extends ViewBinderBase {
 
     public CellEncoder(DataBindingComponent bindingComponent, View root) {
         // Size 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private CellEncoder(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.base.DataBinderMapper;
-import databinding.base.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChargeDetailBinding extends AdCardClickListener {
 
@@ -39,7 +39,7 @@ public class ChargeDetailBinding extends AdCardClickListener {
 
     public ChargeDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Size 12 covers slots 0 to 11. It must grow with any new slot.
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ChargeDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

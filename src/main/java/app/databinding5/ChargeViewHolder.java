@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import databinding.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six views for subclasses. Each is assigned once in the constructor.
  */
-public abstract class ChargeViewHolder extends DataBinderMapper {
+public abstract class ChargeViewHolder extends ViewDataBinding {
 
     public static final int INITIAL_VALUE;
 

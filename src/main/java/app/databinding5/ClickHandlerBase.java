@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import cachescope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ClickHandlerBase extends DataBinderMapper {
+public abstract class ClickHandlerBase extends ViewDataBinding {
   public final AppCompatButton button;
 
   /**

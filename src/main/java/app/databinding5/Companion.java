@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cachescope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Companion extends DataBinderMapper {
+public abstract class Companion extends ViewDataBinding {
   public final AppCompatButton firstButton;
 
   public final AppCompatTextView firstText;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ads.startup.WindowInsetsView;
 
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for an ad layout. Four of the five views are kept as fields; the bottom text view

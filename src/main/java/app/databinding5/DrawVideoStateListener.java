@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds thirteen views passed in by a subclass. All fields are final and set once.
  */
-public abstract class DrawVideoStateListener extends DataBinderMapper {
+public abstract class DrawVideoStateListener extends ViewDataBinding {
 
     // views
 

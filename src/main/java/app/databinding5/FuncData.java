@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import cachescope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FuncData extends AdapterHolder {
   public final AppCompatImageView imageView;

@@ -18,21 +18,21 @@ import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 import com.calvetec.a50.ui.widgets.BatterySpeedView2;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.lifecycle.ActivityHost;
 
 public class HomeActivityBinding extends Lambda {
 
     @Nullable
-    public static final DataBinderMapper.BindingInfo sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized for the 19 binding slots, the same count passed to mapBindings. Slot 0 is the
         // root, slot 1 holds the include and slot 2 the included binding.
-        sIncludes = new DataBinderMapper.BindingInfo(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The layout included inside slot 1 (the FrameLayout) is bound into slot 2, which the
         // constructor casts to ScanEncoder as homeLeftDrawerLayout.
         sIncludes.setIncludes(
@@ -66,7 +66,7 @@ public class HomeActivityBinding extends Lambda {
     public long mDirtyFlags = -1L;
 
     public HomeActivityBinding(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, DataBinderMapper.mapBindings(_bindingComponent, _root, 19, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 19, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sIncludes and sViewsWithIds
@@ -165,7 +165,7 @@ public class HomeActivityBinding extends Lambda {
         }
         // This binding has no expressions of its own; its only work is rebinding the included
         // layout.
-        DataBinderMapper.executeBindingsOn(homeLeftDrawerLayout);
+        ViewDataBinding.executeBindingsOn(homeLeftDrawerLayout);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeBinding extends AbstractPanelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class Lists extends ViewDataBinding {
 

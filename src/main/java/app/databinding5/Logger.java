@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.common.widget.ui.shape.BindingAdapters;
 import app.common.widget.ui.shape.ShapeBuilder;
 import app.shape.ui.gradient.Shape;
-import databinding.base.DataBinderMapper;
-import databinding.base.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class Logger extends DataBindingBase {
 
@@ -33,7 +33,7 @@ public class Logger extends DataBindingBase {
 
     public Logger(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slots 0 to 4.
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private Logger(DataBindingComponent bindingComponent, View root, Object[] bindings) {

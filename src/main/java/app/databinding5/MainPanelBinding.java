@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.shape.ui.gradient.Shape;
 import app.widget.shape.builder.binding.ShapeBuilder;
 import app.widget.shape.builder.binding.ShapeBuilderBinding;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MainPanelBinding extends FragmentProgressBinding {
   public static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.base.shape.model.ShapeType;
 import app.shape.ui.gradient.Shape;
 import app.common.ui.shape.binding.ShapeBindingAdapter;
-import cachescope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PageCache extends Companion {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.startup.WindowInsetsView;
 
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a binding whose layout holds a RecyclerView; subclasses pass in the views found in
  * their layout.
  */
 public abstract class RecyclerBaseBinding
-        extends DataBinderMapper {
+        extends ViewDataBinding {
 
     public static final int INCLUDES_INDEX;
     @NonNull

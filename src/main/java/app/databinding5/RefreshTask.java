@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RefreshTask extends RatingPanelBinding {
   public static final SparseIntArray sViewsWithIds;

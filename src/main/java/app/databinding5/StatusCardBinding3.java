@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class StatusCardBinding3 extends StatusBindingBase {
     @Nullable
@@ -33,7 +33,7 @@ public class StatusCardBinding3 extends StatusBindingBase {
     public long mDirtyFlags = -1L;
 
     public StatusCardBinding3(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root) {
-        this(_bindingComponent, _root, DataBinderMapper.mapBindings(_bindingComponent, _root, 5, (DataBinderMapper.BindingInfo)null, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
     // Receives the views found once by mapBindings, indexed as in sViewsWithIds

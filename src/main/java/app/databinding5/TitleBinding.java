@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import databinding.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleBinding extends DataBinderMapper {
+public abstract class TitleBinding extends ViewDataBinding {
 
     // views
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarBannerBinding extends BaseBannerToolbarBinding {
   public static final SparseIntArray sViewsWithIds;

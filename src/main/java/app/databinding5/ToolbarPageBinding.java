@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import cachescope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
@@ -15,7 +15,7 @@ import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
  * Shared base for a toolbar page layout. Subclasses pass the views in the order of the constructor
  * parameters.
  */
-public abstract class ToolbarPageBinding extends DataBinderMapper {
+public abstract class ToolbarPageBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

@@ -3,9 +3,9 @@ package app.databinding7;
 import com.acj.battery.MainActivity;
 import com.cc.xdd.battery_manager.App;
 
-import java.util.concurrent.Callable;
+import app.bridge.facade.app.cache.AdData;
 
-public final class MainActivityProvider implements Callable {
+public final class MainActivityProvider implements AdData {
 
     public static final MainActivityProvider INSTANCE = new MainActivityProvider();
 

@@ -1,6 +1,5 @@
 package app.flags;
 
-import app.Application;
 import app.util.Lazies;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -9,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public interface Continuation {
     Companion COMPANION = Companion.INSTANCE;
@@ -76,8 +76,8 @@ public interface Continuation {
         static {
             KProperty[] properties = new KProperty[2];
             PropertyReference1Impl disabledProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    Application.decode(new byte[]{}, 168),
-                    Application.decode(new byte[]{}, 91));
+                    StringDecoder.decrypt(new byte[]{}, 168),
+                    StringDecoder.decrypt(new byte[]{}, 91));
             properties[0] = disabledProperty;
             PropertyReference1Impl enabledProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     NativeDecoder.decode(new byte[]{}, 115),

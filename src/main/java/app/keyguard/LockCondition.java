@@ -3,7 +3,7 @@ package app.keyguard;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.log.AppLog;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.shell.command.holder.ProcessHolder;
 
 import kotlin.coroutines.Continuation;

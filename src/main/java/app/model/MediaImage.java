@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import Strings.Charsets.StringUtils;
-import Strings.internal.jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.internal.jvm.ResultKt;
 
 public final class MediaImage implements Parcelable {
@@ -37,7 +37,7 @@ public final class MediaImage implements Parcelable {
     public static final Companion CREATOR = new Companion(null);
 
     public MediaImage(Parcel parcel) {
-        Preconditions.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 197));
         Class<Long> c = Long.TYPE;
         Object valueOfresult = parcel.readValue(c.getClassLoader());
         Long result = null;
@@ -114,7 +114,7 @@ public final class MediaImage implements Parcelable {
     }
 
     public final boolean isActive() {
-        return Preconditions.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 78), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 78), false, 2), Boolean.TRUE);
     }
 
     public final Long getIdValue() {
@@ -122,7 +122,7 @@ public final class MediaImage implements Parcelable {
     }
 
     public final boolean isEnabled() {
-        return Preconditions.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 183), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 183), false, 2), Boolean.TRUE);
     }
 
     public MediaImage() {
@@ -155,7 +155,7 @@ public final class MediaImage implements Parcelable {
 
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{}, 175) + id + NativeDecoder.decode(new byte[]{}, 227) + title + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 100) + description + NativeDecoder.decode(new byte[]{}, 139) + size + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 68) + enabledFlag + NativeDecoder.decode(new byte[]{}, 69) + timestamp + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 85) + link + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 15) + iconUrl + app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 139) + tag + NativeDecoder.decode(new byte[]{}, 100) + extra + ")";
+        return NativeDecoder.decode(new byte[]{}, 175) + id + NativeDecoder.decode(new byte[]{}, 227) + title + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100) + description + NativeDecoder.decode(new byte[]{}, 139) + size + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68) + enabledFlag + NativeDecoder.decode(new byte[]{}, 69) + timestamp + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 85) + link + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 15) + iconUrl + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139) + tag + NativeDecoder.decode(new byte[]{}, 100) + extra + ")";
     }
 
     // Copies the instance, taking the current value for every field whose mask bit is set
@@ -219,7 +219,7 @@ public final class MediaImage implements Parcelable {
 
         @Override
         public MediaImage createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNullParameter(parcel, app.app.codec.Companion.Companion.Companion.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullParameter(parcel, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148));
             return new MediaImage(parcel);
         }
 
@@ -262,7 +262,7 @@ public final class MediaImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(parcel, NativeDecoder.decode(new byte[]{}, 159));
         parcel.writeValue(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.description);
@@ -284,34 +284,34 @@ public final class MediaImage implements Parcelable {
             return false;
         }
         MediaImage mediaImage = (MediaImage) other;
-        if (!Preconditions.areEqual(this.id, mediaImage.id)) {
+        if (!Intrinsics.areEqual(this.id, mediaImage.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, mediaImage.title)) {
+        if (!Intrinsics.areEqual(this.title, mediaImage.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.description, mediaImage.description)) {
+        if (!Intrinsics.areEqual(this.description, mediaImage.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.size, mediaImage.size)) {
+        if (!Intrinsics.areEqual(this.size, mediaImage.size)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.enabledFlag, mediaImage.enabledFlag)) {
+        if (!Intrinsics.areEqual(this.enabledFlag, mediaImage.enabledFlag)) {
             return false;
         }
         if (this.timestamp != mediaImage.timestamp) {
             return false;
         }
-        if (!Preconditions.areEqual(link, mediaImage.link)) {
+        if (!Intrinsics.areEqual(link, mediaImage.link)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.iconUrl, mediaImage.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, mediaImage.iconUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tag, mediaImage.tag)) {
+        if (!Intrinsics.areEqual(this.tag, mediaImage.tag)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.extra,
+        if (!Intrinsics.areEqual(this.extra,
                 mediaImage.extra)) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.checks.ResultKt;
 
 public final class PageCache {
@@ -12,7 +12,7 @@ public final class PageCache {
     private boolean loaded;
 
     public PageCache(MediaImage image, boolean loaded) {
-        Preconditions.checkNotNull(image, NativeDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNull(image, NativeDecoder.decode(new byte[]{}, 197));
         this.image = image;
         this.loaded = loaded;
     }
@@ -31,7 +31,7 @@ public final class PageCache {
     }
 
     public final void setImage(MediaImage mediaImage) {
-        Preconditions.checkNotNull(mediaImage, NativeDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNull(mediaImage, NativeDecoder.decode(new byte[]{}, 91));
         this.image = mediaImage;
     }
 

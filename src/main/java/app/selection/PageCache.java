@@ -1,7 +1,7 @@
 package app.selection;
 
-import app.common.strings.codec.impl.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public interface PageCache {
 
@@ -11,7 +11,7 @@ public interface PageCache {
         private Object value;
 
         public Box(Object value) {
-            Intrinsics.checkNotNullParameter(value, StringCodec.decode(
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(
                     new byte[]{}, 92));
             this.value = value;
         }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.util.delegates.internal.support.Lazies;
-import app.common.strings.codec.impl.StringCodec;
 import app.feature.pages.model.PageModel.Page;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class SelectionItem {
 
@@ -30,7 +30,7 @@ public final class SelectionItem {
     }
 
     public final void toggle(Page page) {
-        Intrinsics.checkNotNullParameter(page, StringCodec.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 216));
         List<Page> pageList = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {
@@ -50,7 +50,7 @@ public final class SelectionItem {
 
     // keepUnselect: true removes the given pages from the selection, false adds the missing ones
     public final void setAll(List<Page> pages, boolean keepUnselect) {
-        Intrinsics.checkNotNullParameter(pages, StringCodec.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(pages, StringDecoder.decrypt(new byte[]{}, 93));
         List<Page> result = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {
@@ -69,7 +69,7 @@ public final class SelectionItem {
     }
 
     public final void select(Page selectPage) {
-        Intrinsics.checkNotNullParameter(selectPage, StringCodec.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(selectPage, StringDecoder.decrypt(new byte[]{}, 85));
         List<Page> pageList = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {

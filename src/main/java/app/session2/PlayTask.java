@@ -2,7 +2,7 @@ package app.session2;
 
 import androidx.media2.player.MediaPlayer;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whichever thread executes this task makes the play call on the held player.
@@ -13,7 +13,7 @@ public final class PlayTask implements Runnable {
    @Override
    public final void run() {
       MediaPlayer player = this.mediaPlayer;
-      Preconditions.checkNotNullParameter(player, "$this_with");
+      Intrinsics.checkNotNullParameter(player, "$this_with");
       player.play();
    }
 

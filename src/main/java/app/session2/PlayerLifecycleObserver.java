@@ -2,7 +2,7 @@ package app.session2;
 
 import androidx.media2.player.MediaPlayer;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.AppContext;
 import app.lifecycle.OnLifecycleEvent;
@@ -12,7 +12,7 @@ public final class PlayerLifecycleObserver implements BatteryBinding{
    public final MediaPlayer mediaPlayer;
 
    public PlayerLifecycleObserver(MediaPlayer player) {
-      Preconditions.checkNotNullParameter(player, "player");
+      Intrinsics.checkNotNullParameter(player, "player");
       this.mediaPlayer = player;
    }
 

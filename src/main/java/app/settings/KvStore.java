@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.base.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.delegate.internal.lazy.LazyFactory;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ public final class KvStore {
     }
 
     public final int getStoredInt() {
-        return this.mmkv.decodeInt(StringDecoder.decode(new byte[0], 128), 0);
+        return this.mmkv.decodeInt(StringDecoder.decrypt(new byte[0], 128), 0);
     }
 
     public final void setStoredInt(int value) {
@@ -50,7 +50,7 @@ public final class KvStore {
         static {
             u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[] references = new u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[1];
             u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308 reference = new u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308(u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0.ח̓̓͟͟װ̓̈͟(PageCache.class),
-                    StringDecoder.decode(new byte[0], 9),
+                    StringDecoder.decrypt(new byte[0], 9),
                     NativeDecoder.decode(new byte[0], 53));
             Objects.requireNonNull(u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0.ח̓̓͟͟װ̓̈͟);
             references[0] = reference;

@@ -2,7 +2,7 @@ package app.stats;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.prefs.store.EventAnalytics;
 import app.net.client.api.PageCache;
 
@@ -18,8 +18,8 @@ public final class ReportSender implements PageCache {
     public void report(String sourcePage, Map<String, String> payload) {
         // Both arguments are checked before anything is sent, so a null page or payload never
         // reaches EventAnalytics.
-        ParamChecks.checkNotNull(sourcePage, StringDecoder.decode(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
-        ParamChecks.checkNotNull(payload, StringDecoder.decode(new byte[]{82, 121, 90, 85, 10}, 13));
+        ParamChecks.checkNotNull(sourcePage, StringDecoder.decrypt(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
+        ParamChecks.checkNotNull(payload, StringDecoder.decrypt(new byte[]{82, 121, 90, 85, 10}, 13));
 
         EventAnalytics analytics = EventAnalytics.INSTANCE;
         EventAnalytics.send(sourcePage, payload);

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.support.support.Companion;
 import app.runtime.codec.async.support.BindingComponent;
 import app.runtime.common.core.Params;
 import app.startup.core.tasks.common.AppContextHolder;
@@ -17,25 +16,26 @@ import concurrent.support.TaskScope;
 import concurrent.support.dispatch.BackgroundScheduler;
 
 import lib.UnitValue;
-import lib.base.common.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import lib.base.core.TwoArgFunction;
 import lib.concurrent.SuspendContinuation;
 import lib.concurrent.lambda.support.SuspendBlock;
 import lib.concurrent.state.SuspendState;
 
 import java.util.concurrent.TimeUnit;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppInitializer implements AppContextHolder {
     
     @Override
     public void onAttach(Application application, Context appContext, boolean isMainProcess) {
-        Strings.checkNotNullParameter(application, Companion.decode(new byte[]{67, 51, 115, 74, 97, 65, 108, 85, 74, 47, 105, 120, 115, 117, 52, 61, 10}, 237));
-        Strings.checkNotNullParameter(appContext, Companion.decode(new byte[]{77, 86, 52, 121, 83, 121, 90, 103, 66, 103, 61, 61, 10, }, 249));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decrypt(new byte[]{67, 51, 115, 74, 97, 65, 108, 85, 74, 47, 105, 120, 115, 117, 52, 61, 10}, 237));
+        Intrinsics.checkNotNullParameter(appContext, StringDecoder.decrypt(new byte[]{77, 86, 52, 121, 83, 121, 90, 103, 66, 103, 61, 61, 10, }, 249));
     }
     
     @Override
     public void onCreate(Application application, boolean isMainProcess) {
-        Strings.checkNotNullParameter(application, Companion.decode(new byte[]{111, 57, 79, 104, 119, 75, 72, 56, 106, 49, 65, 90, 71, 107, 89, 61, 10}, 33));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decrypt(new byte[]{111, 57, 79, 104, 119, 75, 72, 56, 106, 49, 65, 90, 71, 107, 89, 61, 10}, 33));
         
         // Other processes only get the null check; Params is attached and the task queued in the
         // main process only.
@@ -60,17 +60,17 @@ public final class AppInitializer implements AppContextHolder {
     
     @Override
     public void onInit(Application application) {
-        Strings.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{-13, -125, -15, -112, -15, -84, -33, 0, 73, 74, 22}, 217));
+        Intrinsics.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{-13, -125, -15, -112, -15, -84, -33, 0, 73, 74, 22}, 217));
     }
     
     @Override
     public void onTrimMemory(Application application, int level) {
-        Strings.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{-125, -13, -127, -32, -127, -36, -81, 112, 57, 58, 102}, 81));
+        Intrinsics.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{-125, -13, -127, -32, -127, -36, -81, 112, 57, 58, 102}, 81));
     }
 
     @Override
     public void onLowMemory(Application application) {
-        Strings.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{97, 17, 99, 2, 99, 62, 77, -110, -37, -40, -124}, 216));
+        Intrinsics.checkNotNullParameter(application, NativeDecoder.decode(new byte[]{97, 17, 99, 2, 99, 62, 77, -110, -37, -40, -124}, 216));
     }
     
     @Override

@@ -1,7 +1,6 @@
 package com.renrerix;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import com.valsadex.nativecodec.StringDecoder;
 import com.junk.dao.internal.dao.DbDao;
 import com.junk.dao.internal.dao.DbDaoImpl;
 import com.junk.dao.internal.dao.VersionDao;
@@ -34,11 +33,11 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     try {
       super.beginTransaction();
       _db.execSQL(NativeDecoder.decode(new byte[]{}, 112));
-      _db.execSQL(StringDecoder.decode(new byte[]{}, 182));
+      _db.execSQL(NativeDecoder.decode(new byte[]{}, 182));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.query(StringDecoder.decode(new byte[]{}, 82)).close();
+      _db.query(NativeDecoder.decode(new byte[]{}, 82)).close();
       if (!_db.inTransaction()) {
         _db.execSQL(NativeDecoder.decode(new byte[]{}, 145));
       }
@@ -63,21 +62,21 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 229));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 126));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 204));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 229));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 126));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 204));
         _db.execSQL(NativeDecoder.decode(new byte[]{}, 66));
         _db.execSQL(NativeDecoder.decode(new byte[]{}, 18));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 249));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 159));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 113));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 253));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 249));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 159));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 113));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 253));
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 180));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, 54));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 180));
+        _db.execSQL(NativeDecoder.decode(new byte[]{}, 54));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -117,43 +116,43 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsDbDao = new HashMap<String, TableInfo.Column>(10);
-        _columnsDbDao.put(StringDecoder.decode(new byte[]{}, 80), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 105), false, 1, null, 1));
-        _columnsDbDao.put(StringDecoder.decode(new byte[]{}, 67), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 231), NativeDecoder.decode(new byte[]{}, 102), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 80), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 235), NativeDecoder.decode(new byte[]{}, 105), false, 1, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 67), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 231), NativeDecoder.decode(new byte[]{}, 102), false, 0, null, 1));
         _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 221), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 202), NativeDecoder.decode(new byte[]{}, 90), false, 0, null, 1));
-        _columnsDbDao.put(StringDecoder.decode(new byte[]{}, 209), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 158), false, 0, null, 1));
-        _columnsDbDao.put(StringDecoder.decode(new byte[]{}, 157), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 110), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 209), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 100), NativeDecoder.decode(new byte[]{}, 158), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 157), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 29), NativeDecoder.decode(new byte[]{}, 110), false, 0, null, 1));
         _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 63), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 114), false, 0, null, 1));
-        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 38), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 123), StringDecoder.decode(new byte[]{}, 24), false, 0, null, 1));
-        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 169), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 161), false, 0, null, 1));
-        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 52), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 61), StringDecoder.decode(new byte[]{}, 245), false, 0, null, 1));
-        _columnsDbDao.put(StringDecoder.decode(new byte[]{}, 139), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 212), NativeDecoder.decode(new byte[]{}, 74), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 38), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 123), NativeDecoder.decode(new byte[]{}, 24), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 169), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 88), NativeDecoder.decode(new byte[]{}, 161), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 52), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 61), NativeDecoder.decode(new byte[]{}, 245), false, 0, null, 1));
+        _columnsDbDao.put(NativeDecoder.decode(new byte[]{}, 139), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 212), NativeDecoder.decode(new byte[]{}, 74), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDbDao = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDbDao = new HashSet<TableInfo.Index>(5);
-        _indicesDbDao.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 70), false, Arrays.asList(StringDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 226))));
-        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 255), false, Arrays.asList(StringDecoder.decode(new byte[]{}, 81))));
+        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 70), false, Arrays.asList(NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 226))));
+        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 255), false, Arrays.asList(NativeDecoder.decode(new byte[]{}, 81))));
         _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 112), false, Arrays.asList(NativeDecoder.decode(new byte[]{}, 29))));
-        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 228), false, Arrays.asList(StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 12))));
-        _indicesDbDao.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, 242), false, Arrays.asList(StringDecoder.decode(new byte[]{}, 20))));
+        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 228), false, Arrays.asList(NativeDecoder.decode(new byte[]{}, 85), NativeDecoder.decode(new byte[]{}, 12))));
+        _indicesDbDao.add(new TableInfo.Index(NativeDecoder.decode(new byte[]{}, 242), false, Arrays.asList(NativeDecoder.decode(new byte[]{}, 20))));
         final TableInfo _infoDbDao = new TableInfo(NativeDecoder.decode(new byte[]{}, 171), _columnsDbDao, _foreignKeysDbDao, _indicesDbDao);
         final TableInfo _existingDbDao = TableInfo.read(_db, NativeDecoder.decode(new byte[]{}, 132));
         if (!_infoDbDao.equals(_existingDbDao)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 193) + _infoDbDao + NativeDecoder.decode(new byte[]{}, 211) + _existingDbDao);
+          return new RoomOpenHelper.ValidationResult(false, NativeDecoder.decode(new byte[]{}, 193) + _infoDbDao + NativeDecoder.decode(new byte[]{}, 211) + _existingDbDao);
         }
         final HashMap<String, TableInfo.Column> _columnsVersion = new HashMap<String, TableInfo.Column>(4);
-        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 131), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 72), StringDecoder.decode(new byte[]{}, 171), false, 1, null, 1));
-        _columnsVersion.put(StringDecoder.decode(new byte[]{}, 211), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 170), false, 0, null, 1));
-        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 255), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 21), NativeDecoder.decode(new byte[]{}, 89), false, 0, null, 1));
-        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 183), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 172), false, 0, null, 1));
+        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 131), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 72), NativeDecoder.decode(new byte[]{}, 171), false, 1, null, 1));
+        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 211), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 170), false, 0, null, 1));
+        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 255), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 21), NativeDecoder.decode(new byte[]{}, 89), false, 0, null, 1));
+        _columnsVersion.put(NativeDecoder.decode(new byte[]{}, 183), new TableInfo.Column(NativeDecoder.decode(new byte[]{}, 219), NativeDecoder.decode(new byte[]{}, 172), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysVersion = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVersion = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVersion = new TableInfo(NativeDecoder.decode(new byte[]{}, 106), _columnsVersion, _foreignKeysVersion, _indicesVersion);
-        final TableInfo _existingVersion = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 191));
+        final TableInfo _existingVersion = TableInfo.read(_db, NativeDecoder.decode(new byte[]{}, 191));
         if (!_infoVersion.equals(_existingVersion)) {
           return new RoomOpenHelper.ValidationResult(false, NativeDecoder.decode(new byte[]{}, 249) + _infoVersion + NativeDecoder.decode(new byte[]{}, 131) + _existingVersion);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, NativeDecoder.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 205));
+    }, NativeDecoder.decode(new byte[]{}, 138), NativeDecoder.decode(new byte[]{}, 205));
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import core.logging.tools.debug.console.LogPrinter;
-import core.text.codec.strings.StringDecoder;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.NullChecks;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoResizeTextView extends AppCompatTextView {
 
@@ -29,22 +29,22 @@ public final class AutoResizeTextView extends AppCompatTextView {
 
     public AutoResizeTextView(Context context) {
         super(context, null);
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
     public AutoResizeTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, R.attr.sxv);
-        NullChecks.checkParameterNotNull(context,
-                StringDecoder.Companion.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decrypt(new byte[]{}, 116));
     }
 
     private final void adjustTextSize(String str, final int width) {
@@ -53,7 +53,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         }
         final int paddingLeft = (width - getPaddingLeft()) - getPaddingRight();
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 252),
-                NullChecks.concat(NativeDecoder.decode(new byte[]{}, 159), paddingLeft));
+                Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 159), paddingLeft));
         Paint copyPaint = this.textPaint;
         if (copyPaint != null) {
             copyPaint.set(getPaint());
@@ -64,7 +64,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         }
         Paint measurePaint = this.textPaint;
         Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(str));
-        NullChecks.checkNotNull(measuredWidth);
+        Intrinsics.checkNotNull(measuredWidth);
         if (measuredWidth.floatValue() <= paddingLeft) {
             setTextSize(0, this.maxTextSize);
             return;
@@ -72,8 +72,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
         float low = this.minTextSize;
         float high = this.maxTextSize;
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 189),
-                StringDecoder.Companion.decode(new byte[]{}, 96) + high
-                + StringDecoder.Companion.decode(new byte[]{}, 249) + low);
+                StringDecoder.decrypt(new byte[]{}, 96) + high
+                + StringDecoder.decrypt(new byte[]{}, 249) + low);
         // Binary search for the largest text size that still fits the available width
         while (high - low > 0.5f) {
             float mid = (high + low) / 2;
@@ -83,7 +83,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
             }
             Paint probeMeasurePaint = this.textPaint;
             Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(str));
-            NullChecks.checkNotNull(probeWidth);
+            Intrinsics.checkNotNull(probeWidth);
             if (probeWidth.floatValue() >= paddingLeft) {
                 high = mid;
             } else {
@@ -91,7 +91,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
             }
         }
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 95),
-                NullChecks.concat(StringDecoder.Companion.decode(new byte[]{}, 57), low));
+                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 57), low));
         setTextSize(0, low);
     }
 
@@ -104,8 +104,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
 
     @Override // android.widget.TextView
     public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
-        NullChecks.checkParameterNotNull(charSequence,
-                StringDecoder.Companion.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(charSequence,
+                StringDecoder.decrypt(new byte[]{}, 63));
         adjustTextSize(charSequence.toString(), getWidth());
     }
 
@@ -115,12 +115,12 @@ public final class AutoResizeTextView extends AppCompatTextView {
 
     public AutoResizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameterNotNull(context,
-                StringDecoder.Companion.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decrypt(new byte[]{}, 8));
         this.textPaint = new Paint();
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.uv3}, defStyleAttr, 0);
-        NullChecks.checkExpressionNotNull(typedArray,
-                StringDecoder.Companion.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(typedArray,
+                StringDecoder.decrypt(new byte[]{}, 16));
         this.minTextSize = typedArray.getDimension(0, 10.0f);
         typedArray.recycle();
         this.maxTextSize = getTextSize();

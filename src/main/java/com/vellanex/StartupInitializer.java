@@ -11,14 +11,14 @@ import core.startup.framework.context.AppContext;
 import core.startup.framework.monitor.exception.ExceptionMonitor;
 import core.startup.framework.task.api.AppContextHolder;
 import core.startup.framework.task.api.Priority;
-import core.text.codec.strings.StringDecoder;
-import runtime.jvm.internal.NullChecks;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupInitializer implements AppContextHolder {
 
     @Override
     public void attach(Application application) {
-        NullChecks.checkParameterNotNull(application,
+        Intrinsics.checkNotNullParameter(application,
                 NativeDecoder.decode(new byte[]{}, 119));
     }
 
@@ -29,9 +29,9 @@ public final class StartupInitializer implements AppContextHolder {
 
     @Override
     public void init(Application application, Context context, boolean isMainProcess) {
-        NullChecks.checkParameterNotNull(application,
+        Intrinsics.checkNotNullParameter(application,
                 NativeDecoder.decode(new byte[]{}, 137));
-        NullChecks.checkParameterNotNull(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{}, 138));
         if (isMainProcess) {
             // Initialize MMKV only once
@@ -44,19 +44,19 @@ public final class StartupInitializer implements AppContextHolder {
 
     @Override
     public void onCreate(Application application) {
-        NullChecks.checkParameterNotNull(application,
-                StringDecoder.Companion.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(application,
+                StringDecoder.decrypt(new byte[]{}, 97));
     }
 
     @Override
     public void onMainProcess(Application application, boolean enabled) {
-        NullChecks.checkParameterNotNull(application,
-                StringDecoder.Companion.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(application,
+                StringDecoder.decrypt(new byte[]{}, 51));
     }
 
     @Override
     public void onTrim(Application application, int level) {
-        NullChecks.checkParameterNotNull(application,
-                StringDecoder.Companion.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(application,
+                StringDecoder.decrypt(new byte[]{}, 53));
     }
 }

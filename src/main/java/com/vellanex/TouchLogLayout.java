@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchLogLayout extends LinearLayout {
 
@@ -19,17 +19,17 @@ public final class TouchLogLayout extends LinearLayout {
 
     public TouchLogLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkNotNull(attrs, NativeDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNull(attrs, NativeDecoder.decode(new byte[]{}, 230));
     }
 
     public TouchLogLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decrypt(new byte[]{}, 245));
     }
 
     public TouchLogLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Preconditions.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decrypt(new byte[]{}, 41));
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class TouchLogLayout extends LinearLayout {
                         if (action == null || action != MotionEvent.ACTION_OUTSIDE) {
                             consumeEvent = super.onTouchEvent(event);
                         } else {
-                            app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 177));
+                            app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 177));
                         }
                     } else {
-                        app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 237));
+                        app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 237));
                     }
                 } else {
-                    app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 35));
+                    app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 30), StringDecoder.decrypt(new byte[]{}, 35));
                 }
             } else {
                 app.logging.core.util.internal.app.Logger.log(NativeDecoder.decode(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 206) + event.getX() + NativeDecoder.decode(new byte[]{}, 77) + event.getY());

@@ -19,7 +19,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.core.text.base.base.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import core.core.core.base.StringBuilderUtil;
 import ad.core.helper.AdManager;
 import ad.core.helper.AdItem;
@@ -29,8 +29,7 @@ import core.ads.base.common.PartReader;
 import core.ads.base.core.BidPriceUtil;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
 import core.ads.base.support.AdContainer;
-import core.ads.common.base.log.Logger;
-import core.debug.common.base.common.core.AppLog;
+import app.cache.util.debug.log.Logger;
 import core.sdk.platform.common.support.helper.ResultKt;
 
 import adapter.base.base.base.BannerView;
@@ -71,17 +70,17 @@ public class KuaishouAdapter extends AdManager {
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 175))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 175))) {
                     index = 0;
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 65))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 65))) {
                     index = 1;
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decode(new byte[]{},
+                if (type.equals(StringDecoder.decrypt(new byte[]{},
                         24))) {
                     index = 2;
                 }
@@ -92,7 +91,7 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case 433879839:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 131))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 131))) {
                     index = 4;
                 }
         }
@@ -155,32 +154,32 @@ public class KuaishouAdapter extends AdManager {
     public void closeAD(AdItem item) {
         String type = item.getType();
         Logger.d(TAG,
-                StringDecoder.decode(new byte[]{}, 197) + item.getType());
+                StringDecoder.decrypt(new byte[]{}, 197) + item.getType());
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 181))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 181))) {
                     index = 2;
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 92))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 92))) {
                     index = 0;
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decode(new byte[]{},
+                if (type.equals(StringDecoder.decrypt(new byte[]{},
                         60))) {
                     index = 1;
                 }
                 break;
             case 112202875:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 172))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 172))) {
                     index = 4;
                 }
                 break;
             case 433879839:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 55))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 55))) {
                     index = 3;
                 }
                 break;
@@ -219,7 +218,7 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 144))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 144))) {
                     index = 1;
                 }
                 break;
@@ -239,7 +238,7 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case 115328330:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 186))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 186))) {
                     index = 5;
                 }
                 break;
@@ -249,7 +248,7 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case 2027751386:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 31))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 31))) {
                     index = 7;
                 }
         }
@@ -340,12 +339,12 @@ public class KuaishouAdapter extends AdManager {
     @Override
     public void openAD(AdItem item, AdSlot2 container) {
         Logger.d(TAG,
-                StringDecoder.decode(new byte[]{}, 13) + item.getType());
+                StringDecoder.decrypt(new byte[]{}, 13) + item.getType());
         String type = item.getType();
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decode(new byte[]{}, 19))) {
+                if (type.equals(StringDecoder.decrypt(new byte[]{}, 19))) {
                     index = 2;
                 }
                 break;
@@ -355,7 +354,7 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decode(new byte[]{},
+                if (type.equals(StringDecoder.decrypt(new byte[]{},
                         238))) {
                     index = 1;
                 }
@@ -490,14 +489,14 @@ public class KuaishouAdapter extends AdManager {
     public void openSplash(String posId, String appId, String appKey, String extraParam) {
         SplashAdCache splashAgent = SplashAdCache.getInstance();
         Objects.requireNonNull(splashAgent);
-        AppLog.d(TAG,
+        Logger.d(TAG,
                 "KSSpalsh   openSplash - id = " + posId + " appId = " + appId
                 + "  appKey = " + (appKey == null ? "null" : "***"));
         if (posId == null || appId == null) {
-            AppLog.d(TAG,
+            Logger.d(TAG,
                     "KSSpalsh   appId or code is null");
         } else {
-            AppLog.d(TAG,
+            Logger.d(TAG,
                     "KSSpalsh   Start load Splash");
             SplashAdCache.posId = posId;
             ResultKt.init(AppContextHolder.getContext().getApplication(), appId);

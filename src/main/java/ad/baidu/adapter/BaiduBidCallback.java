@@ -1,6 +1,6 @@
 package ad.baidu.adapter;
 
-import ad.core.adapter.ad.BidPriceUtil;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import ad.core.baidu.adapter.util.LogUtil;
 

@@ -8,8 +8,8 @@ import com.ad.baidu.BaiduAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.ValdeRia.AdHost.config.AdItem;
-import ad.ValdeRia.AdHost.config.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import ad.common.base.util.LogHelper;
 
 public class BaiduRewardVideoLoader extends BaseAdLoader {

@@ -8,7 +8,7 @@ import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.ad.baidu.BaiduAdapter;
 
-import ad.ValdeRia.AdHost.AdManager.AdItem;
+import ad.core.helper.AdItem;
 import ad.ValdeRia.sdk.util.tools.SplashAdDestroyer;
 import ad.util.log.impl.base.core.LogUtil;
 

@@ -5,7 +5,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 
 import java.util.List;
 
-import ad.common.baidu.adapter.baidu.ad.Logger;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import adsdk.core.nativead.model.AdPopupConfig;

@@ -9,8 +9,8 @@ import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.ad.baidu.BaiduAdapter;
 
-import ad.ValdeRia.AdHost.AdManager.AdItem;
-import ad.ValdeRia.sdk.util.tools.Logger;
+import ad.core.helper.AdItem;
+import app.cache.util.debug.log.Logger;
 import ad.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 public class BiddingFailHandler {

@@ -2,8 +2,8 @@ package ad.baidu.adapter;
 
 import android.util.SparseArray;
 
-import ad.ValdeRia.AdHost.WifiSource.AdItem;
-import ad.ValdeRia.AdHost.WifiSource.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 
 /**
  * Keeps one full-screen video ad per item key so listener callbacks can look up or drop that

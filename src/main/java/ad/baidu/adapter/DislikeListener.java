@@ -2,7 +2,7 @@ package ad.baidu.adapter;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;
 
-import ad.common.baidu.adapter.baidu.ad.Logger;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AppContext;
 
 /**

@@ -8,7 +8,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.common.baidu.adapter.baidu.ad.Logger;
+import app.cache.util.debug.log.Logger;
 import adsdk.core.nativead.model.AdPopupConfig;
 import ad.core.adapter.nativead.AdSlotView;
 import ad.core.adapter.nativead.NativeAd;

@@ -4,8 +4,8 @@ import static ad.common.lang.text.Strings.messageBuilder;
 
 import android.util.SparseArray;
 
-import ad.ValdeRia.AdHost.WifiSource.AdItem;
-import ad.ValdeRia.AdHost.WifiSource.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import ad.ChartItem.MainHolder.ErrorMessages.logging.output.StringDecoder;
 import com.ad.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;

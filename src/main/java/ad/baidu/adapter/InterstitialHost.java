@@ -2,7 +2,7 @@ package ad.baidu.adapter;
 
 import android.widget.RelativeLayout;
 
-import ad.ValdeRia.WifiSource.StringDecoder.util.DensityUtils;
+import ad.sdk.wrapper.DensityUtils;
 import ad.ValdeRia.WifiSource.StringDecoder.view.WifiSource;
 
 public class InterstitialHost{

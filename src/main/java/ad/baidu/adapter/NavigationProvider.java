@@ -4,7 +4,7 @@ import static ad.common.lang.text.Strings.messageBuilder;
 
 import android.text.TextUtils;
 
-import ad.ValdeRia.AdHost.WifiSource.AdItem;
+import ad.core.helper.AdItem;
 import ad.ValdeRia.AdHost.WifiSource.AdItem.BidCallback;
 import ad.ChartItem.MainHolder.ErrorMessages.logging.output.StringDecoder;
 import com.ad.baidu.BaiduAdapter;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Random;
 
 import ad.common.baidu.adapter.baidu.ad.LogUtil;
-import ad.sdk.adapter.ad.EcpmUtil;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.sdk.adapter.nativead.AdViewHolder;
@@ -215,7 +215,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
 
                             // The ECPM level must parse as an integer here and in the price step
                             // below.
-                            nativeResponse.biddingSuccess(EcpmUtil.formatEcpm(Integer.valueOf(nativeResponse.getECPMLevel())) + "");
+                            nativeResponse.biddingSuccess(BidPriceUtil.formatEcpm(Integer.valueOf(nativeResponse.getECPMLevel())) + "");
 
                         }
 

@@ -1,6 +1,6 @@
 package ad.baidu.adapter;
 
-import ad.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 
 public class ResumeBooleanContinuation implements AdItem.BidCallback {
     public final RewardVideoListener listener;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.ad.baidu.BaiduAdapter;
 
-import ad.ValdeRia.AdHost.config.AdItem;
-import ad.ValdeRia.core.util.log.Logger;
+import ad.core.helper.AdItem;
+import app.cache.util.debug.log.Logger;
 
 public class RewardVideoListener implements RewardVideoAd.RewardVideoAdListener {
     public final AdItem item;

@@ -2,8 +2,8 @@ package ad.baidu.adapter;
 
 import android.text.TextUtils;
 
-import ad.ValdeRia.AdHost.WifiSource.AdItem;
-import ad.common.log.util.internal.core.Logger;
+import ad.core.helper.AdItem;
+import app.cache.util.debug.log.Logger;
 
 import com.ad.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;

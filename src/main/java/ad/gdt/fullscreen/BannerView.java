@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.core.helper.AdItem;
 import ad.sdk.core.wrapper.TncConfig;
 import ad.sdk.core.wrapper.Unit;
-import ad.sdk.wrapper.core.log.Logger;
+import app.cache.util.debug.log.Logger;
 
 public class BannerView extends ItemBinding {
 

@@ -14,9 +14,9 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
 import ad.core.helper.AdItem;
-import ad.core.base.helper.AppContext;
+import ad.core.helper.AppContext;
 import ad.core.helper.ViewHost;
-import ad.core.util.common.log.Logger;
+import app.cache.util.debug.log.Logger;
 import ad.sdk.wrapper.DensityUtils;
 import ad.core.util.common.view.ViewUtils;
 import ad.core.util.sdk.wrapper.AdConfig;

@@ -18,8 +18,8 @@ import com.qq.e.comm.util.AdError;
 
 import ad.core.fullscreen.helper.AdHost;
 import ad.core.helper.AdItem;
-import ad.core.fullscreen.helper.AppContext;
-import ad.core.helper.fullscreen.log.Logger;
+import ad.core.helper.AppContext;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.fullscreen.util.ValdeRia;
 import app.config.xml.SplashConfig;
 import ad.helper.helper.fullscreen.Layouts;

@@ -17,8 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ValdeRia.AdHost.ViewHost.AdContainer;
-import app.ValdeRia.AdHost.ViewHost.AdItem;
-import app.ValdeRia.AdHost.ViewHost.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 

@@ -21,11 +21,11 @@ import java.util.List;
 
 import ad.core.common.app.context.AppContextHolder;
 import ad.sdk.wrapper.DensityUtils;
-import ad.core.common.util.tools.Logger;
+import app.cache.util.debug.log.Logger;
 import app.bitmap.util.PreferenceStore;
 import ad.core.helper.AdItem;
-import ad.core.sdk.base.AppContext;
-import ad.core.sdk.bid.BidPriceUtil;
+import ad.core.helper.AppContext;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import adsdk.core.nativead.model.AdPopupConfig;
 import ad.core.sdk.popup.BasePopupConfig;
 

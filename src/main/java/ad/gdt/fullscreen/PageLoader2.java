@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.core.helper.AdItem;
-import ad.core.helper.base.AppContext;
+import ad.core.helper.AppContext;
 import app.image.loader.cache.ImageLoader2;
-import ad.core.sdk.wrapper.log.Logger;
+import app.cache.util.debug.log.Logger;
 import ad.sdk.wrapper.DensityUtils;
 import ad.res.values.shared.Ids;
 import ad.res.values.shared.Layouts;

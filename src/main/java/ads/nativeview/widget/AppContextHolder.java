@@ -1,6 +1,6 @@
 package ads.nativeview.widget;
 
-import app.ValdeRia.AdHost.PageCache.ViewHost;
+import ad.core.helper.ViewHost;
 
 public interface AppContextHolder {
 

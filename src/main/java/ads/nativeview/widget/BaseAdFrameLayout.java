@@ -12,13 +12,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ValdeRia.AdHost.PageCache.AdItem;
-import app.ValdeRia.AdHost.PageCache.ViewHost;
+import ad.core.helper.AdItem;
+import ad.core.helper.ViewHost;
 import app.ValdeRia.AdHost.AdContainer.AdLoader;
 import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
-import app.ValdeRia.PageCache.AdHost.utils.DensityUtils;
+import ad.sdk.wrapper.DensityUtils;
 import app.ValdeRia.PageCache.AdHost.log.AppLog2;
-import app.core.text.codec.impl.StringCodec;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class BaseAdFrameLayout extends FrameLayout implements AppContextHolder {
 
@@ -91,22 +91,22 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
 
     @Override
     public void closeAd() {
-        AppLog2.track(StringCodec.decode(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
-                + StringCodec.decode(new byte[]{}, 244) + adItem.getCloseTag());
+        AppLog2.track(StringDecoder.decrypt(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
+                + StringDecoder.decrypt(new byte[]{}, 244) + adItem.getCloseTag());
         try {
             if (animator != null) {
                 animator.cancel();
                 animator = null;
             }
         } catch (Exception e) {
-            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 224), StringCodec.decode(new byte[]{}, 133), e);
+            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 224), StringDecoder.decrypt(new byte[]{}, 133), e);
         }
         try {
             removeAllViews();
             DensityUtils.detach(this);
             views.clear();
         } catch (Exception e) {
-            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 85), StringCodec.decode(new byte[]{}, 62), e);
+            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 85), StringDecoder.decrypt(new byte[]{}, 62), e);
         }
 
         try {
@@ -120,9 +120,9 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
                     adItem.dismiss();
                 else {
                     //特殊处理
-                    AdItem.addParam(adItem.getValue(StringCodec.decode(new byte[]{}, 80)), AdItem.Keys.listKey, adItem.getExtra());
-                    AdItem.addParam(adItem.getValue(StringCodec.decode(new byte[]{}, 154)), AdItem.Keys.animatorKey, adItem.getExtra());
-                    AdItem.addParam(adItem.getValue(StringCodec.decode(new byte[]{}, 169)), AdItem.Keys.closeKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 80)), AdItem.Keys.listKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 154)), AdItem.Keys.animatorKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 169)), AdItem.Keys.closeKey, adItem.getExtra());
                 }
                 adItem.release();
             }
@@ -142,7 +142,7 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
             holder = null;
             adItem = null;
         } catch (Exception e) {
-            AppLog2.logError(StringCodec.decode(new byte[]{}, 120), StringCodec.decode(new byte[]{}, 151), e);
+            AppLog2.logError(StringDecoder.decrypt(new byte[]{}, 120), StringDecoder.decrypt(new byte[]{}, 151), e);
         }
     }
 

@@ -17,7 +17,7 @@ import ad.core.helper.AdManager;
 import adsdk.core.base.nativead.NativeAdData;
 import adsdk.core.base.nativead.NativeBannerView;
 import adsdk.core.base.nativead.render.RegisterAdCallback;
-import adsdk.core.common.tools.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import adsdk.core.common.tools.ui.DensityUtil;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
     @Override
     public void onError(int i, String s) {
         adItem.onLoadFailed(String.valueOf(i), s);
-        AdLog.e(HostApp.TAG, "HeadlineNative  Native banner load failed,errorCode=" + i + ",errorMsg=" + s);
+        Logger.e(HostApp.TAG, "HeadlineNative  Native banner load failed,errorCode=" + i + ",errorMsg=" + s);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
             // The request_id extra is stored only when the SDK supplies a non-empty value.
             if (ad != null && ad.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ad.getMediaExtraInfo().get("request_id"))) {
                 adItem.putExtra("request_id", (String) ad.getMediaExtraInfo().get("request_id"));
-                AdLog.i(HostApp.TAG, "HeadlineExpress 请求成功3" + (String) ad.getMediaExtraInfo().get("request_id"));
+                Logger.i(HostApp.TAG, "HeadlineExpress 请求成功3" + (String) ad.getMediaExtraInfo().get("request_id"));
             }
             //显示模板banner
             final NativeAdData tncConfig = new NativeAdData(AdManager.getInstance().getApplication(), this.adItem);
@@ -81,7 +81,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
                     String code = "";
                     String errMsg = "Native banner icon url is empty";
                     adItem.onLoadFailed(code, errMsg);
-                    AdLog.e(HostApp.TAG, "HeadlineNative  " + errMsg);
+                    Logger.e(HostApp.TAG, "HeadlineNative  " + errMsg);
                     return;
                 }
             }
@@ -102,21 +102,21 @@ public class Lambda implements TTAdNative.NativeAdListener {
                         @Override
                         public void onAdClicked(View view, TTNativeAd ad) {
                             final String logInfo = "HeadlineNative  Native banner clicked 1";
-                            AdLog.d(HostApp.TAG, logInfo);
+                            Logger.d(HostApp.TAG, logInfo);
                             adItem.onClicked();
                         }
 
                         @Override
                         public void onAdCreativeClick(View view, TTNativeAd ad) {
                             final String logInfo = "HeadlineNative  Native banner clicked 1";
-                            AdLog.d(HostApp.TAG, logInfo);
+                            Logger.d(HostApp.TAG, logInfo);
                             adItem.onClicked();
                         }
 
                         @Override
                         public void onAdShow(TTNativeAd ad) {
                             final String logInfo = "HeadlineNative  Native banner open";
-                            AdLog.d(HostApp.TAG, logInfo);
+                            Logger.d(HostApp.TAG, logInfo);
                             // The SDK's exposure callback both marks the ad shown and reports an
                             // impression.
                             adItem.onShow();
@@ -161,7 +161,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     AdManager.getInstance().getCurrentActivity().addContentView(container, params1);
                     final String logInfo = "HeadlineNative  container is null ";
-                    AdLog.e(HostApp.TAG, logInfo);
+                    Logger.e(HostApp.TAG, logInfo);
                 }
                 // The view is stored under the ad key so a later close can find and remove it.
                 animatorCallbacks.bannerViews.put(adItem.getAdKey(), container);
@@ -172,7 +172,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
         } else {
             adItem.onLoadFailed("", "Native banner load failed,data return empty");
             final String logInfo = "HeadlineNative  Native banner load failed,data return empty";
-            AdLog.e(HostApp.TAG, logInfo);
+            Logger.e(HostApp.TAG, logInfo);
         }
     }
 }

@@ -8,9 +8,9 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 
-import app.ValdeRia.AdHost.PageCache.AdItem;
-import app.ValdeRia.PageCache.AdHost.util.Logger;
-import app.ValdeRia.AdHost.bidding.BidPriceUtil;
+import ad.core.helper.AdItem;
+import app.cache.util.debug.log.Logger;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 
 /**
  * Reports the bidding outcome to the ad object stored in the given array under the item's id.

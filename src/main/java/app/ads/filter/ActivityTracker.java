@@ -8,26 +8,26 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.constants.text.codec.StringDecoder;
-import app.common.support.util.internal.lazy.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.LazyKt;
 
 import runtime.Constants;
-import runtime.util.internal.ConstructorMarker;
-import runtime.util.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity 生命周期回调
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTracker.PageCache holder = new ActivityTracker.PageCache(null);
-    private static final Constants<ActivityTracker> instanceLazy = ResultKt.lazy(ApplicationProvider.INSTANCE);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 224);
+    private static final Constants<ActivityTracker> instanceLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 224);
     private AtomicBoolean resumed = new AtomicBoolean(false);
 
     private ActivityTracker() {
     }
 
-    public ActivityTracker(ConstructorMarker marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -45,40 +45,40 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.check(activity, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 127));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 125));
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 240));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 1));
         // 只读取状态, 结果未使用
         this.resumed.get();
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{}, 52));
-        Preconditions.check(outState, NativeDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(outState, NativeDecoder.decode(new byte[]{}, 12));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Preconditions.check(activity, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 157));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Preconditions.check(activity, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 101));
     }
 
     public static final class PageCache {
@@ -93,7 +93,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         private PageCache() {
         }
 
-        public PageCache(ConstructorMarker marker) {
+        public PageCache(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package app.ads.filter;
 
 import runtime.util.functions.SupplierContract;
-import runtime.util.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplicationProvider extends Lambda<ActivityTracker> implements SupplierContract<ActivityTracker> {
     public static final ApplicationProvider INSTANCE;

@@ -11,11 +11,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
-import app.app.constants.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import ui.binding.BindingComponentDefaults;
-import ui.binding.DataBindingComponent;
-import ui.binding.Unit;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import ui.binding.modules.base.FeatureMapper;
 
 /**
@@ -89,7 +89,7 @@ public class FeedPage extends BindingComponentDefaults {
       static {
          SparseArray<String> tmpBrIdToName = new SparseArray<>(1);
          brIdNames = tmpBrIdToName;
-         tmpBrIdToName.put(0, StringDecoder.decode(new byte[0], 105));
+         tmpBrIdToName.put(0, StringDecoder.decrypt(new byte[0], 105));
       }
 
       private Companion() {

@@ -13,13 +13,13 @@ import app.ads.filter.Continuation;
 import app.ads.filter.HttpResponse;
 import app.ads.filter.CacheStore;
 import app.ads.filter.PageTypes;
-import app.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.util.ReflectUtil;
 import app.ui.popup.NetworkUtils;
 import app.ui.popup.PopupContentFragment;
 import app.ui.popup.PaddedItemView;
-import Strings.internal.jvm.Preconditions;
-import Strings.internal.jvm.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 页面组件
@@ -28,7 +28,7 @@ public abstract class PageCache {
 
     public static final Companion companion = new Companion(null);
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 134);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 134);
 
     public abstract boolean isEnabled();
 
@@ -49,9 +49,9 @@ public abstract class PageCache {
     }
 
     private static final void onVisibilityChanged(PageCache this$0, Boolean visible) {
-        Preconditions.notifyChanged(this$0, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNull(this$0, StringDecoder.decrypt(new byte[]{}, 114));
 
-        Preconditions.checkNotNullExpressionValue(visible, NativeDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(visible, NativeDecoder.decode(new byte[]{}, 182));
         if (visible) {
             this$0.isEnabled();
         }
@@ -104,7 +104,7 @@ public abstract class PageCache {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -113,8 +113,8 @@ public abstract class PageCache {
             AppContextHolder context,
             HttpResponse ad2,
             CacheStore callback) {
-        Preconditions.notifyChanged(context, NativeDecoder.decode(new byte[]{}, 235));
-        Preconditions.notifyChanged(ad2, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNull(ad2, StringDecoder.decrypt(new byte[]{}, 143));
 
         try {
             Context platform = ad2.getContext();
@@ -153,7 +153,7 @@ public abstract class PageCache {
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                callback.log(Preconditions.format(NativeDecoder.decode(new byte[]{}, 163), e.getMessage()));
+                callback.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 163), e.getMessage()));
             }
         }
 

@@ -4,8 +4,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.BidPriceUtil.PriceConverter;
-import app.ValdeRia.AdHost.WifiSource.AdItem;
+import app.ValdeRia.AdHost.util.BidPriceUtil.PriceConverter;
+import ad.core.helper.AdItem;
 import app.ValdeRia.WifiSource.AdHost.AdLogHolder.AppLog2;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ads.headline;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.WifiSource.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.core.support.util.AppLog2;
 
 public class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {

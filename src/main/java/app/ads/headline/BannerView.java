@@ -6,10 +6,10 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.WifiSource.AdItem;
-import app.ValdeRia.AdHost.WifiSource.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import app.ValdeRia.core.support.util.AppLog2;
-import app.ValdeRia.core.support.view.DensityUtils;
+import ad.sdk.wrapper.DensityUtils;
 
 public class BannerView extends AdPlayEventDispatcher {
     public String positionName;

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.quarelia.bridge.HeadlineAdapter;
-import app.ValdeRia.AdHost.config.AdItem;
-import app.ValdeRia.AdHost.config.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import app.ValdeRia.config.AdHost.AdLogHolder.AppLog2;
 
 /**

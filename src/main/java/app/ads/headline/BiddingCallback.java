@@ -3,7 +3,7 @@ package app.ads.headline;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
 import ad.core.helper.AdItem;
-import app.core.base.app.PriceUtils;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 
 /**
  * Acts on the bid result for a single item.
@@ -27,7 +27,7 @@ public class BiddingCallback implements AdItem.BidCallback {
         // removed even if it was missing.
         if (loadListener.cardHolder.ads.get(loadListener.item.getItemId()) != null) {
             ((TTClientBidding) loadListener.cardHolder.ads.get(loadListener.item.getItemId()))
-                    .loss((double) PriceUtils.convertPrice((Integer) loadListener.cardHolder.ads.get(loadListener.item.getItemId()).getMediaExtraInfo().get("price")), "102", null);
+                    .loss((double) BidPriceUtil.toPrice((Integer) loadListener.cardHolder.ads.get(loadListener.item.getItemId()).getMediaExtraInfo().get("price")), "102", null);
         }
         loadListener.cardHolder.ads.remove(loadListener.item.getItemId());
     }

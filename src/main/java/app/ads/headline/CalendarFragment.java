@@ -3,9 +3,9 @@ package app.ads.headline;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ValdeRia.AdHost.bidding.BidPriceUtil;
-import app.ValdeRia.AdHost.config.AdItem;
-import app.ValdeRia.core.util.log.AppLog;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
+import ad.core.helper.AdItem;
+import app.cache.util.debug.log.Logger;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -29,7 +29,7 @@ public class CalendarFragment implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        AppLog.e(HeadlineAdapter.TAG, "HeadlineExpress      Plaque load failed.errorCode=" + code + ",Msg=" + message);
+        Logger.e(HeadlineAdapter.TAG, "HeadlineExpress      Plaque load failed.errorCode=" + code + ",Msg=" + message);
         adItem.reportError(String.valueOf(code), message);
     }
 
@@ -49,14 +49,14 @@ public class CalendarFragment implements TTAdNative.NativeExpressAdListener {
                     (String) expressAd.getMediaExtraInfo().get("request_id"));
         }
         adItem.markLoaded();
-        AppLog.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque load success");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque load success");
         // The interaction listener is attached before render() so that the render and show
         // callbacks reach this handler.
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 adItem.onClicked();
-                AppLog.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque clicked");
+                Logger.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque clicked");
             }
 
             @Override
@@ -65,18 +65,18 @@ public class CalendarFragment implements TTAdNative.NativeExpressAdListener {
                 // failure.
                 cache.shown.put(adItem.key(), true);
                 adItem.onShown();
-                AppLog.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque open success");
+                Logger.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque open success");
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 adItem.reportError(String.valueOf(code), msg);
-                AppLog.e(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque render fail");
+                Logger.e(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque render fail");
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                AppLog.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque render success");
+                Logger.i(HeadlineAdapter.TAG, "HeadlineExpress      Express Plaque render success");
                 // The ad enters the cache only after a successful render, with shown reset to
                 // false.
                 cache.ads.put(adItem.key(), expressAd);
@@ -89,13 +89,13 @@ public class CalendarFragment implements TTAdNative.NativeExpressAdListener {
                     adItem.bid(new AdItem.BidCallback() {
                         @Override
                         public void onWin() {
-                            AppLog.d(HeadlineAdapter.TAG, "plaque bid onWin");
+                            Logger.d(HeadlineAdapter.TAG, "plaque bid onWin");
                             adItem.show();
                         }
 
                         @Override
                         public void onFail() {
-                            AppLog.d(HeadlineAdapter.TAG, "plaque bid onFail");
+                            Logger.d(HeadlineAdapter.TAG, "plaque bid onFail");
                             // A lost bid reports a loss using the ad's own price and reason "102",
                             // then drops the ad from the cache.
                             if (cache.ads.get(adItem.key()) != null) {
@@ -112,7 +112,7 @@ public class CalendarFragment implements TTAdNative.NativeExpressAdListener {
 
             @Override
             public void onAdDismiss() {
-                AppLog.i(HeadlineAdapter.TAG, "HeadlineExpress      Express closed");
+                Logger.i(HeadlineAdapter.TAG, "HeadlineExpress      Express closed");
                 // A dismiss that never followed onAdShow is reported as a failure rather than a
                 // close.
                 if (cache.shown.get(adItem.key())) {

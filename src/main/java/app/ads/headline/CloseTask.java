@@ -1,6 +1,6 @@
 package app.ads.headline;
 
-import app.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.headline.callback.Task;
 
 public class CloseTask implements Task{

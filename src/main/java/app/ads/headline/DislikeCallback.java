@@ -2,7 +2,7 @@ package app.ads.headline;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
-import app.ValdeRia.AdHost.core.AdItem;
+import ad.core.helper.AdItem;
 
 /**
  * Relays the dislike dialog for one ad: showing it counts as an ad show, and any selection hands

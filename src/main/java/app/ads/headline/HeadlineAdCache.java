@@ -26,4 +26,11 @@ public class HeadlineAdCache extends BaseCache {
         adItem.recycle();
     }
 
+    /**
+     * The user disliked the ad: it is closed and dropped from the cache.
+     */
+    public void onDislike(AdItem adItem){
+        adItem.close();
+        remove(adItem);
+    }
 }

@@ -22,11 +22,11 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.lanlenex.ui.CountdownView;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.core.AdItem;
-import app.ValdeRia.AdHost.core.ViewHost;
-import app.ValdeRia.AdHost.core.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.ViewHost;
+import ad.core.helper.AppContext;
 import app.ValdeRia.sdk.AdHost.AdLogHolder.AppLog2;
-import app.ValdeRia.sdk.AdHost.screen.DensityUtils;
+import ad.sdk.wrapper.DensityUtils;
 
 /**
  * Builds and shows a native splash ad. rootLayout being non-null means a splash view is attached.

@@ -14,12 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.config.AdItem.BidCallback;
-import app.ValdeRia.config.AppContext;
+import ad.core.helper.AppContext;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.DeviceInfoUtils;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.IntRange;
+import kotlin.ranges.IntRange;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 /**

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.WifiSource.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.WifiSource.AdHost.AdLogHolder.AppLog2;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
-import app.ValdeRia.AdHost.WifiSource.AdItem;
-import app.ValdeRia.core.support.view.DensityUtils;
+import ad.core.helper.AdItem;
+import ad.sdk.wrapper.DensityUtils;
 
 public class NativeAdContainer2 {
     public SparseArray<AdPopupConfig> popupConfigs = new SparseArray<>();

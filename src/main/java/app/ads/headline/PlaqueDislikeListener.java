@@ -2,8 +2,8 @@ package app.ads.headline;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
-import app.ValdeRia.AdHost.WifiSource.AdItem;
-import app.ValdeRia.AdHost.WifiSource.AppContext;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import app.ValdeRia.core.support.util.AppLog2;
 import app.shared.lang.text.MessageBuilder;
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.quarelia.bridge.HeadlineAdapter;
-import app.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import app.ValdeRia.config.AdHost.AdLogHolder.AppLog2;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.ValdeRia.AdHost.WifiSource.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.core.support.util.AppLog2;
 import app.ValdeRia.core.support.util.MainHandler;
 import app.shared.lang.text.MessageBuilder;

@@ -19,13 +19,13 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.renbetix.ui.RemoteImageView;
 import com.veldalor.DeviceInfo;
 
-import app.ValdeRia.AdHost.Companion.BidPriceUtil;
-import app.ValdeRia.AdHost.config.AdItem;
-import app.ValdeRia.AdHost.config.AppContext;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
 import app.ValdeRia.AdHost.model.AdPopupConfig;
 import app.ValdeRia.AdHost.model.AdSlotView;
 import app.ValdeRia.AdHost.model.model.AdSlotRegistrar;
-import app.ValdeRia.config.AdHost.AdLogHolder.Logger;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.config.config.AdHost.AppHolder;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 

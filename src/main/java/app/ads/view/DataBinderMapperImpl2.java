@@ -31,7 +31,7 @@ import app.ads.cpu.request.databinding.MessageBinding;
 import app.ads.cpu.request.databinding.CardBinding;
 import app.ads.cpu.request.databinding.ItemBinding;
 
-import app.util.strings.codec.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.util.text.messages.ErrorMessages;
 
 import CacheScope.binder.BindingComponentDefaults;
@@ -80,7 +80,7 @@ extends BindingComponentDefaults {
         if (n > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder.decode(new byte[0], 245));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[0], 245));
             }
             switch (n) {
                 default: {
@@ -103,7 +103,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 16: {
-                    if ((StringDecoder.decode(new byte[0], 16)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 16)).equals(tag)) {
                         return new ReflectUtil(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -111,7 +111,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 15: {
-                    if ((StringDecoder.decode(new byte[0], 142)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 142)).equals(tag)) {
                         return new CoroutineScope(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -119,7 +119,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 14: {
-                    if ((StringDecoder.decode(new byte[0], 88)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 88)).equals(tag)) {
                         return new AdListCallback(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -127,7 +127,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 13: {
-                    if ((StringDecoder.decode(new byte[0], 224)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 224)).equals(tag)) {
                         return new CacheInitPlugin(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -135,7 +135,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 12: {
-                    if ((StringDecoder.decode(new byte[0], 167)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 167)).equals(tag)) {
                         return new AdCacheMap(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -143,7 +143,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 11: {
-                    if ((StringDecoder.decode(new byte[0], 103)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 103)).equals(tag)) {
                         return new RefreshListBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -159,7 +159,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 9: {
-                    if ((StringDecoder.decode(new byte[0], 213)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 213)).equals(tag)) {
                         return new CardBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -175,7 +175,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 7: {
-                    if ((StringDecoder.decode(new byte[0], 54)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 54)).equals(tag)) {
                         return new ResultKt(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -183,7 +183,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 6: {
-                    if ((StringDecoder.decode(new byte[0], 49)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 49)).equals(tag)) {
                         return new Callback2(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -191,7 +191,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 5: {
-                    if ((StringDecoder.decode(new byte[0], 19)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 19)).equals(tag)) {
                         return new BorderItemBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -223,7 +223,7 @@ extends BindingComponentDefaults {
                     throw new IllegalArgumentException(message);
                 }
                 case 1: {
-                    if ((StringDecoder.decode(new byte[0], 45)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[0], 45)).equals(tag)) {
                         return new PageCache(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -291,7 +291,7 @@ extends BindingComponentDefaults {
         }
 
         static {
-            BR_NAMES.put(0, StringDecoder.decode(new byte[0], 138));
+            BR_NAMES.put(0, StringDecoder.decrypt(new byte[0], 138));
         }
     }
 
@@ -305,20 +305,20 @@ extends BindingComponentDefaults {
             LAYOUT_IDS_BY_NAME = new HashMap<>(18);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 30), R.layout.unw);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 124), R.layout.zdi);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 99), R.layout.bwc);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 66), R.layout.hcj);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 137), R.layout.i9l);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 99), R.layout.bwc);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 66), R.layout.hcj);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 137), R.layout.i9l);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 193), R.layout.duc);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 182), R.layout.kvl);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 182), R.layout.kvl);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 249), R.layout.qqz);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 28), R.layout.c81);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 160), R.layout.grj);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 114), R.layout.r0m);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 253), R.layout.gfw);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 169), R.layout.ldw);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 172), R.layout.d1c);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 194), R.layout.p6h);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 17), R.layout.isi);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 169), R.layout.ldw);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 172), R.layout.d1c);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 194), R.layout.p6h);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 17), R.layout.isi);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 172), R.layout.ho);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 79), R.layout.v);
         }

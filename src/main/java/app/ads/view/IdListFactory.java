@@ -1,7 +1,7 @@
 package app.ads.view;
 
 import Strings.runtime.functions.SupplierContract;
-import Strings.runtime.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IdListFactory extends Lambda<Continuation> implements SupplierContract<Continuation> {
     public static final IdListFactory INSTANCE = new IdListFactory();

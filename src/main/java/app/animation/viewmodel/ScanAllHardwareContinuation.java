@@ -1,6 +1,6 @@
 package app.animation.viewmodel;
 
-import android.battery.resources.R;
+import android.kbctstp.rdctstech.R;
 
 import androidx.core.content.ContextCompat;
 
@@ -10,7 +10,7 @@ import java.util.List;
 import app.ui.entity.CoolDownEntity;
 import com.calvetec.data.model.HardwareState;
 import com.common.base.util.app.context.AppContext;
-import com.library.kotlin.runtime.internal.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -49,7 +49,7 @@ abstract class AbsViewModel : ViewModel() {
         try {
             mStateLiveData.value = Loading
             emit(block())
-            mStateLiveData.value = BinderSingleton
+            mStateLiveData.value = BinderSingleton.INSTANCE
         } catch (e: Exception) {
             when (e) {
                 is CancellationException -> onError?.invoke(e)
@@ -67,7 +67,7 @@ abstract class AbsViewModel : ViewModel() {
     ): LiveData<T> = flow { emit(block()) }
         .flowOn(context)
         .onStart { mStateLiveData.value = Loading }
-        .onCompletion { mStateLiveData.value = BinderSingleton }
+        .onCompletion { mStateLiveData.value = BinderSingleton.INSTANCE }
         .catch { e -> mStateLiveData.value = BinderStub(e.message) }
         .asLiveData()
 
@@ -85,7 +85,7 @@ abstract class AbsViewModel : ViewModel() {
             try {
                 mStateLiveData.postValue(Loading)
                 block()
-                mStateLiveData.postValue(BinderSingleton)
+                mStateLiveData.postValue(BinderSingleton.INSTANCE)
             } catch (e: Exception) {
                 when (e) {
                     is CancellationException -> onError?.invoke(e)
@@ -109,7 +109,7 @@ abstract class AbsViewModel : ViewModel() {
         }.onSuccess {
             // This emit sits outside runCatching, so its failures are not turned into state.
             emit(it)
-            mStateLiveData.value = BinderSingleton
+            mStateLiveData.value = BinderSingleton.INSTANCE
         }.onFailure { e ->
             mStateLiveData.value = BinderStub(e.message)
         }

@@ -1,6 +1,6 @@
 package app.battery.data;
 
-import common.battery.data.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable, and equals and hashCode read them. Changing a field while the
@@ -82,16 +82,16 @@ public final class BatteryData {
 
       // These checks see the values chosen from the mask, not the arguments, and they all run
       // before any field is written.
-      Preconditions.checkField(levelValue, "level");
-      Preconditions.checkField(healthValue, "health");
-      Preconditions.checkField(statusValue, "status");
-      Preconditions.checkField(sourceValue, "source");
-      Preconditions.checkField(technologyValue, "technology");
-      Preconditions.checkField(presentValue, "present");
-      Preconditions.checkField(temperatureValue, "temperature");
-      Preconditions.checkField(voltageValue, "voltage");
-      Preconditions.checkField(averageValue, "average");
-      Preconditions.checkField(powerProfileValue, "powerProfile");
+      Intrinsics.checkNotNull(levelValue, "level");
+      Intrinsics.checkNotNull(healthValue, "health");
+      Intrinsics.checkNotNull(statusValue, "status");
+      Intrinsics.checkNotNull(sourceValue, "source");
+      Intrinsics.checkNotNull(technologyValue, "technology");
+      Intrinsics.checkNotNull(presentValue, "present");
+      Intrinsics.checkNotNull(temperatureValue, "temperature");
+      Intrinsics.checkNotNull(voltageValue, "voltage");
+      Intrinsics.checkNotNull(averageValue, "average");
+      Intrinsics.checkNotNull(powerProfileValue, "powerProfile");
       this.level = levelValue;
       this.health = healthValue;
       this.status = statusValue;
@@ -112,26 +112,26 @@ public final class BatteryData {
          return false;
       } else {
          BatteryData that = (BatteryData)other;
-         if (!Preconditions.equal(this.level, that.level)) {
+         if (!Intrinsics.areEqual(this.level, that.level)) {
             return false;
-         } else if (!Preconditions.equal(this.health, that.health)) {
+         } else if (!Intrinsics.areEqual(this.health, that.health)) {
             return false;
-         } else if (!Preconditions.equal(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!Preconditions.equal(this.source, that.source)) {
+         } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
-         } else if (!Preconditions.equal(this.technology, that.technology)) {
+         } else if (!Intrinsics.areEqual(this.technology, that.technology)) {
             return false;
-         } else if (!Preconditions.equal(this.present, that.present)) {
+         } else if (!Intrinsics.areEqual(this.present, that.present)) {
             return false;
-         } else if (!Preconditions.equal(this.temperature, that.temperature)) {
+         } else if (!Intrinsics.areEqual(this.temperature, that.temperature)) {
             return false;
-         } else if (!Preconditions.equal(this.voltage, that.voltage)) {
+         } else if (!Intrinsics.areEqual(this.voltage, that.voltage)) {
             return false;
-         } else if (!Preconditions.equal(this.average, that.average)) {
+         } else if (!Intrinsics.areEqual(this.average, that.average)) {
             return false;
          } else {
-            return Preconditions.equal(this.powerProfile, that.powerProfile);
+            return Intrinsics.areEqual(this.powerProfile, that.powerProfile);
          }
       }
    }

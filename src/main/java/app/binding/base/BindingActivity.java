@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.support.ktx.common.util.LazyUtils;
 import app.ui.dialog.base.BaseActivity;
 import app.ui.base.common.BaseViewModel;
@@ -24,7 +24,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
         if (t != null) {
             return t;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 4));
         throw null;
     }
 
@@ -46,7 +46,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate() {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, getLayoutId());
-        Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decrypt(new byte[]{}, 28));
         setBinding((T) contentView);
         getBinding().setLifecycleOwner(this);
     }

@@ -1,6 +1,6 @@
 package app.bitmap.util;
 
-import app.app.codec.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -18,14 +18,14 @@ public class AdListCallback extends Singleton {
         long ts = System.currentTimeMillis();
         installTime = KvStore.getLong(NativeDecoder.decode(new byte[]{}, 145) , 0);
         if (0 == installTime) {
-            KvStore.putLong(StringDecoder.decode(new byte[]{}, 235) , ts);
+            KvStore.putLong(StringDecoder.decrypt(new byte[]{}, 235) , ts);
             installTime = ts;
         }
-        firstOpenTime = KvStore.getLong(StringDecoder.decode(new byte[]{}, 128) , 0);
+        firstOpenTime = KvStore.getLong(StringDecoder.decrypt(new byte[]{}, 128) , 0);
         if (0 == firstOpenTime) {
             firstOpenTime = ts;
         }
-        KvStore.putLong(StringDecoder.decode(new byte[]{}, 23) , ts);
+        KvStore.putLong(StringDecoder.decrypt(new byte[]{}, 23) , ts);
         lastOpenTime = ts;
     }
 

@@ -2,7 +2,7 @@ package app.bitmap.util;
 
 import android.util.Log;
 
-import app.logging.internal.core.handler.LogWriter;
+import app.logging.internal.core.handler.PageCache;
 
 /**
  * AppLog2.java
@@ -18,33 +18,33 @@ public final class AppLog2 {
      */
     public static void error(String tag,
                              Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.WARN, tag, "", throwable);
     }
 
     public static void debug(String tag,
                              String msg) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, null);
     }
 
     public static void debug(String tag,
                              String msg,
                              Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, throwable);
     }
 
     public static void error(String tag,
                              String msg,
                              Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.WARN, tag, msg, throwable);
     }
 
     public static void error(String tag,
                              String msg) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.WARN, tag, msg, null);
     }
 
@@ -53,19 +53,19 @@ public final class AppLog2 {
      */
     public static void info(String tag,
                             String msg, Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, throwable);
     }
 
     public static void info(String tag,
                             String msg) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, null);
     }
 
     public static void verbose(String tag,
                                String msg) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.VERBOSE, tag, msg, null);
 
     }
@@ -73,7 +73,7 @@ public final class AppLog2 {
     public static void verbose(String tag,
                                String msg,
                                Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.VERBOSE, tag, msg, throwable);
     }
 
@@ -83,13 +83,13 @@ public final class AppLog2 {
     public static void warn(String tag,
                             String msg,
                             Throwable throwable) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, throwable);
     }
 
     public static void warn(String tag,
                             String msg) {
-        LogWriter.get()
+        PageCache.getInstance()
                  .log(Log.DEBUG, tag, msg, null);
     }
 }

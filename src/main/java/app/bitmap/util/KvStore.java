@@ -2,7 +2,7 @@ package app.bitmap.util;
 
 import android.text.TextUtils;
 
-import app.app.codec.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 import com.tencent.mmkv.MMKV;
@@ -14,12 +14,12 @@ public final class KvStore {
     }
 
     private static void migrate(android.content.Context ctx) {
-        if (getInt(NativeDecoder.decode(new byte[]{}, 198), 0) == 0 && !getBoolean(StringDecoder.decode(new byte[]{}, 34), false)) {
-            if (MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, 29), 0) == 0) {
-                int oldIndex = MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, 183), 0);
+        if (getInt(NativeDecoder.decode(new byte[]{}, 198), 0) == 0 && !getBoolean(StringDecoder.decrypt(new byte[]{}, 34), false)) {
+            if (MMKV.defaultMMKV().getInt(StringDecoder.decrypt(new byte[]{}, 29), 0) == 0) {
+                int oldIndex = MMKV.defaultMMKV().getInt(StringDecoder.decrypt(new byte[]{}, 183), 0);
                 putInt(NativeDecoder.decode(new byte[]{}, 232), oldIndex);
             } else {
-                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, 162), 0);
+                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 162), 0);
                 mmkv().importFromSharedPreferences(spOld);
             }
             putBoolean(NativeDecoder.decode(new byte[]{}, 74), true);
@@ -30,7 +30,7 @@ public final class KvStore {
 
     public static void init(final android.content.Context ctx) {
         if (!initialized) {
-            if (TextUtils.isEmpty(com.tencent.mmkv.MMKV.rootDir)) {
+            if (TextUtils.isEmpty(com.tencent.mmkv.MMKV.getRootDir())) {
                 com.tencent.mmkv.MMKV.initialize(ctx);
             }
             migrate(ctx);

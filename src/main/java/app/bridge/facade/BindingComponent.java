@@ -9,7 +9,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.app.util.text.text.Companion;
 import app.bridge.core.app.ComponentRegistry;
 
-import Strings.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponent implements ItemBinding {
     public static final BindingComponent INSTANCE = new BindingComponent();
@@ -19,7 +20,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void header(Listener listener) {
-        Preconditions.checkNotNullParameter(listener, NativeDecoder.decode(new byte[]{73, 43}, 13));
+        Intrinsics.checkNotNullParameter(listener, NativeDecoder.decode(new byte[]{73, 43}, 13));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.header(listener);
@@ -28,7 +29,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void footer(Listener listener) {
-        Preconditions.checkNotNullParameter(listener, NativeDecoder.decode(new byte[]{-107, -9}, 163));
+        Intrinsics.checkNotNullParameter(listener, NativeDecoder.decode(new byte[]{-107, -9}, 163));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.footer(listener);
@@ -53,7 +54,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void onStart(Context context) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 215));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 215));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.onStart(context);
@@ -67,8 +68,8 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void onRender(Context context, Intent intent) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 137));
-        Preconditions.checkNotNullParameter(intent, NativeDecoder.decode(new byte[0], 113));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 137));
+        Intrinsics.checkNotNullParameter(intent, NativeDecoder.decode(new byte[0], 113));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.onRender(context, intent);
@@ -100,9 +101,9 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public boolean setOnLoader(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, Companion.encode(new byte[0], 206));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 206));
         ItemBinding delegate = delegate();
-        return Preconditions.checkEquals(delegate != null ? Boolean.valueOf(delegate.setOnLoader(activity)) : null, Boolean.TRUE);
+        return Intrinsics.areEqual(delegate != null ? Boolean.valueOf(delegate.setOnLoader(activity)) : null, Boolean.TRUE);
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class BindingComponent implements ItemBinding {
     @Override
     public boolean isLoaded() {
         ItemBinding delegate = delegate();
-        return Preconditions.checkEquals(delegate != null ? Boolean.valueOf(delegate.isLoaded()) : null, Boolean.TRUE);
+        return Intrinsics.areEqual(delegate != null ? Boolean.valueOf(delegate.isLoaded()) : null, Boolean.TRUE);
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void setEnabled(Context context, boolean z) {
-        Preconditions.checkNotNullParameter(context, Companion.encode(new byte[0], 155));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 155));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.setEnabled(context, z);
@@ -153,8 +154,8 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void onRenderChecked(Context context, Intent intent) {
-        Preconditions.checkNotNullParameter(context, Companion.encode(new byte[0], 164));
-        Preconditions.checkNotNullParameter(intent, Companion.encode(new byte[0], 112));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decrypt(new byte[0], 112));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.onRenderChecked(context, intent);

@@ -4,8 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.expiry2.Lifetime;
 
-import lib.runtime.base.Preconditions;
-import lib.runtime.base.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpiringValue {
   private final long timestamp;
@@ -13,7 +13,7 @@ public final class ExpiringValue {
   private final Lifetime lifetime;
 
   public ExpiringValue(long timestamp, Lifetime lifetime) {
-    Preconditions.checkNotNullParameter(lifetime, NativeDecoder.decode(new byte[]{}, 68));
+    Intrinsics.checkNotNullParameter(lifetime, NativeDecoder.decode(new byte[]{}, 68));
     this.timestamp = timestamp;
     this.lifetime = lifetime;
   }
@@ -31,7 +31,7 @@ public final class ExpiringValue {
   }
 
   // Default-argument constructor: bit 0 of flags selects the current time as timestamp.
-  public ExpiringValue(long timestamp, Lifetime lifetime, int flags, ConstructorMarker marker) {
+  public ExpiringValue(long timestamp, Lifetime lifetime, int flags, DefaultConstructorMarker marker) {
     this(((flags & 1) != 0) ? System.currentTimeMillis() : timestamp, lifetime);
   }
 
@@ -45,7 +45,7 @@ public final class ExpiringValue {
     if (this != o) {
       if (o instanceof ExpiringValue) {
         ExpiringValue other = (ExpiringValue) o;
-        if (timestamp == other.timestamp && Preconditions.areEqual(lifetime, other.lifetime)) {
+        if (timestamp == other.timestamp && Intrinsics.areEqual(lifetime, other.lifetime)) {
           return true;
         }
       }
@@ -72,7 +72,7 @@ public final class ExpiringValue {
   public final Lifetime getTtl() {    return lifetime;  }
 
   public final ExpiringValue copy(long timestamp, Lifetime lifetime) {
-    Preconditions.checkNotNullParameter(lifetime, app.app.support.text.text.TextDecoder.decode(new byte[]{}, 153));
+    Intrinsics.checkNotNullParameter(lifetime, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 153));
     return new ExpiringValue(timestamp, lifetime);
   }
 }

@@ -2,7 +2,7 @@ package app.cache.flow;
 
 import app.coroutines.CoroutineHelpers;
 import app.lifecycle.tracker.DateValue;
-import app.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class DownloadCallback extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         if (label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 92));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 92));
         }
         CoroutineHelpers.throwOnFailure(result);
         return Unit.INSTANCE;

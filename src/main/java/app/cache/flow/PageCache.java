@@ -12,7 +12,7 @@ import app.coroutines.CoroutineHelpers;
 import app.lifecycle.tracker.DateValue;
 import app.lifecycle.tracker.PageListener;
 import app.lifecycle.tracker.PageTracker;
-import app.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class PageCache extends Companion {
                 DateValue dateValue;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
                     }
                     dateValue = (DateValue) state;
                     CoroutineHelpers.throwOnFailure(result);
@@ -71,7 +71,7 @@ public final class PageCache extends Companion {
                     if (cache.getLastPage()
                             != dateValue.getPage()) {
                         app.common.log.AppLogger logger = LoggerProvider.INSTANCE.getLogger();
-                        String message = StringDecoder.decode(new byte[]{}, 10);
+                        String message = StringDecoder.decrypt(new byte[]{}, 10);
                         int page = dateValue.getPage();
                         logger.debug(Intrinsics.stringPlus(message,
                                 new Integer(page)));

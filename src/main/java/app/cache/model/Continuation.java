@@ -2,9 +2,9 @@ package app.cache.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
-import app.common.codec.strings.internal.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.text.builder.StringBuilders;
 
 public final class Continuation {
@@ -22,7 +22,7 @@ public final class Continuation {
 	}
 
 	// Bit 4 of mask selects the default count, bit 8 the default text.
-	public Continuation(AppContextHolder holder, boolean flag, int count, String text, int mask, ConstructorMarker ptr) {
+	public Continuation(AppContextHolder holder, boolean flag, int count, String text, int mask, DefaultConstructorMarker ptr) {
 		this(holder, flag, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? "" : text);
 	}
 
@@ -39,9 +39,9 @@ public final class Continuation {
 	}
 
 	public Continuation(AppContextHolder holder, boolean flag, int count, String text) {
-		Preconditions.checkParameter(holder, NativeDecoder.decode(new byte[]{},
+		Intrinsics.checkNotNullParameter(holder, NativeDecoder.decode(new byte[]{},
 				53));
-		Preconditions.checkParameter(text, NativeDecoder.decode(new byte[]{},
+		Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{},
 				60));
 
 		this.holder = holder;
@@ -74,7 +74,7 @@ public final class Continuation {
 		if (count != other.count) {
 			return false;
 		}
-		if (!Preconditions.areEqual(text, other.text)) {
+		if (!Intrinsics.areEqual(text, other.text)) {
 			return false;
 		}
 		return true;
@@ -91,7 +91,7 @@ public final class Continuation {
 	@Override
 	public String toString() {
 		return StringBuilders.appendAndBuild(new StringBuilder()
-				.append(StringDecoder.decode(new byte[]{}, 47))
+				.append(StringDecoder.decrypt(new byte[]{}, 47))
 				.append(holder)
 				.append(NativeDecoder.decode(new byte[]{}, 25))
 				.append(flag)
@@ -102,8 +102,8 @@ public final class Continuation {
 	}
 
 	public final Continuation copy(AppContextHolder holder, boolean flag, int count, String text) {
-		Preconditions.checkParameter(holder, StringDecoder.decode(new byte[]{}, 200));
-		Preconditions.checkParameter(text, NativeDecoder.decode(new byte[]{}, 197));
+		Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 200));
+		Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 197));
 		return new Continuation(holder, flag, count, text);
 	}
 

@@ -1,25 +1,26 @@
 package app.cache.rank;
 
-import app.app.tags.ByteStrings.ByteStrings.CharsetUtils;
+import com.google.gson.annotations.SerializedName;
 import common.KeyValuePair;
 import common.text.StringUtils;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView {
-    @app.FragmentTargetSix.tags.ByteStrings.params("enable")
+    @SerializedName("enable")
     private String enable;
-    @app.FragmentTargetSix.tags.ByteStrings.params("delayRank")
+    @SerializedName("delayRank")
     private List<LiveWallpaperService> delayRank;
 
     public final void setRuleOutList(List<String> ruleOutList) {
         this.ruleOutList = ruleOutList;
     }
 
-    @app.FragmentTargetSix.tags.ByteStrings.params("ruleOutList")
+    @SerializedName("ruleOutList")
     private List<String> ruleOutList;
-    @app.FragmentTargetSix.tags.ByteStrings.params("queryInvTime")
+    @SerializedName("queryInvTime")
     private String queryInvTime;
 
     public final void setEnable(String enable) {
@@ -69,7 +70,7 @@ public final class BannerView {
 
             while (iterator.hasNext()) {
                 LiveWallpaperService item = (LiveWallpaperService) iterator.next();
-                List<String> parts = StringUtils.split(item.getKey(), new String[]{CharsetUtils.decode(new byte[]{114, 65, 61, 61, 10}, 252)}, false, 0, 6);
+                List<String> parts = StringUtils.split(item.getKey(), new String[]{StringDecoder.decrypt(new byte[]{114, 65, 61, 61, 10}, 252)}, false, 0, 6);
                 // Only keys that split into exactly two parts are kept; any other key is skipped
                 // without an error.
                 if (!parts.isEmpty() && parts.size() == 2) {

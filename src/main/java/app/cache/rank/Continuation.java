@@ -2,7 +2,7 @@ package app.cache.rank;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation extends IllegalStateException {
     private final int code;
@@ -18,7 +18,7 @@ public final class Continuation extends IllegalStateException {
 
     public Continuation(final String str, final int i, final String str2) {
         super(str);
-        Preconditions.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 139));
         this.code = i;
         this.detail = str2;
     }

@@ -3,9 +3,9 @@ package app.cache.rank;
 import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.hashing.util.HashUtils;
 
 public final class PageCache {
@@ -23,7 +23,7 @@ public final class PageCache {
     private String scit;
 
     public boolean isAtCtrUnset() {
-        return Preconditions.areEqual(this.atCtr, NativeDecoder.decode(new byte[]{-65}, 87));
+        return Intrinsics.areEqual(this.atCtr, NativeDecoder.decode(new byte[]{-65}, 87));
     }
 
     public long getAtTime() {
@@ -39,7 +39,7 @@ public final class PageCache {
     }
 
     public void setActType(final String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 82));
         this.actType = str;
     }
 
@@ -56,7 +56,7 @@ public final class PageCache {
     }
 
     public boolean isReportCtrUnset() {
-        return Preconditions.areEqual(this.reportCtr, NativeDecoder.decode(new byte[]{91}, 237));
+        return Intrinsics.areEqual(this.reportCtr, NativeDecoder.decode(new byte[]{91}, 237));
     }
 
     public void setAtTime(final long j) {
@@ -93,7 +93,7 @@ public final class PageCache {
     }
 
     public PageCache(String str, long j, String str2, String str3, String str4, String str5) {
-        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 160));
         this.atCtr = str;
         this.atTime = j;
         this.reportCtr = str2;
@@ -107,13 +107,13 @@ public final class PageCache {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public PageCache(String str, long j, String str2, String str3, String str4, String str5, int i, ConstructorMarker marker) {
+    public PageCache(String str, long j, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker marker) {
         this(
                 (i & 1) != 0 ? null : str,
                 (i & 2) != 0 ? 0L : j,
                 (i & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 95) : str2,
-                (i & 8) != 0 ? StringDecoder.decode(new byte[]{}, 167) : str3,
-                (i & 16) != 0 ? StringDecoder.decode(new byte[]{}, 83) : str4,
+                (i & 8) != 0 ? StringDecoder.decrypt(new byte[]{}, 167) : str3,
+                (i & 16) != 0 ? StringDecoder.decrypt(new byte[]{}, 83) : str4,
                 (i & 32) != 0 ? NativeDecoder.decode(new byte[]{}, 196) : str5);
     }
 
@@ -151,7 +151,7 @@ public final class PageCache {
         if (this == obj) return true;
         if (!(obj instanceof PageCache)) return false;
         final PageCache pageCache = (PageCache) obj;
-        return Preconditions.areEqual(this.atCtr, pageCache.atCtr) && this.atTime == pageCache.atTime && Preconditions.areEqual(this.reportCtr, pageCache.reportCtr) && Preconditions.areEqual(this.actType, pageCache.actType) && Preconditions.areEqual(this.sfCtr, pageCache.sfCtr) && Preconditions.areEqual(this.scit, pageCache.scit);
+        return Intrinsics.areEqual(this.atCtr, pageCache.atCtr) && this.atTime == pageCache.atTime && Intrinsics.areEqual(this.reportCtr, pageCache.reportCtr) && Intrinsics.areEqual(this.actType, pageCache.actType) && Intrinsics.areEqual(this.sfCtr, pageCache.sfCtr) && Intrinsics.areEqual(this.scit, pageCache.scit);
     }
 
     @Override // java.lang.Object
@@ -162,11 +162,11 @@ public final class PageCache {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 155) + this.atCtr + StringDecoder.decode(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decode(new byte[]{}, 71) + this.scit + ')';
+        return StringDecoder.decrypt(new byte[]{}, 155) + this.atCtr + StringDecoder.decrypt(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decrypt(new byte[]{}, 71) + this.scit + ')';
     }
 
     public final PageCache copy(String str, long j, String str2, String str3, String str4, String str5) {
-        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 1));
         return new PageCache(str, j, str2, str3, str4, str5);
     }
 }

@@ -4,10 +4,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Environment;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.telvalix.analytics2.HostActivity;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public abstract class ActivityBase extends ContextWrapper {
 
     public ActivityBase(HostActivity activity) {
         super(activity);
-        Preconditions.checkParameter(activity, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 90));
         this.activity = activity;
     }
 
@@ -28,12 +28,12 @@ public abstract class ActivityBase extends ContextWrapper {
     }
 
     public void onCreate(Bundle state) {
-        Preconditions.checkParameter(state, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{}, 44));
     }
 
     public final void finishWithMessage(int resourceId) {
         String string = getString(resourceId);
-        Preconditions.checkNotNull(string, StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNull(string, StringDecoder.decrypt(new byte[]{}, 24));
         finishWithMessage(string);
     }
 
@@ -47,7 +47,7 @@ public abstract class ActivityBase extends ContextWrapper {
             if (externalFilesDir == null) {
                 externalFilesDir = this.activity.getFilesDir();
             }
-            Preconditions.checkNotNull(externalFilesDir, StringDecoder.decode(new byte[]{}, 164));
+            Intrinsics.checkNotNull(externalFilesDir, StringDecoder.decrypt(new byte[]{}, 164));
             destination2 = externalFilesDir;
         }
         return destination2;
@@ -62,7 +62,7 @@ public abstract class ActivityBase extends ContextWrapper {
     }
 
     public final void finishWithMessage(String message) {
-        Preconditions.checkParameter(message, NativeDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(message, NativeDecoder.decode(new byte[]{}, 208));
         onBeforeFinish();
         this.activity.showToast(message);
     }

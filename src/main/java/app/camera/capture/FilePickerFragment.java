@@ -5,11 +5,11 @@ import android.kbctstp.rdctstech.R;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.CaptureIntents;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.telvalix.analytics2.HostActivity;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePickerFragment extends ActivityBase {
     public static final Companion Companion = new Companion();
@@ -18,9 +18,9 @@ public final class FilePickerFragment extends ActivityBase {
 
     public FilePickerFragment(HostActivity activity) {
         super(activity);
-        Preconditions.checkParameter(activity, NativeDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 189));
         Bundle extras = activity.getIntent().getExtras();
-        String[] stringArray = (extras == null ? new Bundle() : extras).getStringArray(StringDecoder.decode(new byte[]{}, 214));
+        String[] stringArray = (extras == null ? new Bundle() : extras).getStringArray(StringDecoder.decrypt(new byte[]{}, 214));
         this.mimeTypes = stringArray == null ? new String[0] : stringArray;
     }
 

@@ -18,9 +18,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 import java.util.Locale;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.Charsets.StringUtils;
-import app.shared.text.decode.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BorderItemBinding {
     public static final int NETWORK_TYPE_NONE = 1;
@@ -36,7 +36,7 @@ public final class BorderItemBinding {
     }
 
     public static final boolean isNetworkConnected(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 221));
         ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager == null) {
             return false;
@@ -54,21 +54,21 @@ public final class BorderItemBinding {
     }
 
     public final ConnectivityManager getConnectivityManager(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 183));
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 183));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 89));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 232));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 232));
     }
 
     public final NetworkInfo getActiveNetworkInfo(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 249));
         return getConnectivityManager(context).getActiveNetworkInfo();
     }
 
     public final String getWifiSsid(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 140));
         if (!isWifiConnected(context)) {
             return "";
         }
@@ -101,7 +101,7 @@ public final class BorderItemBinding {
     }
 
     public final boolean isWifiConnected(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 110));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -117,7 +117,7 @@ public final class BorderItemBinding {
     }
 
     public final boolean isMobileConnected(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 190));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -133,7 +133,7 @@ public final class BorderItemBinding {
     }
 
     public final boolean isConnectedAny(Context context) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 72));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -152,14 +152,14 @@ public final class BorderItemBinding {
     }
 
     public final int getNetworkType(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 226));
         if (!isConnectedAny(context)) {
             return 1;
         }
         if (isWifiConnected(context)) {
             return 6;
         }
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 159));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 159));
         if (systemService != null) {
             switch (((TelephonyManager) systemService).getNetworkType()) {
                 case 1:
@@ -186,13 +186,13 @@ public final class BorderItemBinding {
                     return NETWORK_TYPE_UNKNOWN;
             }
         } else {
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 6));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 6));
         }
     }
 
     // Looks at the leading part of the active network's capability description
     public final boolean isVpnActive(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 179));
         try {
             Object systemService = context.getSystemService(NativeDecoder.decode(new byte[]{}, 47));
             if (systemService != null) {
@@ -213,12 +213,12 @@ public final class BorderItemBinding {
                         throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 65));
                     }
                     String lowerCase = first.toLowerCase(Locale.ROOT);
-                    Preconditions.checkNotEmpty(lowerCase, NativeDecoder.decode(new byte[]{}, 168));
+                    Intrinsics.checkNotNullParameter(lowerCase, NativeDecoder.decode(new byte[]{}, 168));
                     return StringUtils.contains(lowerCase, NativeDecoder.decode(new byte[]{}, 188), false, 2);
                 }
                 return false;
             }
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 74));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 74));
         } catch (Exception e) {
             e.printStackTrace();
             return false;

@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.impl.StringDecoder;
-import runtime.internal.checks.NullChecks;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
@@ -18,8 +18,8 @@ public final class Companion {
     }
 
     public final String getArchiveAppLabel(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 3));
-        NullChecks.checkNotNullParameter(archivePath, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decrypt(new byte[]{}, 80));
         ApplicationInfo applicationInfo = getArchiveApplicationInfo(context, archivePath);
         if (applicationInfo == null) {
             return "";
@@ -28,14 +28,14 @@ public final class Companion {
     }
 
     public final Drawable getAppIcon(Context context, ApplicationInfo applicationInfo) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 173));
-        NullChecks.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 178));
         return context.getPackageManager().getApplicationIcon(applicationInfo);
     }
 
     public final Drawable getArchiveIcon(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 36));
-        NullChecks.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 93));
         ApplicationInfo applicationInfo = getArchiveApplicationInfo(context, archivePath);
         if (applicationInfo == null) {
             return null;
@@ -44,26 +44,26 @@ public final class Companion {
     }
 
     public final String getAppLabel(Context context, ApplicationInfo applicationInfo) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 124));
-        NullChecks.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 9));
         return context.getPackageManager().getApplicationLabel(applicationInfo).toString();
     }
 
     public final String getArchiveVersionName(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 179));
-        NullChecks.checkNotNullParameter(archivePath, StringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decrypt(new byte[]{}, 237));
         PackageInfo packageInfo = getArchivePackageInfo(context, archivePath);
         if (packageInfo == null) {
             return "";
         }
         String versionName = packageInfo.versionName;
-        NullChecks.checkNotNullExpressionValue(versionName, NativeDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(versionName, NativeDecoder.decode(new byte[]{}, 132));
         return versionName;
     }
 
     public final String getArchivePackageName(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 40));
-        NullChecks.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 82));
         ApplicationInfo applicationInfo = getArchiveApplicationInfo(context, archivePath);
         if (applicationInfo == null) {
             return "";
@@ -72,15 +72,15 @@ public final class Companion {
     }
 
     public final String getPackageName(Context context, ApplicationInfo applicationInfo) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 222));
-        NullChecks.checkNotNullParameter(applicationInfo, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(applicationInfo, StringDecoder.decrypt(new byte[]{}, 142));
         String str = applicationInfo.packageName;
         return str == null ? "" : str;
     }
 
     public final ApplicationInfo getArchiveApplicationInfo(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 151));
-        NullChecks.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 133));
         PackageInfo packageInfo = getArchivePackageInfo(context, archivePath);
         if (packageInfo == null) {
             return null;
@@ -93,10 +93,10 @@ public final class Companion {
     }
 
     public final PackageInfo getArchivePackageInfo(Context context, String archivePath) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 5));
-        NullChecks.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 120));
         PackageManager packageManager = context.getPackageManager();
-        NullChecks.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 30));
         // 1 = PackageManager.GET_ACTIVITIES
         return packageManager.getPackageArchiveInfo(archivePath, 1);
     }

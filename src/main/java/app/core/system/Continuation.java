@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.impl.StringDecoder;
-import runtime.internal.checks.NullChecks;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
@@ -19,23 +19,23 @@ public final class Continuation {
     }
 
     public static final int getDarkThemeColor(Context context) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 229));
         if (resolveAttrResourceId(context, R.attr.darkTheme) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
+        int parseColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 77));
         return parseColor;
     }
 
     public static final int resolveAttrResourceId(Context context, int i) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 102));
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(i, typedValue, true);
         return typedValue.resourceId;
     }
 
     public static final int getAccentColor(Context context) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 206));
         if (resolveAttrResourceId(context, R.attr.colorAccent) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
@@ -44,16 +44,16 @@ public final class Continuation {
     }
 
     public static final int getPrimaryColor(Context context) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 121));
         if (resolveAttrResourceId(context, R.attr.colorPrimary) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 156));
+        int parseColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 156));
         return parseColor;
     }
 
     public static final int getAccentColorOrDefault(Context context) {
-        NullChecks.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 153));
         int resolveAttrResourceId = resolveAttrResourceId(context, R.attr.colorAccent);
         return resolveAttrResourceId == 0 ? R.color.defaultColor : resolveAttrResourceId;
     }

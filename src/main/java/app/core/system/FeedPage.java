@@ -5,8 +5,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.lang.reflect.Type;
 
-import Strings.util.internal.Preconditions;
-import app.shared.text.decode.internal.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage {
     public static final FeedPage INSTANCE = new FeedPage();
@@ -15,8 +15,8 @@ public final class FeedPage {
     }
 
     public final <T> T fromJson(String json, Class<T> cls) {
-        Preconditions.checkNotNull(json, StringDecoder.decode(new byte[]{}, 232));
-        Preconditions.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 232));
+        Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 83));
         try {
             return new Gson().fromJson(json, cls);
         } catch (Exception e) {
@@ -26,8 +26,8 @@ public final class FeedPage {
     }
 
     public final <T> T fromJsonType(String json, Type type) {
-        Preconditions.checkNotNull(json, StringDecoder.decode(new byte[]{}, 200));
-        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{}, 37));
         try {
             return new Gson().fromJson(json, type);
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public final class FeedPage {
     }
 
     public final String toJson(Object obj) {
-        Preconditions.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNull(obj, StringDecoder.decrypt(new byte[]{}, 14));
         try {
             return new Gson().toJson(obj);
         } catch (Exception e) {

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.runtime.checks.Preconditions;
-import app.base.text.codec.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
 
@@ -39,12 +39,12 @@ public final class PageCache {
    }
 
    public final List<PackageInfo> listPackages(Context context, boolean includeSelf, boolean includeSystem) {
-      Preconditions.checkNotNull(context, Strings.decode(new byte[]{}, 169));
+      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 169));
       List<PackageInfo> packages = new ArrayList<>();
       PackageManager packageManager = context.getPackageManager();
-      Preconditions.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 32));
+      Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 32));
       List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-      Preconditions.checkNotNullExpressionValue(installedPackages, Strings.decode(new byte[]{}, 12));
+      Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[]{}, 12));
       Iterator<PackageInfo> iterator = installedPackages.iterator();
 
       while(iterator.hasNext()) {
@@ -58,7 +58,7 @@ public final class PageCache {
 
          if (appInfo != null) {
             boolean skip;
-            if (!includeSelf && Preconditions.isEqual(packageInfo.packageName, context.getPackageName())) {
+            if (!includeSelf && Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                skip = true;
             } else {
                skip = false;
@@ -82,7 +82,7 @@ public final class PageCache {
                   }
                }
 
-               Preconditions.checkNotNullExpressionValue(packageInfo, Strings.decode(new byte[]{}, 190));
+               Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 190));
                packages.add(packageInfo);
             }
          }
@@ -92,14 +92,14 @@ public final class PageCache {
    }
 
    public final CharSequence getAppLabel(Context context, String packageName) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 68));
-      Preconditions.checkNotNull(packageName, Strings.decode(new byte[]{}, 98));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 68));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 98));
       CharSequence label;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 165));
+         Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 165));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Preconditions.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 116));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 116));
          label = this.loadLabel(context, packageInfo);
       } catch (NameNotFoundException e) {
          e.printStackTrace();
@@ -110,14 +110,14 @@ public final class PageCache {
    }
 
    public final long getVersionCodeByName(Context context, String packageName) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 71));
-      Preconditions.checkNotNull(packageName, NativeDecoder.decode(new byte[]{}, 1));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 71));
+      Intrinsics.checkNotNull(packageName, NativeDecoder.decode(new byte[]{}, 1));
       long versionCode;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, Strings.decode(new byte[]{}, 113));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 113));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Preconditions.checkNotNullExpressionValue(packageInfo, Strings.decode(new byte[]{}, 66));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 66));
          versionCode = this.getVersionCode(context, packageInfo);
       } catch (NameNotFoundException e) {
          e.printStackTrace();
@@ -128,8 +128,8 @@ public final class PageCache {
    }
 
    public final Drawable loadIcon(Context context, PackageInfo packageInfo) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 167));
-      Preconditions.checkNotNull(packageInfo, Strings.decode(new byte[]{}, 15));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 167));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 15));
 
       try {
          // Keeps the checked catch below compilable.
@@ -137,7 +137,7 @@ public final class PageCache {
             throw (NameNotFoundException) null;
          }
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, Strings.decode(new byte[]{}, 198));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 198));
          return packageInfo.applicationInfo.loadIcon(packageManager);
       } catch (NameNotFoundException e) {
          return null;
@@ -145,15 +145,15 @@ public final class PageCache {
    }
 
    public final Drawable getAppIcon(Context context, String packageName) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 230));
-      Preconditions.checkNotNull(packageName, NativeDecoder.decode(new byte[]{}, 196));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 230));
+      Intrinsics.checkNotNull(packageName, NativeDecoder.decode(new byte[]{}, 196));
 
       Drawable icon;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 156));
+         Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 156));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Preconditions.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 99));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 99));
          icon = this.loadIcon(context, packageInfo);
       } catch (NameNotFoundException e) {
          return null;
@@ -163,8 +163,8 @@ public final class PageCache {
    }
 
    public final CharSequence loadLabel(Context context, PackageInfo packageInfo) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
-      Preconditions.checkNotNull(packageInfo, Strings.decode(new byte[]{}, 121));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 121));
       CharSequence label;
       try {
          // Keeps the checked catch below compilable.
@@ -172,9 +172,9 @@ public final class PageCache {
             throw (NameNotFoundException) null;
          }
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 11));
+         Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 11));
          label = packageInfo.applicationInfo.loadLabel(packageManager);
-         Preconditions.checkNotNullExpressionValue(label, NativeDecoder.decode(new byte[]{}, 18));
+         Intrinsics.checkNotNullExpressionValue(label, NativeDecoder.decode(new byte[]{}, 18));
       } catch (NameNotFoundException e) {
          e.printStackTrace();
          label = "";
@@ -184,8 +184,8 @@ public final class PageCache {
    }
 
    public final long getVersionCode(Context context, PackageInfo packageInfo) {
-      Preconditions.checkNotNull(context, Strings.decode(new byte[]{}, 95));
-      Preconditions.checkNotNull(packageInfo, Strings.decode(new byte[]{}, 180));
+      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 95));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 180));
       long versionCode;
       if (Build.VERSION.SDK_INT >= 28) {
          versionCode = packageInfo.getLongVersionCode();
@@ -197,14 +197,14 @@ public final class PageCache {
    }
 
    public final String getVersionName(Context context, String packageName) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 16));
-      Preconditions.checkNotNull(packageName, Strings.decode(new byte[]{}, 169));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 16));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 169));
       String versionName;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.checkNotNullExpressionValue(packageManager, Strings.decode(new byte[]{}, 85));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 85));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Preconditions.checkNotNullExpressionValue(packageInfo, Strings.decode(new byte[]{}, 132));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 132));
          versionName = this.getVersionNameFromInfo(context, packageInfo);
       } catch (NameNotFoundException e) {
          e.printStackTrace();
@@ -215,16 +215,16 @@ public final class PageCache {
    }
 
    public final String getVersionNameFromInfo(Context context, PackageInfo packageInfo) {
-      Preconditions.checkNotNull(context, Strings.decode(new byte[]{}, 199));
-      Preconditions.checkNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 51));
+      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 199));
+      Intrinsics.checkNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 51));
       String versionName = packageInfo.versionName;
-      Preconditions.checkNotNullExpressionValue(versionName, Strings.decode(new byte[]{}, 234));
+      Intrinsics.checkNotNullExpressionValue(versionName, StringDecoder.decrypt(new byte[]{}, 234));
       return versionName;
    }
 
    public final boolean isPackageEnabled(Context context, String packageName) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 76));
-      Preconditions.checkNotNull(packageName, Strings.decode(new byte[]{}, 154));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 76));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 154));
       boolean enabled = false;
       try {
          enabled = context.getPackageManager().getApplicationInfo(packageName, 0).enabled;
@@ -236,22 +236,22 @@ public final class PageCache {
 
    // Version name of this app's own package.
    public final String getOwnPackageName(Context context) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 141));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 141));
       String packageName = context.getPackageName();
-      Preconditions.checkNotNullExpressionValue(packageName, Strings.decode(new byte[]{}, 68));
+      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 68));
       return this.getVersionName(context, packageName);
    }
 
    public final long getOwnVersionCode(Context context) {
-      Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 120));
+      Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 120));
       String packageName = context.getPackageName();
-      Preconditions.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[]{}, 17));
+      Intrinsics.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[]{}, 17));
       return this.getVersionCodeByName(context, packageName);
    }
 
    public final PackageInfo getArchiveInfo(Context context, String archivePath) {
-      Preconditions.checkNotNull(context, Strings.decode(new byte[]{}, 220));
-      Preconditions.checkNotNull(archivePath, Strings.decode(new byte[]{}, 232));
+      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 220));
+      Intrinsics.checkNotNull(archivePath, StringDecoder.decrypt(new byte[]{}, 232));
       boolean valid = FileChecker.INSTANCE.isValidPath(archivePath);
       PackageInfo packageInfo = null;
       if (!valid) {
@@ -273,9 +273,9 @@ public final class PageCache {
    }
 
    public final CharSequence getOwnAppLabel(Context context) {
-      Preconditions.checkNotNull(context, Strings.decode(new byte[]{}, 249));
+      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 249));
       String packageName = context.getPackageName();
-      Preconditions.checkNotNullExpressionValue(packageName, Strings.decode(new byte[]{}, 212));
+      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 212));
       return this.getAppLabel(context, packageName);
    }
 

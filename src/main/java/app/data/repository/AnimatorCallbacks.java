@@ -21,7 +21,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.common.strings.codec.internal.StringCipher;
 import app.data.core.base.ItemCallbacks;
 import app.data.core.base.fragment.BannerView;
 import app.data.core.util.DensityUtils;
@@ -41,6 +40,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AnimatorCallbacks extends BannerView<RecyclerLayoutBinding2, Continuation> {
 
@@ -165,14 +165,14 @@ public final class AnimatorCallbacks extends BannerView<RecyclerLayoutBinding2, 
       @Override
       public void onItemClick(View view, int i, SelectionItem selectionItem) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(StringCipher.decrypt(new byte[]{
+        bundle.putParcelable(StringDecoder.decrypt(new byte[]{
         }, 203), selectionItem);
-        String str = StringCipher.decrypt(new byte[]{
+        String str = StringDecoder.decrypt(new byte[]{
         }, 249);
         String str2 = AnimatorCallbacks.this.selectionId;
         bundle.putString(str, str2);
-        Router.getInstance().build(StringCipher.decrypt(new byte[]{
-        }, 146)).withBundle(StringCipher.decrypt(new byte[]{
+        Router.getInstance().build(StringDecoder.decrypt(new byte[]{
+        }, 146)).withBundle(StringDecoder.decrypt(new byte[]{
         }, 220), bundle).navigation();
       }
     });
@@ -258,7 +258,7 @@ public final class AnimatorCallbacks extends BannerView<RecyclerLayoutBinding2, 
 
     public final AnimatorCallbacks newInstance(String str) {
       Bundle bundle = new Bundle();
-      bundle.putString(StringCipher.decrypt(new byte[]{
+      bundle.putString(StringDecoder.decrypt(new byte[]{
       }, 184), str);
       AnimatorCallbacks tab5Fragment = new AnimatorCallbacks();
       tab5Fragment.setArguments(bundle);

@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.util.codec.codec.DumpStates;
 import app.model.MediaImage;
 import app.data.repository.model.MediaItem;
 import app.data.repository.source.BannerView;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class RefreshListBinding {
     private PageSource pageSource = new PageSource();
@@ -101,7 +101,7 @@ public final class RefreshListBinding {
 
     public final List<MediaImage> loadList(Context context, String keyword) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 216));
-        Intrinsics.checkNotNullParameter(keyword, DumpStates.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(keyword, StringDecoder.decrypt(new byte[]{}, 100));
         return this.pageSource.loadList(context, keyword);
     }
 
@@ -125,7 +125,7 @@ public final class RefreshListBinding {
     public final class PageCache {
         static {
             KProperty[] properties = new KProperty[]{(KProperty) (Reflection.property1((new PropertyReference1Impl
-            (Reflection.getOrCreateKotlinClass(PageCache.class), DumpStates.decode(new byte[]{}, 39),
+            (Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decrypt(new byte[]{}, 39),
              NativeDecoder.decode(new byte[]{}, 67)))))
             };
             delegatedProperties = properties;
@@ -141,6 +141,6 @@ public final class RefreshListBinding {
         public static final KProperty<Object>[] delegatedProperties;
     }
 
-    public static final java.lang.String ref = DumpStates.decode(new byte[]{}, 181);
+    public static final java.lang.String ref = StringDecoder.decrypt(new byte[]{}, 181);
 
 }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CacheScope.layout.BindingComponentDefaults;
-import CacheScope.layout.BindingComponentHolder;
-import CacheScope.layout.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout R.layout.xrc. The four view fields are set once in the constructor and never
  * reassigned.
  */
-public abstract class BannerView extends DataBinderMapper {
+public abstract class BannerView extends ViewDataBinding {
   public final TextView titleText;
 
   public final ImageView iconImage;
@@ -36,7 +36,7 @@ public abstract class BannerView extends DataBinderMapper {
   public static BannerView inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,12 +44,12 @@ public abstract class BannerView extends DataBinderMapper {
   public static BannerView inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload for this class ends here, always with layout R.layout.xrc.
-    return DataBinderMapper.<BannerView>inflateInternal(inflater, R.layout.xrc, root, attachToRoot, component);
+    return ViewDataBinding.<BannerView>inflateInternal(inflater, R.layout.xrc, root, attachToRoot, component);
   }
 
   public static BannerView inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,12 +57,12 @@ public abstract class BannerView extends DataBinderMapper {
   public static BannerView inflate(LayoutInflater inflater, Object component) {
     // No parent is given and attachToRoot is false, so the returned view is not attached to
     // anything.
-    return DataBinderMapper.<BannerView>inflateInternal(inflater, R.layout.xrc, null, false, component);
+    return ViewDataBinding.<BannerView>inflateInternal(inflater, R.layout.xrc, null, false, component);
   }
 
   public static BannerView bind(View view) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -70,6 +70,6 @@ public abstract class BannerView extends DataBinderMapper {
   public static BannerView bind(View view, Object component) {
     // The cast throws ClassCastException if the mapper returns a binding of another type for this
     // view.
-    return (BannerView)DataBinderMapper.bind(component, view, R.layout.xrc);
+    return (BannerView)ViewDataBinding.bind(component, view, R.layout.xrc);
   }
 }

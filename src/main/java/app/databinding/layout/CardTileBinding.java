@@ -11,13 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.layout.BindingComponentHolder;
-import CacheScope.layout.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout R.layout.iq7. Each field is final and set only in the constructor.
  */
-public abstract class CardTileBinding extends Unit {
+public abstract class CardTileBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivFirst;
 
@@ -69,7 +70,7 @@ public abstract class CardTileBinding extends Unit {
   public static CardTileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,13 +80,13 @@ public abstract class CardTileBinding extends Unit {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends in R.layout.iq7. Changing the id here but not in the other
     // overload would make the two paths build different layouts.
-    return Unit.inflateInternal(inflater, R.layout.iq7, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.iq7, root, attachToRoot, component);
   }
 
   @NonNull
   public static CardTileBinding inflate(@NonNull LayoutInflater inflater) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null argument resolves to inflate(LayoutInflater, Object), so the layout gets no parent
     // and is not attached.
     return inflate(inflater, null);
@@ -94,7 +95,7 @@ public abstract class CardTileBinding extends Unit {
   @NonNull
   public static CardTileBinding bind(@NonNull View view) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -102,7 +103,7 @@ public abstract class CardTileBinding extends Unit {
   @NonNull
   public static CardTileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return Unit.inflateInternal(inflater, R.layout.iq7, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.iq7, null, false, component);
   }
 
   @Deprecated

@@ -13,14 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import CacheScope.layout.BindingComponentHolder;
-import CacheScope.layout.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout R.layout.lhg. The fields are final and assigned once in the
  * constructor.
  */
-public abstract class DialogActionBinding extends Unit {
+public abstract class DialogActionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
@@ -64,7 +65,7 @@ public abstract class DialogActionBinding extends Unit {
   public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Callers of this non-deprecated form never supply a component. The delegate always receives
     // null.
     return inflate(inflater, root, attachToRoot, null);
@@ -74,13 +75,13 @@ public abstract class DialogActionBinding extends Unit {
   @NonNull
   public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return Unit.inflateInternal(inflater, R.layout.lhg, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lhg, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogActionBinding inflate(@NonNull LayoutInflater inflater) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Null selects the two-argument overload taking an Object: no parent, and attachToRoot is
     // false.
     return inflate(inflater, null);
@@ -89,7 +90,7 @@ public abstract class DialogActionBinding extends Unit {
   @NonNull
   public static DialogActionBinding bind(@NonNull View view) {
     // the holder is loaded, but no component is passed on
-    Object defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -97,7 +98,7 @@ public abstract class DialogActionBinding extends Unit {
   @NonNull
   public static DialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return Unit.inflateInternal(inflater, R.layout.lhg, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.lhg, null, false, component);
   }
 
   @Deprecated

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.layout.BindingComponentDefaults;
-import CacheScope.layout.BindingComponentHolder;
-import CacheScope.layout.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout R.layout.aak, holding the list and the icon. Both fields are set once in the
  * constructor.
  */
-public abstract class ListFragmentBinding extends DataBinderMapper {
+public abstract class ListFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final ImageView iconImage;
@@ -31,7 +31,7 @@ public abstract class ListFragmentBinding extends DataBinderMapper {
   public static ListFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,12 +39,12 @@ public abstract class ListFragmentBinding extends DataBinderMapper {
   public static ListFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload for this class ends here, always with layout R.layout.aak.
-    return DataBinderMapper.<ListFragmentBinding>inflateInternal(inflater, R.layout.aak, root, attachToRoot, component);
+    return ViewDataBinding.<ListFragmentBinding>inflateInternal(inflater, R.layout.aak, root, attachToRoot, component);
   }
 
   public static ListFragmentBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,12 +53,12 @@ public abstract class ListFragmentBinding extends DataBinderMapper {
       Object component) {
     // No parent is given and attachToRoot is false, so the returned view is not attached to
     // anything.
-    return DataBinderMapper.<ListFragmentBinding>inflateInternal(inflater, R.layout.aak, null, false, component);
+    return ViewDataBinding.<ListFragmentBinding>inflateInternal(inflater, R.layout.aak, null, false, component);
   }
 
   public static ListFragmentBinding bind(View view) {
     // the default component is read, but null is passed on
-    BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -66,6 +66,6 @@ public abstract class ListFragmentBinding extends DataBinderMapper {
   public static ListFragmentBinding bind(View view, Object component) {
     // The cast throws ClassCastException if the mapper returns a binding of another type for this
     // view.
-    return (ListFragmentBinding)DataBinderMapper.bind(component, view, R.layout.aak);
+    return (ListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.aak);
   }
 }

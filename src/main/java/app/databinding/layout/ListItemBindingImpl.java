@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.layout.Unit;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBindingImpl extends AppContextHolder  {
 
     @Nullable
-    private static final Unit.IncludeMap sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

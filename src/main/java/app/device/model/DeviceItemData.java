@@ -1,6 +1,6 @@
 package app.device.model;
 
-import base.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceItemData {
     public final int icon;
@@ -21,8 +21,8 @@ public final class DeviceItemData {
     }
 
     public DeviceItemData(int icon, String name, String des) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(des, "des");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(des, "des");
 
         this.icon = icon;
         this.name = name;
@@ -39,10 +39,10 @@ public final class DeviceItemData {
             DeviceItemData that = (DeviceItemData)other;
             if (this.icon != that.icon) {
                 return false;
-            } else if (!Preconditions.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.des, that.des);
+                return Intrinsics.areEqual(this.des, that.des);
             }
         }
     }

@@ -4,10 +4,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import Strings.internal.AppContextHolder.ConstructorMarker;
-import Strings.internal.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import app.app.util.text.text.TextCodec;
 
 /**
  * Mutable holder of a cursor, a position and a page list. Equality and hashing use all three
@@ -74,13 +74,13 @@ public final class AppContextHolder {
             return false;
         }
         AppContextHolder that = (AppContextHolder) o;
-        if (!Preconditions.isEqual(cursor, that.cursor)) {
+        if (!Intrinsics.areEqual(cursor, that.cursor)) {
             return false;
         }
         if (position != that.position) {
             return false;
         }
-        if (!Preconditions.isEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return true;
@@ -107,11 +107,11 @@ public final class AppContextHolder {
 
     @Override
     public String toString() {
-        return TextCodec.decode(new byte[]{69, 51, 73, 84, 100, 104, 116, 118, 67, 77, 50, 71, 119, 112, 112, 50,
+        return StringDecoder.decrypt(new byte[]{69, 51, 73, 84, 100, 104, 116, 118, 67, 77, 50, 71, 119, 112, 112, 50,
                 85, 72, 70, 88, 112, 86, 97, 116, 102, 88, 72, 74, 113, 122, 67, 99, 48, 109, 115, 61, 10}, 58) + cursor
                 + NativeDecoder.decode(new byte[]{-94, -126, -22, -110, -12, -95, -32, 34, 120, 113, 126}, 87)
                 + position
-                + TextCodec.decode(new byte[]{67, 105, 112, 74, 78, 69, 119, 52, 88, 53, 114, 82, 122, 115, 69, 61,
+                + StringDecoder.decrypt(new byte[]{67, 105, 112, 74, 78, 69, 119, 52, 88, 53, 114, 82, 122, 115, 69, 61,
                 10}, 171) + items
                 + ")";
     }
@@ -120,7 +120,7 @@ public final class AppContextHolder {
      * Each set mask bit replaces its argument with a default: bit 1 gives a null cursor, bit 2
      * gives position 0, bit 4 gives null items.
      */
-    public AppContextHolder(Cursor2 cursor, long position, List items, int mask, ConstructorMarker marker) {
+    public AppContextHolder(Cursor2 cursor, long position, List items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? 0L : position, (mask & 4) != 0 ? null : items);
     }
 

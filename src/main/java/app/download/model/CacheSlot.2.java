@@ -20,10 +20,10 @@ import app.download.model.Acceptor;
 import app.ads.core.result.Outcome;
 import app.ads.cpu.request.report.AdEventReporter;
 import app.core.base.text.TextBuilders;
-import app.core.util.text.codec.TextDecoder;
 import kt.collections.ListUtils;
-import kt.jvm.internal.ConstructorMarker;
-import kt.jvm.internal.KtOps;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CacheSlot extends Callback2 {
 
@@ -40,7 +40,7 @@ public final class CacheSlot extends Callback2 {
         @Override
         public void onAdError(String message, int errorCode) {
             ReportLogger.log(LogChannel.TAG,
-                    TextDecoder.decode(new byte[]{}, 183), TextDecoder.decode(new byte[]{}, 216) + message +  NativeDecoder.decode(new byte[]{}, 7) + errorCode, null, 4, null);
+                    StringDecoder.decrypt(new byte[]{}, 183), StringDecoder.decrypt(new byte[]{}, 216) + message +  NativeDecoder.decode(new byte[]{}, 7) + errorCode, null, 4, null);
 
             if (!fired.compareAndSet(false, true)) return;
             String msg = message == null ? NativeDecoder.decode(new byte[]{}, 106) : message;
@@ -52,7 +52,7 @@ public final class CacheSlot extends Callback2 {
             if (!fired.compareAndSet(false, true)) return;
 
             if (list == null || list.isEmpty()) {
-                acceptor.accept(Outcome.Companion.fail$default(Outcome.Companion, 0, TextDecoder.decode(new byte[]{}, 199), 1, null));
+                acceptor.accept(Outcome.Companion.fail$default(Outcome.Companion, 0, StringDecoder.decrypt(new byte[]{}, 199), 1, null));
                 return;
             }
 
@@ -61,8 +61,8 @@ public final class CacheSlot extends Callback2 {
             CacheSlot.this.deliver(DateValues);
 
             ReportLogger.log(LogChannel.TAG,
-                    TextDecoder.decode(new byte[]{}, 225),
-                    KtOps.format(NativeDecoder.decode(new byte[]{}, 131), DateValues.size()), null, 4, null);
+                    StringDecoder.decrypt(new byte[]{}, 225),
+                    Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 131), DateValues.size()), null, 4, null);
 
             acceptor.accept(Outcome.Companion.ok(CacheSlot.this));
         }
@@ -73,36 +73,36 @@ public final class CacheSlot extends Callback2 {
             StringBuilder builder = new StringBuilder();
             TextBuilders.appendDecoded(new byte[]{}, 50, builder, position);
             ReportLogger.log(LogChannel.TAG, s1,
-                    builder.append(TextDecoder.decode(new byte[]{}, 39)).append((Object) reason).toString(), null, 4, null);
+                    builder.append(StringDecoder.decrypt(new byte[]{}, 39)).append((Object) reason).toString(), null, 4, null);
         }
 
         @Override
         public void onExitLp() {
-            ReportLogger.log(LogChannel.TAG, TextDecoder.decode(new byte[]{}, 219), TextDecoder.decode(new byte[]{}, 66), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 219), StringDecoder.decrypt(new byte[]{}, 66), null, 4, null);
             AdEventReporter.INSTANCE.reportLandingExit(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(), new FeedItem());
         }
 
         @Override
         public void onLpCustomEventCallBack(HashMap<String, Object> hashMaps,
                                             NativeCPUManager.DataPostBackListener iEventListener) {
-            Object dataType = hashMaps == null ? null : hashMaps.get(TextDecoder.decode(new byte[]{}, 218));
-            if ( !KtOps.areEqual(dataType, NativeDecoder.decode(new byte[]{}, 4)) ) return;
+            Object dataType = hashMaps == null ? null : hashMaps.get(StringDecoder.decrypt(new byte[]{}, 218));
+            if ( !Intrinsics.areEqual(dataType, NativeDecoder.decode(new byte[]{}, 4)) ) return;
 
-            Object action = hashMaps.get(TextDecoder.decode(new byte[]{}, 15));
-            if ( KtOps.areEqual(action, NativeDecoder.decode(new byte[]{}, 61))) {
+            Object action = hashMaps.get(StringDecoder.decrypt(new byte[]{}, 15));
+            if ( Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 61))) {
                 AdEventReporter.INSTANCE.reportEvent(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(),
-                        new ResultKt(TextDecoder.decode(new byte[]{}, 204), null, null, 0L, 0, 30, null));
+                        new ResultKt(StringDecoder.decrypt(new byte[]{}, 204), null, null, 0L, 0, 30, null));
             }
         }
 
         @Override
         public void onVideoDownloadFailed() {
-            ReportLogger.log(LogChannel.TAG, TextDecoder.decode(new byte[]{}, 42), TextDecoder.decode(new byte[]{}, 162), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 42), StringDecoder.decrypt(new byte[]{}, 162), null, 4, null);
         }
 
         @Override
         public void onVideoDownloadSuccess() {
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 127), TextDecoder.decode(new byte[]{}, 81), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 81), null, 4, null);
         }
 
     }
@@ -124,47 +124,47 @@ public final class CacheSlot extends Callback2 {
         @Override
         public void onAdStatusChanged(String url, int errcode) {
             ReportLogger.log(LogChannel.TAG,
-                    TextDecoder.decode(new byte[]{}, 231),
+                    StringDecoder.decrypt(new byte[]{}, 231),
                     TextBuilders.appendDecodedToString(new byte[]{}, 174,
                             new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 63)).append((Object) url), errcode), null, 4, null);
         }
 
         @Override
         public void onNotifyPerformance(String action) {
-            if (KtOps.areEqual(action, NativeDecoder.decode(new byte[]{}, 131))) {
+            if (Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 131))) {
                 if (acceptorItem.getType() == 4) {
                     AdEventReporter.INSTANCE.reportEvent(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(),
                             new ResultKt(NativeDecoder.decode(new byte[]{}, 141), null, null, 0L, 0, 30, null));
                 } else {
                     AdEventReporter.INSTANCE.reportItem(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(), acceptorItem);
                 }
-            } else if (KtOps.areEqual(action, NativeDecoder.decode(new byte[]{}, 50))
+            } else if (Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 50))
                     && acceptorItem.getType() == 4) {
                 AdEventReporter.INSTANCE.reportAction(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(),
-                        new ResultKt(TextDecoder.decode(new byte[]{}, 168), null, null, 0L, 0, 30, null));
+                        new ResultKt(StringDecoder.decrypt(new byte[]{}, 168), null, null, 0L, 0, 30, null));
             }
 
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 114), KtOps.format(TextDecoder.decode(new byte[]{}, 203), action), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 114), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 203), action), null, 4, null);
         }
 
         @Override
         public void onPermissionClose() {
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 80), TextDecoder.decode(new byte[]{}, 247), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decrypt(new byte[]{}, 247), null, 4, null);
         }
 
         @Override
         public void onPermissionShow() {
-            ReportLogger.log(LogChannel.TAG, TextDecoder.decode(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 119), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 119), null, 4, null);
         }
 
         @Override
         public void onPrivacyClick() {
-            ReportLogger.log(LogChannel.TAG, TextDecoder.decode(new byte[]{}, 114), TextDecoder.decode(new byte[]{}, 58), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 58), null, 4, null);
         }
 
         @Override
         public void onPrivacyLpClose() {
-            ReportLogger.log(LogChannel.TAG, TextDecoder.decode(new byte[]{}, 110), NativeDecoder.decode(new byte[]{}, 123), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 110), NativeDecoder.decode(new byte[]{}, 123), null, 4, null);
         }
 
     }
@@ -181,7 +181,7 @@ public final class CacheSlot extends Callback2 {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -205,7 +205,7 @@ public final class CacheSlot extends Callback2 {
                     NativeDecoder.decode(new byte[]{}, 13) + item.getTitle() + NativeDecoder.decode(new byte[]{}, 73) + item.getType(), null, 4, null);
 
             String mType = item.getType();
-            if (KtOps.areEqual(mType, TextDecoder.decode(new byte[]{}, 135)) &&
+            if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 135)) &&
                     !FeedSettings.Companion.getInstance().isEnabled()) {  // this type is skipped while the setting is off
                 continue;
             }
@@ -216,7 +216,7 @@ public final class CacheSlot extends Callback2 {
             DateValues.setAuthor(item.getAuthor());
             DateValues.setUpdateTime(item.getUpdateTime());
             DateValues.setContentClickUrl(item.getContentClickUrl());
-            DateValues.setSource(TextDecoder.decode(new byte[]{}, 188));
+            DateValues.setSource(StringDecoder.decrypt(new byte[]{}, 188));
 
             DateValues.setNeedDownloadApp(item.isNeedDownloadApp());
             DateValues.setBaiduLogoUrl(item.getBaiduLogoUrl());
@@ -225,18 +225,18 @@ public final class CacheSlot extends Callback2 {
             DateValues.setHotWord(item.getHotWord());
             String imageUrl = item.getImage();
             if (imageUrl != null) {
-                DateValues.setImage(KtOps.format(NativeDecoder.decode(new byte[]{}, 15), imageUrl));
+                DateValues.setImage(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 15), imageUrl));
             }
             DateValues.setScore(item.getScore());
             DateValues.setInteraction(getInteraction());
 
-            if (KtOps.areEqual(mType, NativeDecoder.decode(new byte[]{}, 113))) {
+            if (Intrinsics.areEqual(mType, NativeDecoder.decode(new byte[]{}, 113))) {
                 DateValues.setImageUrls(item.getImageUrls() != null && !item.getImageUrls().isEmpty() ? item.getImageUrls() : item.getSmallImageUrls());
                 DateValues.setType(4);
-            } else if (KtOps.areEqual(mType, TextDecoder.decode(new byte[]{}, 230))) {
+            } else if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 230))) {
                 DateValues.setType(3);
                 DateValues.setImageUrls(ListUtils.listOf(new String[]{item.getThumbUrl()}));
-            } else if (KtOps.areEqual(mType, TextDecoder.decode(new byte[]{}, 232))) {
+            } else if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 232))) {
                 DateValues.setType(5);
             } else {
                 List<String> imageUrls = item.getImageUrls() != null && !item.getImageUrls().isEmpty() ?

@@ -3,7 +3,7 @@ package app.download.model;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.util.strings.StringConcat;
-import app.util.text2.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,9 +108,9 @@ public final class CacheSlot<T> {
     @Override
     public String toString() {
         return StringConcat.build(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 228)).append(id)
-                .append(StringDecoder.decode(new byte[]{}, 177)).append((Object) name)
-                .append(StringDecoder.decode(new byte[]{}, 165)), payload, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 228)).append(id)
+                .append(StringDecoder.decrypt(new byte[]{}, 177)).append((Object) name)
+                .append(StringDecoder.decrypt(new byte[]{}, 165)), payload, ')');
     }
 
     public final T component3() {
@@ -155,7 +155,7 @@ public final class CacheSlot<T> {
         }
 
         public final <T> CacheSlot<T> withPayload(T payload) {
-            return new CacheSlot(this.getEmptyId(), StringDecoder.decode(new byte[]{}, 168), payload);
+            return new CacheSlot(this.getEmptyId(), StringDecoder.decrypt(new byte[]{}, 168), payload);
         }
 
         public final <T> CacheSlot<T> withIdAndName(int id, String name) {

@@ -6,10 +6,10 @@ import app.model.MediaImage;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.ConstructorMarker;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text2.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Mutable holder for one download. equals and hashCode read every field, so changing a field of an
@@ -52,7 +52,7 @@ public final class DownloadItem {
     }
 
     public final void setMimeType(String mimeType) {
-        Preconditions.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-68, -49, -88, -47, -12, -11, -39}, 68));
+        Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-68, -49, -88, -47, -12, -11, -39}, 68));
         this.mimeType = mimeType;
     }
 
@@ -61,7 +61,7 @@ public final class DownloadItem {
     }
 
     public final void setUrl(String url) {
-        Preconditions.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{70, 53, 82, 43, 14, 15, 35}, 197));
+        Intrinsics.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{70, 53, 82, 43, 14, 15, 35}, 197));
         this.url = url;
     }
 
@@ -78,7 +78,7 @@ public final class DownloadItem {
     }
 
     public final void setTitle(String title) {
-        Preconditions.checkParameterIsNotNull(title, NativeDecoder.decode(new byte[]{98, 17, 118, 15, 42, 43, 7}, 143));
+        Intrinsics.checkParameterIsNotNull(title, NativeDecoder.decode(new byte[]{98, 17, 118, 15, 42, 43, 7}, 143));
         this.title = title;
     }
 
@@ -122,7 +122,7 @@ public final class DownloadItem {
     }
 
     public final void setId(String id) {
-        Preconditions.checkParameterIsNotNull(id, NativeDecoder.decode(new byte[]{12, 127, 24, 97, 68, 69, 105}, 182));
+        Intrinsics.checkParameterIsNotNull(id, NativeDecoder.decode(new byte[]{12, 127, 24, 97, 68, 69, 105}, 182));
         this.id = id;
     }
 
@@ -131,7 +131,7 @@ public final class DownloadItem {
     }
 
     public final void setFilePath(String filePath) {
-        Preconditions.checkParameterIsNotNull(filePath, NativeDecoder.decode(new byte[]{-2, -115, -22, -109, -74, -73, -101}, 33));
+        Intrinsics.checkParameterIsNotNull(filePath, NativeDecoder.decode(new byte[]{-2, -115, -22, -109, -74, -73, -101}, 33));
         this.filePath = filePath;
     }
 
@@ -140,11 +140,11 @@ public final class DownloadItem {
      * only those two against null.
      */
     public DownloadItem(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath) {
-        Preconditions.checkParameterIsNotNull(id, NativeDecoder.decode(new byte[]{64, 33, 81, 57, 95, 21}, 182));
-        Preconditions.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{-34, -65, -48, -72}, 134));
-        Preconditions.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-82, -53, -70, -44, -82, -7, -101, 68, 13, 14, 82}, 125));
-        Preconditions.checkParameterIsNotNull(title, NativeDecoder.decode(new byte[]{2, 99, 21, 112}, 41));
-        Preconditions.checkParameterIsNotNull(filePath, StringDecoder.decode(new byte[]{90, 82, 100, 56, 73, 108, 52, 83, 10}, 2));
+        Intrinsics.checkParameterIsNotNull(id, NativeDecoder.decode(new byte[]{64, 33, 81, 57, 95, 21}, 182));
+        Intrinsics.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{-34, -65, -48, -72}, 134));
+        Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-82, -53, -70, -44, -82, -7, -101, 68, 13, 14, 82}, 125));
+        Intrinsics.checkParameterIsNotNull(title, NativeDecoder.decode(new byte[]{2, 99, 21, 112}, 41));
+        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decrypt(new byte[]{90, 82, 100, 56, 73, 108, 52, 83, 10}, 2));
         this.id = id;
         this.type = type;
         this.status = status;
@@ -160,7 +160,7 @@ public final class DownloadItem {
     }
 
     // Each bit set in mask swaps the matching argument for its default value.
-    public DownloadItem(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath, int mask, ConstructorMarker marker) {
+    public DownloadItem(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath, int mask, DefaultConstructorMarker marker) {
         // Defaults are picked before the checking constructor runs, so a null passed for a masked
         // string never reaches its check.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? 0 : type, (mask & 4) != 0 ? 0 : status, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : mimeType, (mask & 32) != 0 ? 0 : size, (mask & 64) != 0 ? 0 : date, (mask & 128) != 0 ? "" : title, (mask & 256) != 0 ? null : adSlotView, (mask & 512) != 0 ? -1 : errorCode, (mask & 1024) != 0 ? null : uri, (mask & 2048) != 0 ? "" : filePath);
@@ -184,11 +184,11 @@ public final class DownloadItem {
         // Size, adSlotView, errorCode, uri and filePath are left out, so two unequal items can
         // print the same text.
         return NativeDecoder.decode(new byte[]{84, 116, 6, 106, 16, 75, 55, -24, -14}, 15) + this.id
-                + StringDecoder.decode(new byte[]{55, 77, 121, 107, 51, 76, 114, 118, 113, 88, 115, 114, 73, 105, 111, 61, 10}, 203) + this.type
-                + StringDecoder.decode(new byte[]{112, 73, 84, 103, 104, 79, 67, 55, 47, 83, 57, 47, 100, 110, 52, 61, 10}, 7) + this.status
+                + StringDecoder.decrypt(new byte[]{55, 77, 121, 107, 51, 76, 114, 118, 113, 88, 115, 114, 73, 105, 111, 61, 10}, 203) + this.type
+                + StringDecoder.decrypt(new byte[]{112, 73, 84, 103, 104, 79, 67, 55, 47, 83, 57, 47, 100, 110, 52, 61, 10}, 7) + this.status
                 + NativeDecoder.decode(new byte[]{-84, -116, -32, -116, -23, -78, -102}, 107) + this.url
                 + NativeDecoder.decode(new byte[]{-36, -4, -102, -14, -119, -44, -76, 118, 38, 62, 101, -109, -75, -59}, 115) + this.mimeType
-                + StringDecoder.decode(new byte[]{111, 73, 68, 111, 107, 80, 97, 106, 52, 105, 66, 54, 99, 51, 115, 61, 10}, 205) + this.date
+                + StringDecoder.decrypt(new byte[]{111, 73, 68, 111, 107, 80, 97, 106, 52, 105, 66, 54, 99, 51, 115, 61, 10}, 205) + this.date
                 + NativeDecoder.decode(new byte[]{-88, -120, -6, -106, -22, -68, -108}, 241) + this.title;
     }
 
@@ -248,11 +248,11 @@ public final class DownloadItem {
      * Always builds a new item; the receiver's fields are not read.
      */
     public final DownloadItem copy(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath) {
-        Preconditions.checkParameterIsNotNull(id, StringDecoder.decode(new byte[]{111, 77, 71, 120, 50, 98, 47, 49, 10}, 170));
-        Preconditions.checkParameterIsNotNull(url, StringDecoder.decode(new byte[]{102, 104, 57, 119, 71, 65, 61, 61, 10}, 130));
-        Preconditions.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-90, -61, -78, -36, -90, -15, -109, 76, 5, 6, 90}, 33));
-        Preconditions.checkParameterIsNotNull(title, StringDecoder.decode(new byte[]{56, 74, 72, 110, 103, 103, 61, 61, 10}, 124));
-        Preconditions.checkParameterIsNotNull(filePath, StringDecoder.decode(new byte[]{74, 86, 99, 56, 89, 104, 53, 83, 10}, 218));
+        Intrinsics.checkParameterIsNotNull(id, StringDecoder.decrypt(new byte[]{111, 77, 71, 120, 50, 98, 47, 49, 10}, 170));
+        Intrinsics.checkParameterIsNotNull(url, StringDecoder.decrypt(new byte[]{102, 104, 57, 119, 71, 65, 61, 61, 10}, 130));
+        Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-90, -61, -78, -36, -90, -15, -109, 76, 5, 6, 90}, 33));
+        Intrinsics.checkParameterIsNotNull(title, StringDecoder.decrypt(new byte[]{56, 74, 72, 110, 103, 103, 61, 61, 10}, 124));
+        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decrypt(new byte[]{74, 86, 99, 56, 89, 104, 53, 83, 10}, 218));
         return new DownloadItem(id, type, status, url, mimeType, size, date, title, adSlotView, errorCode, uri, filePath);
     }
 
@@ -265,7 +265,7 @@ public final class DownloadItem {
             DownloadItem downloadItem = (DownloadItem) obj;
             // Compares all twelve fields. Keep this in step with hashCode: a field added to one
             // must be added to the other.
-            if (!Preconditions.areEqual(this.id, downloadItem.id) || this.type != downloadItem.type || this.status != downloadItem.status || !Preconditions.areEqual(this.url, downloadItem.url) || !Preconditions.areEqual(this.mimeType, downloadItem.mimeType) || this.size != downloadItem.size || this.date != downloadItem.date || !Preconditions.areEqual(this.title, downloadItem.title) || !Preconditions.areEqual(this.adSlotView, downloadItem.adSlotView) || this.errorCode != downloadItem.errorCode || !Preconditions.areEqual(this.uri, downloadItem.uri) || !Preconditions.areEqual(this.filePath, downloadItem.filePath)) {
+            if (!Intrinsics.areEqual(this.id, downloadItem.id) || this.type != downloadItem.type || this.status != downloadItem.status || !Intrinsics.areEqual(this.url, downloadItem.url) || !Intrinsics.areEqual(this.mimeType, downloadItem.mimeType) || this.size != downloadItem.size || this.date != downloadItem.date || !Intrinsics.areEqual(this.title, downloadItem.title) || !Intrinsics.areEqual(this.adSlotView, downloadItem.adSlotView) || this.errorCode != downloadItem.errorCode || !Intrinsics.areEqual(this.uri, downloadItem.uri) || !Intrinsics.areEqual(this.filePath, downloadItem.filePath)) {
                 return false;
             }
             return true;

@@ -6,12 +6,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
 
-import Strings.runtime.checks.ConstructorMarker;
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.textutil.matching.StringUtils;
 
 import app.app.app.text.StringBuilders;
-import app.app.util.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FileEntry {
     private String path;
@@ -30,9 +30,9 @@ public final class FileEntry {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (other == null || !Preconditions.equal(FileEntry.class, other.getClass())) return false;
+        if (other == null || !Intrinsics.areEqual(FileEntry.class, other.getClass())) return false;
         FileEntry entry = (FileEntry) other;
-        return Preconditions.equal(path, entry.getFilePath());
+        return Intrinsics.areEqual(path, entry.getFilePath());
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FileEntry {
     }
 
     public final boolean isRemote() {
-        return StringUtils.startsWith(url, StringDecoder.decode(new byte[]{}, 100), false);
+        return StringUtils.startsWith(url, StringDecoder.decrypt(new byte[]{}, 100), false);
     }
 
     public final String getSourceUrl() {
@@ -202,13 +202,13 @@ public final class FileEntry {
     @Override
     public String toString() {
         return StringBuilders.wrap(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 226)).append(name)
-                .append(StringDecoder.decode(new byte[]{}, 1)).append(size)
+                .append(StringDecoder.decrypt(new byte[]{}, 226)).append(name)
+                .append(StringDecoder.decrypt(new byte[]{}, 1)).append(size)
                 .append(NativeDecoder.decode(new byte[]{}, 234)).append(progress)
-                .append(StringDecoder.decode(new byte[]{}, 167)).append(path)
-                .append(StringDecoder.decode(new byte[]{}, 181)).append(url)
+                .append(StringDecoder.decrypt(new byte[]{}, 167)).append(path)
+                .append(StringDecoder.decrypt(new byte[]{}, 181)).append(url)
                 .append(NativeDecoder.decode(new byte[]{}, 255)).append(uri)
-                .append(StringDecoder.decode(new byte[]{}, 211)).append(mimeType)
+                .append(StringDecoder.decrypt(new byte[]{}, 211)).append(mimeType)
                 .append(NativeDecoder.decode(new byte[]{}, 177)), flag, ')');
     }
 
@@ -222,7 +222,7 @@ public final class FileEntry {
             String mimeType,
             boolean flag,
             int options,
-            ConstructorMarker mask
+            DefaultConstructorMarker mask
     ) {
         this(
                 (options & 1) != 0 ? null : name,

@@ -2,18 +2,18 @@ package app.download.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.callback.ContextHelper;
 
-import app.app.util.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class OnceConsumer<T> implements ContextHelper<T> {
     private final AtomicBoolean pending;
     private final ContextHelper<T> delegate;
 
     public OnceConsumer(ContextHelper<T> delegate) {
-        Preconditions.checkNotNull(delegate, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNull(delegate, StringDecoder.decrypt(new byte[]{}, 46));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

@@ -2,7 +2,7 @@ package app.download.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.util.text2.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class Unit {
     @Override
     public String toString() {
         return NativeDecoder.decode(new byte[]{}, 16) + value
-                + StringDecoder.decode(new byte[]{}, 100) + holder + ")";
+                + StringDecoder.decrypt(new byte[]{}, 100) + holder + ")";
     }
 
     public final int component1() {

@@ -5,7 +5,7 @@ import android.kbctstp.rdctstech.R;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.CacheScope;
-import app.common.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.params.card.CatalogItem;
 import app.params.card.ScreenSource;
 
@@ -40,6 +40,6 @@ public final class AdItemClickListener extends CatalogItem {
 
     @Override
     public Observable<CacheScope.Screen> loadScreens() {
-        return new ScreenSource(StringDecoder.decode(new byte[0], 115));
+        return new ScreenSource(StringDecoder.decrypt(new byte[0], 115));
     }
 }

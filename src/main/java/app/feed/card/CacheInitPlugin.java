@@ -5,8 +5,8 @@ import android.kbctstp.rdctstech.R;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.CacheScope;
-import app.common.text.StringDecoder;
-import app.params.ByteStrings.EventReporter;
+import app.core.crypto.base64.decode.StringDecoder;
+import app.cache.core.EventReporter;
 import app.params.card.CatalogItem;
 import app.params.card.ScreenSource;
 
@@ -21,12 +21,12 @@ public final class CacheInitPlugin extends CatalogItem {
     @Override
     public String getTitle() {
         String s = getSubtitle();
-        return (s == null || s.length() == 0) ? StringDecoder.decode(new byte[0], 12) : getSubtitle();
+        return (s == null || s.length() == 0) ? StringDecoder.decrypt(new byte[0], 12) : getSubtitle();
     }
 
     @Override
     public void onClick() {
-        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[0], 157));
+        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[0], 157));
     }
 
     @Override

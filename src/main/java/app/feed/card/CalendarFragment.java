@@ -8,7 +8,7 @@ import app.cache.core.AdData;
 import app.cache.core.AdItemCache;
 import app.cache.core.CacheProvider;
 import app.cache.core.CacheScope;
-import app.params.ByteStrings.EventReporter;
+import app.cache.core.EventReporter;
 import app.params.card.CatalogItem;
 import app.params.card.ScreenSource;
 

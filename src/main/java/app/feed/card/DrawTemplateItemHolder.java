@@ -5,7 +5,7 @@ import android.kbctstp.rdctstech.R;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.CacheScope;
-import app.params.ByteStrings.EventReporter;
+import app.cache.core.EventReporter;
 import app.params.card.CatalogItem;
 import app.params.card.ScreenSource;
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.cache.core.CacheScope;
 import app.params.card.CatalogItem;
 import app.params.card.ScreenSource;
-import app.common.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ReflectUtil extends CatalogItem {
     @Override
@@ -18,7 +18,7 @@ public final class ReflectUtil extends CatalogItem {
     @Override
     public String getTitle() {
         String s = getSubtitle();
-        return s.length() == 0 ? StringDecoder.decode(new byte[0], 100) : s;
+        return s.length() == 0 ? StringDecoder.decrypt(new byte[0], 100) : s;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ReflectUtil extends CatalogItem {
 
     @Override
     public Observable<CacheScope.Screen> loadScreens() {
-        return new ScreenSource(StringDecoder.decode(new byte[0], 52));
+        return new ScreenSource(StringDecoder.decrypt(new byte[0], 52));
     }
 }

@@ -2,7 +2,6 @@ package app.flow.delay;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.Companion.Companion.Companion;
 import app.binding2.internal.app.ItemBinding;
 import app.flow.delay.impl.DialogManager;
 
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ConfirmDialogFlow extends Lambda implements Function1 {
    public final ItemBinding $alert;
@@ -18,8 +18,8 @@ public final class ConfirmDialogFlow extends Lambda implements Function1 {
 
    private static final void onDialogResult(ItemBinding alert, Continuation continuation, Boolean result) {
       DialogManager.instance.log()
-            .append(Companion.decode(new byte[]{}, 89) + alert.getName()
-                  + Companion.decode(new byte[]{}, 127));
+            .append(StringDecoder.decrypt(new byte[]{}, 89) + alert.getName()
+                  + StringDecoder.decrypt(new byte[]{}, 127));
       continuation.resumeWith(result);
    }
 
@@ -32,7 +32,7 @@ public final class ConfirmDialogFlow extends Lambda implements Function1 {
    public final void invoke(Continuation<? super Boolean> continuation) {
       DialogManager manager = DialogManager.instance;
       manager.log()
-            .append(Companion.decode(new byte[]{}, 77)
+            .append(StringDecoder.decrypt(new byte[]{}, 77)
                   + this.$alert.getName() + NativeDecoder.decode(new byte[]{}, 234));
       // Resumes at once when the tag already matches; otherwise waits for the dialog's answer.
       if (Intrinsics.areEqual(AnimatorCallbacks.getTag(this.this$0),

@@ -9,11 +9,11 @@ import app.base.util.core.common.task.SafeRunnable;
 import app.flow.delay.core.Bridge;
 import app.flow.delay.core.Lists;
 import app.download.model.Acceptor;
-import app.shared.strings.core.common.codec.Companion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Requests the permissions for this item and resumes the continuation with true
 // once both the permission flow and the pages observer have reported back.
@@ -36,7 +36,7 @@ public final class PermissionRequestLambda extends Lambda implements Function1 {
 
     public final void request(final Continuation<? super Boolean> continuation) {
         final Bridge unitBinding = Bridge.instance;
-        unitBinding.getLogger().log(NativeDecoder.decode(new byte[]{}, 239) + this.itemBinding.getName() + Companion.decode(new byte[]{}, 194));
+        unitBinding.getLogger().log(NativeDecoder.decode(new byte[]{}, 239) + this.itemBinding.getName() + StringDecoder.decrypt(new byte[]{}, 194));
         // Two pending steps: the pages observer and the second permission callback.
         final AtomicInteger remaining = new AtomicInteger(2);
         final Runnable finish = new Runnable() {

@@ -11,7 +11,7 @@ import java.util.List;
 import app.ads.view.DataBinderMapperImpl2;
 
 import CacheScope.util.BindingComponentDefaults;
-import CacheScope.util.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.util.DataBinderMapper;
 import CacheScope.util.features.mapper.FeatureDependency;
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.internal.checks.Preconditions;
-import Strings.internal.checks.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import CacheScope.layout.widget.HorizontalLayoutManager;
 import CacheScope.layout.widget.SpanGridLayoutManager;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import app.common.text.codec.impl.Decoder;
 
 /**
  * Spaces items of a plain list layout in one direction, with optional extra spacing at the ends.
@@ -49,10 +49,10 @@ public final class PageCache extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Preconditions.checkParameter(outRect, Decoder.decode(new byte[]{98, 82, 104, 117, 77, 86, 119, 66, 90, 119, 61, 61, 10}, 1));
-        Preconditions.checkParameter(view, Decoder.decode(new byte[]{43, 74, 72, 50, 106, 65, 61, 61, 10}, 87));
-        Preconditions.checkParameter(parent, NativeDecoder.decode(new byte[]{-70, -37, -85, -61, -91, -17}, 253));
-        Preconditions.checkParameter(state, Decoder.decode(new byte[]{105, 102, 50, 101, 53, 52, 111, 61, 10}, 5));
+        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decrypt(new byte[]{98, 82, 104, 117, 77, 86, 119, 66, 90, 119, 61, 61, 10}, 1));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{43, 74, 72, 50, 106, 65, 61, 61, 10}, 87));
+        Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{-70, -37, -85, -61, -91, -17}, 253));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{105, 102, 50, 101, 53, 52, 111, 61, 10}, 5));
         // The base call clears outRect, so any early return below leaves no offsets.
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
@@ -95,7 +95,7 @@ public final class PageCache extends RecyclerView.ItemDecoration {
     }
 
     // Bits 4 and 8 of the mask select the defaults for the omitted arguments
-    public PageCache(int orientation, int spacing, int edgeSpacing, boolean includeEdge, int mask, ConstructorMarker marker) {
+    public PageCache(int orientation, int spacing, int edgeSpacing, boolean includeEdge, int mask, DefaultConstructorMarker marker) {
         // The marker is never read. A mask of 12 gives edgeSpacing -1 and includeEdge false.
         this(orientation, spacing, (mask & 4) != 0 ? -1 : edgeSpacing, (mask & 8) != 0 ? false : includeEdge);
     }

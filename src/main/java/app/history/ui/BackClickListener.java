@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selradex.schedule.history.HistoryActivity;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the history screen when clicked.
@@ -19,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         int i = HistoryActivity.requestCode;
         // Fails fast, naming the parameter this$0, if no activity was given.
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

@@ -10,7 +10,7 @@ import com.selradex.schedule.history.HistoryActivity;
 
 import org.litepal.LitePal;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearClickListener implements View.OnClickListener {
 
@@ -20,14 +20,14 @@ public final class ClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HistoryActivity activity = this.activity;
         int i = HistoryActivity.requestCode;
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Toast.makeText(activity, "clear!", 0).show();
         // The list and adapter are updated before the database delete, so the screen empties
         // first.
         activity.plans.clear();
         RecyclerView.Adapter adapter = activity.adapter;
         // Throws if the adapter has not been set.
-        Preconditions.checkNotNull(adapter);
+        Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         String where = "status = ?";
         // Removes only Plan rows whose status is 1; the second array element fills the ?

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import app.base.codec.strings.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.util.text.TextHelper;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -16,10 +16,10 @@ public class ConnectionSettings {
     public String toString() {
         return TextHelper.appendStringAndBuild(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 49)).append(host).append('\'')
-                .append(StringDecoder.decode(new byte[]{}, 55)).append(timeout)
+                .append(StringDecoder.decrypt(new byte[]{}, 55)).append(timeout)
                 .append(NativeDecoder.decode(new byte[]{}, 252))
                 .append(timestamp)
-                .append(StringDecoder.decode(new byte[]{}, 99)), path, '\'', '}');
+                .append(StringDecoder.decrypt(new byte[]{}, 99)), path, '\'', '}');
     }
 
     public String getHost() {

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import app.base.codec.strings.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.util.text.TextHelper;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -16,7 +16,7 @@ public class RequestBuilder {
     @Override
     public String toString() {
         return TextHelper.appendIntAndBuild(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 102)).append(connectTimeout)
+                .append(StringDecoder.decrypt(new byte[]{}, 102)).append(connectTimeout)
                 .append(NativeDecoder.decode(new byte[]{}, 34))
                 .append(headers)
                 .append(NativeDecoder.decode(new byte[]{}, 3)).append(readTimeout)

@@ -3,13 +3,25 @@ package app.info.api;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public interface AppInfoProvider {
+    /**
+     * The main pages by key, in the order they were registered.
+     */
+    Map<String, String> PAGES = new LinkedHashMap<>();
+
+    static void register(String key, String page) {
+        PAGES.put(key, page);
+    }
+
     void init(Context context);
 
     void setLogLevel(int level);
@@ -64,7 +76,7 @@ public interface AppInfoProvider {
          * check before any call is made.
          */
         public static String lookupUserId(AppInfoProvider delegate) {
-            Preconditions.checkParameterNotNull(delegate, NativeDecoder.decode(new byte[]{100, 12, 103, 25}, 130));
+            Intrinsics.checkNotNullParameter(delegate, NativeDecoder.decode(new byte[]{100, 12, 103, 25}, 130));
             return delegate.getUserId();
         }
     }

@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import app.core.util.text.codec.StringCodec;
 
 public final class PageCache {
 
@@ -29,7 +29,7 @@ public final class PageCache {
      */
     public final AppInfoProvider get() {
         Object current = holder.get();
-        Preconditions.checkNotNull(current, NativeDecoder.decode(new byte[]{15, 108, 1, 126, 19, 3, 118, -72, -20, -88, -77}, 218));
+        Intrinsics.checkNotNull(current, NativeDecoder.decode(new byte[]{15, 108, 1, 126, 19, 3, 118, -72, -20, -88, -77}, 218));
         return (AppInfoProvider) current;
     }
 
@@ -37,7 +37,7 @@ public final class PageCache {
      * Only the first provider is kept; later calls leave it in place and return false.
      */
     public final boolean setIfAbsent(final AppInfoProvider delegate) {
-        Preconditions.checkParameterNotNull(delegate, StringCodec.decode(new byte[]{52, 119, 61, 61, 10}, 220));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decrypt(new byte[]{52, 119, 61, 61, 10}, 220));
         return holder.compareAndSet(null, delegate);
     }
 

@@ -2,9 +2,9 @@ package app.lifecycle.wrapper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.contract.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards every lifecycle callback to base unchanged, but rejects a null owner before base is
@@ -14,43 +14,43 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     public final FullLifecycleObserver base;
 
     public DefaultLifecycleObserverWrapper(FullLifecycleObserver base) {
-        Preconditions.checkNotNull(base, "base");
+        Intrinsics.checkNotNull(base, "base");
         this.base = base;
     }
 
     @Override
-    public void onDestroy(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onDestroy(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onDestroy(owner);
     }
 
     @Override
-    public void onStart(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onStart(owner);
     }
 
     @Override
-    public void onStop(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onStop(owner);
     }
 
     @Override
-    public void onCreate(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onCreate(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onCreate(owner);
     }
 
     @Override
-    public void onResume(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onResume(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onResume(owner);
     }
 
     @Override
-    public void onPause(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, "owner");
+    public void onPause(LifecycleOwner owner) {
+        Intrinsics.checkNotNull(owner, "owner");
         base.onPause(owner);
     }
 
@@ -64,7 +64,7 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
         if (!(o instanceof DefaultLifecycleObserverWrapper)) return false;
 
         DefaultLifecycleObserverWrapper other = (DefaultLifecycleObserverWrapper) o;
-        if (!Preconditions.areEqual(base, other.base)) return false;
+        if (!Intrinsics.areEqual(base, other.base)) return false;
 
         return true;
     }

@@ -1,20 +1,20 @@
 package app.lifecycle.wrapper;
 
-import CacheScope.contract.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback per lifecycle step, each given the host that moved.
  */
 public interface FullLifecycleObserver {
-    void onDestroy(ActivityHost owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void onStart(ActivityHost owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(ActivityHost owner);
+    void onStop(LifecycleOwner owner);
 
-    void onCreate(ActivityHost owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onResume(ActivityHost owner);
+    void onResume(LifecycleOwner owner);
 
-    void onPause(ActivityHost owner);
+    void onPause(LifecycleOwner owner);
 }

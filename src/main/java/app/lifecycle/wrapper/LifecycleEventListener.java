@@ -1,12 +1,12 @@
 package app.lifecycle.wrapper;
 
-import CacheScope.contract.ActivityHost;
-import CacheScope.contract.AppContext;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Receives each state change together with the host it came from.
  */
 public interface LifecycleEventListener {
-    void onStateChanged(ActivityHost source,
-                        AppContext.Companion event);
+    void onStateChanged(LifecycleOwner source,
+                        Lifecycle.Event event);
 }

@@ -1,28 +1,28 @@
 package app.lifecycle.wrapper;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.contract.ActivityHost;
-import CacheScope.contract.AppContext;
-import CacheScope.contract.StateChangeObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Adapts a LifecycleEventListener to StateChangeObserver; source and event are both checked for
  * null before base sees them.
  */
-public final class LifecycleEventObserverWrapper implements StateChangeObserver {
+public final class LifecycleEventObserverWrapper implements LifecycleEventObserver {
     public final LifecycleEventListener base;
 
     public LifecycleEventObserverWrapper(LifecycleEventListener base) {
-        Preconditions.checkNotNull(base, "base");
+        Intrinsics.checkNotNull(base, "base");
         this.base = base;
     }
 
     @Override
-    public void onStateChanged(ActivityHost source,
-                               AppContext.Companion event) {
-        Preconditions.checkNotNull(source, "source");
-        Preconditions.checkNotNull(event, "event");
+    public void onStateChanged(LifecycleOwner source,
+                               Lifecycle.Event event) {
+        Intrinsics.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(event, "event");
         base.onStateChanged(source, event);
     }
 
@@ -35,7 +35,7 @@ public final class LifecycleEventObserverWrapper implements StateChangeObserver 
         if (!(o instanceof LifecycleEventObserverWrapper)) return false;
 
         LifecycleEventObserverWrapper other = (LifecycleEventObserverWrapper) o;
-        if (!Preconditions.areEqual(base, other.base)) return false;
+        if (!Intrinsics.areEqual(base, other.base)) return false;
 
         return true;
     }

@@ -5,7 +5,7 @@ import com.acj.battery.MainActivity;
 import app.ads.plaque.dialog.factory.AppContextHolder;
 import app.feature.ad.screen.popup.dialog.PlaqueDialog;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.fragment.core.AdListCallback;
 
@@ -20,10 +20,10 @@ public final class PlaqueDialogTask implements Runnable {
     public final void run() {
         MainActivity this$0 = this.activity;
         int i = MainActivity.plaqueType;
-        Preconditions.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PlaqueDialog create = AppContextHolder.dialogFactory.createDialog("switch_plaque", "tab_cutover_ad");
         AdListCallback supportFragmentManager = this$0.getSupportFragmentManager();
-        Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         create.show(supportFragmentManager, "PlauqeDialog");
         // Reached only after show() returns, so if anything before it throws, the count is left
         // unchanged.

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import app.base.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.media.context.ContextProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class PageCache {
             PackageManager pm = contextProvider.getContext().getPackageManager();
             ApplicationInfo applicationInfo = pm.getApplicationInfo(
                     contextProvider.getContext().getPackageName(), 0);
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{}, 86));
             Drawable loadIcon = applicationInfo.loadIcon(pm);
             return  loadIcon;
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.net.progress;
 
-import app.common.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import NetworkErrors.CacheInitPlugin;
 import NetworkErrors.converter.factory.ConverterFactory;
@@ -22,8 +22,8 @@ public final class Companion {
 
     public static final Companion INSTANCE = new Companion();
 
-    private static final String KEY_ONE = StringDecoder.decode(new byte[]{}, 24);
-    private static final String KEY_TWO = StringDecoder.decode(new byte[]{}, 139);
+    private static final String KEY_ONE = StringDecoder.decrypt(new byte[]{}, 24);
+    private static final String KEY_TWO = StringDecoder.decrypt(new byte[]{}, 139);
 
     private Companion() {
         // do nothing.
@@ -39,8 +39,8 @@ public final class Companion {
     }
 
     public final <T> T createService(Class<T> service, AppContextHolder DateValues) {
-        Preconditions.checkNotNull(service, NativeDecoder.decode(new byte[]{}, 233));
-        Preconditions.checkNotNull(DateValues, NativeDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNull(service, NativeDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNull(DateValues, NativeDecoder.decode(new byte[]{}, 20));
         OkHttpClient.Builder client = createBuilder();
         // Responses are wrapped so that read progress reaches the listener.
         client.addInterceptor(new PageCache(DateValues));
@@ -48,29 +48,29 @@ public final class Companion {
     }
 
     public final <T> T createDefaultService(Class<T> service) {
-        Preconditions.checkNotNull(service, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNull(service, StringDecoder.decrypt(new byte[]{}, 231));
         return createPlugin(buildClient()).create(service);
     }
 
     public final <T> T createWithListener(Class<T> service, EventListener eventListener) {
-        Preconditions.checkNotNull(service, StringDecoder.decode(new byte[]{}, 238));
-        Preconditions.checkNotNull(eventListener, NativeDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNull(service, StringDecoder.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNull(eventListener, NativeDecoder.decode(new byte[]{}, 248));
         OkHttpClient.Builder client = createBuilder();
         client.eventListener(eventListener);
         return createPlugin(client.build()).create(service);
     }
 
     public final CacheInitPlugin createPlugin(OkHttpClient okHttpClient) {
-        Preconditions.checkNotNull(okHttpClient, NativeDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNull(okHttpClient, NativeDecoder.decode(new byte[]{}, 181));
         CacheInitPlugin.Builder builder = new CacheInitPlugin.Builder();
         builder.setClient(okHttpClient);
-        builder.setBaseUrl(StringDecoder.decode(new byte[]{}, 224));
+        builder.setBaseUrl(StringDecoder.decrypt(new byte[]{}, 224));
         BannerView create = BannerView.create(Schedulers.io());
         builder.callAdapters.add(create);
         ConverterFactory newConfig = ConverterFactory.buildConfig();
         builder.converters.add(newConfig);
         CacheInitPlugin build = builder.build();
-        Preconditions.checkState(build, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNull(build, StringDecoder.decrypt(new byte[]{}, 22));
         return build;
     }
 

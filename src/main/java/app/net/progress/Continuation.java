@@ -1,6 +1,6 @@
 package app.net.progress;
 
-import app.common.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -15,7 +15,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body that passes the delegate's bytes through and reports each read to the listener.
@@ -29,8 +29,8 @@ public final class Continuation extends ResponseBody {
     private BufferedSource bufferedSource;
 
     public Continuation(ResponseBody responseBody, AppContextHolder DateValues) {
-        Preconditions.checkNotNull(responseBody, NativeDecoder.decode(new byte[]{}, 151));
-        Preconditions.checkNotNull(DateValues, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNull(responseBody, NativeDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(DateValues, StringDecoder.decrypt(new byte[]{}, 88));
         delegate = responseBody;
         listener = DateValues;
     }
@@ -60,7 +60,7 @@ public final class Continuation extends ResponseBody {
 
             @Override
             public long read(Buffer buffer, long byteCount) throws IOException {
-                Preconditions.checkNotNull(buffer, NativeDecoder.decode(new byte[]{}, 146));
+                Intrinsics.checkNotNull(buffer, NativeDecoder.decode(new byte[]{}, 146));
                 long read = super.read(buffer, byteCount);
                 long bytesRead;
                 // -1 marks the end of the stream and adds nothing to the total.

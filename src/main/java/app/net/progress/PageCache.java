@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces each response body with one that reports read progress to the listener.
@@ -18,17 +18,17 @@ public final class PageCache implements Interceptor {
     private final AppContextHolder listener;
 
     public PageCache(AppContextHolder DateValues) {
-        Preconditions.checkNotNull(DateValues, NativeDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNull(DateValues, NativeDecoder.decode(new byte[]{}, 245));
         listener = DateValues;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Preconditions.checkNotNull(chain, NativeDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNull(chain, NativeDecoder.decode(new byte[]{}, 109));
         Response proceed = chain.proceed(chain.request());
         Response.Builder newBuilder = proceed.newBuilder();
         ResponseBody body = proceed.body();
-        Preconditions.checkNotNull(body);
+        Intrinsics.checkNotNull(body);
         AppContextHolder DateValues = listener;
         return newBuilder.body(new Continuation(body, DateValues)).build();
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.app.continuation.text.text.TextDecoder;
-import app.common.logging.text.logging.app.Logger;
+import app.cache.util.debug.log.Logger;
 import app.strings.StringTable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 连接状态监听者
@@ -86,7 +86,7 @@ public class Continuation {
                 boolean stateActive = state == 2 || state == 5;
                 if (stateActive) {
                     boolean c = intent.getIntExtra(StringTable.extraTypeKey(), -1) == 2;
-                    Logger.log(TextDecoder.decode(new byte[]{}, 68), NativeDecoder.decode(new byte[]{}, 235) + c);
+                    Logger.log(StringDecoder.decrypt(new byte[]{}, 68), NativeDecoder.decode(new byte[]{}, 235) + c);
                     if (isConnected() != c) {
                         connected = c;
                         notifyListeners();

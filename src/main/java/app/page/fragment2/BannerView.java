@@ -9,18 +9,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.router.common.common.RouteDecoder;
 import app.base.params.common.common.feature.AdLoader;
 import app.base.params.common.common.feature.BaseActivity;
 import app.base.params.common.common.feature.BaseFragment;
 import app.base.params.common.common.feature.HostActivity;
 import app.page.feature.app.databinding.PageLoader2;
-import app.router.common.common.router.AppRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import support.fragments.common.ClickListener;
 import support.fragments.common.FragmentStack;
 
-import util.fragment2.feature.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView extends BaseFragment<PageLoader2> {
     
@@ -33,7 +33,7 @@ public final class BannerView extends BaseFragment<PageLoader2> {
     // Toolbar back button: notifies the hosting activity, if it is a HostActivity
     private static final void onBackClicked(BannerView fragment, View view) {
         BaseActivity hostActivity;
-        Preconditions.checkNotNull(fragment, RouteDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 195));
         FragmentActivity activity = fragment.getActivity();
         if (activity instanceof HostActivity) {
             hostActivity = ((HostActivity) activity);
@@ -51,34 +51,34 @@ public final class BannerView extends BaseFragment<PageLoader2> {
         Bundle $this$apply = this.getArguments();
         this.title = String.valueOf($this$apply == null? null : $this$apply.getString(NativeDecoder.decode(new byte[]{}, 45), ""));
         $this$apply = this.getArguments();
-        this.url = String.valueOf($this$apply == null? null : $this$apply.getString(RouteDecoder.decode(new byte[]{}, 9), ""));
+        this.url = String.valueOf($this$apply == null? null : $this$apply.getString(StringDecoder.decrypt(new byte[]{}, 9), ""));
         $this$apply = this.getArguments();
         this.pageId = String.valueOf($this$apply == null? null : $this$apply.getString(NativeDecoder.decode(new byte[]{}, 99), ""));
         this.getBinding().toolbar.setTitle(this.title);
         BannerView self = this;
         this.getBinding().toolbar.setNavigationOnClickListener(view -> BannerView.onBackClicked(self, view));
-        AppRouter router = AppRouter.getInstance();
-        Preconditions.require(router, NativeDecoder.decode(new byte[]{}, 49));
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNull(router, NativeDecoder.decode(new byte[]{}, 49));
         // Resolve the content page through the router and show it in the container
-        Object target = router.build(RouteDecoder.decode(new byte[]{}, 6)).withString(NativeDecoder.decode(new byte[]{}, 181), this.url).withString(RouteDecoder.decode(new byte[]{}, 44), this.pageId).navigation();
+        Object target = router.build(StringDecoder.decrypt(new byte[]{}, 6)).withString(NativeDecoder.decode(new byte[]{}, 181), this.url).withString(StringDecoder.decrypt(new byte[]{}, 44), this.pageId).navigation();
         if (target != null) {
             AdLoader page = ((AdLoader) target);
             FragmentStack fragmentStack = this.getChildFragmentManager();
-            Preconditions.require(fragmentStack, RouteDecoder.decode(new byte[]{}, 32));
+            Intrinsics.checkNotNull(fragmentStack, StringDecoder.decrypt(new byte[]{}, 32));
             ClickListener entryCallback = new ClickListener(fragmentStack);
-            Preconditions.require(entryCallback, RouteDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNull(entryCallback, StringDecoder.decrypt(new byte[]{}, 71));
             entryCallback.replace(this.getBinding().container.getId(), page, NativeDecoder.decode(new byte[]{}, 5), 1);
             entryCallback.commit();
         } else {
-            throw new NullPointerException(RouteDecoder.decode(new byte[]{}, 172));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 172));
         }
     }
     
     @Override
     public PageLoader2 onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNull(inflater, RouteDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 190));
         PageLoader2 ret = PageLoader2.inflate(inflater, container, false);
-        Preconditions.require(ret, RouteDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNull(ret, StringDecoder.decrypt(new byte[]{}, 109));
         return ret;
     }
     

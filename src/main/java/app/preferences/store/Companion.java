@@ -8,7 +8,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.Serializable;
 
 import app.ads.view.PageCache;
-import app.common.strings.ErrorMessages;
 import app.common.text.MessageFormatter;
 import app.context2.ItemBinding;
 import app.context2.LiveWallpaperService;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * [PageCache]接口基于SharedPreferences的存储实现类
@@ -62,7 +62,7 @@ public final class Companion implements PageCache {
     @Override
     public boolean getBoolean(String key, boolean z) {
         Intrinsics.checkNotNullParameter(key,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 60));
+                StringDecoder.decrypt(new byte[]{}, 60));
         return getPrefs().getBoolean(key, z);
     }
 
@@ -81,7 +81,7 @@ public final class Companion implements PageCache {
     @Override
     public long getLong(String key, long j) {
         Intrinsics.checkNotNullParameter(key,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 179));
+                StringDecoder.decrypt(new byte[]{}, 179));
         return getPrefs().getLong(key, j);
     }
 
@@ -105,7 +105,7 @@ public final class Companion implements PageCache {
     public void putSerializable(String key, Serializable serializable) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 49));
         Intrinsics.checkNotNullParameter(serializable,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 240));
+                StringDecoder.decrypt(new byte[]{}, 240));
         String s1 = ItemBinding.INSTANCE.toJson(serializable);
         if (s1 != null) {
             putString(key, s1);
@@ -113,7 +113,7 @@ public final class Companion implements PageCache {
             LiveWallpaperService AdData = LiveWallpaperService.TAG;
             String s2 = NativeDecoder.decode(new byte[]{}, 231);
             StringBuilder builder = new StringBuilder()
-                    .append(ErrorMessages.StringDecoder.decode(new byte[]{}, 10)).append(serializable);
+                    .append(StringDecoder.decrypt(new byte[]{}, 10)).append(serializable);
             ReportLogger.log(AdData,
                     s2,
                     MessageFormatter.formatSerializableError(new byte[]{}, 35, builder), null, 4, null);
@@ -123,7 +123,7 @@ public final class Companion implements PageCache {
     @Override
     public byte[] getBytes(String key) {
         Intrinsics.checkNotNullParameter(key,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 226));
+                StringDecoder.decrypt(new byte[]{}, 226));
         String string = getString(key, "");
 
 
@@ -131,7 +131,7 @@ public final class Companion implements PageCache {
         if ((string.length() > 0 ? 1 : 0) != 0) {
             bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes,
-                    ErrorMessages.StringDecoder.decode(new byte[]{}, 202));
+                    StringDecoder.decrypt(new byte[]{}, 202));
         } else {
             bytes = null;
         }
@@ -161,9 +161,9 @@ public final class Companion implements PageCache {
 
     @Override
     public void putBytes(String key, byte[] bytes) {
-        Intrinsics.checkNotNullParameter(key, ErrorMessages.StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 227));
+                StringDecoder.decrypt(new byte[]{}, 227));
         // Stored as UTF-8 text so that getBytes() returns the same content
         putString(key, new String(bytes, Charsets.UTF_8));
     }
@@ -171,7 +171,7 @@ public final class Companion implements PageCache {
     @Override
     public void putBoolean(String key, boolean z) {
         Intrinsics.checkNotNullParameter(key,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 123));
+                StringDecoder.decrypt(new byte[]{}, 123));
         getEditor().putBoolean(key, z).apply();
     }
 
@@ -184,7 +184,7 @@ public final class Companion implements PageCache {
     @Override
     public void putDouble(String key, double d) {
         Intrinsics.checkNotNullParameter(key,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 157));
+                StringDecoder.decrypt(new byte[]{}, 157));
         putString(key, String.valueOf(d));
     }
 
@@ -221,7 +221,7 @@ public final class Companion implements PageCache {
     public <T extends Parcelable> T getParcelable(String key, Class<T> cls) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(cls,
-                ErrorMessages.StringDecoder.decode(new byte[]{}, 90));
+                StringDecoder.decrypt(new byte[]{}, 90));
         String s1 = PageCache.Companion.readString(this, key, null, 2,
                 null);
         return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
@@ -236,9 +236,9 @@ public final class Companion implements PageCache {
             putString(key, s1);
         } else {
             LiveWallpaperService AdData = LiveWallpaperService.TAG;
-            String s2 = ErrorMessages.StringDecoder.decode(new byte[]{}, 19);
+            String s2 = StringDecoder.decrypt(new byte[]{}, 19);
             StringBuilder builder = new StringBuilder()
-                    .append(ErrorMessages.StringDecoder.decode(new byte[]{}, 140)).append(parcelable);
+                    .append(StringDecoder.decrypt(new byte[]{}, 140)).append(parcelable);
             ReportLogger.log(AdData,
                     s2,
                     MessageFormatter.formatParcelableError(new byte[]{}, 39, builder), null, 4, null);

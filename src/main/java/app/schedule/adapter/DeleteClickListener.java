@@ -9,7 +9,7 @@ import com.selradex.schedule.schedule.ScheduleViewActivity;
 
 import org.litepal.LitePal;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the clicked plan from the list, then deletes every stored Plan that has the same
@@ -23,8 +23,8 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Lists.AdListenerImpl holder = this.holder;
         Lists adapter = this.adapter;
-        Preconditions.checkNotNullParameter(holder, "$holder");
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // writePlan is read before remove(), because the index points at a different row
         // afterwards.
@@ -32,7 +32,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 .getWritePlan();
         adapter.dataList.remove(adapterPosition);
         RecyclerView.Adapter listAdapter = ScheduleViewActivity.adapter;
-        Preconditions.checkNotNull(listAdapter);
+        Intrinsics.checkNotNull(listAdapter);
         listAdapter.notifyDataSetChanged();
         // Matches by text, so every plan with this writePlan is deleted.
         LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);

@@ -13,7 +13,7 @@ import java.util.TimerTask;
 import org.litepal.LitePal;
 
 import app.ui.schedule.ScheduleFragment;
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the clicked note from the list and the database, lowers the pending count, then runs a
@@ -27,19 +27,19 @@ public final class DeleteNoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         TodayAdapter.TodayViewHolder holder = this.holder;
         TodayAdapter adapter = this.adapter;
-        Preconditions.checkNotNullParameter(holder, "$holder");
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // A click whose position is past the end of the list does nothing.
         if (adapter.dataList.size() > adapterPosition) {
             Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
-            Preconditions.checkNotNullExpressionValue(activityScheduleListData, "mDataList[deletePosition]");
+            Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[deletePosition]");
             // writePlan is read before remove(), because the index shifts once the row is gone.
             String writePlan = activityScheduleListData.getWritePlan();
             adapter.dataList.remove(adapterPosition);
             ScheduleFragment.pendingCount -= 1;
             RecyclerView.Adapter listAdapter = NoteActivity.adapter;
-            Preconditions.checkNotNull(listAdapter);
+            Intrinsics.checkNotNull(listAdapter);
             listAdapter.notifyDataSetChanged();
             // Matches by text, so every plan with this writePlan is deleted.
             LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.selradex.schedule.db.Plan;
 
 import app.ui.schedule.ScheduleFragment;
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the clicked plan done, saves it, lowers the shared pending count, then signals the
@@ -24,15 +24,15 @@ public final class DoneClickListener implements View.OnClickListener {
         TodayAdapter.TodayViewHolder holder = this.holder;
         TodayAdapter adapter = this.adapter;
         Handler handler = this.handler;
-        Preconditions.checkNotNullParameter(holder, "$holder");
-        Preconditions.checkNotNullParameter(adapter, "this$0");
-        Preconditions.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
         // The position is read at click time, so a recycled holder still maps to the row it
         // currently shows.
         int adapterPosition = holder.getAdapterPosition();
         TodayAdapter.lastPosition = adapterPosition;
         Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
-        Preconditions.checkNotNullExpressionValue(activityScheduleListData, "mDataList[imagePosition]");
+        Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[imagePosition]");
         Plan p = activityScheduleListData;
         holder.image.setImageResource(R.drawable.fo0);
         // The status is set before save() so the stored row carries the done flag.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selradex.schedule.log.AlterLogActivity;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens AlterLogActivity for the log at a position fixed when the listener is built.
@@ -19,7 +19,7 @@ public final class OpenLogListener implements View.OnClickListener {
     public final void onClick(View view) {
         LogAdapter adapter = this.adapter;
         final int i = position;
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         final String writePlan = adapter.dataList.get(i);
         Context context = view.getContext();
         Intent intent = new Intent(context, AlterLogActivity.class);

@@ -5,7 +5,7 @@ import com.bytedance.pangrowthsdk.PangrowthConfig;
 import com.bytedance.pangrowthsdk.luckycat.api.RedPackageSDK;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import app.sdk.log.util.Logger;
+import app.cache.util.debug.log.Logger;
 import app.sdk.pendant.util.ConfigProvider;
 
 /**

@@ -2,11 +2,11 @@ package app.subscription.once;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import Strings.text.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.support.ContextHelper;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import app.strings.codec.CodecStrFmt;
 
 /**
  * 跳过首次回调的装饰器：第一次 accept 被静默丢弃，之后的信号都转发给下游。
@@ -20,7 +20,7 @@ public final class PageCache<T> implements ContextHelper<T> {
 
     /** 下游（接收第二条及以后信号的一方） */
     public PageCache(ContextHelper<T> delegate) {
-        Preconditions.checkNotNull(delegate, CodecStrFmt.decode(new byte[]{98, 119, 49, 56, 70, 71, 52, 109, 85, 89, 103, 61, 10}, 120));
+        Intrinsics.checkNotNull(delegate, StringDecoder.decrypt(new byte[]{98, 119, 49, 56, 70, 71, 52, 109, 85, 89, 103, 61, 10}, 120));
         this.delegate = delegate;
     }
 

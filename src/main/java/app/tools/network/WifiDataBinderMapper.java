@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import bindinglib.databinding.DataBinderMapper;
-import bindinglib.databinding.DataBindingComponent;
-import bindinglib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import bindinglib.databinding.dependency.feature.FeatureMapper;
 import app.binding.mapper2.AppDataBinderMapper;
 import app.module.log.extra.ModuleBinding;

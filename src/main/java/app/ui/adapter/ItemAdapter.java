@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.image.loader.ImageManager;
 import app.image.loader.ImageRequest;
 import app.ui.adapter.Item;
@@ -17,15 +17,15 @@ import app.ui.databinding.NzBinding;
 import app.ui.app.base.Callbacks;
 import app.ui.app.base.page.FeedPage;
 
-import Strings.util.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkNotNull(inflater, NativeDecoder.decode(new byte[]{}, 67));
-        Preconditions.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNull(inflater, NativeDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNull(parent, StringDecoder.decrypt(new byte[]{}, 46));
         View itemView = inflater.inflate(R.layout.n_z, parent, false);
-        Preconditions.checkNotNullValue(itemView, NativeDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(itemView, NativeDecoder.decode(new byte[]{}, 25));
         return new Holder(itemView);
     }
 
@@ -33,13 +33,13 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
 
         public Holder(View itemView) {
             super(itemView);
-            Preconditions.checkNotNull(ItemAdapter.this, StringDecoder.decode(new byte[]{}, 31));
-            Preconditions.checkNotNull(itemView, NativeDecoder.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNull(ItemAdapter.this, StringDecoder.decrypt(new byte[]{}, 31));
+            Intrinsics.checkNotNull(itemView, NativeDecoder.decode(new byte[]{}, 96));
         }
 
         @Override
         public void bind(Item.Data.Entry itemData) {
-            Preconditions.checkNotNull(itemData, NativeDecoder.decode(new byte[]{-102}, 231));
+            Intrinsics.checkNotNull(itemData, NativeDecoder.decode(new byte[]{-102}, 231));
 
             ImageRequest imageRequest = ImageManager
                     .with(getBinding().imageView)
@@ -48,23 +48,23 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
                     .build();
             imageRequest.into(getBinding().imageView);
 
-            if (Preconditions.isEqual(itemData.getStatus(), NativeDecoder.decode(new byte[]{}, 155))) {
-                Preconditions.checkNotNullValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 42));
+            if (Intrinsics.areEqual(itemData.getStatus(), NativeDecoder.decode(new byte[]{}, 155))) {
+                Intrinsics.checkNotNullExpressionValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 42));
                 getBinding().actionView.setVisibility(View.VISIBLE);
 
                 getBinding().actionView.setOnClickListener(v -> {
-                    Preconditions.checkNotNull(ItemAdapter.this, NativeDecoder.decode(new byte[]{}, 174));
-                    Preconditions.checkNotNull(Holder.this, NativeDecoder.decode(new byte[]{}, 11));
+                    Intrinsics.checkNotNull(ItemAdapter.this, NativeDecoder.decode(new byte[]{}, 174));
+                    Intrinsics.checkNotNull(Holder.this, NativeDecoder.decode(new byte[]{}, 11));
                     Callbacks.ClickListener<Item.Data.Entry> listener = ItemAdapter.this.getListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
                         Item.Data.Entry item = ItemAdapter.this.getData().getItems().get(position);
-                        Preconditions.checkNotNullValue(v, NativeDecoder.decode(new byte[]{}, 218));
+                        Intrinsics.checkNotNullExpressionValue(v, NativeDecoder.decode(new byte[]{}, 218));
                         listener.onClick(v, position, item);
                     }
                 });
             } else {
-                Preconditions.checkNotNullValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 233));
+                Intrinsics.checkNotNullExpressionValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 233));
                 getBinding().actionView.setVisibility(View.GONE);
             }
         }

@@ -13,10 +13,10 @@ import app.ui.model.DateValues;
 import app.ui.model.WeekValues;
 import app.ui.selection.SelectionCache;
 import app.ui.state.Companion;
-import app.util.text._MyApp;
 import com.valsadex.nativecodec.NativeDecoder;
 import runtime.LazyValue;
 import runtime.checks.internal.Preconditions;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CalendarFragment extends BannerView<Companion, PageCache> implements CalendarCallback {
     private Space spacer;
@@ -43,7 +43,7 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
     }
 
     private static final void bindViews(CalendarFragment fragment, View view) {
-        Preconditions.track(fragment, _MyApp.decode(new byte[]{}, 231));
+        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 231));
         TextView navPrev = (TextView) view.findViewById(R.id.zk6);
         TextView navNext = (TextView) view.findViewById(R.id.kkh);
         TextView tabOne = (TextView) view.findViewById(R.id.ljo);
@@ -51,7 +51,7 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
         View findViewById = view.findViewById(R.id.xg4);
         Preconditions.checkNotNull(findViewById, NativeDecoder.decode(new byte[]{}, 105));
         fragment.spacer = (Space) findViewById;
-        Preconditions.checkNotNull(tabOne, _MyApp.decode(new byte[]{}, 244));
+        Preconditions.checkNotNull(tabOne, StringDecoder.decrypt(new byte[]{}, 244));
         Preconditions.checkNotNull(tabTwo, NativeDecoder.decode(new byte[]{}, 128));
         fragment.setTabSelection(tabOne, tabTwo);
         tabOne.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
 
     // Both known slot kinds trigger a reload; a null or other slot does nothing.
     private static final void onSlotChanged(CalendarFragment fragment, AdSlotKind slot) {
-        Preconditions.track(fragment, _MyApp.decode(new byte[]{}, 119));
+        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 119));
         int i = slot == null ? -1 : WhenMappings.$EnumSwitchMapping$0[slot.ordinal()];
         if (i == 1) {
             fragment.reload();
@@ -98,13 +98,13 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
     }
 
     private static final void onDateSelected(CalendarFragment fragment, DateValues dateValues) {
-        Preconditions.track(fragment, _MyApp.decode(new byte[]{}, 68));
+        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 68));
         fragment.showPage(2, dateValues);
     }
 
     private static final void onWeekSelected(CalendarFragment fragment, WeekValues weekValues) {
         Preconditions.track(fragment, NativeDecoder.decode(new byte[]{}, 203));
-        EventLog.log(Preconditions.requireNonNull(_MyApp.decode(new byte[]{}, 110), weekValues));
+        EventLog.log(Preconditions.requireNonNull(StringDecoder.decrypt(new byte[]{}, 110), weekValues));
         fragment.showPage(4, weekValues);
     }
 
@@ -112,7 +112,7 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
         Preconditions.track(fragment, NativeDecoder.decode(new byte[]{}, 100));
         SelectionCache.INSTANCE.clear();
         Preconditions.checkNotNull(tabOne, NativeDecoder.decode(new byte[]{}, 137));
-        Preconditions.checkNotNull(tabTwo, _MyApp.decode(new byte[]{}, 177));
+        Preconditions.checkNotNull(tabTwo, StringDecoder.decrypt(new byte[]{}, 177));
         fragment.markSelected(tabOne, tabTwo);
         Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 0));
         fragment.setButtonEnabled(true, view);

@@ -1,13 +1,12 @@
 package app.ui.calendar;
 
-import android.client.res.R;
+import android.kbctstp.rdctstech.R;
 import android.view.View;
 import android.widget.Space;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import com.text.codec.StringCodec;
 import com.widgets.pullcover.PullCoverLayout;
 import app.ads.loader.impl.Loader;
 import app.ads.loader.impl.PagedLoader;
@@ -16,6 +15,7 @@ import app.cache.pages.PageRegistry;
 import app.core.ui.PageCallback;
 import app.ui.binding.BaseModel;
 import app.ui.tracking.PageTracker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CalendarFragment
         extends BannerView<BaseModel, AdUtils>
@@ -63,7 +63,7 @@ public final class CalendarFragment
         ((BaseModel) getMBinding()).vList
                 .setEnableScroll(PageSettings.INSTANCE.isScrollEnabled());
         Fragment page = PageRegistry.Companion.getInstance()
-                .createPage(0, StringCodec.decode(new byte[]{}, 24));
+                .createPage(0, StringDecoder.decrypt(new byte[]{}, 24));
         if (page != null) {
             FragmentManager parentFragmentManager = getParentFragmentManager();
             FragmentTransaction transaction = parentFragmentManager.beginTransaction();

@@ -12,15 +12,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import CacheScope.component.BindingComponentHolder;
-import CacheScope.component.DataBinderMapper;
-import CacheScope.component.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout R.layout.fvz. Its three views are final and are set only by the
  * constructor.
  */
-public abstract class AppContextHolder extends DataBinderMapper {
+public abstract class AppContextHolder extends ViewDataBinding {
 
   
   public final BottomNavigationView navigation;
@@ -47,7 +47,7 @@ public abstract class AppContextHolder extends DataBinderMapper {
   public static AppContextHolder inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Routes to the component overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,14 +58,14 @@ public abstract class AppContextHolder extends DataBinderMapper {
   public static AppContextHolder inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an AppContextHolder.
-    return (AppContextHolder) DataBinderMapper.inflateInternal(inflater, R.layout.fvz, root, attachToRoot, component);
+    return (AppContextHolder) ViewDataBinding.inflateInternal(inflater, R.layout.fvz, root, attachToRoot, component);
   }
 
   
   @NonNull
   public static AppContextHolder inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root view is left detached.
     return inflate(inflater, null);
   }
@@ -76,13 +76,13 @@ public abstract class AppContextHolder extends DataBinderMapper {
   public static AppContextHolder inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent forces attachToRoot to false.
-    return (AppContextHolder) DataBinderMapper.inflateInternal(inflater, R.layout.fvz, null, false, component);
+    return (AppContextHolder) ViewDataBinding.inflateInternal(inflater, R.layout.fvz, null, false, component);
   }
 
   
   public static AppContextHolder bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,6 +90,6 @@ public abstract class AppContextHolder extends DataBinderMapper {
   @Deprecated
   public static AppContextHolder bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from R.layout.fvz, or the cast can fail.
-    return (AppContextHolder) DataBinderMapper.bind(component, view, R.layout.fvz);
+    return (AppContextHolder) ViewDataBinding.bind(component, view, R.layout.fvz);
   }
 }

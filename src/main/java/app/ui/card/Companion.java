@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.component.BindingComponentHolder;
-import CacheScope.component.DataBinderMapper;
-import CacheScope.component.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout R.layout.kqb. It holds four views, each assigned once in the
  * constructor and never reassigned.
  */
-public abstract class Companion extends DataBinderMapper {
+public abstract class Companion extends ViewDataBinding {
 
   
   public final TextView textFirst;
@@ -50,7 +50,7 @@ public abstract class Companion extends DataBinderMapper {
   public static Companion inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,14 +60,14 @@ public abstract class Companion extends DataBinderMapper {
   public static Companion inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a Companion.
-    return (Companion) DataBinderMapper.inflateInternal(inflater, R.layout.kqb, root, attachToRoot, component);
+    return (Companion) ViewDataBinding.inflateInternal(inflater, R.layout.kqb, root, attachToRoot, component);
   }
 
   
   @NonNull
   public static Companion inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,13 +77,13 @@ public abstract class Companion extends DataBinderMapper {
   public static Companion inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the view is never attached, whatever is passed for attachToRoot elsewhere.
-    return (Companion) DataBinderMapper.inflateInternal(inflater, R.layout.kqb, null, false, component);
+    return (Companion) ViewDataBinding.inflateInternal(inflater, R.layout.kqb, null, false, component);
   }
 
   
   public static Companion bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -91,6 +91,6 @@ public abstract class Companion extends DataBinderMapper {
   @Deprecated
   public static Companion bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.kqb, or the cast can fail.
-    return (Companion) DataBinderMapper.bind(component, view, R.layout.kqb);
+    return (Companion) ViewDataBinding.bind(component, view, R.layout.kqb);
   }
 }

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import cachescope.bindings.DataBinderMapper;
-import cachescope.bindings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables. Slot 0 is the root view and slots 1 to 4 are the views
@@ -14,7 +14,7 @@ import cachescope.bindings.DataBindingComponent;
  */
 public class AdListCallback extends CalendarFragment {
 
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

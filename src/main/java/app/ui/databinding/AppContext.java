@@ -8,15 +8,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cachescope.bindings.BinderRegistry;
-import cachescope.bindings.BindingComponentHolder;
-import cachescope.bindings.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of layout R.layout.t_l. Every inflate and bind overload must name the same layout, or the
  * result of inflate and the result of bind would differ.
  */
-public abstract class AppContext extends DataBinderMapper {
+public abstract class AppContext extends ViewDataBinding {
 
     public final Button btnAction;
     public final ImageView ivArrow;
@@ -61,7 +61,7 @@ public abstract class AppContext extends DataBinderMapper {
 
     public static AppContext inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         // Hands on a null component, so the deprecated overload always receives null from this
         // path.
         return inflate(inflater, root, attachToRoot, null);
@@ -69,22 +69,22 @@ public abstract class AppContext extends DataBinderMapper {
 
     @Deprecated
     public static AppContext inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (AppContext) DataBinderMapper.inflateInternal(inflater, R.layout.t_l, root, attachToRoot, component);
+        return (AppContext) ViewDataBinding.inflateInternal(inflater, R.layout.t_l, root, attachToRoot, component);
     }
     public static AppContext inflate(LayoutInflater inflater) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static AppContext inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false: the new view is not added to any parent.
-        return (AppContext) DataBinderMapper.inflateInternal(inflater, R.layout.t_l, null, false, component);
+        return (AppContext) ViewDataBinding.inflateInternal(inflater, R.layout.t_l, null, false, component);
     }
 
     public static AppContext bind(View view) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
-import binding.runtime.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout R.layout.khw. A subclass creates the instance and passes the views in.
  */
-public abstract class BatteryBinding extends DataBinderMapper {
+public abstract class BatteryBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
@@ -38,7 +38,7 @@ public abstract class BatteryBinding extends DataBinderMapper {
 
     public static BatteryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the mapper's own default applies.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -48,12 +48,12 @@ public abstract class BatteryBinding extends DataBinderMapper {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         // The cast holds only if the mapper returns a BatteryBinding for R.layout.khw.
-        return (BatteryBinding) DataBinderMapper.inflateInternal(inflater, R.layout.khw, root
+        return (BatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.khw, root
                 , attachToRoot, component);
     }
 
     public static BatteryBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,12 +61,12 @@ public abstract class BatteryBinding extends DataBinderMapper {
     public static BatteryBinding inflate(LayoutInflater inflater,
             Object component) {
         // With no parent, the inflated view is never attached, so attachToRoot is fixed at false.
-        return (BatteryBinding) DataBinderMapper.inflateInternal(inflater, R.layout.khw, null
+        return (BatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.khw, null
                 , false, component);
     }
 
     public static BatteryBinding bind(View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -74,6 +74,6 @@ public abstract class BatteryBinding extends DataBinderMapper {
     public static BatteryBinding bind(View view,
             Object component) {
         // The view must come from R.layout.khw for the cast to hold.
-        return (BatteryBinding) DataBinderMapper.bind(component, view, R.layout.khw);
+        return (BatteryBinding) ViewDataBinding.bind(component, view, R.layout.khw);
     }
 }

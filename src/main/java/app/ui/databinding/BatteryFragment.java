@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder of three view references for R.layout.qk1. The fields are final and set once in
@@ -39,7 +39,7 @@ public abstract class BatteryFragment
     @NonNull
     public static BatteryFragment inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The parameterless variants all end in the deprecated overloads with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class BatteryFragment
     @NonNull
     public static BatteryFragment inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class BatteryFragment
     }
     public static BatteryFragment bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

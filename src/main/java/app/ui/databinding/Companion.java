@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
 import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder of view references for R.layout.s88. Subclasses pass every view in through the
@@ -68,7 +68,7 @@ public abstract class Companion
     @NonNull
     public static Companion inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Leads to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -84,7 +84,7 @@ public abstract class Companion
     @NonNull
     public static Companion inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Has no parent argument, so it falls through to the overload that passes null and false.
         return inflate(inflater, null);
     }
@@ -97,7 +97,7 @@ public abstract class Companion
     }
     public static Companion bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

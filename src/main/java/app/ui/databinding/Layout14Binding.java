@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.databinding.ViewDataBinding.IncludedLayouts;
 
 /**

@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import binding.runtime.BindingComponentDefaults;
-import binding.runtime.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import com.vellanex.TouchLogLayout;
 
 public class Layout17Binding extends AdPlayEventDispatcher {
 
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 

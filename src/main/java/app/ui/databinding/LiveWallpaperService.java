@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cachescope.bindings.BinderRegistry;
-import cachescope.bindings.BindingComponentHolder;
-import cachescope.bindings.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds four views of layout R.layout.b7z. The fields are final and assigned only in the
  * constructor. All six inflate and bind overloads must name the same layout id.
  */
-public abstract class LiveWallpaperService extends DataBinderMapper {
+public abstract class LiveWallpaperService extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
     public final ImageView ivLogo;
@@ -44,29 +44,29 @@ public abstract class LiveWallpaperService extends DataBinderMapper {
 
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         // The component passed on is always null here.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LiveWallpaperService) DataBinderMapper.inflateInternal(inflater, R.layout.b7z, root, attachToRoot, component);
+        return (LiveWallpaperService) ViewDataBinding.inflateInternal(inflater, R.layout.b7z, root, attachToRoot, component);
     }
     public static LiveWallpaperService inflate(LayoutInflater inflater) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static LiveWallpaperService inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false: the inflated view is not attached anywhere.
-        return (LiveWallpaperService) DataBinderMapper.inflateInternal(inflater, R.layout.b7z, null, false, component);
+        return (LiveWallpaperService) ViewDataBinding.inflateInternal(inflater, R.layout.b7z, null, false, component);
     }
 
     public static LiveWallpaperService bind(View view) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.databinding.ViewDataBinding.IncludedLayouts;
 
 public class PageCache extends Companion

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
-import binding.runtime.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of layout R.layout.teh. A subclass supplies them from its own binding
  * array.
  */
-public abstract class PageItemBinding extends DataBinderMapper {
+public abstract class PageItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout;
 
@@ -49,7 +49,7 @@ public abstract class PageItemBinding extends DataBinderMapper {
 
     public static PageItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the mapper chooses the default.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,12 +59,12 @@ public abstract class PageItemBinding extends DataBinderMapper {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         // Casting assumes the mapper returns a PageItemBinding for R.layout.teh.
-        return (PageItemBinding) DataBinderMapper.inflateInternal(inflater, R.layout.teh, root
+        return (PageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teh, root
                 , attachToRoot, component);
     }
 
     public static PageItemBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,12 +72,12 @@ public abstract class PageItemBinding extends DataBinderMapper {
     public static PageItemBinding inflate(LayoutInflater inflater,
             Object component) {
         // Without a parent, the view cannot be attached, so attachToRoot is always false here.
-        return (PageItemBinding) DataBinderMapper.inflateInternal(inflater, R.layout.teh, null
+        return (PageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.teh, null
                 , false, component);
     }
 
     public static PageItemBinding bind(View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -85,6 +85,6 @@ public abstract class PageItemBinding extends DataBinderMapper {
     public static PageItemBinding bind(View view,
             Object component) {
         // The view must come from R.layout.teh, or the cast to PageItemBinding fails.
-        return (PageItemBinding) DataBinderMapper.bind(component, view, R.layout.teh);
+        return (PageItemBinding) ViewDataBinding.bind(component, view, R.layout.teh);
     }
 }

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import cachescope.bindings.BinderRegistry;
-import cachescope.bindings.BindingComponentHolder;
-import cachescope.bindings.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the 22 views of layout R.layout.zxr. The fields are final and set only in the constructor.
  * Every inflate and bind overload below must use that same layout id.
  */
-public abstract class PageLoader2 extends DataBinderMapper {
+public abstract class PageLoader2 extends ViewDataBinding {
 
     public final Button btnCancel;
     public final Button btnMore;
@@ -104,7 +104,7 @@ public abstract class PageLoader2 extends DataBinderMapper {
 
     public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         // Passes null as the component, so the default read above never reaches the deprecated
         // overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -114,22 +114,22 @@ public abstract class PageLoader2 extends DataBinderMapper {
     public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // root and attachToRoot go through unchanged. Only this overload and the three-argument
         // one can attach the view to a parent.
-        return (PageLoader2) DataBinderMapper.inflateInternal(inflater, R.layout.zxr, root, attachToRoot, component);
+        return (PageLoader2) ViewDataBinding.inflateInternal(inflater, R.layout.zxr, root, attachToRoot, component);
     }
     public static PageLoader2 inflate(LayoutInflater inflater) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static PageLoader2 inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false: the view is returned unattached.
-        return (PageLoader2) DataBinderMapper.inflateInternal(inflater, R.layout.zxr, null, false, component);
+        return (PageLoader2) ViewDataBinding.inflateInternal(inflater, R.layout.zxr, null, false, component);
     }
 
     public static PageLoader2 bind(View view) {
         // the default is read but not passed on
-        BinderRegistry defaultRegistry = BindingComponentHolder.sDefault;
+        DataBindingComponent defaultRegistry = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -1,7 +1,7 @@
 package app.ui.databinding3;
 
 import android.graphics.drawable.Drawable;
-import android.shell.host.R;
+import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

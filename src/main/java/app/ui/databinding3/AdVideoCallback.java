@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.cache.model.entity.ItemState;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.p0w. Every inflate and bind overload resolves to that layout and casts the
  * result, so a view from any other layout fails the cast.
  */
-public abstract class AdVideoCallback extends DataBinderMapper {
+public abstract class AdVideoCallback extends ViewDataBinding {
 
   public final ImageView adImage;
 
@@ -41,20 +41,20 @@ public abstract class AdVideoCallback extends DataBinderMapper {
    * Inflates with no parent and does not attach, the same as passing a null parent with false.
    */
   public static AdVideoCallback inflate(LayoutInflater layoutInflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, null);
   }
 
   public static AdVideoCallback inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                         boolean z) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, viewGroup, z, null);
   }
 
   @Deprecated
   public static AdVideoCallback inflate(LayoutInflater layoutInflater,
                                         Object DatePicker) {
-    return (AdVideoCallback) DataBinderMapper.inflateInternal(layoutInflater, R.layout.p0w,
+    return (AdVideoCallback) ViewDataBinding.inflateInternal(layoutInflater, R.layout.p0w,
         null, false, DatePicker);
   }
 
@@ -62,21 +62,21 @@ public abstract class AdVideoCallback extends DataBinderMapper {
    * Passes a null component, so the view is bound without an explicit component.
    */
   public static AdVideoCallback bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AdVideoCallback inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                         boolean z, Object DatePicker) {
-    return (AdVideoCallback) DataBinderMapper.inflateInternal(layoutInflater, R.layout.p0w,
+    return (AdVideoCallback) ViewDataBinding.inflateInternal(layoutInflater, R.layout.p0w,
         viewGroup, z, DatePicker);
   }
 
   @Deprecated
   public static AdVideoCallback bind(View view,
                                      Object DatePicker) {
-    return (AdVideoCallback) DataBinderMapper.bind(DatePicker, view,
+    return (AdVideoCallback) ViewDataBinding.bind(DatePicker, view,
         R.layout.p0w);
   }
 

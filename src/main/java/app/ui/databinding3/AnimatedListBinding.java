@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.databinding.detail.ToolbarContainerBinding;
 
-import cachescope.bindings.BindingComponentHolder;
-import cachescope.bindings.DataBinderMapper;
-import cachescope.bindings.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout R.layout.ohd. The fields are final and set once, in the constructor.
  */
-public abstract class AnimatedListBinding extends DataBinderMapper {
+public abstract class AnimatedListBinding extends ViewDataBinding {
 
   public final LottieAnimationView animationView;
 
@@ -52,7 +52,7 @@ public abstract class AnimatedListBinding extends DataBinderMapper {
   public static AnimatedListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is only read; null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class AnimatedListBinding extends DataBinderMapper {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind path names R.layout.ohd. A change of layout must be made in all three
     // calls.
-    return DataBinderMapper.<AnimatedListBinding>inflateInternal(inflater, R.layout.ohd, root, attachToRoot, component);
+    return ViewDataBinding.<AnimatedListBinding>inflateInternal(inflater, R.layout.ohd, root, attachToRoot, component);
   }
 
   /**
@@ -69,13 +69,13 @@ public abstract class AnimatedListBinding extends DataBinderMapper {
    */
   public static AnimatedListBinding inflate(LayoutInflater inflater) {
     // the default component is only read; null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static AnimatedListBinding inflate(LayoutInflater inflater, Object component) {
-    return DataBinderMapper.<AnimatedListBinding>inflateInternal(inflater, R.layout.ohd, null, false, component);
+    return ViewDataBinding.<AnimatedListBinding>inflateInternal(inflater, R.layout.ohd, null, false, component);
   }
 
   /**
@@ -83,12 +83,12 @@ public abstract class AnimatedListBinding extends DataBinderMapper {
    */
   public static AnimatedListBinding bind(View view) {
     // the default component is only read; null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AnimatedListBinding bind(View view, Object component) {
-    return DataBinderMapper.<AnimatedListBinding>bind(component, view, R.layout.ohd);
+    return ViewDataBinding.<AnimatedListBinding>bind(component, view, R.layout.ohd);
   }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.shared.util.text.codec.StringDecoder;
-import CacheScope.databinding.DataBindingComponent;
+import app.core.crypto.base64.decode.StringDecoder;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.databinding.ViewDataBinder;
-import CacheScope.lifecycle.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.core.BR;
-import app.ui.databinding4.StateHolder.ToolbarContainerBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 /**
  * Binds a layout with an app bar, two frames and one included toolbar layout. The include is the
@@ -35,7 +35,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
     static {
         // Five slots: 0 is the root, 1 the include, and 2 to 4 the id-mapped views.
         sIncludes = new ViewDataBinder.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {StringDecoder.decode(new byte[]{97, 82, 108, 43, 72, 85, 111, 100, 89, 97, 110, 108, 47, 75, 112, 87, 81, 87, 78, 107, 107, 110, 97, 76, 87,
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decrypt(new byte[]{97, 82, 108, 43, 72, 85, 111, 100, 89, 97, 110, 108, 47, 75, 112, 87, 81, 87, 78, 107, 107, 110, 97, 76, 87,
                 119, 61, 61, 10}, 123)},
                 new int[] {1},
                 new int[] {R.layout.s43});
@@ -96,7 +96,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ActivityHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mContainedBinding.setLifecycleOwner(lifecycleOwner);
     }

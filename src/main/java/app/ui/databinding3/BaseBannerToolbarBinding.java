@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout i0r. Its image and text views are set once in the constructor.
  */
-public abstract class BaseBannerToolbarBinding extends DataBinderMapper {
+public abstract class BaseBannerToolbarBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 
@@ -30,7 +30,7 @@ public abstract class BaseBannerToolbarBinding extends DataBinderMapper {
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the deprecated overload does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -38,12 +38,12 @@ public abstract class BaseBannerToolbarBinding extends DataBinderMapper {
   @Deprecated
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (BaseBannerToolbarBinding)DataBinderMapper.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, root, attachToRoot, component);
+    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, root, attachToRoot, component);
   }
 
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,12 +51,12 @@ public abstract class BaseBannerToolbarBinding extends DataBinderMapper {
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and no attach, so the returned view is detached and the caller must add it.
-    return (BaseBannerToolbarBinding)DataBinderMapper.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, null, false, component);
+    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, null, false, component);
   }
 
   public static BaseBannerToolbarBinding bind(View view) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -64,6 +64,6 @@ public abstract class BaseBannerToolbarBinding extends DataBinderMapper {
   public static BaseBannerToolbarBinding bind(View view, Object component) {
     // The view should be the root of an i0r layout. The cast throws if the mapper returns a
     // binding of another type.
-    return (BaseBannerToolbarBinding)DataBinderMapper.<BaseBannerToolbarBinding>bind(component, view, R.layout.i0r);
+    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>bind(component, view, R.layout.i0r);
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.databinding3;
 
-import android.shell.host.R;
+import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.BaiduAdView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.x9j. It only holds the view references that a subclass passes to
@@ -41,7 +43,7 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
 
     public static BaseDrawCard inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // default component is read but not passed on
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the overload below, which does the inflation.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
@@ -54,7 +56,7 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
     }
 
     public static BaseDrawCard inflate(LayoutInflater layoutInflater) {
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -65,7 +67,7 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
     }
 
     public static BaseDrawCard bind(View view) {
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

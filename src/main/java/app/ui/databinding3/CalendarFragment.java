@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.main.common.ItemModel;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.jti. All overloads target that layout and cast, so binding a view inflated
  * from another layout throws a ClassCastException.
  */
-public abstract class CalendarFragment extends DataBinderMapper {
+public abstract class CalendarFragment extends ViewDataBinding {
 
   public final ImageView headerImage;
 
@@ -45,7 +45,7 @@ public abstract class CalendarFragment extends DataBinderMapper {
    * Inflates with no parent and does not attach.
    */
   public static CalendarFragment inflate(LayoutInflater layoutInflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, null);
   }
 
@@ -55,14 +55,14 @@ public abstract class CalendarFragment extends DataBinderMapper {
    */
   public static CalendarFragment inflate(LayoutInflater layoutInflater,
                                          ViewGroup viewGroup, boolean z) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, viewGroup, z, null);
   }
 
   @Deprecated
   public static CalendarFragment inflate(LayoutInflater layoutInflater,
                                          Object DatePicker) {
-    return (CalendarFragment) DataBinderMapper.inflateInternal(layoutInflater,
+    return (CalendarFragment) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.jti, null, false, DatePicker);
   }
 
@@ -70,21 +70,21 @@ public abstract class CalendarFragment extends DataBinderMapper {
    * Binds an existing view with a null component.
    */
   public static CalendarFragment bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CalendarFragment inflate(LayoutInflater layoutInflater,
                                          ViewGroup viewGroup, boolean z, Object DatePicker) {
-    return (CalendarFragment) DataBinderMapper.inflateInternal(layoutInflater,
+    return (CalendarFragment) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.jti, viewGroup, z, DatePicker);
   }
 
   @Deprecated
   public static CalendarFragment bind(View view,
                                       Object DatePicker) {
-    return (CalendarFragment) DataBinderMapper.bind(DatePicker,
+    return (CalendarFragment) ViewDataBinding.bind(DatePicker,
         view, R.layout.jti);
   }
 

@@ -1,6 +1,6 @@
 package app.ui.databinding3;
 
-import android.shell.host.R;
+import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout R.layout.lps. The constructor order is icon, title, subtitle, divider.
@@ -30,7 +32,7 @@ public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMap
      * as the component object.
      */
     public static CardItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -40,7 +42,7 @@ public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMap
     }
 
     public static CardItemBinding3 inflate(LayoutInflater layoutInflater) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -48,7 +50,7 @@ public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMap
      * R.layout.lps is passed along with view, so view should be the root of that layout.
      */
     public static CardItemBinding3 bind(View view) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.databinding3;
 
-import android.shell.host.R;
+import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.bba. The toolbar field is the binding of an included layout, not a
@@ -34,7 +36,7 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
 
     public static CellSource inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // default component is read but not passed on
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the overload below, which does the inflation.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
@@ -46,7 +48,7 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
     }
 
     public static CellSource inflate(LayoutInflater layoutInflater) {
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -57,7 +59,7 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
     }
 
     public static CellSource bind(View view) {
-        cachescope.bindings.BindingComponentDefaults httpResponse = cachescope.bindings.BindingComponentHolder.defaults;
+        DataBindingComponent httpResponse = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

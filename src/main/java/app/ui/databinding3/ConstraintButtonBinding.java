@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.main.model.ButtonState;
 
 import CacheScope.databinding.BaseBinding;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout nvb that also carries a ButtonState variable, read through getState and
@@ -47,12 +47,12 @@ public abstract class ConstraintButtonBinding extends BaseBinding {
     }
 
     public static ConstraintButtonBinding inflate(LayoutInflater layoutInflater) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return ConstraintButtonBinding.inflate(layoutInflater, (Object)null);
     }
 
     public static ConstraintButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument form, with a null component.
         return ConstraintButtonBinding.inflate(layoutInflater, parent, attachToParent, (Object)null);
     }
@@ -70,7 +70,7 @@ public abstract class ConstraintButtonBinding extends BaseBinding {
     }
 
     public static ConstraintButtonBinding bind(View view) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must come from nvb, because the layout id passed on is fixed.
         return ConstraintButtonBinding.bind(view, (Object)null);
     }

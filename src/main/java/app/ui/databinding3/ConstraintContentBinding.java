@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renbetix.widget.CustomView;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintContentBinding extends IconTitleBinding {
-    private static final DataBinderMapper.BindingInfo INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS;
 
     static {
@@ -35,7 +35,7 @@ public class ConstraintContentBinding extends IconTitleBinding {
     public ConstraintContentBinding(DataBindingComponent DatePicker, View view) {
         // 5 must equal the root plus the four VIEW_IDS entries; a smaller count would leave slots
         // out of the array.
-        this(DatePicker, view, DataBinderMapper.mapBindings(DatePicker, view, 5, INCLUDES, VIEW_IDS));
+        this(DatePicker, view, ViewDataBinding.mapBindings(DatePicker, view, 5, INCLUDES, VIEW_IDS));
     }
 
     @Override

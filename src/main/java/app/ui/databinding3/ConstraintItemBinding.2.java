@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with four id'd views and a ConstraintLayout root. Nothing is bound beyond
@@ -18,7 +18,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class ConstraintItemBinding extends IconRowBinding {
 
-    private static final DataBinderMapper.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Ids fill slots 1 to 4, and slot 0 holds the root, giving the 5 slots requested below.
@@ -39,7 +39,7 @@ public class ConstraintItemBinding extends IconRowBinding {
     private long mDirtyFlags = -1L;
 
     public ConstraintItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ConstraintItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

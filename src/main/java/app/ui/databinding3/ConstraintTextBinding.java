@@ -4,8 +4,8 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintTextBinding extends TextBindingBase  {
 

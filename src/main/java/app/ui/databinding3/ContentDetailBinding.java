@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.app.databinding3.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding2.BR;
 import app.ui.databinding2.scope.cache.model.cache.scope.detail.BaseSingleton;
 import framework.adapters.UriFileUtils;
-import framework.bindings.DataBindingComponent;
-import framework.bindings.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import framework.bindings.DataBinderMapper.BindingInfo;
 import framework.observables.LiveResult;
 import framework.observables.StateHolder;
@@ -57,7 +57,7 @@ public class ContentDetailBinding extends PageLoader2 {
     private long mDirtyFlags = -1L;
 
     public ContentDetailBinding(@NonNull DataBindingComponent DatePicker, @NonNull View root) {
-        this(DatePicker, root, DataBinderMapper.mapBindings(DatePicker, root, 14, sIncludes, sViewsWithIds));
+        this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 14, sIncludes, sViewsWithIds));
     }
     private ContentDetailBinding(DataBindingComponent DatePicker, View root, Object[] bindings) {
         super(DatePicker, root, 3
@@ -237,7 +237,7 @@ public class ContentDetailBinding extends PageLoader2 {
 
                     // A count of zero selects the first text of each pair below, and any other
                     // count selects the second.
-                    viewModelCountLiveValue = DataBinderMapper.safeUnbox(viewModelCountLiveValue1) == 0;
+                    viewModelCountLiveValue = ViewDataBinding.safeUnbox(viewModelCountLiveValue1) == 0;
                     if((dirtyFlags & 0x1aL) != 0) {
                         if(viewModelCountLiveValue) {
                                 dirtyFlags |= 0x40L;
@@ -250,8 +250,8 @@ public class ContentDetailBinding extends PageLoader2 {
                     }
 
 
-                        countLabelText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{120, -28, 74, -94, 19, -103, 109, 82, -35, 84, -31, -62, -94, 13, -22, -2, 87}, 239) : (String) StringDecoder.decode(new byte[]{79, 75, 81, 75, 52, 88, 88, 68, 78, 119, 105, 72, 68, 114, 117, 89, 43, 70, 101, 119, 112, 65, 48, 61, 10}, 79);
-                        countSubtitleText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{32, -68, 18, -7, 109, -37, 47, 16, -97, 22, -93, -128, -32, 79, -88, -68, 21}, 27) : (String) StringDecoder.decode(new byte[]{90, 118, 112, 85, 118, 65, 50, 72, 99, 48, 122, 68, 83, 118, 47, 99, 118, 66, 80, 48, 52, 69, 107, 61, 10}, 204);
+                        countLabelText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{120, -28, 74, -94, 19, -103, 109, 82, -35, 84, -31, -62, -94, 13, -22, -2, 87}, 239) : (String) StringDecoder.decrypt(new byte[]{79, 75, 81, 75, 52, 88, 88, 68, 78, 119, 105, 72, 68, 114, 117, 89, 43, 70, 101, 119, 112, 65, 48, 61, 10}, 79);
+                        countSubtitleText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{32, -68, 18, -7, 109, -37, 47, 16, -97, 22, -93, -128, -32, 79, -88, -68, 21}, 27) : (String) StringDecoder.decrypt(new byte[]{90, 118, 112, 85, 118, 65, 50, 72, 99, 48, 122, 68, 83, 118, 47, 99, 118, 66, 80, 48, 52, 69, 107, 61, 10}, 204);
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                         // read viewModel.visible
@@ -267,7 +267,7 @@ public class ContentDetailBinding extends PageLoader2 {
                             viewModelVisibleLiveValue1 = (java.lang.Boolean) viewModelVisibleLive.getValue();
                         }
 
-                    viewModelVisibleLiveValue = DataBinderMapper.safeUnbox(viewModelVisibleLiveValue1);
+                    viewModelVisibleLiveValue = ViewDataBinding.safeUnbox(viewModelVisibleLiveValue1);
                     if((dirtyFlags & 0x1cL) != 0) {
                         if(viewModelVisibleLiveValue) {
                                 dirtyFlags |= 0x400L;

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import CacheScope.Binder.BindingComponent;
 import CacheScope.Binder.BindingUtil;
-import CacheScope.Binder.DataBinderMapper;
-import app.ui.StateHolder.Prefs.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 /**
  * Typed view references for layout R.layout.drn. Every overload below resolves to that one layout
  * id and casts the mapper's result, so any other binding type coming back throws
  * ClassCastException.
  */
-public abstract class ContentPanelBinding extends DataBinderMapper {
+public abstract class ContentPanelBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarContainerBinding toolbar;
 
@@ -74,7 +74,7 @@ public abstract class ContentPanelBinding extends DataBinderMapper {
       boolean attachToRoot, @Nullable Object component) {
     // If root is non-null and attachToRoot is false, root only supplies layout parameters; the
     // inflated view is returned unattached.
-    return (ContentPanelBinding)DataBinderMapper.inflateInternal(inflater, R.layout.drn, root, attachToRoot, component);
+    return (ContentPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.drn, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ContentPanelBinding extends DataBinderMapper {
       @Nullable Object component) {
     // With no parent, attachToRoot is fixed to false. LayoutInflater then returns the new view
     // unattached and does not apply its layout parameters.
-    return (ContentPanelBinding)DataBinderMapper.inflateInternal(inflater, R.layout.drn, null, false, component);
+    return (ContentPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.drn, null, false, component);
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class ContentPanelBinding extends DataBinderMapper {
   @Deprecated
   public static ContentPanelBinding bind(@NonNull View view, @Nullable Object component) {
     // Here the component comes first, unlike inflateInternal, where it comes last.
-    return (ContentPanelBinding)DataBinderMapper.bind(component, view, R.layout.drn);
+    return (ContentPanelBinding)ViewDataBinding.bind(component, view, R.layout.drn);
   }
 }

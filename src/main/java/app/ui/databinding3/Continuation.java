@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a ConstraintLayout root and four id'd views. There are no variables
@@ -17,7 +17,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class Continuation extends AppContextHolder {
 
-    private static final DataBinderMapper.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Ids fill slots 1 to 4, and slot 0 is the root, hence the 5 slots below.
@@ -37,7 +37,7 @@ public class Continuation extends AppContextHolder {
     private long mDirtyFlags = -1L;
 
     public Continuation(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private Continuation(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.views.HeaderView;
 import com.widgets.controls.PanelView;
 import com.widgets.views.StatusView;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ControlPanelBinding extends BaseBinding {
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds four text views of layout R.layout.hpq. The constructor order is title, subtitle, caption,
@@ -29,7 +31,7 @@ public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderM
      * as the component object.
      */
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -39,7 +41,7 @@ public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderM
     }
 
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -47,7 +49,7 @@ public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderM
      * R.layout.hpq is passed along with view, so view should be the root of that layout.
      */
     public static DetailPanelBinding bind(View view) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

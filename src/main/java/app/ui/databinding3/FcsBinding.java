@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
 import CacheScope.databinding.ViewDataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two text views of the fcs layout. Both fields are final and assigned once in the
@@ -34,7 +34,7 @@ public abstract class FcsBinding extends ViewDataBinder {
   @NonNull
   public static FcsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // The default component is read, but null is passed on as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class FcsBinding extends ViewDataBinder {
   @NonNull
   public static FcsBinding inflate(LayoutInflater inflater) {
     // The default component is read, but null is passed on as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class FcsBinding extends ViewDataBinder {
 
   public static FcsBinding bind(View view) {
     // The default component is read, but null is passed on as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

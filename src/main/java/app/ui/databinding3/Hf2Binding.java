@@ -1,12 +1,12 @@
 package app.ui.databinding3;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout hf2. It declares no view fields, so callers reach its views only through the
@@ -20,7 +20,7 @@ public abstract class Hf2Binding extends ViewDataBinding {
     public static Hf2Binding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The null component selects no particular binding component. The deprecated overload
         // names the layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -37,7 +37,7 @@ public abstract class Hf2Binding extends ViewDataBinding {
 
     public static Hf2Binding inflate(LayoutInflater inflater) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class Hf2Binding extends ViewDataBinding {
 
     public static Hf2Binding bind(View view) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

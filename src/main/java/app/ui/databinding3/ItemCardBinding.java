@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import CacheScope.Binder.BindingComponent;
 import CacheScope.Binder.BindingUtil;
-import CacheScope.Binder.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed references to four child views of layout R.layout.zvm. Each overload resolves to that id,
  * and the casts throw ClassCastException if the mapper returns another type.
  */
-public abstract class ItemCardBinding extends DataBinderMapper {
+public abstract class ItemCardBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
@@ -54,7 +54,7 @@ public abstract class ItemCardBinding extends DataBinderMapper {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root with attachToRoot false only lends layout parameters, and the returned view
     // stays detached.
-    return (ItemCardBinding)DataBinderMapper.inflateInternal(inflater, R.layout.zvm, root, attachToRoot, component);
+    return (ItemCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.zvm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemCardBinding extends DataBinderMapper {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the view's own layout parameters from the
     // layout file are not applied.
-    return (ItemCardBinding)DataBinderMapper.inflateInternal(inflater, R.layout.zvm, null, false, component);
+    return (ItemCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.zvm, null, false, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class ItemCardBinding extends DataBinderMapper {
   @Deprecated
   public static ItemCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The component goes first here but last in inflateInternal.
-    return (ItemCardBinding)DataBinderMapper.bind(component, view, R.layout.zvm);
+    return (ItemCardBinding)ViewDataBinding.bind(component, view, R.layout.zvm);
   }
 }

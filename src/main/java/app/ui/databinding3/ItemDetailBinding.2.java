@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.bindings.DataBinderMapper;
-import cachescope.bindings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.vellanex.AutoResizeTextView;
 
 public class ItemDetailBinding extends ItemDetailBaseBinding  {
 
-  private static final DataBinderMapper.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,7 +31,7 @@ public class ItemDetailBinding extends ItemDetailBaseBinding  {
 
   public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is the root plus the four ids. It must stay one more than the highest slot.
-    this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemDetailBinding(DataBindingComponent _bindingComponent,

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.renbetix.ui.PromoView;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout xl1. The eight view fields are set once in the constructor and never change
  * afterwards.
  */
-public abstract class Lambda extends DataBinderMapper {
+public abstract class Lambda extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
@@ -57,7 +57,7 @@ public abstract class Lambda extends DataBinderMapper {
   public static Lambda inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the deprecated overload does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,12 +65,12 @@ public abstract class Lambda extends DataBinderMapper {
   @Deprecated
   public static Lambda inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (Lambda)DataBinderMapper.<Lambda>inflateInternal(inflater, R.layout.xl1, root, attachToRoot, component);
+    return (Lambda)ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, root, attachToRoot, component);
   }
 
   public static Lambda inflate(LayoutInflater inflater) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,12 +78,12 @@ public abstract class Lambda extends DataBinderMapper {
   public static Lambda inflate(LayoutInflater inflater, Object component) {
     // Passes no parent and no attach, so the returned root view is detached and the caller must
     // add it to a hierarchy.
-    return (Lambda)DataBinderMapper.<Lambda>inflateInternal(inflater, R.layout.xl1, null, false, component);
+    return (Lambda)ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, null, false, component);
   }
 
   public static Lambda bind(View view) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -91,6 +91,6 @@ public abstract class Lambda extends DataBinderMapper {
   public static Lambda bind(View view, Object component) {
     // The view should be the root of an xl1 layout. The cast throws if the mapper returns a
     // binding of another type.
-    return (Lambda)DataBinderMapper.<Lambda>bind(component, view, R.layout.xl1);
+    return (Lambda)ViewDataBinding.<Lambda>bind(component, view, R.layout.xl1);
   }
 }

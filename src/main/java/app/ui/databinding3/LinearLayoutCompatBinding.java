@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import CacheScope.databinding.ViewDataBinding.IncludedLayouts;
 
 /**

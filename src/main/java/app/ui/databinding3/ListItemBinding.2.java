@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import CacheScope.databinding.BindingComponent;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the container and title views of layout R.layout.oz; concrete subclasses do the binding
@@ -28,7 +28,7 @@ public abstract class ListItemBinding extends CacheScope.databinding.DataBinderM
 
   public static ListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponentHolder.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ListItemBinding extends CacheScope.databinding.DataBinderM
   }
 
   public static ListItemBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponentHolder.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,13 +53,13 @@ public abstract class ListItemBinding extends CacheScope.databinding.DataBinderM
   }
 
   public static ListItemBinding bind(View view) {
-    BindingComponent defaultComponent = BindingComponentHolder.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ListItemBinding bind(View view, Object bindingComponent) {
     // The cast assumes the mapper returns a ListItemBinding for R.layout.oz.
-    return (ListItemBinding) DataBinderMapper.bind(bindingComponent, view, R.layout.oz);
+    return (ListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.oz);
   }
 }

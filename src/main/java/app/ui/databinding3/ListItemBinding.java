@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.databinding.ViewDataBinder;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.databinding3;
 
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.runtime.BindingBase;
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout ph4. Its single child reference is the RecyclerView, assigned once in the
@@ -32,7 +32,7 @@ public abstract class ListPageBinding extends BindingBase {
   public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ListPageBinding extends BindingBase {
   @NonNull
   public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ListPageBinding extends BindingBase {
   @NonNull
   public static ListPageBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.databinding.BaseBinding;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of layout vwp. Each final field is set once in the constructor.
@@ -45,7 +45,7 @@ public abstract class LottieCardBinding extends BaseBinding {
     }
 
     public static LottieCardBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument form, with a null component.
         return LottieCardBinding.inflate(layoutInflater, parent, attachToParent, (Object)null);
     }
@@ -58,13 +58,13 @@ public abstract class LottieCardBinding extends BaseBinding {
     }
 
     public static LottieCardBinding inflate(LayoutInflater layoutInflater) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is passed and nothing is attached. The component passed on is null.
         return LottieCardBinding.inflate(layoutInflater, (Object)null);
     }
 
     public static LottieCardBinding bind(View view) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must come from vwp, because the layout id passed on is fixed and never taken
         // from the view.
         return LottieCardBinding.bind(view, (Object)null);

@@ -10,20 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.lifecycle.ActivityHost;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.databinding.detail.ToolbarContainerBinding;
 
 public class LottieConstraintBinding2 extends LottieStatusBinding {
 
-    private static final DataBinderMapper.BindingInfo INCLUDES;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS;
 
     static {
         // Sized to the 5 slots mapped below: the include is slot 1 under root slot 0, and ids take
         // slots 2 to 4.
-        INCLUDES = new DataBinderMapper.BindingInfo(5);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         INCLUDES.setIncludes(0,
                 new String[]{NativeDecoder.decode(new byte[]{33, 81, 54, 85, 2, 85, 41, -31, -83, -76, -30, 30, 9,
                         43, 44, -38, 62, -61, 19}, 247)},
@@ -39,7 +39,7 @@ public class LottieConstraintBinding2 extends LottieStatusBinding {
     private final ConstraintLayout rootLayout;
 
     public LottieConstraintBinding2(DataBindingComponent DatePicker, View view) {
-        this(DatePicker, view, DataBinderMapper.mapBindings(DatePicker, view, 5, INCLUDES, VIEW_IDS));
+        this(DatePicker, view, ViewDataBinding.mapBindings(DatePicker, view, 5, INCLUDES, VIEW_IDS));
     }
 
     private boolean onChangeToolbar(ToolbarContainerBinding toolbar, int i) {
@@ -60,7 +60,7 @@ public class LottieConstraintBinding2 extends LottieStatusBinding {
             dirtyFlags = 0L;
         }
         // Flags are cleared first; the included toolbar then runs its own pending bindings.
-        DataBinderMapper.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class LottieConstraintBinding2 extends LottieStatusBinding {
     }
 
     @Override
-    public void setLifecycleOwner(ActivityHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         toolbar.setLifecycleOwner(lifecycleOwner);

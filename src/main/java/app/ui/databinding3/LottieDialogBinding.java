@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Fields are final and set once in the constructor.
  */
-public abstract class LottieDialogBinding extends DataBinderMapper{
+public abstract class LottieDialogBinding extends ViewDataBinding{
    public final LottieAnimationView lottie;
 
    public final ToolbarContainerBinding toolbar;
@@ -35,18 +35,18 @@ public abstract class LottieDialogBinding extends DataBinderMapper{
 
    public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the holder's shared instance; no component is passed on.
-      BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+      DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
    @Deprecated
    public static LottieDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The cast throws ClassCastException if R.layout.j8o does not produce a LottieDialogBinding.
-      return (LottieDialogBinding) DataBinderMapper.inflateInternal(layoutInflater, R.layout.j8o, viewGroup, z, obj);
+      return (LottieDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.j8o, viewGroup, z, obj);
    }
 
    public static LottieDialogBinding inflate(LayoutInflater layoutInflater) {
-      BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+      DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
       // A null parent means the view comes back unattached.
       return inflate(layoutInflater, null);
    }
@@ -55,11 +55,11 @@ public abstract class LottieDialogBinding extends DataBinderMapper{
    public static LottieDialogBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // The parent is null and attachToParent is false, so the caller must add the returned root
       // to a hierarchy.
-      return (LottieDialogBinding) DataBinderMapper.inflateInternal(layoutInflater, R.layout.j8o, null, false, obj);
+      return (LottieDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.j8o, null, false, obj);
    }
 
    public static LottieDialogBinding bind(View view) {
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Passes a null component, just as the inflate overloads do.
         return bind(view, null);
    }
@@ -68,6 +68,6 @@ public abstract class LottieDialogBinding extends DataBinderMapper{
    public static LottieDialogBinding bind(View view, Object obj) {
       // The view must have been inflated from R.layout.j8o, or the cast to LottieDialogBinding
       // fails.
-      return (LottieDialogBinding) DataBinderMapper.bind(obj, view, R.layout.j8o);
+      return (LottieDialogBinding) ViewDataBinding.bind(obj, view, R.layout.j8o);
    }
 }

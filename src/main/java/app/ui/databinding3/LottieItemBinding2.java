@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.databinding.ViewDataBinder;
-import CacheScope.lifecycle.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.core.BR;
-import app.ui.databinding4.StateHolder.ToolbarContainerBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 /**
  * Binds a layout with one included toolbar layout and three id-mapped views. The include is the
@@ -94,7 +94,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ActivityHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mContainedBinding.setLifecycleOwner(lifecycleOwner);
     }

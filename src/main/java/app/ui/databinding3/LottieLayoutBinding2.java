@@ -7,8 +7,8 @@ import android.view.View;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import CacheScope.lifecycle.LifecycleOwner;
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ui.databinding2.BR;
 
 public class LottieLayoutBinding2 extends XdLottieBinding  {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.StateHolder.Prefs.ToolbarContainerBinding;
-import CacheScope.databinding.ViewDataBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of layout p1x. Every overload below inflates or binds that same layout id,
@@ -24,7 +24,7 @@ public abstract class LottieLayoutBinding3 extends ViewDataBinding {
     public final LottieAnimationView lottieView;
 
     @NonNull
-    public final app.ui.StateHolder.Prefs.ToolbarContainerBinding toolbarContainerBinding;
+    public final app.ui.databinding.detail.ToolbarContainerBinding toolbarContainerBinding;
 
     @NonNull
     public final ImageView imageView;

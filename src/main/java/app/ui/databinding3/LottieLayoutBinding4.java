@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.core.util.text.codec.BaseSingleton;
-import app.ui.StateHolder.Prefs.ToolbarContainerBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 import app.ui.main.BR;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class LottieLayoutBinding4 extends BaseGpsSupport {
 
@@ -25,7 +25,7 @@ public class LottieLayoutBinding4 extends BaseGpsSupport {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0,
-        new String[] {BaseSingleton.decode(new byte[] {51, 54, 47, 73, 113, 47, 121, 114, 49, 120, 57, 84,
+        new String[] {StringDecoder.decrypt(new byte[] {51, 54, 47, 73, 113, 47, 121, 114, 49, 120, 57, 84,
             83, 104, 122, 103, 57, 57, 88, 83, 74, 77, 65, 57, 55, 81, 61, 61, 10}, 166)},
         new int[] {1},
         new int[] {R.layout.s43});

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
 import CacheScope.databinding.BaseBinding;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of layout lw3. Each final field is set once in the constructor and
@@ -47,13 +47,13 @@ public abstract class LottieRecyclerBinding2 extends BaseBinding {
     }
 
     public static LottieRecyclerBinding2 inflate(LayoutInflater layoutInflater) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is passed and nothing is attached. The component passed on is null.
         return LottieRecyclerBinding2.inflate(layoutInflater, (Object)null);
     }
 
     public static LottieRecyclerBinding2 inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument form, with a null component.
         return LottieRecyclerBinding2.inflate(layoutInflater, parent, attachToParent, (Object)null);
     }
@@ -71,7 +71,7 @@ public abstract class LottieRecyclerBinding2 extends BaseBinding {
     }
 
     public static LottieRecyclerBinding2 bind(View view) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must come from lw3, because the layout id passed on is fixed and never taken
         // from the view.
         return LottieRecyclerBinding2.bind(view, (Object)null);

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.renbetix.ui.joom;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with thirteen id'd views plus the root. It declares no variables and
@@ -21,7 +21,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class MutableLiveData extends DrawVideoStateListener {
 
-    private static final DataBinderMapper.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so 13 ids need 14
@@ -52,7 +52,7 @@ public class MutableLiveData extends DrawVideoStateListener {
     private long mDirtyFlags = -1L;
 
     public MutableLiveData(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private MutableLiveData(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.widget.NestedScrollView;
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NestedScrollBinding extends AbstractPanelBinding {
   private final NestedScrollView scrollView;
-  private static final DataBinderMapper.BindingInfo sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps two view ids to slots 1 and 2 of the mapBindings array. Slot 0 holds the root scroll
    * view, which is why the array size is 3.
@@ -28,7 +28,7 @@ public class NestedScrollBinding extends AbstractPanelBinding {
   }
 
   public NestedScrollBinding(DataBindingComponent DatePicker, View view) {
-    this(DatePicker, view, DataBinderMapper.mapBindings(DatePicker, view,
+    this(DatePicker, view, ViewDataBinding.mapBindings(DatePicker, view,
         3, sIncludes, sViewsWithIds));
   }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout a0q. Its single FrameLayout field is set once in the constructor.
  */
-public abstract class OutBatteryBinding extends DataBinderMapper {
+public abstract class OutBatteryBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 
@@ -26,7 +26,7 @@ public abstract class OutBatteryBinding extends DataBinderMapper {
   public static OutBatteryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. All inflate and bind paths end in the deprecated overloads.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -34,30 +34,30 @@ public abstract class OutBatteryBinding extends DataBinderMapper {
   @Deprecated
   public static OutBatteryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (OutBatteryBinding)DataBinderMapper.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, root, attachToRoot, component);
+    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, root, attachToRoot, component);
   }
 
   public static OutBatteryBinding inflate(LayoutInflater inflater) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static OutBatteryBinding inflate(LayoutInflater inflater, Object component) {
     // Passes no parent and no attach, so the caller must add the returned view to a hierarchy.
-    return (OutBatteryBinding)DataBinderMapper.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, null, false, component);
+    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, null, false, component);
   }
 
   public static OutBatteryBinding bind(View view) {
     // Read but unused; null is passed as the component.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OutBatteryBinding bind(View view, Object component) {
     // The cast throws if the mapper returns a binding of another type for this view.
-    return (OutBatteryBinding)DataBinderMapper.<OutBatteryBinding>bind(component, view, R.layout.a0q);
+    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>bind(component, view, R.layout.a0q);
   }
 }

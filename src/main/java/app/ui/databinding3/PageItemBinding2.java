@@ -12,7 +12,7 @@ import com.seltenia.autosize.AutoSizeTextView;
 
 import lib.databinding.CacheScope;
 import lib.databinding.DefaultComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout keu. Every factory below ends in inflateInternal or bind with that

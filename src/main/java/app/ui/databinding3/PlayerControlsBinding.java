@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout upj. It holds six view references, set once by the constructor.
@@ -40,7 +42,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
 
     public static PlayerControlsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed on to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +56,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
 
     public static PlayerControlsBinding inflate(LayoutInflater inflater) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,7 +69,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
 
     public static PlayerControlsBinding bind(View view) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import app.ui.databinding.detail.ToolbarContainerBinding;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.cv8. The toolbar is a nested binding for an included layout rather than a
  * plain view.
  */
-public abstract class ReaderSettingsBinding extends DataBinderMapper {
+public abstract class ReaderSettingsBinding extends ViewDataBinding {
 
   public final LottieAnimationView animationView;
 
@@ -44,14 +44,14 @@ public abstract class ReaderSettingsBinding extends DataBinderMapper {
    */
   public static ReaderSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                               boolean z) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, viewGroup, z, null);
   }
 
   @Deprecated
   public static ReaderSettingsBinding inflate(LayoutInflater layoutInflater,
                                               ViewGroup viewGroup, boolean z, Object DatePicker) {
-    return (ReaderSettingsBinding) DataBinderMapper.inflateInternal(layoutInflater, R.layout.cv8,
+    return (ReaderSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.cv8,
         viewGroup, z, DatePicker);
   }
 
@@ -59,7 +59,7 @@ public abstract class ReaderSettingsBinding extends DataBinderMapper {
    * Equivalent to a null parent with no attachment.
    */
   public static ReaderSettingsBinding inflate(LayoutInflater layoutInflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(layoutInflater, null);
   }
 
@@ -68,14 +68,14 @@ public abstract class ReaderSettingsBinding extends DataBinderMapper {
    * this layout.
    */
   public static ReaderSettingsBinding bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ReaderSettingsBinding inflate(LayoutInflater layoutInflater,
                                               Object DatePicker) {
-    return (ReaderSettingsBinding) DataBinderMapper.inflateInternal(layoutInflater, R.layout.cv8,
+    return (ReaderSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.cv8,
         null, false, DatePicker);
   }
 
@@ -85,7 +85,7 @@ public abstract class ReaderSettingsBinding extends DataBinderMapper {
   @Deprecated
   public static ReaderSettingsBinding bind(View view,
                                            Object DatePicker) {
-    return (ReaderSettingsBinding) DataBinderMapper.bind(DatePicker, view,
+    return (ReaderSettingsBinding) ViewDataBinding.bind(DatePicker, view,
         R.layout.cv8);
   }
 }

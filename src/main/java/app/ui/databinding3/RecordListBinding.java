@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import lib.databinding.CacheScope;
 import lib.databinding.DefaultComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout whj. The inflate and bind factories all use that layout id.

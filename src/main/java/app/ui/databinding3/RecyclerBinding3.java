@@ -1,7 +1,7 @@
 package app.ui.databinding3;
 
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;

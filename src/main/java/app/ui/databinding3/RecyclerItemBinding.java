@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellanex.AutoSizeButton;
 
-import app.ui.StateHolder.Prefs.ToolbarContainerBinding;
-import CacheScope.databinding.ViewDataBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout rn_. toolbarContainerBinding is a nested binding rather than a view,

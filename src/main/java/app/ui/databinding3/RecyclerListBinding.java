@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import CacheScope.Binder.BindingComponent;
 import CacheScope.Binder.BindingUtil;
-import CacheScope.Binder.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single RecyclerView of layout R.layout.kcp. All overloads resolve to that id and cast
  * the mapper's result, which throws ClassCastException if another binding type is returned.
  */
-public abstract class RecyclerListBinding extends DataBinderMapper {
+public abstract class RecyclerListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -41,7 +41,7 @@ public abstract class RecyclerListBinding extends DataBinderMapper {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only lends layout parameters; the view is
     // not added to it.
-    return (RecyclerListBinding)DataBinderMapper.inflateInternal(inflater, R.layout.kcp, root, attachToRoot, component);
+    return (RecyclerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kcp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class RecyclerListBinding extends DataBinderMapper {
       @Nullable Object component) {
     // No parent is passed, so the view comes back unattached and without parent-derived layout
     // parameters.
-    return (RecyclerListBinding)DataBinderMapper.inflateInternal(inflater, R.layout.kcp, null, false, component);
+    return (RecyclerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.kcp, null, false, component);
   }
 
   @NonNull
@@ -70,6 +70,6 @@ public abstract class RecyclerListBinding extends DataBinderMapper {
   @Deprecated
   public static RecyclerListBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is the first argument here but the last in inflateInternal.
-    return (RecyclerListBinding)DataBinderMapper.bind(component, view, R.layout.kcp);
+    return (RecyclerListBinding)ViewDataBinding.bind(component, view, R.layout.kcp);
   }
 }

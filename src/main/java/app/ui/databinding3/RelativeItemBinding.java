@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with four id'd views and a RelativeLayout root. It has no variables and no
@@ -16,7 +16,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class RelativeItemBinding extends IconTextBinding {
 
-    private static final DataBinderMapper.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Ids fill slots 1 to 4. Slot 0 is the root, which is why mapBindings is asked for 5 slots.
@@ -39,7 +39,7 @@ public class RelativeItemBinding extends IconTextBinding {
     private long mDirtyFlags = -1L;
 
     public RelativeItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RelativeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

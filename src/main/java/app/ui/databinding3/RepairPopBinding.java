@@ -1,6 +1,6 @@
 package app.ui.databinding3;
 
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.runtime.BindingBase;
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout d5v. Its single child reference is the FrameLayout, assigned once in the
@@ -32,7 +32,7 @@ public abstract class RepairPopBinding extends BindingBase {
   public static RepairPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class RepairPopBinding extends BindingBase {
   @NonNull
   public static RepairPopBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class RepairPopBinding extends BindingBase {
   @NonNull
   public static RepairPopBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    BindingComponent defaultComponent = BindingComponentHolder.instance;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package app.ui.databinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RepairPopItemBinding extends RepairPopBinding {
 

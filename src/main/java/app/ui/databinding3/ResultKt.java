@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only mapped view is the root FrameLayout, so it has no variables or
@@ -13,7 +13,7 @@ import CacheScope.databinding.DataBindingComponent;
  */
 public class ResultKt extends QggLayoutBinding {
 
-    private static final DataBinderMapper.BindingInfo INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = null;
 
     /**
@@ -23,7 +23,7 @@ public class ResultKt extends QggLayoutBinding {
 
     public ResultKt(DataBindingComponent DatePicker, View view) {
         // 1 slot: the root only, with no includes and no extra view ids.
-        this(DatePicker, view, DataBinderMapper.mapBindings(DatePicker, view, 1, INCLUDES, VIEW_IDS));
+        this(DatePicker, view, ViewDataBinding.mapBindings(DatePicker, view, 1, INCLUDES, VIEW_IDS));
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.runtime.BaseDataBinding;
-import binding.runtime.BindingComponentDefaults;
-import binding.runtime.BindingComponentHolder;
 
 import com.widgets.titlebar.TitleView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ScanEncoder extends BaseDataBinding {
 
@@ -35,7 +35,7 @@ public abstract class ScanEncoder extends BaseDataBinding {
      * Uses no explicit component and passes null through to the deprecated overload.
      */
     public static ScanEncoder inflate(LayoutInflater inflater, ViewGroup parentDirty, boolean attachVsparent) {
-        BindingComponentDefaults componentBC = BindingComponentHolder.defaultComponent;
+        DataBindingComponent componentBC = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parentDirty, attachVsparent, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ScanEncoder extends BaseDataBinding {
     }
 
     public static ScanEncoder inflate(LayoutInflater inflater) {
-        BindingComponentDefaults componentBC = BindingComponentHolder.defaultComponent;
+        DataBindingComponent componentBC = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ScanEncoder extends BaseDataBinding {
     }
 
     public static ScanEncoder bind(View svw) {
-        BindingComponentDefaults componentBC = BindingComponentHolder.defaultComponent;
+        DataBindingComponent componentBC = DataBindingUtil.getDefaultComponent();
         return bind(svw, null);
     }
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the one view of layout R.layout.kw9 that callers reach directly; subclasses pass it in
@@ -23,7 +25,7 @@ public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinder
      * path.
      */
     public static ScreenHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -33,7 +35,7 @@ public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinder
     }
 
     public static ScreenHeaderBinding inflate(LayoutInflater layoutInflater) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -41,7 +43,7 @@ public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinder
      * R.layout.kw9 is passed along with view, so view should be the root of that layout.
      */
     public static ScreenHeaderBinding bind(View view) {
-        CacheScope.Bindings.BindingComponentDefaults bindingComponentDefaults = CacheScope.Bindings.BindingComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

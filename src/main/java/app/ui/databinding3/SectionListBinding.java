@@ -3,12 +3,12 @@ package app.ui.databinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import CacheScope.databinding.DataBinderMapper;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SectionListBinding extends RecyclerListBinding {
 
-  private static final DataBinderMapper.BindingInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renbetix.ui.PromoView;
 
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding with no variables and no observable fields, so a rebind has nothing to compute.
  */
 public class ShapeableRecyclerBinding extends ScanEncoder {
 
-    private static final DataBinderMapper.BindingInfo includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cachescope.bindings.DataBinderMapper;
-import cachescope.bindings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleItemBinding extends ImageRowBinding  {
 
-  private static final DataBinderMapper.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,7 +25,7 @@ public class SimpleItemBinding extends ImageRowBinding  {
 
   public SimpleItemBinding(DataBindingComponent bindingComponent, View root) {
     // 4 is the root plus three ids. It must grow with sViewsWithIds.
-    this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private SimpleItemBinding(DataBindingComponent _bindingComponent, View _root,

@@ -1,12 +1,12 @@
 package app.ui.databinding3;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout tl3. It declares no view fields, so callers reach its views only through the
@@ -21,7 +21,7 @@ public abstract class Tl3Binding extends ViewDataBinding {
     public static Tl3Binding inflate(LayoutInflater inflater,
                                      ViewGroup root, boolean attachToRoot) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The null component picks no particular binding component. The deprecated overload below
         // is the one that names the layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -37,7 +37,7 @@ public abstract class Tl3Binding extends ViewDataBinding {
 
     public static Tl3Binding inflate(LayoutInflater inflater) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class Tl3Binding extends ViewDataBinding {
 
     public static Tl3Binding bind(View view) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,16 +12,16 @@ import com.ads.startup.WindowInsetsView;
 import com.app.registry.VerticalProgressView;
 import com.widget.focus.FocusImageView;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for bindings of layout w7j. It holds thirteen views that a subclass hands over once,
  * and they cannot be reassigned.
  */
 public abstract class ToolbarBinding
-        extends DataBinderMapper {
+        extends ViewDataBinding {
 
     public final FocusImageView focusImage;
     public final AppCompatImageButton imageButton1;
@@ -69,7 +69,7 @@ public abstract class ToolbarBinding
      */
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // the default component is read, but null is passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class ToolbarBinding
     @Deprecated
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
             Object component) {
-        return (ToolbarBinding) DataBinderMapper.inflateInternal(inflater, R.layout.w7j, parent, attachToParent, component);
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.w7j, parent, attachToParent, component);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class ToolbarBinding
      */
     public static ToolbarBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,19 +97,19 @@ public abstract class ToolbarBinding
      */
     public static ToolbarBinding bind(View view) {
         // the default component is read, but null is passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ToolbarBinding inflate(LayoutInflater inflater, Object component) {
-        return (ToolbarBinding) DataBinderMapper.inflateInternal(inflater, R.layout.w7j, null, false, component);
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.w7j, null, false, component);
     }
 
     @Deprecated
     public static ToolbarBinding bind(View view, Object component) {
         // view is expected to be the root of an inflated w7j layout. Any other binding type fails
         // this cast.
-        return (ToolbarBinding) DataBinderMapper.bind(component, view, R.layout.w7j);
+        return (ToolbarBinding) ViewDataBinding.bind(component, view, R.layout.w7j);
     }
 }

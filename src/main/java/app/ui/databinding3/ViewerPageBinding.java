@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout a2p. It holds its three views as final fields, set once by the constructor.
@@ -32,7 +34,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
 
     public static ViewerPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed on.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -46,7 +48,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
 
     public static ViewerPageBinding inflate(LayoutInflater inflater) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,7 +60,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
 
     public static ViewerPageBinding bind(View view) {
         // the holder's default component is read but not passed on
-        CacheScope.Support.BindingComponent defaultComponent = CacheScope.Support.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -19,7 +19,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
     static {
         // The one include directly under the root is stored in slot 1 and is built from layout
         // s43.
-        sIncludes.setIncludes(0, new String[] {app.app.databinding3.Strings.Text.Decoder.decode(new byte[] {114, 100, 50, 54, 50, 89, 55, 90, 112, 87, 48, 104, 79, 71, 54, 83, 104, 97, 101, 103, 86, 114, 74, 80, 110, 119, 61, 61, 10}, 33)},
+        sIncludes.setIncludes(0, new String[] {app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {114, 100, 50, 54, 50, 89, 55, 90, 112, 87, 48, 104, 79, 71, 54, 83, 104, 97, 101, 103, 86, 114, 74, 80, 110, 119, 61, 61, 10}, 33)},
         new int[] {1}, new int[] {R.layout.s43});
         // Slots 2 and 3 must stay in step with the casts in the private constructor, which passes
         // slot 3 before slot 2.
@@ -42,7 +42,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
      * Only a BR.model change on the included binding marks bit 0x1; any other field id returns
      * false and asks for no rebind.
      */
-    private boolean onChangeItemBinding(app.ui.StateHolder.Prefs.ToolbarContainerBinding ItemBinding, int fieldId) {
+    private boolean onChangeItemBinding(app.ui.databinding.detail.ToolbarContainerBinding ItemBinding, int fieldId) {
         if (fieldId == BR.model) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
             case 0 :
                 // Local field 0 is the included binding, the only one, which matches the count of
                 // 1 passed in the constructor.
-                return onChangeItemBinding((app.ui.StateHolder.Prefs.ToolbarContainerBinding) object, fieldId);
+                return onChangeItemBinding((app.ui.databinding.detail.ToolbarContainerBinding) object, fieldId);
         }
         return false;
     }
@@ -113,7 +113,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
-            , (app.ui.StateHolder.Prefs.ToolbarContainerBinding) bindings[1]
+            , (app.ui.databinding.detail.ToolbarContainerBinding) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

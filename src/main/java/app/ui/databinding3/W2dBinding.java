@@ -1,13 +1,13 @@
 package app.ui.databinding3;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout w2d. It exposes a single FrameLayout.
@@ -27,7 +27,7 @@ public abstract class W2dBinding extends ViewDataBinding {
     public static W2dBinding inflate(LayoutInflater inflater,
                                          ViewGroup root, boolean attachToRoot) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The null component selects no particular binding component. The deprecated overload
         // names the layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -43,7 +43,7 @@ public abstract class W2dBinding extends ViewDataBinding {
 
     public static W2dBinding inflate(LayoutInflater inflater) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class W2dBinding extends ViewDataBinding {
 
     public static W2dBinding bind(View view) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,8 +1,6 @@
 package app.ui.databinding3;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ui.StateHolder.Prefs.ToolbarContainerBinding;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout znb. Its four views are fixed at construction and never reassigned.
@@ -43,7 +43,7 @@ public abstract class ZnbBinding extends ViewDataBinding {
     public static ZnbBinding inflate(LayoutInflater inflater,
                                          ViewGroup root, boolean attachToRoot) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // The null component selects no particular binding component. The deprecated overload
         // names the layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -59,7 +59,7 @@ public abstract class ZnbBinding extends ViewDataBinding {
 
     public static ZnbBinding inflate(LayoutInflater inflater) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ZnbBinding extends ViewDataBinding {
 
     public static ZnbBinding bind(View view) {
         // loads the holder class; the value itself is not used
-        BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.decoder.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.runtime.util.internal.lazy.Lazies;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.װ̈̊͟ח̈(activity, NativeDecoder.decode(new byte[0], 80));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 80));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityCreated(activity, bundle);
         }
@@ -32,7 +32,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.װ̈̊͟ח̈(activity, StringDecoder.decode(new byte[0], 83));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 83));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityDestroyed(activity);
         }
@@ -40,7 +40,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        Intrinsics.װ̈̊͟ח̈(activity, NativeDecoder.decode(new byte[0], 2));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 2));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityPaused(activity);
         }
@@ -48,7 +48,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        Intrinsics.װ̈̊͟ח̈(activity, NativeDecoder.decode(new byte[0], 26));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 26));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityResumed(activity);
         }
@@ -56,8 +56,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.װ̈̊͟ח̈(activity, NativeDecoder.decode(new byte[0], 56));
-        Intrinsics.װ̈̊͟ח̈(bundle, StringDecoder.decode(new byte[0], 61));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 56));
+        Intrinsics.checkNotNullParameter(bundle, StringDecoder.decrypt(new byte[0], 61));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivitySaveInstanceState(activity, bundle);
         }
@@ -65,7 +65,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        Intrinsics.װ̈̊͟ח̈(activity, StringDecoder.decode(new byte[0], 152));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 152));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityStarted(activity);
         }
@@ -73,19 +73,19 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        Intrinsics.װ̈̊͟ח̈(activity, NativeDecoder.decode(new byte[0], 25));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 25));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityStopped(activity);
         }
     }
 
     public final void register(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        Intrinsics.װ̈̊͟ח̈(activityLifecycleCallbacks, StringDecoder.decode(new byte[0], 80));
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, StringDecoder.decrypt(new byte[0], 80));
         this.callbacks.add(activityLifecycleCallbacks);
     }
 
     public final void unregister(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        Intrinsics.װ̈̊͟ח̈(activityLifecycleCallbacks, NativeDecoder.decode(new byte[0], 106));
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, NativeDecoder.decode(new byte[0], 106));
         this.callbacks.remove(activityLifecycleCallbacks);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.widget.recycler.BaseRecyclerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class ItemClickAdapter<T, VH extends RecyclerView.ViewHolder> ex
     private OnItemClickListener<T> itemClickListener;
 
     public final View createItemView(LayoutInflater layoutInflater, ViewGroup parent, int resource) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 106));
         Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 156));
         return layoutInflater.inflate(resource, parent, false);
     }

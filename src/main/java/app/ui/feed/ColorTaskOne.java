@@ -2,8 +2,8 @@ package app.ui.feed;
 
 import app.ui.page.adapter.PageAdapter;
 
-import runtime.support.functions.Function0;
-import runtime.support.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorTaskOne extends Lambda<PageAdapter> implements Function0<PageAdapter> {
     public static final ColorTaskOne INSTANCE = new ColorTaskOne();

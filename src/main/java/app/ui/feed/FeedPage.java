@@ -17,15 +17,15 @@ import app.icons.catalog.IconCatalog;
 import app.databinding.layout.ListFragmentBinding;
 import app.ui.feed.page.viewmodel.PageCache;
 import app.util.lang.strings.StringHelper;
-import app.util.text.strings.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import arch.lifecycle.ViewModel;
 import arch.lifecycle.ViewModelProvider;
 import arch.lifecycle.ViewModelStore;
 import app.loader.lazy.HorizontalLayoutManager;
 
-import runtime.Lazy;
-import runtime.support.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 页面
@@ -66,21 +66,8 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
         Class<PageCache> modelClass = PageCache.class;
         String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageCache.class)
-                    : factory.create(PageCache.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 25));
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 25));
         return (PageCache) viewModel;
     }
 
@@ -90,9 +77,9 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
      * 列表项点击：缓存所选项
      */
     private static final void onItemClick(FeedPage feedPage, BaseListAdapter listAdapter, View view, int i) {
-        Preconditions.checkNotNullParameter(feedPage, NativeDecoder.decode(new byte[]{}, 185));
-        Preconditions.checkNotNullParameter(listAdapter, StringDecoder.decode(new byte[]{}, 40));
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(feedPage, NativeDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(listAdapter, StringDecoder.decrypt(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 163));
         Object itm = listAdapter.getData().get(i);
 
         if (itm == null) {
@@ -103,7 +90,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
         ExpiringCache.Companion.getInstance().add(NativeDecoder.decode(new byte[]{}, 91), item2);
         final Context context = feedPage.getContext();
         if (context != null) {
-            AppContextHolder.showToast(context, StringDecoder.decode(new byte[]{}, 178));
+            AppContextHolder.showToast(context, StringDecoder.decrypt(new byte[]{}, 178));
         }
     }
 

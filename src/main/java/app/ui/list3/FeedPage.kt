@@ -5,10 +5,10 @@ import android.widget.EditText
 
 import androidx.fragment.app.FragmentActivity
 
-import app.core.text.codec.StringCodec
 import com.valsadex.nativecodec.NativeDecoder
 
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import app.core.crypto.base64.decode.StringDecoder
 
 class FeedPage(private val activity: FragmentActivity) : Runnable {
 
@@ -17,7 +17,7 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
     private val mmkv: com.tencent.mmkv.MMKV = com.tencent.mmkv.MMKV.defaultMMKV()
     private var alertDialog: androidx.appcompat.app.AlertDialog? = null
     private var startTime: java.util.concurrent.atomic.AtomicLong = java.util.concurrent.atomic.AtomicLong(0)
-    private val key: String = StringCodec.decode(byteArrayOf(), 56)
+    private val key: String = StringDecoder.decrypt(byteArrayOf(), 56)
     private fun isShown(): Boolean {
         return true == mmkv.decodeBool(key)
     }
@@ -28,12 +28,12 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
 
     private fun createInputDialog(): androidx.appcompat.app.AlertDialog {
         val editText = EditText(activity).apply {
-            hint = StringCodec.decode(byteArrayOf(), 152)
+            hint = StringDecoder.decrypt(byteArrayOf(), 152)
             inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
             filters = arrayOf(android.text.InputFilter.LengthFilter(20))
         }
         val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog)
-            .setTitle(StringCodec.decode(byteArrayOf(), 253))
+            .setTitle(StringDecoder.decrypt(byteArrayOf(), 253))
             .setView(editText)
             .setPositiveButton(NativeDecoder.decode(byteArrayOf(), 216)) { dialog, _ ->
                 val result = editText.text.toString()

@@ -6,11 +6,11 @@ import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import app.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import shared.core.ui.databinding.AdListBinding;
 import shared.core.ui.popup.widget.ItemViewFactory;
 import shared.core.ui.popup.widget.ad.AdItem;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item view for ad lists; each onCreateView call inflates a new binding and replaces the stored
@@ -40,27 +40,27 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
     @Override
     public View onCreateView(Context context, ViewGroup parent, final AdItem data) {
         // All three arguments must be non-null; a null one throws before anything is inflated.
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(parent, "parent");
-        Preconditions.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(data, "data");
         AdListBinding PermissionChecker = AdListBinding.inflate(LayoutInflater.from(context), parent, false);
-        Preconditions.checkNotNullExpressionValue(PermissionChecker, "inflate(LayoutInflater.f…(context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(PermissionChecker, "inflate(LayoutInflater.f…(context), parent, false)");
         binding = PermissionChecker;
         // A null padding keeps whatever padding the layout itself sets.
         if (padding != null) {
             if (binding == null) {
-                Preconditions.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.root.setPadding(padding.left, padding.top, padding.right, padding.bottom);
         }
-        DataBinderMapper dataBinderMapper = binding;
+        ViewDataBinding dataBinderMapper = binding;
         if (dataBinderMapper != null) {
             View root = dataBinderMapper.getRoot();
-            Preconditions.checkNotNullExpressionValue(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        Preconditions.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
         // returns the pages view of the latest binding.
         if (binding != null) return binding.pages;
         else {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import stdlib.internal.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Before each activity is adapted, refreshes the screen size and picks the design size for the
@@ -17,12 +17,12 @@ import stdlib.internal.support.Preconditions;
 public final class CheckNonEmptyTask implements onAdaptListener {
     @Override
     public void onAdaptAfter(Object obj, Activity activity) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{-47, -78, -60, -96, -34, -119, -17, 61}, 102));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{-47, -78, -60, -96, -34, -119, -17, 61}, 102));
     }
 
     @Override
     public void onAdaptBefore(Object obj, Activity activity) {
-        Preconditions.check(activity, NativeDecoder.decode(new byte[]{-57, -92, -46, -74, -56, -97, -7, 43}, 235));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{-57, -92, -46, -74, -56, -97, -7, 43}, 235));
         // Screen size is read on each adapt, so rotation is reflected. Index 0 is width and 1 is
         // height.
         AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);

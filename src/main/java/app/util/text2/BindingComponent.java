@@ -11,7 +11,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
 import app.sdk.base.base.base.AdConfig;
-import app.sdk.base.text2.log.Logger;
+import app.cache.util.debug.log.Logger;
 import app.sdk.text2.base.AdContainer;
 import app.sdk.text2.base.AdRequest;
 import app.sdk.text2.base.Unit;

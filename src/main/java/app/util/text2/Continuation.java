@@ -3,10 +3,10 @@ package app.util.text2;
 import android.graphics.drawable.Drawable;
 
 import app.core.runtime.format.DataClassFormat;
-import app.core.text.strings.decoding.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.guard.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
 
@@ -22,10 +22,10 @@ public final class Continuation {
      * @param thumbnail Thumbnail can be null.
      */
     public Continuation(String id, String name, String path, long size, Drawable thumbnail, long dateAdded, String mimeType) {
-        Preconditions.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 195));
-        Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 135));
-        Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 199));
-        Preconditions.checkNotNullParameter(mimeType, NativeDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(mimeType, NativeDecoder.decode(new byte[]{}, 26));
         this.id = id;
         this.name = name;
         this.path = path;
@@ -72,7 +72,7 @@ public final class Continuation {
         if (this != obj) {
             if (obj instanceof Continuation) {
                 Continuation continuation = (Continuation) obj;
-                if (!Preconditions.equal(this.id, continuation.id) || !Preconditions.equal(this.name, continuation.name) || !Preconditions.equal(this.path, continuation.path) || this.size != continuation.size || !Preconditions.equal(this.thumbnail, continuation.thumbnail) || this.dateAdded != continuation.dateAdded || !Preconditions.equal(this.mimeType, continuation.mimeType)) {
+                if (!Intrinsics.areEqual(this.id, continuation.id) || !Intrinsics.areEqual(this.name, continuation.name) || !Intrinsics.areEqual(this.path, continuation.path) || this.size != continuation.size || !Intrinsics.areEqual(this.thumbnail, continuation.thumbnail) || this.dateAdded != continuation.dateAdded || !Intrinsics.areEqual(this.mimeType, continuation.mimeType)) {
                     return false;
                 }
             } else {
@@ -96,7 +96,7 @@ public final class Continuation {
 
     @Override
     public String toString() {
-        return DataClassFormat.finish(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 1)).append(this.id).append(StringDecoder.decode(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decode(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decode(new byte[]{}, 61)), this.mimeType, ')');
+        return DataClassFormat.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 1)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decrypt(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decrypt(new byte[]{}, 61)), this.mimeType, ')');
     }
 
     public final Drawable component5() {
@@ -116,10 +116,10 @@ public final class Continuation {
     }
 
     public final Continuation copy(String str, String str2, String str3, long j, Drawable drawable, long j2, String str4) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
-        Preconditions.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 162));
-        Preconditions.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 141));
-        Preconditions.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(str4, StringDecoder.decrypt(new byte[]{}, 87));
         return new Continuation(str, str2, str3, j, drawable, j2, str4);
     }
 

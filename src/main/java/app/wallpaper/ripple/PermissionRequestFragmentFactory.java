@@ -1,6 +1,6 @@
 package app.wallpaper.ripple;
 
-import app.app.util.base.base.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.common.base.common.app.PageCaches;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class PermissionRequestFragmentFactory extends Lambda<PageCaches.Pa
 
     @Override
     public final PageCaches.PageCache invoke() {
-        return PageCaches.create(StringDecoder.decode(new byte[]{}, 183));
+        return PageCaches.create(StringDecoder.decrypt(new byte[]{}, 183));
     }
 
     public PermissionRequestFragmentFactory() {

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ads.view.DataBinderMapperImpl2;
 
 import CacheScope.binding.Continuation;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.binding.DataBinderMapper;
 
 public class AppDataBinderMapper extends Continuation {
@@ -67,7 +67,7 @@ public class AppDataBinderMapper extends Continuation {
 		if (localizedLayoutId > 0) {
 			final Object tag = views[0].getTag();
 			if (tag == null) {
-				throw new RuntimeException(app.core.text.codec.impl.TextDecoder.decode(new byte[]{},149));
+				throw new RuntimeException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},149));
 			}
 		}
 		return null;

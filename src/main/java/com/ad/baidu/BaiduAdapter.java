@@ -32,10 +32,10 @@ import ad.core.helper.base.Callback2;
 import ad.core.helper.base.PartReader;
 import ad.core.helper.base.ViewGroupHost;
 import ad.core.helper.ViewHost;
-import ad.core.helper.util.PriceUtils;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdManager;
 import app.config.xml.SplashConfig;
-import ad.common.base.tools.log.util.LogUtils;
+import app.cache.util.debug.log.Logger;
 
 /**
  * Routes each AdItem to a per-format holder by its type string. Each holder keeps loaded SDK ads
@@ -79,7 +79,7 @@ public class BaiduAdapter extends Callback2 {
 
     @Override
     public void loadAdSource(PartReader bean) {
-        LogUtils.log(TAG, "百度初始化");
+        Logger.log(TAG, "百度初始化");
         // Starts the SDK with the app id of the given source.
         Continuation.start(bean.getAppId());
     }
@@ -87,7 +87,7 @@ public class BaiduAdapter extends Callback2 {
     @Override
     public void loadAD(AdItem adParam) {
         String type = adParam.getType();
-        LogUtils.log(TAG, "loadAD type " + type);
+        Logger.log(TAG, "loadAD type " + type);
         // Unknown type strings fall through to onError, so callers always get either a load or an
         // error.
         switch (type) {
@@ -121,7 +121,7 @@ public class BaiduAdapter extends Callback2 {
                                 .build();
                         // Logs whether the current activity is null, because the splash ad is
                         // built with it.
-                        LogUtils.log(TAG, adParam.getPosId() + "SDKManager.getInstance().getCurrentActivity()" + (AppContext.getInstance().getCurrentActivity() == null));
+                        Logger.log(TAG, adParam.getPosId() + "SDKManager.getInstance().getCurrentActivity()" + (AppContext.getInstance().getCurrentActivity() == null));
                         SplashAd splashAd = new SplashAd(AppContext.getInstance().getCurrentActivity(), adParam.getPosId(), requestParams, baiduSplash.listener);
                         // Stored under the item id before load() starts. openAD and clearTimeOutAd
                         // find it by that id.
@@ -179,10 +179,10 @@ public class BaiduAdapter extends Callback2 {
         String type = adParam.getType();
         switch (type) {
             case "msg":
-                LogUtils.log(TAG, " BaiduAgentmsg close");
+                Logger.log(TAG, " BaiduAgentmsg close");
                 break;
             default:
-                LogUtils.log(adapterName, "没有该广告类型");
+                Logger.log(adapterName, "没有该广告类型");
                 break;
         }
     }
@@ -190,7 +190,7 @@ public class BaiduAdapter extends Callback2 {
 
     @Override
     public void openSplash(String code, String appid, String plat, String sub_plat) {
-        LogUtils.log(TAG, "百度开屏" + code);
+        Logger.log(TAG, "百度开屏" + code);
         // the holder's constructor registers itself as the shared instance
         if (AppContextHolder.instance == null) {
             new AppContextHolder();
@@ -259,7 +259,7 @@ public class BaiduAdapter extends Callback2 {
     @Override
     public void openAD(AdItem adParam, ViewHost adContainer) {
         String type = adParam.getType();
-        LogUtils.log(TAG, "openAD type " + type + "-adParam.getId() = " + adParam.getId());
+        Logger.log(TAG, "openAD type " + type + "-adParam.getId() = " + adParam.getId());
         switch (type) {
             // Feed ads need no action here.
             case "msg":
@@ -279,18 +279,18 @@ public class BaiduAdapter extends Callback2 {
                         // The level must be integer text, or parseInt throws
                         // NumberFormatException.
                         if (adParam.isBidding() && !TextUtils.isEmpty(baiduSplash.splashAd.getECPMLevel())) {
-                            baiduSplash.splashAd.biddingSuccess("" + PriceUtils.convertPrice(Integer.parseInt(baiduSplash.splashAd.getECPMLevel())));
+                            baiduSplash.splashAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(baiduSplash.splashAd.getECPMLevel())));
                         }
-                        LogUtils.log(TAG, "Splash open");
+                        Logger.log(TAG, "Splash open");
                         baiduSplash.splashAd.show(baiduSplash.container);
                         // Leaving here skips the shared fail() below, which runs only on the two
                         // error paths.
                         break;
                     }
-                    LogUtils.log(TAG, "Splash open failed,Splash is null");
+                    Logger.log(TAG, "Splash open failed,Splash is null");
                     error = "Splash is null";
                 } else {
-                    LogUtils.log(TAG, "Splash open failed,adContainer is null");
+                    Logger.log(TAG, "Splash open failed,adContainer is null");
                     error = "adContainer is null";
                 }
                 adParam.fail("", error);
@@ -301,7 +301,7 @@ public class BaiduAdapter extends Callback2 {
                 ExpressInterstitialAd interstitialAd = baiduPlaque.ads.get(adParam.getId());
                 if (interstitialAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(interstitialAd.getECPMLevel())) {
-                        interstitialAd.biddingSuccess("" + PriceUtils.convertPrice(Integer.parseInt(interstitialAd.getECPMLevel())));
+                        interstitialAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(interstitialAd.getECPMLevel())));
                     }
                     // The interstitial is shown in the container's activity.
                     interstitialAd.show(adContainer.getActivity());
@@ -317,7 +317,7 @@ public class BaiduAdapter extends Callback2 {
                 FullScreenVideoAd fullScreenVideoAd = baiduPlaqueVideo.ads.get(adParam.getId());
                 if (fullScreenVideoAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(fullScreenVideoAd.getECPMLevel())) {
-                        fullScreenVideoAd.biddingSuccess("" + PriceUtils.convertPrice(Integer.parseInt(fullScreenVideoAd.getECPMLevel())));
+                        fullScreenVideoAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(fullScreenVideoAd.getECPMLevel())));
                     }
                     fullScreenVideoAd.show();
                 } else {
@@ -332,7 +332,7 @@ public class BaiduAdapter extends Callback2 {
                 RewardVideoAd rewardVideoAd = baiduRewardVideo.ads.get(adParam.getId());
                 if (rewardVideoAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(rewardVideoAd.getECPMLevel())) {
-                        rewardVideoAd.biddingSuccess("" + PriceUtils.convertPrice(Integer.parseInt(rewardVideoAd.getECPMLevel())));
+                        rewardVideoAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(rewardVideoAd.getECPMLevel())));
                     }
                     rewardVideoAd.show();
                 } else {

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.common.core.core.ByteDecoder;
 import app.ui.databinding3.ScreenHeaderBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class DismissibleView extends LinearLayout {
     private Function0<Unit> dismissCallback;
@@ -44,7 +44,7 @@ public final class DismissibleView extends LinearLayout {
     }
 
     public DismissibleView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 184));
         super(context, attributeSet);
         ViewDataBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.kw9, this, true);
         this.binding = (ScreenHeaderBinding) inflater;

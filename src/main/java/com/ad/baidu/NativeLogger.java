@@ -1,7 +1,7 @@
 package com.ad.baidu;
 
-import app.app.common.core.core.ByteDecoder;
 import app.bridge.util.core.util.app.LogUtil;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class NativeLogger {
     private static LogSink sink;
@@ -21,8 +21,8 @@ public class NativeLogger {
             current.log(level, tag, msg);
         } else {
             LogUtil.log(
-                    ByteDecoder.decode(new byte[]{}, 217),
-                    ByteDecoder.decode(new byte[]{}, 66)
+                    StringDecoder.decrypt(new byte[]{}, 217),
+                    StringDecoder.decrypt(new byte[]{}, 66)
             );
         }
     }

@@ -2,7 +2,7 @@ package com.ad.baidu;
 
 import Strings.runtime.ZeroArgFunction.Callback2;
 import Strings.runtime.support.FunctionBase;
-import Strings.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.generated.cipher.cipher.StringCipher;
 import app.shared.CacheScope.ZeroArgFunction.support.math.MathUtils;
 import app.ui.databinding.core.common.util.common.core.app.AdLoader;
 import app.ui.databinding3.PlayerControlsBinding;
 import CacheScope.layout.BannerView;
 import Strings.runtime.ZeroArgFunction.Callback2;
-import Strings.runtime.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.support.ResultKt;
-import Strings.Unit;
+import kotlin.Unit;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Slider for selecting a percentage; seek bar progress 0 stands for 50%.
@@ -44,12 +44,12 @@ public final class PercentSlider extends LinearLayout {
     }
 
     private static final void onCancel(PercentSlider this$0, View view) {
-        Preconditions.checkParameterNotNull(this$0, NativeDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 108));
         this$0.callback.invoke(Integer.valueOf(-1));
     }
 
     private static final void onConfirm(PercentSlider this$0, View view) {
-        Preconditions.checkParameterNotNull(this$0, StringCipher.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 62));
         this$0.callback.invoke(Integer.valueOf(this$0.percent));
     }
 
@@ -58,7 +58,7 @@ public final class PercentSlider extends LinearLayout {
     }
 
     public final void setCallback(Callback2<? super Integer, Unit> callback2) {
-        Preconditions.checkParameterNotNull(callback2, StringCipher.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decrypt(new byte[]{}, 167));
         this.callback = callback2;
     }
 
@@ -76,12 +76,12 @@ public final class PercentSlider extends LinearLayout {
 
     public PercentSlider(Context context) {
         this(context, null, 2, null);
-        Preconditions.checkParameterNotNull(context, StringCipher.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 146));
     }
 
     public PercentSlider(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 220));
         PlayerControlsBinding controlsBinding = (PlayerControlsBinding) BannerView.inflate(LayoutInflater.from(context), R.layout.upj, this, true);
         this.binding = controlsBinding;
         this.callback = NoOpCallback.INSTANCE;
@@ -89,7 +89,7 @@ public final class PercentSlider extends LinearLayout {
         int initialPercent = MathUtils.roundToInt(adLoader.getScale(context) * 100);
         this.percent = initialPercent;
         controlsBinding.seekBar.setProgress(initialPercent - OFFSET);
-        controlsBinding.valueText.setText(StringCipher.decode(new byte[]{}, 255) + this.percent + "%");
+        controlsBinding.valueText.setText(StringDecoder.decrypt(new byte[]{}, 255) + this.percent + "%");
         controlsBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -97,10 +97,10 @@ public final class PercentSlider extends LinearLayout {
                 if (fromUser) {
                     PercentSlider.access$setPercent$p(PercentSlider.this, PercentSlider.OFFSET + progress);
                     PlayerControlsBinding binding = PercentSlider.this.binding;
-                    binding.valueText.setText(StringCipher.decode(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
+                    binding.valueText.setText(StringDecoder.decrypt(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
                     AdLoader adLoader = AdLoader.INSTANCE;
                     TextView textView = binding.valueText;
-                    Preconditions.checkValueNotNull(textView, StringCipher.decode(new byte[]{}, 78));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decrypt(new byte[]{}, 78));
                     adLoader.applyScale(textView, ((float) PercentSlider.access$getPercent$p(PercentSlider.this)) / 100.0f);
                 }
             }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.common.core.core.ByteDecoder;
 import app.task.api.core.support.TaskScheduler;
 import app.ui.lifecycle.common.core.Marker;
 import app.ui.lifecycle.util.StartupCallback;
@@ -13,6 +12,7 @@ import app.ui.util.startup.api.ServiceStubContract;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class StartupComponent implements ServiceStubContract {
 
@@ -33,7 +33,7 @@ public final class StartupComponent implements ServiceStubContract {
 
     @Override
     public void initDeferred(Application app, boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(app, ByteDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decrypt(new byte[]{}, 193));
         if (!isMainProcess) return;
         Marker.Companion.get().start();
     }

@@ -15,8 +15,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import com.app.registry.ProgressListener;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Кастомное представление, моделирующее вертикальные ползунки, используется для отображения уровня
@@ -196,8 +196,8 @@ public final class VerticalProgressView extends View {
      * @return Void.
      */
     public void setOnProgressCallback(ProgressListener progressListener) {
-        Preconditions.checkNotNullParameter(progressListener,
-                lib.lib.data.text.text.TextDecoder.decode(new byte[] {}, 1));
+        Intrinsics.checkNotNullParameter(progressListener,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 1));
         mListener = progressListener;
     }
 
@@ -283,8 +283,8 @@ public final class VerticalProgressView extends View {
      */
     public VerticalProgressView(Context context) {
         this(context, null, 0, 6, null);
-        Preconditions.checkNotNullParameter(context,
-                lib.lib.data.text.text.TextDecoder.decode(new byte[] {}, 107));
+        Intrinsics.checkNotNullParameter(context,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 107));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class VerticalProgressView extends View {
      */
     public VerticalProgressView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        Preconditions.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[] {}, 65));
     }
 
@@ -310,7 +310,7 @@ public final class VerticalProgressView extends View {
      * @param marker - маркер конструктора.
      */
     public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -323,20 +323,20 @@ public final class VerticalProgressView extends View {
      */
     public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[] {}, 128));
         Context viewContext = getContext();
-        Preconditions.checkNotNullExpressionValue(viewContext,
+        Intrinsics.checkNotNullExpressionValue(viewContext,
                 NativeDecoder.decode(new byte[] {}, 247));
         mBarWidth = lib.ext.support.util.internal.metrics.Dimensions.dpToPx(viewContext, 13);
         mBackgroundColor = Color.parseColor(NativeDecoder.decode(new byte[] {}, 216));
         mProgressColor = Color.parseColor(NativeDecoder.decode(new byte[] {}, 100));
-        mThumbColor = Color.parseColor(lib.lib.data.text.text.TextDecoder.decode(new byte[] {}, 231));
+        mThumbColor = Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 231));
         mPaint = new Paint();
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs,
                 new int[] { R.attr.fullRange, R.attr.barStyle, R.attr.thumbStyle });
-        Preconditions.checkNotNull(obtainStyledAttributes,
-                lib.lib.data.text.text.TextDecoder.decode(new byte[] {}, 23));
+        Intrinsics.checkNotNull(obtainStyledAttributes,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 23));
         mFullRange = obtainStyledAttributes.getBoolean(0, false);
         obtainStyledAttributes.recycle();
     }

@@ -28,12 +28,12 @@ import app.context2.WindowStyler;
 import app.core.ui.web.browser.model.LiveWallpaperService;
 import app.core.ui.web.databinding.WebBinding;
 import app.core.ui.web.widget.update.WidgetUpdater;
-import app.data.web.text.codec.Strings;
 import arch.base.common.cache.PageCache;
 import arch.viewmodel.RecyclerAdapter;
 import arch.viewmodel.ViewModel;
-import lib.util.internal.ConstructorMarker;
-import lib.util.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperService> {
     
@@ -42,9 +42,9 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     public static final int MODE_PRIMARY = 1;
     public static final int MODE_SECONDARY = 2;
     public static final String KEY_110 = NativeDecoder.decode(new byte[]{}, 110);
-    public static final String KEY_70 = Strings.decode(new byte[]{}, 70);
+    public static final String KEY_70 = StringDecoder.decrypt(new byte[]{}, 70);
     public static final String KEY_21 = NativeDecoder.decode(new byte[]{}, 21);
-    public static final String KEY_209 = Strings.decode(new byte[]{}, 209);
+    public static final String KEY_209 = StringDecoder.decrypt(new byte[]{}, 209);
     private String url = "";
     private String title = "";
     private int mode;
@@ -58,7 +58,7 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     @Override
     public LiveWallpaperService createViewModel() {
         ViewModel viewModel = new RecyclerAdapter(this).get(LiveWallpaperService.class);
-        Preconditions.checkExpression(viewModel, NativeDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 137));
         return (LiveWallpaperService) viewModel;
     }
 
@@ -66,7 +66,7 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     public void initBinding() {
         WindowStyler windowStyler = WindowStyler.INSTANCE;
         Window window = getWindow();
-        Preconditions.checkExpression(window, NativeDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 180));
         windowStyler.applyStyle(window);
         if (Build.VERSION.SDK_INT >= 23) {
             Window window2 = getWindow();
@@ -92,25 +92,25 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     }
 
     private static final void onPageEvent(Launcher launcher, ReportLogger reportLogger) {
-        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 65));
         PageCache pageCache = PageCache.INSTANCE;
         int i = PageCache.getInstance().getId();
         LiveWallpaperService viewModel = launcher.getViewModel();
         WebView webView = ((WebBinding) launcher.getBinding()).webView;
-        Preconditions.checkExpression(webView, NativeDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(webView, NativeDecoder.decode(new byte[]{}, 32));
         viewModel.refresh(webView, i);
     }
 
     private static final void onTitleChanged(Launcher launcher, String str) {
-        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 254));
         if (str != null) {
             ((WebBinding) launcher.getBinding()).titleView.setText(str);
         }
     }
 
     private static final void onLoadingChanged(Launcher launcher, Boolean bool) {
-        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 186));
-        Preconditions.checkExpression(bool, Strings.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decrypt(new byte[]{}, 165));
         if (bool.booleanValue()) {
             ((WebBinding) launcher.getBinding()).progressBar.setVisibility(0);
         } else {
@@ -119,15 +119,15 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     }
 
     private static final void onProgressChanged(Launcher launcher, Integer num) {
-        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
         ProgressBar progressBar = ((WebBinding) launcher.getBinding()).progressBar;
-        Preconditions.checkExpression(num, Strings.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decrypt(new byte[]{}, 123));
         progressBar.setProgress(num.intValue());
     }
 
     private static final void onNavigationChanged(Launcher launcher, Boolean bool) {
-        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 170));
-        Preconditions.checkExpression(bool, NativeDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(bool, NativeDecoder.decode(new byte[]{}, 252));
         if (bool.booleanValue()) {
             ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(8);
         } else {
@@ -147,7 +147,7 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         }
         this.url = stringExtra;
         Intent intent2 = getIntent();
-        String string = intent2 != null ? intent2.getStringExtra(Strings.decode(new byte[]{}, 223)) : null;
+        String string = intent2 != null ? intent2.getStringExtra(StringDecoder.decrypt(new byte[]{}, 223)) : null;
         if (string != null) {
             stringExtra = string;
         } else {
@@ -155,11 +155,11 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         }
         this.title = stringExtra;
         Intent intent3 = getIntent();
-        this.mode = intent3 == null ? 0 : intent3.getIntExtra(Strings.decode(new byte[]{}, 94), 0);
+        this.mode = intent3 == null ? 0 : intent3.getIntExtra(StringDecoder.decrypt(new byte[]{}, 94), 0);
         Logger logger = Logger.INSTANCE;
-        Logs.debug(logger, Strings.decode(new byte[]{}, 207),
-                Strings.decode(new byte[]{}, 209) + this.url
-                        + Strings.decode(new byte[]{}, 154) + this.title
+        Logs.debug(logger, StringDecoder.decrypt(new byte[]{}, 207),
+                StringDecoder.decrypt(new byte[]{}, 209) + this.url
+                        + StringDecoder.decrypt(new byte[]{}, 154) + this.title
                         + NativeDecoder.decode(new byte[]{}, 69) + this.mode, null, 4, null);
         if (this.title.length() == 0) {
             Logs.error(logger, NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 98), null, 4, null);
@@ -173,19 +173,19 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         }
         LiveWallpaperService viewModel = getViewModel();
         WebView webView = ((WebBinding) getBinding()).webView;
-        Preconditions.checkExpression(webView, NativeDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(webView, NativeDecoder.decode(new byte[]{}, 64));
         viewModel.attach(webView);
         LiveWallpaperService viewModel2 = getViewModel();
         WebView webView2 = ((WebBinding) getBinding()).webView;
-        Preconditions.checkExpression(webView2, Strings.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(webView2, StringDecoder.decrypt(new byte[]{}, 208));
         viewModel2.attachView(webView2);
         LiveWallpaperService viewModel3 = getViewModel();
         WebView webView3 = ((WebBinding) getBinding()).webView;
-        Preconditions.checkExpression(webView3, Strings.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(webView3, StringDecoder.decrypt(new byte[]{}, 19));
         viewModel3.loadUrl(webView3, this.title);
         LiveWallpaperService viewModel4 = getViewModel();
         FrameLayout frameLayout = ((WebBinding) getBinding()).container;
-        Preconditions.checkExpression(frameLayout, NativeDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, NativeDecoder.decode(new byte[]{}, 129));
         viewModel4.attachContainer(this, frameLayout);
     }
 
@@ -230,20 +230,20 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
     }
 
     private static final void onBackClick(Launcher launcher, View v) {
-        Preconditions.checkParameter(launcher, Strings.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 160));
         launcher.navigateBack();
     }
 
     private static final void onCloseClick(Launcher launcher, View v) {
-        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 185));
         launcher.finish();
     }
 
     private static final void onReloadClick(Launcher launcher, View v) {
-        Preconditions.checkParameter(launcher, NativeDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 161));
         LiveWallpaperService viewModel = launcher.getViewModel();
         WebView webView = ((WebBinding) launcher.getBinding()).webView;
-        Preconditions.checkExpression(webView, Strings.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decrypt(new byte[]{}, 211));
         String url = launcher.getViewModel().getUrl();
         viewModel.loadUrl(webView, url == null ? launcher.title : url);
     }
@@ -252,7 +252,7 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -263,16 +263,16 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         }
 
         public final void startActivity(Context context, String url, String title, int mode, Acceptor<Boolean> acceptor) {
-            Preconditions.checkParameter(context, NativeDecoder.decode(new byte[]{}, 50));
-            Preconditions.checkParameter(url, Strings.decode(new byte[]{}, 78));
-            Preconditions.checkParameter(title, Strings.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 50));
+            Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 212));
             Intent intent = new Intent(context, Launcher.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(268435456);
             }
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 46), url);
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 125), title);
-            intent.putExtra(Strings.decode(new byte[]{}, 196), mode);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, 196), mode);
             Launcher.setResultCallback(acceptor);
             context.startActivity(intent);
         }

@@ -16,7 +16,7 @@ import core.text.codec.runtime.strings.StringCodec;
 import core.routing.api.launcher.router.Router;
 
 import runtime.DensityScaler;
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.internal.checks.FunctionBase;
 import runtime.internal.function.Provider;
 
@@ -26,6 +26,7 @@ import support.lifecycle.StringCallback;
 import support.lifecycle.LifecycleActivity;
 import support.fragment.host.FragmentRegistry;
 import support.fragment.host.TransactionRecord;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class MainActivity extends BaseActivity {
     public String caption;
@@ -78,7 +79,7 @@ public final class MainActivity extends BaseActivity {
                         previous.onCleared();
                     }
                 }
-                Checks.checkNotNull(viewModel,
+                Intrinsics.checkNotNull(viewModel,
                         NativeDecoder.decode(new byte[]{}, 163));
                 return (ResultViewModel) viewModel;
             }
@@ -121,20 +122,20 @@ public final class MainActivity extends BaseActivity {
             kv.attach(this);
         }
 
-        String apiName = StringCodec.decode(new byte[]{}, 165);
+        String apiName = StringDecoder.decrypt(new byte[]{}, 165);
         serviceBean.getService().register(apiName, kv);
         Router sub = Router.
                 create();
-        Checks.checkNotNull(sub, NativeDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNull(sub, NativeDecoder.decode(new byte[]{}, 234));
 
-        Object block = sub.get(StringCodec.decode(new byte[]{}, 171)).navigation();
-        if (block == null) throw new NullPointerException(StringCodec.decode(new byte[]{}, 138));
+        Object block = sub.get(StringDecoder.decrypt(new byte[]{}, 171)).navigation();
+        if (block == null) throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 138));
         BaseFragment blockFragment = (BaseFragment) block;
 
         Router sub2 = Router.create();
-        Checks.checkNotNull(sub2, StringCodec.decode(new byte[]{}, 101));
-        Object summary=sub2.get(StringCodec.decode(new byte[]{}, 123)).navigation();
-        if (summary == null) throw new NullPointerException(StringCodec.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(sub2, StringDecoder.decrypt(new byte[]{}, 101));
+        Object summary=sub2.get(StringDecoder.decrypt(new byte[]{}, 123)).navigation();
+        if (summary == null) throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 54));
         BaseFragment realestateFragment = (BaseFragment) summary;
 
         showFragment(blockFragment, firstId);
@@ -142,9 +143,9 @@ public final class MainActivity extends BaseActivity {
     }
     private final void showFragment(BaseFragment r, int containerId) {
         FragmentRegistry fm = getSupportFragmentManager();
-        Checks.checkNotNull(fm, NativeDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNull(fm, NativeDecoder.decode(new byte[]{}, 45));
         TransactionRecord rt = new TransactionRecord(fm);
-        Checks.checkNotNull(rt, NativeDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(rt, NativeDecoder.decode(new byte[]{}, 54));
 
         rt.replace(containerId, r, null);
         rt.transition = 4099;

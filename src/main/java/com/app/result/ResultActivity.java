@@ -20,17 +20,17 @@ import app.ads.loader.impl.ThrottledClicks;
 import com.app.util.view.FragmentHelper;
 import com.app.util.view.StatusBarHelper;
 import com.valsadex.nativecodec.NativeDecoder;
-import com.codec.text.core.StringCodec;
 import com.common.kit.core.support.util.SizeFormatter;
 import com.common.kit.core.support.util.ThemeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ResultActivity extends BindingActivity<ImageButtonBinding, ResultViewModel> {
     public static final Companion Companion = new Companion(null);
-    public static final String KEY_COUNT = StringCodec.decode(new byte[]{}, 125);
-    public static final String KEY_SIZE = StringCodec.decode(new byte[]{}, 25);
+    public static final String KEY_COUNT = StringDecoder.decrypt(new byte[]{}, 125);
+    public static final String KEY_SIZE = StringDecoder.decrypt(new byte[]{}, 25);
 
     @Override
     public ResultViewModel createRoute() {
@@ -49,12 +49,12 @@ public final class ResultActivity extends BindingActivity<ImageButtonBinding, Re
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         fragmentHelper.addFragment(supportFragmentManager,
-                StringCodec.decode(new byte[]{}, 0),
+                StringDecoder.decrypt(new byte[]{}, 0),
                 getBinding().fragmentContainer.getId());
         Button button = getBinding().btnAction;
         ThrottledClicks.setOnClick(button, view -> {
             ARouter.getInstance()
-                    .build(StringCodec.decode(new byte[]{}, 177))
+                    .build(StringDecoder.decrypt(new byte[]{}, 177))
                     .navigation();
             ResultEvents.INSTANCE.notifyFinished();
             finish();
@@ -68,7 +68,7 @@ public final class ResultActivity extends BindingActivity<ImageButtonBinding, Re
         int intExtra = getIntent()
                 .getIntExtra(NativeDecoder.decode(new byte[]{}, 82), 0);
         long longExtra = getIntent()
-                .getLongExtra(StringCodec.decode(new byte[]{}, 162), 0L);
+                .getLongExtra(StringDecoder.decrypt(new byte[]{}, 162), 0L);
         if (intExtra > 0 && longExtra > 0L) {
             TextView textView = getBinding().tvContent;
             Object[] args = new Object[2];

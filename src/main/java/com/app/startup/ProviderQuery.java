@@ -7,14 +7,14 @@ import android.net.Uri;
 import lib.logging.core.internal.impl.ErrorLogger;
 import lib.sdk.core.config.logging.LogTags;
 import lib.sdk.core.provider.base.Companion;
-import app.util.text2.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import lib.text.strings.impl.StringHelper;
 
 public class ProviderQuery extends Companion {
 
     public static String buildUri(Context ctx) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[0], 88));
+        sb.append(StringDecoder.decrypt(new byte[0], 88));
         sb.append(ctx.getPackageName());
         return StringHelper.appendAndBuild(new byte[0], 154, sb);
     }

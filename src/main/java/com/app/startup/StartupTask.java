@@ -8,13 +8,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.activity.lifecycle.ad.model.AdEventBus;
 import app.activity.lifecycle.ad.model.response.entity.AdResponse;
 import app.activity.lifecycle.startup.api.StartupLayer;
-import app.base.codec.text.cipher.StringCipher;
 import app.cache.ad.config.AdItemCache;
 import app.cache.ad.config.env.BuildEnv;
-import app.debug.tools.logging.core.impl.LogUtils;
+import app.cache.util.debug.log.Logger;
 
 import support.text.StringUtils;
 import support.lang.checks.Preconditions;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * StartupTask：注册广告展示判断，并校验各生命周期回调的参数。
@@ -23,7 +23,7 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void onAppCreate(Application app, boolean hasAdModule) {
-        Preconditions.checkNotNull(app, StringCipher.decode(new byte[]{}, 70));
+        Preconditions.checkNotNull(app, StringDecoder.decrypt(new byte[]{}, 70));
         if (!hasAdModule) {
             return;
         }
@@ -44,15 +44,15 @@ public final class StartupTask implements StartupLayer {
             canShow = config.isAllowed();
         } else if (!StringUtils.matches(config.getSid(), NativeDecoder.decode(new byte[]{}, 116), false, 2)
                 && (Preconditions.isOfType(response.getType(), NativeDecoder.decode(new byte[]{}, 232))
-                || Preconditions.isOfType(response.getType(), StringCipher.decode(new byte[]{}, 254)))) {
+                || Preconditions.isOfType(response.getType(), StringDecoder.decrypt(new byte[]{}, 254)))) {
             canShow = false;
         } else {
             canShow = true;
         }
 
-        LogUtils.log(NativeDecoder.decode(new byte[]{}, 14) + canShow
-                + StringCipher.decode(new byte[]{}, 211) + response.getId()
-                + StringCipher.decode(new byte[]{}, 223) + config.isAllowed());
+        Logger.log(NativeDecoder.decode(new byte[]{}, 14) + canShow
+                + StringDecoder.decrypt(new byte[]{}, 211) + response.getId()
+                + StringDecoder.decrypt(new byte[]{}, 223) + config.isAllowed());
         return canShow;
     }
 
@@ -69,7 +69,7 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void onCreate(Application app) {
-        Preconditions.checkNotNull(app,StringCipher.decode(new byte[]{}, 243));
+        Preconditions.checkNotNull(app,StringDecoder.decrypt(new byte[]{}, 243));
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.core.ui.input.validation.InputValidator;
 import app.core.ui.input.widget.manager.WidgetManager;
 import app.core.ui.input.databinding.ActivityInputBinding;
 
-import app.common.data.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.core.base.AppInjector;
 import app.core.base.log.util.Logger;
@@ -78,7 +78,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
             empty = false;
         }
         if (empty) {
-            Toast.makeText(this, StringDecoder.decode(new byte[]{}, 255), 0).show();
+            Toast.makeText(this, StringDecoder.decrypt(new byte[]{}, 255), 0).show();
             return false;
         }
         Results.Launcher.launch$default(Results.MODE, this, input, validated, 2, null, 16, null);
@@ -116,7 +116,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
         windowStyler.apply(window);
         Intent intent = getIntent();
         if (intent != null) {
-            str = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 247));
+            str = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, 247));
         } else {
             str = null;
         }

@@ -3,7 +3,7 @@ package com.brineno.cleaner;
 import android.view.View;
 
 import com.appbase.feature.model.PageCache;
-import com.textcodec.plain.core.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class BindClickAction extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 203));
         CleanerActivity.access$handleItemClick(cleaner, item);
     }
 

@@ -2,7 +2,6 @@ package com.brineno.cleaner;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.impl.StringCodec;
 import app.ui.main.adapter.binder.ImageItemBinder;
 import app.ui.main.databinding.AdapterHolder;
 import app.util.view.anim.helper.impl.AnimUtils;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CleanerActivity$1$1_ extends Lambda implements Function1 {
     public final float offset;
@@ -29,8 +29,8 @@ public final class CleanerActivity$1$1_ extends Lambda implements Function1 {
     }
 
     public final void invokeWith(ImageItemBinder.Holder $this$onBinding) {
-        Intrinsics.checkNotNullParameter($this$onBinding, StringCodec.decode(new byte[]{}, 210));
-        AnimUtils.animate(StringCodec.decode(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
+        Intrinsics.checkNotNullParameter($this$onBinding, StringDecoder.decrypt(new byte[]{}, 210));
+        AnimUtils.animate(StringDecoder.decrypt(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
         ((AdapterHolder) $this$onBinding.getBinding()).container.setAlpha(1.0f - (0.15f * Math.abs(this.offset)));
         // Overlay views are hidden at rest and shown while the offset is non-zero
         switch (this.step) {

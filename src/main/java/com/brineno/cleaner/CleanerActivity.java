@@ -52,9 +52,9 @@ import app.core.feature.ui.swipe.SwipeCardCallback;
 import app.core.feature.ui.swipe.SwipeCardLayoutManager;
 import app.ext.jetpack.common.internal.lazy.Lists;
 import app.permission.lib.PermissionHelper;
-import app.strings.codec.lib.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.tools.common.util.base.format.DateValues;
-import app.tools.common.util.base.log.Logger;
+import app.cache.util.debug.log.Logger;
 import jetpack.fragment.app.FragmentManager;
 import jetpack.lifecycle.ViewModel;
 import jetpack.lifecycle.ViewModelProvider;
@@ -62,13 +62,13 @@ import jetpack.lifecycle.ViewModelStore;
 import jetpack.recyclerview.widget.DefaultItemAnimator;
 import app.loader.lazy.GridLayoutManager;
 import jetpack.recyclerview.widget.ItemTouchHelper;
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.collections.CollectionUtils;
 import runtime.jvm.functions.Callback;
 import runtime.jvm.functions.Callback2;
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanerActivity
         extends Application2<PageLoader2, CleanerViewModel> {
@@ -156,18 +156,18 @@ public final class CleanerActivity
             public void onStateChanged(View view, int state) {
                 switch (state) {
                     case BottomSheetBehavior.STATE_DRAGGING:// 1
-                        Logger.d(NativeDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 60));
+                        Logger.d(NativeDecoder.decode(new byte[]{}, 120), StringDecoder.decrypt(new byte[]{}, 60));
                         break;
                     case BottomSheetBehavior.STATE_SETTLING: // 2
-                        Logger.d(StringDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 82));
+                        Logger.d(StringDecoder.decrypt(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 82));
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN: // 5
-                        Logger.d(NativeDecoder.decode(new byte[]{}, 196), StringDecoder.decode(new byte[]{}, 116));
+                        Logger.d(NativeDecoder.decode(new byte[]{}, 196), StringDecoder.decrypt(new byte[]{}, 116));
                         BottomSheetBehavior behavior = (BottomSheetBehavior) CleanerActivity.getBottomSheet(CleanerActivity.this);
                         if (behavior != null) {
                             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED); //4
                         } else {
-                            Preconditions.checkState(NativeDecoder.decode(new byte[]{}, 239));
+                            Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 239));
                             throw null;
                         }
                         break;
@@ -182,7 +182,7 @@ public final class CleanerActivity
                             if (behavior != null) {
                                 behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                             } else {
-                                Preconditions.checkState(NativeDecoder.decode(new byte[]{}, 212));
+                                Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 212));
                                 throw null;
                             }
                         } else {
@@ -202,9 +202,9 @@ public final class CleanerActivity
                             if (i != 9) {
                                 if (i != 18) {
                                     if (i != 27) {
-                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decode(new byte[]{}, 70));
+                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decrypt(new byte[]{}, 70));
                                     } else {
-                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decode(new byte[]{}, 108));
+                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decrypt(new byte[]{}, 108));
                                     }
                                 } else {
                                     CleanerActivity.setLabel(CleanerActivity.this, NativeDecoder.decode(new byte[]{}, 67));
@@ -233,7 +233,7 @@ public final class CleanerActivity
 
     private final void requestPermissions() {
         final CleanerActivity self = this;
-        (new PermissionHelper(this)).request(StringDecoder.decode(new byte[]{}, 229), NativeDecoder.decode(new byte[]{}, 247))
+        (new PermissionHelper(this)).request(StringDecoder.decrypt(new byte[]{}, 229), NativeDecoder.decode(new byte[]{}, 247))
                 .subscribe(granted -> onLoaded(self, granted));
     }
 
@@ -243,10 +243,10 @@ public final class CleanerActivity
 
     // Handles the ad events shown after the finish animation; both closing types open the result screen
     private static final void onPermissionResult(CleanerActivity activity, AdEvent event) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 183));
         switch (event.getType().ordinal()) {
             case 6:
-                Logger.d(NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 188));
+                Logger.d(NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 188));
                 activity.startResultActivity();
                 return;
             case 7:
@@ -267,8 +267,8 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{95, 43}, 131));
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 111));
+                Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{95, 43}, 131));
+                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 111));
                 ChartItem item = (ChartItem) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getItemsList(CleanerActivity.this).addLast(item);
                 CleanerActivity.getRecentItems(CleanerActivity.this).addLast(CleanerActivity.this.createRecent(item));
@@ -298,18 +298,18 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 128));
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 48));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 128));
+                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 48));
                 if (CleanerActivity.getPendingCounts(CleanerActivity.this).size() > 0) {
                     Integer it = (Integer) CleanerActivity.getPendingCounts(CleanerActivity.this).pollLast();
                     ChartItem item;
                     if (it == null || it.intValue() != 1) {
                         Object polled = CleanerActivity.getTrash(CleanerActivity.this).pollLast();
-                        Preconditions.checkNotNullExpressionValue(polled, NativeDecoder.decode(new byte[]{}, 232));
+                        Intrinsics.checkNotNullExpressionValue(polled, NativeDecoder.decode(new byte[]{}, 232));
                         item = (ChartItem) polled;
                     } else {
                         Object polled = CleanerActivity.getItemsList(CleanerActivity.this).pollLast();
-                        Preconditions.checkNotNullExpressionValue(polled, StringDecoder.decode(new byte[]{}, 91));
+                        Intrinsics.checkNotNullExpressionValue(polled, StringDecoder.decrypt(new byte[]{}, 91));
                         item = (ChartItem) polled;
                         CleanerActivity.getRecentItems(CleanerActivity.this).pollLast();
                         CleanerActivity.removeRecent(CleanerActivity.this);
@@ -335,8 +335,8 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{3, 119}, 109));
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 243));
+                Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{3, 119}, 109));
+                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 243));
                 ChartItem item = (ChartItem) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getTrash(CleanerActivity.this).addLast(item);
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
@@ -359,7 +359,7 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{123, 15}, 153));
+                Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{123, 15}, 153));
                 CleanerActivity.clearAll(CleanerActivity.this);
             }
 
@@ -377,13 +377,13 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{105, 29}, 200));
+                Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{105, 29}, 200));
                 if (CleanerActivity.this.getImageAdapter().getItems().size() != 27 && !CleanerActivity.this.isLoading()) {
                     BottomSheetBehavior behavior = (BottomSheetBehavior) CleanerActivity.getBottomSheet(CleanerActivity.this);
                     if (behavior != null) {
                         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     } else {
-                        Preconditions.checkState(StringDecoder.decode(new byte[]{}, 43));
+                        Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 43));
                         throw null;
                     }
                 } else {
@@ -405,7 +405,7 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{127, 11}, 83));
+                Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{127, 11}, 83));
                 if (CleanerActivity.getSelectedItems(CleanerActivity.this).size() == 0) {
                     CleanerActivity.this.finish();
                     EventTracker.INSTANCE.track(NativeDecoder.decode(new byte[]{}, 245));
@@ -423,8 +423,8 @@ public final class CleanerActivity
     }
 
     private static final void onLoaded(final CleanerActivity activity, Boolean granted) {
-        Preconditions.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 21));
-        Preconditions.checkNotNullExpressionValue(granted, NativeDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(granted, NativeDecoder.decode(new byte[]{}, 132));
         if (granted.booleanValue()) {
             ScanningDialog action = new ScanningDialog();
             action.setCallback(CleanerActivity$2.INSTANCE);
@@ -447,7 +447,7 @@ public final class CleanerActivity
 
             action.setOnFinish(new FinishLambda());
             FragmentManager manager = activity.getSupportFragmentManager();
-            Preconditions.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 9));
+            Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 9));
             action.show(manager, ScanningDialog.class.getName());
             CleanerViewModel.loadItems(activity.getViewModel(), activity, null, 0, 0, null, 30, null);
         } else {
@@ -487,8 +487,8 @@ public final class CleanerActivity
 
         action.setOnFinish(onFinish);
         FragmentManager manager = this.getSupportFragmentManager();
-        Preconditions.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 236));
-        action.show(manager, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decrypt(new byte[]{}, 236));
+        action.show(manager, StringDecoder.decrypt(new byte[]{}, 77));
     }
 
     public final void updateCountLabel() {
@@ -565,13 +565,13 @@ public final class CleanerActivity
             }
 
             public final void invoke(DeleteStatus status) {
-                Preconditions.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 10));
+                Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 10));
                 switch (status.ordinal()) {
                     case 1:
                         Logger.d(NativeDecoder.decode(new byte[]{}, 206), NativeDecoder.decode(new byte[]{}, 187));
                         return;
                     case 0:
-                        Logger.d(StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 147));
+                        Logger.d(StringDecoder.decrypt(new byte[]{}, 145), StringDecoder.decrypt(new byte[]{}, 147));
                         CleanerActivity.updateState(CleanerActivity.this);
                         return;
                     default:
@@ -590,17 +590,17 @@ public final class CleanerActivity
     }
 
     private static final void onRemoveTick(CleanerActivity activity, Long time) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 174));
         TextView button = ((PageLoader2) activity.getBinding()).reviewButton;
         String string = activity.getString(R.string.review_button_label);
         DateValues values = DateValues.INSTANCE;
-        Preconditions.checkNotNullExpressionValue(time, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decrypt(new byte[]{}, 74));
         button.setText(string + " " + values.format(time.longValue()) + values.suffix(time.longValue()));
     }
 
     private final void setWindowFlags() {
         WindowManager.LayoutParams params = this.getWindow().getAttributes();
-        Preconditions.checkNotNullExpressionValue(params, NativeDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(params, NativeDecoder.decode(new byte[]{}, 114));
         params.systemUiVisibility = 2560;
         this.getWindow().setAttributes(params);
     }
@@ -633,7 +633,7 @@ public final class CleanerActivity
         this.openResult();
         CleanerViewModel viewModel = this.getViewModel();
         Long removeTime = (Long) this.getViewModel().getRemoveTime().getValue();
-        Preconditions.checkNotNull(removeTime);
+        Intrinsics.checkNotNull(removeTime);
         viewModel.updateRemoveTime(removeTime.longValue());
     }
 
@@ -762,7 +762,7 @@ public final class CleanerActivity
     private final void toggleItem(CheckableItem item) {
         List list = CollectionUtils.toMutableList(this.getImageAdapter().getItems());
         for (CheckableItem entry : (List<CheckableItem>) list) {
-            if (Preconditions.areEqual(entry.getItem().getPath(), item.getItem().getPath())) {
+            if (Intrinsics.areEqual(entry.getItem().getPath(), item.getItem().getPath())) {
                 entry.setChecked(!entry.isChecked());
                 this.getViewModel().addToTotal(entry.isChecked()
                         ? item.getItem().getSize()
@@ -780,8 +780,8 @@ public final class CleanerActivity
     private final void startResultActivity() {
         this.finish();
         Intent intent = new Intent(this, ResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, 32), this.resultSize);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, 163),
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, 32), this.resultSize);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, 163),
                 (Serializable) this.getViewModel().getRemoveTime().getValue());
         this.startActivity(intent);
     }
@@ -819,7 +819,7 @@ public final class CleanerActivity
                     Logger.i(NativeDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{}, 161));
                     this.updateState();
                 } else {
-                    Logger.d(NativeDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 227));
+                    Logger.d(NativeDecoder.decode(new byte[]{}, 77), StringDecoder.decrypt(new byte[]{}, 227));
                 }
                 break;
         }
@@ -846,7 +846,7 @@ public final class CleanerActivity
             if (behavior != null) {
                 behavior.setState(3);
             } else {
-                Preconditions.checkState(StringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 162));
                 throw null;
             }
         }
@@ -855,7 +855,7 @@ public final class CleanerActivity
     }
 
     public final void onItemClick(RecyclerView.ViewHolder viewHolder, Callback2<? super ItemHolder, Unit> callback) {
-        Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 247));
         ItemHolder item = viewHolder instanceof ItemHolder ? (ItemHolder) viewHolder : null;
         if (item != null) {
             callback.invoke(item);
@@ -872,10 +872,10 @@ public final class CleanerActivity
         this.observeData();
         StatusBarUtils statusBar = StatusBarUtils.INSTANCE;
         Window window = this.getWindow();
-        Preconditions.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 107));
         statusBar.setStatusBarColor(window, -1);
         window = this.getWindow();
-        Preconditions.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 68));
         this.setFlag(window, 8192);
 
         this.setWindowFlags();
@@ -884,9 +884,9 @@ public final class CleanerActivity
     }
 
     public final void setFlag(Window window, int status) {
-        Preconditions.checkNotNullParameter(window, NativeDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(window, NativeDecoder.decode(new byte[]{}, 94));
         View decorView = window.getDecorView();
-        Preconditions.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decrypt(new byte[]{}, 133));
         decorView.setSystemUiVisibility(status | decorView.getSystemUiVisibility());
     }
 
@@ -901,7 +901,7 @@ public final class CleanerActivity
         mAdapter.attachToRecyclerView(((PageLoader2) this.getBinding()).selectedList);
         this.setupButtons();
         BottomSheetBehavior behavior = BottomSheetBehavior.from(((PageLoader2) this.getBinding()).bottomContainer);
-        Preconditions.checkNotNullExpressionValue(behavior, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullExpressionValue(behavior, NativeDecoder.decode(new byte[]{}, 66));
         this.bottomSheet = behavior;
         behavior.setBottomSheetCallback(this.sheetCallback);
         ViewGroup.LayoutParams layoutParams = ((PageLoader2) this.getBinding()).bottomContainer.getLayoutParams();
@@ -963,7 +963,7 @@ public final class CleanerActivity
             result = viewModel;
         }
 
-        Preconditions.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 69));
 
         return (CleanerViewModel) result;
     }
@@ -977,7 +977,7 @@ public final class CleanerActivity
     }
 
     public final CheckableItem createRecent(ChartItem chartItem) {
-        Preconditions.checkNotNullParameter(chartItem, NativeDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(chartItem, NativeDecoder.decode(new byte[]{}, 201));
         return new CheckableItem(chartItem, false, 2, (Object) null);
     }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.logging.core.log.impl.Logger;
+import app.cache.util.debug.log.Logger;
 import com.platform.internal.content.base.ContentHelper;
 import com.platform.internal.env.PlatformEnvironment;
 import com.textcodec.builder.core.impl.BuilderDecoder;
-import com.textcodec.plain.core.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class PackageInfoProvider extends ContentHelper {
 
     public static String buildUri(Context context) {
         StringBuilder builder = new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 252))
+                .append(StringDecoder.decrypt(new byte[]{}, 252))
                 .append(context.getPackageName());
         return BuilderDecoder.appendDecodedToString(new byte[]{}, 52, builder);
     }

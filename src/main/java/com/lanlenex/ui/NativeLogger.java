@@ -3,7 +3,7 @@ package com.lanlenex.ui;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.reporting.binding.support.binding.shared.Logs;
-import app.shared.page.support.support.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class NativeLogger {
 
@@ -18,7 +18,7 @@ public class NativeLogger {
         if (current != null) {
             current.log(level, tag, msg);
         } else {
-            Logs.println(StringDecoder.decode(new byte[]{}, 67),
+            Logs.println(StringDecoder.decrypt(new byte[]{}, 67),
                     NativeDecoder.decode(new byte[]{}, 168));
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import app.core.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding.detail.DetailBinding;
 import app.ui.databinding.page.FeedPage;
 
@@ -15,7 +15,7 @@ import CacheScope.databinding.LayoutBinding;
 import com.app.ui.MainActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarActivity extends MainActivity {
   private  DetailBinding binding;
@@ -23,21 +23,21 @@ public final class ToolbarActivity extends MainActivity {
   // Toolbar navigation click: behaves like the back button.
   private static final void onNavigationClick(ToolbarActivity activity, View it) {
     String v =  NativeDecoder.decode(new byte[]{}, 118);
-    Preconditions.checkParameterNotNull(activity, v);
+    Intrinsics.checkNotNullParameter(activity, v);
     activity.onBackPressed();
   }
 
   @Override
   public void setTitle(CharSequence title) {
     super.setTitle(title);
-    if(binding == null){Preconditions.fail(StringDecoder.decode(new byte[]{}, 103));throw null;}else {
+    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 103));throw null;}else {
       binding.appBar.toolbar.setTitle(title);
     }
   }
 
   @Override
   public int getToolbarId() {
-    if(binding == null){Preconditions.fail(StringDecoder.decode(new byte[]{}, 58));throw null;}else {
+    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 58));throw null;}else {
       return binding.root.getId();
     }
   }
@@ -45,13 +45,13 @@ public final class ToolbarActivity extends MainActivity {
   @Override
   public void setupContentView(Bundle savedInstanceState) {
     LayoutBinding layoutBinding =  BindingComponentHolder.inflate(this, R.layout.pax);
-    Preconditions.checkNotNull(layoutBinding, StringDecoder.decode(new byte[]{}, 1));
+    Intrinsics.checkNotNull(layoutBinding, StringDecoder.decrypt(new byte[]{}, 1));
     binding = (DetailBinding) layoutBinding;
     FeedPage adItemCache =  FeedPage.INSTANCE;
     Window window = getWindow();
-    Preconditions.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 190));
+    Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 190));
     adItemCache.configureWindow(window);
-    if(binding== null){Preconditions.fail(StringDecoder.decode(new byte[]{}, 218));throw null;}
+    if(binding== null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 218));throw null;}
     else
       binding.appBar.toolbar.setNavigationOnClickListener( ( v)->
               onNavigationClick(this,v) );
@@ -60,7 +60,7 @@ public final class ToolbarActivity extends MainActivity {
   @Override
   public void setTitle(int titleId) {
     super.setTitle(titleId);
-    if(binding == null){Preconditions.fail(NativeDecoder.decode(new byte[]{}, 190));throw null;}else {
+    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 190));throw null;}else {
       binding.appBar.toolbar.setTitle(titleId);
     }
   }

@@ -70,7 +70,7 @@ import app.app.app.base.BidPriceUtil;
 import app.core.ads.ads.screen.AdScreenManager;
 import app.core.ads.base.config.DisplayUtil;
 import adsdk.core.nativead.model.AdPopupConfig;
-import app.core.ads.base.util.Logger;
+import app.cache.util.debug.log.Logger;
 import app.core.ads.base.util.PopupLimit;
 import app.core.base.ads.AdConfig;
 import app.core.base.ads.AppContext;

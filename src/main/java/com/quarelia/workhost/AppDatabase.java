@@ -2,14 +2,14 @@ package com.quarelia.workhost;
 
 import androidx.room.RoomDatabase;
 
-import app.core.text.codec.StringCodec;
 import app.data.local.db.work.dao.WorkDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
-    public static final String databaseName = StringCodec.Companion.decode(new byte[]{}, 97);
+    public static final String databaseName = StringDecoder.decrypt(new byte[]{}, 97);
 
     public abstract WorkDao workDao();
 

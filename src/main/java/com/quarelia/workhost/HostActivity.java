@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.core.text.codec.StringCodec;
 import app.ui.dialog.base.BaseActivity;
 import app.ui.dialog.feed.FeedPage;
 import app.ui.dialog.log.event.type.LogEvent;
@@ -17,6 +16,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class HostActivity extends BaseActivity {
 
@@ -34,7 +34,7 @@ public final class HostActivity extends BaseActivity {
             if (context instanceof Application) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.putExtra(StringCodec.Companion.decode(new byte[]{}, 95), data);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, 95), data);
             context.startActivity(intent);
         }
 
@@ -48,21 +48,21 @@ public final class HostActivity extends BaseActivity {
         Intent intent = this.getIntent();
         String data = "";
         if (intent != null) {
-            String extra = intent.getStringExtra(StringCodec.Companion.decode(new byte[]{}, 196));
+            String extra = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, 196));
             if (extra != null) {
                 data = extra;
             }
         }
 
         String log = NativeDecoder.decode(new byte[]{}, 76);
-        String msg = Intrinsics.stringPlus(StringCodec.Companion.decode(new byte[]{}, 20), data);
+        String msg = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 20), data);
         ReportLogger.log$default(LogEvent.GENERAL, log, msg, null, 4, null);
         FeedPage feedPage = FeedPage.INSTANCE;
         FragmentManager childFragmentManager = this.getSupportFragmentManager();
         int containerViewId = android.R.id.content;
 
         FeedPage.showDialog$default(feedPage, childFragmentManager,
-                ContentFragment.Companion.newInstance(StringCodec.Companion.decode(new byte[]{}, 221), data),
+                ContentFragment.Companion.newInstance(StringDecoder.decrypt(new byte[]{}, 221), data),
                 containerViewId, null, 8, null);
     }
 

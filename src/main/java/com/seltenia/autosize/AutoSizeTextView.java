@@ -7,19 +7,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.common.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.seltenia.autosize.AutoSizeHelper;
-import app.core.internal.common.log.Logger;
+import app.cache.util.debug.log.Logger;
 
-import runtime.support.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AutoSizeTextView extends AppCompatTextView {
-    public static final Companion COMPANION = new Companion((ConstructorMarker) null);
+    public static final Companion COMPANION = new Companion((DefaultConstructorMarker) null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 89);
     private final AutoSizeHelper helper;
 
     // Default-argument bridge: a set bit in the mask replaces that argument with its default.
-    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -40,7 +40,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
+        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
         if (!isInEditMode()) {
             this.helper.detach();
         }
@@ -58,18 +58,18 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
 
     public AutoSizeTextView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

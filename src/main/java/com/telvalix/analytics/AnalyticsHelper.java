@@ -12,13 +12,13 @@ import com.veldalor.DeviceInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.app.sdk.common.Companion;
 import app.app.app.common.DecodingAppender;
 import app.log.base.common.base.app.EventLogger;
-import app.core.base.common.util.Logger;
+import app.cache.util.debug.log.Logger;
 import app.core.base.common.util.BannerView;
 import app.core.base.base.common.PageLoader2;
 import app.core.base.base.common.AppContextHolder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class AnalyticsHelper {
    public static final String PRESET_VALUE=NativeDecoder.decode(new byte[]{},120);
@@ -33,8 +33,8 @@ public class AnalyticsHelper {
       HashMap<String,Object> cachedParams=new HashMap<>();
       cachedParams.put(NativeDecoder.decode(new byte[]{},22),DeviceInfo.getPackageNameHash());
       if(!TextUtils.isEmpty(DeviceInfo.getOaid())) cachedParams.put(NativeDecoder.decode(new byte[]{},237),DeviceInfo.getOaid());
-      if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(Companion.decode(new byte[]{},79),DeviceInfo.getCachedBrandKey());
-      cachedParams.put(Companion.decode(new byte[]{},206),DeviceInfo.getCachedAppId());
+      if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(StringDecoder.decrypt(new byte[]{},79),DeviceInfo.getCachedBrandKey());
+      cachedParams.put(StringDecoder.decrypt(new byte[]{},206),DeviceInfo.getCachedAppId());
       if(extraParams!=null){
          for(String key:extraParams.keySet()){
             cachedParams.put(key,extraParams.get(key));
@@ -46,7 +46,7 @@ public class AnalyticsHelper {
 
    /*Use standard analysis method to report page entry*/
    public static void onPageEnter(String pageName) {
-      if( Companion.decode(new byte[]{},45).equals(pageName) ){
+      if( StringDecoder.decrypt(new byte[]{},45).equals(pageName) ){
          cachedWifiSsid=DeviceInfo.getWifiSsid();
        }
       Map<String,Object> params=buildDurationParams(pageName,0);
@@ -55,7 +55,7 @@ public class AnalyticsHelper {
 
    /*Use standard statistical method to report page exit*/
    public static void onPageExit(String pageName,int readingDuration) {
-      EventLogger.log(NativeDecoder.decode(new byte[]{},244),Companion.decode(new byte[]{},233)+pageName);
+      EventLogger.log(NativeDecoder.decode(new byte[]{},244),StringDecoder.decrypt(new byte[]{},233)+pageName);
       Map<String,Object> params=buildDurationParams(pageName,readingDuration);
       reportEvent(pageName,params);
      }
@@ -79,7 +79,7 @@ public class AnalyticsHelper {
       String APPKEY=BannerView.getMetaValue(context,NativeDecoder.decode(new byte[]{},140));
       String CHANNEL=BannerView.getMetaValue(context,NativeDecoder.decode(new byte[]{},147));
       String deviceKey=DeviceInfo.getDeviceKey();
-      Logger.log(Companion.decode(new byte[]{},224),Companion.decode(new byte[]{},54)+deviceKey);
+      Logger.log(StringDecoder.decrypt(new byte[]{},224),StringDecoder.decrypt(new byte[]{},54)+deviceKey);
       UMConfigure.init(context,APPKEY,deviceKey,1,CHANNEL);
       UMConfigure.setLogEnabled(true);
       UMConfigure.setProcessEvent(true);
@@ -104,9 +104,9 @@ public class AnalyticsHelper {
       if(readingDuration>40){
          durationParams.put(NativeDecoder.decode(new byte[]{},42),40);
          durationParams.put(NativeDecoder.decode(new byte[]{},135),"40");
-         durationParams.put(Companion.decode(new byte[]{},230),Companion.decode(new byte[]{},48));
+         durationParams.put(StringDecoder.decrypt(new byte[]{},230),StringDecoder.decrypt(new byte[]{},48));
        }else {
-            durationParams.put(Companion.decode(new byte[]{},179),(int)readingDuration);
+            durationParams.put(StringDecoder.decrypt(new byte[]{},179),(int)readingDuration);
             durationParams.put(NativeDecoder.decode(new byte[]{},228),""+readingDuration);
           }
       return durationParams;
@@ -119,7 +119,7 @@ public class AnalyticsHelper {
       cachedParams.put(NativeDecoder.decode(new byte[]{},232),DeviceInfo.getPackageNameHash());
       if(!TextUtils.isEmpty(DeviceInfo.getOaid())) cachedParams.put(NativeDecoder.decode(new byte[]{},98),DeviceInfo.getOaid());
       if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(NativeDecoder.decode(new byte[]{},218),DeviceInfo.getCachedBrandKey());
-      cachedParams.put(Companion.decode(new byte[]{},193),DeviceInfo.getCachedAppId());
+      cachedParams.put(StringDecoder.decrypt(new byte[]{},193),DeviceInfo.getCachedAppId());
       if(extraParams!=null){
          for(String key:extraParams.keySet()){
             cachedParams.put(key,extraParams.get(key));
@@ -134,7 +134,7 @@ public class AnalyticsHelper {
       String tag=NativeDecoder.decode(new byte[]{},81);
       StringBuilder builder=new StringBuilder();
       DecodingAppender.append(new byte[]{},231,builder,eventName);
-      EventLogger.log(tag,builder.append(Companion.decode(new byte[]{},23)).append(params).toString());
+      EventLogger.log(tag,builder.append(StringDecoder.decrypt(new byte[]{},23)).append(params).toString());
       Context context= AppContextHolder.getInstance().getContext();
       if(context==null) return;
       if(params!=null){

@@ -6,16 +6,16 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.data.local.battery.dao.impl.PageLoader2;
 
-import app.config.data.codec.text.TncConfig;
 
 import CacheScope.room.Lambda;
 import CacheScope.room.migration.Migration;
 import CacheScope.sqlite.db.PageCache;
 
-import Strings.internal.intrinsics.ConstructorMarker;
-import Strings.internal.intrinsics.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.BaseSingleton.UriFileUtils;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class AppDatabase extends Lambda {
 
@@ -23,10 +23,10 @@ public abstract class AppDatabase extends Lambda {
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(PageCache AdUtils) {
-            Preconditions.checkNotNullParameter(AdUtils, TncConfig.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullParameter(AdUtils, StringDecoder.decrypt(new byte[]{}, 107));
             AdUtils.execSQL(NativeDecoder.decode(new byte[]{}, 244));
             AdUtils.execSQL(NativeDecoder.decode(new byte[]{}, 49));
-            AdUtils.execSQL(TncConfig.decode(new byte[]{}, 26));
+            AdUtils.execSQL(StringDecoder.decrypt(new byte[]{}, 26));
         }
     };
     private static AppDatabase instance;
@@ -37,17 +37,17 @@ public abstract class AppDatabase extends Lambda {
         private BatteryDbCompanion() {
         }
 
-        public BatteryDbCompanion(ConstructorMarker constructorMarker) {
+        public BatteryDbCompanion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         public final synchronized AppDatabase getInstance(Context context) {
-            Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 62));
             if (AppDatabase.instance == null) {
                 AppDatabase.instance = buildDatabase(context);
             }
             AppDatabase appDatabase1 = AppDatabase.instance;
-            Preconditions.checkNotNull(appDatabase1);
+            Intrinsics.checkNotNull(appDatabase1);
             return appDatabase1;
         }
 
@@ -56,7 +56,7 @@ public abstract class AppDatabase extends Lambda {
             Lambda.Companion companionCompanionWithMigrationsWithMigrations = UriFileUtils.databaseBuilder(context, AppDatabase.class, NativeDecoder.decode(bArr, 127));
             companionCompanionWithMigrationsWithMigrations.addMigrations(getMigration1To2());
             Lambda lambda = companionCompanionWithMigrationsWithMigrations.build();
-            Preconditions.checkNotNullExpressionValue(lambda, NativeDecoder.decode(new byte[]{}, 230));
+            Intrinsics.checkNotNullExpressionValue(lambda, NativeDecoder.decode(new byte[]{}, 230));
             return (AppDatabase) lambda;
         }
 

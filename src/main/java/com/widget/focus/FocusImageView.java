@@ -15,9 +15,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.common.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import runtime.support.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FocusImageView extends AppCompatImageView {
     private Animation focusAnim;
@@ -63,7 +63,7 @@ public final class FocusImageView extends AppCompatImageView {
             startAnimation(this.focusAnim);
             return;
         }
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 16));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 16));
     }
 
     public final void showSucceed() {
@@ -84,7 +84,7 @@ public final class FocusImageView extends AppCompatImageView {
     }
 
     // Default-argument bridge: a set bit in the mask replaces that argument with its default.
-    public FocusImageView(Context context, AttributeSet attributeSet, int i, ConstructorMarker marker) {
+    public FocusImageView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

@@ -13,10 +13,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.loader.impl.LiveWallpaperService;
 
-import app.config.data.codec.text.TncConfig;
 
-import Strings.internal.intrinsics.ConstructorMarker;
-import Strings.internal.intrinsics.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppIconView extends AppCompatImageView {
     @SuppressLint({"UseCompatLoadingForDrawables"})
@@ -24,7 +24,7 @@ public final class AppIconView extends AppCompatImageView {
         try {
             PackageManager packageManager = getContext().getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(getContext().getPackageName(), 0);
-            Preconditions.checkNotNullExpressionValue(applicationInfo, TncConfig.decode(new byte[]{}, 23));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{}, 23));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -37,17 +37,17 @@ public final class AppIconView extends AppCompatImageView {
 
     public AppIconView(Context context) {
         this(context, null, 0, 6, null);
-        Preconditions.checkNotNullParameter(context, TncConfig.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 166));
     }
 
     public AppIconView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        Preconditions.checkNotNullParameter(context, TncConfig.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 251));
     }
 
     public AppIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 101));
         if (LiveWallpaperService.Companion.isEnabled()) {
             setVisibility(0);
             Drawable appIcon = getAppIcon();
@@ -60,7 +60,7 @@ public final class AppIconView extends AppCompatImageView {
         setVisibility(8);
     }
 
-    public AppIconView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public AppIconView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -1,8 +1,7 @@
 package adapter.kuaishou.ad.impl;
 
-import app.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.ValdeRia.common.util.log.AppLog;
 import app.core.common.message.ErrorMessages;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -27,12 +26,12 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onError(int i, String s) {
         item.reportError(i + "", s);
-        AppLog.log(KuaishouAdapter.TAG, "KSAgent     Video load fail,errorCode=" + i + ",errorMsg=" + s);
+        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Video load fail,errorCode=" + i + ",errorMsg=" + s);
     }
 
     @Override
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
-        AppLog.log(KuaishouAdapter.TAG, "KSAgent     onRewardVideoAdLoad ");
+        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     onRewardVideoAdLoad ");
         // The item is marked loaded before the list is checked, so an empty result counts as
         // loaded and then reports an error.
         item.markLoaded();
@@ -45,7 +44,7 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
                 item.requestBid(new AdItem.BidCallback() {
                     @Override
                     public void onWin() {
-                        AppLog.log(KuaishouAdapter.TAG, "KSAgent     onRewardVideoAdLoad ");
+                        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     onRewardVideoAdLoad ");
                         item.notifyWin();
                     }
 
@@ -72,13 +71,13 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
             ad.setRewardPlayAgainInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onAdVideoBarClick");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onAdVideoBarClick");
                     item.onAdClick();
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onPageDismiss");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onPageDismiss");
                     item.onDismissed();
                     item.onClose();
                     // A dismissed ad is dropped from the cache, so showing again needs a new load.
@@ -87,18 +86,18 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onVideoPlayError");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onVideoPlayError");
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onVideoComplete");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onVideoComplete");
                     item.setRewardGranted(true);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onAdShow");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onAdShow");
                     item.onAdShow();
                 }
 
@@ -109,13 +108,13 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
 
                 @Override
                 public void onRewardVerify() {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onRewardVerify");
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onRewardVerify");
                     item.setRewardGranted(true);
                 }
 
                 @Override
                 public void onRewardStepVerify(int i, int i1) {
-                    AppLog.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onRewardStepVerify taskType =" + i + "--currentTaskStatus = " + i1);
+                    app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent    PlayAgain  onVideo onRewardStepVerify taskType =" + i + "--currentTaskStatus = " + i1);
                 }
 
                 @Override
@@ -129,7 +128,7 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
         } else {
             // A null or empty list is reported with an empty error code.
             item.reportError("", "Ad data is null");
-            AppLog.log(KuaishouAdapter.TAG, "KSAgent     Video load fail,adList return empty");
+            app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Video load fail,adList return empty");
         }
 
     }

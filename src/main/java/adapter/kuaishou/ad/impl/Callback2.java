@@ -1,8 +1,7 @@
 package adapter.kuaishou.ad.impl;
 
-import app.ValdeRia.AdHost.config.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.ValdeRia.common.util.log.AppLog;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -26,7 +25,7 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
 
     @Override
     public void onError(int i, String s) {
-        AppLog.log(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial video load fail,errorCode=" + i + "errorMsg=" + s);
+        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial video load fail,errorCode=" + i + "errorMsg=" + s);
         item.reportError(i + "", s);
     }
 
@@ -42,7 +41,7 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
                 item.requestBid(new AdItem.BidCallback() {
                     @Override
                     public void onWin() {
-                        AppLog.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onWin ");
+                        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onWin ");
                         item.notifyWin();
                     }
 
@@ -51,7 +50,7 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
                         cache.exposureReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
                         ad.reportAdExposureFailed(2, cache.exposureReason);
                         cache.ads.remove(item.getKey());
-                        AppLog.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
+                        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
                         AdExposureFailedReason reason = new AdExposureFailedReason();
                         reason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
                         ad.reportAdExposureFailed(2, reason);
@@ -61,7 +60,7 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
             } else { // 非竞价直接通知胜利
                 item.notifyWin();
             }
-            AppLog.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial load success");
+            app.cache.util.debug.log.Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial load success");
         } else {
             // An empty or null list is reported with an empty error code.
             item.reportError("", "Ad data is null");
@@ -70,6 +69,6 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
 
     @Override
     public void onRequestResult(int i) {
-        AppLog.log(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial video  onRequestResult " + i);
+        app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Intersitial video  onRequestResult " + i);
     }
 }

@@ -4,7 +4,6 @@ import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.core.base.nativead.AdContainer;
 import ad.core.base.nativead.view.ViewRegister;
-import ad.core.support.common.util.AppLog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,7 +26,7 @@ public class Continuation implements KsLoadManager.DrawAdListener {
 
     @Override
     public void onDrawAdLoad(List<KsDrawAd> ksDrawAds) {
-        AppLog.d(KuaishouAdapter.TAG, "KSDrawAgent onDrawAdLoad");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSDrawAgent onDrawAdLoad");
         AdContainer adContainer = new AdContainer(AppContext.getInstance().getApplication(), adItem);
         // Only the first ad is used. An empty list throws IndexOutOfBoundsException here, before
         // any container is built.

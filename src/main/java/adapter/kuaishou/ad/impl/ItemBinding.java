@@ -18,7 +18,7 @@ import ad.sdk.core.popup.AdSlotView;
 import app.util.text2.StringDecoder;
 import adsdk.core.nativead.model.AdPopupConfig;
 import adsdk.core.nativead.model.AdLoader;
-import ad.sdk.core.bid.BidPriceUtil;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import app.bitmap.util.AppLog2;
 import app.bitmap.util.BitmapUtil;
 import ad.core.helper.AdItem;

@@ -1,7 +1,6 @@
 package adapter.kuaishou.ad.impl;
 
 import ad.core.helper.AdItem;
-import ad.core.support.common.util.AppLog;
 import app.bitmap.util.MainHandler;
 import app.util.text2.StringDecoder;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -25,7 +24,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onAdClicked() {
         adItem.onClick();
-        AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video clicked");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video clicked");
     }
 
     @Override
@@ -34,7 +33,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
         MainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video closed");
+                app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video closed");
 
                 // The flag is read when the task runs, not at dismiss. A reward verification
                 // arriving within those 500 ms still counts.
@@ -53,30 +52,30 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onVideoPlayError(int errorCode, int extra) {
-        AppLog.i(KuaishouAdapter.TAG, "KSAgent     Video play error," + "errorCode=" + errorCode + ",extra=" + extra);
+        app.cache.util.debug.log.Logger.i(KuaishouAdapter.TAG, "KSAgent     Video play error," + "errorCode=" + errorCode + ",extra=" + extra);
         // errorCode is mapped to a message. extra is passed along only as text.
         adItem.onError(StringDecoder.getErrorMessage("", errorCode), "extra:" + extra);
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video play start");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video play start");
         adItem.onPlayStart();
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video play end");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video play end");
     }
 
     @Override
     public void onVideoSkipToEnd(long playDuration) {
-        AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video play onVideoSkipToEnd");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video play onVideoSkipToEnd");
     }
 
     @Override
     public void onRewardVerify() {
-        AppLog.d(KuaishouAdapter.TAG, "KSAgent     Video reward");
+        app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video reward");
         // The flag is set before onReward, so listeners reacting to onReward already see the ad as
         // rewarded.
         preconditions.rewarded = true;
@@ -92,7 +91,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
         // Any step verification marks the ad rewarded, whatever taskType or status it carries.
         preconditions.rewarded = true;
 
-        AppLog.i(KuaishouAdapter.TAG, "KSAgent  " + " onRewardStepVerify taskType =" + taskType
+        app.cache.util.debug.log.Logger.i(KuaishouAdapter.TAG, "KSAgent  " + " onRewardStepVerify taskType =" + taskType
                 + "--currentTaskStatus = " + currentTaskStatus);
         // 按任务阶段设置奖励状态：阶段1~3 对应 2~4，其余为 0
         if (taskType != 0) {
@@ -100,16 +99,16 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
             // already true.
             if (currentTaskStatus == 0) {
                 adItem.setRewardStatus(2);
-                AppLog.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE1");
+                app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE1");
             } else if (currentTaskStatus == 1) {
                 adItem.setRewardStatus(3);
-                AppLog.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE2");
+                app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE2");
             } else if (currentTaskStatus == 2) {
                 adItem.setRewardStatus(4);
-                AppLog.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE3");
+                app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_STAGE3");
             } else {
                 adItem.setRewardStatus(0);
-                AppLog.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_DEFAULT");
+                app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent " + "onRewardStepVerify set REWARD_STATUS_DEFAULT");
             }
         }
 

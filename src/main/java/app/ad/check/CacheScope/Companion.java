@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.cache.core.EventReporter;
 import app.data.page.check.store.check.Logger;
-import base.util.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion{
 
@@ -16,8 +16,8 @@ public final class Companion{
 
 
     public final void save(String str, Map<String, String> map) {
-        NullChecks.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 78));
-        NullChecks.checkNotNullParameter(map, app.app.store.check.check.Companion.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(map, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133));
         Logger logger = Logger.INSTANCE;
         if (!logger.isReported(str, false)) {
             EventReporter reporter = EventReporter.INSTANCE;

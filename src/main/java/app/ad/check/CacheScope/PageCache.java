@@ -17,8 +17,8 @@ import CacheScope.host.ActivityHost;
 import CacheScope.host.AppContext;
 import CacheScope.host.OnLifecycle;
 
-import base.util.internal.ConstructorMarker;
-import base.util.internal.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache implements PageLifecycleObserver {
     private LottieAnimationView animView;
@@ -27,13 +27,13 @@ public final class PageCache implements PageLifecycleObserver {
     private final ActivityHost owner;
 
     public PageCache(int animRes, boolean loop, ActivityHost owner) {
-        NullChecks.checkNotNullParameter(owner, app.app.store.check.check.Companion.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(owner, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 105));
         this.animRes = animRes;
         this.loop = loop;
         this.owner = owner;
 
         AppContext lifecycle = owner.getLifecycle();
-        NullChecks.checkNotNullExpressionValue(lifecycle, NativeDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, NativeDecoder.decode(new byte[]{}, 161));
         ObserverSupport.addObserver(lifecycle, this); // 绑定生命周期
     }
 
@@ -69,8 +69,8 @@ public final class PageCache implements PageLifecycleObserver {
     }
 
     public final View show(ViewGroup viewGroup, View view, int xOffsetDp, int yOffsetDp, float widthDp) {
-        NullChecks.checkNotNullParameter(viewGroup, app.app.store.check.check.Companion.decode(new byte[]{}, 175));
-        NullChecks.checkNotNullParameter(view, app.app.store.check.check.Companion.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 107));
 
         int[] targetLocation = new int[2];
         int[] parentLocation = new int[2];
@@ -78,25 +78,25 @@ public final class PageCache implements PageLifecycleObserver {
         view.getLocationInWindow(targetLocation);
 
         Context context = viewGroup.getContext();
-        NullChecks.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 146));
         animView = createView(context);
 
         int widthPx = DisplayUtils.INSTANCE.dpToPx(widthDp);
         int heightPx = DisplayUtils.INSTANCE.dpToPx(widthDp);
 
         ImageView imageView = animView;
-        NullChecks.checkNotNull(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setX((float) targetLocation[0] - parentLocation[0] + view.getWidth() / 2 + xOffsetDp);
 
         imageView = animView;
-        NullChecks.checkNotNull(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setY((float) targetLocation[1] - parentLocation[1] + (view.getHeight() - heightPx) / 2 + yOffsetDp);
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(widthPx, heightPx);
         viewGroup.addView(animView, layoutParams);
 
         LottieAnimationView finalAnimView = animView;
-        NullChecks.checkNotNull(finalAnimView);
+        Intrinsics.checkNotNull(finalAnimView);
         return finalAnimView;
     }
 
@@ -110,8 +110,8 @@ public final class PageCache implements PageLifecycleObserver {
 
     @Override
     public void onDestroy(ActivityHost owner) {
-        NullChecks.checkNotNullParameter(this, "this");
-        NullChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class PageCache implements PageLifecycleObserver {
 
     @Override
     public void onCreate(ActivityHost owner) {
-        NullChecks.checkNotNullParameter(this, "this");
-        NullChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class PageCache implements PageLifecycleObserver {
     }
 
     // Kotlin default-argument constructor: bits in mask select the defaults
-    public PageCache(int animRes, boolean loop, ActivityHost owner, int mask, ConstructorMarker marker) {
+    public PageCache(int animRes, boolean loop, ActivityHost owner, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? R.raw.cdh : animRes, (mask & 2) != 0 ? true : loop, owner);
     }
 }

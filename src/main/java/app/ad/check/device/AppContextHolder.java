@@ -9,7 +9,7 @@ import app.cache.internal.store.Slot;
 
 import app.ad.cache.check.binding.model.BorderItemBinding.CacheKey;
 
-import strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Registry of slots, kept in insertion order and looked up by key.
 public final class AppContextHolder {
@@ -28,14 +28,14 @@ public final class AppContextHolder {
    }
 
    public final void remove(String key) {
-      Preconditions.require(key, app.core.codec.check.check.StringDecoder.decode(new byte[]{100, 65, 49, 47, 70, 119, 61, 61, 10}, 216));
+      Intrinsics.checkNotNull(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{100, 65, 49, 47, 70, 119, 61, 61, 10}, 216));
       slots.remove(key);
    }
 
    // Binds the target to the slot registered under the key's name; null if there is none.
    public final Slot fetch(CacheKey cacheKey, Object target) {
-      Preconditions.require(cacheKey, app.core.codec.check.check.StringDecoder.decode(new byte[]{65, 51, 99, 77, 98, 81, 65, 61, 10}, 110));
-      Preconditions.require(target, NativeDecoder.decode(new byte[]{126, 31, 105, 5}, 53));
+      Intrinsics.checkNotNull(cacheKey, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{65, 51, 99, 77, 98, 81, 65, 61, 10}, 110));
+      Intrinsics.checkNotNull(target, NativeDecoder.decode(new byte[]{126, 31, 105, 5}, 53));
       Slot slot = slots.get(cacheKey.key());
       if (slot == null) {
          return null;
@@ -56,13 +56,13 @@ public final class AppContextHolder {
    }
 
    public final void putAll(Map<String, ? extends Slot> map) {
-      Preconditions.require(map, app.core.codec.check.check.StringDecoder.decode(new byte[]{98, 81, 120, 43, 10}, 208));
+      Intrinsics.checkNotNull(map, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 81, 120, 43, 10}, 208));
       slots.putAll(map);
    }
 
    public final void put(String key, Slot slot) {
-      Preconditions.require(key, NativeDecoder.decode(new byte[]{-110, -21, -103, -15}, 203));
-      Preconditions.require(slot, NativeDecoder.decode(new byte[]{-23, -88, -50, -112, -20, -85, -43, 27}, 252));
+      Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{-110, -21, -103, -15}, 203));
+      Intrinsics.checkNotNull(slot, NativeDecoder.decode(new byte[]{-23, -88, -50, -112, -20, -85, -43, 27}, 252));
       // A duplicate key replaces the old slot but keeps its original iteration position.
       slots.put(key, slot);
    }

@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import Strings.runtime.intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.ManagedService;
-import app.common.util.codec.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CacheRegistry {
     public static final CacheRegistry INSTANCE = new CacheRegistry();
@@ -23,20 +23,20 @@ public final class CacheRegistry {
     }
 
     public final void register(ManagedService TncConfig) {
-        Preconditions.checkNotNull(TncConfig, NativeDecoder.decode(new byte[]{10, 120, 19, 121, 22, 77, 45}, 63));
+        Intrinsics.checkNotNull(TncConfig, NativeDecoder.decode(new byte[]{10, 120, 19, 121, 22, 77, 45}, 63));
         // Keyed by the service's own getType(), so a later service of the same type replaces the
         // earlier one.
         put(TncConfig.getType(), TncConfig);
     }
 
     public final void put(String KcatJNIUtils, ManagedService TncConfig) {
-        Preconditions.checkNotNull(KcatJNIUtils, StringDecoder.decode(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 20));
-        Preconditions.checkNotNull(TncConfig, StringDecoder.decode(new byte[]{80, 107, 119, 110, 84, 83, 74, 53, 71, 81, 61, 61, 10}, 189));
+        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decrypt(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 20));
+        Intrinsics.checkNotNull(TncConfig, StringDecoder.decrypt(new byte[]{80, 107, 119, 110, 84, 83, 74, 53, 71, 81, 61, 61, 10}, 189));
         REGISTRY.put(KcatJNIUtils, TncConfig);
     }
 
     public final void reset(String KcatJNIUtils) {
-        Preconditions.checkNotNull(KcatJNIUtils, NativeDecoder.decode(new byte[]{116, 6, 109, 7, 104, 51, 83, -84, -11, -23, -66}, 232));
+        Intrinsics.checkNotNull(KcatJNIUtils, NativeDecoder.decode(new byte[]{116, 6, 109, 7, 104, 51, 83, -84, -11, -23, -66}, 232));
         ManagedService TncConfig = REGISTRY.get(KcatJNIUtils);
         // An unregistered key is ignored silently; stop and update behave the same way.
         if (TncConfig != null) {
@@ -45,12 +45,12 @@ public final class CacheRegistry {
     }
 
     public final ManagedService get(String KcatJNIUtils) {
-        Preconditions.checkNotNull(KcatJNIUtils, StringDecoder.decode(new byte[]{71, 109, 103, 68, 97, 81, 90, 100, 80, 81, 61, 61, 10}, 39));
+        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decrypt(new byte[]{71, 109, 103, 68, 97, 81, 90, 100, 80, 81, 61, 61, 10}, 39));
         return REGISTRY.get(KcatJNIUtils);
     }
 
     public final void stop(String KcatJNIUtils) {
-        Preconditions.checkNotNull(KcatJNIUtils, NativeDecoder.decode(new byte[]{118, 4, 111, 5, 106, 49, 81, -82, -9, -21, -68}, 1));
+        Intrinsics.checkNotNull(KcatJNIUtils, NativeDecoder.decode(new byte[]{118, 4, 111, 5, 106, 49, 81, -82, -9, -21, -68}, 1));
         ManagedService TncConfig = REGISTRY.get(KcatJNIUtils);
         if (TncConfig != null) {
             TncConfig.stop();
@@ -65,13 +65,13 @@ public final class CacheRegistry {
     }
 
     public final void remove(String type) {
-        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 220));
+        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 220));
         REGISTRY.remove(type);
     }
 
     public final void update(String type, String deviceId) {
-        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{72, 109, 119, 72, 98, 81, 74, 90, 79, 99, 97, 102, 103, 57, 81, 61, 10}, 109));
-        Preconditions.checkNotNull(deviceId, NativeDecoder.decode(new byte[]{-41, -95, -58, -91, -39}, 137));
+        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{72, 109, 119, 72, 98, 81, 74, 90, 79, 99, 97, 102, 103, 57, 81, 61, 10}, 109));
+        Intrinsics.checkNotNull(deviceId, NativeDecoder.decode(new byte[]{-41, -95, -58, -91, -39}, 137));
         ManagedService TncConfig = REGISTRY.get(type);
         if (TncConfig != null) {
             TncConfig.apply(deviceId);
@@ -79,12 +79,12 @@ public final class CacheRegistry {
     }
 
     public final void putAll(Map<String, ? extends ManagedService> map) {
-        Preconditions.checkNotNull(map, StringDecoder.decode(new byte[]{81, 121, 74, 81, 10}, 71));
+        Intrinsics.checkNotNull(map, StringDecoder.decrypt(new byte[]{81, 121, 74, 81, 10}, 71));
         REGISTRY.putAll(map);
     }
 
     public final void registerAll(List<? extends ManagedService> list) {
-        Preconditions.checkNotNull(list, StringDecoder.decode(new byte[]{102, 66, 86, 107, 72, 81, 61, 61, 10}, 226));
+        Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{102, 66, 86, 107, 72, 81, 61, 61, 10}, 226));
         // A null element fails at getType() after the earlier elements are already registered. For
         // duplicate types, the last one wins.
         for (ManagedService TncConfig : list) {

@@ -1,7 +1,6 @@
 package app.ad.check.helper;
 
 import app.common.runtime.kt.internal.helpers.KtFunctions;
-import app.core.text.codec.impl.StringCodec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class DelayErrorHandler extends SuspendLambda implements Function3<FlowCollector<? super Long>, Throwable, Continuation<? super Unit>, Object> {
     public int label;
@@ -25,7 +25,7 @@ public final class DelayErrorHandler extends SuspendLambda implements Function3<
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 43));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 43));
         }
         KtFunctions.throwOnFailure(obj);
         return Unit.INSTANCE;

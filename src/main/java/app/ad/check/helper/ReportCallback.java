@@ -2,12 +2,12 @@ package app.ad.check.helper;
 
 import app.ad.check.helper.model.PageCache;
 import app.ad.check.logging.LogProvider;
-import app.core.text.codec.impl.StringCodec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Tries a report on every tick; past the time limit it records a last attempt and stops polling.
 public final class ReportCallback implements FlowCollector {
@@ -26,7 +26,7 @@ public final class ReportCallback implements FlowCollector {
         if (j < 10000L) {
             Companion.access$doReport(Companion.INSTANCE, this.$s, this.$pageCache, i);
         } else {
-            LogProvider.INSTANCE.getLogger().debug(Companion.INSTANCE.getTAG() + StringCodec.decode(new byte[]{}, 255));
+            LogProvider.INSTANCE.getLogger().debug(Companion.INSTANCE.getTAG() + StringDecoder.decrypt(new byte[]{}, 255));
             Companion.access$reportInternal(Companion.INSTANCE, this.$s, this.$pageCache, i, false);
             Companion.access$cancelJob(Companion.INSTANCE);
         }

@@ -3,12 +3,11 @@ package app.ad.model.account;
 import app.ad.account.model.check.response.BorderItemBinding;
 import app.ad.account.model.check.response.Continuation;
 import app.app.app.model.StringDecoder;
-import app.app.strings.model.model.EncodedStrings;
 import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 import runtime.collections.AdLog;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache{
 
@@ -31,11 +30,11 @@ public final class PageCache{
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilder append = stringBuilder.append(NativeDecoder.decode(new byte[]{}, 236)).append(this.cacheKey);
-        append = append.append(EncodedStrings.decode(new byte[]{}, 55)).append(this.name);
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 55)).append(this.name);
         append = append.append(NativeDecoder.decode(new byte[]{}, 35)).append(this.category);
         append = append.append(NativeDecoder.decode(new byte[]{}, 126)).append(this.tag);
-        append = append.append(EncodedStrings.decode(new byte[]{}, 132)).append(this.enabled);
-        append = append.append(EncodedStrings.decode(new byte[]{}, 101));
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132)).append(this.enabled);
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
         return StringDecoder.appendAndClose(append, this.selected, ')');
     }
 
@@ -48,10 +47,10 @@ public final class PageCache{
     }
 
     public final PageCache copy(BorderItemBinding.CacheKey DateValues, String name, String str2, String str3, boolean isEnabled, boolean isSelect) {
-        Preconditions.checkNotNull(DateValues, EncodedStrings.decode(new byte[]{}, 40));
-        Preconditions.checkNotNull(name, EncodedStrings.decode(new byte[]{}, 178));
-        Preconditions.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 174));
-        Preconditions.checkNotNull(str3, EncodedStrings.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40));
+        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 178));
+        Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNull(str3, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
         return new PageCache(DateValues, name, str2, str3, isEnabled, isSelect);
     }
 
@@ -72,7 +71,7 @@ public final class PageCache{
     }
 
     public final void setCacheKey(BorderItemBinding.CacheKey DateValues) {
-        Preconditions.checkNotNull(DateValues, EncodedStrings.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196));
         this.cacheKey = DateValues;
     }
 
@@ -89,7 +88,7 @@ public final class PageCache{
     }
 
     // Bits 8, 16 and 32 of the mask replace tag, enabled and selected with their defaults.
-    public PageCache(BorderItemBinding.CacheKey DateValues, String cacheKey, String tag, String enabled, boolean selected, boolean name, int tag1, ConstructorMarker constructorMarker) {
+    public PageCache(BorderItemBinding.CacheKey DateValues, String cacheKey, String tag, String enabled, boolean selected, boolean name, int tag1, DefaultConstructorMarker constructorMarker) {
         this(DateValues, cacheKey, tag, (tag1 & 8) != 0 ? "" : enabled, (tag1 & 16) != 0 ? false : selected, (tag1 & 32) != 0 ? false : name);
     }
 
@@ -102,7 +101,7 @@ public final class PageCache{
     }
 
     public final void setCategory(String category) {
-        Preconditions.checkNotNull(category, NativeDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNull(category, NativeDecoder.decode(new byte[]{}, 67));
         this.category = category;
     }
 
@@ -111,12 +110,12 @@ public final class PageCache{
     }
 
     public final void setName(String name) {
-        Preconditions.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 21));
         this.name = name;
     }
 
     public final void setTag(String tag) {
-        Preconditions.checkNotNull(tag, EncodedStrings.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNull(tag, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 224));
         this.tag = tag;
     }
 
@@ -149,16 +148,16 @@ public final class PageCache{
             return false;
         }
         PageCache pageCache = (PageCache) other;
-        if (!Preconditions.areEqual(this.cacheKey, pageCache.cacheKey)) {
+        if (!Intrinsics.areEqual(this.cacheKey, pageCache.cacheKey)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, pageCache.name)) {
+        if (!Intrinsics.areEqual(this.name, pageCache.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.category, pageCache.category)) {
+        if (!Intrinsics.areEqual(this.category, pageCache.category)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tag, pageCache.tag)) {
+        if (!Intrinsics.areEqual(this.tag, pageCache.tag)) {
             return false;
         }
         if (this.enabled != pageCache.enabled) {
@@ -178,10 +177,10 @@ public final class PageCache{
     }
 
     public PageCache(BorderItemBinding.CacheKey DateValues, String cacheKey, String tag, String name, boolean selected, boolean enabled) {
-        Preconditions.checkNotNull(DateValues, EncodedStrings.decode(new byte[]{}, 31));
-        Preconditions.checkNotNull(cacheKey, NativeDecoder.decode(new byte[]{}, 134));
-        Preconditions.checkNotNull(tag, NativeDecoder.decode(new byte[]{}, 89));
-        Preconditions.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNull(cacheKey, NativeDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNull(tag, NativeDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 171));
         this.cacheKey = DateValues;
         this.name = cacheKey;
         this.category = tag;

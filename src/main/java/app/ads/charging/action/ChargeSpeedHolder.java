@@ -15,7 +15,7 @@ import app.ads.charging.base.ErrorLogger2;
 import app.drawer.raw.RawResourceMapper;
 import app.ads.core.base.base.AppStorage;
 import app.ads.core.base.core.ChargeSpeedState;
-import app.app.app.charging.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.core.util.ads.base.TextSpans;
 import app.common.core.util.ads.charging.TimeUtils;
 import app.device.battery.monitor.base.BatteryInfo;
@@ -123,7 +123,7 @@ public final class ChargeSpeedHolder {
                 : Preconditions.padStart("0", minutes);
 
         if (textView != null) {
-            String text = Strings.format("预计充满:", hStr, "小时", mStr, "分钟");
+            String text = Intrinsics.stringPlus("预计充满:", hStr, "小时", mStr, "分钟");
             textView.setText(
                     TextSpans.highlightItems(
                             text,

@@ -3,7 +3,7 @@ package app.ads.charging.action;
 import app.ads.popup.scene.state.PopupScene;
 import app.ads.popup.scene.state.PopupSceneHolder;
 import app.cache.core.EventReporter;
-import app.common.ads.util.internal.collections.ResultKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ChargingAdPopupAction extends Lambda implements Function1 {
         PopupSceneHolder holder = PopupSceneHolder.INSTANCE;
         // The OUT scene gets its own popup event with the ad type attached
         if (PopupSceneHolder.currentScene == PopupScene.OUT) {
-            EventReporter.INSTANCE.report("out_charging_pop", ResultKt.mapOf(new Pair<>("charging_ad", "video")));
+            EventReporter.INSTANCE.report("out_charging_pop", MapsKt.mapOf(new Pair<>("charging_ad", "video")));
         } else {
             // Every scene other than OUT sends this one event, with no parameters attached.
             EventReporter.INSTANCE.logEvent("charging_accelerate_ad");

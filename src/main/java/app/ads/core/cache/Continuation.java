@@ -12,7 +12,6 @@ import app.ads.network.core.model.ItemBinding;
 import app.ads.network.core.model.config.BindingComponent;
 import app.ads.network.core.model.config.PartReader;
 import app.ads.network.core.remote.settings.Panel;
-import app.common.text.codec.impl.Companion;
 import app.sdk.ads.mediation.core.AdUtils;
 import app.sdk.ads.mediation.core.ClickListener;
 import app.sdk.ads.mediation.core.SlotRegistry;
@@ -21,20 +20,21 @@ import app.sdk.ads.mediation.core.entry.model.AdSlotView;
 import app.sdk.ads.mediation.core.entry.model.RawCache;
 import app.sdk.ads.mediation.storage.StringPreference;
 
-import support.internal.checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.Longs;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
     private static final long DEFAULT_INTERVAL = 600L;
     private static final long DEFAULT_DELAY = 5L;
-    private static final String TAG = Companion.decode(new byte[]{}, 241);
+    private static final String TAG = StringDecoder.decrypt(new byte[]{}, 241);
 
     private Continuation() {
     }
 
     public final void saveTimestamp() {
-        StringPreference.saveTimestamp(Companion.decode(new byte[]{}, 221), System.currentTimeMillis());
+        StringPreference.saveTimestamp(StringDecoder.decrypt(new byte[]{}, 221), System.currentTimeMillis());
     }
 
     public final long getIntervalMillis() {
@@ -58,7 +58,7 @@ public final class Continuation {
     }
 
     public final boolean isRecentlyChecked() {
-        long lastCheck = StringPreference.readTimestamp(Companion.decode(new byte[]{}, 247), 0L);
+        long lastCheck = StringPreference.readTimestamp(StringDecoder.decrypt(new byte[]{}, 247), 0L);
         return Math.abs(System.currentTimeMillis() - lastCheck) < getIntervalMillis();
     }
 
@@ -68,7 +68,7 @@ public final class Continuation {
 
 
     public final List<AdEntry> parseAds(String name) {
-        Strings.check(name, NativeDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 34));
         return AdUtils.INSTANCE.getInstance().findPages(name);
     }
 
@@ -95,14 +95,14 @@ public final class Continuation {
     public final boolean hasCachedAds() {
         List<AdEntry> names = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 75));
         PageLoader2.INSTANCE.getInstance().logResult(
-                Strings.format(Companion.decode(new byte[]{}, 20), names.size())
+                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 20), names.size())
         );
         return !names.isEmpty();
     }
 
 
     public final boolean refreshAll() {
-        List primaryAds = AdUtils.INSTANCE.getInstance().findPages(Companion.decode(new byte[]{}, 166));
+        List primaryAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 166));
         List secondaryAds = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 163));
         List extraAds = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 47));
 
@@ -120,16 +120,16 @@ public final class Continuation {
 
 
     public final boolean hasAnyAds() {
-        List ignoredInput = AdUtils.INSTANCE.getInstance().findPages(Companion.decode(new byte[]{}, 74));
-        List freshAds = AdUtils.INSTANCE.getInstance().findPages(Companion.decode(new byte[]{}, 91));
+        List ignoredInput = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 74));
+        List freshAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 91));
         PageLoader2.INSTANCE.getInstance().logResult(
-                Strings.format(NativeDecoder.decode(new byte[]{}, 239), freshAds.size() + ignoredInput.size())
+                Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 239), freshAds.size() + ignoredInput.size())
         );
         return !freshAds.isEmpty() || !ignoredInput.isEmpty();
     }
 
     public final void saveAds(String value) {
-        Strings.check(value, Companion.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 127));
         AdSlotView adSlot = SlotRegistry.INSTANCE.getInstance().getAdSlot(value);
         AdSlotView borderItem = null;
         if (adSlot != null) {
@@ -152,7 +152,7 @@ public final class Continuation {
         String strategyUsed;
         // Check if latest entry is known
         RawCache rawCache = SlotRegistry.INSTANCE.getInstance().getRaw();
-        if (Strings.equal(
+        if (Intrinsics.areEqual(
                 rawCache == null ? null : Boolean.valueOf(rawCache.isValid(response.getItem())),
                 Boolean.TRUE
         )) {
@@ -161,7 +161,7 @@ public final class Continuation {
         // Otherwise check the stale state
         else {
             RawCache otherCache = SlotRegistry.INSTANCE.getInstance().getRaw();
-            if (Strings.equal(
+            if (Intrinsics.areEqual(
                     otherCache != null ? Boolean.valueOf(otherCache.isStale(response.getItem())) : null,
                     Boolean.TRUE
             )) {
@@ -175,7 +175,7 @@ public final class Continuation {
         // Return empty if value not valid
         if (!ClickListener.INSTANCE.getInstance().isEmpty(strategyUsed)) {
             PageLoader2.INSTANCE.getInstance().logWarning(
-                    Companion.decode(new byte[]{}, 233)
+                    StringDecoder.decrypt(new byte[]{}, 233)
             );
             return "";
         }
@@ -183,7 +183,7 @@ public final class Continuation {
     }
 
     public final void logResult(String type) {
-        Strings.check(type, NativeDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(type, NativeDecoder.decode(new byte[]{}, 222));
 
         // Look up the ad slot
         AdSlotView adSlot = SlotRegistry.INSTANCE.getInstance().getAdSlot(type);
@@ -203,12 +203,12 @@ public final class Continuation {
         if (itemType != null) {
             boolean supported = ClickListener.INSTANCE.getInstance().isSupported(itemType.getName());
             PageLoader2.INSTANCE.getInstance().logResult(
-                    Companion.decode(new byte[]{}, 158) + supported +
+                    StringDecoder.decrypt(new byte[]{}, 158) + supported +
                             NativeDecoder.decode(new byte[]{}, 12) + itemType
             );
         } else {
             PageLoader2.INSTANCE.getInstance().logWarning(
-                    Companion.decode(new byte[]{}, 139)
+                    StringDecoder.decrypt(new byte[]{}, 139)
             );
         }
     }
@@ -219,8 +219,8 @@ public final class Continuation {
         for (AdEntry item : AdUtils.INSTANCE.getInstance().getPages()) {
             String type = item.getItem().getType();
             RawCache cache = SlotRegistry.INSTANCE.getInstance().getRaw();
-            if (cache != null && (Strings.equal(cache.isKnown(type), Boolean.TRUE) ||
-                    Strings.equal(cache.getValue(type), Boolean.TRUE))) {
+            if (cache != null && (Intrinsics.areEqual(cache.isKnown(type), Boolean.TRUE) ||
+                    Intrinsics.areEqual(cache.getValue(type), Boolean.TRUE))) {
                 availableItems.add(item);
             }
         }
@@ -249,7 +249,7 @@ public final class Continuation {
     public final boolean hasAds() {
         List<AdEntry> alternative = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 233));
         PageLoader2.INSTANCE.getInstance().logResult(
-                Strings.format(NativeDecoder.decode(new byte[]{}, 24), alternative.size())
+                Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 24), alternative.size())
         );
         return !alternative.isEmpty();
     }

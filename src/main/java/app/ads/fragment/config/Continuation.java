@@ -10,7 +10,7 @@ import app.ads.fragment.BaseAdConfig;
 import app.cache.model.entity.BannerSettings;
 import app.navigation.ScreenLauncher;
 import app.provider.Screen;
-import app.security.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.util.LogUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public class Continuation extends BaseAdConfig
     @Override
     public BannerSettings buildBanner()
     {
-        String iconRes = StringDecoder.decode(new byte[]{ }, 83);
+        String iconRes = StringDecoder.decrypt(new byte[]{ }, 83);
 
         String heading = NativeDecoder.decode(new byte[]{ }, 208);
         String description = NativeDecoder.decode(new byte[]{ }, 117);
@@ -42,7 +42,7 @@ public class Continuation extends BaseAdConfig
         String consent = "";
         String privacy = "";
         String readmore = "";
-        String iconId = StringDecoder.decode(new byte[]{ }, 68);
+        String iconId = StringDecoder.decrypt(new byte[]{ }, 68);
 
         long primaryVal = 0L;
         String descriptionXml = null;
@@ -93,9 +93,9 @@ public class Continuation extends BaseAdConfig
         LogUtil obj = LogUtil.INSTANCE;
 
         byte[] numData = new byte[]{ };
-        String cur = StringDecoder.decode(numData, 208);
+        String cur = StringDecoder.decrypt(numData, 208);
 
-        obj.d(cur, StringDecoder.decode(new byte[]{ }, 39) + accepted);
+        obj.d(cur, StringDecoder.decrypt(new byte[]{ }, 39) + accepted);
     }
 
     public static final class Companion

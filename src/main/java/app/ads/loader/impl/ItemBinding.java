@@ -5,11 +5,11 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.common.config.config.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.config.config.common.TncConfig;
 import core.DashboardBinding;
 import core.util.functions.Callback2;
-import core.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that open router destinations and pass one string extra to them.
@@ -19,8 +19,8 @@ public final class ItemBinding {
      * Opens a fixed destination with {@code key} as its string extra.
      */
     public static final void openKey(Context context, String key) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 222));
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 214));
         navigate(context, NativeDecoder.decode(new byte[]{}, 221), key);
     }
 
@@ -28,21 +28,21 @@ public final class ItemBinding {
      * Opens a fixed destination with {@code uri} as its string extra.
      */
     public static final void openDefine(Context context, String uri) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 195));
-        Preconditions.checkNotNull(uri, StringDecoder.decode(new byte[]{}, 183));
-        navigate(context, StringDecoder.decode(new byte[]{}, 93), uri);
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNull(uri, StringDecoder.decrypt(new byte[]{}, 183));
+        navigate(context, StringDecoder.decrypt(new byte[]{}, 93), uri);
     }
 
     /**
      * Builds the route {@code id}, adds {@code pageName} as a string extra and navigates to it.
      */
     public static final void navigate(Context context, String id, String pageName) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 87));
-        Preconditions.checkNotNull(pageName, NativeDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNull(pageName, NativeDecoder.decode(new byte[]{}, 79));
         TncConfig tncConfig = TncConfig.getInstance();
-        Preconditions.checkValueNotNull(tncConfig, StringDecoder.decode(new byte[]{}, 6));
-        tncConfig.decode(id).withString(StringDecoder.decode(new byte[]{}, 30), pageName).navigation(context);
+        Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decrypt(new byte[]{}, 6));
+        tncConfig.decode(id).withString(StringDecoder.decrypt(new byte[]{}, 30), pageName).navigation(context);
 
     }
 
@@ -50,9 +50,9 @@ public final class ItemBinding {
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
     public static final void openCallback(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 105));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 28));
-        Preconditions.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 105));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 28));
+        Intrinsics.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 48));
         navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 57), id, callback);
     }
 
@@ -60,18 +60,18 @@ public final class ItemBinding {
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
     public static final void openCallbackTnc(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 138));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 131));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 55));
-        navigateWithCallback(context, StringDecoder.decode(new byte[]{}, 212), id, callback);
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 55));
+        navigateWithCallback(context, StringDecoder.decrypt(new byte[]{}, 212), id, callback);
     }
 
     /**
      * Opens a fixed destination with {@code id} as its string extra.
      */
     public static final void openSimple(Context context, String id) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 112));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 112));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 210));
         navigate(context, NativeDecoder.decode(new byte[]{}, 182), id);
     }
 
@@ -79,9 +79,9 @@ public final class ItemBinding {
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
     public static final void openWithCallback(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 137));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 251));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 251));
+        Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 198));
         navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 213), id, callback);
     }
 
@@ -90,14 +90,14 @@ public final class ItemBinding {
      * adjust the postcard and then navigates to it.
      */
     public static final void navigateWithCallback(Context context, String id, String pageName, Callback2<? super Postcard, DashboardBinding> callback) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 6));
-        Preconditions.checkNotNull(id, StringDecoder.decode(new byte[]{}, 120));
-        Preconditions.checkNotNull(pageName, StringDecoder.decode(new byte[]{}, 203));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 120));
+        Intrinsics.checkNotNull(pageName, StringDecoder.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 187));
         TncConfig tncConfig = TncConfig.getInstance();
-        Preconditions.checkValueNotNull(tncConfig, StringDecoder.decode(new byte[]{}, 120));
-        Postcard postcard = tncConfig.decode(id).withString(StringDecoder.decode(new byte[]{}, 21), pageName);
-        Preconditions.checkValueNotNull(postcard, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decrypt(new byte[]{}, 120));
+        Postcard postcard = tncConfig.decode(id).withString(StringDecoder.decrypt(new byte[]{}, 21), pageName);
+        Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decrypt(new byte[]{}, 51));
         callback.invoke(postcard);
         postcard.navigation(context);
     }

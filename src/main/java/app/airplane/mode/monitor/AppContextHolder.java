@@ -83,7 +83,7 @@ public class AppContextHolder {
 
         public Worker() {
             powerManager = (PowerManager) AppContext.getContext()
-                    .getSystemService(app.base.core.util.text.Strings.decodeServiceName(new byte[]{}, 88));
+                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88));
             if (powerManager != null) {
                 lastScreenOn = powerManager.isScreenOn();
             }

@@ -83,7 +83,7 @@ public class PageCache {
 
         public Holder2() {
             keyguardManager = (KeyguardManager) AppContext.getContext()
-                    .getSystemService(app.base.core.util.text.Strings.decodeServiceName(new byte[]{}, 139));
+                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139));
             if (keyguardManager != null) {
                 lastLocked = keyguardManager.isKeyguardLocked();
             }

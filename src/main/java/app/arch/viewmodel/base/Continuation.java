@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.support.ktx.internal.delegate.ResultKt;
+import app.arch.viewmodel.AbsViewModel;
+
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Continuation<T extends ViewDataBinding, VM extends AbsViewModel> extends AppContextHolder {
 
     public T mBinding;
-    private final Lazy modelDelegate = ResultKt.lazy(new Function0<VM>() {
+    private final Lazy modelDelegate = LazyKt.lazy(new Function0<VM>() {
         @Override
         public VM invoke() {
             return getViewModel();

@@ -5,7 +5,9 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.support.ktx.internal.delegate.ResultKt;
+import app.arch.viewmodel.AbsViewModel;
+
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public abstract class PageLoader2<T extends ViewDataBinding, VM extends AbsViewM
     public T mBinding;
 
     // ViewModel 的延迟加载
-    public final Lazy viewModel = ResultKt.lazy(new Function0<VM>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<VM>() {
         @Override
         public VM invoke() {
             // The factory is only called through the delegate, never from the constructor, so it

@@ -3,7 +3,7 @@ package app.async.builders.coroutines;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.common.support.functions.internal.runtime.CoroutineSupport;
-import app.core.strings.codec.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,9 +24,9 @@ public final class BindingComponent {
     public static final <T> Job launchTask(ViewModel $this$launchTask,
             final Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$launchTask,
-                StringDecoder.decode(new byte[]{}, 101));
+                StringDecoder.decrypt(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(block,
-                StringDecoder.decode(new byte[]{}, 36));
+                StringDecoder.decrypt(new byte[]{}, 36));
         final class LaunchBlock
                 extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -92,7 +92,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter($this$launchTaskWithErrorHandler,
                 NativeDecoder.decode(new byte[]{}, 45));
         Intrinsics.checkNotNullParameter(block,
-                StringDecoder.decode(new byte[]{}, 34));
+                StringDecoder.decrypt(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 46));
         final class GuardedLaunchBlock
                 extends SuspendLambda

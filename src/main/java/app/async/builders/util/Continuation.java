@@ -7,8 +7,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import app.context.AppContext;
-import app.core.text.codec.impl.TextDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation {
     public static final int NET_2G = 2;
@@ -61,11 +61,11 @@ public final class Continuation {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService =  AppContext.getContext().getSystemService(TextDecoder.decode(new byte[]{}, 101));
+        Object systemService =  AppContext.getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 101));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(TextDecoder.decode(new byte[]{}, 20));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 20));
     }
 
     public final NetworkInfo getActiveNetworkInfo() {

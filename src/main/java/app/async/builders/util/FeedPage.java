@@ -6,13 +6,13 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import app.core.text.codec.impl.TextDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Arrays;
 
 import Strings.Charsets.StringUtils;
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage {
     public static final  FeedPage  INSTANCE =  new  FeedPage ();
@@ -39,13 +39,13 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightAll(String str, String[] strArr, int i) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
-        Preconditions.checkNotNull(strArr, TextDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 151));
         return highlightSizeMatches(str, Arrays.copyOf(strArr, strArr.length), i, false);
     }
 
     public final SpannableString highlightFirstBackground(String str, String str2, int i, int i2) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 242));
         SpannableString spannableString = new SpannableString(str);
         if (str2 == null || i2 == 0) {
             return spannableString;
@@ -60,7 +60,7 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightFirstStyled(String str, String str2, int i, int i2, boolean z) {
-        Preconditions.checkNotNull(str, TextDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 151));
         SpannableString spannableString = new SpannableString(str);
         if (str2 == null || i2 == 0) {
             return spannableString;
@@ -76,8 +76,8 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightColorMatches(String str, String[] strArr, int i, boolean z) {
-        Preconditions.checkNotNull(str, TextDecoder.decode(new byte[]{}, 92));
-        Preconditions.checkNotNull(strArr, TextDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 92));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 159));
         SpannableString spannableString = new SpannableString(str);
         if (i == 0) {
             return spannableString;
@@ -98,8 +98,8 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightSizeMatches(String str, String[] strArr, int i, boolean z) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 234));
-        Preconditions.checkNotNull(strArr, TextDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 254));
         SpannableString spannableString = new SpannableString(str);
         if (i <= 0) {
             return spannableString;
@@ -120,8 +120,8 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightColorAll(String str, String[] strArr, int i) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 140));
-        Preconditions.checkNotNull(strArr, NativeDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNull(strArr, NativeDecoder.decode(new byte[]{}, 133));
         return highlightColorMatches(str, Arrays.copyOf(strArr, strArr.length), i, false);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import app.app.strings.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -90,7 +90,7 @@ public class Companion implements Application.ActivityLifecycleCallbacks, Compon
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (activity != null && !activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, 37))) {
+        if (activity != null && !activity.getClass().getName().contains(StringDecoder.decrypt(new byte[]{}, 37))) {
             mainActivityRef = new WeakReference<>(activity);
         }
 

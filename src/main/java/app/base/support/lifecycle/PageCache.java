@@ -4,20 +4,20 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.Executor;
 
-import app.app.strings.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import shared.internal.support.ArgumentChecks;
 
 public final class PageCache implements Executor {
     private final Scheduler scheduler;
 
     public PageCache(Scheduler scheduler) {
-        ArgumentChecks.checkNotNull(scheduler, StringDecoder.decode(new byte[]{}, 69));
+        ArgumentChecks.checkNotNull(scheduler, StringDecoder.decrypt(new byte[]{}, 69));
         this.scheduler = scheduler;
     }
 
     @Override
     public void execute(Runnable command) {
-        ArgumentChecks.checkNotNull(command, StringDecoder.decode(new byte[]{}, 125));
+        ArgumentChecks.checkNotNull(command, StringDecoder.decrypt(new byte[]{}, 125));
         scheduler.scheduleDirect(command);
     }
 }

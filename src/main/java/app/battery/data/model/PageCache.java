@@ -1,6 +1,6 @@
 package app.battery.data.model;
 
-import Strings.battery.data.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.app.app.ObjectHelpers;
 
 public final class PageCache {
@@ -34,17 +34,17 @@ public final class PageCache {
         }
         // These checks see the mask-derived values, not the parameters. A field's value is
         // non-null here only when its bit is set, from parts at 1 up to cpu at 0x400.
-        Preconditions.checkNotNullParameter(partsValue, "parts");
-        Preconditions.checkNotNullParameter(implementerValue, "implementer");
-        Preconditions.checkNotNullParameter(hardwareValue, "hardware");
-        Preconditions.checkNotNullParameter(featuresValue, "features");
-        Preconditions.checkNotNullParameter(coresValue, "cores");
-        Preconditions.checkNotNullParameter(clockSpeedValue, "clockSpeed");
-        Preconditions.checkNotNullParameter(clustersValue, "clusters");
-        Preconditions.checkNotNullParameter(machineValue, "machine");
-        Preconditions.checkNotNullParameter(abiValue, "abi");
-        Preconditions.checkNotNullParameter(thermalValue, "thermal");
-        Preconditions.checkNotNullParameter(cpuValue, "cpu");
+        Intrinsics.checkNotNullParameter(partsValue, "parts");
+        Intrinsics.checkNotNullParameter(implementerValue, "implementer");
+        Intrinsics.checkNotNullParameter(hardwareValue, "hardware");
+        Intrinsics.checkNotNullParameter(featuresValue, "features");
+        Intrinsics.checkNotNullParameter(coresValue, "cores");
+        Intrinsics.checkNotNullParameter(clockSpeedValue, "clockSpeed");
+        Intrinsics.checkNotNullParameter(clustersValue, "clusters");
+        Intrinsics.checkNotNullParameter(machineValue, "machine");
+        Intrinsics.checkNotNullParameter(abiValue, "abi");
+        Intrinsics.checkNotNullParameter(thermalValue, "thermal");
+        Intrinsics.checkNotNullParameter(cpuValue, "cpu");
         this.parts = partsValue;
         this.implementer = implementerValue;
         this.hardware = hardwareValue;
@@ -77,37 +77,37 @@ public final class PageCache {
             return false;
         }
         PageCache pageCache = (PageCache) o;
-        if (!Preconditions.equal(this.parts, pageCache.parts)) {
+        if (!Intrinsics.areEqual(this.parts, pageCache.parts)) {
             return false;
         }
-        if (!Preconditions.equal(this.implementer, pageCache.implementer)) {
+        if (!Intrinsics.areEqual(this.implementer, pageCache.implementer)) {
             return false;
         }
-        if (!Preconditions.equal(this.hardware, pageCache.hardware)) {
+        if (!Intrinsics.areEqual(this.hardware, pageCache.hardware)) {
             return false;
         }
-        if (!Preconditions.equal(this.features, pageCache.features)) {
+        if (!Intrinsics.areEqual(this.features, pageCache.features)) {
             return false;
         }
-        if (!Preconditions.equal(this.cores, pageCache.cores)) {
+        if (!Intrinsics.areEqual(this.cores, pageCache.cores)) {
             return false;
         }
-        if (!Preconditions.equal(this.clockSpeed, pageCache.clockSpeed)) {
+        if (!Intrinsics.areEqual(this.clockSpeed, pageCache.clockSpeed)) {
             return false;
         }
-        if (!Preconditions.equal(this.clusters, pageCache.clusters)) {
+        if (!Intrinsics.areEqual(this.clusters, pageCache.clusters)) {
             return false;
         }
-        if (!Preconditions.equal(this.machine, pageCache.machine)) {
+        if (!Intrinsics.areEqual(this.machine, pageCache.machine)) {
             return false;
         }
-        if (!Preconditions.equal(this.abi, pageCache.abi)) {
+        if (!Intrinsics.areEqual(this.abi, pageCache.abi)) {
             return false;
         }
-        if (!Preconditions.equal(this.thermal, pageCache.thermal)) {
+        if (!Intrinsics.areEqual(this.thermal, pageCache.thermal)) {
             return false;
         }
-        if (!Preconditions.equal(this.cpu, pageCache.cpu)) {
+        if (!Intrinsics.areEqual(this.cpu, pageCache.cpu)) {
             return false;
         }
         return true;

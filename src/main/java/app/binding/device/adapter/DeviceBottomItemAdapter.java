@@ -9,7 +9,7 @@ import app.common.ui.list.adapter.holder.DeviceItemHolder;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds device entries to the cleanup_rv_device_bottom_item layout. */
 public final class DeviceBottomItemAdapter extends DeviceBaseAdapter {
@@ -28,8 +28,8 @@ public final class DeviceBottomItemAdapter extends DeviceBaseAdapter {
     // checks below.
     DeviceItemHolder vh = (DeviceItemHolder) holder;
     DeviceItemData dv = (DeviceItemData) item;
-    Preconditions.checkNotNullParameter(vh, "holder");
-    Preconditions.checkNotNullParameter(dv, "item");
+    Intrinsics.checkNotNullParameter(vh, "holder");
+    Intrinsics.checkNotNullParameter(dv, "item");
 
     // If the holder has no binding, the row stays unfilled.
     BaseCardBinding cardBinding = (BaseCardBinding) vh.binding;

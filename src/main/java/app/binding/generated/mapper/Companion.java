@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import lib.binding.BinderMapper;
 import lib.binding.BindingContext;
 import lib.binding.BoundLayout;
@@ -26,7 +26,7 @@ public class Companion extends BinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 33));
+        throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 33));
       }
     }
     return null;
@@ -78,7 +78,7 @@ public class Companion extends BinderMapper {
     public static final SparseArray<String> names = new SparseArray<String>(1);
 
     static {
-      names.put(0, StringDecoder.decode(new byte[]{}, 172));
+      names.put(0, StringDecoder.decrypt(new byte[]{}, 172));
     }
   }
 

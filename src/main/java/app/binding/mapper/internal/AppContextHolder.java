@@ -1,6 +1,6 @@
 package app.binding.mapper.internal;
 
-import app.core.common.functions.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class AppContextHolder {
@@ -8,5 +8,5 @@ public final class AppContextHolder {
    /**
     * Wraps DefaultSupplier.INSTANCE in a Lazy instead of holding a value directly.
     */
-   public static final Lazy continuation = ResultKt.lazy(DefaultSupplier.INSTANCE);
+   public static final Lazy continuation = LazyKt.lazy(DefaultSupplier.INSTANCE);
 }

@@ -7,9 +7,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.Random;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.Constants;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Logger<T> {
 
@@ -32,11 +32,11 @@ public final class Logger<T> {
         }
 
         public final void addTo(Logger logger, Object o, int i) {
-            Preconditions.checkParameterNotNull(logger, NativeDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullParameter(logger, NativeDecoder.decode(new byte[]{}, 35));
             logger.add(new PageCache<>(o), i);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -75,7 +75,7 @@ public final class Logger<T> {
                 return false;
             }
             PageCache pageCache = (PageCache) obj;
-            if (!Preconditions.areEqual(this.value,
+            if (!Intrinsics.areEqual(this.value,
                     pageCache.value)) {
                 return false;
             }
@@ -91,7 +91,7 @@ public final class Logger<T> {
         @Override // java.lang.Object
         public String toString() {
             return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.appendAndBuild(new StringBuilder().
-                    append(app.ChartItem.Continuation.text.codec.TextDecoder.decode(new byte[]{}, 146)),
+                    append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146)),
                     this.value, ')');
         }
 
@@ -110,7 +110,7 @@ public final class Logger<T> {
     }
 
     public final Logger<T> add(PageCache<T> page, int weight) {
-        Preconditions.checkParameterNotNull(page, NativeDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(page, NativeDecoder.decode(new byte[]{}, 144));
         if (weight <= 0) {
             return this;
         }
@@ -123,14 +123,14 @@ public final class Logger<T> {
     // Weighted pick: rolls below the total weight, then walks from the last entry subtracting weights.
     public final PageCache<T> pick() {
         if (pages.isEmpty()) {
-            throw new Resources.NotFoundException(app.ChartItem.Continuation.text.codec.TextDecoder.decode(new byte[]{}, 58));
+            throw new Resources.NotFoundException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
         }
         int nextInt = getRandom().nextInt(totalWeight);
         for (int i = Strings.CollectionUtils.IntegerArrays.getLastIndex(pages); i
                 >= 0; i--) {
             Object page = pages.get(i);
-            Preconditions.checkNotNull(page, app.ChartItem.Continuation.
-                    text.codec.TextDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNull(page, app.ChartItem.Continuation.
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 14));
             PageCache pageCache = (PageCache) page;
             if (nextInt < pageCache.getWeight()) {
                 return pageCache;

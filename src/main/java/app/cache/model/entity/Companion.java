@@ -1,10 +1,10 @@
 package app.cache.model.entity;
 
-import app.common.codec.text.pool.StringPool;
 import app.common.util.support.ObjectSupport;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.support.internal.DefaultConstructorMarker;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion implements Comparable<Companion> {
     public static final int TYPE_1 = 1;
@@ -29,8 +29,8 @@ public final class Companion implements Comparable<Companion> {
 
     public Companion(int id, String name, String title, int priority) {
         super();
-        Preconditions.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 176));
-        Preconditions.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 146));
         this.id = id;
         this.name = name;
         this.title = title;
@@ -68,7 +68,7 @@ public final class Companion implements Comparable<Companion> {
 
     // Negative priorities sort after all non-negative ones.
     public int compareTo(Companion other) {
-        Preconditions.checkNotNull(other, StringPool.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNull(other, StringDecoder.decrypt(new byte[]{}, 12));
         return this.priority == other.priority ? 0 : (this.priority <= -1 ? 1 : (other.priority <= -1 ? -1 : (this.priority <= other.priority ? -1 : 1)));
     }
 
@@ -89,8 +89,8 @@ public final class Companion implements Comparable<Companion> {
     }
 
     public final Companion copy(int id, String name, String title, int priority) {
-        Preconditions.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 198));
-        Preconditions.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 181));
         return new Companion(id, name, title, priority);
     }
 
@@ -117,9 +117,9 @@ public final class Companion implements Comparable<Companion> {
 
     public String toString() {
         return ObjectSupport.finishToString(new StringBuilder()
-                .append(StringPool.decode(new byte[]{}, 47)).append(this.id)
-                .append(StringPool.decode(new byte[]{}, 208)).append(this.name)
-                .append(StringPool.decode(new byte[]{}, 243)).append(this.title)
+                .append(StringDecoder.decrypt(new byte[]{}, 47)).append(this.id)
+                .append(StringDecoder.decrypt(new byte[]{}, 208)).append(this.name)
+                .append(StringDecoder.decrypt(new byte[]{}, 243)).append(this.title)
                 .append(NativeDecoder.decode(new byte[]{}, 222)),
                 this.priority, ')');
     }
@@ -139,9 +139,9 @@ public final class Companion implements Comparable<Companion> {
             Companion that = (Companion)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!Preconditions.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
                 return this.priority == that.priority;

@@ -2,7 +2,7 @@ package app.cache.model.entity;
 
 import android.annotation.SuppressLint;
 
-import runtime.support.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SuppressLint("ParcelCreator")
 public final class Continuation extends PageLoader2 {

@@ -1,9 +1,9 @@
 package app.cache.model.entity;
 
 import app.util.common.strings.internal.StringConcat;
-import app.util.text.codec.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBinding {
 	private final String key;
@@ -72,8 +72,8 @@ public final class ItemBinding {
 	}
 
 	public ItemBinding(String key, String value) {
-		Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[] {}, 249));
-		Preconditions.checkNotNull(value, StringDecoder.decode(new byte[] {}, 209));
+		Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[] {}, 249));
+		Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[] {}, 209));
 		this.key = key;
 		this.value = value;
 		this.index = -1;
@@ -103,11 +103,11 @@ public final class ItemBinding {
 			if (other instanceof ItemBinding) {
 				ItemBinding binding = (ItemBinding) other;
 
-				if (!Preconditions.equal(this.key, binding.key)) {
+				if (!Intrinsics.areEqual(this.key, binding.key)) {
 					return false;
 				}
 
-				if (!Preconditions.equal(this.value, binding.value)) {
+				if (!Intrinsics.areEqual(this.value, binding.value)) {
 					return false;
 				}
 
@@ -138,8 +138,8 @@ public final class ItemBinding {
 	}
 
 	public final ItemBinding copy(String key, String value) {
-		Preconditions.checkNotNull(key, StringDecoder.decode(new byte[] {}, 62));
-		Preconditions.checkNotNull(value, StringDecoder.decode(new byte[] {}, 115));
+		Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[] {}, 62));
+		Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[] {}, 115));
 		return new ItemBinding(key, value);
 	}
 }

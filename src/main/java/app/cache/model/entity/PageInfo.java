@@ -3,7 +3,6 @@ package app.cache.model.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.strings.codec.impl.StringTable;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageInfo implements Parcelable {
 
@@ -166,9 +166,9 @@ public final class PageInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(StringTable.decode(new byte[]{}, 122)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 56));
+        StringBuilder builder = new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 122)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 56));
         builder.append(this.items);
-        builder.append(StringTable.decode(new byte[]{}, 165));
+        builder.append(StringDecoder.decrypt(new byte[]{}, 165));
         builder.append(this.first);
         builder.append(NativeDecoder.decode(new byte[]{}, 0));
         builder.append(this.second);
@@ -180,7 +180,7 @@ public final class PageInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, StringTable.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decrypt(new byte[]{}, 165));
         dest.writeInt(this.type);
         List<Integer> list = this.items;
         // Null flag first, then size and elements

@@ -1,7 +1,7 @@
 package app.cache.model.entity;
 
 import app.util.common.strings.internal.StringConcat;
-import app.util.text.codec.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Point2 {
 	private final int x;
@@ -62,7 +62,7 @@ public final class Point2 {
 
 	@Override
 	public String toString() {
-		return StringConcat.finishWithInt(new StringBuilder().append(StringDecoder.decode(new byte[] {}, 204)).append(this.x).append(StringDecoder.decode(new byte[] {}, 59)), this.y, ')');
+		return StringConcat.finishWithInt(new StringBuilder().append(StringDecoder.decrypt(new byte[] {}, 204)).append(this.x).append(StringDecoder.decrypt(new byte[] {}, 59)), this.y, ')');
 	}
 
 	public final int component1() {

@@ -1,28 +1,28 @@
 package app.cache.model.entity;
 
+import com.google.gson.annotations.SerializedName;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.Meta;
 import com.valsadex.nativecodec.NativeDecoder;
-import lang.runtime.checks.ConstructorMarker;
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public class SettingsParcel implements Parcelable {
     public static final Parcelable.Creator<SettingsParcel> CREATOR;
-    @Meta.Companion.Name("t")
+    @SerializedName("t")
     private int type;
-    @Meta.Companion.Name("update")
+    @SerializedName("update")
     private long update;
     /**
      * pending, indexA and indexB are transient, so Java serialization skips them.
      */
     private transient boolean pending;
-    @Meta.Companion.Name("iac")
+    @SerializedName("iac")
     private boolean iac;
-    @Meta.Companion.Name("ra")
+    @SerializedName("ra")
     private boolean ra;
     private transient int indexA;
 
@@ -32,7 +32,7 @@ public class SettingsParcel implements Parcelable {
         final class SettingsCreator implements Parcelable.Creator<SettingsParcel> {
             @Override
             public final SettingsParcel createFromParcel(Parcel parcel) {
-                Preconditions.checkNotNullParameter(parcel,
+                Intrinsics.checkNotNullParameter(parcel,
                         NativeDecoder.decode(new byte[]{112, 17, 97, 15, 98, 48}, 8));
                 // Consumes the single int written by writeToParcel to keep the parcel position in
                 // step. Its value is ignored.
@@ -122,7 +122,7 @@ public class SettingsParcel implements Parcelable {
 
     // Each set bit in mask replaces the matching argument with its default value
     public SettingsParcel(int type, long update, boolean pending, boolean iac, int indexA, int indexB, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so type is always taken as given. For example, mask 0x14 resets
         // pending to false and indexA to 0 and keeps the other arguments.
         this(type, (mask & 2) != 0 ? 0L : update, (mask & 4) != 0 ? false : pending, (mask & 8) != 0 ? false : iac,
@@ -136,7 +136,7 @@ public class SettingsParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNullParameter(dest, NativeDecoder.decode(new byte[]{-17, -102, -20}, 124));
+        Intrinsics.checkNotNullParameter(dest, NativeDecoder.decode(new byte[]{-17, -102, -20}, 124));
         // Only this one int is written, and no field values, so reading the parcel back always
         // yields a default-constructed instance.
         dest.writeInt(1);

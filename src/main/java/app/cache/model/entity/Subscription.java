@@ -1,7 +1,7 @@
 package app.cache.model.entity;
 
-import com.valsadex.nativecodec.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
+import com.valsadex.nativecodec.NativeDecoder;
 
 /**
  * Value type over a name, a level and three holders. Equality and hash cover all five fields.
@@ -16,7 +16,7 @@ public final class Subscription {
 
     public Subscription(String name, int level, AppContextHolder DateValues, AppContextHolder AdPresenterLoader, AppContextHolder configHolder) {
         // Only name is checked for null here, so the three holders may be null.
-        Intrinsics.checkNotNullParameter(name, app.app.common.strings.codec.StringDecoder.decode(new byte[]{53, 73, 51, 57, 10}, 108));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53, 73, 51, 57, 10}, 108));
         this.name = name;
         this.level = level;
         this.DateValues = DateValues;
@@ -92,11 +92,11 @@ public final class Subscription {
     @Override
     public String toString() {
         // Fields print in declaration order, and a null holder prints as null.
-        return StringCodec.decode(new byte[]{3, 96, 7, 100, 9, 68, 26, -34, -118, -110, -55, 53, 57, 18, 4, -14, 90, -90, 109, 122, -113}, 26) + name
-                + StringCodec.decode(new byte[]{60, 28, 119, 30, 68, 31, 126, -121, -58, -35, -46}, 2) + level
-                + StringCodec.decode(new byte[]{-62, -30, -109, -22, -125, -49, -87, 68, 22, 27, 68, -72, -51}, 231) + DateValues
-                + StringCodec.decode(new byte[]{-114, -82, -34, -90, -64, -72, -40, 18, 95, 86, 89}, 113) + AdPresenterLoader
-                + StringCodec.decode(new byte[]{30, 62, 89, 58, 86, 46, 78, -124, -55, -64, -49}, 201) + configHolder + ")";
+        return NativeDecoder.decode(new byte[]{3, 96, 7, 100, 9, 68, 26, -34, -118, -110, -55, 53, 57, 18, 4, -14, 90, -90, 109, 122, -113}, 26) + name
+                + NativeDecoder.decode(new byte[]{60, 28, 119, 30, 68, 31, 126, -121, -58, -35, -46}, 2) + level
+                + NativeDecoder.decode(new byte[]{-62, -30, -109, -22, -125, -49, -87, 68, 22, 27, 68, -72, -51}, 231) + DateValues
+                + NativeDecoder.decode(new byte[]{-114, -82, -34, -90, -64, -72, -40, 18, 95, 86, 89}, 113) + AdPresenterLoader
+                + NativeDecoder.decode(new byte[]{30, 62, 89, 58, 86, 46, 78, -124, -55, -64, -49}, 201) + configHolder + ")";
     }
 
     public final AppContextHolder component5() {
@@ -117,7 +117,7 @@ public final class Subscription {
 
     public final Subscription create(String name, int level, AppContextHolder DateValues, AppContextHolder AdPresenterLoader, AppContextHolder configHolder) {
         // Same null rule for name as the constructor, so a copy cannot carry a null name.
-        Intrinsics.checkNotNullParameter(name, StringCodec.decode(new byte[]{22, 127, 15}, 41));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{22, 127, 15}, 41));
         return new Subscription(name, level, DateValues, AdPresenterLoader, configHolder);
     }
 

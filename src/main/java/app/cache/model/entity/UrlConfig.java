@@ -1,27 +1,27 @@
 package app.cache.model.entity;
 
+import com.google.gson.annotations.SerializedName;
 import app.cache.data.json.JsonParser;
-import app.core.text.codec.support.StringCodec;
-import app.json.Meta;
 import com.valsadex.nativecodec.NativeDecoder;
-import lang.runtime.checks.ConstructorMarker;
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Any of the four URLs may be null. equals and hashCode treat null as a value of its own, so two
  * configs match only when the same fields are null.
  */
 public final class UrlConfig {
-    @Meta.Companion.Name("wifi_url")
+    @SerializedName("wifi_url")
     private final String wifiUrl;
 
-    @Meta.Companion.Name("3g_url")
+    @SerializedName("3g_url")
     private final String threeGUrl;
 
-    @Meta.Companion.Name("4g_url")
+    @SerializedName("4g_url")
     private final String fourGUrl;
 
-    @Meta.Companion.Name("5g_url")
+    @SerializedName("5g_url")
     private final String fiveGUrl;
 
     public final String getWifiUrl() {
@@ -53,10 +53,10 @@ public final class UrlConfig {
         if (!(other instanceof UrlConfig)) return false;
 
         UrlConfig o = (UrlConfig) other;
-        if (!Preconditions.areEqual(wifiUrl, o.wifiUrl)) return false;
-        if (!Preconditions.areEqual(threeGUrl, o.threeGUrl)) return false;
-        if (!Preconditions.areEqual(fourGUrl, o.fourGUrl)) return false;
-        if (!Preconditions.areEqual(fiveGUrl, o.fiveGUrl)) return false;
+        if (!Intrinsics.areEqual(wifiUrl, o.wifiUrl)) return false;
+        if (!Intrinsics.areEqual(threeGUrl, o.threeGUrl)) return false;
+        if (!Intrinsics.areEqual(fourGUrl, o.fourGUrl)) return false;
+        if (!Intrinsics.areEqual(fiveGUrl, o.fiveGUrl)) return false;
         return true;
     }
 
@@ -75,7 +75,7 @@ public final class UrlConfig {
     @Override
     public String toString() {
         // Field values are concatenated as they are, so a null URL prints as "null".
-        return StringCodec.decode(new byte[]{81, 122, 78, 85, 80, 70, 65, 54, 84, 90, 88, 66, 47, 113, 108, 67, 102,
+        return StringDecoder.decrypt(new byte[]{81, 122, 78, 85, 80, 70, 65, 54, 84, 90, 88, 66, 47, 113, 108, 67, 102,
                 70, 78, 68, 47, 65, 118, 54, 80, 106, 75, 118, 121, 49, 87, 114, 10}, 98) + wifiUrl
                 + NativeDecoder.decode(new byte[]{30, 62, 91, 101, 56, 116, 10, -100}, 201) + threeGUrl
                 + NativeDecoder.decode(new byte[]{124, 92, 57, 0, 93, 17, 111, -7}, 90) + fourGUrl
@@ -116,8 +116,8 @@ public final class UrlConfig {
     public static final class Companion {
         public final UrlConfig fromString(String str) {
             // str is checked for null before the parser sees it.
-            Preconditions.checkNotNullParameter(str,
-                    StringCodec.decode(new byte[]{52, 74, 80, 43, 110, 81, 61, 61, 10}, 157));
+            Intrinsics.checkNotNullParameter(str,
+                    StringDecoder.decrypt(new byte[]{52, 74, 80, 43, 110, 81, 61, 61, 10}, 157));
             return JsonParser.parser.parse(str, UrlConfig.class);
         }
 
@@ -128,7 +128,7 @@ public final class UrlConfig {
          * Public overload for callers that pass the marker. It only delegates to the private
          * constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

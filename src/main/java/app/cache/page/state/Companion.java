@@ -11,7 +11,7 @@ import app.cache.page.RefreshListBinding;
 import app.model.ItemModel;
 import app.cache.page.model.PageLoader2;
 import app.common.support.coroutines.runtime.helpers.CoroutineCompat;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -88,7 +88,7 @@ public final class Companion {
             CoroutineCompat.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 186));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 186));
          }
 
          MutableLiveData var8 = var10000.getResultLive();
@@ -133,7 +133,7 @@ public final class Companion {
 
    public final void validate(Context context, PageLoader2 entry) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 11));
-      Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 146));
+      Intrinsics.checkNotNullParameter(entry, StringDecoder.decrypt(new byte[]{}, 146));
    }
 
    public final Object fetchPages(Context context, String query, int folderId, int pageId, Continuation<? super Unit> $completion) {
@@ -194,7 +194,7 @@ public final class Companion {
             CoroutineCompat.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 170));
          }
 
          MutableLiveData var8 = var10000.getFetchLive();
@@ -293,7 +293,7 @@ public final class Companion {
             CoroutineCompat.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
          }
 
          MutableLiveData var9 = var10000.getLoadLive();
@@ -318,7 +318,7 @@ public final class Companion {
       }
 
       if ((var7 & 16) != 0) {
-         var5 = StringDecoder.decode(new byte[]{}, 241);
+         var5 = StringDecoder.decrypt(new byte[]{}, 241);
       }
 
       return var0.loadPages(var1, var2, var3, var4, var5, var6);
@@ -386,7 +386,7 @@ public final class Companion {
             CoroutineCompat.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 157));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 157));
          }
 
          MutableLiveData var7 = var10000.getImageLive();

@@ -9,7 +9,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.strings.codec.codec.StringCodec;
 import app.cache.app.ui.base.PageLoader2;
 import app.cache.page.data.entity.Item;
 import app.support.runtime.internal.helper.coroutines.CoroutineSupport;
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ItemViewModel extends PageLoader2 {
     private final AppContextHolder holder;
@@ -34,7 +34,7 @@ public final class ItemViewModel extends PageLoader2 {
     private final LiveData<List<Item>> cachedItems;
 
     public ItemViewModel(AppContextHolder appContextHolder) {
-        Intrinsics.checkNotNullParameter(appContextHolder, StringCodec.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(appContextHolder, StringDecoder.decrypt(new byte[]{}, 178));
         this.holder = appContextHolder;
         this.cachedItems = appContextHolder.getCachedItems();
         this.pendingItems = appContextHolder.getPendingItems();
@@ -65,12 +65,12 @@ public final class ItemViewModel extends PageLoader2 {
 
     // One exact key selects the saved list, anything else the pending list
     public final LiveData<List<Item>> load(String str) {
-        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 117));
-        return Intrinsics.areEqual(str, StringCodec.decode(new byte[]{}, 248)) ? this.savedItems : this.pendingItems;
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 117));
+        return Intrinsics.areEqual(str, StringDecoder.decrypt(new byte[]{}, 248)) ? this.savedItems : this.pendingItems;
     }
 
     public final void insert(Item item) {
-        Intrinsics.checkNotNullParameter(item, StringCodec.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 228));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
     }
@@ -145,7 +145,7 @@ public final class ItemViewModel extends PageLoader2 {
                 ItemViewModel.getHolder(this.this$0).insertPages(this.$item);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 68));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 68));
         }
     }
 
@@ -200,7 +200,7 @@ public final class ItemViewModel extends PageLoader2 {
 
         @Override
         public <T extends ViewModel> T create(Class<T> cls) {
-            Intrinsics.checkNotNullParameter(cls, StringCodec.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullParameter(cls, StringDecoder.decrypt(new byte[]{}, 92));
             return (T) new ItemViewModel(this.holder);
         }
     }

@@ -1,30 +1,30 @@
 package app.cache.rank.bean;
 
-import app.cache.params.ByteStrings;
-import app.json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
 
-    @JsonKey("dpId")
+    @SerializedName("dpId")
     private String dpId = "";
 
-    @JsonKey("url")
+    @SerializedName("url")
     private String url = "";
 
-    @JsonKey("taskid")
+    @SerializedName("taskid")
     private String taskId = "";
 
-    @JsonKey("model")
+    @SerializedName("model")
     private String model = NativeDecoder.decode(new byte[]{-18}, 207);
 
     public static final Companion Companion = new Companion();
 
-    public static final String KEY_1 = ByteStrings.decode(new byte[]{}, 101);
+    public static final String KEY_1 = StringDecoder.decrypt(new byte[]{}, 101);
 
-    public static final String KEY_2 = ByteStrings.decode(new byte[]{}, 130);
+    public static final String KEY_2 = StringDecoder.decrypt(new byte[]{}, 130);
 
-    public static final String KEY_3 = ByteStrings.decode(new byte[]{}, 173);
+    public static final String KEY_3 = StringDecoder.decrypt(new byte[]{}, 173);
 
     public static final class Companion {
 

@@ -1,23 +1,23 @@
 package app.cache.rank.bean;
 
-import app.cache.params.ByteStrings;
-import app.json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 {
 
-    @JsonKey("minInterval")
-    private String minInterval = ByteStrings.decode(new byte[]{}, 106);
+    @SerializedName("minInterval")
+    private String minInterval = StringDecoder.decrypt(new byte[]{}, 106);
 
-    @JsonKey("maxInterval")
+    @SerializedName("maxInterval")
     private String maxInterval = "";
 
-    @JsonKey("highAdStyle")
+    @SerializedName("highAdStyle")
     private List<BorderItemBinding.CacheKey> highAdStyle;
 
-    @JsonKey("highAdFas")
+    @SerializedName("highAdFas")
     private String highAdFas = NativeDecoder.decode(new byte[]{-80}, 4);
 
     public final String getMinInterval() {
@@ -50,5 +50,25 @@ public final class PageLoader2 {
 
     public final void setHighAdFas(final String highAdFas) {
         this.highAdFas = highAdFas;
+    }
+
+    /** Names that SerializedAlias codes stand for; a code without an entry is used as the JSON name itself. */
+    public static final class Aliases {
+        private static final java.util.Map<String, String> NAMES = new java.util.HashMap<>();
+
+        private Aliases() {
+        }
+
+        public static synchronized void register(String alias, String name) {
+            NAMES.put(alias, name);
+        }
+
+        public static synchronized String resolve(String alias) {
+            if (alias == null) {
+                return null;
+            }
+            String name = NAMES.get(alias);
+            return name != null ? name : alias;
+        }
     }
 }

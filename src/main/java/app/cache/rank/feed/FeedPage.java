@@ -1,5 +1,6 @@
 package app.cache.rank.feed;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class FeedPage {
@@ -10,32 +11,32 @@ public final class FeedPage {
 	public static final String TEXT_B;
 	public static final String TEXT_C;
 
-	@app.FragmentTargetSix.Holder.Companion.Key("sdkType") private String sdkType = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("useNewsAd") private String useNewsAd = NativeDecoder.decode(new byte[] {2}, 73);
-	@app.FragmentTargetSix.Holder.Companion.Key("newsFirstAd") private String newsFirstAd = NativeDecoder.decode(new byte[] {3}, 201);
-	@app.FragmentTargetSix.Holder.Companion.Key("newsAdInterval") private String newsAdInterval = app.ChartItem.Holder.Companion.Companion.Companion.decode(new byte[] {}, 65);
-	@app.FragmentTargetSix.Holder.Companion.Key("newsFont") private String newsFont = NativeDecoder.decode(new byte[] {49}, 168);
+	@SerializedName("sdkType") private String sdkType = "";
+	@SerializedName("useNewsAd") private String useNewsAd = NativeDecoder.decode(new byte[] {2}, 73);
+	@SerializedName("newsFirstAd") private String newsFirstAd = NativeDecoder.decode(new byte[] {3}, 201);
+	@SerializedName("newsAdInterval") private String newsAdInterval = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 65);
+	@SerializedName("newsFont") private String newsFont = NativeDecoder.decode(new byte[] {49}, 168);
 
-	@app.FragmentTargetSix.Holder.Companion.Key("tt") private app.ChartItem.Meta.Companion.TtInfo tt;
+	@SerializedName("tt") private app.ChartItem.Meta.Companion.TtInfo tt;
 
-	@app.FragmentTargetSix.Holder.Companion.Key("appid") private String appid = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("code") private String code = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("appkey") private String appkey = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("list_msg") private String listMsg = "";
-	@Alias("s1") private String s1 = ""; 
-	@Alias("t1") private String t1 = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("video_back") private String videoBack = ""; 
-	@app.FragmentTargetSix.Holder.Companion.Key("video_base") private String videoBase = "";
-	@app.FragmentTargetSix.Holder.Companion.Key("related_msg") private String relatedMsg = "";
+	@SerializedName("appid") private String appid = "";
+	@SerializedName("code") private String code = "";
+	@SerializedName("appkey") private String appkey = "";
+	@SerializedName("list_msg") private String listMsg = "";
+	@SerializedName("s1") private String s1 = ""; 
+	@SerializedName("t1") private String t1 = "";
+	@SerializedName("video_back") private String videoBack = ""; 
+	@SerializedName("video_base") private String videoBase = "";
+	@SerializedName("related_msg") private String relatedMsg = "";
 
-	@app.FragmentTargetSix.Holder.Companion.Key("baidu") private app.ChartItem.Meta.Companion.BaiduInfo baidu;
+	@SerializedName("baidu") private app.ChartItem.Meta.Companion.BaiduInfo baidu;
 
 	public  boolean isSdkTypeMatchA() {
 		return Strings.internal.jvm.Preconditions.isEqual(sdkType, NativeDecoder.decode(new byte[] {}, 70));
 	}
 
 	public  boolean isSdkTypeMatchB() {
-		return Strings.internal.jvm.Preconditions.isEqual(sdkType, app.ChartItem.Holder.Companion.Companion.Companion.decode(new byte[] {}, 10));
+		return Strings.internal.jvm.Preconditions.isEqual(sdkType, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 10));
 	}
 
 	public  boolean isSdkTypeMatchC() {
@@ -186,17 +187,17 @@ public final class FeedPage {
 	@Override public String toString() {
 		return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.Companion.buildString(
 			new StringBuilder()
-				.append(app.ChartItem.Holder.Companion.Companion.Companion.decode(new byte[] {}, 1))
+				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 1))
 				.append(sdkType)
 				.append(NativeDecoder.decode(new byte[] {}, 130))
 				.append(appid)
 				.append(NativeDecoder.decode(new byte[] {}, 185))
 				.append(useNewsAd)
-				.append(app.ChartItem.Holder.Companion.Companion.Companion.decode(new byte[] {}, 116))
+				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 116))
 				.append(newsFirstAd)
 				.append(NativeDecoder.decode(new byte[] {}, 248))
 				.append(newsAdInterval)
-				.append(app.ChartItem.Holder.Companion.Companion.Companion.decode(new byte[] {}, 130)),
+				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 130)),
 			newsFont,
 			']');
 	}

@@ -1,10 +1,9 @@
 package app.cache.storage.clear;
 
-import app.base.strings.core.core.StringCodec;
 import app.cache.storage.clear.base.PageCache;
 import app.cache.storage.clear.base.PageLoader2;
 import app.cache.storage.settings.CacheSettings;
-import app.log.support.core.support.base.Logger;
+import app.cache.util.debug.log.Logger;
 import app.util.clear.support.internal.lazy.LazyProvider;
 import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Map;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Cache auto-cleaner.
@@ -24,7 +24,7 @@ public final class CacheCleaner {
 
     public static final int CACHE_TTL_MS = 4 * 60 * 60 * 1000; // 4 hours
 
-    public static final String TEXT = StringCodec.decode(new byte[]{}, 213);
+    public static final String TEXT = StringDecoder.decrypt(new byte[]{}, 213);
 
     public static final Lazy getLazyInstance() {
         return lazyInstance;
@@ -55,7 +55,7 @@ public final class CacheCleaner {
     public final void refresh(boolean force) {
         if (isFresh()) {
             String msg = NativeDecoder.decode(new byte[]{}, 21);
-            Logger.log(StringCodec.decode(new byte[]{}, 126), msg);
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 126), msg);
             return;
         }
 
@@ -80,7 +80,7 @@ public final class CacheCleaner {
                 Reflection.property1(new PropertyReference1Impl(
                         Reflection.getOrCreateKotlinClass(Companion.class),
                         NativeDecoder.decode(new byte[]{}, 204),
-                        StringCodec.decode(new byte[]{}, 18)
+                        StringDecoder.decrypt(new byte[]{}, 18)
                 ))
         };
 

@@ -4,7 +4,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
 
-import app.app.codec.helper.text.Decoder;
 import app.cache.storage.clear.impl.CacheCleaner;
 import app.cache.storage.clear.impl.DefaultCacheCleaner;
 import app.cache.storage.clear.impl.platform.FastCacheCleaner;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
 
@@ -34,7 +34,7 @@ public final class PageCache {
 
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), NativeDecoder.decode(new byte[]{}, 137), Decoder.decode(new byte[]{}, 100));
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), NativeDecoder.decode(new byte[]{}, 137), StringDecoder.decrypt(new byte[]{}, 100));
             Objects.requireNonNull(Reflection.factory);
             properties[0] = reference;
             delegatedProperties = properties;
@@ -72,6 +72,6 @@ public final class PageCache {
         return pages;
     }
 
-    public static final String TAG = Decoder.decode(new byte[]{}, 178);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 178);
 
 }

@@ -2,7 +2,7 @@ package app.cache.store.pagecache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.codec.strings.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.text.builder.StringBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -81,9 +81,9 @@ public final class CacheResult<T> {
 
     public String toString() {
         return StringBuilders.appendAndBuild(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 107)).append(this.id)
-                .append(StringDecoder.decode(new byte[]{}, 160)).append((Object)this.name)
-                .append(StringDecoder.decode(new byte[]{}, 16)), this.value, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 107)).append(this.id)
+                .append(StringDecoder.decrypt(new byte[]{}, 160)).append((Object)this.name)
+                .append(StringDecoder.decrypt(new byte[]{}, 16)), this.value, ')');
     }
 
     public CacheResult(int id, String name, T value) {

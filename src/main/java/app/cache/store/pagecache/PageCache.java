@@ -2,7 +2,7 @@ package app.cache.store.pagecache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.util.core.support.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -38,7 +38,7 @@ public final class PageCache {
     }
 
     static {
-        holder$delegate = ResultKt.lazy(PageCache$1.INSTANCE);
+        holder$delegate = LazyKt.lazy(PageCache$1.INSTANCE);
         TAG = NativeDecoder.decode(new byte[]{}, 36);
     }
 

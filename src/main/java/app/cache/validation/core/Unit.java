@@ -5,9 +5,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Map;
 
 import app.sdk.runtime.internal.runtime.AppContextHolder;
-import app.app.codec.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import strings.checks.validation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to the network object from AppContextHolder and keeps no state of its own,
@@ -24,8 +24,8 @@ public final class Unit {
      * again.
      */
     public static final void track(String event, Map<String, String> data) {
-        Preconditions.checkNotNull(event, NativeDecoder.decode(new byte[]{-61, -75, -46, -79, -51}, 235));
-        Preconditions.checkNotNull(data, NativeDecoder.decode(new byte[]{93, 60, 78}, 118));
+        Intrinsics.checkNotNull(event, NativeDecoder.decode(new byte[]{-61, -75, -46, -79, -51}, 235));
+        Intrinsics.checkNotNull(data, NativeDecoder.decode(new byte[]{93, 60, 78}, 118));
         INSTANCE.trackEvent(event, data);
     }
 
@@ -42,7 +42,7 @@ public final class Unit {
     }
 
     public void send(String message) {
-        Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{67, 51, 48, 97, 101, 81, 85, 61, 10}, 39));
+        Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{67, 51, 48, 97, 101, 81, 85, 61, 10}, 39));
         AppContextHolder.INSTANCE.getNetwork().send(message);
     }
 
@@ -50,8 +50,8 @@ public final class Unit {
      * Both arguments must be non-null before they are forwarded.
      */
     public void trackEvent(String key, Map<String, String> data) {
-        Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{82, 122, 70, 87, 78, 85, 107, 61, 10}, 177));
-        Preconditions.checkNotNull(data, StringDecoder.decode(new byte[]{113, 56, 113, 52, 10}, 27));
+        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{82, 122, 70, 87, 78, 85, 107, 61, 10}, 177));
+        Intrinsics.checkNotNull(data, StringDecoder.decrypt(new byte[]{113, 56, 113, 52, 10}, 27));
         AppContextHolder.INSTANCE.getNetwork().trackEvent(key, data);
     }
 }

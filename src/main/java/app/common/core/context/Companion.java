@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.framework.runtime.context.holder.provider.AppContextHolder;
-import app.secure.codec.text.strings.StringCodec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.toast.PageLoader2;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion {
     private static Application application;
@@ -26,14 +26,14 @@ public final class Companion {
 
     // Runs the first supplier when the condition holds, otherwise the second one.
     public static final <T> T selectAndInvoke(boolean condition, Function0<? extends T> TncConfig, Function0<? extends T> ClickListener) {
-        Intrinsics.checkNotNullParameter(TncConfig, StringCodec.decode(new byte[]{}, 46));
-        Intrinsics.checkNotNullParameter(ClickListener, StringCodec.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(TncConfig, StringDecoder.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(ClickListener, StringDecoder.decrypt(new byte[]{}, 148));
         return condition ? TncConfig.invoke() : ClickListener.invoke();
     }
 
     // Returns the context itself or its direct base context if either is a FragmentActivity.
     public static final FragmentActivity findFragmentActivity(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 20));
         return context instanceof FragmentActivity ? (FragmentActivity) context : (!(context instanceof ContextWrapper) || !(((ContextWrapper) context).getBaseContext() instanceof FragmentActivity)) ? null : (FragmentActivity) ((ContextWrapper) context).getBaseContext();
     }
 
@@ -44,7 +44,7 @@ public final class Companion {
 
     public static final Resources getAppResources() {
         Resources resources = getApplicationOrHolder().getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, StringCodec.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decrypt(new byte[]{}, 201));
         return resources;
     }
 

@@ -2,7 +2,7 @@ package app.config.xml.loader;
 
 import android.content.Context;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.format.TextBuilders;
 import app.core.base.runtime.context.holder.ContextHolder;
 import app.core.base.runtime.log.error.ErrorLogger;
@@ -21,8 +21,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import support.jvm.internal.Checks;
-import support.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class XmlConfigLoader {
     public static final Factory FACTORY = new Factory(null);
@@ -35,8 +35,8 @@ public abstract class XmlConfigLoader {
 
         public AssetSource(String str, String str2) {
             super();
-            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 117));
-            Checks.checkParameterNotNull(str2, StringDecoder.decode(new byte[0], 134));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 117));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[0], 134));
             this.assetName = str;
             this.sourceName = str2;
         }
@@ -49,7 +49,7 @@ public abstract class XmlConfigLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream open = getContext().getAssets().open(this.assetName);
-            Checks.checkExpressionNotNull(open, StringDecoder.decode(new byte[0], 212));
+            Intrinsics.checkNotNullExpressionValue(open, StringDecoder.decrypt(new byte[0], 212));
             return open;
         }
     }
@@ -61,8 +61,8 @@ public abstract class XmlConfigLoader {
         private String value;
 
         public Entry(String str, String str2) {
-            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 81));
-            Checks.checkParameterNotNull(str2, NativeDecoder.decode(new byte[0], 144));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 81));
+            Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[0], 144));
             this.name = str;
             this.value = str2;
         }
@@ -86,8 +86,8 @@ public abstract class XmlConfigLoader {
         }
 
         public final Entry copy(String str, String str2) {
-            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 104));
-            Checks.checkParameterNotNull(str2, StringDecoder.decode(new byte[0], 178));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 104));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[0], 178));
             return new Entry(str, str2);
         }
 
@@ -100,7 +100,7 @@ public abstract class XmlConfigLoader {
                 return false;
             }
             Entry entry = (Entry) obj;
-            return Checks.areEqual(this.name, entry.name) && Checks.areEqual(this.value, entry.value);
+            return Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.value, entry.value);
         }
 
         public final String getName() {
@@ -117,18 +117,18 @@ public abstract class XmlConfigLoader {
         }
 
         public final void setName(String str) {
-            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 4));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 4));
             this.name = str;
         }
 
         public final void setValue(String str) {
-            Checks.checkParameterNotNull(str, NativeDecoder.decode(new byte[0], 116));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 116));
             this.value = str;
         }
 
         @Override
         public String toString() {
-            return TextBuilders.appendTail(new StringBuilder().append(StringDecoder.decode(new byte[0], 133)).append(this.name).append(StringDecoder.decode(new byte[0], 6)), this.value, ')');
+            return TextBuilders.appendTail(new StringBuilder().append(StringDecoder.decrypt(new byte[0], 133)).append(this.name).append(StringDecoder.decrypt(new byte[0], 6)), this.value, ')');
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class XmlConfigLoader {
         xmlPullParser.require(2, null, getSourceName());
         ArrayList arrayList = new ArrayList();
         Entry entry = null;
-        while (xmlPullParser.next() != 3 || !Checks.areEqual(xmlPullParser.getName(), getSourceName())) {
+        while (xmlPullParser.next() != 3 || !Intrinsics.areEqual(xmlPullParser.getName(), getSourceName())) {
             int eventType = xmlPullParser.getEventType();
             if (eventType != 2) {
                 if (eventType == 3) {
@@ -174,7 +174,7 @@ public abstract class XmlConfigLoader {
                     skip(xmlPullParser);
                 }
                 String name = xmlPullParser.getName();
-                Checks.checkExpressionNotNull(name, NativeDecoder.decode(new byte[0], 48));
+                Intrinsics.checkNotNullExpressionValue(name, NativeDecoder.decode(new byte[0], 48));
                 entry = new Entry(name, "");
             }
         }
@@ -201,18 +201,18 @@ public abstract class XmlConfigLoader {
 
     public final void load() throws IOException, XmlPullParserException {
         XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-        newPullParser.setFeature(StringDecoder.decode(new byte[0], 102), false);
+        newPullParser.setFeature(StringDecoder.decrypt(new byte[0], 102), false);
         InputStream openStream = openStream();
         Throwable streamError = null;
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decode(new byte[0], 3));
+            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decrypt(new byte[0], 3));
             Throwable readerError = null;
             try {
                 newPullParser.setInput(inputStreamReader);
                 // Advance to the root element.
                 while (newPullParser.next() != 2) {
                 }
-                Checks.checkExpressionNotNull(newPullParser, StringDecoder.decode(new byte[0], 72));
+                Intrinsics.checkNotNullExpressionValue(newPullParser, StringDecoder.decrypt(new byte[0], 72));
                 List<Entry> readEntries = readEntries(newPullParser);
                 synchronized (this) {
                     this.entries = readEntries;
@@ -238,7 +238,7 @@ public abstract class XmlConfigLoader {
     public abstract InputStream openStream() throws IOException;
 
     public final String getValue(String str) {
-        Checks.checkParameterNotNull(str, StringDecoder.decode(new byte[0], 115));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 115));
         Entry entry = this.entryMap.get(str);
         return entry == null ? "" : entry.getValue();
     }
@@ -252,12 +252,12 @@ public abstract class XmlConfigLoader {
         }
 
         public final XmlConfigLoader create(String str, String str2) {
-            Checks.checkParameterNotNull(str, StringDecoder.decode(new byte[0], 59));
-            Checks.checkParameterNotNull(str2, NativeDecoder.decode(new byte[0], 185));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 59));
+            Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[0], 185));
             return new AssetSource(str, str2);
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import Strings.internal.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 持有全局 Application 实例
@@ -20,7 +20,7 @@ public final class AppContextHolder {
      */
     public Context getContext() {
         if (application == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},
                     241));
         }
         return application;
@@ -31,7 +31,7 @@ public final class AppContextHolder {
      */
     public Application getApplication() {
         if (application == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},
                     41));
         }
         return application;
@@ -41,16 +41,16 @@ public final class AppContextHolder {
      * 初始化，保存 Application 实例
      */
     public void init(Context context) {
-        Preconditions.checkNotNull(context,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(context,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         40));
         application = resolveApplication(context);
     }
 
     // 解析出 Application 实例
     public Application resolveApplication(Context context) {
-        Preconditions.checkNotNull(context,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(context,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         35));
 
         if (context instanceof Application) {
@@ -68,7 +68,7 @@ public final class AppContextHolder {
             } else {
 
                 // applicationContext 为空时抛出异常
-                throw new NullPointerException(app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+                throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         184));
             }
         }

@@ -2,7 +2,7 @@ package app.core.common.context2;
 
 import com.google.gson.Gson;
 import com.valsadex.nativecodec.NativeDecoder;
-import Strings.internal.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 
@@ -16,10 +16,10 @@ public final class ItemBinding {
      * JSON -> 泛型
      */
     public <T> T fromJson(String json, Class<T> classOfT) {
-        Preconditions.checkNotNull(json,
+        Intrinsics.checkNotNull(json,
                 NativeDecoder.decode(new byte[]{},
                         231));
-        Preconditions.checkNotNull(classOfT,
+        Intrinsics.checkNotNull(classOfT,
                 NativeDecoder.decode(new byte[]{},
                         215));
         try {
@@ -36,11 +36,11 @@ public final class ItemBinding {
      *   Type type = new TypeToken<List<User>>(){}.getType();
      */
     public <T> T fromJson(String json, Type type) {
-        Preconditions.checkNotNull(json,
+        Intrinsics.checkNotNull(json,
                 NativeDecoder.decode(new byte[]{},
                         129));
-        Preconditions.checkNotNull(type,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(type,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         162));
         try {
             return new Gson().fromJson(json, type);
@@ -54,8 +54,8 @@ public final class ItemBinding {
      * 任意对象 -> JSON
      */
     public String toJson(Object srcObject) {
-        Preconditions.checkNotNull(srcObject,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(srcObject,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         221));
         try {
             return new Gson().toJson(srcObject);

@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
     public static final String LABEL = NativeDecoder.decode(new byte[]{}, 187);
@@ -21,7 +21,7 @@ public final class Companion {
     private static final String TAG = NativeDecoder.decode(new byte[]{}, 164);
     private static final int BLOCK_SIZE = 16;
     private static final Charset CHARSET = Charset
-        .forName(StringDecoder.decode(new byte[]{}, 39));
+        .forName(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 39));
     private static final String ALGORITHM = StringDecoder
         .decode(new byte[]{}, 170);
     private static final String PAD = NativeDecoder.decode(new byte[]{
@@ -34,26 +34,26 @@ public final class Companion {
 
     private final byte[] decodeBase64(String s) {
         byte[] bytes = Base64.decode(s, Base64.NO_WRAP);
-        Preconditions.checkNotNull(bytes,
-                StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNull(bytes,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 248));
         return bytes;
     }
 
     private final String encodeBase64(byte[] message) {
         String s = Base64.encodeToString(message, Base64.NO_WRAP);
-        Preconditions.checkNotNull(s,
-                StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNull(s,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
         return s;
     }
 
     private final SecretKeySpec createKey(String key) {
         String k1 = padRight(key, BLOCK_SIZE,
-                StringDecoder.decode(new byte[]{}, 28));
-        Preconditions.checkNotNull(CHARSET,
-                StringDecoder.decode(new byte[]{}, 53));
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28));
+        Intrinsics.checkNotNull(CHARSET,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 53));
         byte[] keyBytes = k1.getBytes(CHARSET);
-        Preconditions.checkNotNull(keyBytes,
-                StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNull(keyBytes,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 176));
         return new SecretKeySpec(keyBytes,
                 NativeDecoder.decode(new byte[]{}, 126));
     }
@@ -62,16 +62,16 @@ public final class Companion {
         String k1 = key;
         if (k1.length() > BLOCK_SIZE) {
             k1 = k1.substring(0, BLOCK_SIZE);
-            Preconditions.checkNotNull(k1,
-                    StringDecoder.decode(new byte[]{}, 156));
+            Intrinsics.checkNotNull(k1,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 156));
         } else if (k1.length() < BLOCK_SIZE) {
             StringBuilder sb = new StringBuilder(k1);
             while (sb.length() != BLOCK_SIZE) {
-                sb.append(StringDecoder.decode(new byte[]{}, 100));
+                sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100));
             }
             String k2 = sb.toString();
-            Preconditions.checkNotNull(k2,
-                    StringDecoder.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNull(k2,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 82));
             k1 = k2;
         }
         return k1;
@@ -92,8 +92,8 @@ public final class Companion {
                 } while (i < padLength);
             }
             s = sb.toString();
-            Preconditions.checkNotNull(s,
-                    StringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNull(s,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119));
         }
         return s;
     }
@@ -102,18 +102,18 @@ public final class Companion {
         String v = value;
         String p = password;
         String sa = salt;
-        Preconditions.checkArgument(v,
-                StringDecoder.decode(new byte[]{}, 232));
-        Preconditions.checkArgument(p,
+        Intrinsics.checkNotNull(v,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 232));
+        Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 246));
-        Preconditions.checkArgument(sa,
-                StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNull(sa,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132));
 
-        Preconditions.checkNotNull(CHARSET,
+        Intrinsics.checkNotNull(CHARSET,
                 NativeDecoder.decode(new byte[]{}, 176));
         byte[] byteArray = v.getBytes(CHARSET);
-        Preconditions.checkNotNull(byteArray,
-                StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNull(byteArray,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 30));
 
         return encrypt(byteArray, p, sa);
     }
@@ -122,11 +122,11 @@ public final class Companion {
         byte[] message = bytes;
         String p = password;
         String s = salt;
-        Preconditions.checkArgument(message,
+        Intrinsics.checkNotNull(message,
                 NativeDecoder.decode(new byte[]{}, 73));
-        Preconditions.checkArgument(p,
-                StringDecoder.decode(new byte[]{}, 250));
-        Preconditions.checkArgument(s,
+        Intrinsics.checkNotNull(p,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 250));
+        Intrinsics.checkNotNull(s,
                 NativeDecoder.decode(new byte[]{
                     -7, -113
                 }, 178));
@@ -136,13 +136,13 @@ public final class Companion {
             SecretKeySpec secretKey = createKey(padKey(p));
             // Get the cipher
             Cipher cipher = Cipher
-                .getInstance(StringDecoder.decode(new byte[]{}, 59));
+                .getInstance(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59));
 
             String initVector = padKey(s);
-            Preconditions.checkNotNull(CHARSET,
-                    StringDecoder.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNull(CHARSET,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 55));
             byte[] ivDataBytes = initVector.getBytes(CHARSET);
-            Preconditions.checkNotNull(ivDataBytes,
+            Intrinsics.checkNotNull(ivDataBytes,
                     NativeDecoder.decode(new byte[]{}, 166));
             IvParameterSpec ivSpec = new IvParameterSpec(ivDataBytes);
 
@@ -150,13 +150,13 @@ public final class Companion {
                 .init(Cipher.DECRYPT_MODE, secretKey,
                         ivSpec);
             message = cipher.doFinal(message);
-            Preconditions.checkNotNull(message,
+            Intrinsics.checkNotNull(message,
                     NativeDecoder.decode(new byte[]{}, 252));
         } catch(Exception e) {
             e.printStackTrace();
         }
 
-        Preconditions.checkNotNull(CHARSET,
+        Intrinsics.checkNotNull(CHARSET,
                 NativeDecoder.decode(new byte[]{}, 185));
         return new String(message, CHARSET);
 
@@ -166,34 +166,34 @@ public final class Companion {
         byte[] m = bytes;
         String p = password;
         String s = salt;
-        Preconditions.checkArgument(m,
+        Intrinsics.checkNotNull(m,
                 NativeDecoder.decode(new byte[]{}, 66));
-        Preconditions.checkArgument(p,
+        Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 196));
-        Preconditions.checkArgument(s,
-                StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNull(s,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 164));
 
         try {
             // Create the key
             SecretKeySpec secretKey = createKey(padKey(p));
             // Get the cipher
             Cipher cipher = Cipher
-                .getInstance(StringDecoder.decode(new byte[]{}, 109));
+                .getInstance(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 109));
 
             String initVector = padKey(s);
-            Preconditions.checkNotNull(CHARSET,
-                    StringDecoder.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNull(CHARSET,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 122));
             byte[] ivDataBytes = initVector.getBytes(CHARSET);
-            Preconditions.checkNotNull(ivDataBytes,
-                    StringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNull(ivDataBytes,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65));
             IvParameterSpec ivSpec = new IvParameterSpec(ivDataBytes);
 
             cipher
                 .init(Cipher.ENCRYPT_MODE, secretKey,
                         ivSpec);
             m = cipher.doFinal(m);
-            Preconditions.checkNotNull(m,
-                    StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNull(m,
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 240));
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -205,12 +205,12 @@ public final class Companion {
         String v = value;
         String p = password;
         String s = salt;
-        Preconditions.checkArgument(v,
-                StringDecoder.decode(new byte[]{}, 72));
-        Preconditions.checkArgument(p,
+        Intrinsics.checkNotNull(v,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 207));
-        Preconditions.checkArgument(s,
-                StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNull(s,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 29));
 
         byte[] bytes = decodeBase64(v);
         return decrypt(bytes, p, s);

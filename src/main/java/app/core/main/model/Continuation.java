@@ -5,11 +5,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import app.core.main.data.entity.Entry;
-import app.shared.util.strings.Codec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Mutable value holder for a page list, a label and two callbacks. equals and hashCode cover all
@@ -135,7 +135,7 @@ public final class Continuation {
    @Override
    public String toString() {
       // Null fields print as "null". The closing ')' is appended after the last field.
-      return Codec.INSTANCE.decode(new byte[]{(byte)69, (byte)51, (byte)48, (byte)76, (byte)89, (byte)120, (byte)108, (byte)71, (byte)78, (byte)43, (byte)105, (byte)104, (byte)111, (byte)118, (byte)52, (byte)108, (byte)67, (byte)67, (byte)77, (byte)118, (byte)107, (byte)72, (byte)50, (byte)65, (byte)82, (byte)107, (byte)114, (byte)106, (byte)117, (byte)83, (byte)75, (byte)83, (byte)120, (byte)110, (byte)56, (byte)61, (byte)10}, 21) + this.pages + NativeDecoder.decode(new byte[]{34, 2, 112, 18, 105, 62, 88, -102, -43, -41, -40}, 23) + this.label + Codec.INSTANCE.decode(new byte[]{(byte)118, (byte)74, (byte)122, (byte)115, (byte)104, (byte)79, (byte)71, (byte)119, (byte)49, (byte)66, (byte)112, (byte)52, (byte)101, (byte)67, (byte)88, (byte)102, (byte)47, (byte)73, (byte)115, (byte)61, (byte)10}, 18) + this.block + Codec.INSTANCE.decode(new byte[]{(byte)114, (byte)73, (byte)122, (byte)56, (byte)108, (byte)80, (byte)117, (byte)107, (byte)51, (byte)120, (byte)112, (byte)52, (byte)101, (byte)67, (byte)88, (byte)102, (byte)47, (byte)73, (byte)115, (byte)61, (byte)10}, 76) + this.completion + ')';
+      return StringDecoder.decrypt(new byte[]{(byte)69, (byte)51, (byte)48, (byte)76, (byte)89, (byte)120, (byte)108, (byte)71, (byte)78, (byte)43, (byte)105, (byte)104, (byte)111, (byte)118, (byte)52, (byte)108, (byte)67, (byte)67, (byte)77, (byte)118, (byte)107, (byte)72, (byte)50, (byte)65, (byte)82, (byte)107, (byte)114, (byte)106, (byte)117, (byte)83, (byte)75, (byte)83, (byte)120, (byte)110, (byte)56, (byte)61, (byte)10}, 21) + this.pages + NativeDecoder.decode(new byte[]{34, 2, 112, 18, 105, 62, 88, -102, -43, -41, -40}, 23) + this.label + StringDecoder.decrypt(new byte[]{(byte)118, (byte)74, (byte)122, (byte)115, (byte)104, (byte)79, (byte)71, (byte)119, (byte)49, (byte)66, (byte)112, (byte)52, (byte)101, (byte)67, (byte)88, (byte)102, (byte)47, (byte)73, (byte)115, (byte)61, (byte)10}, 18) + this.block + StringDecoder.decrypt(new byte[]{(byte)114, (byte)73, (byte)122, (byte)56, (byte)108, (byte)80, (byte)117, (byte)107, (byte)51, (byte)120, (byte)112, (byte)52, (byte)101, (byte)67, (byte)88, (byte)102, (byte)47, (byte)73, (byte)115, (byte)61, (byte)10}, 76) + this.completion + ')';
    }
 
    public final Continuation copy(List<PageLoader2> pages, int label, Function1<? super PageLoader2, Unit> block, Function1<? super Entry, Unit> completion) {

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractPanelBinding extends DataBinderMapper {
+public abstract class AbstractPanelBinding extends ViewDataBinding {
 
     /**
      * Subclasses pass link, price and avatar views in this order; only comp, v and localFieldCount

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdLoader extends DataBinderMapper {
+public abstract class AdLoader extends ViewDataBinding {
 
     /**
      * Subclasses pass the seven views in this order; only comp, v and localFieldCount are

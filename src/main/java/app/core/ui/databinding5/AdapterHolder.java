@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdapterHolder extends DataBinderMapper {
+public abstract class AdapterHolder extends ViewDataBinding {
 
     /**
      * Adds nothing to the base; all three arguments are forwarded unchanged.

@@ -8,9 +8,9 @@ import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a50.ui.widgets.RepairWidgets;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoginBinding extends DataBinderMapper {
+public abstract class LoginBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 

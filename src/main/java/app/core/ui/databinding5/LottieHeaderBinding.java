@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.shape.ui.gradient.Shape;
 import app.shape.ui.gradient.background.ShapeBuilder;
 import app.widget.shape.common.ShapeType;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieHeaderBinding extends HotIssueBinding {
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PageLoader extends DrawTemplateItemHolder {
 

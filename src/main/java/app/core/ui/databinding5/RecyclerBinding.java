@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBinding extends DataBinderMapper {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;

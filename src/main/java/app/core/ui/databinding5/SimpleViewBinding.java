@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleViewBinding extends CardRequest {
 

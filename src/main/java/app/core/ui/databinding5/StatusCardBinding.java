@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ads.startup.WindowInsetsView;
 
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class StatusCardBinding extends StatusBaseBinding {
 

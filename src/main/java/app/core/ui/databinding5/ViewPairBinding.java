@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewPairBinding extends DataBinderMapper {
+public abstract class ViewPairBinding extends ViewDataBinding {
 
 
     @NonNull

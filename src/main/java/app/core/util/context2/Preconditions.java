@@ -1,7 +1,6 @@
 package app.core.util.context2;
 
 import app.common.runtime.util.internal.coroutines.CoroutineSupport;
-import app.shared.config.tnc.data.TncConfig;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Lazy;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Preconditions {
     public static final Preconditions INSTANCE = new Preconditions();
@@ -32,7 +32,7 @@ public final class Preconditions {
 
     // Like launch, but hands any failure of the block to onError
     public final <T> Job launchCatching(Function1<? super Continuation<? super T>, ?> block, Function1<? super Throwable, Unit> onError) {
-        Intrinsics.checkNotNullParameter(block, TncConfig.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 229));
         return CoroutineSupport.launch$default(getScope(), null, null, new ReturnTrueSuspend(block, onError, null), 3, null);
     }

@@ -12,7 +12,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Locale;
 
-import app.app.base.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.context.AppContext;
 import Strings.util.checks.Preconditions;
 
@@ -20,7 +20,7 @@ public final class AppSignature {
 
     public static final AppSignature INSTANCE = new AppSignature();
     public static final String PRIMARY_TEXT = NativeDecoder.decode(new byte[]{}, 165);
-    public static final String SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, 140);
+    public static final String SECONDARY_TEXT = StringDecoder.decrypt(new byte[]{}, 140);
 
     private AppSignature() {}
 
@@ -32,16 +32,16 @@ public final class AppSignature {
             String item = Integer.toHexString(b);
             int hexLength = item.length();
             if (hexLength == 1) {
-                item = Preconditions.padLeft(StringDecoder.decode(new byte[]{}, 79), item);
+                item = Preconditions.padLeft(StringDecoder.decrypt(new byte[]{}, 79), item);
             }
             if (hexLength > 2) {
                 Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 127));
                 item = item.substring(item.length() - 2, item.length());
-                Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 47));
+                Preconditions.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 47));
             }
             Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 92));
             Locale locale = Locale.getDefault();
-            Preconditions.checkNotNull(locale, StringDecoder.decode(new byte[]{}, 222));
+            Preconditions.checkNotNull(locale, StringDecoder.decrypt(new byte[]{}, 222));
             String upper = item.toUpperCase(locale);
             Preconditions.checkNotNull(upper, NativeDecoder.decode(new byte[]{}, 155));
             builder.append(upper);
@@ -52,7 +52,7 @@ public final class AppSignature {
         }
         String result = builder
                 .toString();
-        Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 210));
+        Preconditions.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 210));
         return result;
     }
 
@@ -61,16 +61,16 @@ public final class AppSignature {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String certificateHash = getCertificateHash();
             AppContextHolder.INSTANCE.putString(
-                    StringDecoder.decode(new byte[]{}, 181),
+                    StringDecoder.decrypt(new byte[]{}, 181),
                     Preconditions.padLeft(
-                            StringDecoder.decode(new byte[]{}, 213),
+                            StringDecoder.decrypt(new byte[]{}, 213),
                                 certificateHash));
             AppContextHolder.INSTANCE.putString(
-                    StringDecoder.decode(new byte[]{}, 229),
-                    StringDecoder.decode(new byte[]{}, 215));
+                    StringDecoder.decrypt(new byte[]{}, 229),
+                    StringDecoder.decrypt(new byte[]{}, 215));
 
             isValid = Preconditions.areEqual(
-                    StringDecoder.decode(new byte[]{}, 240),
+                    StringDecoder.decrypt(new byte[]{}, 240),
                             certificateHash);
         }
         return isValid;
@@ -90,12 +90,12 @@ public final class AppSignature {
             ByteArrayInputStream input = new ByteArrayInputStream(certificate);
 
             CertificateFactory cf = CertificateFactory
-                    .getInstance(StringDecoder.decode(new byte[]{}, 155));
+                    .getInstance(StringDecoder.decrypt(new byte[]{}, 155));
 
             Certificate c = cf.generateCertificate(input);
 
             MessageDigest md = MessageDigest
-                    .getInstance(StringDecoder.decode(new byte[]{}, 112));
+                    .getInstance(StringDecoder.decrypt(new byte[]{}, 112));
             byte[] publicKey = md.digest(c.getEncoded());
             Preconditions.checkNotNull(publicKey, NativeDecoder.decode(new byte[]{}, 225));
             return toHex(publicKey);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.crypto.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.base.adapter.BaseBinder;
 import app.core.util.ad.model.AdUtils;
 import app.core.util.item.binder.PrimaryEntryBinder;
@@ -37,13 +37,13 @@ public final class BannerView$Companion$1
     public void onItemClick(View view, int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(view,
-                StringDecoder.decode(new byte[]{}, 10));
+                StringDecoder.decrypt(new byte[]{}, 10));
         Intrinsics.checkNotNullParameter(entry,
                 NativeDecoder.decode(new byte[]{-126}, 35));
         BannerView.Companion.access$logImpl(BannerView.Companion,
                 val$binder.isEnabled(), val$source);
         entry.getHelper()
-                .setFrom(StringDecoder.decode(new byte[]{}, 175));
+                .setFrom(StringDecoder.decrypt(new byte[]{}, 175));
         AdUtils adUtils = entry.getHelper();
         Context context = val$fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context,

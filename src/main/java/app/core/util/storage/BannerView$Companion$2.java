@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.crypto.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.base.adapter.BaseBinder;
 import app.core.util.ad.model.AdUtils;
 import app.core.util.item.binder.SecondaryEntryBinder;
@@ -37,13 +37,13 @@ public final class BannerView$Companion$2
     public void onItemClick(View view, int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(view,
-                StringDecoder.decode(new byte[]{}, 230));
+                StringDecoder.decrypt(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(entry,
                 NativeDecoder.decode(new byte[]{100}, 226));
         BannerView.Companion.access$logImpl(BannerView.Companion,
                 val$binder.isAvailable(), val$source);
         entry.getHelper()
-                .setFrom(StringDecoder.decode(new byte[]{}, 18));
+                .setFrom(StringDecoder.decrypt(new byte[]{}, 18));
         AdUtils adUtils = entry.getHelper();
         Context context = val$fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context,

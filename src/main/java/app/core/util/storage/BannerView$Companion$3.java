@@ -1,6 +1,6 @@
 package app.core.util.storage;
 
-import app.base.crypto.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.item.binder.PrimaryEntryBinder;
 import app.core.util.item.binder.SecondaryEntryBinder;
 import app.core.util.item.entry.ListEntry;
@@ -26,7 +26,7 @@ public final class BannerView$Companion$3
     public final KClass<? extends ItemDelegate<ListEntry, ?>> invoke(int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(entry,
-                StringDecoder.decode(new byte[]{}, 151));
+                StringDecoder.decrypt(new byte[]{}, 151));
         return Reflection.getOrCreateKotlinClass(entry.getType()
                 == 0
                 ? PrimaryEntryBinder.class

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.base.crypto.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.lang.text.StringConcat;
 import app.cache.core.EventReporter;
 import app.core.util.ad.model.AdUtils;
@@ -16,7 +16,7 @@ import app.core.util.item.binder.PrimaryEntryBinder;
 import app.core.util.item.binder.SecondaryEntryBinder;
 import app.core.util.item.entry.ListEntry;
 import app.core.util.item.state.PermissionChecker;
-import app.core.util.log.Logger;
+import app.cache.util.debug.log.Logger;
 import app.core.util.model.AdData;
 import app.widget.list.ItemBinder;
 import app.widget.list.MultiAdapter;
@@ -55,17 +55,17 @@ public final class BannerView {
             int code = adUtils.getCode();
             if (code != 201) {
                 if (code == 202) {
-                    eventBase.put(StringDecoder.decode(new byte[]{}, 147),
+                    eventBase.put(StringDecoder.decrypt(new byte[]{}, 147),
                             NativeDecoder.decode(new byte[]{}, 74));
                 }
             } else {
                 eventBase.put(NativeDecoder.decode(new byte[]{}, 46), ids);
             }
-            eventBase.put(StringDecoder.decode(new byte[]{}, 52), adData.getSource());
+            eventBase.put(StringDecoder.decrypt(new byte[]{}, 52), adData.getSource());
             eventBase.put(NativeDecoder.decode(new byte[]{}, 89),
                     adUtils.toText(((Number) adUtils.getIds().get(adIndex))
                     .intValue()));
-            EventReporter.INSTANCE.setEvent(StringDecoder.decode(new byte[]{}, 187), eventBase);
+            EventReporter.INSTANCE.setEvent(StringDecoder.decrypt(new byte[]{}, 187), eventBase);
         }
 
         private final void logImpl(boolean success, String message) {
@@ -81,13 +81,13 @@ public final class BannerView {
                 Function1<? super PrimaryEntryBinder, Unit> configurePrimary,
                 Function1<? super SecondaryEntryBinder, Unit> configureSecondary) {
             Intrinsics.checkNotNullParameter(fragment,
-                    StringDecoder.decode(new byte[]{}, 213));
+                    StringDecoder.decrypt(new byte[]{}, 213));
             Intrinsics.checkNotNullParameter(permissionChecker,
                     NativeDecoder.decode(new byte[]{}, 32));
             Intrinsics.checkNotNullParameter(configurePrimary,
-                    StringDecoder.decode(new byte[]{}, 129));
+                    StringDecoder.decrypt(new byte[]{}, 129));
             Intrinsics.checkNotNullParameter(configureSecondary,
-                    StringDecoder.decode(new byte[]{}, 35));
+                    StringDecoder.decrypt(new byte[]{}, 35));
             MultiAdapter adapter = new MultiAdapter(null,
                     0, null, 7, null);
             String source = permissionChecker.getAdData().getSource();

@@ -18,7 +18,7 @@ public final class Callback2 {
   /**
    * Read once when the class initializes; later writes to the store are not seen by getSavedValue.
    */
-  private static final int SAVED_VALUE = MMKV.defaultMMKV().װ̈ח̊̓ח̓ב̊̊(NativeDecoder.decode(new byte[]{118,
+  private static final int SAVED_VALUE = MMKV.defaultMMKV().decodeInt(NativeDecoder.decode(new byte[]{118,
   19,
   98, 27,
   76,

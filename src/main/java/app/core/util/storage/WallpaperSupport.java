@@ -5,7 +5,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.os.Build;
 
-import Strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperSupport {
 
@@ -36,7 +36,7 @@ public final class WallpaperSupport {
             WallpaperInfo wallpaperInfo = manager != null ? manager.getWallpaperInfo() : null;
 
             isOwnedByApp = wallpaperInfo != null
-                    && Preconditions.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
+                    && Intrinsics.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
         }
         return isOwnedByApp;
     }

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.coroutines.internal.emit.store.KeyValueStore;
 import app.coroutines.internal.registry.components.Component;
 import app.coroutines.internal.registry.components.ComponentRegistry;
-import app.ui.databinding2.app.emit.byterange.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +18,7 @@ public final class KeyCache {
      * The store is built by MmkvFactory on the first getHolder call, not at construction; later
      * calls return that same value.
      */
-    private final Lazy holder = ResultKt.lazy(MmkvFactory.INSTANCE);
+    private final Lazy holder = LazyKt.lazy(MmkvFactory.INSTANCE);
 
     public final KeyValueStore getHolder() {
         return (KeyValueStore) this.holder.getValue();

@@ -1,7 +1,7 @@
 package app.data.app.model;
 
 import app.app.app.common.StringHelper;
-import app.app.util.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +14,7 @@ public final class LabeledFlag {
 
     public LabeledFlag(boolean flag, String label) {
         Intrinsics.checkNotNullParameter(label,
-                StringDecoder.decode(new byte[]{}, 10));
+                StringDecoder.decrypt(new byte[]{}, 10));
         this.flag = flag;
         this.label = label;
     }
@@ -28,7 +28,7 @@ public final class LabeledFlag {
     }
 
     public final void setLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 142));
         this.label = str;
     }
 
@@ -72,7 +72,7 @@ public final class LabeledFlag {
 
     @Override
     public String toString() {
-        return StringHelper.finishString(new StringBuilder(StringDecoder.decode(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)), this.label, ')');
+        return StringHelper.finishString(new StringBuilder(StringDecoder.decrypt(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)), this.label, ')');
     }
 
     public final boolean getFlag() {

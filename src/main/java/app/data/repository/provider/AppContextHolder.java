@@ -12,10 +12,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import Strings.Charsets.StringUtils;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.strings.StringAssembler;
 import app.data.runtime.context.ContextProvider;
-import app.platform.logging.output.internal.base.AppLog;
+import app.cache.util.debug.log.Logger;
 
 public final class AppContextHolder {
     private static final String LOCAL_TEXT;
@@ -40,12 +40,12 @@ public final class AppContextHolder {
         if (dir == null) {
             // No cache directory available: fall back to a path built from the package name
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decode(new byte[]{}, 134))
+                    .append(StringDecoder.decrypt(new byte[]{}, 134))
                     .append(context.getPackageName());
             String suggestedPath = StringAssembler.appendDecoded(new byte[]{}, 120, builder);
-            String logTag = StringDecoder.decode(new byte[]{}, 106);
+            String logTag = StringDecoder.decrypt(new byte[]{}, 106);
             String message = String.format(NativeDecoder.decode(new byte[]{}, 62), suggestedPath);
-            AppLog.log(logTag, message);
+            Logger.log(logTag, message);
             dir = new File(suggestedPath);
         }
         return dir;
@@ -60,18 +60,18 @@ public final class AppContextHolder {
         File target = new File(new File(baseDir, context.getPackageName()), NativeDecoder.decode(new byte[]{}, 114));
         if (!target.exists()) {
             if (!target.mkdirs()) {
-                AppLog.log(StringDecoder.decode(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 78));
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 78));
                 return null;
             }
             try {
                 new File(target, NativeDecoder.decode(new byte[]{}, 21)).createNewFile();
             } catch (IOException e) {
-                AppLog.log(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 28));
+                Logger.log(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 28));
             }
         }
         File result = new File(target, NativeDecoder.decode(new byte[]{}, 176));
         if (!result.exists() && !result.mkdirs()) {
-            AppLog.log(StringDecoder.decode(new byte[]{}, 48), NativeDecoder.decode(new byte[]{}, 110));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 48), NativeDecoder.decode(new byte[]{}, 110));
             return null;
         }
         return result;
@@ -88,7 +88,7 @@ public final class AppContextHolder {
     }
 
     private final boolean hasWritePermission(Context context) {
-        return context.checkCallingOrSelfPermission(StringDecoder.decode(new byte[]{}, 215)) == PackageManager.PERMISSION_GRANTED;
+        return context.checkCallingOrSelfPermission(StringDecoder.decrypt(new byte[]{}, 215)) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final int lastSeparatorIndex(String path) {
@@ -126,7 +126,7 @@ public final class AppContextHolder {
                 return false;
             }
         } catch (Exception e) {
-            AppLog.log(StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 172) + e.getMessage());
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 58), StringDecoder.decrypt(new byte[]{}, 172) + e.getMessage());
             return false;
         }
     }
@@ -148,7 +148,7 @@ public final class AppContextHolder {
     static {
         INSTANCE = new AppContextHolder();
         PUBLIC_TEXT = NativeDecoder.decode(new byte[]{}, 173);
-        LOCAL_TEXT = StringDecoder.decode(new byte[]{}, 46);
+        LOCAL_TEXT = StringDecoder.decrypt(new byte[]{}, 46);
         SECONDARY_TEXT = NativeDecoder.decode(new byte[]{}, 219);
     }
 }

@@ -1,12 +1,12 @@
 package app.data.repository.provider;
 
-import app.common.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.data.repository.model.Page;
 
 import app.router.core.api.launcher.Router;
 
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
     public static final PageCache INSTANCE = new PageCache();
@@ -29,10 +29,10 @@ public final class PageCache {
 
     // Keeps the page, then navigates to a fixed route.
     public final void openPage(Page page) {
-        Preconditions.checkNotNull(page, StringDecoder.decode(new byte[]{57,74,72,121,107,81,61,61,10}, 147));
+        Intrinsics.checkNotNull(page, StringDecoder.decrypt(new byte[]{57,74,72,121,107,81,61,61,10}, 147));
         // Stored before navigating, so getPages already returns this page while navigation runs.
         pages = page;
-        Router.getInstance().navigateTo(StringDecoder.decode(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
+        Router.getInstance().navigateTo(StringDecoder.decrypt(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
     }
 
     /**

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.RunningBorderView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cachescope.databinding.BaseDataBinding;
-import cachescope.databinding.BindingComponentHolder;
-import cachescope.databinding.DefaultComponent;
 
 import com.seltenia.autosize.AutoSizeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class AdPlayBinding extends BaseDataBinding {
 
@@ -59,7 +59,7 @@ public abstract class AdPlayBinding extends BaseDataBinding {
   public static AdPlayBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,13 +71,13 @@ public abstract class AdPlayBinding extends BaseDataBinding {
 
   public static AdPlayBinding inflate(LayoutInflater inflater) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static AdPlayBinding bind(View view) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

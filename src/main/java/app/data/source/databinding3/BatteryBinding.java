@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cachescope.databinding.BaseDataBinding;
-import cachescope.databinding.BindingComponentHolder;
-import cachescope.databinding.DefaultComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BatteryBinding extends BaseDataBinding {
 
@@ -28,7 +28,7 @@ public abstract class BatteryBinding extends BaseDataBinding {
   public static BatteryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -40,13 +40,13 @@ public abstract class BatteryBinding extends BaseDataBinding {
 
   public static BatteryBinding inflate(LayoutInflater inflater) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static BatteryBinding bind(View view) {
     // the default component is read but not passed on; null is used instead
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

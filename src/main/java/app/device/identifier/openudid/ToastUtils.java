@@ -7,7 +7,7 @@ import java.util.Enumeration;
 import Strings.collections.EnumerationIterator;
 import Strings.runtime.functions.Callback2;
 import Strings.runtime.internal.DensityScaler;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.device.util.collection.internal.sequences.CollectionUtils;
 
 /**
@@ -25,10 +25,10 @@ public final class ToastUtils extends DensityScaler implements Callback2 {
     public final Object invoke(Object obj) {
         // Any argument other than a NetworkInterface throws ClassCastException.
         NetworkInterface networkInterface = (NetworkInterface) obj;
-        Preconditions.checkNotNullExpressionValue(networkInterface, "networkInterfaces");
+        Intrinsics.checkNotNullExpressionValue(networkInterface, "networkInterfaces");
         Enumeration<InetAddress> enumeration = networkInterface.getInetAddresses();
-        Preconditions.checkNotNullExpressionValue(enumeration, "networkInterfaces.inetAddresses");
-        Preconditions.checkNotNullParameter(enumeration, "<this>");
+        Intrinsics.checkNotNullExpressionValue(enumeration, "networkInterfaces.inetAddresses");
+        Intrinsics.checkNotNullParameter(enumeration, "<this>");
         // The address enumeration is adapted to an iterator to build the sequence.
         return CollectionUtils.sequence(new EnumerationIterator(enumeration));
     }

@@ -2,11 +2,10 @@ package app.download.core.cache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.util.text.codec.StringCodec;
 import app.download.model.PageRecord;
 import app.download.model.Tag;
-import app.platform.logging.core.output.impl.Logger;
-import app.shared.runtime.core.internal.result.ResultKt;
+import app.cache.util.debug.log.Logger;
+import kotlin.ResultKt;
 import app.cache.core.EventReporter;
 
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CollectLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public int label;
@@ -24,14 +24,14 @@ public final class CollectLambda extends SuspendLambda implements Function2<Coro
    @Override
    public final Object invokeSuspend(Object result) {
       if (this.label != 0) {
-         throw new IllegalStateException(StringCodec.decode(new byte[]{}, 107));
+         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 107));
       } else {
          ResultKt.throwOnFailure(result);
          PageRecord record = new PageRecord(107, null, 2, null);
          record.setTag(this.tag);
          PageLoader.forLoader(this.loader).load(record);
          Logger.i(NativeDecoder.decode(new byte[]{}, 145), NativeDecoder.decode(new byte[]{}, 133));
-         EventReporter.INSTANCE.report(StringCodec.decode(new byte[]{}, 157));
+         EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 157));
          return Unit.INSTANCE;
       }
    }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.common.hash.HashHelper;
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.util.List;
 
-import lib.runtime.internal.ConstructorMarker;
-import lib.runtime.internal.RuntimeChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
     private long time;
@@ -29,7 +29,7 @@ public final class PageCache {
 
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{}, 49) + this.type + StringDecoder.decode(new byte[]{}, 103) + this.title + StringDecoder.decode(new byte[]{}, 170) + this.subtitle + StringDecoder.decode(new byte[]{}, 246) + this.time + StringDecoder.decode(new byte[]{}, 0) + (this.items == null ? null : this.items.size());
+        return NativeDecoder.decode(new byte[]{}, 49) + this.type + StringDecoder.decrypt(new byte[]{}, 103) + this.title + StringDecoder.decrypt(new byte[]{}, 170) + this.subtitle + StringDecoder.decrypt(new byte[]{}, 246) + this.time + StringDecoder.decrypt(new byte[]{}, 0) + (this.items == null ? null : this.items.size());
     }
 
 
@@ -58,7 +58,7 @@ public final class PageCache {
 
 
     public final void setTitle(String title) {
-        RuntimeChecks.checkNotNullParameter(title, NativeDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(title, NativeDecoder.decode(new byte[]{}, 154));
         this.title = title;
     }
 
@@ -72,7 +72,7 @@ public final class PageCache {
     }
 
     public final void setSubtitle(String subtitle) {
-        RuntimeChecks.checkNotNullParameter(subtitle, NativeDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(subtitle, NativeDecoder.decode(new byte[]{}, 52));
         this.subtitle = subtitle;
     }
 
@@ -106,8 +106,8 @@ public final class PageCache {
     }
 
     public PageCache(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List<DownloadItem> list, int position) {
-        RuntimeChecks.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 86));
-        RuntimeChecks.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 105));
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
@@ -119,7 +119,7 @@ public final class PageCache {
     }
 
     // Bits of mask mark which arguments take their default value.
-    public PageCache(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List list, int position, int mask, ConstructorMarker defaultConstructorMarker) {
+    public PageCache(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List list, int position, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? Integer.valueOf(1) : type, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : drawable, (mask & 16) != 0 ? 0L : time, (mask & 32) != 0 ? null : liveWallpaperService, (mask & 64) != 0 ? null : list, (mask & 128) != 0 ? -1 : position);
     }
 
@@ -141,7 +141,7 @@ public final class PageCache {
             return false;
         }
         PageCache pageCache = (PageCache) obj;
-        if (RuntimeChecks.areEqual(this.type, pageCache.type) && RuntimeChecks.areEqual(this.title, pageCache.title) && RuntimeChecks.areEqual(this.subtitle, pageCache.subtitle) && RuntimeChecks.areEqual(this.icon, pageCache.icon) && this.time == pageCache.time && RuntimeChecks.areEqual(this.service, pageCache.service) && RuntimeChecks.areEqual(this.items, pageCache.items) && this.position == pageCache.position) {
+        if (Intrinsics.areEqual(this.type, pageCache.type) && Intrinsics.areEqual(this.title, pageCache.title) && Intrinsics.areEqual(this.subtitle, pageCache.subtitle) && Intrinsics.areEqual(this.icon, pageCache.icon) && this.time == pageCache.time && Intrinsics.areEqual(this.service, pageCache.service) && Intrinsics.areEqual(this.items, pageCache.items) && this.position == pageCache.position) {
             return true;
         }
         return false;
@@ -194,8 +194,8 @@ public final class PageCache {
     }
 
     public final PageCache copyWith(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List<DownloadItem> list, int position) {
-        RuntimeChecks.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 191));
-        RuntimeChecks.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 102));
         return new PageCache(type, title, subtitle, drawable, time, liveWallpaperService, list, position);
     }
 }

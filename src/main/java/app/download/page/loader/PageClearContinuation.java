@@ -9,7 +9,7 @@ import app.download.model.DownloadItem;
 import app.download.page.model.ItemConsumer;
 import app.download.page.model.PageStatus;
 import app.internal.runtime.coroutine.result.support.ResultUtils;
-import app.security.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,10 +51,10 @@ public final class PageClearContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object it) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 208));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 208));
         }
         ResultUtils.throwOnFailure(it);
-        DebugLog.log(StringDecoder.decode(new byte[]{}, 15),
+        DebugLog.log(StringDecoder.decrypt(new byte[]{}, 15),
                 NativeDecoder.decode(new byte[]{}, 186));
 
         PageStatus status = this.$clear;

@@ -2,8 +2,8 @@ package app.feature.flow.delay;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.util.debug.output.log.Logger;
-import app.core.text.codec.strings.StringDecoder;
+import app.cache.util.debug.log.Logger;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.download.model.Acceptor;
 import app.shared.coroutines.functions.internal.support.CoroutineSupport;
 
@@ -32,7 +32,7 @@ public final class DelayHandler$14 extends SuspendLambda
         switch (this.label) {
             case 0:
                 CoroutineSupport.throwOnFailure(obj);
-                Logger.log(StringDecoder.decode(new byte[]{}, 190));
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 190));
                 this.label = 1;
                 if (CoroutineSupport.delay(500, this) != coroutine_suspended) {
                     break;
@@ -42,7 +42,7 @@ public final class DelayHandler$14 extends SuspendLambda
                 CoroutineSupport.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 152));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 152));
         }
         Logger.log(NativeDecoder.decode(new byte[]{}, 90));
         this.acceptor.accept(Boolean.TRUE);

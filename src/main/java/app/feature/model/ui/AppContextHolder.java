@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.binding.BindingComponent;
-import ui.binding.BindingComponentHolder;
-import ui.binding.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout q47. Every inflate and bind factory below resolves to that one layout
  * id.
  */
-public abstract class AppContextHolder extends Unit {
+public abstract class AppContextHolder extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -75,7 +75,7 @@ public abstract class AppContextHolder extends Unit {
     public static AppContextHolder inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; null is used instead.
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,12 +85,12 @@ public abstract class AppContextHolder extends Unit {
                                            @Nullable ViewGroup root, boolean attachToRoot,
                                            @Nullable Object component) {
         // Every three- and four-argument inflate call ends here, always with layout q47.
-        return Unit.inflateInternal(inflater, R.layout.q47, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.q47, root, attachToRoot, component);
     }
 
     @NonNull
     public static AppContextHolder inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component goes on, so the view is inflated with no parent and is not attached.
         // The caller must add it to a hierarchy.
         return inflate(inflater, null);
@@ -98,7 +98,7 @@ public abstract class AppContextHolder extends Unit {
 
     @NonNull
     public static AppContextHolder bind(@NonNull View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed, as in the inflate overloads.
         return bind(view, null);
     }
@@ -108,13 +108,13 @@ public abstract class AppContextHolder extends Unit {
     public static AppContextHolder inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object component) {
         // The parent is fixed to null and attachToRoot to false.
-        return Unit.inflateInternal(inflater, R.layout.q47, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.q47, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static AppContextHolder bind(@NonNull View view, @Nullable Object component) {
         // The view is bound against layout q47, whose id is passed along.
-        return Unit.bind(component, view, R.layout.q47);
+        return ViewDataBinding.bind(component, view, R.layout.q47);
     }
 }

@@ -4,15 +4,15 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ui.databinding.DataBindingComponent;
-import ui.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class Continuation extends FontScaleBinding  {
 
     /**
      * No layouts are included, so mapBindings receives a null include map.
      */
-    private static final Unit.IncludeMap includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array; slot 0 is always the root view.

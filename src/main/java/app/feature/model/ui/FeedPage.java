@@ -4,12 +4,12 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ui.databinding.DataBindingComponent;
-import ui.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedPage extends BannerView {
 
-    private static final Unit.IncludeMap includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ui.binding.BindingComponent;
-import ui.binding.BindingComponentHolder;
-import ui.binding.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout udf, including a Lottie animation view and two ConstraintLayouts.
  * Every factory below resolves to that layout id.
  */
-public abstract class ItemBinding extends Unit {
+public abstract class ItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -87,7 +87,7 @@ public abstract class ItemBinding extends Unit {
     public static ItemBinding inflate(@NonNull LayoutInflater inflater,
                                       @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; null is used instead.
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -97,12 +97,12 @@ public abstract class ItemBinding extends Unit {
                                       @Nullable ViewGroup root, boolean attachToRoot,
                                       @Nullable Object component) {
         // Every three- and four-argument inflate call ends here, always with layout udf.
-        return Unit.inflateInternal(inflater, R.layout.udf, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.udf, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component goes on, so the result has no parent and is not attached. The caller
         // adds it to a hierarchy.
         return inflate(inflater, null);
@@ -110,7 +110,7 @@ public abstract class ItemBinding extends Unit {
 
     @NonNull
     public static ItemBinding bind(@NonNull View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed, as in the inflate overloads.
         return bind(view, null);
     }
@@ -120,13 +120,13 @@ public abstract class ItemBinding extends Unit {
     public static ItemBinding inflate(@NonNull LayoutInflater inflater,
                                       @Nullable Object component) {
         // The parent is fixed to null and attachToRoot to false.
-        return Unit.inflateInternal(inflater, R.layout.udf, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.udf, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is bound against layout udf, whose id is passed along.
-        return Unit.bind(component, view, R.layout.udf);
+        return ViewDataBinding.bind(component, view, R.layout.udf);
     }
 }

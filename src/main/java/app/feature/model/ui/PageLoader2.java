@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import binding.runtime.BindingBase;
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout vaa with two frame layouts; a concrete subclass supplies the views found in
@@ -29,7 +29,7 @@ public abstract class PageLoader2 extends BindingBase {
 
   public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component argument.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,13 +43,13 @@ public abstract class PageLoader2 extends BindingBase {
   }
 
   public static PageLoader2 inflate(LayoutInflater inflater) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach the result.
     return inflate(inflater, null);
   }
 
   public static PageLoader2 bind(View view) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

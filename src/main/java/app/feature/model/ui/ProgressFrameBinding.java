@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.runtime.BindingBase;
-import binding.runtime.BindingComponent;
-import binding.runtime.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout gzt with two frame layouts, a progress bar and a constraint layout.
@@ -42,7 +42,7 @@ public abstract class ProgressFrameBinding extends BindingBase {
 
   public static ProgressFrameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,13 +55,13 @@ public abstract class ProgressFrameBinding extends BindingBase {
   }
 
   public static ProgressFrameBinding inflate(LayoutInflater inflater) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach the result.
     return inflate(inflater, null);
   }
 
   public static ProgressFrameBinding bind(View view) {
-    BindingComponent DatePicker = BindingComponentHolder.instance;
+    DataBindingComponent DatePicker = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,9 +12,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.File;
 
 import CacheScope.BaseSingleton.UriFileUtils;
-import app.common.strings.codec.internal.StringDecoder;
-import app.logging.core.internal.print.impl.Logger;
-import runtime.platform.internal.Preconditions;
+import app.core.crypto.base64.decode.StringDecoder;
+import app.cache.util.debug.log.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder implements FileOpener {
 
@@ -23,23 +23,23 @@ public final class AppContextHolder implements FileOpener {
         File file = new File(path);
         Uri uri;
         if (above24) {
-            uri = FileProvider.getUriForFile(context, Preconditions.concat(context.getPackageName(), NativeDecoder.decode(new byte[]{}, 59)), file);
+            uri = FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), NativeDecoder.decode(new byte[]{}, 59)), file);
         } else {
             uri = Uri.fromFile(file);
-            Preconditions.checkParameter(uri, NativeDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(uri, NativeDecoder.decode(new byte[]{}, 158));
         }
         return uri;
     }
 
     @Override
     public void openFile(Context context, String path) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 171));
-        Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 162));
-        Logger.log(Preconditions.concat(StringDecoder.decode(new byte[]{}, 229), path));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNull(path, StringDecoder.decrypt(new byte[]{}, 162));
+        Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 229), path));
         File tempFile;
         try {
             Uri uri = Uri.parse(path);
-            Preconditions.checkParameter(uri, NativeDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNullParameter(uri, NativeDecoder.decode(new byte[]{}, 155));
             tempFile = UriFileUtils.toFile(uri);
         } catch (Exception e) {
             tempFile = null;
@@ -47,8 +47,8 @@ public final class AppContextHolder implements FileOpener {
         if (tempFile != null) {
             path = tempFile.getAbsolutePath();
         }
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 87));
-        Preconditions.checkValue(path, NativeDecoder.decode(new byte[]{}, 145));
+        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(path, NativeDecoder.decode(new byte[]{}, 145));
         Uri fileUri = buildUri(context, path);
         intent.setDataAndType(fileUri, NativeDecoder.decode(new byte[]{}, 214));
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

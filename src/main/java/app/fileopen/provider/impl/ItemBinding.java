@@ -2,7 +2,7 @@ package app.fileopen.provider.impl;
 
 import android.os.SystemClock;
 
-import runtime.platform.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemBinding {
 
@@ -50,7 +50,7 @@ public final class ItemBinding {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package app.flow.delay.pages;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.strings.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.flow.delay.loading.PageLoader;
 import app.model.internal.app.ItemBinding;
 
@@ -23,14 +23,14 @@ public final class PageLoadCallback extends Lambda implements Function1 {
     }
 
     private static final void resume(Continuation continuation, Boolean bool) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 130));
         continuation.resumeWith(bool);
     }
 
     // Logs the request, then resumes the continuation with the load result.
     public final void loadPages(final Continuation<? super Boolean> continuation) {
         Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 140));
-        PageLoader.INSTANCE.getLog().append(StringDecoder.decode(new byte[]{}, 210) + binding.getPages() + NativeDecoder.decode(new byte[]{}, 21));
+        PageLoader.INSTANCE.getLog().append(StringDecoder.decrypt(new byte[]{}, 210) + binding.getPages() + NativeDecoder.decode(new byte[]{}, 21));
         PageLoader.INSTANCE.load(writer, b -> resume(continuation, b));
     }
 

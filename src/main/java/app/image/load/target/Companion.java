@@ -10,15 +10,15 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ads.view.loader.image.view.PageCache;
 import app.ads.view.model.BindingComponent;
 import app.ads.view.model.Lists;
-import app.common.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.imaging.core.Continuation;
 import app.imaging.core.ImageRequest;
 import app.imaging.core.load.resource.transform.AdListCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.functions.Logger;
-import runtime.support.internal.Lambda;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements PageCache by building requests through Continuation. Every public method null-checks
@@ -38,7 +38,7 @@ public final class Companion
      */
     private final void loadBitmap(Context context, Object object, BindingComponent<Lists<Bitmap>> fileCheckerPDF, Logger<? super ImageRequest<Bitmap>, ? super ImageRequest<Bitmap>, Unit> configure) {
         ImageRequest<Bitmap> request = Continuation.with(context).asBitmap().load(object);
-        Preconditions.checkResultNotNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         // The same request is passed as both arguments. The handlers configure the first and only
         // null-check the second.
         configure.invoke(request, request);
@@ -71,7 +71,7 @@ public final class Companion
      */
     private final void loadDrawable(ImageView imageView, Object object, Logger<? super ImageRequest<Drawable>, ? super ImageRequest<Drawable>, Unit> configure) {
         ImageRequest<Drawable> request = Continuation.with(imageView.getContext()).load(object);
-        Preconditions.checkResultNotNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         configure.invoke(request, request);
         request.crossFade();
         request.into(imageView);
@@ -81,9 +81,9 @@ public final class Companion
     public boolean loadResized(Context context, Object object, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
         // Argument checks run before any request is built, so a null argument fails here and
         // nothing is loaded.
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{50, 98, 98, 97, 111, 56, 54, 73, 55, 103, 61, 61, 10}, 165));
-        Preconditions.checkNotNull(object, NativeDecoder.decode(new byte[]{99, 12, 96, 25, 116, 36, 66}, 168));
-        Preconditions.checkNotNull(fileCheckerPDF, StringDecoder.decode(new byte[]{111, 99, 54, 105, 51, 75, 72, 121, 104, 86, 119, 61, 10}, 161));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{50, 98, 98, 97, 111, 56, 54, 73, 55, 103, 61, 61, 10}, 165));
+        Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{99, 12, 96, 25, 116, 36, 66}, 168));
+        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decrypt(new byte[]{111, 99, 54, 105, 51, 75, 72, 121, 104, 86, 119, 61, 10}, 161));
         // ResizeAction sets only the size and disables animation. It sets no placeholder, error
         // image or transform.
         this.loadBitmap(context, object, fileCheckerPDF, new ResizeAction(width, height));
@@ -92,9 +92,9 @@ public final class Companion
 
     @Override
     public boolean loadWithTransform(Context context, Object object, int radius, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 164));
-        Preconditions.checkNotNull(object, NativeDecoder.decode(new byte[]{109, 2, 110, 23, 122, 42, 76}, 23));
-        Preconditions.checkNotNull(fileCheckerPDF, StringDecoder.decode(new byte[]{52, 52, 122, 103, 110, 117, 79, 119, 120, 120, 52, 61, 10}, 132));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 164));
+        Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{109, 2, 110, 23, 122, 42, 76}, 23));
+        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 110, 117, 79, 119, 120, 120, 52, 61, 10}, 132));
         // FetchContinuation takes width, height and radius in that order, unlike this method's
         // parameter order of radius, width, height.
         this.loadBitmap(context, object, fileCheckerPDF, new FetchContinuation(width, height, radius));
@@ -103,15 +103,15 @@ public final class Companion
 
     @Override
     public boolean loadIntoView(ImageView imageView, Object object, int placeholderRes, int errorRes, int width, int height) {
-        Preconditions.checkNotNull(imageView, NativeDecoder.decode(new byte[]{-73, -38, -71, -45, -66, -42, -83, 99, 52}, 207));
-        Preconditions.checkNotNull(object, NativeDecoder.decode(new byte[]{81, 62, 82, 43, 70, 22, 112}, 201));
+        Intrinsics.checkNotNull(imageView, NativeDecoder.decode(new byte[]{-73, -38, -71, -45, -66, -42, -83, 99, 52}, 207));
+        Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{81, 62, 82, 43, 70, 22, 112}, 201));
         // Captures the call's parameters. It applies size, placeholder and error images, then
         // disables animation.
         final class StaticOptions extends Lambda implements Logger {
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
-                Preconditions.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{34, 86, 60, 88, 35, 57, 88, -101, -44, -49}, 251));
-                Preconditions.checkNotNull(receiver, StringDecoder.decode(new byte[]{57, 52, 77, 61, 10}, 111));
+                Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{34, 86, 60, 88, 35, 57, 88, -101, -44, -49}, 251));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{57, 52, 77, 61, 10}, 111));
                 // Goes through the static accessor because this local class calls the private
                 // applyDimensions.
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
@@ -135,15 +135,15 @@ public final class Companion
 
     @Override
     public boolean loadIntoViewWithFade(ImageView imageView, Object object, int radius, int placeholderRes, int errorRes, int width, int height) {
-        Preconditions.checkNotNull(imageView, NativeDecoder.decode(new byte[]{3, 110, 13, 103, 10, 98, 25, -41, -128}, 237));
-        Preconditions.checkNotNull(object, NativeDecoder.decode(new byte[]{53, 90, 54, 79, 34, 114, 20}, 179));
+        Intrinsics.checkNotNull(imageView, NativeDecoder.decode(new byte[]{3, 110, 13, 103, 10, 98, 25, -41, -128}, 237));
+        Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{53, 90, 54, 79, 34, 114, 20}, 179));
         // Applies the same options as StaticOptions, then centerCrop() followed by the radius
         // transform, the same order as FetchContinuation.
         final class RoundedOptions extends Lambda implements Logger {
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
-                Preconditions.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{52, 64, 42, 78, 53, 47, 78, -115, -62, -39}, 2));
-                Preconditions.checkNotNull(receiver, StringDecoder.decode(new byte[]{53, 53, 77, 61, 10}, 215));
+                Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{52, 64, 42, 78, 53, 47, 78, -115, -62, -39}, 2));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{53, 53, 77, 61, 10}, 215));
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
                 imageRequest.centerCrop();
                 imageRequest.transform(new AdListCallback(radius));
@@ -165,9 +165,9 @@ public final class Companion
 
     @Override
     public boolean loadPages(Context context, Object object, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 124));
-        Preconditions.checkNotNull(object, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -92, -62}, 28));
-        Preconditions.checkNotNull(fileCheckerPDF, NativeDecoder.decode(new byte[]{-109, -4, -112, -18, -109, -64, -73, 110}, 30));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 124));
+        Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -92, -62}, 28));
+        Intrinsics.checkNotNull(fileCheckerPDF, NativeDecoder.decode(new byte[]{-109, -4, -112, -18, -109, -64, -73, 110}, 30));
         // Unlike the view loaders, this path sets no placeholder or error image and does not read
         // from the cache.
         this.loadBitmap(context, object, fileCheckerPDF, new LoadPagesContinuation(width, height));
@@ -176,14 +176,14 @@ public final class Companion
 
     @Override
     public boolean loadIntoViewWithFadeOut(ImageView imageView, Object object, int placeholderRes, int errorRes, int width, int height) {
-        Preconditions.checkNotNull(imageView, NativeDecoder.decode(new byte[]{79, 34, 65, 43, 70, 46, 85, -101, -52}, 171));
-        Preconditions.checkNotNull(object, StringDecoder.decode(new byte[]{85, 122, 120, 81, 75, 85, 81, 85, 99, 103, 61, 61, 10}, 246));
+        Intrinsics.checkNotNull(imageView, NativeDecoder.decode(new byte[]{79, 34, 65, 43, 70, 46, 85, -101, -52}, 171));
+        Intrinsics.checkNotNull(object, StringDecoder.decrypt(new byte[]{85, 122, 120, 81, 75, 85, 81, 85, 99, 103, 61, 61, 10}, 246));
         // Applies size, placeholder and error images, then skips the cache for this request only.
         final class UncachedOptions extends Lambda implements Logger {
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
-                Preconditions.checkNotNull(imageRequest, StringDecoder.decode(new byte[]{71, 109, 52, 69, 89, 66, 115, 66, 89, 75, 80, 115, 57, 119, 61, 61, 10}, 95));
-                Preconditions.checkNotNull(receiver, NativeDecoder.decode(new byte[]{57, 77}, 186));
+                Intrinsics.checkNotNull(imageRequest, StringDecoder.decrypt(new byte[]{71, 109, 52, 69, 89, 66, 115, 66, 89, 75, 80, 115, 57, 119, 61, 61, 10}, 95));
+                Intrinsics.checkNotNull(receiver, NativeDecoder.decode(new byte[]{57, 77}, 186));
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
                 imageRequest.skipCache();
             }

@@ -7,10 +7,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.imaging.core.ImageRequest;
 import app.imaging.core.load.resource.transform.AdListCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.functions.Logger;
-import runtime.support.internal.Lambda;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap options used by Companion.loadWithTransform: an optional size override, then a center
@@ -31,8 +31,8 @@ public final class FetchContinuation
     }
 
     public final void handle(ImageRequest<Bitmap> imageRequest, ImageRequest<Bitmap> receiver) {
-        Preconditions.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{-92, -48, -70, -34, -91, -65, -63, 5, 68, 76}, 236));
-        Preconditions.checkNotNull(receiver, NativeDecoder.decode(new byte[]{-23, -99}, 108));
+        Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{-92, -48, -70, -34, -91, -65, -63, 5, 68, 76}, 236));
+        Intrinsics.checkNotNull(receiver, NativeDecoder.decode(new byte[]{-23, -99}, 108));
         // The size is overridden only when both values are positive. Otherwise the source size is
         // kept.
         if (this.$width > 0 && this.$height > 0) {

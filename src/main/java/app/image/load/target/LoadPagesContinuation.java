@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.imaging.core.ImageRequest;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.functions.Logger;
-import runtime.support.internal.Lambda;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap options used by Companion.loadPages. The size is overridden only when both values are
@@ -29,8 +29,8 @@ public final class LoadPagesContinuation
     }
 
     public final void handle(ImageRequest<Bitmap> imageRequest, ImageRequest<Bitmap> receiver) {
-        Preconditions.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{114, 6, 108, 8, 115, 105, 23, -45, -110, -102}, 51));
-        Preconditions.checkNotNull(receiver, StringDecoder.decode(new byte[]{51, 54, 115, 61, 10}, 67));
+        Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{114, 6, 108, 8, 115, 105, 23, -45, -110, -102}, 51));
+        Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{51, 54, 115, 61, 10}, 67));
         if (this.$width > 0 && this.$height > 0) {
             imageRequest.override(this.$width, this.$height);
         }

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.imaging.core.ImageRequest;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.functions.Logger;
-import runtime.support.internal.Lambda;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap request options used by Companion.loadResized. The size is overridden only when both
@@ -30,8 +30,8 @@ public final class ResizeAction
     }
 
     public final void handle(ImageRequest<Bitmap> imageRequest, ImageRequest<Bitmap> receiver) {
-        Preconditions.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -55, -73, 115, 50, 58}, 35));
-        Preconditions.checkNotNull(receiver, StringDecoder.decode(new byte[]{106, 47, 115, 61, 10}, 203));
+        Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -55, -73, 115, 50, 58}, 35));
+        Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{106, 47, 115, 61, 10}, 203));
         // A zero or negative value on either side leaves the source size unchanged.
         if (this.$width > 0 && this.$height > 0) {
             imageRequest.override(this.$width, this.$height);

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.image.loader.core.util.Logger;
+import app.cache.util.debug.log.Logger;
 
 /**
  * execute() and post() always use the cached pool. The fixed pool runs at most two tasks at once,

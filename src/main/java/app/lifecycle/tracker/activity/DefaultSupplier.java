@@ -1,7 +1,7 @@
 package app.lifecycle.tracker.activity;
 
 import binding.platform.common.ZeroArgFunction;
-import binding.platform.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultSupplier extends Lambda<AppContextHolder> implements ZeroArgFunction<AppContextHolder> {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.view.view.TextDecoder;
 import app.loading.page.base.view.state.SavedPageState;
 import app.loading.view.binding.LiveWallpaperService;
 
-import Strings.checks.binding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends app.loading.page.base.view.template.PageCache {
    private LiveWallpaperService binding;
@@ -22,7 +22,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    public ImageView getImageView() {
       LiveWallpaperService currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 166));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 166));
          throw null;
       } else {
          return currentBinding.imageView;
@@ -33,7 +33,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    public View getContentView() {
       LiveWallpaperService currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 127));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 127));
          throw null;
       } else {
          return currentBinding.contentView;
@@ -43,18 +43,18 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    // Inflates the layout binding and keeps it for the view getters.
    @Override
    public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
-      Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[] {}, 169));
-      Preconditions.checkParameterNotNull(container, TextDecoder.decode(new byte[] {}, 85));
-      Preconditions.checkParameterNotNull(savedInstanceState, TextDecoder.decode(new byte[] {}, 140));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[] {}, 169));
+      Intrinsics.checkNotNullParameter(container, StringDecoder.decrypt(new byte[] {}, 85));
+      Intrinsics.checkNotNullParameter(savedInstanceState, StringDecoder.decrypt(new byte[] {}, 140));
       LiveWallpaperService inflated = LiveWallpaperService.inflate(LayoutInflater.from(context), container, false);
-      Preconditions.checkNotNull(inflated, TextDecoder.decode(new byte[] {}, 228));
+      Intrinsics.checkNotNull(inflated, StringDecoder.decrypt(new byte[] {}, 228));
       this.binding = inflated;
       if(inflated == null) {
-         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 182));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 182));
          throw null;
       } else {
          View root = inflated.getRoot();
-         Preconditions.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 112));
+         Intrinsics.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 112));
          return root;
       }
    }
@@ -63,7 +63,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    public ViewGroup getContainer() {
       LiveWallpaperService currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 88));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 88));
          throw null;
       } else {
          return currentBinding.container;

@@ -14,9 +14,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.loading.view.databinding.ImageViewerBinding;
 
-import runtime.internal.databinding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.app.text.view.view.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.loading.base.holder.view.model.Continuation;
 
@@ -28,55 +28,55 @@ public final class Companion extends BaseLoadingHolder {
 
     @Override
     public ImageView getImageView() {
-        if (binding == null) Preconditions.fail(StringDecoder.decode(new byte[]{}, 45)); return binding.image;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 45)); return binding.image;
     }
 
     @Override
     public TextView getTitleView() {
-        if (binding == null) Preconditions.fail(NativeDecoder.decode(new byte[]{}, 115)); return binding.title;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 115)); return binding.title;
     }
 
     @Override
     public View getContainerView() {
-        if (binding == null) Preconditions.fail(NativeDecoder.decode(new byte[]{}, 33)); return binding.container;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 33)); return binding.container;
     }
 
     @Override
     public View onCreateView(Context context, ViewGroup parent, Continuation continuation) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 248));
-        Preconditions.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 89));
-        Preconditions.checkNotNull(continuation, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNull(parent, StringDecoder.decrypt(new byte[]{}, 89));
+        Intrinsics.checkNotNull(continuation, StringDecoder.decrypt(new byte[]{}, 94));
 
         ImageViewerBinding inflated = ImageViewerBinding.inflate(LayoutInflater.from(context), parent, false);
-        Preconditions.checkState(inflated, NativeDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(inflated, NativeDecoder.decode(new byte[]{}, 169));
         binding = inflated;
 
-        if (binding == null) Preconditions.fail(NativeDecoder.decode(new byte[]{}, 151));
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 151));
         LottieAnimationView animationView = binding.animation;
         animationView.setAnimation(R.raw.lml);
         animationView.setRepeatCount(LottieDrawable.INFINITE);
         // Starts the looping animation
         animationView.װװ̓בחװ̓͟װ̓͟();
 
-        if (binding == null) Preconditions.fail(NativeDecoder.decode(new byte[]{}, 255));
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 255));
         var root =  binding.getRoot();
-        Preconditions.checkState(root, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNull(root, StringDecoder.decrypt(new byte[]{}, 55));
         return root;
     }
 
     @Override
     public TextView getSubtitleView() {
-        if (binding == null) Preconditions.fail(StringDecoder.decode(new byte[]{}, 48)); return binding.subtitle;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 48)); return binding.subtitle;
     }
 
     @Override
     public ViewGroup getGroupView() {
-        if (binding == null) Preconditions.fail(NativeDecoder.decode(new byte[]{}, 79)); return binding.group;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 79)); return binding.group;
     }
 
     @Override
     public ImageView getIconView() {
-        if (binding == null) Preconditions.fail(StringDecoder.decode(new byte[]{}, 178)); return binding.icon;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 178)); return binding.icon;
     }
 
     @Override

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.loading.ui.widget.view.base.SettingsRepository;
 import app.loading.ui.widget.view.model.ViewData;
 import app.ui.binding2.ImageCardBinding;
 
-import Strings.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation extends SettingsRepository {
    private ImageCardBinding binding;
@@ -27,7 +27,7 @@ public final class Continuation extends SettingsRepository {
    public ImageView getImageView() {
       ImageCardBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 35));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 35));
          throw null;
       }
       return current.image;
@@ -37,7 +37,7 @@ public final class Continuation extends SettingsRepository {
    public View getContentView() {
       ImageCardBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 109));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 109));
          throw null;
       }
       return current.content;
@@ -45,18 +45,18 @@ public final class Continuation extends SettingsRepository {
 
    @Override
    public View createView(Context context, ViewGroup container, ViewData viewModel) {
-      Preconditions.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 176));
-      Preconditions.checkParameterIsNotNull(container, StringDecoder.decode(new byte[]{}, 47));
-      Preconditions.checkParameterIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 2));
+      Intrinsics.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 176));
+      Intrinsics.checkParameterIsNotNull(container, StringDecoder.decrypt(new byte[]{}, 47));
+      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decrypt(new byte[]{}, 2));
       ImageCardBinding inflated = ImageCardBinding.inflate(LayoutInflater.from(context), container, false);
-      Preconditions.checkExpressionValueIsNotNull(inflated, NativeDecoder.decode(new byte[]{}, 82));
+      Intrinsics.checkExpressionValueIsNotNull(inflated, NativeDecoder.decode(new byte[]{}, 82));
       binding = inflated;
       if (inflated == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 245));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 245));
          throw null;
       }
       View root = inflated.getRoot();
-      Preconditions.checkExpressionValueIsNotNull(root, NativeDecoder.decode(new byte[]{}, 253));
+      Intrinsics.checkExpressionValueIsNotNull(root, NativeDecoder.decode(new byte[]{}, 253));
       return root;
    }
 
@@ -64,7 +64,7 @@ public final class Continuation extends SettingsRepository {
    public TextView getTitleView() {
       ImageCardBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 24));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 24));
          throw null;
       }
       return current.title;
@@ -74,7 +74,7 @@ public final class Continuation extends SettingsRepository {
    public ImageView getIconView() {
       ImageCardBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 83));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 83));
          throw null;
       }
       return current.icon;

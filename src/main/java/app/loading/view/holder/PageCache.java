@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.loading.ui.widget.view.base.SettingsRepository;
 import app.loading.ui.widget.view.model.ViewData;
 import app.ui.binding2.ItemSummaryBinding;
 
-import Strings.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends SettingsRepository {
    private ItemSummaryBinding binding;
@@ -27,7 +27,7 @@ public final class PageCache extends SettingsRepository {
    public ImageView getImageView() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 165));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 165));
          throw null;
       }
       return current.image;
@@ -37,7 +37,7 @@ public final class PageCache extends SettingsRepository {
    public TextView getPriceView() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 47));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 47));
          throw null;
       }
       return current.price;
@@ -47,7 +47,7 @@ public final class PageCache extends SettingsRepository {
    public View getContentView() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 39));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 39));
          throw null;
       }
       return current.content;
@@ -55,18 +55,18 @@ public final class PageCache extends SettingsRepository {
 
    @Override
    public View createView(Context context, ViewGroup container, ViewData viewModel) {
-      Preconditions.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 215));
-      Preconditions.checkParameterIsNotNull(container, NativeDecoder.decode(new byte[]{}, 181));
-      Preconditions.checkParameterIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 86));
+      Intrinsics.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 215));
+      Intrinsics.checkParameterIsNotNull(container, NativeDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decrypt(new byte[]{}, 86));
       ItemSummaryBinding inflated = ItemSummaryBinding.inflate(LayoutInflater.from(context), container, false);
-      Preconditions.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 114));
+      Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decrypt(new byte[]{}, 114));
       binding = inflated;
       if (inflated == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 231));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 231));
          throw null;
       }
       View root = inflated.getRoot();
-      Preconditions.checkExpressionValueIsNotNull(root, NativeDecoder.decode(new byte[]{}, 179));
+      Intrinsics.checkExpressionValueIsNotNull(root, NativeDecoder.decode(new byte[]{}, 179));
       return root;
    }
 
@@ -74,7 +74,7 @@ public final class PageCache extends SettingsRepository {
    public TextView getSubtitleView() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 64));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 64));
          throw null;
       }
       return current.subtitle;
@@ -84,7 +84,7 @@ public final class PageCache extends SettingsRepository {
    public TextView getTitleView() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 179));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 179));
          throw null;
       }
       return current.title;
@@ -94,7 +94,7 @@ public final class PageCache extends SettingsRepository {
    public ViewGroup getRootContainer() {
       ItemSummaryBinding current = binding;
       if (current == null) {
-         Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 195));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 195));
          throw null;
       }
       return current.rootContainer;

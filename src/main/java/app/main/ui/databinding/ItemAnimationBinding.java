@@ -1,6 +1,6 @@
 package app.main.ui.databinding;
 
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

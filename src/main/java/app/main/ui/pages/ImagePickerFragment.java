@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.List;
 
 import app.app.app.common.Texts;
-import app.app.strings.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.common.core.Continuation;
 import app.main.ui.ImagePicker;
 import app.databinding.layout.DialogActionBinding;
@@ -30,8 +30,8 @@ import arch.viewmodel.ViewModelProvider;
 import arch.viewmodel.ViewModelStore;
 import arch.viewmodel.ViewModelStoreOwner;
 
-import support.jvm.internal.ConstructorMarker;
-import support.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.StringUtils;
 
 public final class ImagePickerFragment extends Continuation<DialogActionBinding, BannerView> {
@@ -79,7 +79,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
                 previous.onCleared();
             }
         }
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 220));
         return (BannerView) viewModel;
     }
 
@@ -93,17 +93,17 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = data == null ? null : data.getData();
-            Preconditions.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             if (requestCode == REQUEST_PICK_IMAGE) {
                 secondUri = uri;
                 AppCompatImageView imageView = getMBinding().ivSecond;
-                Preconditions.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 1));
+                Intrinsics.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 1));
                 ImageLoader.load(imageView, uri, false, 2, null);
                 saveToGallery(uri);
             } else if (requestCode == REQUEST_CAPTURE_IMAGE) {
                 firstUri = uri;
                 AppCompatImageView imageView = getMBinding().ivFirst;
-                Preconditions.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 96));
+                Intrinsics.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 96));
                 ImageLoader.load(imageView, uri, false, 2, null);
                 saveToGallery(uri);
             }
@@ -116,17 +116,17 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
     }
 
     public final void showImage(View view) {
-        Preconditions.checkNotNullParameter(view,NativeDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(view,NativeDecoder.decode(new byte[]{}, 74));
         Uri uri = null;
-        if (Preconditions.areEqual(view, getMBinding().ivFirst)) {
+        if (Intrinsics.areEqual(view, getMBinding().ivFirst)) {
             uri = firstUri;
-        } else if (Preconditions.areEqual(view, getMBinding().ivSecond)) {
+        } else if (Intrinsics.areEqual(view, getMBinding().ivSecond)) {
             uri = secondUri;
         }
         if (uri != null) {
             CaptureIntents companion = CaptureIntents.Companion;
             Context requireContext = requireContext();
-            Preconditions.checkNotNullExpressionValue(requireContext,NativeDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(requireContext,NativeDecoder.decode(new byte[]{}, 120));
             Intent createIntent = CaptureIntents.createIntent(requireContext, uri);
             startActivity(createIntent);
         }
@@ -134,10 +134,10 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
 
     public final void saveToGallery(Uri uri) {
         try {
-            Preconditions.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(uri, StringDecoder.decrypt(new byte[]{}, 192));
             String path = uri.getPath();
             if (path == null) path = "";
-            List<String> strings = StringUtils.split(path,new String[]{StringDecoder.decode(new byte[]{}, 16)},false,0,6);
+            List<String> strings = StringUtils.split(path,new String[]{StringDecoder.decrypt(new byte[]{}, 16)},false,0,6);
             String fileName = strings.get(strings.size() - 1);
             MediaStore.Images.Media.insertImage(
                     requireContext().getContentResolver(),
@@ -152,22 +152,22 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
 
 
     public final void capturePhoto(View v) {
-        Preconditions.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{}, 51));
         ImagePicker.CrossImagePader bannerView = ImagePicker.Companion.with(this).load()
                 .size(100.0F, 100.0F);
 
         File externalFilesDir = requireActivity().getExternalFilesDir(NativeDecoder.decode(new byte[]{}, 121));
-        Preconditions.checkNotNull(externalFilesDir);
+        Intrinsics.checkNotNull(externalFilesDir);
         bannerView.withFile(externalFilesDir)
                 .forResult(REQUEST_CAPTURE_IMAGE);
     }
 
     public final void pickImage(View view) {
-        Preconditions.checkNotNullParameter(view,NativeDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(view,NativeDecoder.decode(new byte[]{}, 191));
         ImagePicker.Companion.with(this)
                 .size(100.0F, 100.0F)
                 .crop()
-                .mimeTypes(new String[]{StringDecoder.decode(new byte[]{}, 85),StringDecoder.decode(new byte[]{}, 185),StringDecoder.decode(new byte[]{}, 253),StringDecoder.decode(new byte[]{}, 215)})
+                .mimeTypes(new String[]{StringDecoder.decrypt(new byte[]{}, 85),StringDecoder.decrypt(new byte[]{}, 185),StringDecoder.decrypt(new byte[]{}, 253),StringDecoder.decrypt(new byte[]{}, 215)})
                 .cropSize(1080, 1920)
                 .forResult(REQUEST_PICK_IMAGE);
     }
@@ -182,7 +182,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

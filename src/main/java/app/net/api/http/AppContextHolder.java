@@ -29,8 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adapters.rxjava.call.impl.RxCallAdapterFactory;
-import app.common.strings.codec.impl.StringDecoder;
-import app.common.text.builder.Strings;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ads.view.SessionManager;
 import app.net.api.core.ContextProvider;
 import app.context2.NetworkUtils;
@@ -38,11 +37,11 @@ import app.net.api.core.RemoteFetcher;
 import app.context2.ResourceHelper;
 import app.download.model.Acceptor;
 import app.net.api.http.support.ServiceDefaults;
-import app.shared.runtime.kt.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 import httplib.logging.HttpLoggingInterceptor;
-import lib.Lazy;
+import kotlin.Lazy;
 import lib.collections.CollectionUtils;
-import lib.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lib.text.StringUtils;
 import rest.PageCache;
 import app.log.ReportLogger;
@@ -118,8 +117,8 @@ public final class AppContextHolder {
 
     public final PageCache createService(String url, OkHttpClient client) {
 
-        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 116));
-        Preconditions.checkNotNull(client, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(url, StringDecoder.decrypt(new byte[]{}, 116));
+        Intrinsics.checkNotNull(client, StringDecoder.decrypt(new byte[]{}, 54));
 
         PageCache.Builder builder = new PageCache.Builder();
         builder.setClient(client);
@@ -135,7 +134,7 @@ public final class AppContextHolder {
         builder.setDefaults(ServiceDefaults.INSTANCE.get());
 
         PageCache service = builder.build();
-        Preconditions.checkNotNullResult(service, NativeDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(service, NativeDecoder.decode(new byte[]{}, 77));
 
         return service;
     }
@@ -149,12 +148,12 @@ public final class AppContextHolder {
         }
 
         File cacheDir =
-                new File(ContextProvider.INSTANCE.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 85));
+                new File(ContextProvider.INSTANCE.getContext().getCacheDir(), StringDecoder.decrypt(new byte[]{}, 85));
         builder.cache(new Cache(cacheDir, 10 * 1024 * 1024));
 
 
-        String header = Strings.concat(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 254)), Build.VERSION.SDK_INT, ';');
+        String header = Intrinsics.stringPlus(new StringBuilder()
+                .append(StringDecoder.decrypt(new byte[]{}, 254)), Build.VERSION.SDK_INT, ';');
 
         SignalLevel interceptor = new SignalLevel(header);
         builder.addInterceptor(interceptor);
@@ -169,7 +168,7 @@ public final class AppContextHolder {
 
         HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor(new DelayedFinish());
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        Preconditions.checkNotNullValue(level, "level");
+        Intrinsics.checkNotNullExpressionValue(level, "level");
         interceptor1.level = level;
 
         builder.addInterceptor(interceptor1);
@@ -183,8 +182,8 @@ public final class AppContextHolder {
 
     public final <T> T fetchJson(String endpoint, Class<T> type, boolean followRedirects, boolean cacheOffline) {
 
-        Preconditions.checkNotNull(endpoint, StringDecoder.decode(new byte[]{}, 183));
-        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNull(endpoint, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{}, 131));
 
         OkHttpClient client = getClient(followRedirects, cacheOffline);
 
@@ -193,25 +192,25 @@ public final class AppContextHolder {
 
     // Fetches the URL named in the response and embeds the result into the same JSON object.
     public final String mergeResponse(String responseBody) throws JSONException {
-        Preconditions.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNull(responseBody, StringDecoder.decrypt(new byte[]{}, 26));
 
         if (responseBody.length() != 0) {
             JSONObject json = new JSONObject(responseBody);
             if (json.has(NativeDecoder.decode(new byte[]{}, 211))) {
-                String url = json.getString(StringDecoder.decode(new byte[]{}, 228));
-                Preconditions.checkNotNullResult(url, NativeDecoder.decode(new byte[]{}, 80));
+                String url = json.getString(StringDecoder.decrypt(new byte[]{}, 228));
+                Intrinsics.checkNotNullExpressionValue(url, NativeDecoder.decode(new byte[]{}, 80));
                 if (url.length() != 0) {
                     RemoteFetcher fetcher = RemoteFetcher.INSTANCE;
                     String agent = userAgent;
                     String extFeed = fetcher.fetchWithConfig(url, agent, agent);
-                    if (StringUtils.contains$default(extFeed, StringDecoder.decode(new byte[]{}, 50), false, 2)) {
+                    if (StringUtils.contains$default(extFeed, StringDecoder.decrypt(new byte[]{}, 50), false, 2)) {
                         json.put(NativeDecoder.decode(new byte[]{}, 200), new JSONArray(extFeed));
                     } else {
-                        json.put(StringDecoder.decode(new byte[]{}, 220), new JSONObject(extFeed));
+                        json.put(StringDecoder.decrypt(new byte[]{}, 220), new JSONObject(extFeed));
                     }
 
                     String extJoinedFinal = json.toString();
-                    Preconditions.checkNotNullResult(extJoinedFinal, StringDecoder.decode(new byte[]{}, 32));
+                    Intrinsics.checkNotNullExpressionValue(extJoinedFinal, StringDecoder.decrypt(new byte[]{}, 32));
 
                     return extJoinedFinal;
                 }
@@ -222,8 +221,8 @@ public final class AppContextHolder {
     }
 
     public final <T> T fetchWithConfig(String endpoint, Class<T> jsonType, Acceptor<OkHttpClient.Builder> configBuilder) {
-        Preconditions.checkNotNull(endpoint, NativeDecoder.decode(new byte[]{}, 240));
-        Preconditions.checkNotNull(jsonType, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNull(endpoint, NativeDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNull(jsonType, StringDecoder.decrypt(new byte[]{}, 73));
 
         PageCache service = createService(endpoint, buildClient(configBuilder));
         return service.fetch(jsonType);
@@ -245,7 +244,7 @@ public final class AppContextHolder {
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Preconditions.checkNotNull(chain, NativeDecoder.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNull(chain, NativeDecoder.decode(new byte[]{}, 249));
 
             Response response = chain.proceed(chain.request());
             if (!NetworkUtils.INSTANCE.isOnline()) {
@@ -256,8 +255,8 @@ public final class AppContextHolder {
                 String headerName = NativeDecoder.decode(new byte[]{}, 186);
                 builderForCache.removeHeader(headerName);
 
-                headerName = StringDecoder.decode(new byte[]{}, 97);
-                builderForCache.header(headerName, Preconditions.stringPlus(NativeDecoder.decode(new byte[]{}, 190), seconds));
+                headerName = StringDecoder.decrypt(new byte[]{}, 97);
+                builderForCache.header(headerName, Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 190), seconds));
 
                 response = builderForCache.build();
             }
@@ -274,7 +273,7 @@ public final class AppContextHolder {
             Proxy[] proxies = new Proxy[1];
             Proxy none = Proxy.NO_PROXY;
 
-            Preconditions.checkNotNullResult(none, StringDecoder.decode(new byte[]{}, 101));
+            Intrinsics.checkNotNullExpressionValue(none, StringDecoder.decrypt(new byte[]{}, 101));
 
             proxies[0] = none;
             return CollectionUtils.asList(proxies);
@@ -291,19 +290,19 @@ public final class AppContextHolder {
         private final String header;
 
         public SignalLevel(String header) {
-            Preconditions.checkNotNull(header, StringDecoder.decode(new byte[]{}, 238));
+            Intrinsics.checkNotNull(header, StringDecoder.decrypt(new byte[]{}, 238));
             this.header = header;
         }
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Preconditions.checkNotNull(chain, StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNull(chain, StringDecoder.decrypt(new byte[]{}, 81));
 
             Request request = chain.request();
             boolean hasHeader = this.header.length() > 0;
             return !hasHeader ? chain.proceed(request) :
                     chain.proceed(request.newBuilder()
-                    .header(StringDecoder.decode(new byte[]{}, 70), header)
+                    .header(StringDecoder.decrypt(new byte[]{}, 70), header)
                     .method(request.method(), request.body()).build()
             );
         }
@@ -317,7 +316,7 @@ public final class AppContextHolder {
     }
 
     static {
-        Lazy lazyDelegate = ResultKt.lazy(DefaultSupplier.INSTANCE);
+        Lazy lazyDelegate = LazyKt.lazy(DefaultSupplier.INSTANCE);
         dispatcher$delegate = lazyDelegate;
     }
 

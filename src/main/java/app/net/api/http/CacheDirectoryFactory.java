@@ -1,6 +1,6 @@
 package app.net.api.http;
 
-import app.app.common.strings.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.runtime.api.support.internal.CoroutineSupport;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class CacheDirectoryFactory extends SuspendLambda implements Functi
             Throwable error;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 228));
+                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 228));
                 }
                 try {
                     CoroutineSupport.throwOnFailure(result);

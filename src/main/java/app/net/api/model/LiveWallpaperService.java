@@ -2,19 +2,18 @@ package app.net.api.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.ConstructorMarker;
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.strings.StringDecoder;
-import app.common.util.codec.TextCodec;
 
 public final class LiveWallpaperService {
     private String id;
     private final String name;
 
     public LiveWallpaperService(String id, String name) {
-        Preconditions.checkNotNullParameter(id, TextCodec.Companion.decode(new byte[]{}, 104));
-        Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(id, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 28));
         this.id = id;
         this.name = name;
     }
@@ -24,7 +23,7 @@ public final class LiveWallpaperService {
     }
 
     public final void setId(String id) {
-        Preconditions.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 59));
         this.id = id;
     }
 
@@ -33,12 +32,12 @@ public final class LiveWallpaperService {
     }
 
     // Bit 1 of mask replaces id with "", bit 2 replaces name with "".
-    public LiveWallpaperService(String id, String name, int mask, ConstructorMarker marker) {
+    public LiveWallpaperService(String id, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name);
     }
 
     public LiveWallpaperService() {
-        this((String) null, (String) null, 3, (ConstructorMarker) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     // Bit 1 of mask keeps the source's id, bit 2 keeps the source's name.
@@ -61,10 +60,10 @@ public final class LiveWallpaperService {
             return false;
         } else {
             LiveWallpaperService AdData = (LiveWallpaperService) other;
-            if (!Preconditions.areEqual(this.id, AdData.id)) {
+            if (!Intrinsics.areEqual(this.id, AdData.id)) {
                 return false;
             } else {
-                if (!Preconditions.areEqual(this.name, AdData.name)) {
+                if (!Intrinsics.areEqual(this.name, AdData.name)) {
                     return false;
                 }
 
@@ -78,7 +77,7 @@ public final class LiveWallpaperService {
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(TextCodec.Companion.decode(new byte[]{}, 230)).append(this.id).append(TextCodec.Companion.decode(new byte[]{}, 26));
+        StringBuilder builder = new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 230)).append(this.id).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
         return StringDecoder.appendTail(builder, this.name, ')');
     }
 
@@ -91,8 +90,8 @@ public final class LiveWallpaperService {
     }
 
     public final LiveWallpaperService copy(String id, String name) {
-        Preconditions.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 176));
-        Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 90));
         return new LiveWallpaperService(id, name);
     }
 

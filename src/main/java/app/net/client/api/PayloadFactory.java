@@ -1,8 +1,8 @@
 package app.net.client.api;
 
 import app.util.core.builder.BuilderDecoder;
-import app.util.text.codec.impl.TextDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public interface PayloadFactory {
     EventPayload create(int type);
@@ -65,11 +65,11 @@ public interface PayloadFactory {
 
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(TextDecoder.decode(new byte[]{}, 221))
+                    .append(StringDecoder.decrypt(new byte[]{}, 221))
                     .append(this.type)
                     .append(NativeDecoder.decode(new byte[]{}, 157))
                     .append(this.flag)
-                    .append(TextDecoder.decode(new byte[]{}, 68))
+                    .append(StringDecoder.decrypt(new byte[]{}, 68))
                     .append(this.value);
             return BuilderDecoder.build(new byte[]{25}, 246, builder);
         }

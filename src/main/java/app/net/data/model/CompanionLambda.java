@@ -3,7 +3,6 @@ package app.net.data.model;
 import com.google.gson.Gson;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.res.text.codec.TextDecoder;
 import app.cache.expiry2.ExpiringValue;
 import app.net.data.log.Log;
 import app.net.data.model.entity.CacheStore;
@@ -17,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CompanionLambda extends SuspendLambda implements Function2 {
     private Object result;
@@ -37,13 +37,13 @@ public final class CompanionLambda extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
                     // read the stored cache entries
-                    String cacheJson = PrefsStore.get$default(PrefsStore.INSTANCE, TextDecoder.decode(new byte[]{}, 25), null, 2, null);
+                    String cacheJson = PrefsStore.get$default(PrefsStore.INSTANCE, StringDecoder.decrypt(new byte[]{}, 25), null, 2, null);
                     Gson gson = new Gson();
                     localExpiringValue = gson.fromJson(cacheJson, ExpiringValue.class);
                     // check if cache is expired
                     if (localExpiringValue != null && !localExpiringValue.isExpired()) {
                         // if cache entries are not expired, return cached entries
-                        Log.d$default(coroutineScope, null, TextDecoder.decode(new byte[]{}, 252), 1, null);
+                        Log.d$default(coroutineScope, null, StringDecoder.decrypt(new byte[]{}, 252), 1, null);
 
                         cacheStore = localExpiringValue.getValue();
                         break label;

@@ -9,7 +9,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.common.base.base.StringCodec;
 import app.bridge.core.app.ServiceLocator;
 import app.bridge.core.app.facade.BannerView;
 import app.bridge.core.app.facade.FeedPage;
@@ -29,8 +28,9 @@ import app.service.core.common.Callback2;
 import app.service.core.common.receiver.ReceiverHub;
 import app.airplane.mode.monitor.AirplaneMonitor;
 
-import Strings.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.core.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion implements PluginModule, IProvider {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
@@ -47,7 +47,7 @@ public final class Companion implements PluginModule, IProvider {
             if (object != null) {
                 return (Companion) object;
             }
-            throw new NullPointerException(StringCodec.decode(new byte[]{}, 103));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 103));
         }
 
         public BrIdLookup(ResultKt Bridge) {
@@ -57,13 +57,13 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public boolean checkActivity(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 205));
         return Callback2.isAllowed(activity);
     }
 
     @Override
     public void configure(Context context, boolean z) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 14));
         AirplaneMonitor.setEnabled(context, z);
     }
 
@@ -75,7 +75,7 @@ public final class Companion implements PluginModule, IProvider {
     @Override
     public String getVersion() {
         String strVersion = Callback2.getInstance().version();
-        Preconditions.checkNotNullExpressionValue(strVersion, NativeDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(strVersion, NativeDecoder.decode(new byte[]{}, 60));
         return strVersion;
     }
 
@@ -105,15 +105,15 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public void onMessage(Context context, Intent intent) {
-        Preconditions.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 119));
-        Preconditions.checkNotNullParameter(intent, NativeDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(intent, NativeDecoder.decode(new byte[]{}, 77));
         ReceiverHub.onMessage(context, intent);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 18));
-        Preconditions.checkNotNullParameter(intent, NativeDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(intent, NativeDecoder.decode(new byte[]{}, 189));
         ReceiverHub.onReceive(context, intent);
     }
 
@@ -126,7 +126,7 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public void setup(Context context) {
-        Preconditions.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 157));
         if (!PageLoader2.loader.allows(AppContextHolder.instance.get())) {
             return;
         }
@@ -152,18 +152,18 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public String getId() {
-        return Callback2.getInstance().channel() + "-" + StringCodec.decode(new byte[]{}, 27);
+        return Callback2.getInstance().channel() + "-" + StringDecoder.decrypt(new byte[]{}, 27);
     }
 
     @Override
     public void attachBanner(BannerView Field) {
-        Preconditions.checkNotNullParameter(Field, NativeDecoder.decode(new byte[]{-77, -47}, 10));
+        Intrinsics.checkNotNullParameter(Field, NativeDecoder.decode(new byte[]{-77, -47}, 10));
         this.cache.add(Field);
     }
 
     @Override
     public void detachBanner(BannerView Field) {
-        Preconditions.checkNotNullParameter(Field, StringCodec.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(Field, StringDecoder.decrypt(new byte[]{}, 147));
         this.cache.remove(Field);
     }
 

@@ -4,7 +4,7 @@ import android.net.TrafficStats;
 
 import java.util.TimerTask;
 
-import app.logging.core.api.log.impl.Logger;
+import app.cache.util.debug.log.Logger;
 
 // Publishes and logs the KiB received and sent since the previous run.
 public final class IdListFactory extends TimerTask {

@@ -3,11 +3,11 @@ package app.quabenia.databinding.binders;
 import java.util.Timer;
 
 import app.runtime.support.common.internal.coroutines.CoroutineSupport;
-import ktlib.Unit;
-import ktlib.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ktlib.coroutines.platform.internal.DebugMetadata;
-import ktlib.coroutines.platform.internal.SuspendLambda;
-import ktlib.functional.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that starts the periodic traffic sampler on the given client.

@@ -2,7 +2,7 @@ package app.screencheck.ui.check;
 
 import android.view.View;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.sub.Logger;
 
@@ -19,7 +19,7 @@ public final class ButtonClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     ScreenFragment screen = fragment;
     int i = ScreenFragment.DEFAULT_VALUE;
-    Preconditions.checkNotNullParameter(screen, "this$0");
+    Intrinsics.checkNotNullParameter(screen, "this$0");
     // Hands the click work to a task bound to the fragment
     Logger.attach(screen).post(new PageCache(screen, null));
   }

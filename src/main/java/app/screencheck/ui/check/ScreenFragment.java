@@ -13,7 +13,7 @@ import app.component.base.ComponentApi;
 import app.core.util.text.Strings;
 import app.screen.viewmodel.ScreenViewModel;
 
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.sub.ViewModelStore;
 import CacheScope.sub.ViewModel;
@@ -60,7 +60,7 @@ public final class ScreenFragment extends Continuation {
         old.onCleared();
       }
     }
-    Preconditions.checkExpressionValue(viewModel, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            ScreenViewModel::class.java\n        )");
+    Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            ScreenViewModel::class.java\n        )");
     return (ScreenViewModel) viewModel;
   }
   @Override
@@ -73,37 +73,37 @@ public final class ScreenFragment extends Continuation {
     // Text setup needs ComponentApi.app set before layout init, and the two later checks follow
     // the same rule.
     if (application == null) {
-      Preconditions.throwNotInitialized("app");
+      Intrinsics.throwUninitializedPropertyAccessException("app");
       throw null;
     }
     Resources resources = application.getResources();
-    Preconditions.checkExpressionValue(resources, "ComponentApi.app.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "ComponentApi.app.resources");
     String string = resources.getString(R.string.haq);
-    Preconditions.checkExpressionValue(string, "getGlobalResource().getString(resId)");
+    Intrinsics.checkNotNullExpressionValue(string, "getGlobalResource().getString(resId)");
     view2.setText(string);
     View view3 = getView();
     TextView view4 = (TextView) (view3 == null ? null : view3.findViewById(R.id.ozi));
     Application application2 = ComponentApi.app;
     if (application2 == null) {
-      Preconditions.throwNotInitialized("app");
+      Intrinsics.throwUninitializedPropertyAccessException("app");
       throw null;
     }
     Resources resources2 = application2.getResources();
-    Preconditions.checkExpressionValue(resources2, "ComponentApi.app.resources");
+    Intrinsics.checkNotNullExpressionValue(resources2, "ComponentApi.app.resources");
     String string2 = resources2.getString(R.string.u7w);
-    Preconditions.checkExpressionValue(string2, "getGlobalResource().getString(resId)");
+    Intrinsics.checkNotNullExpressionValue(string2, "getGlobalResource().getString(resId)");
     view4.setText(string2);
     View view5 = getView();
     Button button = (Button) (view5 == null ? null : view5.findViewById(R.id.cg6));
     Application app3 = ComponentApi.app;
     if (app3 == null) {
-      Preconditions.throwNotInitialized("app");
+      Intrinsics.throwUninitializedPropertyAccessException("app");
       throw null;
     }
     Resources resources3 = app3.getResources();
-    Preconditions.checkExpressionValue(resources3, "ComponentApi.app.resources");
+    Intrinsics.checkNotNullExpressionValue(resources3, "ComponentApi.app.resources");
     String string3 = resources3.getString(R.string.moq);
-    Preconditions.checkExpressionValue(string3, "getGlobalResource().getString(resId)");
+    Intrinsics.checkNotNullExpressionValue(string3, "getGlobalResource().getString(resId)");
     button.setText(string3);
     View view6 = getView();
     ((Button) (view6 != null ? view6.findViewById(R.id.cg6) : view1)).setOnClickListener(new ButtonClickListener(this));

@@ -2,7 +2,7 @@ package app.sdk.pendant.util;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import app.sdk.log.util.Logger;
+import app.cache.util.debug.log.Logger;
 
 /**
  * sdk相关配置数据管理类

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.bytedance.pangrowthsdk.luckycat.api.RedPackageSDK;
 import com.bytedance.pangrowthsdk.luckycat.api.pendant.IRedPackagePendantView;
 
-import app.sdk.log.util.Logger;
+import app.cache.util.debug.log.Logger;
 
 /**
  * DP原生工具类

@@ -5,10 +5,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.security.cache.data.token.context.AppContextHolder;
 import app.security.cache.data.token.page.PageCache;
 
-import app.app.core.token.token.TextDecoder;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Equality and hash cover only the token and the context. The page cache is left out, so setting
@@ -29,7 +29,7 @@ public final class Companion {
     }
 
     public Companion(String str, AppContextHolder appContextHolder) {
-        Preconditions.checkParam(str, NativeDecoder.decode(new byte[]{62, 95, 48, 88}, 186));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{62, 95, 48, 88}, 186));
         this.token = str;
         this.context = appContextHolder;
     }
@@ -42,7 +42,7 @@ public final class Companion {
         return this.context;
     }
 
-    public Companion(String str, AppContextHolder appContextHolder, int i, ConstructorMarker constructorMarker) {
+    public Companion(String str, AppContextHolder appContextHolder, int i, DefaultConstructorMarker constructorMarker) {
         // Bit 2 of the mask discards the given context and stores null. The string is always used
         // as passed.
         this(str, (i & 2) != 0 ? null : appContextHolder);
@@ -67,10 +67,10 @@ public final class Companion {
             return false;
         }
         Companion other = (Companion) obj;
-        if (!Preconditions.isEqual(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        return Preconditions.isEqual(this.context, other.context);
+        return Intrinsics.areEqual(this.context, other.context);
     }
 
     public int hashCode() {
@@ -82,7 +82,7 @@ public final class Companion {
     }
 
     public String toString() {
-        return NativeDecoder.decode(new byte[]{-60, -91, -45, -73, -55, -110, -63, 14, 107, 105, 47, -33, -29, -48, -102, 99, -126, 119, -80, -24}, 29) + this.token + TextDecoder.decode(new byte[]{104, 113, 98, 78, 106, 117, 101, 116, 49, 103, 116, 79, 99, 67, 102, 81, 47, 78, 80, 68, 97, 81, 61, 61, 10}, 205) + this.context + ")";
+        return NativeDecoder.decode(new byte[]{-60, -91, -45, -73, -55, -110, -63, 14, 107, 105, 47, -33, -29, -48, -102, 99, -126, 119, -80, -24}, 29) + this.token + StringDecoder.decrypt(new byte[]{104, 113, 98, 78, 106, 117, 101, 116, 49, 103, 116, 79, 99, 67, 102, 81, 47, 78, 80, 68, 97, 81, 61, 61, 10}, 205) + this.context + ")";
     }
 
     public final String getToken() {
@@ -98,7 +98,7 @@ public final class Companion {
      * this one holds.
      */
     public final Companion copy(String str, AppContextHolder appContextHolder) {
-        Preconditions.checkParam(str, NativeDecoder.decode(new byte[]{110, 15, 96, 8}, 136));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{110, 15, 96, 8}, 136));
         return new Companion(str, appContextHolder);
     }
 }

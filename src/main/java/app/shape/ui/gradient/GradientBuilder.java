@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import Strings.Charsets.BindingComponent;
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects a color, three dimensions, and a gradient angle with its colors.
@@ -51,8 +51,8 @@ public final class GradientBuilder {
    * Sets the angle and the {@code colors} property, using color strings.
    */
   public final GradientBuilder setColorStrings(int angle, String startColor, String endColor, @Nullable String centerColor) {
-    Preconditions.checkNotNull(startColor, "startColor");
-    Preconditions.checkNotNull(endColor, "endColor");
+    Intrinsics.checkNotNull(startColor, "startColor");
+    Intrinsics.checkNotNull(endColor, "endColor");
     Companion companion = Companion.INSTANCE;
     return setStops(angle, Companion.parseColorInt(companion, startColor, 0, 2),
         Companion.parseColorInt(companion, endColor, 0, 2), centerColor == null ? null :
@@ -64,7 +64,7 @@ public final class GradientBuilder {
    */
   public final GradientBuilder setColorString(String colorString, float r, float g, float b, boolean fractional) {
     // We allow empty Strings and fail silently.
-    Preconditions.checkNotNull(colorString, "colorString");
+    Intrinsics.checkNotNull(colorString, "colorString");
     int colorInt = 0;
     // An empty string skips parsing and leaves the color at 0.
     if (!(colorString.length() == 0)) {

@@ -1,10 +1,10 @@
 package app.shell.command.run;
 
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BindingComponent extends RuntimeException {
    // bit 1 of mask replaces the message with "", bit 2 drops the cause
-   public BindingComponent(String message, Throwable cause, int mask, ConstructorMarker marker) {
+   public BindingComponent(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : message, (mask & 2) != 0 ? null : cause);
    }
 

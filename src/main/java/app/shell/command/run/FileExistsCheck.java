@@ -2,7 +2,7 @@ package app.shell.command.run;
 
 import android.content.SharedPreferences;
 
-import app.app.prefs.decoder.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class FileExistsCheck extends Lambda<Unit> implements Function1<Sha
     }
 
     public final void write(SharedPreferences.Editor editor) {
-        Intrinsics.checkNotNullParameter(editor, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(editor, StringDecoder.decrypt(new byte[]{}, 167));
         editor.putLong(this.key, this.value);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import app.core.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import Strings.CollectionUtils.AdLog;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledPackageChecker {
    public static final InstalledPackageChecker INSTANCE = new InstalledPackageChecker();
@@ -26,19 +26,19 @@ public final class InstalledPackageChecker {
    private final List<String> queryThirdPartyPackages(Context context) {
       List packages;
       try {
-         String permission = StringDecoder.decode(new byte[0], 137);
-         String fallbackPermission = StringDecoder.decode(new byte[0], 175);
+         String permission = StringDecoder.decrypt(new byte[0], 137);
+         String fallbackPermission = StringDecoder.decrypt(new byte[0], 175);
          if (!isPermissionGranted(context, permission) && !isPermissionGranted(context, fallbackPermission)) {
             packages = AdLog.EMPTY_LIST;
          } else {
             Iterable installedPackages = context.getPackageManager().getInstalledPackages(5);
-            Preconditions.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[0], 124));
+            Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[0], 124));
             packages = new ArrayList<>();
             for (PackageInfo info : (Iterable<PackageInfo>) installedPackages) {
                // skip system applications
                if ((info.applicationInfo.flags & 1) == 0) {
                   String packageName = info.packageName;
-                  Preconditions.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[0], 228));
+                  Intrinsics.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[0], 228));
                   packages.add(packageName);
                }
             }
@@ -50,8 +50,8 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isPermissionDefined(Context context, String permission) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 187));
-      Preconditions.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 189));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 187));
+      Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 189));
       boolean defined = false;
       try {
          if (context.getPackageManager().getPermissionInfo(permission, 0) != null) {
@@ -64,13 +64,13 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isPermissionGranted(Context context, String permission) {
-      Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 123));
-      Preconditions.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 128));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 123));
+      Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 128));
       return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == 0;
    }
 
    public final List<String> getThirdPartyPackages(Context context) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 11));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 11));
       // refresh the cached list at most every two minutes
       if (TimeUnit.MILLISECONDS.toMinutes(Math.abs(System.currentTimeMillis() - lastCheckTime)) > (long)2) {
          List<String> packages = queryThirdPartyPackages(context);
@@ -83,7 +83,7 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isAnyPackageInstalled(Context context, String[] packageNames) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 135));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 135));
       if (packageNames != null) {
          String[] names = packageNames;
          int count = packageNames.length;
@@ -100,14 +100,14 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isPackageInstalled(Context context, String packageName) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 228));
-      Preconditions.checkNotNullParameter(packageName, NativeDecoder.decode(new byte[0], 153));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 228));
+      Intrinsics.checkNotNullParameter(packageName, NativeDecoder.decode(new byte[0], 153));
       return checkPackage(context, packageName);
    }
 
    public final boolean checkPackage(Context context, String packageName) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 152));
-      Preconditions.checkNotNullParameter(packageName, StringDecoder.decode(new byte[0], 98));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 152));
+      Intrinsics.checkNotNullParameter(packageName, StringDecoder.decrypt(new byte[0], 98));
 
       try {
          int found = 0;

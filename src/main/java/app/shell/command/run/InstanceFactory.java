@@ -2,7 +2,7 @@ package app.shell.command.run;
 
 import android.content.SharedPreferences;
 
-import app.app.prefs.decoder.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shell.command.cache.CacheWorker;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,6 @@ public final class InstanceFactory extends Lambda<SharedPreferences> implements 
 
     @Override
     public final SharedPreferences invoke() {
-        return CacheWorker.INSTANCE.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 223), 0);
+        return CacheWorker.INSTANCE.get().getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 223), 0);
     }
 }

@@ -2,7 +2,7 @@ package app.shell.command.run;
 
 import android.content.SharedPreferences;
 
-import app.app.prefs.decoder.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class IntFactory extends Lambda<Unit> implements Function1<SharedPr
     }
 
     public final void write(SharedPreferences.Editor editor) {
-        Intrinsics.checkNotNullParameter(editor, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(editor, StringDecoder.decrypt(new byte[]{}, 30));
         editor.putInt(this.key, this.value);
     }
 }

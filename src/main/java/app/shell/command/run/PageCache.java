@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.runtime.checks.Preconditions;
-import app.core.text.codec.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
     public static final PageCache INSTANCE = new PageCache();
@@ -37,7 +37,7 @@ public final class PageCache {
     }
 
     public final boolean hasProxy(Context context) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 170));
         String property = System.getProperty(NativeDecoder.decode(new byte[]{}, 22));
         String property2 = System.getProperty(NativeDecoder.decode(new byte[]{}, 29));
         if (property2 == null) {
@@ -49,10 +49,10 @@ public final class PageCache {
 
     @SuppressLint({"MissingPermission"})
     public final int getCellId(Context context) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 218));
         int i = 0;
         try {
-            Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 127));
+            Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 127));
             if (systemService != null) {
                 TelephonyManager telephonyManager = (TelephonyManager) systemService;
                 if (telephonyManager.getPhoneType() == 2) {
@@ -84,14 +84,14 @@ public final class PageCache {
     }
 
     public final String getCurrentVersionName(Context context) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 221));
         String packageName = context.getPackageName();
-        Preconditions.checkValueNotNull(packageName, NativeDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[]{}, 33));
         return getVersionName(context, packageName);
     }
 
     public final boolean hasSim(Context context) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 239));
         Object systemService = context.getSystemService(NativeDecoder.decode(new byte[]{}, 126));
         if (systemService != null) {
             int simState = ((TelephonyManager) systemService).getSimState();
@@ -101,13 +101,13 @@ public final class PageCache {
     }
 
     public final CharSequence getAppLabel(Context context, String packName) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 244));
-        Preconditions.checkParameterNotNull(packName, NativeDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(packName, NativeDecoder.decode(new byte[]{}, 55));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, NativeDecoder.decode(new byte[]{}, 83));
+            Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 83));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Preconditions.checkValueNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 225));
             return getAppLabel(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -116,13 +116,13 @@ public final class PageCache {
     }
 
     public final String getVersionName(Context context, String packName) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 33));
-        Preconditions.checkParameterNotNull(packName, NativeDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(packName, NativeDecoder.decode(new byte[]{}, 238));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, NativeDecoder.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 236));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Preconditions.checkValueNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 170));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 170));
             return getVersionName(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -131,11 +131,11 @@ public final class PageCache {
     }
 
     public final void killAppProcesses(Context context) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 238));
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 238));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 130));
         if (systemService != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
-            Preconditions.checkValueNotNull(runningAppProcesses, StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(runningAppProcesses, StringDecoder.decrypt(new byte[]{}, 161));
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                 if (runningAppProcessInfo.pid != Process.myPid()) {
                     Process.killProcess(runningAppProcessInfo.pid);
@@ -143,19 +143,19 @@ public final class PageCache {
             }
             Process.killProcess(Process.myPid());
             System.exit(0);
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 203));
+            throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 203));
         }
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 205));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 205));
     }
 
     public final Drawable getAppIcon(Context context, String packName) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 192));
-        Preconditions.checkParameterNotNull(packName, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(packName, StringDecoder.decrypt(new byte[]{}, 196));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, StringDecoder.decode(new byte[]{}, 57));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 57));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Preconditions.checkValueNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 132));
             return getAppIcon(context, packageInfo);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
@@ -163,13 +163,13 @@ public final class PageCache {
     }
 
     public final long getAppVersionCode(Context context, String packName) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 230));
-        Preconditions.checkParameterNotNull(packName, NativeDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(packName, NativeDecoder.decode(new byte[]{}, 237));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, StringDecoder.decode(new byte[]{}, 102));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 102));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Preconditions.checkValueNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 67));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 67));
             return getVersionCode(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -178,23 +178,23 @@ public final class PageCache {
     }
 
     public final long getVersionCode(Context context, PackageInfo packageInfo) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 230));
-        Preconditions.checkParameterNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 90));
         return Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
     }
 
     public final CharSequence getAppLabel(Context context, PackageInfo packageInfo) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 206));
-        Preconditions.checkParameterNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 162));
         try {
             // Never runs; keeps the checked catch clause below legal.
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, StringDecoder.decode(new byte[]{}, 143));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 143));
             CharSequence loadLabel = packageInfo.applicationInfo.loadLabel(packageManager);
-            Preconditions.checkValueNotNull(loadLabel, NativeDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullExpressionValue(loadLabel, NativeDecoder.decode(new byte[]{}, 152));
             return loadLabel;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -203,15 +203,15 @@ public final class PageCache {
     }
 
     public final Drawable getAppIcon(Context context, PackageInfo packageInfo) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 173));
-        Preconditions.checkParameterNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 171));
         try {
             // Never runs; keeps the checked catch clause below legal.
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            Preconditions.checkValueNotNull(packageManager, NativeDecoder.decode(new byte[]{}, 185));
+            Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 185));
             return packageInfo.applicationInfo.loadIcon(packageManager);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
@@ -219,24 +219,24 @@ public final class PageCache {
     }
 
     public final String getVersionName(Context context, PackageInfo packageInfo) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 222));
-        Preconditions.checkParameterNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 21));
         String str = packageInfo.versionName;
-        Preconditions.checkValueNotNull(str, NativeDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 43));
         return str;
     }
 
     public final List<PackageInfo> getInstalledPackages(Context context, boolean isIncludeSelf, boolean isIncludeSystem) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 236));
         ArrayList arrayList = new ArrayList();
         PackageManager packageManager = context.getPackageManager();
-        Preconditions.checkValueNotNull(packageManager, NativeDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 177));
         List installedPackages = packageManager.getInstalledPackages(0);
-        Preconditions.checkValueNotNull(installedPackages, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[]{}, 204));
         for (Object obj : installedPackages) {
             PackageInfo packageInfo = (PackageInfo) obj;
             if (packageInfo != null && (packageInfo.applicationInfo != null)) {
-                if (isIncludeSelf || !Preconditions.areEqual(packageInfo.packageName, context.getPackageName())) {
+                if (isIncludeSelf || !Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                     arrayList.add(packageInfo);
                 }
             }
@@ -245,28 +245,28 @@ public final class PageCache {
     }
 
     public final long getCurrentVersionCode(Context context) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 54));
         String packageName = context.getPackageName();
-        Preconditions.checkValueNotNull(packageName, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 173));
         return getAppVersionCode(context, packageName);
     }
 
     public final List<String> getInstalledPackageNames(Context context) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 239));
         ArrayList arrayList = new ArrayList();
         Iterator it = getInstalledPackages(context, false, false).iterator();
         while (it.hasNext()) {
             String str = ((PackageInfo) it.next()).packageName;
-            Preconditions.checkValueNotNull(str, StringDecoder.decode(new byte[]{}, 60));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decrypt(new byte[]{}, 60));
             arrayList.add(str);
         }
         return arrayList;
     }
 
     public final CharSequence getCurrentAppLabel(Context context) {
-        Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 69));
         String packageName = context.getPackageName();
-        Preconditions.checkValueNotNull(packageName, NativeDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[]{}, 100));
         return getAppLabel(context, packageName);
     }
 }

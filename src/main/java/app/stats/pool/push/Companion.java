@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.app.app.format.MainHolder;
-import app.app.pool.format.format.StringCodec;
 import app.concurrent.pool.PageCache;
 import app.net.push.context.AppContextHolder;
 import app.log.ReportLogger;
@@ -14,8 +13,9 @@ import app.net.push.headers.push.Continuation;
 import app.net.push.headers.push.app.ValdeRia;
 import app.net.push.headers.push.headers.ChartItem;
 
-import rt.checks.support.Preconditions;
-import rt.checks.support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion implements Continuation {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
@@ -25,14 +25,14 @@ public final class Companion implements Continuation {
         private BrIdLookup() {
         }
 
-        public BrIdLookup(ConstructorMarker constructorMarker) {
+        public BrIdLookup(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
     @Override // app.net.push.headers.push.Continuation
     public void send(String pageCode) {
-        Preconditions.checkNotNullParameter(pageCode, NativeDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(pageCode, NativeDecoder.decode(new byte[]{}, 222));
         HashMap<String, String> params = ValdeRia.INSTANCE.getParams(false);
         ReportLogger.log$default(ChartItem.KEY, NativeDecoder.decode(new byte[]{}, 180), MainHolder.buildMessage(pageCode).append(NativeDecoder.decode(new byte[]{}, 135)).append(params).toString(), null, 4, null);
         PageCache.getInstance().event(AppContextHolder.INSTANCE.getContext(), pageCode, params);
@@ -60,8 +60,8 @@ public final class Companion implements Continuation {
 
     @Override // app.net.push.headers.push.Continuation
     public void sendWithParams(String pageCode, Map<String, String> params) {
-        Preconditions.checkNotNullParameter(pageCode, StringCodec.decode(new byte[]{}, 103));
-        Preconditions.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(pageCode, StringDecoder.decrypt(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 149));
         // Common parameters, extended with the caller's own
         HashMap<String, String> hash = ValdeRia.INSTANCE.getParams(false);
         if (!params.isEmpty()) {

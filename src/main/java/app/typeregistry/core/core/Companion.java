@@ -63,10 +63,10 @@ import com.domain.TypeB2;
 
 import java.util.List;
 
-import app.welteren.monitor.functions.internal.util.ResultKt;
+import kotlin.LazyKt;
 
 import runtime.Constants;
-import runtime.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton exposing static-like members.
@@ -80,7 +80,7 @@ public final class Companion {
     public static final Companion INSTANCE = new Companion();
 
     /** Group A type references. */
-    public static final List<Class<?>> TYPES_A = Lists.listOf(
+    public static final List<Class<?>> TYPES_A = CollectionsKt.listOf(
             TypeA1.class,
             TypeA2.class,
             TypeA3.class,
@@ -94,7 +94,7 @@ public final class Companion {
     );
 
     /** Group B type references. */
-    public static final List<Class<?>> TYPES_B = Lists.listOf(
+    public static final List<Class<?>> TYPES_B = CollectionsKt.listOf(
             TypeB1.class,
             TypeB2.class,
             TypeB3.class,
@@ -128,7 +128,7 @@ public final class Companion {
     );
 
     /** Group C type references. */
-    public static final List<Class<?>> TYPES_C = Lists.listOf(
+    public static final List<Class<?>> TYPES_C = CollectionsKt.listOf(
             TypeC1.class,
             TypeC2.class,
             TypeC3.class,
@@ -152,7 +152,7 @@ public final class Companion {
     );
 
     /** Lazily computed current time in milliseconds, taken on first access. */
-    public static final Constants MMKV_FACTORY = ResultKt.lazy(MmkvFactory.MMKV_FACTORY_INSTANCE);
+    public static final Constants MMKV_FACTORY = LazyKt.lazy(MmkvFactory.MMKV_FACTORY_INSTANCE);
     /**
      * Each of these fields wraps its own supplier instance. All three suppliers return
      * System.currentTimeMillis(), MmkvFactory included despite its name. Because the suppliers are
@@ -160,10 +160,10 @@ public final class Companion {
      * Subtracting one from another gives only the gap between the moments each was computed.
      * Wall-clock time can be adjusted, so a later value may even be smaller.
      */
-    public static final Constants TIME_SUPPLIER_B = ResultKt.lazy(TimeSupplierB.INSTANCE);
+    public static final Constants TIME_SUPPLIER_B = LazyKt.lazy(TimeSupplierB.INSTANCE);
     /**
      * TimeSupplierC is a distinct singleton even though its body matches TimeSupplierB, so this
      * value is computed on its own and is not tied to TIME_SUPPLIER_B.
      */
-    public static final Constants TIME_SUPPLIER_C = ResultKt.lazy(TimeSupplierC.INSTANCE);
+    public static final Constants TIME_SUPPLIER_C = LazyKt.lazy(TimeSupplierC.INSTANCE);
 }

@@ -1,9 +1,9 @@
 package app.typeregistry.core.core;
 
-import app.welteren.monitor.functions.internal.util.ResultKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import runtime.function.functions.SupplierContract;
-import runtime.function.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimeSupplierC extends Lambda implements SupplierContract {
 
@@ -12,7 +12,7 @@ public final class TimeSupplierC extends Lambda implements SupplierContract {
     @Override
     public Object invoke() {
         // Reads the clock afresh on each call; the long is boxed because invoke() returns Object.
-        return ResultKt.boxLong(System.currentTimeMillis());
+        return Boxing.boxLong(System.currentTimeMillis());
     }
 
     public TimeSupplierC() {

@@ -13,7 +13,7 @@ import app.shared.ui.view.ext.util.ResultKt;
 import app.databinding5.ContentBindingBase;
 import app.ui.entity.BatteryChargeModelEntity;
 
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for BatteryChargeModelEntity items; background, icon and text colours all follow
@@ -29,50 +29,50 @@ public final class Continuation extends BaseItemAdapter {
         // The casts run before the null checks, so an item of another type fails as a cast error.
         ItemHolder itemHolder = (ItemHolder) holder;
         BatteryChargeModelEntity item = (BatteryChargeModelEntity) o;
-        Preconditions.checkNotNullParameter(itemHolder, "holder");
-        Preconditions.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(itemHolder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ContentBindingBase binding = (ContentBindingBase) itemHolder.content;
         // With no binding, the row is left as it is.
         if (binding != null) {
             // The condition is always false, so only the second branch runs.
             if (("7".length() == 0 ? 1 : 0) != 0) {
                 AppCompatImageView bg = binding.bg;
-                Preconditions.checkNotNullExpressionValue(bg, "bg");
+                Intrinsics.checkNotNullExpressionValue(bg, "bg");
                 int bgRes = item.isCharging ? R.mipmap.ali : R.mipmap.k1i;
-                Preconditions.checkParameterIsNotNull(bg, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(bg, "receiver$0");
                 bg.setImageResource(bgRes);
                 AppCompatImageView img = binding.img;
-                Preconditions.checkNotNullExpressionValue(img, "img");
+                Intrinsics.checkNotNullExpressionValue(img, "img");
                 int imgRes = item.img;
-                Preconditions.checkParameterIsNotNull(img, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(img, "receiver$0");
                 img.setImageResource(imgRes);
                 binding.title.setText(item.title);
                 binding.subTitle.setText(item.subTitle);
             } else {
                 AppCompatImageView bg = binding.bg;
-                Preconditions.checkNotNullExpressionValue(bg, "bg");
+                Intrinsics.checkNotNullExpressionValue(bg, "bg");
                 // Each state sets its own background, so a reused row never keeps the other
                 // state's drawable.
                 int bgRes = item.isCharging ? R.drawable.ob4 : R.drawable.m_j;
-                Preconditions.checkParameterIsNotNull(bg, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(bg, "receiver$0");
                 bg.setImageResource(bgRes);
                 AppCompatImageView img = binding.img;
-                Preconditions.checkNotNullExpressionValue(img, "img");
+                Intrinsics.checkNotNullExpressionValue(img, "img");
                 // A charging row shows img, an idle row shows idleImg.
                 int imgRes = item.isCharging ? item.img
                         : item.idleImg;
-                Preconditions.checkParameterIsNotNull(img, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(img, "receiver$0");
                 img.setImageResource(imgRes);
                 binding.title.setText(item.title);
                 AppCompatTextView title = binding.title;
-                Preconditions.checkNotNullExpressionValue(title, "title");
+                Intrinsics.checkNotNullExpressionValue(title, "title");
                 // Colour is set on every bind, for both states, so a reused row never keeps the
                 // previous row's colour.
                 ResultKt.applyColor(title,
                         item.isCharging ? R.color.zdv : R.color.oey);
                 binding.subTitle.setText(item.subTitle);
                 AppCompatTextView subTitle = binding.subTitle;
-                Preconditions.checkNotNullExpressionValue(subTitle, "subTitle");
+                Intrinsics.checkNotNullExpressionValue(subTitle, "subTitle");
                 ResultKt.applyColor(subTitle,
                         item.isCharging ? R.color.ssd : R.color.sik);
             }

@@ -10,7 +10,7 @@ import app.ui.model.common.data.bean.ClickListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for ClickListener items; it inflates R.layout.a22 and binds no item data into the
@@ -28,8 +28,8 @@ public final class PageCache extends BaseItemAdapter implements MultiItem {
     public void convert(BaseViewHolder holder, Object o) {
         ItemHolder itemHolder = (ItemHolder) holder;
         ClickListener item = (ClickListener) o;
-        Preconditions.checkNotNullParameter(itemHolder, "holder");
-        Preconditions.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(itemHolder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The binding is read, but nothing is bound to it.
         LiveWallpaperService binding = (LiveWallpaperService) itemHolder.content;
     }

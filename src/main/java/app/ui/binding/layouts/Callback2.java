@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.databinding.DataBindingComponent;
-import CacheScope.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slots come from the id table below: 0 is the root, 1 to 6 are the mapped ids, so the array has 7
@@ -15,7 +15,7 @@ import CacheScope.databinding.Unit;
  */
 public class Callback2 extends LiveWallpaperService {
 
-    private static final Unit.IncludeMap sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,7 +35,7 @@ public class Callback2 extends LiveWallpaperService {
     private final ConstraintLayout mboundView0;
 
     public Callback2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Unit.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private Callback2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order: 6 imageOne, 3 imageTwo, 2

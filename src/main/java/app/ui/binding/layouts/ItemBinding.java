@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import CacheScope.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views of layout r8w, three images and one text.
@@ -35,7 +37,7 @@ public abstract class ItemBinding extends Unit {
     }
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -47,7 +49,7 @@ public abstract class ItemBinding extends Unit {
     }
     public static ItemBinding inflate(LayoutInflater inflater) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -57,7 +59,7 @@ public abstract class ItemBinding extends Unit {
     }
     public static ItemBinding bind(View view) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

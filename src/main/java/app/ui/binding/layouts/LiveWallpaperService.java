@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import CacheScope.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the six views of layout sxc. Callback2 extends it with no local fields and no variables.
@@ -42,7 +44,7 @@ public abstract class LiveWallpaperService extends Unit {
     }
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -54,7 +56,7 @@ public abstract class LiveWallpaperService extends Unit {
     }
     public static LiveWallpaperService inflate(LayoutInflater inflater) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent is given, so layout params from a container are not applied and nothing is
         // attached.
         return inflate(inflater, null);
@@ -65,7 +67,7 @@ public abstract class LiveWallpaperService extends Unit {
     }
     public static LiveWallpaperService bind(View view) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

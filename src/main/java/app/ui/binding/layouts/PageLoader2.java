@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import CacheScope.databinding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of layout qv. Every inflate and bind overload ends in a cast to this type.
@@ -38,7 +40,7 @@ public abstract class PageLoader2 extends Unit {
     }
     public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -50,7 +52,7 @@ public abstract class PageLoader2 extends Unit {
     }
     public static PageLoader2 inflate(LayoutInflater inflater) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Null parent: the view is inflated without attaching, matching attachToRoot false in the
         // overload below.
         return inflate(inflater, null);
@@ -61,7 +63,7 @@ public abstract class PageLoader2 extends Unit {
     }
     public static PageLoader2 bind(View view) {
         // the holder's field is only read; the component passed on stays null
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a qv layout, or the cast fails.
         return bind(view, null);
     }

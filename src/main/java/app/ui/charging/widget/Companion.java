@@ -1,7 +1,7 @@
 package app.ui.charging.widget;
 
 import app.ads.charging.action.ChargingAdAction;
-import app.support.collection.ext.util.params.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.data.state.session.ChargeSession;
 import app.ui.data.state.session.LoadMode;
 
@@ -29,7 +29,7 @@ public final class Companion extends Lambda implements Function1 {
         // the accelerate ad.
         if (ChargeSession.state == LoadMode.OUT) {
             ChargingAdAction action = ChargingAdAction.INSTANCE;
-            ChargingAdAction.track("out_charging_pop", ResultKt.listOf(new Pair<>("charging_ad", "video")));
+            ChargingAdAction.track("out_charging_pop", CollectionsKt.listOf(new Pair<>("charging_ad", "video")));
         } else {
             ChargingAdAction.INSTANCE.accelerate("charging_accelerate_ad");
         }

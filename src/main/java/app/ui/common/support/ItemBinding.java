@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout R.layout.lou. The constructor stores each child view in the matching public
@@ -36,7 +38,7 @@ public abstract class ItemBinding extends lib.databinding.DataBinderMapper {
      * Overloads without a component pass null to the component variants.
      */
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        lib.databinding.BindingComponent defaultComponent = lib.databinding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,12 +52,12 @@ public abstract class ItemBinding extends lib.databinding.DataBinderMapper {
     }
 
     public static ItemBinding inflate(LayoutInflater inflater) {
-        lib.databinding.BindingComponent defaultComponent = lib.databinding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemBinding bind(View view) {
-        lib.databinding.BindingComponent defaultComponent = lib.databinding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

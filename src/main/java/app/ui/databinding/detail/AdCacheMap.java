@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import CacheScope.delay.DataBinderMapper.BindingInfo;
-import CacheScope.delay.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.BaseSingleton.UriFileUtils;
 import app.ui.databinding.model.content.PermissionChecker;
 import app.ui.databinding4.LifecycleCodes;

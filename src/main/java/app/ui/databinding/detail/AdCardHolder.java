@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.adapters.TextViewBindingAdapter;
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.lifecycle.LiveData;
 import CacheScope.lifecycle.MutableLiveData;
 import app.ui.databinding4.DataBindingVariables;
@@ -27,7 +27,7 @@ import app.content.DetailViewModel;
  */
 public class AdCardHolder extends AdPlayEventDispatcher {
     @Nullable
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,7 +46,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
     @NonNull
     private final ConstraintLayout mboundView0;
     public AdCardHolder(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AdCardHolder(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed LiveData fields: slot 0 is the title and slot 1 the

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for layout ly6. It holds the image view, the text view and the bound item, and
@@ -28,7 +30,7 @@ public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
      * container.
      */
     public static AdLog inflate(LayoutInflater inflater) {
-        CacheScope.delay.BindingComponent defaultComponent = CacheScope.delay.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -36,7 +38,7 @@ public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
      * The parent supplies layout params. The root is added to it only when attachToParent is true.
      */
     public static AdLog inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        CacheScope.delay.BindingComponent defaultComponent = CacheScope.delay.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -49,7 +51,7 @@ public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
      * The view must come from layout ly6, since the binding is looked up by that layout id.
      */
     public static AdLog bind(View view) {
-        CacheScope.delay.BindingComponent defaultComponent = CacheScope.delay.BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.ui.databinding.model.entry.DetailEntry;
 import databind.core.BaseDataBinding;
-import databind.core.BindingComponentDefaults;
-import databind.core.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout z1_. It holds an ImageView, a TextView and a DetailEntry variable that
@@ -27,12 +27,12 @@ public abstract class AppContext extends BaseDataBinding {
 
     public static AppContext inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static AppContext inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // As in the single-argument overload, the default component is read but null is passed on.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -46,7 +46,7 @@ public abstract class AppContext extends BaseDataBinding {
     }
 
     public static AppContext bind(View view) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

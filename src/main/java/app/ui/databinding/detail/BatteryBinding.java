@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.binding.BindingComponent;
 import CacheScope.binding.BindingUtil;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.content.DetailViewModel;
 
 /**
  * Base for bindings of the otn layout. It holds that layout's views and the view model, and leaves
  * setViewModel to a subclass.
  */
-public abstract class BatteryBinding extends DataBinderMapper {
+public abstract class BatteryBinding extends ViewDataBinding {
     @NonNull
     public final TextView mTitle;
     @NonNull
@@ -82,14 +82,14 @@ public abstract class BatteryBinding extends DataBinderMapper {
     public static BatteryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // The cast holds only if inflateInternal builds a BatteryBinding for R.layout.otn.
-        return (BatteryBinding)DataBinderMapper.inflateInternal(inflater, R.layout.otn,
+        return (BatteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.otn,
                 null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static BatteryBinding inflate(LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (BatteryBinding)DataBinderMapper.inflateInternal(inflater, R.layout.otn, container, attachToParent, bindingComponent);
+        return (BatteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.otn, container, attachToParent, bindingComponent);
     }
     public static BatteryBinding bind(@NonNull View view) {
         BindingComponent defaultComponent = BindingUtil.defaultComponent;
@@ -99,7 +99,7 @@ public abstract class BatteryBinding extends DataBinderMapper {
     public static BatteryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from R.layout.otn; the cast follows the same rule as
         // inflate.
-        return (BatteryBinding)DataBinderMapper.bind(bindingComponent, view, R.layout.otn);
+        return (BatteryBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.otn);
     }
     public abstract void setViewModel(@Nullable app.content.DetailViewModel ViewModel);
 

@@ -16,14 +16,14 @@ import CacheScope.LiveResult.AdapterHolder;
 import CacheScope.LiveResult.StateHolder;
 import CacheScope.adapters.TextViewAdapters;
 import CacheScope.binding.BindingComponent;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.DataBindingIds;
 import app.ui.databinding4.DataBindingVariables;
 import app.content.DetailViewModel;
 
 public class CacheInitPlugin extends NetworkUtils {
 
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     // bit 0: description, bit 1: title, bit 2: view model, bit 3: invalidate all
@@ -50,7 +50,7 @@ public class CacheInitPlugin extends NetworkUtils {
     public CacheInitPlugin(BindingComponent bindingComponent, View root) {
         // 16 slots. Index 0 is the root, 1 and 2 are the tagged title and description views, and 3
         // to 15 come from sViewsWithIds.
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 16, sIncludes, sViewsWithIds));
     }
 

@@ -13,7 +13,7 @@ import app.ui.databinding.BR;
 import app.ui.databinding.model.code.CodeItem.CodeLabel;
 import databind.adapters.TextAdapters;
 import databind.core.BaseDataBinding.BindingInfo;
-import databind.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;

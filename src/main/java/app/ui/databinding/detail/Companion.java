@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout R.layout.j1s that exposes its two frames and progress bar to callers.
  */
-public abstract class Companion extends DataBinderMapper {
+public abstract class Companion extends ViewDataBinding {
 
     public final FrameLayout contentFrame;
     public final FrameLayout loadingFrame;
@@ -35,7 +35,7 @@ public abstract class Companion extends DataBinderMapper {
     public static Companion inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             boolean z) {
-        BindingComponentDefaults bindingComponentDefaults = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater,
                 viewGroup, z, null);
     }
@@ -45,7 +45,7 @@ public abstract class Companion extends DataBinderMapper {
             ViewGroup viewGroup,
             boolean z, Object bindingComponent) {
         // The layout id is fixed here, so every inflate overload yields the same layout.
-        return (Companion) DataBinderMapper.inflateInternal(layoutInflater, R.layout.j1s,
+        return (Companion) ViewDataBinding.inflateInternal(layoutInflater, R.layout.j1s,
                 viewGroup, z, bindingComponent);
     }
 
@@ -53,7 +53,7 @@ public abstract class Companion extends DataBinderMapper {
      * Inflates with no parent and never attaches.
      */
     public static Companion inflate(LayoutInflater layoutInflater) {
-        BindingComponentDefaults bindingComponentDefaults = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater,
                 null);
     }
@@ -61,7 +61,7 @@ public abstract class Companion extends DataBinderMapper {
     @Deprecated
     public static Companion inflate(LayoutInflater layoutInflater,
             Object bindingComponent) {
-        return (Companion) DataBinderMapper.inflateInternal(layoutInflater, R.layout.j1s, null,
+        return (Companion) ViewDataBinding.inflateInternal(layoutInflater, R.layout.j1s, null,
                 false, bindingComponent);
     }
 
@@ -69,13 +69,13 @@ public abstract class Companion extends DataBinderMapper {
      * The result is cast to Companion, so the view must come from R.layout.j1s.
      */
     public static Companion bind(View view) {
-        BindingComponentDefaults bindingComponentDefaults = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent bindingComponentDefaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static Companion bind(View view, Object bindingComponent) {
-        return (Companion) DataBinderMapper.bind(bindingComponent, view,
+        return (Companion) ViewDataBinding.bind(bindingComponent, view,
                 R.layout.j1s);
     }
 }

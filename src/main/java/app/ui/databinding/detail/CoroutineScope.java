@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.delay.DataBinderMapper.BindingInfo;
-import CacheScope.delay.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import CacheScope.BaseSingleton.UriFileUtils;
 import CacheScope.data.LiveResult;
 import CacheScope.data.StateHolder;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class DetailToolbarBinding extends ToolbarContainerBinding2 {
+public class DetailToolbarBinding extends ToolbarContainerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

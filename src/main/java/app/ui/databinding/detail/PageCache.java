@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import CacheScope.binding.BindingComponent;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables or observed fields; it only holds views.
  */
 public class PageCache extends Companion {
 
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
@@ -31,7 +31,7 @@ public class PageCache extends Companion {
 
     public PageCache(BindingComponent bindingComponent, View view) {
         // 4 slots: the root at 0 and the three id-mapped views at 1 to 3.
-        this(bindingComponent, view, DataBinderMapper.mapBindings(bindingComponent, view,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view,
                 4, sIncludes, sViewsWithIds));
     }
 

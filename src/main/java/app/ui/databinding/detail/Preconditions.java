@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a root LinearLayout and a Toolbar, with no variables or observed fields, so there is never
@@ -18,7 +18,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class Preconditions extends ViewDataBinding {
     @Nullable
-    private static final DataBinderMapper.BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,7 +29,7 @@ public class Preconditions extends ViewDataBinding {
         sViewsWithIds.put(R.id.bsf, 1);
     }
     public Preconditions(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private Preconditions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields, so onFieldChange has nothing to report and returns

@@ -161,7 +161,7 @@ public class ReflectUtil extends BatteryBinding  {
                 updateLiveDataRegistration(0, liveDataFirstText);
 
                 if (liveDataFirstText != null) {
-                    liveDataGetValueV1 = (java.lang.CharSequence) liveDataFirstText.ב̓װ̈ב̈ב();
+                    liveDataGetValueV1 = (java.lang.CharSequence) liveDataFirstText.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -172,7 +172,7 @@ public class ReflectUtil extends BatteryBinding  {
                 updateLiveDataRegistration(1, liveDataSecondText);
 
                 if (liveDataSecondText != null) {
-                    javaLangStringAbbLiveDataGetValueV1 = (java.lang.CharSequence) liveDataSecondText.ב̓װ̈ב̈ב();
+                    javaLangStringAbbLiveDataGetValueV1 = (java.lang.CharSequence) liveDataSecondText.getValue();
                 }
             }
         }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBindingComponent;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CacheInitPlugin extends ImageTextBinding {
 
@@ -37,8 +37,7 @@ public class CacheInitPlugin extends ImageTextBinding {
     public CacheInitPlugin(@NonNull final DataBindingComponent UsedInAdapter, @Nullable final View root) {
 
         // Three slots: 0 is the root, and 1 and 2 are filled from the id map above.
-        this(UsedInAdapter, root, ViewDataBinding
-                .mapBindings(UsedInAdapter, root, 3, sIncludes, sViewsWithIds));
+        this(UsedInAdapter, root, ViewDataBinding.mapBindings(UsedInAdapter, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CacheInitPlugin(final DataBindingComponent UsedInAdapter, final View root,

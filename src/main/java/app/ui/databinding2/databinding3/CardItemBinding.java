@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBindingComponent;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardItemBinding extends ImageTextBinding2 {
 
@@ -38,8 +38,7 @@ public class CardItemBinding extends ImageTextBinding2 {
     public CardItemBinding(@NonNull final DataBindingComponent UsedInAdapter, @Nullable final View root) {
 
         // Four slots: 0 is the root, and 1 to 3 are filled from the id map above.
-        this(UsedInAdapter, root, ViewDataBinding
-                .mapBindings(UsedInAdapter, root, 4, sIncludes, sViewsWithIds));
+        this(UsedInAdapter, root, ViewDataBinding.mapBindings(UsedInAdapter, root, 4, sIncludes, sViewsWithIds));
     }
 
     private CardItemBinding(final DataBindingComponent UsedInAdapter, final View root,

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for bindings of layout jx7. It exposes the icon and label views that subclasses
@@ -26,7 +28,7 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
      * Passes a null binding component on to the four-argument overload, which does the inflation.
      */
     public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -38,7 +40,7 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
     }
 
     public static ImageTextBinding inflate(LayoutInflater inflater) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -49,7 +51,7 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
     }
 
     public static ImageTextBinding bind(View view) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.oku. Its four view fields are set once in the constructor and are declared
@@ -48,7 +48,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null util.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so the view is inflated with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemDetailBinding bind(@NonNull View view) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Passes a null util to the deprecated overload, which binds the view against R.layout.oku.
     return bind(view, null);
   }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds R.layout.iz3 and exposes one text view, set once in the constructor.
@@ -29,7 +29,7 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null util.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so the view is inflated with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -53,7 +53,7 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemTitleBinding bind(@NonNull View view) {
     // Reading the static field initializes the holder class first.
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Passes a null util to the deprecated overload, which binds the view against R.layout.iz3.
     return bind(view, null);
   }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for bindings of layout q2j, holding its primary and secondary text views.
@@ -24,7 +26,7 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
      * Delegates with a null binding component; only the four-argument overload inflates.
      */
     public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -35,7 +37,7 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
     }
 
     public static TwoTextBinding inflate(LayoutInflater inflater) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,7 +48,7 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
     }
 
     public static TwoTextBinding bind(View view) {
-        CacheScope.binding.BindingComponent component = CacheScope.binding.BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

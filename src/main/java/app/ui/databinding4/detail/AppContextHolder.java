@@ -1,13 +1,13 @@
 package app.ui.databinding4.detail;
 
-import CacheScope.BindingComponents.BindingComponent;
-import CacheScope.BindingComponents.BindingComponentHolder;
-import CacheScope.BindingComponents.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the R.layout.pax layout. Both view fields are set once in the constructor and never
@@ -27,7 +27,7 @@ public abstract class AppContextHolder extends ViewDataBinding {
     public static AppContextHolder inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class AppContextHolder extends ViewDataBinding {
 
     public static AppContextHolder inflate(LayoutInflater inflater) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class AppContextHolder extends ViewDataBinding {
 
     public static AppContextHolder bind(View root) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -1,8 +1,6 @@
 package app.ui.databinding4.detail;
 
-import CacheScope.BindingComponents.BindingComponent;
-import CacheScope.BindingComponents.BindingComponentHolder;
-import CacheScope.BindingComponents.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the R.layout.x_r layout. The LinearLayout and Toolbar fields are final and are set
@@ -29,7 +29,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public static ItemBinding inflate(LayoutInflater inflater) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public static ItemBinding bind(View root) {
         // The default component is read but not passed on; a null component is used.
-        BindingComponent component = BindingComponentHolder.instance;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.base.BindingComponentDefaults;
-import CacheScope.base.BindingComponentHolder;
-import CacheScope.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.ui.databinding4.base.model.LiveWallpaperModel.Defaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
-public abstract class LiveWallpaperService extends DataBinderMapper {
+public abstract class LiveWallpaperService extends ViewDataBinding {
   /**
    * Starts null, since the constructor never sets it; being public and non-final, any code can
    * replace it.
@@ -75,13 +75,13 @@ public abstract class LiveWallpaperService extends DataBinderMapper {
 
   public static LiveWallpaperService inflate(LayoutInflater inflater) {
     // The default component is read but not passed on; null is used instead.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,11 +89,11 @@ public abstract class LiveWallpaperService extends DataBinderMapper {
   public static LiveWallpaperService inflate(LayoutInflater inflater, Object component) {
     // Passes a null parent and attachToRoot false; the four-argument overload is the one that
     // takes a parent.
-    return (LiveWallpaperService)DataBinderMapper.inflateInternal(inflater, R.layout.ce3, null, false, component);
+    return (LiveWallpaperService)ViewDataBinding.inflateInternal(inflater, R.layout.ce3, null, false, component);
   }
 
   public static LiveWallpaperService bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -102,12 +102,12 @@ public abstract class LiveWallpaperService extends DataBinderMapper {
       boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the mapper returns another binding class for
     // R.layout.ce3.
-    return (LiveWallpaperService)DataBinderMapper.inflateInternal(inflater, R.layout.ce3, root, attachToRoot, component);
+    return (LiveWallpaperService)ViewDataBinding.inflateInternal(inflater, R.layout.ce3, root, attachToRoot, component);
   }
 
   @Deprecated
   public static LiveWallpaperService bind(View view, Object component) {
     // Component comes first and view second here, the reverse of this method's parameters.
-    return (LiveWallpaperService)DataBinderMapper.bind(component, view, R.layout.ce3);
+    return (LiveWallpaperService)ViewDataBinding.bind(component, view, R.layout.ce3);
   }
 }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import CacheScope.base.BindingComponentDefaults;
-import CacheScope.base.BindingComponentHolder;
-import CacheScope.base.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Each inflate and bind overload below ends in a DataBinderMapper call for R.layout.fta.
+ * Each inflate and bind overload below ends in a ViewDataBinding call for R.layout.fta.
  */
-public abstract class PageLoader2 extends DataBinderMapper {
+public abstract class PageLoader2 extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   public final Toolbar toolbar;
@@ -29,7 +29,7 @@ public abstract class PageLoader2 extends DataBinderMapper {
 
   public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // The default component is read but not passed on; null is used instead.
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -38,31 +38,31 @@ public abstract class PageLoader2 extends DataBinderMapper {
       Object component) {
     // The cast throws ClassCastException if the mapper returns another binding class for
     // R.layout.fta.
-    return (PageLoader2)DataBinderMapper.inflateInternal(inflater, R.layout.fta, root, attachToRoot, component);
+    return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.fta, root, attachToRoot, component);
   }
 
   /**
    * Ends in inflateInternal with a null parent, attachToRoot false and a null component.
    */
   public static PageLoader2 inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static PageLoader2 bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.component;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static PageLoader2 inflate(LayoutInflater inflater, Object component) {
-    return (PageLoader2)DataBinderMapper.inflateInternal(inflater, R.layout.fta, null, false, component);
+    return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.fta, null, false, component);
   }
 
   @Deprecated
   public static PageLoader2 bind(View view, Object component) {
     // The mapper's bind takes the component first and the view second, the reverse of this
     // method's parameters.
-    return (PageLoader2)DataBinderMapper.bind(component, view, R.layout.fta);
+    return (PageLoader2)ViewDataBinding.bind(component, view, R.layout.fta);
   }
 }

@@ -7,10 +7,10 @@ import java.util.Objects;
 
 import app.databinding4.store2.PageCache.Markers.Internal.LazyFactory;
 
-import Strings.Contracts.Markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Strings.Contracts.Markers.PropertyRef1;
 import Strings.Contracts.Markers.AdCardHolder;
-import Strings.Contracts.Markers.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.Holders.BannerView;
 import Strings.Continuation;
 
@@ -26,17 +26,17 @@ public final class Companion {
 
     private Companion() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Preconditions.checkNotNull(mmkv, NativeDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNull(mmkv, NativeDecoder.decode(new byte[]{}, 33));
         this.mmkv = mmkv;
     }
 
     public final void setSplashTime(long v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 57), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 57), v);
 
     }
 
     public final void setLastTime(long v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 169), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169), v);
     }
 
     public final void setRetryCount(long v) {
@@ -49,7 +49,7 @@ public final class Companion {
     }
 
     public final long getSplashTime() {
-        return mmkv.decodeLong(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 174), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 174), 0);
     }
 
     public final void setAgreed(boolean v) {
@@ -57,7 +57,7 @@ public final class Companion {
     }
 
     public final long getLastTime() {
-        return mmkv.decodeLong(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 3), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 3), 0);
     }
 
     public final boolean isFirstLaunch() {
@@ -69,7 +69,7 @@ public final class Companion {
     }
 
     public final boolean isReady() {
-        return mmkv.decodeBool(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 164), false);
+        return mmkv.decodeBool(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 164), false);
     }
 
     public final void setCount(long v) {
@@ -77,7 +77,7 @@ public final class Companion {
     }
 
     public final void setExpireTime(long v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 183), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183), v);
     }
 
     public final long getElapsed() {
@@ -85,19 +85,19 @@ public final class Companion {
     }
 
     public final void setHasShown(boolean v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 3), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 3), v);
     }
 
     public final long getStamp() {
-        return mmkv.decodeLong(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 90), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 90), 0);
     }
 
     public final void setStamp(long v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 162), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162), v);
     }
 
     public final void setChecked(boolean v) {
-        mmkv.encode(app.app.Continuation.Companion.Companion.StringDecoder.decode(new byte[]{}, 196), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196), v);
     }
 
     public final void setVisible(boolean v) {
@@ -112,7 +112,7 @@ public final class Companion {
         return mmkv.decodeLong(NativeDecoder.decode(new byte[]{}, 8), 0);
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -132,7 +132,7 @@ public final class Companion {
             return (Companion) Companion.getInstance().getValue();
         }
 
-        public PageCache(ConstructorMarker marker) {
+        public PageCache(DefaultConstructorMarker marker) {
             this();
         }
     }

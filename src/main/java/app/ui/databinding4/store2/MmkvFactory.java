@@ -1,6 +1,6 @@
 package app.ui.databinding4.store2;
 
-import Strings.Contracts.Markers.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Strings.Contracts.PageCache.SupplierContract;
 
 public final class MmkvFactory extends Lambda<Companion> implements SupplierContract<Companion> {

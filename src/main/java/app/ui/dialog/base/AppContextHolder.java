@@ -3,7 +3,7 @@ package app.ui.dialog.base;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.shared.CacheScope.view.AppContextHolder.util.ResultKt;
-import app.support.strings.crypt.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public class AppContextHolder extends AppEnvironment {
 
     // Runs block in this holder's scope; a failure is only printed.
     public final <T> Job launchFinish(Function1<? super Continuation<? super T>, ? extends Object> block) {
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 61));
         return ResultKt.launch(UriFileUtils.scopeOf(this), null, null, new DelayedFinish(block, null), 3, null);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog.base;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.shared.CacheScope.view.AppContextHolder.util.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DefaultSupplier extends SuspendLambda implements Function2 {
+public final class DefaultSupplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $block;
     public final Function1 $onError;
     public int label;

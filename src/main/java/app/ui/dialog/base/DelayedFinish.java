@@ -1,7 +1,7 @@
 package app.ui.dialog.base;
 
-import app.shared.CacheScope.view.AppContextHolder.util.ResultKt;
-import app.support.strings.crypt.impl.StringDecoder;
+import kotlin.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedFinish extends SuspendLambda implements Function2 {
+public final class DelayedFinish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $block;
     public int label;
 
@@ -22,7 +22,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2 {
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 130));
             }
             try {
                 ResultKt.throwOnFailure(obj);

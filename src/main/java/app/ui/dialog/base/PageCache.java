@@ -7,12 +7,12 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.functions.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.functions.AppContextHolder.DensityScaler;
 import Strings.functions.ZeroArgFunction.SupplierContract;
 import Strings.Constants;
 import app.common.lazy.impl.util.factory.LazyFactory;
-import app.core.text.codec.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import CacheScope.PageCache.popup.loading.LoadingDialog;
 import CacheScope.ui.Companion.Screen;
@@ -24,7 +24,7 @@ public abstract class PageCache extends Screen {
 
     public static void showLoadingWithDefault(PageCache AdUtils, String str, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 231));
+            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 231));
         } else {
             if ((i & 1) != 0) {
                 str = "";
@@ -34,7 +34,7 @@ public abstract class PageCache extends Screen {
     }
 
     public final void showLoading(String str) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 220));
         PageCache.this.getLoadingDialog().setMessage(str);
         if (!PageCache.this.getLoadingDialog().isShowing()) {
             PageCache.this.getLoadingDialog().show();
@@ -81,7 +81,7 @@ public abstract class PageCache extends Screen {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 54));
         super.onViewCreated(view, bundle);
         PageCache.this.viewReady = true;
     }
@@ -103,7 +103,7 @@ public abstract class PageCache extends Screen {
         @Override
         public final LoadingDialog invoke() {
             Context context = PageCache.this.requireContext();
-            Preconditions.checkContext(context, NativeDecoder.decode(new byte[]{}, 217));
+            Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 217));
             return new LoadingDialog(context);
         }
     }

@@ -19,7 +19,7 @@ public final class AppContextHolder extends BaseViewModel {
 
     public final void setCount(int value) {
         // The int is boxed to an Integer before it reaches the holder.
-        getCountLiveData().װ̈̓͟בחב̊(value);
+        getCountLiveData().setValue(value);
     }
 
     public final MutableLiveData<Integer> getCountLiveData() {

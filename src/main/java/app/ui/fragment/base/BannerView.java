@@ -21,7 +21,7 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void setLoadingFlag(boolean z) {
-        this.loadingFlag.װ̈̓͟בחב̊(Boolean.valueOf(z));
+        this.loadingFlag.setValue(Boolean.valueOf(z));
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BannerView extends BaseViewModel {
      */
     public final void setResultFlag(boolean z) {
         this.resultFlag = z;
-        this.completeFlag.װ̈̓͟בחב̊(Boolean.valueOf(z));
+        this.completeFlag.setValue(Boolean.valueOf(z));
     }
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {

@@ -17,7 +17,7 @@ public final class ListViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        getLoadingLiveData().װ̈̓͟בחב̊(loading);
+        getLoadingLiveData().setValue(loading);
     }
 
     /**

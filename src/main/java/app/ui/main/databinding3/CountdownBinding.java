@@ -1,6 +1,6 @@
 package app.ui.main.databinding3;
 
-import android.client.core.R;
+import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

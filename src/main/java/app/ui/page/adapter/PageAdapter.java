@@ -2,14 +2,14 @@ package app.ui.page.adapter;
 
 import android.kbctstp.rdctstech.R;
 
-import app.core.text.codec.decode.TextDecoder;
 import app.library.recycler.adapter.base.BaseQuickAdapter;
 import app.library.recycler.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.page.databinding.BannerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageAdapter extends BaseQuickAdapter<PageItem, BaseDataBindingHolder<BannerView>> {
 
@@ -19,8 +19,8 @@ public final class PageAdapter extends BaseQuickAdapter<PageItem, BaseDataBindin
 
     @Override
     public void convert(BaseDataBindingHolder<BannerView> holder, PageItem item) {
-        Preconditions.checkNotNull(holder, NativeDecoder.decode(new byte[]{}, 239));
-        Preconditions.checkNotNull(item, TextDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNull(holder, NativeDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 138));
         BannerView binding = holder.dataBinding;
         if (binding != null) {
             binding.titleView.setText(item.getTitle());

@@ -1,11 +1,11 @@
 package app.ui.page.adapter;
 
 import app.core.common.util.DataClassHelper;
-import app.core.text.codec.decode.TextDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageItem {
 
@@ -17,8 +17,8 @@ public final class PageItem {
     private final int extra;
 
     public PageItem(String title, String subtitle, int iconRes, int type, int extra) {
-        Preconditions.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 218));
-        Preconditions.checkNotNull(subtitle, NativeDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNull(subtitle, NativeDecoder.decode(new byte[]{}, 28));
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;
@@ -60,7 +60,7 @@ public final class PageItem {
             return false;
         }
         PageItem pageItem = (PageItem) obj;
-        return Preconditions.equal(this.title, pageItem.title) && Preconditions.equal(this.subtitle, pageItem.subtitle) && this.iconRes == pageItem.iconRes && this.type == pageItem.type && this.extra == pageItem.extra;
+        return Intrinsics.areEqual(this.title, pageItem.title) && Intrinsics.areEqual(this.subtitle, pageItem.subtitle) && this.iconRes == pageItem.iconRes && this.type == pageItem.type && this.extra == pageItem.extra;
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class PageItem {
     @Override
     public String toString() {
         return DataClassHelper.appendAndBuild(new StringBuilder()
-                .append(TextDecoder.decode(new byte[]{}, 93)).append(this.title)
-                .append(TextDecoder.decode(new byte[]{}, 51)).append(this.subtitle)
-                .append(TextDecoder.decode(new byte[]{}, 6)).append(this.iconRes)
-                .append(TextDecoder.decode(new byte[]{}, 127)).append(this.type)
-                .append(TextDecoder.decode(new byte[]{}, 205)), this.extra, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 93)).append(this.title)
+                .append(StringDecoder.decrypt(new byte[]{}, 51)).append(this.subtitle)
+                .append(StringDecoder.decrypt(new byte[]{}, 6)).append(this.iconRes)
+                .append(StringDecoder.decrypt(new byte[]{}, 127)).append(this.type)
+                .append(StringDecoder.decrypt(new byte[]{}, 205)), this.extra, ')');
     }
 
     public final PageItem copy(String title, String subtitle, int iconRes, int type, int extra) {
-        Preconditions.checkNotNull(title, TextDecoder.decode(new byte[]{}, 127));
-        Preconditions.checkNotNull(subtitle, TextDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNull(title, StringDecoder.decrypt(new byte[]{}, 127));
+        Intrinsics.checkNotNull(subtitle, StringDecoder.decrypt(new byte[]{}, 132));
         return new PageItem(title, subtitle, iconRes, type, extra);
     }
 

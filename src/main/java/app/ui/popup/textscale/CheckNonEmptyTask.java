@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Factory for PageCache.lazyInstance. It runs when getInstance first reads the value.
  */
-public final class CheckNonEmptyTask extends Lambda implements Function0<PageCache> {
+public final class CheckNonEmptyTask extends Lambda<PageCache> implements Function0<PageCache> {
     public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();
 
     public CheckNonEmptyTask() {

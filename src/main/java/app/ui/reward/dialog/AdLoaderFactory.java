@@ -1,9 +1,9 @@
 package app.ui.reward.dialog;
 
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.properties.ObservableValue;
 import Strings.reflect.BannerView;
-import app.core.text.codec.impl.TextDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AdLoaderFactory extends ObservableValue {
     public final Object val$initialValue;
@@ -17,7 +17,7 @@ public final class AdLoaderFactory extends ObservableValue {
 
     @Override
     public void afterChange(BannerView property, Object oldValue, Object newValue) {
-        Preconditions.checkNotNullParameter(property, TextDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decrypt(new byte[]{}, 204));
         ((Number) newValue).intValue();
         ((Number) oldValue).intValue();
         Lists.onUpdate(this.val$lists);

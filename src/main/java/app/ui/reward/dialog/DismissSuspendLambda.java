@@ -1,6 +1,6 @@
 package app.ui.reward.dialog;
 
-import app.core.codec.strings.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.runtime.coroutines.internal.builders.CoroutineSupport;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 197));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 197));
         }
         CoroutineSupport.throwOnFailure(result);
         ConfirmDialogFragment.PageCache listener = ConfirmDialogFragment.getListener(this.fragment);

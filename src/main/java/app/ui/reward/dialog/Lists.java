@@ -13,23 +13,23 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import CacheScope.fragment.app.AdRequest;
 import Strings.jvm.internal.AppContext;
 import Strings.jvm.internal.Companion;
-import Strings.jvm.internal.ConstructorMarker;
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.properties.PageCache;
 import Strings.reflect.BannerView;
 import app.common.widget.dialog.base.Continuation;
 import app.common.widget.dialog.style.config.DialogStyle;
 import app.common.widget.dialog.style.shape.drawable.DialogBackground;
-import app.core.text.codec.impl.TextDecoder;
 import app.nav.route.launcher.core.Router;
 import app.data.repository.provider.ActionHelper;
 import app.ui.databinding.LottieCardBinding;
 import app.data.repository.provider.ColorText;
 import app.ui.reward.util.StepTracker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Lists extends Continuation {
     public static final BannerView<Object>[] properties;
@@ -58,7 +58,7 @@ public final class Lists extends Continuation {
     private final void initView() {
         LottieCardBinding current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 105));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 105));
             throw null;
         }
 
@@ -70,7 +70,7 @@ public final class Lists extends Continuation {
         });
         current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 56));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 56));
             throw null;
         }
 
@@ -82,7 +82,7 @@ public final class Lists extends Continuation {
         });
         current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 246));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 246));
             throw null;
         }
 
@@ -95,24 +95,24 @@ public final class Lists extends Continuation {
         ColorText colorText = new ColorText();
         SpannableStringBuilder title = new SpannableStringBuilder();
         String firstPart = this.getString(R.string.reward_title_first);
-        Preconditions.checkNotNullExpressionValue(firstPart, TextDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(firstPart, StringDecoder.decrypt(new byte[]{}, 215));
         SpannableStringBuilder titleBuilder = title.append(colorText.colorize(firstPart, Color.parseColor(NativeDecoder.decode(new byte[]{}, 106))));
         String secondPart = this.getString(R.string.reward_title_second);
-        Preconditions.checkNotNullExpressionValue(secondPart, TextDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(secondPart, StringDecoder.decrypt(new byte[]{}, 183));
         titleBuilder = titleBuilder.append(colorText.colorize(secondPart, Color.parseColor(NativeDecoder.decode(new byte[]{}, 58))));
         String thirdPart = this.getString(R.string.reward_title_third);
-        Preconditions.checkNotNullExpressionValue(thirdPart, TextDecoder.decode(new byte[]{}, 94));
-        titleBuilder.append(colorText.colorize(thirdPart, Color.parseColor(TextDecoder.decode(new byte[]{}, 163))));
+        Intrinsics.checkNotNullExpressionValue(thirdPart, StringDecoder.decrypt(new byte[]{}, 94));
+        titleBuilder.append(colorText.colorize(thirdPart, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 163))));
         current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 208));
             throw null;
         }
 
         current.titleText.setText(title);
         current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 175));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 175));
             throw null;
         }
 
@@ -120,7 +120,7 @@ public final class Lists extends Continuation {
     }
 
     private static final void onRewardClicked(Lists dialog, View view) {
-        Preconditions.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 65));
         Router.getInstance().build(NativeDecoder.decode(new byte[]{}, 126)).navigation();
         dialog.setIndex(dialog.getIndex() + 1);
         ActionHelper.Companion.getInstance().logNext(dialog.getIndex());
@@ -128,7 +128,7 @@ public final class Lists extends Continuation {
     }
 
     private static final void onFinishClicked(Lists dialog, View view) {
-        Preconditions.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 172));
         Router.getInstance().build(NativeDecoder.decode(new byte[]{}, 83))
                 .navigation();
         dialog.requireActivity().finish();
@@ -144,25 +144,25 @@ public final class Lists extends Continuation {
                 StepTracker.INSTANCE.trackStepZero();
                 LottieCardBinding current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 19));
+                    Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 19));
                     throw null;
                 }
 
                 View layoutA = current.layoutA;
-                Preconditions.checkNotNullExpressionValue(layoutA, TextDecoder.decode(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 69));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 234));
+                    Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 234));
                     throw null;
                 }
 
                 View layoutB = current.layoutB;
-                Preconditions.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 154));
+                Intrinsics.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 154));
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 144));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 144));
                     throw null;
                 }
 
@@ -174,25 +174,25 @@ public final class Lists extends Continuation {
                 StepTracker.INSTANCE.trackStepOne();
                 LottieCardBinding current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 90));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 90));
                     throw null;
                 }
 
                 View layoutA = current.layoutA;
-                Preconditions.checkNotNullExpressionValue(layoutA, TextDecoder.decode(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 31));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 17));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 17));
                     throw null;
                 }
 
                 View layoutB = current.layoutB;
-                Preconditions.checkNotNullExpressionValue(layoutB, TextDecoder.decode(new byte[]{}, 240));
+                Intrinsics.checkNotNullExpressionValue(layoutB, StringDecoder.decrypt(new byte[]{}, 240));
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 235));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 235));
                     throw null;
                 }
 
@@ -204,21 +204,21 @@ public final class Lists extends Continuation {
                 StepTracker.INSTANCE.trackStep();
                 LottieCardBinding current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 254));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 254));
                     throw null;
                 }
 
                 View layoutA = current.layoutA;
-                Preconditions.checkNotNullExpressionValue(layoutA, NativeDecoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullExpressionValue(layoutA, NativeDecoder.decode(new byte[]{}, 118));
                 layoutA.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 192));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 192));
                     throw null;
                 }
 
                 View layoutB = current.layoutB;
-                Preconditions.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 73));
+                Intrinsics.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 73));
                 layoutB.setVisibility(View.GONE);
                 break;
             }
@@ -229,7 +229,7 @@ public final class Lists extends Continuation {
     }
 
     private static final void onNextClicked(Lists dialog, View view) {
-        Preconditions.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 79));
         dialog.setIndex(dialog.getIndex() + 1);
         ActionHelper.Companion.getInstance().logNext(dialog.getIndex());
     }
@@ -245,7 +245,7 @@ public final class Lists extends Continuation {
     private final void startAnimation() {
         LottieCardBinding current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 210));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 210));
             throw null;
         }
 
@@ -283,16 +283,16 @@ public final class Lists extends Continuation {
     }
 
     @Override
-    public DataBinderMapper onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 17));
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 17));
         LottieCardBinding inflated = LottieCardBinding.inflate(inflater, container, false);
-        Preconditions.checkNotNullExpressionValue(inflated, NativeDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(inflated, NativeDecoder.decode(new byte[]{}, 198));
         binding = inflated;
         this.setIndex(ActionHelper.Companion.getInstance().getStep());
         this.initView();
         LottieCardBinding current = binding;
         if (current == null) {
-            Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 183));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 183));
             throw null;
         }
 
@@ -300,7 +300,7 @@ public final class Lists extends Continuation {
     }
 
     public final void onResult(AdRequest manager) {
-        Preconditions.checkNotNullParameter(manager, NativeDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(manager, NativeDecoder.decode(new byte[]{}, 182));
         // Only shown while fewer than three steps have been taken.
         if (ActionHelper.Companion.getInstance().getStep() > 2) {
             return;
@@ -321,7 +321,7 @@ public final class Lists extends Continuation {
             return new Lists();
         }
 
-        public AdListenerImpl(ConstructorMarker marker) {
+        public AdListenerImpl(DefaultConstructorMarker marker) {
             this();
         }
     }

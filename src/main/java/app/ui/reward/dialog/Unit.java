@@ -14,8 +14,8 @@ import app.ObteBex.DiagnosticLog.Companion.Companion.internal.DialogStyle;
 
 import base.binding.ContentBinding;
 
-import Strings.util.internal.ConstructorMarker;
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 视频弹框
@@ -33,7 +33,7 @@ public final class Unit extends Continuation {
      * The video path must not be null. It is kept as given and used when the view is created.
      */
     public Unit(String str) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[] {112, 17, 103, 2}, 136));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[] {112, 17, 103, 2}, 136));
         this.videoPath = str;
     }
 
@@ -50,10 +50,10 @@ public final class Unit extends Continuation {
      * nothing keeps decoding once it is gone.
      */
     private static final void onPlaybackCompleted(Unit unit, MediaPlayer mediaPlayer) {
-        Preconditions.checkNotNullParameter(unit, app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {43, 112, 76, 53, 104, 54, 117, 108, 10}, 87));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {43, 112, 76, 53, 104, 54, 117, 108, 10}, 87));
         VideoBinding videoBinding = unit.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {98, 11, 103, 14, 111, 63, 74}, 88));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {98, 11, 103, 14, 111, 63, 74}, 88));
             throw null;
         }
         videoBinding.videoView.suspend();
@@ -67,7 +67,7 @@ public final class Unit extends Continuation {
     private final void initView() {
         final VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-30, -117, -25, -114, -17, -65, -54}, 36));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-30, -117, -25, -114, -17, -65, -54}, 36));
             throw null;
         }
         final VideoView videoView = videoBinding.videoView;
@@ -104,7 +104,7 @@ public final class Unit extends Continuation {
      * Playback starts by itself as soon as the player is prepared, without waiting for a tap.
      */
     private static final void onVideoPrepared(VideoView videoView, MediaPlayer mediaPlayer) {
-        Preconditions.checkNotNullParameter(videoView, NativeDecoder.decode(new byte[] {62, 74, 32, 68, 63, 94, 45, -10, -90, -90, -19}, 53));
+        Intrinsics.checkNotNullParameter(videoView, NativeDecoder.decode(new byte[] {62, 74, 32, 68, 63, 94, 45, -10, -90, -90, -19}, 53));
         videoView.start();
     }
 
@@ -113,7 +113,7 @@ public final class Unit extends Continuation {
      * player's own error handling may still run.
      */
     private static final boolean onVideoError(Unit unit, MediaPlayer mediaPlayer, int i, int i2) {
-        Preconditions.checkNotNullParameter(unit, app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {104, 117, 54, 70, 43, 57, 102, 90, 10}, 233));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {104, 117, 54, 70, 43, 57, 102, 90, 10}, 233));
         unit.dismiss();
         return false;
     }
@@ -123,16 +123,16 @@ public final class Unit extends Continuation {
      * sound continues after the dismiss.
      */
     private static final void onVideoClicked(Unit unit, View view) {
-        Preconditions.checkNotNullParameter(unit, app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {66, 71, 119, 72, 101, 86, 86, 98, 10}, 142));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {66, 71, 119, 72, 101, 86, 86, 98, 10}, 142));
         VideoBinding videoBinding = unit.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-96, -55, -91, -52, -83, -3, -120}, 33));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-96, -55, -91, -52, -83, -3, -120}, 33));
             throw null;
         }
         videoBinding.videoView.stopPlayback();
         VideoBinding videoBinding3 = unit.binding;
         if (videoBinding3 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {105, 79, 71, 78, 53, 73, 88, 86, 111, 65, 61, 61, 10}, 45));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {105, 79, 71, 78, 53, 73, 88, 86, 111, 65, 61, 61, 10}, 45));
             throw null;
         }
         videoBinding3.videoView.suspend();
@@ -148,13 +148,13 @@ public final class Unit extends Continuation {
         super.onDestroyView();
         VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {54, 73, 72, 116, 104, 79, 87, 49, 119, 65, 61, 61, 10}, 157));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {54, 73, 72, 116, 104, 79, 87, 49, 119, 65, 61, 61, 10}, 157));
             throw null;
         }
         videoBinding.videoView.stopPlayback();
         VideoBinding videoBinding3 = this.binding;
         if (videoBinding3 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 28));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 28));
             throw null;
         }
         videoBinding3.videoView.suspend();
@@ -168,13 +168,13 @@ public final class Unit extends Continuation {
         super.onPause();
         VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{104, 1, 109, 4, 101, 53, 64}, 221));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{104, 1, 109, 4, 101, 53, 64}, 221));
             throw null;
         }
         if (videoBinding.videoView.isPlaying()) {
             VideoBinding videoBinding3 = this.binding;
             if (videoBinding3 == null) {
-                Preconditions.throwUninitializedPropertyAccessException(app.app.Continuation.Companion.Companion.StringCodec.decode(new byte[] {53, 73, 51, 104, 105, 79, 109, 53, 122, 65, 61, 61, 10}, 59));
+                Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {53, 73, 51, 104, 105, 79, 109, 53, 122, 65, 61, 61, 10}, 59));
                 throw null;
             }
             videoBinding3.videoView.pause();
@@ -193,14 +193,14 @@ public final class Unit extends Continuation {
 
     @Override
     public ContentBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[] {-109, -3, -103, -8, -111, -37, -84, 117}, 5));
+        Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[] {-109, -3, -103, -8, -111, -37, -84, 117}, 5));
         VideoBinding inflate = VideoBinding.inflate(layoutInflater, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {105, 7, 99, 2, 107, 33, 86, -43, -100, -98, -54, 63, 22, 40, 47, -54, 102, -34, 31, 21, -77, -47, 66, -24, -90, 71, 103, 58, -110, 86, -11, -74, -59, -112, -5}, 248));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {105, 7, 99, 2, 107, 33, 86, -43, -100, -98, -54, 63, 22, 40, 47, -54, 102, -34, 31, 21, -77, -47, 66, -24, -90, 71, 103, 58, -110, 86, -11, -74, -59, -112, -5}, 248));
         this.binding = inflate;
         initView();
         VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-12, -99, -15, -104, -7, -87, -36}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-12, -99, -15, -104, -7, -87, -36}, 19));
             throw null;
         }
         return videoBinding;
@@ -208,7 +208,7 @@ public final class Unit extends Continuation {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -219,7 +219,7 @@ public final class Unit extends Continuation {
          * Creates a dialog for the given non-null video path.
          */
         public final Unit newInstance(String str) {
-            Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[] {-98, -1, -119, -20}, 231));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[] {-98, -1, -119, -20}, 231));
             return new Unit(str);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selradex.schedule.schedule.ScheduleActivity;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the schedule screen and returns to the activity beneath it, such as the schedule view
@@ -22,7 +22,7 @@ public final class CloseScheduleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity activity = this.activity;
         int status = ScheduleActivity.status;
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

@@ -7,7 +7,7 @@ import com.selradex.schedule.schedule.ScheduleViewActivity;
 
 import app.schedule.adapter.ScheduleAdapter;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the schedule view and returns to the activity that started it.
@@ -23,7 +23,7 @@ public final class CloseScheduleViewClickListener implements View.OnClickListene
     public final void onClick(View it) {
         Activity activity = this.activity;
         ScheduleAdapter scheduleAdapter = ScheduleViewActivity.scheduleAdapter;
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import app.util.text2.StringDecoder;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a plan for the date captured when the listener was built; year, month and day are stored
@@ -31,11 +31,11 @@ public final class CreateScheduleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int status = ScheduleCreateActivity.status;
-        Preconditions.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         String readText = StringDecoder.decode(this.activity.rawText);
         // The activity keeps the read text even when it is empty and nothing gets saved.
         this.activity.writePlan = readText;
-        Preconditions.checkNotNull(readText);
+        Intrinsics.checkNotNull(readText);
         // Empty text creates no plan and shows no toast; the screen still closes below.
         if (readText.length() != 0) {
             this.activity.plan.setWritePlan(this.activity.writePlan);

@@ -9,7 +9,7 @@ import com.selradex.schedule.schedule.ScheduleViewActivity;
 
 import app.schedule.adapter.ScheduleAdapter;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the schedule screen on top of the schedule view, which is not finished here and stays
@@ -26,7 +26,7 @@ public final class OpenScheduleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity activity = this.activity;
         ScheduleAdapter scheduleAdapter = ScheduleViewActivity.scheduleAdapter;
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // An explicit intent, so only ScheduleActivity can receive it.
         Intent intent = new Intent(activity, ScheduleActivity.class);
         activity.startActivity(intent);

@@ -10,7 +10,7 @@ import org.litepal.LitePal;
 
 import app.util.text2.StringDecoder;
 
-import Strings.ui.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the edited plan text, or deletes the plan when the text is empty.
@@ -25,7 +25,7 @@ public final class SavePlanClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int status = AlterScheduleActivity.status;
-        Preconditions.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         String readText = StringDecoder.decode(this.activity.inputText);
         if (readText.length() == 0) {
             // An emptied plan is removed instead of being saved

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout o9w, exposing its content and footer frames.
  */
-public abstract class AbstractPanelBinding extends DataBinderMapper {
+public abstract class AbstractPanelBinding extends ViewDataBinding {
 
     public final FrameLayout contentFrame;
 
@@ -26,7 +26,7 @@ public abstract class AbstractPanelBinding extends DataBinderMapper {
     }
 
     public static AbstractPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The overloads without a component all forward null as the component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -34,28 +34,28 @@ public abstract class AbstractPanelBinding extends DataBinderMapper {
     @Deprecated
     public static AbstractPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast requires the mapper to return an AbstractPanelBinding for R.layout.o9w.
-        return (AbstractPanelBinding) DataBinderMapper.inflateInternal(inflater, R.layout.o9w, root, attachToRoot, component);
+        return (AbstractPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.o9w, root, attachToRoot, component);
     }
 
     public static AbstractPanelBinding inflate(LayoutInflater inflater) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static AbstractPanelBinding bind(View view) {
-        BindingComponentDefaults defaultComponent = BindingComponentHolder.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AbstractPanelBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and no attach, so the caller must add the root view itself.
-        return (AbstractPanelBinding) DataBinderMapper.inflateInternal(inflater, R.layout.o9w, null, false, component);
+        return (AbstractPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.o9w, null, false, component);
     }
 
     @Deprecated
     public static AbstractPanelBinding bind(View view, Object component) {
         // Binds a view that was already inflated from o9w instead of inflating a new one.
-        return (AbstractPanelBinding)DataBinderMapper.bind(component, view, R.layout.o9w);
+        return (AbstractPanelBinding)ViewDataBinding.bind(component, view, R.layout.o9w);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBinderMapper;
-import CacheScope.binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a ConstraintLayout root and three TextViews; it declares no variables
@@ -16,7 +16,7 @@ import CacheScope.binding.DataBindingComponent;
  */
 public class ProfileCardBinding extends BaseBinding {
 
-    private static final DataBinderMapper.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,7 +37,7 @@ public class ProfileCardBinding extends BaseBinding {
     }
 
     public ProfileCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

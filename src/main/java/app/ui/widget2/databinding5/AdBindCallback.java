@@ -30,7 +30,10 @@ public class AdBindCallback extends AdItemClickListener {
     public long dirtyFlags = -1L;
 
     public AdBindCallback(BindingComponent bindingComponent, View root) {
-        Object[] objects = mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private AdBindCallback(BindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order (slots 2, 3, 1), not slot order.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[2]),
                 ((AppCompatTextView) objects[3]),

@@ -28,7 +28,10 @@ public class AdCallbacks extends ItemRowBinding {
 
     public AdCallbacks(BindingComponent bindingComponent, View root) {
         // The size 4 is the highest slot (3) plus one.
-        Object[] objects = mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private AdCallbacks(BindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass constructor order, not slot order: slot 3 comes
         // before slot 2.
         super(bindingComponent, root, 0, ((ImageView) objects[1]),

@@ -29,7 +29,10 @@ public class BufferedEncoder extends BindingBase {
 
     public BufferedEncoder(BindingComponent bindingComponent, View root) {
         // The size 3 is the highest slot (2) plus one.
-        Object[] objects = mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private BufferedEncoder(BindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, ((ImageView) objects[1]),
                 ((TextView) objects[2]));
         rootLayout = ((ConstraintLayout) objects[0]);

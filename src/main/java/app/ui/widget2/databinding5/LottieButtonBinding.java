@@ -35,7 +35,10 @@ public class LottieButtonBinding extends ChargeViewHolder {
 
     public LottieButtonBinding(BindingComponent bindingComponent, View root) {
         // The size 7 is the highest slot (6) plus one.
-        Object[] objects = mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+    }
+
+    private LottieButtonBinding(BindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order, not slot order. Keep the casts matched to the
         // view types in the layout.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[3]),

@@ -38,7 +38,10 @@ public class ShapeableRecyclerBinding extends ShapeableRecyclerBindingBase {
     public ShapeableRecyclerBinding(BindingComponent bindingComponent, View root) {
         // The array size 6 is one more than the highest slot (5). Adding an ID with a higher slot
         // means raising this count.
-        Object[] objects = mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private ShapeableRecyclerBinding(BindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, ((TextView) objects[3]),
                 ((TextView) objects[5]),
                 ((ShapeableImageView) objects[1]),

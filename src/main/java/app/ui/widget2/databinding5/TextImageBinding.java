@@ -28,7 +28,10 @@ public class TextImageBinding extends TitleBinding {
 
     public TextImageBinding(BindingComponent bindingComponent, View root) {
         // The size 4 is the highest slot (3) plus one.
-        Object[] objects = mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private TextImageBinding(BindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order (slots 2, 3, 1). The image view goes last.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[2]),
                 ((AppCompatTextView) objects[3]),

@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.TextDecoder;
 import app.view.guide.dismiss.callback.AppContextHolder;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CheckNonEmptyTask implements Animation.AnimationListener {
     public final GuideController controller;
@@ -21,16 +21,16 @@ public final class CheckNonEmptyTask implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Preconditions.checkNotNullParameter(animation, NativeDecoder.decode(new byte[0], 204));
+        Intrinsics.checkNotNullParameter(animation, NativeDecoder.decode(new byte[0], 204));
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Preconditions.checkNotNullParameter(animation, NativeDecoder.decode(new byte[0], 168));
+        Intrinsics.checkNotNullParameter(animation, NativeDecoder.decode(new byte[0], 168));
         this.viewGroup.removeView(GuideController.getView(this.controller));
         if (GuideController.getDismissListener(this.controller) != null) {
             AppContextHolder listener = GuideController.getDismissListener(this.controller);
-            Preconditions.checkNotNull(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onDismiss();
         }
         GuideController.clearDismissState(this.controller);
@@ -38,6 +38,6 @@ public final class CheckNonEmptyTask implements Animation.AnimationListener {
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Preconditions.checkNotNullParameter(animation, TextDecoder.decode(new byte[0], 158));
+        Intrinsics.checkNotNullParameter(animation, StringDecoder.decrypt(new byte[0], 158));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.router.api.core.util.Navigator;
+import app.base.common.ext.RouteUtil;
 
 /** Opens the graph screen when clicked. */
 public final class AppContextHolder implements View.OnClickListener {
@@ -22,6 +22,6 @@ public final class AppContextHolder implements View.OnClickListener {
     // requireActivity throws IllegalStateException when the fragment is detached, so this click
     // must only arrive while the dashboard is attached.
     FragmentActivity requireActivity = this$0.requireActivity();
-    Navigator.navigate(requireActivity, "/quabenia/Graph");
+    RouteUtil.navigate(requireActivity, "/quabenia/Graph");
   }
 }

@@ -46,7 +46,7 @@ import dpsdk.internal.dp.proxy.core.push.InnerPushPresenter;
 import dpsdk.internal.dp.proxy.core.singlecard.SingleCardLoader;
 import dpsdk.internal.dp.proxy.core.universal.UniversalLoader;
 import dpsdk.internal.dp.proxy.core.universal.UniversalPresenter;
-import dpsdk.internal.dp.proxy.core.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import dpsdk.internal.dp.proxy.core.utils.CryptoHelper;
 import dpsdk.internal.dp.proxy.core.utils.KeyUtil;
 import dpsdk.internal.dp.proxy.core.utils.ReflectUtil;
@@ -74,7 +74,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         // and 1 in createGrid.
         params.cardStyle(2);
         Lists.processGrid(params);
-        AdLog.d("DPWidgetFactoryProxy", "create double feed params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create double feed params: " + params.toString(), null);
         GridWidget widget = new GridWidget();
         widget.params = params;
         return widget;
@@ -95,7 +95,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             if (!TextUtils.isEmpty(BindingComponent.instance.nativeAdCodeId))
                 params.nativeAdCodeId(BindingComponent.instance.nativeAdCodeId);
         }
-        AdLog.d("DPWidgetFactoryProxy", "create draw params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create draw params: " + params.toString(), null);
         DrawWidget widget = new DrawWidget();
         widget.params = params;
         return widget;
@@ -109,7 +109,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         }
         params.cardStyle(1);
         Lists.processGrid(params);
-        AdLog.d("DPWidgetFactoryProxy", "create grid params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create grid params: " + params.toString(), null);
         GridWidget widget = new GridWidget();
         widget.params = params;
         return widget;
@@ -121,7 +121,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetLiveCardParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "create live card params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create live card params: " + params.toString(), null);
         LiveCardWidget widget = new LiveCardWidget();
         widget.params = params;
         return widget;
@@ -143,7 +143,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "create news one tab params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create news one tab params: " + params.toString(), null);
         return new NewsWidget(params);
     }
 
@@ -154,7 +154,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "create news tabs params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "create news tabs params: " + params.toString(), null);
         PageLoader2 widget = new PageLoader2();
         widget.params = params;
         return widget;
@@ -172,7 +172,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "enter api detail params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "enter api detail params: " + params.toString(), null);
         boolean isError = true;
         // This is double-checked creation of the shared ApiNewsManager, so concurrent callers end
         // up with a single instance.
@@ -207,15 +207,15 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                     // The checks run in this order: user type must be non-zero, then user id and
                     // category name must be non-empty. The first failure is logged and yields -2.
                     if ((feed.fromUserType = Lists.optInt(object, "from_user_type")) == 0) {
-                        AdLog.d("ApiNewsManager", "isFeedError: user type is 0", null);
+                        Logger.d("ApiNewsManager", "isFeedError: user type is 0", null);
                     } else if (TextUtils.isEmpty(feed.fromUserId)) {
-                        AdLog.d("ApiNewsManager", "isFeedError: user id is null", null);
+                        Logger.d("ApiNewsManager", "isFeedError: user id is null", null);
                     } else if (TextUtils.isEmpty(feed.categoryName)) {
-                        AdLog.d("ApiNewsManager", "isFeedError: category name is null", null);
+                        Logger.d("ApiNewsManager", "isFeedError: category name is null", null);
                     } else if (!feed.isApiStream) {
-                        AdLog.d("ApiNewsManager", "isFeedError: is not api stream", null);
+                        Logger.d("ApiNewsManager", "isFeedError: is not api stream", null);
                     } else {
-                        AdLog.d("ApiNewsManager", "isFeedError: false", null);
+                        Logger.d("ApiNewsManager", "isFeedError: false", null);
                         isError = false;
                     }
                     if (isError) {
@@ -262,14 +262,14 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "enter news detail params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "enter news detail params: " + params.toString(), null);
         // Only cell type 0, a news item, and cell type 49, a draw video item as the log calls it,
         // open a page. Any other cell type, or a null feed, returns silently.
         Feed feed = new NativeDataLoader().getFeed(categoryId, categoryName);
         if (feed != null) {
             int cellType = feed.cellType;
             if (cellType == 0) {
-                AdLog.d("DPNativeDataManager", "click native news item, start news detail page", null);
+                Logger.d("DPNativeDataManager", "click native news item, start news detail page", null);
                 NewsDetailParams detailParams = new NewsDetailParams();
                 detailParams.isDraw = false;
                 detailParams.id = 0L;
@@ -278,7 +278,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                 detailParams.params = params;
                 DPNewsDetailActivity.start(detailParams);
             } else if (cellType == 49) {
-                AdLog.d("DPNativeDataManager", "click native news draw video item, start draw video page", null);
+                Logger.d("DPNativeDataManager", "click native news draw video item, start draw video page", null);
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("end_type", params.mIsOutside ? "outside" : "inside");
                 DPDrawPlayActivity.startNews(feed, params.mNewsDrawAdCodeId, params.mNewsDrawNativeAdCodeId,
@@ -293,7 +293,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetVideoParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "enter video detail params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "enter video detail params: " + params.toString(), null);
         Feed feed = new NativeDataLoader().getFeed(categoryId, categoryName);
         // An unrecognised channel does nothing. The recognised channels take their ad code ids
         // from SettingsManager config, not from params, and each reports a click after starting
@@ -341,13 +341,13 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetBannerParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load banner params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load banner params: " + params.toString(), null);
         BannerPresenter presenter = new BannerPresenter();
         presenter.params = params;
         presenter.category = "open_sv_daoliu_card";
         // Without a callback nothing is requested and mListener is not notified.
         if (callback == null) {
-            AdLog.d("BannerPresenter", "BannerPresenter IDPWidgetFactory.Callback is null", null);
+            Logger.d("BannerPresenter", "BannerPresenter IDPWidgetFactory.Callback is null", null);
         } else if (!presenter.loading) {
             presenter.loading = true;
             IDPDrawListener mListener = params.mListener;
@@ -355,7 +355,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             // result delivered through BannerCallback.
             if (mListener != null) {
                 mListener.onDPRequestStart(null);
-                AdLog.d("BannerPresenter", "onDPRequestStart", null);
+                Logger.d("BannerPresenter", "onDPRequestStart", null);
             }
             FeedLoader feedLoader = FeedLoader.getInstance();
             BannerCallback bannerCallback = new BannerCallback(presenter, callback);
@@ -378,7 +378,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetBubbleParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load bubble params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load bubble params: " + params.toString(), null);
         // A bubble needs no request: the widget is handed to the callback straight away, and
         // nothing is built when the callback is null.
         if (callback != null) {
@@ -393,7 +393,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetVideoCardParams.obtain();
         }
         Lists.processVideoCard(params);
-        AdLog.d("DPWidgetFactoryProxy", "load custom video card params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load custom video card params: " + params.toString(), null);
         // Video card, small video card and custom video card share ReflectCardLoader and differ
         // only in the mode passed: 1, 2 and 3 respectively.
         new ReflectCardLoader().load(params, callback, 3);
@@ -405,19 +405,19 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetInnerPushParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load innerPush params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load innerPush params: " + params.toString(), null);
         InnerPushPresenter presenter = new InnerPushPresenter();
         presenter.params = params;
         presenter.category = "open_sv_daoliu_card";
         // Without a callback nothing is requested.
         if (callback == null) {
-            AdLog.d("PushPresenter", "InnerPushPresenter IDPWidgetFactory.Callback is null", null);
+            Logger.d("PushPresenter", "InnerPushPresenter IDPWidgetFactory.Callback is null", null);
         } else if (!presenter.loading) {
             presenter.loading = true;
             IDPDrawListener mListener = params.mListener;
             if (mListener != null) {
                 mListener.onDPRequestStart(null);
-                AdLog.d("PushPresenter", "onDPRequestStart", null);
+                Logger.d("PushPresenter", "onDPRequestStart", null);
             }
             FeedLoader feedLoader = FeedLoader.getInstance();
             InnerPushCallback pushCallback = new InnerPushCallback(presenter, callback);
@@ -438,7 +438,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "load native news params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load native news params: " + params.toString(), null);
         NativePresenter presenter = new NativePresenter();
         // A null listener is only logged and no request is made.
         if (listener != null) {
@@ -457,7 +457,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                 feedLoader.load(newsCallback, requestParams, map);
             }
         } else {
-            AdLog.d("NativePresenter", "NativeDataListener is null or params is null", null);
+            Logger.d("NativePresenter", "NativeDataListener is null or params is null", null);
         }
     }
 
@@ -467,11 +467,11 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetVideoParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load native video params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load native video params: " + params.toString(), null);
         NativePresenter presenter = new NativePresenter();
         if (listener != null) {
             if (StrUtil.isEmpty(params.mChannel)) {
-                AdLog.d("NativePresenter", "channel is null", null);
+                Logger.d("NativePresenter", "channel is null", null);
             } else if (!presenter.loading) {
                 presenter.loading = true;
                 String channel;
@@ -492,7 +492,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                         break;
                 }
                 if (channel == null) {
-                    AdLog.d("NativePresenter", "channel is illegal", null);
+                    Logger.d("NativePresenter", "channel is illegal", null);
                 }
                 FeedLoader feedLoader = FeedLoader.getInstance();
                 NativeVideoCallback videoCallback = new NativeVideoCallback(presenter, listener);
@@ -504,7 +504,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                 feedLoader.load(videoCallback, requestParams, null);
             }
         } else {
-            AdLog.d("NativePresenter", "NativeDataListener is null or params is null", null);
+            Logger.d("NativePresenter", "NativeDataListener is null or params is null", null);
         }
     }
 
@@ -515,7 +515,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetVideoCardParams.obtain();
         }
         Lists.processVideoCard(params);
-        AdLog.d("DPWidgetFactoryProxy", "load small video card params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load small video card params: " + params.toString(), null);
         new ReflectCardLoader().load(params, callback, 2);
     }
 
@@ -525,7 +525,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetTextChainParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load text chain params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load text chain params: " + params.toString(), null);
         // The presenter and loader are linked in both directions before load is called, so the
         // loader can reach its presenter from the first callback.
         TextChainPresenter presenter = new TextChainPresenter("open_sv_daoliu_card", params, callback);
@@ -542,7 +542,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
         if (params == null) {
             params = DPWidgetUniversalParams.obtain();
         }
-        AdLog.d("DPWidgetFactoryProxy", "load universal video params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load universal video params: " + params.toString(), null);
         // The same two-way linking as for text chains, done before load.
         UniversalPresenter presenter = new UniversalPresenter("open_sv_daoliu_card", params, callback);
         UniversalLoader loader = new UniversalLoader();
@@ -559,7 +559,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetVideoCardParams.obtain();
         }
         Lists.processVideoCard(params);
-        AdLog.d("DPWidgetFactoryProxy", "load video card params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load video card params: " + params.toString(), null);
         new ReflectCardLoader().load(params, callback, 1);
     }
 
@@ -570,7 +570,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetVideoSingleCardParams.obtain();
         }
         Lists.processSingleCard(params);
-        AdLog.d("DPWidgetFactoryProxy", "load video single card params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load video single card params: " + params.toString(), null);
         // The plain single card passes mode 0 and the news variant passes mode 1 to the same
         // SingleCardLoader.
         new SingleCardLoader().load(params, callback, 0);
@@ -583,7 +583,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetVideoSingleCardParams.obtain();
         }
         Lists.processSingleCard(params);
-        AdLog.d("DPWidgetFactoryProxy", "load video single card news params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "load video single card news params: " + params.toString(), null);
         new SingleCardLoader().load(params, callback, 1);
     }
 
@@ -594,12 +594,12 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
     @Override
     public void notifyUserInfo(DPUser info) {
         if (info == null) {
-            AdLog.d("DPWidgetFactoryProxy", "notifyUserInfo: user is null", null);
+            Logger.d("DPWidgetFactoryProxy", "notifyUserInfo: user is null", null);
             return;
         }
-        AdLog.d("DPWidgetFactoryProxy", "notifyUserInfo: " + info.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "notifyUserInfo: " + info.toString(), null);
         if (info.getUserId() <= 0L) {
-            AdLog.d("DPWidgetFactoryProxy", "notifyUserInfo: user id <= 0", null);
+            Logger.d("DPWidgetFactoryProxy", "notifyUserInfo: user id <= 0", null);
             return;
         }
         if (AnalyticsEvent.enabled) {
@@ -623,13 +623,13 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             params = DPWidgetNewsParams.obtain();
         }
         Lists.processNews(params);
-        AdLog.d("DPWidgetFactoryProxy", "push news params: " + params.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "push news params: " + params.toString(), null);
         // An empty group id is logged as an error and opens nothing.
         if (TextUtils.isEmpty(params.mPushGroupId)) {
-            AdLog.e("PushHelper", "push error2: group_id=null", null);
+            Logger.e("PushHelper", "push error2: group_id=null", null);
             return;
         }
-        AdLog.e("PushHelper", "push news jump successful: " + params.mPushGroupId, null);
+        Logger.e("PushHelper", "push news jump successful: " + params.mPushGroupId, null);
         // The detail page gets no feed; the push group id is passed as source, so the page has
         // only that id to locate the article.
         NewsDetailParams detailParams = new NewsDetailParams();
@@ -647,7 +647,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
      */
     @Override
     public void uploadLog(String source, String event, JSONObject jsonObject) {
-        AdLog.d("DPWidgetFactoryProxy", "uploadLog: " + source + ", event = " + event + ", json = " + jsonObject.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "uploadLog: " + source + ", event = " + event + ", json = " + jsonObject.toString(), null);
         // This is double-checked creation of the shared LogUploader instance.
         if (LogUploader.sInstance == null) {
             synchronized (LogUploader.class) {
@@ -718,7 +718,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
             // If every key was empty, or the map was empty, no header is built and the method
             // returns null.
             if (builder.length() <= 0) {
-                AdLog.d("ApiParamsUtil", "params v0 is null", null);
+                Logger.d("ApiParamsUtil", "params v0 is null", null);
             } else {
                 // This drops the trailing "&" that the loop leaves after the last pair, so
                 // "a=1&b=2&" becomes "a=1&b=2".
@@ -737,7 +737,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                         + Base64.encodeToString(Lists.encrypt(builder.toString(), KeyUtil.deriveKey(keyPrefix)), 0);
             }
         } catch (Throwable e) {
-            AdLog.d("ApiParamsUtil", "params v0 error: ", e);
+            Logger.d("ApiParamsUtil", "params v0 error: ", e);
         }
         return result;
     }

@@ -23,6 +23,10 @@ import app.startup.task.init.core.Continuation;
 
 public final class App extends BannerView {
 
+    public static final class Companion {
+        public static int initState;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -5,7 +5,7 @@ import android.kbctstp.rdctstech.R;
 import com.component.foodlib.databinding.RvFoodTypeItemBinding;
 import com.component.foodlib.entity.FoodCategory;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lib.recycler.quick.adapter.base.BaseBindingAdapter;
 import lib.recycler.quick.adapter.base.holder.ViewHolder;
 
@@ -41,7 +41,7 @@ public final class FoodTypeAdapter
     {
       binding.foodTypeName.setText(item.getFoodName());
       // highlight the currently selected food type
-      if (Preconditions.isEqual(this.mFoodType, item.getFoodName())) {
+      if (Intrinsics.areEqual(this.mFoodType, item.getFoodName())) {
         // Both branches set a background, so a recycled row never keeps a stale highlight.
         binding.foodTypeContainer.setBackgroundResource(R.drawable.food_type_selected_bg);
       } else {

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import CacheScope.binding.BannerView;
 import CacheScope.binding.Continuation;
-import CacheScope.binding.Unit;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of food_category_item. Instances come from bind or inflate.
  */
 public abstract class FoodCategoryItemBinding
-  extends Unit
+  extends ViewDataBinding
 {
   public final TextView foodCategory;
   public final ImageView foodCategoryIcon;
@@ -39,7 +39,7 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding bind(View view, Object component)
   {
     // The cast assumes the view was inflated from food_category_item.
-    return (FoodCategoryItemBinding)Unit.bind(component, view, R.layout.food_category_item);
+    return (FoodCategoryItemBinding)ViewDataBinding.bind(component, view, R.layout.food_category_item);
   }
   
   public static FoodCategoryItemBinding inflate(LayoutInflater inflater)
@@ -53,7 +53,7 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding inflate(LayoutInflater inflater, Object component)
   {
     // Inflates with no parent and without attaching.
-    return (FoodCategoryItemBinding)Unit.inflateInternal(inflater, R.layout.food_category_item, null, false, component);
+    return (FoodCategoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.food_category_item, null, false, component);
   }
   
   /**
@@ -71,6 +71,6 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component)
   {
     // parent and attachToParent are passed through unchanged.
-    return (FoodCategoryItemBinding)Unit.inflateInternal(inflater, R.layout.food_category_item, parent, attachToParent, component);
+    return (FoodCategoryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.food_category_item, parent, attachToParent, component);
   }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import CacheScope.binding.BindingComponent;
-import CacheScope.binding.Unit;
+import androidx.databinding.ViewDataBinding;
 
 public class FoodCategoryItemBindingImpl
   extends FoodCategoryItemBinding
 {
-  private static final Unit.IncludeMap sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root.
    */
@@ -31,7 +31,7 @@ public class FoodCategoryItemBindingImpl
   public FoodCategoryItemBindingImpl(BindingComponent bindingComponent, View root)
   {
     // 3 is the array size: the root plus the two id-mapped views.
-    this(bindingComponent, root, Unit.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   
   private FoodCategoryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import CacheScope.binding.BannerView;
 import CacheScope.binding.Continuation;
-import CacheScope.binding.Unit;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_food_category: type list, detail list, detail container, search
  * field, search icon and back control.
  */
 public abstract class FragmentFoodCategoryBinding
-  extends Unit
+  extends ViewDataBinding
 {
   public final RecyclerView cateDetailRv;
   public final RecyclerView cateTypeRv;
@@ -58,7 +58,7 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding bind(View view, Object component)
   {
     // The cast assumes the view came from fragment_food_category.
-    return (FragmentFoodCategoryBinding)Unit.bind(component, view, R.layout.fragment_food_category);
+    return (FragmentFoodCategoryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_food_category);
   }
   
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater)
@@ -72,7 +72,7 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater, Object component)
   {
     // Inflated with no parent and not attached.
-    return (FragmentFoodCategoryBinding)Unit.inflateInternal(inflater, R.layout.fragment_food_category, null, false, component);
+    return (FragmentFoodCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_food_category, null, false, component);
   }
   
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
@@ -86,6 +86,6 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component)
   {
     // parent and attachToParent are passed through unchanged.
-    return (FragmentFoodCategoryBinding)Unit.inflateInternal(inflater, R.layout.fragment_food_category, parent, attachToParent, component);
+    return (FragmentFoodCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_food_category, parent, attachToParent, component);
   }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the main layout. Each view field is final and set exactly once, from the subclass
@@ -48,20 +48,20 @@ public abstract class FragmentFootMainBinding extends ViewDataBinding {
    */
   public static FragmentFootMainBinding bind(View view) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static FragmentFootMainBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentFootMainBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

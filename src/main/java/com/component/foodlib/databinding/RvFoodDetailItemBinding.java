@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for one list item with three views. Each field is final and set exactly once, from the
@@ -35,20 +35,20 @@ public abstract class RvFoodDetailItemBinding extends ViewDataBinding {
    */
   public static RvFoodDetailItemBinding bind(View view) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static RvFoodDetailItemBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static RvFoodDetailItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the holder class is initialized
-    BindingComponentDefaults defaults = BindingComponentHolder.defaults;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

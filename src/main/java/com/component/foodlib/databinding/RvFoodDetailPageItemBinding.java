@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the rv_food_detail_page_item layout, exposing its description and title text views.
@@ -27,7 +27,7 @@ public abstract class RvFoodDetailPageItemBinding extends ViewDataBinding {
 
   public static RvFoodDetailPageItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Forwards a null component, so the short and component-taking overloads share one inflation
     // path.
     return inflate(inflater, root, attachToRoot, null);
@@ -42,7 +42,7 @@ public abstract class RvFoodDetailPageItemBinding extends ViewDataBinding {
   }
 
   public static RvFoodDetailPageItemBinding inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class RvFoodDetailPageItemBinding extends ViewDataBinding {
    * Binds to a view already inflated from this layout instead of inflating a new one.
    */
   public static RvFoodDetailPageItemBinding bind(View view) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

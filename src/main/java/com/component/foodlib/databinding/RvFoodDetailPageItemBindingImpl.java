@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.DataBindingComponent;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RvFoodDetailPageItemBindingImpl extends RvFoodDetailPageItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

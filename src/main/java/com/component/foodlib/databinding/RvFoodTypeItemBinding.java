@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the rv_food_type_item layout, exposing its container and type-name text view.
@@ -28,7 +28,7 @@ public abstract class RvFoodTypeItemBinding extends ViewDataBinding {
 
   public static RvFoodTypeItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Forwards a null component, so the short and component-taking overloads share one inflation
     // path.
     return inflate(inflater, root, attachToRoot, null);
@@ -43,7 +43,7 @@ public abstract class RvFoodTypeItemBinding extends ViewDataBinding {
   }
 
   public static RvFoodTypeItemBinding inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class RvFoodTypeItemBinding extends ViewDataBinding {
    * Binds to a view already inflated from this layout instead of inflating a new one.
    */
   public static RvFoodTypeItemBinding bind(View view) {
-    BindingComponentDefaults defaults = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import CacheScope.binding.DataBindingComponent;
-import CacheScope.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RvFoodTypeItemBindingImpl extends RvFoodTypeItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.ui.schedule.explain.PageCache
+import explain.FinishClickListener as PageCache
 import app.ui.schedule.listener.ScheduleRequest
 import explain.ShowImageClickListener
 import explain.ShowImageTimerClickListener

@@ -18,7 +18,7 @@ import jetpack.lifecycle.ModelProvider;
 import jetpack.lifecycle.ModelStore;
 import jetpack.lifecycle.ScreenModel;
 
-import Strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 加载webView
@@ -37,12 +37,12 @@ public final class WebViewActivity extends PageLoader2 {
         WebViewModel viewModel = (WebViewModel) mViewModel.getValue();
 
         WebView webView = ((ActivityWebViewBinding) getBinding()).webView;
-        Preconditions.checkNotNullExpressionValue(webView, "mBinding.webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "mBinding.webView");
         Objects.requireNonNull(viewModel);
-        Preconditions.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
 
         WebSettings settings = webView.getSettings();
-        Preconditions.checkNotNullExpressionValue(settings, "webView.settings");
+        Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
         webView.getSettings().setBlockNetworkImage(false);
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -82,7 +82,7 @@ public final class WebViewActivity extends PageLoader2 {
                 previous.onCleared();
             }
         }
-        Preconditions.checkNotNullExpressionValue(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 "ViewModelProvider(this, WebViewModel.WebViewModelFactory()).get(\n            WebViewModel::class.java\n        )");
         return (WebViewModel) viewModel;
     }

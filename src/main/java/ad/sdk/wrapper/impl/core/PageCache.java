@@ -11,7 +11,7 @@ import ad.sdk.wrapper.impl.core.app.Logger;
 import ad.sdk.wrapper.impl.core.app.BannerView;
 import ad.sdk.wrapper.impl.core.app.ResultKt;
 import ad.sdk.wrapper.impl.core.app.BindingComponent;
-import ad.sdk.wrapper.impl.core.app.Unit;
+import kotlin.Unit;
 import ad.sdk.wrapper.impl.core.app.Lists;
 import ad.sdk.wrapper.impl.core.app.ItemBinding;
 

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.widget.KuaishouAdapter;
 
-import ad.common.util.log.internal.impl.Logger;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.core.helper.ViewHost;

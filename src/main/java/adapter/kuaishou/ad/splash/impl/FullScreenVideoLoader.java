@@ -1,6 +1,6 @@
 package adapter.kuaishou.ad.splash.impl;
 
-import ad.core.base.bid.BidPriceUtil;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import ad.core.helper.common.AppLog;
 import com.kwad.sdk.api.KsFullScreenVideoAd;

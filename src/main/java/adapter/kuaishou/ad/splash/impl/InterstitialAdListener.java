@@ -2,7 +2,7 @@ package adapter.kuaishou.ad.splash.impl;
 
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.widget.KuaishouAdapter;
-import app.ValdeRia.AdHost.PageCache.AdItem;
+import ad.core.helper.AdItem;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
 import app.ChartItem.MainHolder.util.ErrorMessages;
 

@@ -4,7 +4,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.widget.KuaishouAdapter;
 import app.logging.core.util.log.output.LogHelper;
-import app.ValdeRia.AdHost.PageCache.AdItem;
+import ad.core.helper.AdItem;
 
 /**
  * Reports splash load results to AdItem.loadAd as "kuaishou" splash. It holds no AdItem of its

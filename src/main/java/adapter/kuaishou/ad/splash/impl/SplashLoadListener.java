@@ -3,8 +3,8 @@ package adapter.kuaishou.ad.splash.impl;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.widget.KuaishouAdapter;
-import app.ValdeRia.AdHost.price.BidPriceUtil;
-import app.ValdeRia.AdHost.PageCache.AdItem;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
+import ad.core.helper.AdItem;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
 import app.ChartItem.MainHolder.util.ErrorMessages;
 

@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import com.ads.startup.RatioFrameLayout;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import adsdk.common.text.codec.impl.TextDecoder;
 import adsdk.core.nativead.model.AdPopupConfig;
 import adsdk.core.nativead.model.AdLoader;
 import ads.nativeview.widget.BaseAdView;
 import ad.sdk.wrapper.DensityUtils;
 
 import pl.droidsonroids.gif.GifImageView;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class Continuation extends BaseAdView {
     private static final String TAG = null;
@@ -51,8 +51,8 @@ public class Continuation extends BaseAdView {
     public boolean layoutAd() {
         int adX = Integer.parseInt(StringDecoder.decrypt(NativeDecoder.decode(new byte[]{}, 19)));
         int adY = Integer.parseInt(StringDecoder.decrypt(NativeDecoder.decode(new byte[]{}, 2)));
-        int viewWidth = Integer.parseInt(StringDecoder.decrypt(TextDecoder.decode(new byte[]{}, 44)));
-        int viewHeight = Integer.parseInt(StringDecoder.decrypt(TextDecoder.decode(new byte[]{}, 162)));
+        int viewWidth = Integer.parseInt(StringDecoder.decrypt(StringDecoder.decrypt(new byte[]{}, 44)));
+        int viewHeight = Integer.parseInt(StringDecoder.decrypt(StringDecoder.decrypt(new byte[]{}, 162)));
 
         int defaultPadding = DensityUtils.dipToPx(getContext(), 2);
         int closeWidth = DensityUtils.dipToPx(getContext(), 15);
@@ -99,7 +99,7 @@ public class Continuation extends BaseAdView {
 
     @Override
     public String getAdType() {
-        return TextDecoder.decode(new byte[]{}, 23);
+        return StringDecoder.decrypt(new byte[]{}, 23);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.calvetec.a50.subui.activity.AnimationActivity;
 
 import java.util.Objects;
 
-import Strings.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that starts page loading for the given activity; results go to a PagesObserver bound to it.
@@ -20,7 +20,7 @@ public final class AppContextHolder implements app.Companion.Companion.Companion
     public final void run() {
         AnimationActivity animationActivity = this.activity;
         int i = AnimationActivity.initTrigger;
-        Preconditions.checkNotNullParameter(animationActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationActivity, "this$0");
         app.CacheScope.ui.SettingsHolder.PageCache value = animationActivity.liveData.getValue();
         // Fails fast with a NullPointerException if the live data holds no page cache yet.
         Objects.requireNonNull(value);

@@ -2,7 +2,7 @@ package app.CacheScope.ui.animation2.callback;
 
 import com.calvetec.a50.subui.activity.AnimationShowActivity;
 
-import Strings.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.ContextHelper.DrawAdVideoView;
 
@@ -21,7 +21,7 @@ public final class ProgressObserver implements DrawAdVideoView {
         AnimationShowActivity animationShowActivity = this.activity;
         app.CacheScope.data.model.state.progress.ProgressState value = (app.CacheScope.data.model.state.progress.ProgressState) obj;
         int i = AnimationShowActivity.initTrigger;
-        Preconditions.checkNotNullParameter(animationShowActivity, "this$0");
+        Intrinsics.checkNotNullParameter(animationShowActivity, "this$0");
         // Zero progress closes the activity, but there is no return, so the label below is still
         // set.
         if (value.progress == 0) {
@@ -32,7 +32,7 @@ public final class ProgressObserver implements DrawAdVideoView {
             // Shows the state's text with a percent sign, e.g. "42" becomes "42%".
             itemBinding.text.setText(value.text + "%");
         } else {
-            Preconditions.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.CacheScope.ui.animation2.dialog;
 
 import android.view.View;
 
-import Strings.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelClickListener implements View.OnClickListener {
     public final ConfirmDialog owner;
@@ -15,7 +15,7 @@ public final class CancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmDialog confirmDialog = this.owner;
         ConfirmDialog.Companion companion = ConfirmDialog.Companion;
-        Preconditions.checkNotNullParameter(confirmDialog, "this$0");
+        Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
         // Stores -2 before dismissing, so it is already set when dismissal runs; the confirm
         // listener stores -1 instead.
         confirmDialog.setStyle(-2);

@@ -6,11 +6,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ObteBex.logging.BaseModel.logging.LogUtil;
 import app.app.app.BaseModel.StringHelper;
-import app.app.strings.BaseModel.BaseModel.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /** Value object holding a date and its weekday.  */
 public final class AppContextHolder {
@@ -43,7 +43,7 @@ public final class AppContextHolder {
                 name = NativeDecoder.decode(new byte[] {}, 94);
                 break;
             case 1:
-                name = StringDecoder.decode(new byte[] {}, 22);
+                name = StringDecoder.decrypt(new byte[] {}, 22);
                 break;
             case 2:
                 name = NativeDecoder.decode(new byte[] {}, 183);
@@ -58,7 +58,7 @@ public final class AppContextHolder {
                 name = NativeDecoder.decode(new byte[] {}, 218);
                 break;
             case 6:
-                name = StringDecoder.decode(new byte[] {}, 138);
+                name = StringDecoder.decrypt(new byte[] {}, 138);
                 break;
             default:
                 name = NativeDecoder.decode(new byte[] {}, 60);
@@ -85,8 +85,8 @@ public final class AppContextHolder {
         calendar.set(2, this.month - 1);
         calendar.set(5, this.day);
         long calendarInMillis = calendar.getTimeInMillis();
-        String formattedDate = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, 66)).format(new Date(calendarInMillis));
-        LogUtil.Companion.log(Preconditions.concat(NativeDecoder.decode(new byte[] {}, 163), formattedDate));
+        String formattedDate = new SimpleDateFormat(StringDecoder.decrypt(new byte[] {}, 66)).format(new Date(calendarInMillis));
+        LogUtil.Companion.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[] {}, 163), formattedDate));
         return formattedDate;
     }
 
@@ -149,7 +149,7 @@ public final class AppContextHolder {
     @Override
     public String toString() {
         return StringHelper.appendLast(new StringBuilder()
-                .append(StringDecoder.decode(new byte[] {}, 100))
+                .append(StringDecoder.decrypt(new byte[] {}, 100))
                 .append(this.year)
                 .append(NativeDecoder.decode(new byte[] {}, 246))
                 .append(this.month)
@@ -184,7 +184,7 @@ public final class AppContextHolder {
         }
 
         public final AppContextHolder fromCalendar(Calendar calendar)  {
-            Preconditions.checkParameterNotNull(calendar, NativeDecoder.decode(new byte[] {-13}, 50));
+            Intrinsics.checkNotNullParameter(calendar, NativeDecoder.decode(new byte[] {-13}, 50));
             final var year = calendar.get(1);
             final var month = calendar.get(2) + 1;
             final var day = calendar.get(5);
@@ -197,12 +197,12 @@ public final class AppContextHolder {
         public static AppContextHolder fromCalendarWithDefaults(Companion companion, Calendar calendar, int mask, Object marker) {
             if ((mask & 1) != 0){
                 calendar = Calendar.getInstance();
-                Preconditions.checkNotNull(calendar, StringDecoder.decode(new byte[] {}, 182));
+                Intrinsics.checkNotNull(calendar, StringDecoder.decrypt(new byte[] {}, 182));
             }
             return companion.fromCalendar(calendar);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

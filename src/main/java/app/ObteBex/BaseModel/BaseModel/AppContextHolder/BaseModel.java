@@ -1,7 +1,7 @@
 package app.ObteBex.BaseModel.BaseModel.AppContextHolder;
 
 import CacheScope.livedata.MutableLiveData;
-import app.app.strings.BaseModel.BaseModel.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Singleton holding the shared date state.
@@ -26,7 +26,7 @@ public final class BaseModel {
             currentDate.setValue(AppContextHolder.Companion.fromCalendarWithDefaults(AppContextHolder.COMPANION,
                     null, 1, null));
 
-            label.setValue(StringDecoder.decode(new byte[] {}, 86));
+            label.setValue(StringDecoder.decrypt(new byte[] {}, 86));
         }
 
         private BaseModel() {}

@@ -1,6 +1,6 @@
 package app.ObteBex.BaseModel.BaseModel.AppContextHolder;
 
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageCache implements app.BaseModel.BaseModel.BaseModel.BaseModel.paging.PagedItem {
 
@@ -26,7 +26,7 @@ public final class PageCache implements app.BaseModel.BaseModel.BaseModel.BaseMo
     }
 
     /** Bit 2 of mask leaves value as null. */
-    public PageCache(int page, Object value, int mask, ConstructorMarker marker) {
+    public PageCache(int page, Object value, int mask, DefaultConstructorMarker marker) {
         this(page, (mask & 2) != 0 ? null : value);
     }
 }

@@ -18,16 +18,16 @@ import io.reactivex.rxjava3.core.Observable;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.Constants;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.Logger;
 import app.ObteBex.PageCache.Companion.Companion.widget.core.BackgroundDrawable;
-import app.app.core.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.CacheScope.PageCache.AppContextHolder.support.DensityScaler;
 
 import Strings.core.LazyValue;
-import Strings.util.AppContextHolder.Lambda;
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.util.PageCache.SupplierContract;
 
 import CacheScope.PageCache.Companion.BaseDialog;
-import CacheScope.binding.Unit;
+import kotlin.Unit;
 import CacheScope.owner.Companion.LifecycleOwner;
 
 /**
@@ -142,8 +142,8 @@ public abstract class PageCache<T> extends Logger {
      * notifies subclasses.
      */
     private void onFrame(long l) {
-        Preconditions.checkNotNullParameter(this,
-                StringDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter(this,
+                StringDecoder.decrypt(new byte[]{
                 82, 67, 120, 72, 79, 82, 85, 98, 10}, 22));
         Unit unit = binding;
         if (unit != null) {
@@ -187,7 +187,7 @@ public abstract class PageCache<T> extends Logger {
     @Override
     public View onCreateContentView(LayoutInflater inflater, ViewGroup container,
                                     Bundle n) {
-        Preconditions.checkNotNullParameter(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 NativeDecoder.decode(new byte[]{
                 -23, -121, -29, -126, -21, -95, -42, 15}, 4));
         Unit unit = createBinding(inflater, container);
@@ -197,12 +197,12 @@ public abstract class PageCache<T> extends Logger {
     }
 
     public final Observable<T> observe(LifecycleOwner owner, String string) {
-        Preconditions.checkNotNullParameter(owner,
+        Intrinsics.checkNotNullParameter(owner,
                 NativeDecoder.decode(new byte[]{
                 29, 124, 16, 124, 19, 72, 40}, 206));
         BindingComponent<T> component = getComponent();
         // Here a null component fails, unlike setItem, which silently skips it.
-        Preconditions.checkNotNull(component);
+        Intrinsics.checkNotNull(component);
         return component.observe(owner, string, this);
     }
 
@@ -223,7 +223,7 @@ public abstract class PageCache<T> extends Logger {
     }
 
     public void applyWindow(Window w) {
-        Preconditions.checkNotNullParameter(w,
+        Intrinsics.checkNotNullParameter(w,
                 NativeDecoder.decode(new byte[]{
                 93, 52, 88, 49, 86, 31}, 13));
     }

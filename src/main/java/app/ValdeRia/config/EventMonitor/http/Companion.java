@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.MainThreadRunner;
 import app.ValdeRia.config.EventMonitor.thread.TaskExecutor;
 import app.app.app.EventMonitor.StringHelper;
-import app.app.codec.EventMonitor.EventMonitor.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.config.EventMonitor.config.app.EventLogger;
 
 public class Companion {
@@ -71,7 +71,7 @@ public class Companion {
     }
 
     public Continuation postJsonBody(String url, String jsonBody) {
-        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 206)), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 206)), jsonBody);
         return doPost(url, body);
     }
 
@@ -237,16 +237,16 @@ public class Companion {
         boolean first = true;
         for (Map.Entry<String, String> entry : params.entrySet()) {
             if (first) {
-                String decoded = StringDecoder.decode(new byte[]{}, 3);
+                String decoded = StringDecoder.decrypt(new byte[]{}, 3);
                 if (!url.contains(decoded)) {
                     urlBuilder.append(decoded)
                             .append(entry.getKey())
-                            .append(StringDecoder.decode(new byte[]{}, 212))
+                            .append(StringDecoder.decrypt(new byte[]{}, 212))
                             .append(entry.getValue());
                     first = false;
                 }
             }
-            urlBuilder.append(StringDecoder.decode(new byte[]{}, 20))
+            urlBuilder.append(StringDecoder.decrypt(new byte[]{}, 20))
                     .append(entry.getKey())
                     .append(NativeDecoder.decode(new byte[]{}, 236))
                     .append(entry.getValue());
@@ -259,7 +259,7 @@ public class Companion {
         for (String key : config.getHeaders().keySet()) {
             headerBuilder.add(key, (String) config.getHeaders().get(key));
         }
-        headerBuilder.add(StringDecoder.decode(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 196));
+        headerBuilder.add(StringDecoder.decrypt(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 196));
         return headerBuilder.build();
     }
 

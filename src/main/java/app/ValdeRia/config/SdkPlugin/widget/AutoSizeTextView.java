@@ -80,9 +80,9 @@ public class AutoSizeTextView extends TextView {
         AppLog2.log(NativeDecoder.decode(new byte[]{},189), sb.toString());
 
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(app.app.codec.Companion.Companion.Companion.decode(new byte[]{},31));
+        sb2.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},31));
         sb2.append(maxTextSize);
-        AppLog2.log(app.app.codec.Companion.Companion.Companion.decode(new byte[]{},73), sb2.toString());
+        AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},73), sb2.toString());
         setTextSize(0, mTextSize);
         super.onDraw(canvas);
     }

@@ -2,9 +2,9 @@ package app.ad.core.page.cache3;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.util.codec.internal.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Name and value start non-null and their setters reject null, so the getters never return null;
@@ -15,7 +15,7 @@ public final class CacheKeysFromSettings {
 
     private String name = "";
 
-    private String value = Companion.decode(new byte[]{89, 119, 120, 55, 71, 71, 81, 61, 10}, 224);
+    private String value = StringDecoder.decrypt(new byte[]{89, 119, 120, 55, 71, 71, 81, 61, 10}, 224);
 
     public final void setName(String str) {
         // A null argument throws here, before the field is touched.

@@ -23,7 +23,7 @@ import adsdk.core.nativead.model.AdPopupConfig;
 import ads.nativeview.widget.BaseAdView;
 import adsdk.core.nativead.model.AdLoader;
 import app.bitmap.util.AppLog2;
-import app.app.strings.core.core.StringCipher;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class PageCache extends BaseAdView {
 
@@ -37,8 +37,8 @@ public class PageCache extends BaseAdView {
 
 	public PageCache(Context context, AdPopupConfig ad) {
 		super(context, ad);
-		AppLog2.log(StringCipher.decrypt(new byte[]{}, 192),
-				StringCipher.decrypt(new byte[]{}, 16) + ad);
+		AppLog2.log(StringDecoder.decrypt(new byte[]{}, 192),
+				StringDecoder.decrypt(new byte[]{}, 16) + ad);
 	}
 
 	@Override
@@ -62,48 +62,48 @@ public class PageCache extends BaseAdView {
 	@Override
 	public boolean fillContent() {
 		try {
-			String json = ResourceReader.read(NativeDecoder.decrypt(new byte[]{}, 36));
+			String json = ResourceReader.read(NativeDecoder.decode(new byte[]{}, 36));
 			JSONObject jsonObject = new JSONObject(json);
-			AppLog2.log(StringCipher.decrypt(new byte[]{}, 222),
-					NativeDecoder.decrypt(new byte[]{}, 112) + json);
-			JSONObject styleObj = jsonObject.optJSONObject(NativeDecoder.decrypt(new byte[]{}, 69));
-			JSONArray itemArray = jsonObject.optJSONArray(StringCipher.decrypt(new byte[]{}, 148));
+			AppLog2.log(StringDecoder.decrypt(new byte[]{}, 222),
+					NativeDecoder.decode(new byte[]{}, 112) + json);
+			JSONObject styleObj = jsonObject.optJSONObject(NativeDecoder.decode(new byte[]{}, 69));
+			JSONArray itemArray = jsonObject.optJSONArray(StringDecoder.decrypt(new byte[]{}, 148));
 			if (itemArray != null && itemArray.length() > 0 && styleObj != null) {
 				JSONObject bgObj = itemArray.optJSONObject(0);
 				JSONObject textObj = null;
 				if (itemArray.length() > 1){
 					textObj = itemArray.optJSONObject(1);
 					if (textObj != null) {
-						String color = textObj.optString(StringCipher.decrypt(new byte[]{}, 90));
-						if (!TextUtils.isEmpty(color) && color.contains(NativeDecoder.decrypt(new byte[]{}, 152))) {
+						String color = textObj.optString(StringDecoder.decrypt(new byte[]{}, 90));
+						if (!TextUtils.isEmpty(color) && color.contains(NativeDecoder.decode(new byte[]{}, 152))) {
 							textView.setBackgroundColor(Color.parseColor(color));
 						}
 					}
 				}
-				String bgColor = bgObj.optString(NativeDecoder.decrypt(new byte[]{}, 105));
-				if (!TextUtils.isEmpty(bgColor) && bgColor.contains(StringCipher.decrypt(new byte[]{}, 21))) {
+				String bgColor = bgObj.optString(NativeDecoder.decode(new byte[]{}, 105));
+				if (!TextUtils.isEmpty(bgColor) && bgColor.contains(StringDecoder.decrypt(new byte[]{}, 21))) {
 					this.backgroundView.setBackgroundColor(Color.parseColor(bgColor));
 				}
-				int bgLeft = bgObj.optInt(StringCipher.decrypt(new byte[]{}, 86));
-				int bgTop = bgObj.optInt(StringCipher.decrypt(new byte[]{}, 217));
-				int bgWidth = bgObj.optInt(NativeDecoder.decrypt(new byte[]{}, 253));
-				int bgHeight = bgObj.optInt(NativeDecoder.decrypt(new byte[]{}, 109));
+				int bgLeft = bgObj.optInt(StringDecoder.decrypt(new byte[]{}, 86));
+				int bgTop = bgObj.optInt(StringDecoder.decrypt(new byte[]{}, 217));
+				int bgWidth = bgObj.optInt(NativeDecoder.decode(new byte[]{}, 253));
+				int bgHeight = bgObj.optInt(NativeDecoder.decode(new byte[]{}, 109));
 				int bgRight = bgLeft + bgWidth;
 				int bgBottom = bgTop + bgHeight;
 				int textLeft = bgLeft, textTop = bgTop, textWidth = bgWidth, textHeight = bgHeight;
 				int textRight = textLeft + textWidth, textBottom = textTop + textHeight;
 				if (textObj != null) {
-					textLeft = textObj.optInt(NativeDecoder.decrypt(new byte[]{}, 190));
-					textTop = textObj.optInt(NativeDecoder.decrypt(new byte[]{}, 199));
-					textWidth = textObj.optInt(NativeDecoder.decrypt(new byte[]{}, 165));
-					textHeight = textObj.optInt(StringCipher.decrypt(new byte[]{}, 138));
+					textLeft = textObj.optInt(NativeDecoder.decode(new byte[]{}, 190));
+					textTop = textObj.optInt(NativeDecoder.decode(new byte[]{}, 199));
+					textWidth = textObj.optInt(NativeDecoder.decode(new byte[]{}, 165));
+					textHeight = textObj.optInt(StringDecoder.decrypt(new byte[]{}, 138));
 					textRight = textLeft + textWidth;
 					textBottom = textTop + textHeight;
 				}
-				int imageLeft = styleObj.optInt(NativeDecoder.decrypt(new byte[]{}, 5));
-				int imageTop = styleObj.optInt(NativeDecoder.decrypt(new byte[]{}, 74));
-				int imageWidth = styleObj.optInt(StringCipher.decrypt(new byte[]{}, 42));
-				int imageHeight = styleObj.optInt(StringCipher.decrypt(new byte[]{}, 72));
+				int imageLeft = styleObj.optInt(NativeDecoder.decode(new byte[]{}, 5));
+				int imageTop = styleObj.optInt(NativeDecoder.decode(new byte[]{}, 74));
+				int imageWidth = styleObj.optInt(StringDecoder.decrypt(new byte[]{}, 42));
+				int imageHeight = styleObj.optInt(StringDecoder.decrypt(new byte[]{}, 72));
 				int imageRight = imageLeft + imageWidth;
 				int imageBottom = imageTop + imageHeight;
 				// Bounding box around the background, text and image areas
@@ -147,7 +147,7 @@ public class PageCache extends BaseAdView {
 
 	@Override
 	public String getLayoutName() {
-		return StringCipher.decrypt(new byte[]{}, 206);
+		return StringDecoder.decrypt(new byte[]{}, 206);
 	}
 
 	@Override

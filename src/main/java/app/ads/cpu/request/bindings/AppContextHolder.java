@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.binding.BindingComponent;
-import cachescope.binding.BindingComponentHolder;
-import cachescope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.zdi with nine views, all final and non-null once constructed.
  */
-public abstract class AppContextHolder extends DataBinderMapper
+public abstract class AppContextHolder extends ViewDataBinding
 {
 
 	@NonNull
@@ -69,7 +69,7 @@ public abstract class AppContextHolder extends DataBinderMapper
 	public static AppContextHolder inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -77,14 +77,14 @@ public abstract class AppContextHolder extends DataBinderMapper
 	@Deprecated
 	public static AppContextHolder inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return DataBinderMapper.inflateInternal(inflater, R.layout.zdi, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.zdi, root, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
 	public static AppContextHolder inflate(@NonNull LayoutInflater inflater)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -94,13 +94,13 @@ public abstract class AppContextHolder extends DataBinderMapper
 	{
 		// Equivalent to the four-argument inflate with a null parent and attachToRoot set to
 		// false.
-		return DataBinderMapper.inflateInternal(inflater, R.layout.zdi, null, false, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.zdi, null, false, bindingComponent);
 	}
 
 	public static AppContextHolder bind(@NonNull View view)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -108,6 +108,6 @@ public abstract class AppContextHolder extends DataBinderMapper
 	public static AppContextHolder bind(@NonNull View view, @Nullable Object bindingComponent)
 	{
 		// Every inflate and bind overload uses R.layout.zdi. Keep the id the same in all of them.
-		return DataBinderMapper.bind(bindingComponent, view, R.layout.zdi);
+		return ViewDataBinding.bind(bindingComponent, view, R.layout.zdi);
 	}
 }

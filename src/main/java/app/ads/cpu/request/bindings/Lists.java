@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.RunningBorderView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.binding.BindingComponent;
-import cachescope.binding.BindingComponentHolder;
-import cachescope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.kvl. borderView, container and contentLayout are final and
  * non-null after construction.
  */
-public abstract class Lists extends DataBinderMapper
+public abstract class Lists extends ViewDataBinding
 {
 	@NonNull
 	public final RunningBorderView borderView;
@@ -44,7 +44,7 @@ public abstract class Lists extends DataBinderMapper
 	public static Lists inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -52,14 +52,14 @@ public abstract class Lists extends DataBinderMapper
 	@Deprecated
 	public static Lists inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return DataBinderMapper.inflateInternal(inflater, R.layout.kvl, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.kvl, root, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
 	public static Lists inflate(@NonNull LayoutInflater inflater)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -69,14 +69,14 @@ public abstract class Lists extends DataBinderMapper
 	{
 		// Equivalent to the four-argument inflate with a null parent and attachToRoot set to
 		// false.
-		return DataBinderMapper.inflateInternal(inflater, R.layout.kvl, null, false, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.kvl, null, false, bindingComponent);
 	}
 
 
 	public static Lists bind(@NonNull View view)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	
@@ -84,6 +84,6 @@ public abstract class Lists extends DataBinderMapper
 	public static Lists bind(@NonNull View view, @Nullable Object bindingComponent)
 	{
 		// All inflate and bind overloads must keep R.layout.kvl in step, or they will disagree.
-		return DataBinderMapper.bind(bindingComponent, view, R.layout.kvl);
+		return ViewDataBinding.bind(bindingComponent, view, R.layout.kvl);
 	}
 }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.binding.BindingComponent;
-import cachescope.binding.BindingComponentHolder;
-import cachescope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the layout R.layout.qqz. Its three views are final and non-null once it is built, so
  * callers need no null checks.
  */
-public abstract class Unit extends DataBinderMapper
+public abstract class Unit extends ViewDataBinding
 {
 	@NonNull
 	public final FrameLayout container;
@@ -45,7 +45,7 @@ public abstract class Unit extends DataBinderMapper
 	public static Unit inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -53,14 +53,14 @@ public abstract class Unit extends DataBinderMapper
 	@Deprecated
 	public static Unit inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return DataBinderMapper.inflateInternal(inflater, R.layout.qqz, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.qqz, root, attachToRoot, bindingComponent);
 	}
 
 	@NonNull
 	public static Unit inflate(@NonNull LayoutInflater inflater)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -70,13 +70,13 @@ public abstract class Unit extends DataBinderMapper
 	{
 		// Equivalent to the four-argument inflate with a null parent and attachToRoot set to
 		// false.
-		return DataBinderMapper.inflateInternal(inflater, R.layout.qqz, null, false, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.qqz, null, false, bindingComponent);
 	}
 
 	public static Unit bind(@NonNull View view)
 	{
 		// the default component is read, but null is passed on
-		BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -85,6 +85,6 @@ public abstract class Unit extends DataBinderMapper
 	{
 		// Every inflate and bind overload uses R.layout.qqz. Changing the id in one overload only
 		// would make them disagree.
-		return DataBinderMapper.bind(bindingComponent, view, R.layout.qqz);
+		return ViewDataBinding.bind(bindingComponent, view, R.layout.qqz);
 	}
 }

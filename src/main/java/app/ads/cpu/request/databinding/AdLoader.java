@@ -12,15 +12,15 @@ import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 import androidx.appcompat.widget.refresh.recycler.XRecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout c81. Every factory below resolves to that one id, so changing it
  * means editing all three deprecated overloads together.
  */
-public abstract class AdLoader extends DataBinderMapper {
+public abstract class AdLoader extends ViewDataBinding {
 
   /**
    * A second binding, of type AdapterHolder, held inside this one next to the plain views.
@@ -62,7 +62,7 @@ public abstract class AdLoader extends DataBinderMapper {
 
   public static AdLoader inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload does the work with no explicit
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -71,11 +71,11 @@ public abstract class AdLoader extends DataBinderMapper {
   @Deprecated
   public static AdLoader inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return DataBinderMapper.<AdLoader>inflateInternal(inflater, R.layout.c81, root, attachToRoot, component);
+    return ViewDataBinding.<AdLoader>inflateInternal(inflater, R.layout.c81, root, attachToRoot, component);
   }
 
   public static AdLoader inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated with a null root and attachToRoot false, so it comes
     // back detached.
     return inflate(inflater, null);
@@ -83,17 +83,17 @@ public abstract class AdLoader extends DataBinderMapper {
 
   @Deprecated
   public static AdLoader inflate(LayoutInflater inflater, Object component) {
-    return DataBinderMapper.<AdLoader>inflateInternal(inflater, R.layout.c81, null, false, component);
+    return ViewDataBinding.<AdLoader>inflateInternal(inflater, R.layout.c81, null, false, component);
   }
 
   public static AdLoader bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AdLoader bind(View view, Object component) {
     // The view is bound against layout c81, so it must come from that layout.
-    return DataBinderMapper.<AdLoader>bind(component, view, R.layout.c81);
+    return ViewDataBinding.<AdLoader>bind(component, view, R.layout.c81);
   }
 }

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout ho, holding two FontScaleTextView fields and one ImageView. All
  * factories use the ho id, so it must change everywhere at once.
  */
-public abstract class AdPlayEventDispatcher extends DataBinderMapper {
+public abstract class AdPlayEventDispatcher extends ViewDataBinding {
 
   public final FontScaleTextView titleText;
 
@@ -42,7 +42,7 @@ public abstract class AdPlayEventDispatcher extends DataBinderMapper {
 
   public static AdPlayEventDispatcher inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, deferring to the deprecated overload with the same root and attach
     // flag.
     return inflate(inflater, root, attachToRoot, null);
@@ -51,11 +51,11 @@ public abstract class AdPlayEventDispatcher extends DataBinderMapper {
   @Deprecated
   public static AdPlayEventDispatcher inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return DataBinderMapper.<AdPlayEventDispatcher>inflateInternal(inflater, R.layout.ho, root, attachToRoot, component);
+    return ViewDataBinding.<AdPlayEventDispatcher>inflateInternal(inflater, R.layout.ho, root, attachToRoot, component);
   }
 
   public static AdPlayEventDispatcher inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so root is null and attachToRoot false, and the view is returned
     // detached.
     return inflate(inflater, null);
@@ -64,17 +64,17 @@ public abstract class AdPlayEventDispatcher extends DataBinderMapper {
   @Deprecated
   public static AdPlayEventDispatcher inflate(LayoutInflater inflater,
       Object component) {
-    return DataBinderMapper.<AdPlayEventDispatcher>inflateInternal(inflater, R.layout.ho, null, false, component);
+    return ViewDataBinding.<AdPlayEventDispatcher>inflateInternal(inflater, R.layout.ho, null, false, component);
   }
 
   public static AdPlayEventDispatcher bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AdPlayEventDispatcher bind(View view, Object component) {
     // Binds an existing view against layout ho, so the view must come from that layout.
-    return DataBinderMapper.<AdPlayEventDispatcher>bind(component, view, R.layout.ho);
+    return ViewDataBinding.<AdPlayEventDispatcher>bind(component, view, R.layout.ho);
   }
 }

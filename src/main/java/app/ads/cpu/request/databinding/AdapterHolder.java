@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout v, also held as a field of AdLoader. Both inflate paths and bind use
  * this same id.
  */
-public abstract class AdapterHolder extends DataBinderMapper {
+public abstract class AdapterHolder extends ViewDataBinding {
 
   public final ImageView imageView;
 
@@ -38,7 +38,7 @@ public abstract class AdapterHolder extends DataBinderMapper {
 
   public static AdapterHolder inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, deferring to the deprecated overload with the same root and attach
     // flag.
     return inflate(inflater, root, attachToRoot, null);
@@ -47,11 +47,11 @@ public abstract class AdapterHolder extends DataBinderMapper {
   @Deprecated
   public static AdapterHolder inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return DataBinderMapper.<AdapterHolder>inflateInternal(inflater, R.layout.v, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterHolder>inflateInternal(inflater, R.layout.v, root, attachToRoot, component);
   }
 
   public static AdapterHolder inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so root is null and attachToRoot false. The result is not attached to
     // any view group.
     return inflate(inflater, null);
@@ -59,17 +59,17 @@ public abstract class AdapterHolder extends DataBinderMapper {
 
   @Deprecated
   public static AdapterHolder inflate(LayoutInflater inflater, Object component) {
-    return DataBinderMapper.<AdapterHolder>inflateInternal(inflater, R.layout.v, null, false, component);
+    return ViewDataBinding.<AdapterHolder>inflateInternal(inflater, R.layout.v, null, false, component);
   }
 
   public static AdapterHolder bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AdapterHolder bind(View view, Object component) {
     // Binds an existing view against layout v, the same id the inflate paths use.
-    return DataBinderMapper.<AdapterHolder>bind(component, view, R.layout.v);
+    return ViewDataBinding.<AdapterHolder>bind(component, view, R.layout.v);
   }
 }

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout ldw. Its three text fields are FontScaleTextView rather than
  * TextView, and every factory resolves to ldw.
  */
-public abstract class NetworkUtils extends DataBinderMapper {
+public abstract class NetworkUtils extends ViewDataBinding {
 
   public final FontScaleTextView titleText;
 
@@ -41,7 +41,7 @@ public abstract class NetworkUtils extends DataBinderMapper {
 
   public static NetworkUtils inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload inflates with no explicit component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -49,11 +49,11 @@ public abstract class NetworkUtils extends DataBinderMapper {
   @Deprecated
   public static NetworkUtils inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return DataBinderMapper.<NetworkUtils>inflateInternal(inflater, R.layout.ldw, root, attachToRoot, component);
+    return ViewDataBinding.<NetworkUtils>inflateInternal(inflater, R.layout.ldw, root, attachToRoot, component);
   }
 
   public static NetworkUtils inflate(LayoutInflater inflater) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, root is null and attachToRoot false, so the inflated view is returned
     // unattached.
     return inflate(inflater, null);
@@ -61,17 +61,17 @@ public abstract class NetworkUtils extends DataBinderMapper {
 
   @Deprecated
   public static NetworkUtils inflate(LayoutInflater inflater, Object component) {
-    return DataBinderMapper.<NetworkUtils>inflateInternal(inflater, R.layout.ldw, null, false, component);
+    return ViewDataBinding.<NetworkUtils>inflateInternal(inflater, R.layout.ldw, null, false, component);
   }
 
   public static NetworkUtils bind(View view) {
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static NetworkUtils bind(View view, Object component) {
     // Binds an existing view against layout ldw, so the view must come from that layout.
-    return DataBinderMapper.<NetworkUtils>bind(component, view, R.layout.ldw);
+    return ViewDataBinding.<NetworkUtils>bind(component, view, R.layout.ldw);
   }
 }

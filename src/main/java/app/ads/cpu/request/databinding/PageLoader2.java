@@ -15,9 +15,9 @@ import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponentHolder;
-import binding.core.DefaultComponent;
 import binding.core.LayoutBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout bwc. Each field is final and assigned only in the constructor.
@@ -73,7 +73,7 @@ public abstract class PageLoader2 extends LayoutBinding {
   @NonNull
   public static PageLoader2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class PageLoader2 extends LayoutBinding {
    */
   @NonNull
   public static PageLoader2 inflate(@NonNull LayoutInflater inflater) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class PageLoader2 extends LayoutBinding {
    * The result is cast to PageLoader2, so view must come from layout bwc or the cast fails.
    */
   public static PageLoader2 bind(@NonNull View view) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

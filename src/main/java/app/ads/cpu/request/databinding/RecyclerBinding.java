@@ -11,9 +11,9 @@ import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 import androidx.appcompat.widget.refresh.recycler.XRecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponentHolder;
-import binding.core.DefaultComponent;
 import binding.core.LayoutBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout r0m. Each field is final and assigned only in the constructor.
@@ -52,7 +52,7 @@ public abstract class RecyclerBinding extends LayoutBinding {
   @NonNull
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class RecyclerBinding extends LayoutBinding {
    */
   @NonNull
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class RecyclerBinding extends LayoutBinding {
    * The result is cast to RecyclerBinding, so view must come from layout r0m.
    */
   public static RecyclerBinding bind(@NonNull View view) {
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

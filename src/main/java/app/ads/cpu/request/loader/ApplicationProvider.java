@@ -1,10 +1,10 @@
 package app.ads.cpu.request.loader;
 
-import app.app.request.common.common.Companion;
 
-import lib.internal.cpu.Lambda;
-import lib.internal.cpu.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lib.internal.scope.Callback2;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /** joinToString 的元素转换 */
 public final class ApplicationProvider extends Lambda<CharSequence> implements Callback2<String, CharSequence> {
@@ -17,7 +17,7 @@ public final class ApplicationProvider extends Lambda<CharSequence> implements C
     /** 原样返回元素 */
     @Override
     public final CharSequence invoke(String it) {
-        Preconditions.require(it, Companion.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNull(it, StringDecoder.decrypt(new byte[]{}, 131));
         return it;
     }
 }

@@ -5,9 +5,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.Serializable;
 
 import app.json.annotations.Companion.SerializedName;
-import app.app.annotations.Companion.codec.Companion;
 import app.app.app.text.StringConcat;
-import Strings.internal.jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Serializable wrapper around a data payload with an error number and an sid.
 public class BindingComponent<T> implements Serializable {
@@ -37,7 +37,7 @@ public class BindingComponent<T> implements Serializable {
     }
 
     public final void setSid(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 80));
         this.sid = str;
     }
 
@@ -48,9 +48,9 @@ public class BindingComponent<T> implements Serializable {
     @Override
     public String toString() {
         return StringConcat.build(new StringBuilder()
-                .append(Companion.decode(new byte[]{}, 89))
+                .append(StringDecoder.decrypt(new byte[]{}, 89))
                 .append(this.errno)
-                .append(Companion.decode(new byte[]{}, 229)).append(this.sid)
+                .append(StringDecoder.decrypt(new byte[]{}, 229)).append(this.sid)
                 .append(NativeDecoder.decode(new byte[]{}, 27)), this.data, ')');
     }
 }

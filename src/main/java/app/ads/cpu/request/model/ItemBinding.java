@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.json.annotations.Companion.SerializedName;
-import app.app.annotations.Companion.codec.Companion;
 
-import Strings.internal.jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ItemBinding implements Serializable {
     @SerializedName("f")
@@ -30,32 +30,32 @@ public final class ItemBinding implements Serializable {
     private String content = "";
 
     public final void setUrl(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 148));
         this.url = str;
     }
 
     public final void setFrom(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 200));
         this.from = str;
     }
 
     public final void setType(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 68));
         this.type = str;
     }
 
     public final void setPage(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 74));
         this.page = str;
     }
 
     public final void setIds(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 253));
         this.ids = str;
     }
 
     public final void setCmtNum(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 255));
         this.cmtNum = str;
     }
 
@@ -113,11 +113,11 @@ public final class ItemBinding implements Serializable {
 
     @Override
     public String toString() {
-        return Companion.decode(new byte[]{}, 97)
-                + this.from + Companion.decode(new byte[]{}, 155) + this.url
-                + Companion.decode(new byte[]{}, 137) + this.type + Companion.decode(new byte[]{}, 144)
-                + this.page + Companion.decode(new byte[]{}, 244) + this.ids + NativeDecoder.decode(new byte[]{}, 162)
-                + this.cmtNum + Companion.decode(new byte[]{}, 42) + this.display + Companion.decode(new byte[]{}, 90)
+        return StringDecoder.decrypt(new byte[]{}, 97)
+                + this.from + StringDecoder.decrypt(new byte[]{}, 155) + this.url
+                + StringDecoder.decrypt(new byte[]{}, 137) + this.type + StringDecoder.decrypt(new byte[]{}, 144)
+                + this.page + StringDecoder.decrypt(new byte[]{}, 244) + this.ids + NativeDecoder.decode(new byte[]{}, 162)
+                + this.cmtNum + StringDecoder.decrypt(new byte[]{}, 42) + this.display + StringDecoder.decrypt(new byte[]{}, 90)
                 + this.content + ')';
     }
 }

@@ -11,9 +11,9 @@ import app.ads.sdk.page.core.listener.app.PageListener;
 import app.ads.sdk.page.page.PageManager;
 import app.ads.sdk.page.page.app.Companion;
 import app.ads.sdk.page.page.app.DeviceInfo;
-import app.app.request.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.internal.cpu.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton facade. Each public method looks up the Companion list registered under appId and
@@ -34,10 +34,10 @@ public final class AppContextHolder {
     }
 
     public final void initialize(String appId, Context context, PageListener listener) {
-        Preconditions.checkNotNull(appId, NativeDecoder.decode(new byte[]{54, 68, 41, 73}, 154));
-        Preconditions.checkNotNull(context,
+        Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{54, 68, 41, 73}, 154));
+        Intrinsics.checkNotNull(context,
                 NativeDecoder.decode(new byte[]{-103, -10, -102, -29, -114, -56, -82}, 5));
-        Preconditions.checkNotNull(listener, NativeDecoder.decode(new byte[]{119, 3, 100, 4}, 47));
+        Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{119, 3, 100, 4}, 47));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -49,8 +49,8 @@ public final class AppContextHolder {
     }
 
     public final void configure(String appId, int nodeId, boolean isDebug) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{113, 78, 113, 51, 49, 119, 61, 61, 10}, 183));
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{113, 78, 113, 51, 49, 119, 61, 61, 10}, 183));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -60,8 +60,8 @@ public final class AppContextHolder {
     }
 
     public final void configureExtra(String appId, int loadThreshold, boolean useBatchTnc, boolean useAidMode) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 194));
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 194));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -71,10 +71,10 @@ public final class AppContextHolder {
     }
 
     public final void start(String appId, Context context, PageListener listener) {
-        Preconditions.checkNotNull(appId, NativeDecoder.decode(new byte[]{-60, -74, -37, -69}, 241));
-        Preconditions.checkNotNull(context,
-                StringDecoder.decode(new byte[]{84, 83, 74, 79, 78, 49, 111, 99, 101, 103, 61, 61, 10}, 199));
-        Preconditions.checkNotNull(listener, NativeDecoder.decode(new byte[]{107, 31, 120, 24}, 1));
+        Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{-60, -74, -37, -69}, 241));
+        Intrinsics.checkNotNull(context,
+                StringDecoder.decrypt(new byte[]{84, 83, 74, 79, 78, 49, 111, 99, 101, 103, 61, 61, 10}, 199));
+        Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{107, 31, 120, 24}, 1));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -84,11 +84,11 @@ public final class AppContextHolder {
     }
 
     public final void bind(String appId, Context context, PageListener listener) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{48, 75, 76, 80, 114, 119, 61, 61, 10}, 67));
-        Preconditions.checkNotNull(context,
-                StringDecoder.decode(new byte[]{51, 98, 76, 101, 112, 56, 113, 77, 54, 103, 61, 61, 10}, 159));
-        Preconditions.checkNotNull(listener, NativeDecoder.decode(new byte[]{31, 107, 12, 108}, 99));
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{48, 75, 76, 80, 114, 119, 61, 61, 10}, 67));
+        Intrinsics.checkNotNull(context,
+                StringDecoder.decrypt(new byte[]{51, 98, 76, 101, 112, 56, 113, 77, 54, 103, 61, 61, 10}, 159));
+        Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{31, 107, 12, 108}, 99));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -100,11 +100,11 @@ public final class AppContextHolder {
     }
 
     public final void prepare(String appId, Context context, DeviceInfo deviceInfo) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{110, 79, 54, 68, 52, 119, 61, 61, 10}, 5));
-        Preconditions.checkNotNull(context,
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{110, 79, 54, 68, 52, 119, 61, 61, 10}, 5));
+        Intrinsics.checkNotNull(context,
                 NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 74));
-        Preconditions.checkNotNull(deviceInfo, NativeDecoder.decode(new byte[]{-17, -101, -4, -100}, 187));
+        Intrinsics.checkNotNull(deviceInfo, NativeDecoder.decode(new byte[]{-17, -101, -4, -100}, 187));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -115,12 +115,12 @@ public final class AppContextHolder {
     }
 
     public final void setup(String appId, Context context, DeviceInfo deviceInfo) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{53, 112, 84, 53, 109, 81, 61, 61, 10}, 108));
-        Preconditions.checkNotNull(context,
-                StringDecoder.decode(new byte[]{107, 47, 121, 81, 54, 89, 84, 67, 112, 65, 61, 61, 10}, 62));
-        Preconditions.checkNotNull(deviceInfo,
-                StringDecoder.decode(new byte[]{79, 85, 48, 113, 83, 103, 61, 61, 10}, 218));
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{53, 112, 84, 53, 109, 81, 61, 61, 10}, 108));
+        Intrinsics.checkNotNull(context,
+                StringDecoder.decrypt(new byte[]{107, 47, 121, 81, 54, 89, 84, 67, 112, 65, 61, 61, 10}, 62));
+        Intrinsics.checkNotNull(deviceInfo,
+                StringDecoder.decrypt(new byte[]{79, 85, 48, 113, 83, 103, 61, 61, 10}, 218));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -131,8 +131,8 @@ public final class AppContextHolder {
     }
 
     public final void create(String appId) {
-        Preconditions.checkNotNull(appId,
-                StringDecoder.decode(new byte[]{105, 80, 113, 88, 57, 119, 61, 61, 10}, 103));
+        Intrinsics.checkNotNull(appId,
+                StringDecoder.decrypt(new byte[]{105, 80, 113, 88, 57, 119, 61, 61, 10}, 103));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -146,7 +146,7 @@ public final class AppContextHolder {
      * non-empty one under any key, and otherwise "".
      */
     public final String findCodeId(String appId) {
-        Preconditions.checkNotNull(appId, NativeDecoder.decode(new byte[]{104, 26, 119, 23}, 23));
+        Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{104, 26, 119, 23}, 23));
         Iterable<Companion> iterable = getConfigs(appId);
         String str = "";
         if (iterable != null) {
@@ -195,7 +195,7 @@ public final class AppContextHolder {
     }
 
     public final void resume(String appId) {
-        Preconditions.checkNotNull(appId, NativeDecoder.decode(new byte[]{80, 34, 79, 47}, 131));
+        Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{80, 34, 79, 47}, 131));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -205,7 +205,7 @@ public final class AppContextHolder {
     }
 
     public final void destroy(String appId) {
-        Preconditions.checkNotNull(appId, NativeDecoder.decode(new byte[]{102, 20, 121, 25}, 248));
+        Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{102, 20, 121, 25}, 248));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {

@@ -5,10 +5,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.Serializable;
 
 import app.FragmentTargetSix.request.Companion.AppContextHolder;
-import app.util.request.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.util.text2.format.Companion;
 
-import strings.checks.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderItemBinding implements Serializable {
 
@@ -22,7 +22,7 @@ public final class BorderItemBinding implements Serializable {
      * 状态是否与预期值一致.
      */
     public final boolean hasExpectedStatus() {
-        return Preconditions.areEqual(this.status, StringDecoder.decode(new byte[]{},
+        return Intrinsics.areEqual(this.status, StringDecoder.decrypt(new byte[]{},
                 52));
     }
     @AppContextHolder("name")
@@ -47,8 +47,8 @@ public final class BorderItemBinding implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 86)).append(this.name)
-                .append(StringDecoder.decode(new byte[]{}, 80)).append(this.c)
+        StringBuilder builder = (new StringBuilder()).append(StringDecoder.decrypt(new byte[]{}, 86)).append(this.name)
+                .append(StringDecoder.decrypt(new byte[]{}, 80)).append(this.c)
                 .append(NativeDecoder.decode(new byte[]{}, 175))
                 .append(this.status);
         return Companion.finish(new byte[]{-89,

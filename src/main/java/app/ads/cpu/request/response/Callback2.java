@@ -5,9 +5,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import app.ads.model.entity.entity.app.AppContextHolder;
-import app.app.request.codec.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Callback2 {
 
@@ -21,13 +21,13 @@ public class Callback2 {
      * getTitle never returns null unless a setter stores one.
      */
     public Callback2(String id) {
-        Preconditions.checkNotNull(id, NativeDecoder.decode(new byte[]{115, 23, 126, 39, 86, 24, 111}, 216));
+        Intrinsics.checkNotNull(id, NativeDecoder.decode(new byte[]{115, 23, 126, 39, 86, 24, 111}, 216));
         this.id = id;
         this.title = "";
     }
 
     public final void setTitle(String title) {
-        Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 124));
+        Intrinsics.checkNotNull(title, StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 124));
         this.title = title;
     }
 

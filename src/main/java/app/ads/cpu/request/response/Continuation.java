@@ -7,7 +7,7 @@ import java.io.Serializable;
 import app.FragmentTargetSix.request.Companion.AppContextHolder;
 import app.util.text2.format.Companion;
 
-import strings.checks.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 带版本号的响应数据包装.
@@ -28,7 +28,7 @@ public final class Continuation<T> implements Serializable {
 
 
     public final void setVersion(String s) {
-        Preconditions.checkNotNull(s, NativeDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[]{}, 229));
         this.version = s;
     }
 

@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.feed.page.model.cache.PageCache;
 import app.ads.feed.page.model.item.FeedItem;
-import app.util.request.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import strings.checks.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.checks.AppContextHolder.ResultKt;
 
 /**
@@ -19,7 +19,7 @@ public final class FeedPage {
     private PageCache page;
 
     public FeedPage(String name, FeedItem left, FeedItem right) {
-        Preconditions.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 156));
         this.name = name;
         this.left = left;
         this.right = right;
@@ -56,7 +56,7 @@ public final class FeedPage {
         return builder
                 .append(NativeDecoder.decode(new byte[]{}, 61))
                 .append(this.name)
-                .append(StringDecoder.decode(new byte[]{}, 121))
+                .append(StringDecoder.decrypt(new byte[]{}, 121))
                 .append(this.left)
                 .append(NativeDecoder.decode(new byte[]{}, 39))
                 .append(this.right)
@@ -80,13 +80,13 @@ public final class FeedPage {
                 return false;
             }
             FeedPage that = (FeedPage) other;
-            if (!Preconditions.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.left, that.left)) {
+            if (!Intrinsics.areEqual(this.left, that.left)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.right, that.right)) {
+            if (!Intrinsics.areEqual(this.right, that.right)) {
                 return false;
             }
         }
@@ -106,7 +106,7 @@ public final class FeedPage {
     }
 
     public final FeedPage copy(String name, FeedItem left, FeedItem right) {
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{},
                 8));
         return new FeedPage(name, left, right);
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ads.model.entity.entity.app.AppContextHolder;
 
-import Strings.util.internal.Preconditions;
-import Strings.util.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageLoader2 {
 
@@ -102,12 +102,12 @@ public final class PageLoader2 {
     }
 
     public final void setTitle(String title) {
-        Preconditions.checkNotNull(title, app.app.request.codec.codec.StringDecoder.decode(new byte[]{83, 106, 108, 101, 74, 119, 73, 68, 76, 119, 61, 61, 10}, 227));
+        Intrinsics.checkNotNull(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{83, 106, 108, 101, 74, 119, 73, 68, 76, 119, 61, 61, 10}, 227));
         this.title = title;
     }
 
     public final void setName(String name) {
-        Preconditions.checkNotNull(name, app.app.request.codec.codec.StringDecoder.decode(new byte[]{75, 108, 107, 43, 82, 50, 74, 106, 84, 119, 61, 61, 10}, 83));
+        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{75, 108, 107, 43, 82, 50, 74, 106, 84, 119, 61, 61, 10}, 83));
         this.name = name;
     }
 
@@ -123,7 +123,7 @@ public final class PageLoader2 {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker bridge) {
+        public Companion(DefaultConstructorMarker bridge) {
             this();
         }
     }

@@ -3,8 +3,9 @@ package app.ads.cpu.request.util;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.cpu.request.util.local.cache.CacheStore;
-import app.common.text.codec.strings.StringDecoder;
-import app.runtime.support.lang.core.shim.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class PageCache {
     public static final String DECODED_NAME;
 
     static {
-        DECODED_NAME = StringDecoder.decode(new byte[]{122, 113, 118, 101, 111, 79, 117, 54, 120, 103, 116, 67, 83,
+        DECODED_NAME = StringDecoder.decrypt(new byte[]{122, 113, 118, 101, 111, 79, 117, 54, 120, 103, 116, 67, 83,
                 83, 110, 86, 55, 99, 106, 90, 74, 57, 77, 107, 57, 79, 103, 61, 10}, 44);
     }
 
@@ -144,7 +145,7 @@ public final class PageCache {
     /**
      * CacheStore is created when getCache first reads it, not at construction.
      */
-    private final Lazy cacheLazy = ResultKt.lazy(CacheLoader.INSTANCE);
+    private final Lazy cacheLazy = LazyKt.lazy(CacheLoader.INSTANCE);
     public static final PageCache.Companion INSTANCE = new PageCache.Companion(null);
 
     public static final class Companion {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.util.codec.text.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import lib.ui.popup.textsize.AppContextHolder;
@@ -23,18 +23,18 @@ public final class ScaledTextView extends AppCompatTextView {
     public ScaledTextView(Context context) {
         // Mask 6 sets bits 2 and 4, so attrs becomes null and defStyleAttr 0.
         this(context, null, 0, 6, null);
-        Intrinsics.װ̈̊͟ח̈(context, StringDecoder.decode(new byte[]{66, 87, 111, 71, 102, 120, 74, 85, 77, 103, 61, 61, 10}, 11));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{66, 87, 111, 71, 102, 120, 74, 85, 77, 103, 61, 61, 10}, 11));
     }
 
     public ScaledTextView(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and only defaults defStyleAttr to 0.
         this(context, attrs, 0, 4, null);
-        Intrinsics.װ̈̊͟ח̈(context, NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
     }
 
     public ScaledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.װ̈̊͟ח̈(context, NativeDecoder.decode(new byte[]{-47, -66, -46, -85, -58, -128, -26}, 137));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-47, -66, -46, -85, -58, -128, -26}, 137));
         holder = new AppContextHolder(this, context, attrs, defStyleAttr);
     }
 

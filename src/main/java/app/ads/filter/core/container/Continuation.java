@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ import app.ads.platform.host.core.log.AppLog;
 import ad.core.helper.ViewHost;
 import app.ads.platform.host.logging.AppLogExtensions;
 import app.contract.core.container.LiveWallpaperService;
-import app.shared.text.core.codec.StringCipher;
 
 import CacheScope.activity.ActivityHost;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Continuation implements LiveWallpaperService {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 15);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 15);
     private ViewHost viewHost;
     private View view;
 
@@ -39,7 +39,7 @@ public final class Continuation implements LiveWallpaperService {
     public void attach(View view, String label) {
         try {
             if (view == null) {
-                throw new Exception(StringCipher.decode(new byte[]{}, 232) + label + ']');
+                throw new Exception(StringDecoder.decrypt(new byte[]{}, 232) + label + ']');
             }
             ViewGroup parent = getParent();
             if (parent != null) {
@@ -52,14 +52,14 @@ public final class Continuation implements LiveWallpaperService {
                 parent.addView(view);
                 return;
             }
-            throw new Exception(StringCipher.decode(new byte[]{}, 101) + label + ']');
+            throw new Exception(StringDecoder.decrypt(new byte[]{}, 101) + label + ']');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public final void close() {
-        AppLogExtensions.i(AppLog.Companion, StringDecoder.decode(new byte[]{}, 110), StringDecoder.decode(new byte[]{}, 140), null, 4, null);
+        AppLogExtensions.i(AppLog.Companion, NativeDecoder.decode(new byte[]{}, 110), NativeDecoder.decode(new byte[]{}, 140), null, 4, null);
         ViewGroup parent = getParent();
         if (parent != null) {
             ViewGroups.INSTANCE.clear(parent);
@@ -116,7 +116,7 @@ public final class Continuation implements LiveWallpaperService {
     }
 
     public final void setViewHost(ViewHost viewHost) {
-        Intrinsics.checkNotNullParameter(viewHost, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(viewHost, NativeDecoder.decode(new byte[]{}, 133));
         this.viewHost = viewHost;
     }
 

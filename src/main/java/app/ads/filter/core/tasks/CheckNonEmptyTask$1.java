@@ -8,7 +8,6 @@ import app.ads.view.data.app.AppLog;
 import app.ads.view.data.core.log.LogLevel;
 import app.ads.view.data.core.tasks.app.RequestSpec;
 import app.ads.view.data.core.tasks.app.TaskItem;
-import app.app.util.core.core.Strings;
 import app.base.support.view.filter.result.ResultChecks;
 
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CheckNonEmptyTask$1 extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public int label;
@@ -39,13 +39,13 @@ public final class CheckNonEmptyTask$1 extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label != 0) {
-            throw new IllegalStateException(Strings.decode(new byte[]{}, 136));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 136));
         }
         ResultChecks.throwOnFailure(obj);
         // Log each item and hand a request for it to the shared queue
         for (TaskItem item : val$list) {
-            AppLog.log$default(LogLevel.DEBUG, Strings.decode(new byte[]{}, 152),
-                    Intrinsics.stringPlus(Strings.decode(new byte[]{}, 186), item), null, 4, null);
+            AppLog.log$default(LogLevel.DEBUG, StringDecoder.decrypt(new byte[]{}, 152),
+                    Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 186), item), null, 4, null);
             QueuedRequest request = new QueuedRequest(new RequestSpec(item.getId(), null, null, 0L, 0, 30, null), item, null, 4, null);
             RequestQueue.Companion.getInstance().enqueue(request);
         }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shared.text.core.codec.StringCipher;
 
 import CacheScope.activity.ActivityHost;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
@@ -21,7 +21,7 @@ public final class Companion {
     }
 
     public final Activity findActivity(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 117));
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             return activity;
@@ -39,7 +39,7 @@ public final class Companion {
     }
 
     public final ActivityHost findFragmentActivity(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 250));
         Activity activity = findActivity(context);
         if (activity instanceof FragmentActivity) {
             return (ActivityHost) activity;

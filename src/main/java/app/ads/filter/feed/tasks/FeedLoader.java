@@ -9,7 +9,7 @@ import app.log.ReportLogger;
 import app.ads.filter.feed.data.source.AppContextHolder;
 import app.ads.manager.logging.AdsLog;
 import app.ads.manager.logging.model.tags.LogTag;
-import app.base.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.runtime.coroutines.jobs.util.common.CoroutineSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,12 +46,12 @@ public final class FeedLoader extends SuspendLambda implements Function1<Continu
                 return coroutine_suspended;
             }
         } else if (i != 1) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 250));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 250));
         } else {
             CoroutineSupport.throwOnFailure(e);
         }
         List<DateValues> items = AppContextHolder.Companion.getInstance().getItems();
-        AdsLog.log$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 27) + (items == null ? null : new Integer(items.size())) + ']', null, 4, null);
+        AdsLog.log$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 236), StringDecoder.decrypt(new byte[]{}, 27) + (items == null ? null : new Integer(items.size())) + ']', null, 4, null);
         Unit unit = null;
         if (items != null) {
             for (DateValues debugRequest : items) {

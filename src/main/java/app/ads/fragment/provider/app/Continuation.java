@@ -15,31 +15,32 @@ import app.cache.model.entity.PageInfo;
 import app.ads.fragment.app.Point;
 import app.app.continuation.companion.companion.Companion;
 
-import base.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.fragment.ui.provider.interstitial.InterstitialFragment;
 import app.ads.fragment.ui.provider.provider.BannerFragment;
 import app.ads.fragment.ui.provider.shared.NativeFragment;
 import app.ads.helper.helper.FragmentHelper;
 import app.download.model.Acceptor;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation implements AppContextHolder {
     @Override
     public void showInterstitial(FragmentActivity activity, ViewGroup container, Acceptor<Boolean> accept) {
-        Preconditions.checkNotNull(activity, Companion.decode(new byte[]{}, 71));
-        Preconditions.checkNotNull(container, NativeDecoder.decode(new byte[]{}, 35));
-        Preconditions.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 71));
+        Intrinsics.checkNotNull(container, NativeDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 254));
 
         final InterstitialFragment fragment = InterstitialFragment.Companion.newInstance(accept);
         final FragmentHelper helper = FragmentHelper.INSTANCE;
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkValid(fragmentManager, NativeDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 65));
         FragmentHelper.show$default(helper, fragmentManager, fragment, container.getId(), null, 8, null);
     }
     @Override
     public void openAd(Context context, PageInfo item) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 226));
-        Preconditions.checkNotNull(item, Companion.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 229));
         MainActivity.instance.startActivity(context, item);
     }
     @Override
@@ -52,26 +53,26 @@ public final class Continuation implements AppContextHolder {
     }
     @Override
     public void showBanner(FragmentActivity activity, ViewGroup view, Acceptor<Boolean> accept) {
-        Preconditions.checkNotNull(activity, Companion.decode(new byte[]{}, 229));
-        Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 153));
-        Preconditions.checkNotNull(accept, Companion.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNull(accept, StringDecoder.decrypt(new byte[]{}, 254));
         final BannerFragment fragment = BannerFragment.Factory.newInstance(accept);
         final FragmentHelper helper = FragmentHelper.INSTANCE;
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkValid(fragmentManager, Companion.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decrypt(new byte[]{}, 229));
         FragmentHelper.show$default(helper, fragmentManager, fragment, view.getId(), null, 8, null);
 
     }
     @Override
     public void showNative(FragmentActivity activity, ViewGroup container, Acceptor<Boolean> accept) {
-        Preconditions.checkNotNull(activity, Companion.decode(new byte[]{}, 255));
-        Preconditions.checkNotNull(container, Companion.decode(new byte[]{}, 114));
-        Preconditions.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNull(container, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 247));
         final NativeFragment fragment = NativeFragment.Factory.newInstance(accept);
         final FragmentHelper helper = FragmentHelper.INSTANCE;
 
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkValid(fragmentManager, NativeDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 71));
         FragmentHelper.show$default(helper, fragmentManager, fragment, container.getId(), null, 8, null);
 
     }

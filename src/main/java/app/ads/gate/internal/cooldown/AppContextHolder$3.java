@@ -2,7 +2,7 @@ package app.ads.gate.internal.cooldown;
 
 import app.ads.gate.sdk.SdkRegistry;
 import app.ads.gate.sdk.pagecache.PageCache;
-import app.common.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class AppContextHolder$3 extends Lambda<PageCache>
 
     @Override
     public final PageCache invoke() {
-        return (PageCache) SdkRegistry.INSTANCE.lookup(StringDecoder.decode(new byte[]{}, 192));
+        return (PageCache) SdkRegistry.INSTANCE.lookup(StringDecoder.decrypt(new byte[]{}, 192));
     }
 }

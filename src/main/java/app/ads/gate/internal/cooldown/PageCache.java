@@ -2,12 +2,12 @@ package app.ads.gate.internal.cooldown;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.local.internal.internal.StringCodec;
 import app.data.prefs.internal.prefs.app.EventLog;
 import app.task.core.prefs.gate.util.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache extends app.view.prefs.task.base.PageCache {
     @Override
@@ -61,7 +61,7 @@ public final class PageCache extends app.view.prefs.task.base.PageCache {
         switch (state.label) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                EventLog.tag(StringCodec.decode(new byte[]{}, 194)).message(StringCodec.decode(new byte[]{}, 142));
+                EventLog.tag(StringDecoder.decrypt(new byte[]{}, 194)).message(StringDecoder.decrypt(new byte[]{}, 142));
                 GateSync gateSync = GateSync.instance;
                 state.label = 1;
                 if (gateSync.await(state) == suspended) {
@@ -75,7 +75,7 @@ public final class PageCache extends app.view.prefs.task.base.PageCache {
                 break;
             }
             default: {
-                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 45));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 45));
             }
         }
 

@@ -2,7 +2,7 @@ package app.ads.view.config.Page;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.util.Page.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.util.Page.ResultKt;
 
 public final class Companion {
@@ -34,34 +34,34 @@ public final class Companion {
             return false;
         }
         Companion other = (Companion) o;
-        if (!Preconditions.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
 
@@ -240,6 +240,6 @@ public final class Companion {
      */
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{74, 63, 83, 53, 121, 37, 114, -73, -29, -26, -96, 64, 32, 53, 62, -51, 112}, 40) + this.id + NativeDecoder.decode(new byte[]{66, 98, 16, 124, 23, 66, 49, -3, -72, -102, -55, 61, 16, 103}, 39) + this.name + app.app.core.Companion.Companion.Companion.decode(new byte[]{51, 118, 54, 100, 52, 74, 106, 111, 109, 49, 48, 89, 83, 81, 61, 61, 10}, 233) + this.title + NativeDecoder.decode(new byte[]{14, 46, 70, 62, 88, 13, 75, -103, -55, -64, -49}, 49) + this.width + NativeDecoder.decode(new byte[]{-50, -18, -118, -18, -118, -47, -105, 69, 21, 28, 19}, 81) + this.height + app.app.core.Companion.Companion.Companion.decode(new byte[]{76, 65, 120, 113, 65, 110, 107, 107, 67, 119, 61, 61, 10}, 224) + this.url + app.app.core.Companion.Companion.Companion.decode(new byte[]{76, 65, 120, 111, 68, 71, 103, 122, 99, 98, 118, 118, 54, 43, 81, 61, 10}, 120) + this.code + app.app.core.Companion.Companion.Companion.decode(new byte[]{111, 111, 76, 121, 107, 80, 101, 57, 47, 122, 86, 104, 90, 87, 111, 61, 10}, 215) + this.key + NativeDecoder.decode(new byte[]{-84, -116, -3, -124, -2, -95, -57, 9, 78, 91, 84}, 188) + this.type + app.app.core.Companion.Companion.Companion.decode(new byte[]{89, 107, 73, 49, 83, 67, 82, 55, 72, 100, 80, 79, 10}, 247) + this.note + ')';
+        return NativeDecoder.decode(new byte[]{74, 63, 83, 53, 121, 37, 114, -73, -29, -26, -96, 64, 32, 53, 62, -51, 112}, 40) + this.id + NativeDecoder.decode(new byte[]{66, 98, 16, 124, 23, 66, 49, -3, -72, -102, -55, 61, 16, 103}, 39) + this.name + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{51, 118, 54, 100, 52, 74, 106, 111, 109, 49, 48, 89, 83, 81, 61, 61, 10}, 233) + this.title + NativeDecoder.decode(new byte[]{14, 46, 70, 62, 88, 13, 75, -103, -55, -64, -49}, 49) + this.width + NativeDecoder.decode(new byte[]{-50, -18, -118, -18, -118, -47, -105, 69, 21, 28, 19}, 81) + this.height + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{76, 65, 120, 113, 65, 110, 107, 107, 67, 119, 61, 61, 10}, 224) + this.url + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{76, 65, 120, 111, 68, 71, 103, 122, 99, 98, 118, 118, 54, 43, 81, 61, 10}, 120) + this.code + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{111, 111, 76, 121, 107, 80, 101, 57, 47, 122, 86, 104, 90, 87, 111, 61, 10}, 215) + this.key + NativeDecoder.decode(new byte[]{-84, -116, -3, -124, -2, -95, -57, 9, 78, 91, 84}, 188) + this.type + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{89, 107, 73, 49, 83, 67, 82, 55, 72, 100, 80, 79, 10}, 247) + this.note + ')';
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.view.render.model;
 
 import runtime.jvm.functions.SupplierContract;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for the lazily created holder instance.

@@ -7,9 +7,9 @@ public final class Callback2
   /**
    * No initializer: both lists stay null until bound or set, so callers must handle null.
    */
-  @app.json.binding.annotations.JsonName("aqi")
+  @com.google.gson.annotations.SerializedName("aqi")
   private List<PageCache> aqi;
-  @app.json.binding.annotations.JsonName("pm25")
+  @com.google.gson.annotations.SerializedName("pm25")
   private List<AdLoader> pm25;
   
   public final List<PageCache> getAqi()

@@ -8,7 +8,7 @@ public final class NetworkUtils
   /**
    * Starts non-null; bound from the JSON key "datetime".
    */
-  @app.json.binding.annotations.JsonName("datetime")
+  @com.google.gson.annotations.SerializedName("datetime")
   private String datetime = "";
   
   public final String getDatetime()

@@ -1,12 +1,12 @@
 package app.airquality.data.source.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import Strings.internal.databinding6.Preconditions;
-import app.json.annotations.mapping.JsonField;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class ItemBinding extends SettingsHolder.Binding {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date = "";
 
     public final String getDate() {
@@ -14,7 +14,7 @@ public final class ItemBinding extends SettingsHolder.Binding {
     }
 
     public final void setDate(String value) {
-        Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 199));
         this.date = value;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.airquality.data.source.geo.GeoPoint;
 
 import Strings.Charsets.StringUtils;
-import Strings.internal.databinding6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedPage {
     public static final FeedPage INSTANCE = new FeedPage();
@@ -27,7 +27,7 @@ public final class FeedPage {
     }
 
     public final GeoPoint center(String latLng) {
-        Preconditions.checkNotNull(latLng, app.app.Annotations.Companion.Companion.Companion.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNull(latLng, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
         List geoTemplate = StringUtils.split(latLng, new char[0], false, 0, 6);
         if (geoTemplate.size() != 2) {
@@ -37,13 +37,13 @@ public final class FeedPage {
         GeoPoint pointB = parsePoint((String) geoTemplate.get(1));
         point.setLng((pointA.getLng() + pointB.getLng()) / 2.0d);
         point.setLat((pointA.getLat() + pointB.getLat()) / 2.0d);
-        String format = Preconditions.format(app.app.Annotations.Companion.Companion.Companion.decode(new byte[]{}, 2), point);
+        String format = Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2), point);
         app.airquality.util.logging.internal.app.Logger.log(format == null ? null : format.toString());
         return point;
     }
 
     public final GeoPoint parseRange(String radius) {
-        Preconditions.checkNotNull(radius, NativeDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNull(radius, NativeDecoder.decode(new byte[]{}, 135));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
         List geoTemplates = StringUtils.split(radius, new char[]{','}, false, 0, 6);
         if (geoTemplates.size() != 2) {
@@ -55,12 +55,12 @@ public final class FeedPage {
     }
 
     public final String normalize(String oldData) {
-        Preconditions.checkNotNull(oldData, NativeDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNull(oldData, NativeDecoder.decode(new byte[]{}, 100));
         String newData = oldData;
         if (newData.length() >= 6) {
             String substring = oldData.substring(0, 4);
-            Preconditions.checkValid(substring, app.app.Annotations.Companion.Companion.Companion.decode(new byte[]{}, 67));
-            newData = Preconditions.format(substring, NativeDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(substring, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 67));
+            newData = Intrinsics.stringPlus(substring, NativeDecoder.decode(new byte[]{}, 78));
         }
         return newData;
     }

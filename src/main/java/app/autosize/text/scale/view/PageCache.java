@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.util.checks.Preconditions;
-import Strings.util.checks.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import CacheScope.support.ActivityHost;
 import CacheScope.support.ValueObserver;
@@ -45,8 +45,8 @@ public final class PageCache {
                      Context context,
                      AttributeSet attrs,
                      int defStyleAttr) {
-        Preconditions.checkNotNull(textView, NativeDecoder.decode(new byte[]{}, 153));
-        Preconditions.checkNotNull(context, app.app.scale.codec.codec.StringCodec.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNull(textView, NativeDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65));
         this.textView = textView;
         this.baseTextSize = 1f;
         this.scale = 1f;
@@ -56,7 +56,7 @@ public final class PageCache {
                 defStyleAttr,
                 0
         );
-        Preconditions.checkNotNullValue(a, app.app.scale.codec.codec.StringCodec.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(a, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134));
         baseTextSize = a.getDimension(0, 0f);
         textSizeUnit = TypedValue.COMPLEX_UNIT_PX;
         a.recycle();
@@ -69,7 +69,7 @@ public final class PageCache {
                      AttributeSet attrs,
                      int defStyleAttr,
                      int mask,
-                     ConstructorMarker $constructor_marker) {
+                     DefaultConstructorMarker $constructor_marker) {
         this(textView, context, (mask & 4) != 0 ? null : attrs, (mask & 8) != 0 ? 0 : defStyleAttr);
     }
 
@@ -99,7 +99,7 @@ public final class PageCache {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -107,7 +107,7 @@ public final class PageCache {
 
     public void attachScale() {
         Context context = textView.getContext();
-        Preconditions.checkNotNullValue(context, NativeDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 249));
         ActivityHost host = findActivity(context);
         if (host != null) {
             ScaleController.INSTANCE.getScaleHelper()

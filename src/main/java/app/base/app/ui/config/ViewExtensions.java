@@ -20,24 +20,24 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.concurrent.TimeUnit;
 
 import app.app.app.Messages;
-import app.app.text.strings.ErrorMessages;
 import app.extensions.support.common.checks.helpers.ResultKt;
 import app.lifecycle.wrapper.LifecycleEventListener;
 import app.lifecycle.wrapper.LifecycleEventObserverWrapper;
 
-import runtime.Unit;
-import runtime.platform.checks.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.common.Callback2;
 import runtime.platform.common.SupplierContract;
 
 import support.screens.strings.Lists;
 import support.state.AppContext;
 import support.state.ReflectMethod;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ViewExtensions {
     public static final void setActivityText(Activity activity, int i10, String str) {
-        Preconditions.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 83));
-        Preconditions.checkNotNullParameter(str, ErrorMessages.StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 131));
         try {
             TextView textView = (TextView) activity.findViewById(i10);
             if (textView != null) {
@@ -49,29 +49,29 @@ public final class ViewExtensions {
     }
 
     public static final AppContextHolder wrapActivityContent(Activity activity) {
-        Preconditions.checkNotNullParameter(activity, ErrorMessages.StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 182));
         View view = activity.findViewById(android.R.id.content);
         if (view == null) {
-            throw new NullPointerException(ErrorMessages.StringDecoder.decode(new byte[]{}, 90));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 90));
         }
         View childAt = ((ViewGroup) view).getChildAt(0);
-        Preconditions.checkNotNullExpressionValue(childAt, NativeDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(childAt, NativeDecoder.decode(new byte[]{}, 134));
         return wrapInHolder(childAt);
     }
 
     public static final AppContextHolder wrapFragmentView(Lists fragment) {
-        Preconditions.checkNotNullParameter(fragment, ErrorMessages.StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 227));
         View view = fragment.getView();
-        Preconditions.checkNotNull(view);
-        Preconditions.checkNotNullExpressionValue(view, ErrorMessages.StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(view);
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 129));
         AppContextHolder holder = wrapInHolder(view);
         AppContext lifecycle = fragment.getLifecycle();
-        Preconditions.checkNotNullExpressionValue(lifecycle, ErrorMessages.StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decrypt(new byte[]{}, 203));
         ResultKt.addObserver(lifecycle, new LifecycleEventListener() {
             @Override
             public void onStateChanged(ReflectMethod owner, AppContext.Companion event) {
-                Preconditions.checkNotNullParameter(owner, ErrorMessages.StringDecoder.decode(new byte[]{}, 148));
-                Preconditions.checkNotNullParameter(event, ErrorMessages.StringDecoder.decode(new byte[]{}, 123));
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 148));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decrypt(new byte[]{}, 123));
                 if (event == AppContext.Companion.ON_DESTROY) {
                     ViewParent parent = holder.getParent();
                     if (parent == null) {
@@ -79,9 +79,9 @@ public final class ViewExtensions {
                     }
                     ((ViewGroup) parent).removeView(holder);
                     AppContext fragmentLifecycle = fragment.getLifecycle();
-                    Preconditions.checkNotNullExpressionValue(fragmentLifecycle, NativeDecoder.decode(new byte[]{}, 196));
-                    Preconditions.checkNotNullParameter(fragmentLifecycle, "<this>");
-                    Preconditions.checkNotNullParameter(this, "observer");
+                    Intrinsics.checkNotNullExpressionValue(fragmentLifecycle, NativeDecoder.decode(new byte[]{}, 196));
+                    Intrinsics.checkNotNullParameter(fragmentLifecycle, "<this>");
+                    Intrinsics.checkNotNullParameter(this, "observer");
                     fragmentLifecycle.removeObserver(new LifecycleEventObserverWrapper(this));
                 }
             }
@@ -90,7 +90,7 @@ public final class ViewExtensions {
     }
 
     public static final AppContextHolder wrapInHolder(View view) {
-        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 2));
         if (view.getParent() instanceof AppContextHolder) {
             ViewParent parent = view.getParent();
             if (parent == null) {
@@ -116,7 +116,7 @@ public final class ViewExtensions {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Object companion = AppContextHolder.Companion;
         Context context = view.getContext();
-        Preconditions.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 244));
         // Put the holder where the view was and move the view into it
         AppContextHolder holder = new AppContextHolder(context, null, 0, 6, null);
         holder.setId(view.getId());
@@ -128,8 +128,8 @@ public final class ViewExtensions {
     }
 
     public static final void setViewText(View view, int i10, String str) {
-        Preconditions.checkNotNullParameter(view, ErrorMessages.StringDecoder.decode(new byte[]{}, 54));
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 101));
         try {
             TextView textView = (TextView) view.findViewById(i10);
             if (textView != null) {
@@ -144,9 +144,9 @@ public final class ViewExtensions {
         if (context == null) {
             return false;
         }
-        Object systemService = context.getSystemService(ErrorMessages.StringDecoder.decode(new byte[]{}, 82));
+        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 82));
         if (systemService == null) {
-            throw new NullPointerException(ErrorMessages.StringDecoder.decode(new byte[]{}, 58));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 58));
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
@@ -156,8 +156,8 @@ public final class ViewExtensions {
     }
 
     public static final void runOnUiThread(SupplierContract<Unit> block) {
-        Preconditions.checkNotNullParameter(block, ErrorMessages.StringDecoder.decode(new byte[]{}, 61));
-        if (Preconditions.areEqual((Object) Looper.myLooper(), (Object) Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 61));
+        if (Intrinsics.areEqual((Object) Looper.myLooper(), (Object) Looper.getMainLooper())) {
             block.invoke();
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -170,10 +170,10 @@ public final class ViewExtensions {
     }
 
     public static final View inflateView(Context context, int i10, ViewGroup viewGroup, boolean z10) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 91));
-        Preconditions.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 166));
         View inflate = LayoutInflater.from(context).inflate(i10, viewGroup, z10);
-        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 236));
         return inflate;
     }
 
@@ -189,14 +189,14 @@ public final class ViewExtensions {
     }
 
     public static final void setOnClickListenerDebounced(View view2, long j10, TimeUnit timeUnit, Callback2<? super View, Unit> callback2) {
-        Preconditions.checkNotNullParameter(view2, NativeDecoder.decode(new byte[]{}, 74));
-        Preconditions.checkNotNullParameter(timeUnit, NativeDecoder.decode(new byte[]{}, 26));
-        Preconditions.checkNotNullParameter(callback2, NativeDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(view2, NativeDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(timeUnit, NativeDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(callback2, NativeDecoder.decode(new byte[]{}, 172));
         view2.setOnClickListener(new PageLoader2(j10, timeUnit, callback2));
     }
 
     public static final <T extends View> T findViewOrNull(View view2, int i10) {
-        Preconditions.checkNotNullParameter(view2, NativeDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(view2, NativeDecoder.decode(new byte[]{}, 152));
         try {
             return view2.findViewById(i10);
         } catch (Exception e10) {

@@ -11,7 +11,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 
 import app.ui.battery.charge.common.util.KotlinHelpers;
 
-import lib.support.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the toolbar background in as the page scrolls: fully transparent at the top, fully opaque
@@ -24,7 +24,7 @@ public final class PageCache implements NestedScrollView.OnScrollChangeListener 
     public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         BatteryCommonToolbar2 toolbar = this.toolbar;
         int i = BatteryCommonToolbar2.DEFAULT_ALPHA;
-        Preconditions.checkNotNullParameter(toolbar, "this$0");
+        Intrinsics.checkNotNullParameter(toolbar, "this$0");
         // Scroll progress relative to the toolbar height, clamped to [0, 1]
         float progress = (float) scrollY / toolbar.getHeight();
         if (progress > 1.0F) {
@@ -36,30 +36,30 @@ public final class PageCache implements NestedScrollView.OnScrollChangeListener 
         int color = ContextCompat.getColor(toolbar.getContext(), R.color.son);
         // For example, scrollY 60 with a toolbar height of 120 gives progress 0.5 and alpha 127.5.
         float alpha = clamped * 255.0F;
-        String alphaHex = support.core.ByteStrings.toHex(Preconditions.isEqual("7",
+        String alphaHex = support.core.ByteStrings.toHex(Intrinsics.areEqual("7",
                 "05") ? KotlinHelpers.toAlphaHexScaled(alpha * 0.6)
                 : KotlinHelpers.toAlphaHex(alpha)).toUpperCase();
-        Preconditions.checkNotNullExpressionValue(alphaHex, "this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(alphaHex, "this as java.lang.String).toUpperCase()");
         String alphaPart = toolbar.toHexPair(alphaHex);
         String redPart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.red(color)));
         String greenPart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.green(color)));
         String bluePart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.blue(color)));
         // Only tint the toolbar when the base color is not fully transparent
-        if (!Preconditions.isEqual(toolbar.toHexPair(support.core.ByteStrings.toHex(Color.alpha(color))),
+        if (!Intrinsics.areEqual(toolbar.toHexPair(support.core.ByteStrings.toHex(Color.alpha(color))),
                 "00")) {
             // Builds #AARRGGBB so the scroll-derived alpha replaces the resource color's own alpha
             // while its RGB channels are kept.
             String colorString = "#" + alphaPart + redPart + greenPart + bluePart;
             View toolbarView = toolbar.binding.toolbar;
-            Preconditions.checkNotNullExpressionValue(toolbarView, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbarView, "binding.toolbar");
             int parseColor = Color.parseColor(colorString);
-            Preconditions.checkReceiverNotNull(toolbarView, "receiver$0");
+            Intrinsics.checkNotNull(toolbarView, "receiver$0");
             toolbarView.setBackgroundColor(parseColor);
             // The inset gets the same color as the toolbar so both read as one continuous bar.
             View insetView = toolbar.binding.inset;
-            Preconditions.checkNotNullExpressionValue(insetView, "binding.inset");
+            Intrinsics.checkNotNullExpressionValue(insetView, "binding.inset");
             int insetColor = Color.parseColor(colorString);
-            Preconditions.checkReceiverNotNull(insetView, "receiver$0");
+            Intrinsics.checkNotNull(insetView, "receiver$0");
             insetView.setBackgroundColor(insetColor);
         }
     }

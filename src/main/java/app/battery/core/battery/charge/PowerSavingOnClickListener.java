@@ -6,7 +6,7 @@ import com.calvetec.a50.ui.widgets.PowerSavingModelView;
 
 import app.stats.common.core.EventTracker;
 
-import lib.support.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSavingOnClickListener implements View.OnClickListener {
     public final PowerSavingModelView view;
@@ -15,7 +15,7 @@ public final class PowerSavingOnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PowerSavingModelView modelView = this.view;
         int i = PowerSavingModelView.DEFAULT_MODE;
-        Preconditions.checkNotNullParameter(modelView, "this$0");
+        Intrinsics.checkNotNullParameter(modelView, "this$0");
         // This is the same event name the reset listener logs.
         EventTracker.INSTANCE.logEvent("saving_code_switch");
         modelView.showPermissionDialog();

@@ -7,7 +7,7 @@ import com.calvetec.a50.ui.widgets.PowerSavingModelView;
 import app.stats.common.core.EventTracker;
 import app.ui.battery.charge.common.util.KotlinHelpers;
 
-import lib.support.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSavingResetClickListener implements View.OnClickListener {
     public final PowerSavingModelView view;
@@ -16,7 +16,7 @@ public final class PowerSavingResetClickListener implements View.OnClickListener
     public final void onClick(View view) {
         PowerSavingModelView modelView = this.view;
         int i = PowerSavingModelView.DEFAULT_MODE;
-        Preconditions.checkNotNullParameter(modelView, "this$0");
+        Intrinsics.checkNotNullParameter(modelView, "this$0");
         EventTracker.INSTANCE.logEvent("saving_code_switch");
         // Runs Callback2 in the shared scope. This returns at once, so the steps below do not wait
         // for it.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 
-import lib.support.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the router page on the widget it was built with. BatteryRouterPageClickListener behaves
@@ -17,7 +17,7 @@ public final class RouterPageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BatteryRouterPageWidget widget = this.widget;
         int i = BatteryRouterPageWidget.DEFAULT_WIDTH;
-        Preconditions.checkNotNullParameter(widget, "this$0");
+        Intrinsics.checkNotNullParameter(widget, "this$0");
         widget.toggleRouterPage();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a50.ui.widgets.UsageStatsEmptyView;
 
-import lib.support.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays clicks on the empty-state view to whatever listener that view currently holds. Nothing
@@ -17,7 +17,7 @@ public final class UsageStatsEmptyClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         UsageStatsEmptyView emptyView = this.view;
         int i = UsageStatsEmptyView.DEFAULT_ID;
-        Preconditions.checkNotNullParameter(emptyView, "this$0");
+        Intrinsics.checkNotNullParameter(emptyView, "this$0");
         // Forward the click to the listener set on the empty view, if any
         View.OnClickListener listener = emptyView.clickListener;
         if (listener != null) {

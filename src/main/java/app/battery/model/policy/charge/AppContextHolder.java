@@ -3,7 +3,7 @@ package app.battery.model.policy.charge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import Strings.internal.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // data class
 public final class AppContextHolder implements Parcelable
@@ -22,12 +22,12 @@ public final class AppContextHolder implements Parcelable
 
    public AppContextHolder(PageCache chargeState, BannerView saveMode, app.battery.model.policy.charge.Companion chargeMode, Continuation optimize, FeedPage coolDown, ItemBinding repair)
    {
-      Preconditions.checkNotNull(chargeState, "chargeState");
-      Preconditions.checkNotNull(saveMode, "saveMode");
-      Preconditions.checkNotNull(chargeMode, "chargeMode");
-      Preconditions.checkNotNull(optimize, "optimize");
-      Preconditions.checkNotNull(coolDown, "coolDown");
-      Preconditions.checkNotNull(repair, "repair");
+      Intrinsics.checkNotNull(chargeState, "chargeState");
+      Intrinsics.checkNotNull(saveMode, "saveMode");
+      Intrinsics.checkNotNull(chargeMode, "chargeMode");
+      Intrinsics.checkNotNull(optimize, "optimize");
+      Intrinsics.checkNotNull(coolDown, "coolDown");
+      Intrinsics.checkNotNull(repair, "repair");
 
       this.chargeState = chargeState;
       this.saveMode = saveMode;
@@ -65,12 +65,12 @@ public final class AppContextHolder implements Parcelable
       if (this != other)
       {
          if ((other instanceof AppContextHolder) &&
-               Preconditions.areEqual(chargeState, ((AppContextHolder) other).chargeState) &&
-               Preconditions.areEqual(saveMode, ((AppContextHolder) other).saveMode) &&
-               Preconditions.areEqual(chargeMode, ((AppContextHolder) other).chargeMode) &&
-               Preconditions.areEqual(optimize, ((AppContextHolder) other).optimize) &&
-               Preconditions.areEqual(coolDown, ((AppContextHolder) other).coolDown) &&
-               Preconditions.areEqual(repair, ((AppContextHolder) other).repair))
+               Intrinsics.areEqual(chargeState, ((AppContextHolder) other).chargeState) &&
+               Intrinsics.areEqual(saveMode, ((AppContextHolder) other).saveMode) &&
+               Intrinsics.areEqual(chargeMode, ((AppContextHolder) other).chargeMode) &&
+               Intrinsics.areEqual(optimize, ((AppContextHolder) other).optimize) &&
+               Intrinsics.areEqual(coolDown, ((AppContextHolder) other).coolDown) &&
+               Intrinsics.areEqual(repair, ((AppContextHolder) other).repair))
          {
             return true;
          }
@@ -111,7 +111,7 @@ public final class AppContextHolder implements Parcelable
    {
       // Each field is written as its enum constant name, so renaming a constant breaks parcels
       // already written. The field order here must match createFromParcel.
-      Preconditions.checkNotNull(parcel, "parcel");
+      Intrinsics.checkNotNull(parcel, "parcel");
       parcel.writeString(chargeState.name());
       parcel.writeString(saveMode.name());
       parcel.writeString(chargeMode.name());
@@ -126,7 +126,7 @@ public final class AppContextHolder implements Parcelable
       @Override
       public AppContextHolder createFromParcel(Parcel in)
       {
-         Preconditions.checkNotNull(in, "in");
+         Intrinsics.checkNotNull(in, "in");
          // Reads the six names in write order. Enum.valueOf throws IllegalArgumentException for an
          // unknown name and NullPointerException for a null string.
          return new AppContextHolder(Enum.valueOf(PageCache.class, in.readString()), Enum.valueOf(BannerView.class, in.readString()), Enum.valueOf(app.battery.model.policy.charge.Companion.class, in.readString()), Enum.valueOf(Continuation.class, in.readString()), Enum.valueOf(FeedPage.class, in.readString()), Enum.valueOf(ItemBinding.class, in.readString()));

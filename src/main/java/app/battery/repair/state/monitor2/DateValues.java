@@ -3,7 +3,7 @@ package app.battery.repair.state.monitor2;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.common.ContextHelper;
 
@@ -19,7 +19,7 @@ public final class DateValues<T> implements ContextHelper {
     public void accept(Object it) {
         AppContextHolder state = (AppContextHolder) it;
         BatteryMonitor config = BatteryMonitor.INSTANCE;
-        Preconditions.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         Intent intent = BatteryMonitor.intent;
         int temperature = intent != null ? intent.getIntExtra("temperature", 0) : 0;
         int voltage = intent != null ? intent.getIntExtra("voltage", 0) : 0;

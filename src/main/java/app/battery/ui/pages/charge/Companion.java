@@ -11,7 +11,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 
 import app.shared.base.ext.util.helpers.CommonExtensions;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.text.HexStrings;
 
@@ -26,7 +26,7 @@ public final class Companion implements NestedScrollView.OnScrollChangeListener 
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         BatteryCommonToolbar batteryCommonToolbar = this.toolbar;
         int i5 = BatteryCommonToolbar.FLAGS;
-        Preconditions.checkNotNullParameter(batteryCommonToolbar, "this$0");
+        Intrinsics.checkNotNullParameter(batteryCommonToolbar, "this$0");
 
         // Scroll progress relative to the toolbar height, clamped to [0, 1]
         float measuredHeight = (float) i2 / batteryCommonToolbar.getHeight();
@@ -44,31 +44,31 @@ public final class Companion implements NestedScrollView.OnScrollChangeListener 
         // on a 120 px toolbar gives 0.25, which is 63.75, rounds to 64 and is "40" in hex.
         float f = measuredHeight * 255;
 
-        String upperCase = HexStrings.toHex(Preconditions.equalsTo("7", "05")
+        String upperCase = HexStrings.toHex(Intrinsics.areEqual("7", "05")
                 ? CommonExtensions.roundDouble(f * 0.6)
                 : CommonExtensions.roundFloat(f)).toUpperCase();
-        Preconditions.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
         String formatHex = batteryCommonToolbar.formatHex(upperCase);
         String formatHex2 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.red(color)));
         String formatHex3 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.green(color)));
         String formatHex4 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.blue(color)));
         // The color is applied only when the resource color's own alpha is not 00. A fully
         // transparent resource color leaves both views as they are.
-        if (!Preconditions.equalsTo(batteryCommonToolbar.formatHex(HexStrings.toHex(Color.alpha(color))), "00")) {
+        if (!Intrinsics.areEqual(batteryCommonToolbar.formatHex(HexStrings.toHex(Color.alpha(color))), "00")) {
             // The string is built as #AARRGGBB. The alpha driven by scrolling replaces the
             // resource's alpha, and its red, green and blue are kept.
             String str = "#" + formatHex + formatHex2 + formatHex3 + formatHex4;
             View view = batteryCommonToolbar.binding.toolbar;
-            Preconditions.checkNotNullExpressionValue(view, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.toolbar");
             int parseColor = Color.parseColor(str);
-            Preconditions.checkParameterIsNotNull(view, "receiver$0");
+            Intrinsics.checkParameterIsNotNull(view, "receiver$0");
             view.setBackgroundColor(parseColor);
             // The inset gets the same color as the toolbar, so both fade together as the page
             // scrolls.
             View view2 = batteryCommonToolbar.binding.inset;
-            Preconditions.checkNotNullExpressionValue(view2, "binding.inset");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.inset");
             int parseColor2 = Color.parseColor(str);
-            Preconditions.checkParameterIsNotNull(view2, "receiver$0");
+            Intrinsics.checkParameterIsNotNull(view2, "receiver$0");
             view2.setBackgroundColor(parseColor2);
         }
 

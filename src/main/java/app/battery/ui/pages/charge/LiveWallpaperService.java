@@ -11,13 +11,13 @@ import app.ui.widget.binding.page.BatteryBinding;
 import base.lifecycle.ReflectUtil;
 import base.lifecycle.ViewBindingHost;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveWallpaperService implements BatteryBinding, ViewBindingHost {
     public ReflectUtil lifecycleOwner;
 
     public LiveWallpaperService(ReflectUtil reflectUtil) {
-        Preconditions.checkNotNullParameter(reflectUtil, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(reflectUtil, "lifecycleOwner");
         this.lifecycleOwner = reflectUtil;
         // The object registers itself with the owner's lifecycle as it is built. The owner is
         // checked for null just above, so this call cannot be reached with null.
@@ -27,11 +27,11 @@ public final class LiveWallpaperService implements BatteryBinding, ViewBindingHo
     @Override // app.ui.widget.binding.page.BatteryBinding
     @SuppressLint("InflateParams")
     public View createView(LayoutInflater layoutInflater) {
-        Preconditions.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is inflated with no parent and attachToRoot set to false, so the caller must
         // attach it. That is why the InflateParams warning is suppressed.
         View inflate = layoutInflater.inflate(R.layout.rut, null, false);
-        Preconditions.checkNotNullExpressionValue(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return inflate;
     }
 

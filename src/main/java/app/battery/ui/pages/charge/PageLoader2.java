@@ -10,7 +10,7 @@ import app.cache.core.EventReporter;
 import app.shared.base.ext.util.helpers.CommonExtensions;
 import app.ui.widget.toast.util.ToastUtil;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 implements ItemClickListener {
     public final ChargeBatteryModelView chargeView;
@@ -35,7 +35,7 @@ public final class PageLoader2 implements ItemClickListener {
 
             chargeBatteryModelView.adapter.getData().get(i).selected = true;
 
-            ToastUtil.show(Preconditions.concat("已更改为", chargeBatteryModelView.adapter.getData().get(i).name));
+            ToastUtil.show(Intrinsics.stringPlus("已更改为", chargeBatteryModelView.adapter.getData().get(i).name));
 
             chargeBatteryModelView.adapter.notifyDataSetChanged();
             // This is set only after the flags change, so the check above always compares against

@@ -3,9 +3,9 @@ package app.battery.ui.pages.repair;
 import android.content.Context;
 import android.view.View;
 
-import app.common.router.navigation.RouterNavigator;
+import app.base.common.ext.RouteUtil;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the "/eat_menu_second/home" route, using the context of the AdCacheMap
@@ -22,12 +22,12 @@ public final class AppContextHolder implements View.OnClickListener {
     public final void onClick(View view) {
         AdCacheMap adCacheMap = this.adCacheMap;
         int i = AdCacheMap.cacheIndex;
-        Preconditions.checkNotNullParameter(adCacheMap, "this$0");
+        Intrinsics.checkNotNullParameter(adCacheMap, "this$0");
         Context context = adCacheMap.getContext();
         // A null context turns the click into a no-op, because navigation needs a context to start
         // from.
         if (context != null) {
-            RouterNavigator.navigate(context, "/eat_menu_second/home");
+            RouteUtil.navigate(context, "/eat_menu_second/home");
         }
     }
 }

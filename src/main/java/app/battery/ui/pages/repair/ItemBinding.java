@@ -2,9 +2,9 @@ package app.battery.ui.pages.repair;
 
 import android.view.View;
 
-import app.route.launcher.core.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBinding implements View.OnClickListener {
     /**
@@ -15,8 +15,8 @@ public final class ItemBinding implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = AdCacheMap.cacheIndex;
-        Router router = Router.getInstance();
-        Preconditions.checkNotNullExpressionValue(router, "getInstance()");
+        ARouter router = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, "getInstance()");
         // The route is fixed, and nothing from the clicked view is passed along.
         router.build("/btMine/act/maintain").navigation();
     }

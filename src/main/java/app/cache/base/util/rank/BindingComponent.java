@@ -9,10 +9,10 @@ import java.util.Map;
 
 import app.support.text.data.base.ext.ResultKt;
 
-import app.app.core.util.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.flags.data.data.util.KeyProvider;
 import app.serial.data.codec.ItemBinding;
-import lib.runtime.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.strings.NumberParsing;
 
 public final class BindingComponent {
@@ -25,7 +25,7 @@ public final class BindingComponent {
 
 
     public final String getString(String key) {
-        NullChecks.checkNotNull(key,
+        Intrinsics.checkNotNull(key,
                 NativeDecoder.decode(new byte[]{}, 139));
         Map<String, String> reference = ConfigStore.INSTANCE.getMap();
         String value = reference != null ? reference.get(key) : null;
@@ -33,7 +33,7 @@ public final class BindingComponent {
     }
 
     public final int getInt(String key, int defaultValue) {
-        NullChecks.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 38));
         Integer value = NumberParsing.parseInteger(getString(key));
         if (null != value) {
             return value;
@@ -42,8 +42,8 @@ public final class BindingComponent {
     }
 
     public final long getLong(String key, long defaultValue) {
-        NullChecks.checkNotNull(key,
-                StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNull(key,
+                StringDecoder.decrypt(new byte[]{}, 69));
         Long value = NumberParsing.parseLong(getString(key));
         if (null != value) {
             return value;
@@ -52,8 +52,8 @@ public final class BindingComponent {
     }
 
     public final float getFloat(String key, float defaultValue) {
-        NullChecks.checkNotNull(key,
-                StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNull(key,
+                StringDecoder.decrypt(new byte[]{}, 98));
         Float value = ResultKt.parseFloat(getString(key));
         if (null != value) {
             return value;
@@ -62,9 +62,9 @@ public final class BindingComponent {
     }
 
     public final double getDouble(String key, double defaultValue) {
-        NullChecks.checkNotNull(
+        Intrinsics.checkNotNull(
                 key,
-                StringDecoder.decode(new byte[]{}, 32)
+                StringDecoder.decrypt(new byte[]{}, 32)
         );
         Double value = ResultKt.parseDouble(getString(key));
         if (null != value) {
@@ -74,12 +74,12 @@ public final class BindingComponent {
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        NullChecks.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 84));
         return getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final List<String> getList(String key) {
-        NullChecks.checkNotNull(key,
+        Intrinsics.checkNotNull(key,
                 NativeDecoder.decode(new byte[]{}, 30));
         String value = getString(key);
         if (value.length() == 0) {
@@ -91,7 +91,7 @@ public final class BindingComponent {
     }
 
     public final List<Integer> getIntegerList(String key) {
-        NullChecks.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 206));
         List<String> list = getList(key);
         if (list == null) {
             return null;
@@ -126,11 +126,11 @@ public final class BindingComponent {
     }
 
     public final long getLongInterval(long defaultValue) {
-        return getLong(StringDecoder.decode(new byte[]{}, 23), defaultValue);
+        return getLong(StringDecoder.decrypt(new byte[]{}, 23), defaultValue);
     }
 
     public final long getLongDelay() {
-        return getLong(StringDecoder.decode(new byte[]{}, 142), 5000L);
+        return getLong(StringDecoder.decrypt(new byte[]{}, 142), 5000L);
     }
 
     public final long getLongFallback(long defaultValue) {
@@ -138,7 +138,7 @@ public final class BindingComponent {
     }
 
     public final long getLongRetry(long defaultValue) {
-        return getLong(StringDecoder.decode(new byte[]{}, 75), defaultValue);
+        return getLong(StringDecoder.decrypt(new byte[]{}, 75), defaultValue);
     }
 
     public final long getLongTimeout(long defaultValue) {
@@ -146,15 +146,15 @@ public final class BindingComponent {
     }
 
     public final int getIntLimit() {
-        return getInt(StringDecoder.decode(new byte[]{}, 124), 60);
+        return getInt(StringDecoder.decrypt(new byte[]{}, 124), 60);
     }
 
     public final long getLongPrimary(long defaultValue) {
-        return getLong(StringDecoder.decode(new byte[]{}, 153), defaultValue);
+        return getLong(StringDecoder.decrypt(new byte[]{}, 153), defaultValue);
     }
 
     public final boolean isEnabled() {
-        return getBoolean(StringDecoder.decode(new byte[]{}, 195), true);
+        return getBoolean(StringDecoder.decrypt(new byte[]{}, 195), true);
     }
 
     public final boolean isFlagSet() {
@@ -162,6 +162,6 @@ public final class BindingComponent {
     }
 
     public final boolean isDebug() {
-        return getBoolean(StringDecoder.decode(new byte[]{}, 184), false);
+        return getBoolean(StringDecoder.decrypt(new byte[]{}, 184), false);
     }
 }

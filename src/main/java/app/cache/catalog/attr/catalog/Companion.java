@@ -1,13 +1,13 @@
 package app.cache.catalog.attr.catalog;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.FragmentTargetSix.util.Companion.SerializedName;
 
-import Strings.runtime.support.Preconditions;
-import Strings.runtime.support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion {
     public static final BrIdLookup Companion = new BrIdLookup(null);
@@ -84,7 +84,7 @@ public final class Companion {
 
         if (this.width != CatPoolingInfo.width
                 || this.height != CatPoolingInfo.height
-                || !Preconditions.areEqual(this.catAttr,
+                || !Intrinsics.areEqual(this.catAttr,
                 CatPoolingInfo.catAttr
         )) {
             return false;
@@ -95,7 +95,7 @@ public final class Companion {
 
     // Each set bit in i3 replaces the matching argument with its default value.
     public Companion(int i, int i2, List list,
-                                           int i3, ConstructorMarker constructorMarker) {
+                                           int i3, DefaultConstructorMarker constructorMarker) {
         this((i3 & 1) != 0 ? 0 : i,
                 (i3 & 2) != 0 ? 0 : i2,
                 (i3 & 4) != 0 ? null : list
@@ -117,7 +117,7 @@ public final class Companion {
                 16) + this.width + NativeDecoder.decode(new byte[]{}, 190) + this.height
 
 
-                + app.ChartItem.util.Companion.Companion.TextDecoder.decode(new byte[]{}, 246) + this.catAttr + ')';
+                + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 246) + this.catAttr + ')';
     }
     public final int getAos() {
         return this.width;
@@ -141,14 +141,14 @@ public final class Companion {
         }
 
         public final Companion fromJson(String str) {
-            Preconditions.checkNotNullParameter(str,
+            Intrinsics.checkNotNullParameter(str,
                     NativeDecoder.decode(new byte[]{}, 105)
             );
             return app.data.json.core.JsonUtils.INSTANCE.
                     fromJson(str, Companion.class);
         }
 
-        public BrIdLookup(ConstructorMarker constructorMarker) {
+        public BrIdLookup(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

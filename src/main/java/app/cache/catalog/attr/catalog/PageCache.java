@@ -1,11 +1,11 @@
 package app.cache.catalog.attr.catalog;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.FragmentTargetSix.util.Companion.SerializedName;
 
-import Strings.runtime.support.Preconditions;
-import Strings.runtime.support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageCache {
     @SerializedName("t")
@@ -82,7 +82,7 @@ public final class PageCache {
         if (this.attType != CatAttr.attType) {
             return false;
         }
-        if (!Preconditions.areEqual(this.attName,
+        if (!Intrinsics.areEqual(this.attName,
                 CatAttr.attName
         )) {
             return false;
@@ -97,7 +97,7 @@ public final class PageCache {
     }
 
     // Each set bit in i4 replaces the matching argument with its default value; the type defaults to -1.
-    public PageCache(int i, String str, int i2, int i3, int i4, ConstructorMarker constructorMarker) {
+    public PageCache(int i, String str, int i2, int i3, int i4, DefaultConstructorMarker constructorMarker) {
         this((i4 & 1) != 0 ? -1 : i,
                 (i4 & 2) != 0 ? null : str,
                 (i4 & 4) != 0 ? 0 : i2,
@@ -120,8 +120,8 @@ public final class PageCache {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{},
                 40)).append(this.attType);
-        sb.append(app.ChartItem.util.Companion.Companion.TextDecoder.decode(new byte[]{}, 153)).append((Object) this.attName);
-        sb.append(app.ChartItem.util.Companion.Companion.TextDecoder.decode(new byte[]{}, 151)).append(this.attShowMax);
+        sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 153)).append((Object) this.attName);
+        sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151)).append(this.attShowMax);
         sb.append(NativeDecoder.decode(new byte[]{}, 184));
         return app.ChartItem.MainHolder.Companion.StringHelper.finishString(sb, this.attValueMax, ')');
     }

@@ -5,7 +5,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.util.base.base.ByteStrings;
 import app.cache.core.base.BindingComponent;
 import app.cache.core.base.RuntimeConfig;
 import app.cache.core.base.model.FeedPage;
@@ -21,6 +20,7 @@ import events.callbacks.TncConfig;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
 
@@ -31,9 +31,9 @@ public final class PageCache {
      */
     private static final AtomicBoolean reported = new AtomicBoolean(false);
 
-    private static final String KEY_A = ByteStrings.decode(new byte[]{}, 6);
-    private static final String KEY_B = ByteStrings.decode(new byte[]{}, 81);
-    private static final String KEY_C = ByteStrings.decode(new byte[]{}, 193);
+    private static final String KEY_A = StringDecoder.decrypt(new byte[]{}, 6);
+    private static final String KEY_B = StringDecoder.decrypt(new byte[]{}, 81);
+    private static final String KEY_C = StringDecoder.decrypt(new byte[]{}, 193);
 
     private PageCache() {
     }
@@ -55,11 +55,11 @@ public final class PageCache {
         AdData adData = feedPage != null ? feedPage.getAdData() : null;
         String adId;
         if (adData == null) {
-            adId = ByteStrings.decode(new byte[]{}, 249);
+            adId = StringDecoder.decrypt(new byte[]{}, 249);
         } else {
             adId = adData.getId();
             if (adId == null) {
-                adId = ByteStrings.decode(new byte[]{}, 30);
+                adId = StringDecoder.decrypt(new byte[]{}, 30);
             }
         }
 
@@ -74,7 +74,7 @@ public final class PageCache {
         }
 
         Logger.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 143), adId);
-        Logger.INSTANCE.put(ByteStrings.decode(new byte[]{}, 63), String.valueOf(stateId));
+        Logger.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 63), String.valueOf(stateId));
 
         AdUtils.log(/* tag */ NativeDecoder.decode(new byte[]{}, 11),
                 /* message */ NativeDecoder.decode(new byte[]{}, 25));
@@ -84,29 +84,29 @@ public final class PageCache {
 
     // 发送上报并清理状态
     private void sendReport(AppInfoProvider provider, String id, int stateId) {
-        if (Objects.equals(id, ByteStrings.decode(new byte[]{}, 62))) {
-            AdUtils.log(/* tag */ ByteStrings.decode(new byte[]{}, 58),
+        if (Objects.equals(id, StringDecoder.decrypt(new byte[]{}, 62))) {
+            AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 58),
                     /* message */ NativeDecoder.decode(new byte[]{}, 230) + stateId);
             provider.reportSuccess(stateId);
 
         } else {
-            AdUtils.log(/* tag */ ByteStrings.decode(new byte[]{}, 10),
-                    /* message */ ByteStrings.decode(new byte[]{}, 254));
+            AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 10),
+                    /* message */ StringDecoder.decrypt(new byte[]{}, 254));
         }
 
         if (!RuntimeConfig.INSTANCE.getFlags().isTrackingDisabled()) {
             BindingComponent.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 151), EventParams.of(new Pair<>(NativeDecoder.decode(new byte[]{}, 187),
-                    Objects.equals(id, NativeDecoder.decode(new byte[]{}, 45)) ? NativeDecoder.decode(new byte[]{78}, 191) : ByteStrings.decode(new byte[]{}, 87))));
+                    Objects.equals(id, NativeDecoder.decode(new byte[]{}, 45)) ? NativeDecoder.decode(new byte[]{78}, 191) : StringDecoder.decrypt(new byte[]{}, 87))));
         }
         provider.clear();
     }
 
     public void onAppStart(AppInfoProvider provider) {
-        AdUtils.log(/* tag */ ByteStrings.decode(new byte[]{}, 48),
-                /* message */ ByteStrings.decode(new byte[]{}, 236));
+        AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 48),
+                /* message */ StringDecoder.decrypt(new byte[]{}, 236));
 
         String pendingId = Logger.INSTANCE.get(NativeDecoder.decode(new byte[]{}, 90));
-        String pendingState = Logger.INSTANCE.get(ByteStrings.decode(new byte[]{}, 176));
+        String pendingState = Logger.INSTANCE.get(StringDecoder.decrypt(new byte[]{}, 176));
 
         if (pendingId.isEmpty()) {
             // 没有待发送的记录：等设置可用后再上报

@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.data.entity.page.PageContent;
 import app.cache.core.data.model.result.Resource;
-import app.cache.util.logging.internal.impl.Logger;
+import app.cache.util.debug.log.Logger;
 import app.runtime.support.coroutines.result.internal.ResultChecks;
-import app.security.strings.core.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class PageLoaderContinuation extends SuspendLambda implements Funct
             Resource it = (Resource) this.result;
             if (it instanceof Resource.Error) {
                 String message = ((Resource.Error) it).getMessage();
-                Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 179), message));
+                Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[0], 179), message));
             }
             if (it instanceof Resource.Success) {
                 PageContent data = (PageContent) ((Resource.Success) it).getData();

@@ -2,7 +2,6 @@ package app.cache.core.impl.page;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.util.impl.impl.TextDecoder;
 import app.info.api.AppInfoProvider;
 import app.shared.runtime.support.core.lazy.LazyFactory;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
     public static final String CONFIG_KEY = NativeDecoder.decode(new byte[]{}, 232);
@@ -31,7 +31,7 @@ public final class PageCache {
     }
 
     public final void setProvider(AppInfoProvider appInfoProvider) {
-        Intrinsics.checkNotNullParameter(appInfoProvider, TextDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(appInfoProvider, StringDecoder.decrypt(new byte[]{}, 44));
         this.provider = appInfoProvider;
     }
 
@@ -42,7 +42,7 @@ public final class PageCache {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl instanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    TextDecoder.decode(new byte[]{}, 162),
+                    StringDecoder.decrypt(new byte[]{}, 162),
                     NativeDecoder.decode(new byte[]{}, 115));
             properties[0] = instanceProperty;
             $$delegatedProperties = properties;

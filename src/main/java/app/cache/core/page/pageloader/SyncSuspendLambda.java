@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.cache.core.page.model.entity.PageData;
 import app.cache.core.page.network.result.Resource;
 import app.cache.util.logging.impl.base.AppLogger;
-import app.common.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.runtime.coroutines.support.internal.result.ResultUtils;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SyncSuspendLambda extends SuspendLambda
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 202));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 202));
         }
         ResultUtils.throwOnFailure(obj);
         Resource resource = (Resource) this.result;

@@ -9,7 +9,7 @@ import app.cache.expiry.storage.selection.Continuation.Continuation;
 import app.cache.expiry.storage.selection.Continuation.Item;
 
 import Strings.CollectionUtils.IntegerArrays;
-import Strings.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder extends Companion {
 
@@ -50,7 +50,7 @@ public final class AppContextHolder extends Companion {
 				List<Integer> excludedIds = AdUtils.getExcludedIds();
 				// An id is dropped only when the exclusion list exists and contains it; a null
 				// list excludes nothing.
-				if(Preconditions.checkEqual(excludedIds == null ? null : excludedIds.contains(model.getKey()), true)) continue;
+				if(Intrinsics.areEqual(excludedIds == null ? null : excludedIds.contains(model.getKey()), true)) continue;
 			}
 			if(ad.isExpired()) continue;
 			result.add(model.getKey());

@@ -2,7 +2,7 @@ package app.cache.expiry.storage.selection;
 
 import java.util.Comparator;
 
-import app.Lists.storage.Ad.AppContextHolder.collections.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.cache.expiry.storage.selection.Continuation.Item;
 
 // Orders items by descending order value.
@@ -14,7 +14,7 @@ public final class DefaultSupplier<T> implements Comparator<T> {
 			final T b) {
 		// Comparing b against a reverses the order; anything not an Item throws
 		// ClassCastException.
-		return ResultKt.compareValues(((Item) b).getOrder(), ((Item) a).getOrder());
+		return ComparisonsKt.compareValues(((Item) b).getOrder(), ((Item) a).getOrder());
 	}
 
 }

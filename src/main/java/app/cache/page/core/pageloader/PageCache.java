@@ -39,11 +39,11 @@ public final class PageCache extends BaseViewModel {
 
     private final List<String> keys = CollectionsKt.listOf(
             new String[] {StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 171), StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 155),
-                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 192), NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 128),
-                          NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 87), NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 33),
-                          NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 129), StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 0),
-                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 96), NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 248),
-                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 8), NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 253)}
+                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 128),
+                          NativeDecoder.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 33),
+                          NativeDecoder.decode(new byte[]{}, 129), StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 0),
+                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 96), NativeDecoder.decode(new byte[]{}, 248),
+                          StringDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 8), NativeDecoder.decode(new byte[]{}, 253)}
     );
 
     private final MutableLiveData<String> currentPage = new MutableLiveData<>(
@@ -162,7 +162,7 @@ public final class PageCache extends BaseViewModel {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 193));
+                        throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 193));
                     }
                     KotlinSupport.throwOnFailure(result);
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class PageCache extends BaseViewModel {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 14));
+                        throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 14));
                     }
                     KotlinSupport.throwOnFailure(result);
                     return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class PageCache extends BaseViewModel {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(NativeDecoder.ח̓̓͟͟װ̓̈͟(new byte[]{}, 81));
+                        throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 81));
                     }
                     KotlinSupport.throwOnFailure(result);
                     return Unit.INSTANCE;

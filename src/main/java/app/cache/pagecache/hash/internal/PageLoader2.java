@@ -1,8 +1,8 @@
 package app.cache.pagecache.hash.internal;
 
-import app.app.pagecache.hash.hash.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
-import lang.runtime.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.TextEncodings;
 
 import java.security.MessageDigest;
@@ -14,14 +14,14 @@ public final class PageLoader2 {
     private PageLoader2() {}
 
     public final String hash(String text) {
-        NullChecks.checkParameterNotNull(text, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 10));
         String it;
         try {
             MessageDigest instance = MessageDigest.getInstance(NativeDecoder.decode(new byte[]{}, 40));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
-            NullChecks.checkValueNotNull(bytes, StringDecoder.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{}, 123));
             byte[] digest = instance.digest(bytes);
-            NullChecks.checkValueNotNull(digest, StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 228));
             return toHex(digest);
         }
         catch (Exception e) {
@@ -32,14 +32,14 @@ public final class PageLoader2 {
     }
 
     public final String hashAlt(String text) {
-        NullChecks.checkParameterNotNull(text, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 216));
         String it;
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 227));
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, 227));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
-            NullChecks.checkValueNotNull(bytes, NativeDecoder.decode(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(bytes, NativeDecoder.decode(new byte[]{}, 117));
             byte[] digest = instance.digest(bytes);
-            NullChecks.checkValueNotNull(digest, StringDecoder.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 91));
             return toHex(digest);
         }
         catch (Exception e) {
@@ -50,30 +50,30 @@ public final class PageLoader2 {
     }
 
     public final String toHex(byte[] bytes) {
-        NullChecks.checkParameterNotNull(bytes, NativeDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(bytes, NativeDecoder.decode(new byte[]{}, 79));
         StringBuilder stringBuilder = new StringBuilder();
         for (byte b : bytes) {
             String s = Integer.toHexString(b & 0xFF);
             // pad single-digit values to two characters
             if (s.length() < 2) {
-                stringBuilder.append(StringDecoder.decode(new byte[]{}, 250));
+                stringBuilder.append(StringDecoder.decrypt(new byte[]{}, 250));
             }
             stringBuilder.append(s);
         }
         String result = stringBuilder.toString();
-        NullChecks.checkValueNotNull(result, NativeDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(result, NativeDecoder.decode(new byte[]{}, 178));
         return result;
     }
 
     public final String hashOther(String text) {
-        NullChecks.checkParameterNotNull(text, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 144));
         String it;
         try {
             MessageDigest instance = MessageDigest.getInstance(NativeDecoder.decode(new byte[]{}, 252));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
-            NullChecks.checkValueNotNull(bytes, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{}, 144));
             byte[] digest = instance.digest(bytes);
-            NullChecks.checkValueNotNull(digest, StringDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 246));
             return toHex(digest);
         }
         catch (Exception e) {

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ChartItem.util.text.StringBuilders;
 
 import java.nio.charset.Charset;
@@ -13,13 +13,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
-    private static final Charset CHARSET = Charset.forName(StringDecoder.decode(new byte[]{}, 246));
+    private static final Charset CHARSET = Charset.forName(StringDecoder.decrypt(new byte[]{}, 246));
     public static final String SALT = NativeDecoder.decode(new byte[]{}, 159);
     private static final int BLOCK_SIZE = 16;
-    private static final String ALGORITHM_NAME = StringDecoder.decode(new byte[]{}, 85);
+    private static final String ALGORITHM_NAME = StringDecoder.decrypt(new byte[]{}, 85);
     private static final String ENCRYPTION_MODE = NativeDecoder.decode(new byte[]{}, 49);
     private static final String PREFIX = NativeDecoder.decode(new byte[]{-64}, 222);
     public static final Companion INSTANCE = new Companion();
@@ -29,13 +29,13 @@ public final class Companion {
 
     private final byte[] decodeBase64(String str) {
         byte[] decode = Base64.decode(str, 2);
-        Preconditions.checkNotNull(decode, NativeDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNull(decode, NativeDecoder.decode(new byte[]{}, 126));
         return decode;
     }
 
     private final String encodeBase64(byte[] bArr) {
         String encodeToString = Base64.encodeToString(bArr, 2);
-        Preconditions.checkNotNull(encodeToString, NativeDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNull(encodeToString, NativeDecoder.decode(new byte[]{}, 16));
         return encodeToString;
     }
 
@@ -55,79 +55,79 @@ public final class Companion {
             } while (i4 < i3);
         }
         String sb2 = sb.toString();
-        Preconditions.checkNotNull(sb2, NativeDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(sb2, NativeDecoder.decode(new byte[]{}, 141));
         return sb2;
     }
 
     private final SecretKeySpec keySpec(String str) {
-        String pad = pad(str, BLOCK_SIZE, StringDecoder.decode(new byte[]{}, 101));
+        String pad = pad(str, BLOCK_SIZE, StringDecoder.decrypt(new byte[]{}, 101));
         Charset charset = CHARSET;
-        Preconditions.checkNotNull(charset, StringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNull(charset, StringDecoder.decrypt(new byte[]{}, 71));
         if (pad != null) {
             byte[] bytes = pad.getBytes(charset);
-            Preconditions.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 252));
-            return new SecretKeySpec(bytes, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 252));
+            return new SecretKeySpec(bytes, StringDecoder.decrypt(new byte[]{}, 86));
         }
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 4));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 4));
     }
 
     public final String decrypt(String str, String str2, String str3) {
-        Preconditions.checkParameterNotNull(str, NativeDecoder.decode(new byte[]{}, 227));
-        Preconditions.checkParameterNotNull(str2, StringDecoder.decode(new byte[]{}, 231));
-        Preconditions.checkParameterNotNull(str3, NativeDecoder.decode(new byte[]{105, 31}, 104));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{105, 31}, 104));
         return decryptBytes(decodeBase64(str), str2, str3);
     }
 
     // On failure the input bytes are returned as they are.
     public final String decryptBytes(byte[] bArr, String str, String str2) {
-        Preconditions.checkParameterNotNull(bArr, StringDecoder.decode(new byte[]{}, 162));
-        Preconditions.checkParameterNotNull(str, NativeDecoder.decode(new byte[]{}, 60));
-        Preconditions.checkParameterNotNull(str2, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 133));
         try {
             SecretKeySpec keySpec = keySpec(str);
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, 45));
+            Cipher instance = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, 45));
             Charset charset = CHARSET;
-            Preconditions.checkNotNull(charset, StringDecoder.decode(new byte[]{}, 175));
+            Intrinsics.checkNotNull(charset, StringDecoder.decrypt(new byte[]{}, 175));
             byte[] bytes = str2.getBytes(charset);
-            Preconditions.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 10));
             instance.init(2, keySpec, new IvParameterSpec(bytes));
             byte[] doFinal = instance.doFinal(bArr);
-            Preconditions.checkNotNull(doFinal, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNull(doFinal, StringDecoder.decrypt(new byte[]{}, 84));
             bArr = doFinal;
         } catch (Exception e2) {
             e2.printStackTrace();
         }
         Charset charset2 = CHARSET;
-        Preconditions.checkNotNull(charset2, NativeDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNull(charset2, NativeDecoder.decode(new byte[]{}, 163));
         return new String(bArr, charset2);
     }
 
     public final String encrypt(String str, String str2, String str3) {
-        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 87));
-        Preconditions.checkParameterNotNull(str2, StringDecoder.decode(new byte[]{}, 42));
-        Preconditions.checkParameterNotNull(str3, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 111));
         Charset charset = CHARSET;
-        Preconditions.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 18));
         byte[] bytes = str.getBytes(charset);
-        Preconditions.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 27));
         return encryptBytes(bytes, str2, str3);
     }
 
     // On failure the input bytes are encoded as they are.
     public final String encryptBytes(byte[] bArr, String str, String str2) {
-        Preconditions.checkParameterNotNull(bArr, StringDecoder.decode(new byte[]{}, 217));
-        Preconditions.checkParameterNotNull(str, NativeDecoder.decode(new byte[]{}, 158));
-        Preconditions.checkParameterNotNull(str2, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 141));
         try {
             SecretKeySpec keySpec = keySpec(str);
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, 214));
+            Cipher instance = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, 214));
             Charset charset = CHARSET;
-            Preconditions.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 218));
             byte[] bytes = str2.getBytes(charset);
-            Preconditions.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 140));
             instance.init(1, keySpec, new IvParameterSpec(bytes));
             byte[] doFinal = instance.doFinal(bArr);
-            Preconditions.checkNotNull(doFinal, NativeDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNull(doFinal, NativeDecoder.decode(new byte[]{}, 133));
             bArr = doFinal;
         } catch (Exception e2) {
             e2.printStackTrace();

@@ -12,7 +12,7 @@ import app.cache.core.api.ad.base.AppContextHolder;
 import app.cache.core.api.ad.base.Companion;
 import app.cache.core.api.event.action.base.EventContextHolder;
 import app.config.ad.event.model.EventConfig;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.stats.core.report.Unit;
 import app.ui.host.HostContext;
 import app.util.collect.common.base.pairs.PairLists;
@@ -20,7 +20,7 @@ import app.util.collect.common.base.pairs.PairLists;
 import support.KeyValuePair;
 import support.collections.EmptyLists;
 import support.collections.Lists;
-import support.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to ad lifecycle callbacks and sends each event through Unit; show and reward events are
@@ -50,11 +50,11 @@ public final class PageLoader2 implements Companion {
                 decode = NativeDecoder.decode(new byte[]{-75}, 59);
             }
         } else {
-            decode = StringDecoder.decode(new byte[]{121,
+            decode = StringDecoder.decrypt(new byte[]{121,
                     103, 61, 61, 10}, 255);
         }
         Unit unitRef = Unit.INSTANCE;
-        String decode2 = StringDecoder.decode(new byte[]{99,
+        String decode2 = StringDecoder.decrypt(new byte[]{99,
                 105, 49, 68, 73, 85, 111, 102, 85, 112, 102, 83, 121, 89, 104, 79, 90, 85, 66, 77, 114, 48, 113, 56, 97,
                 108, 68, 55, 103, 82, 113, 54, 56, 81, 61, 61, 10}, 182);
         // The size must match the five assignments below, since each slot is passed to
@@ -88,7 +88,7 @@ public final class PageLoader2 implements Companion {
         String extra = params.getExtra();
         entries[3] = new KeyValuePair<>(decode6,
                 extra);
-        String decode7 = StringDecoder.decode(new byte[]{55,
+        String decode7 = StringDecoder.decrypt(new byte[]{55,
                 73, 80, 105, 106, 118, 75, 108, 50, 66, 48, 61, 10}, 76);
         String decode8 = NativeDecoder.decode(new byte[]{17, 97, 19, 65, 38, 109, 11}, 206);
         entries[4] = new KeyValuePair<>(decode7,
@@ -121,7 +121,7 @@ public final class PageLoader2 implements Companion {
             Unit unitRef = Unit.INSTANCE;
             String decode = NativeDecoder.decode(new byte[]{50, 109, 3, 97, 10, 95, 18, -41, -110, -119, -56, 14, 42, 15,
                     12, -1, 32, -53, 29, 25, -93, -63}, 206);
-            String decode2 = StringDecoder.decode(new byte[]{109,
+            String decode2 = StringDecoder.decrypt(new byte[]{109,
                     118, 87, 85, 43, 73, 84, 84, 114, 109, 115, 61, 10}, 163);
             String decode3 = NativeDecoder.decode(new byte[]{-47, -95, -45, -127, -26, -83, -53}, 166);
             Unit.report(decode,
@@ -134,15 +134,15 @@ public final class PageLoader2 implements Companion {
     public void onClose(Context context,
             AppContextHolder holder) {
         // Both arguments are checked before CodeIdProvider.onAttach receives the context.
-        Preconditions.check(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{-13, -100, -16, -119, -28, -94, -60}, 178));
-        Preconditions.check(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 NativeDecoder.decode(new byte[]{25, 109, 10, 106}, 78));
         CodeIdProvider.INSTANCE.onAttach(context);
         Unit unitRef = Unit.INSTANCE;
         String decode = NativeDecoder.decode(new byte[]{44, 115, 29, 127, 20, 65, 12, -55, -116, -105, -42, 16, 59, 30,
                 18, -15, 20, -30, 52, 14, -93, -51, 86, -31}, 39);
-        String decode2 = StringDecoder.decode(new byte[]{121,
+        String decode2 = StringDecoder.decrypt(new byte[]{121,
                 113, 88, 69, 113, 78, 83, 68, 47, 106, 115, 61, 10}, 235);
         String decode3 = NativeDecoder.decode(new byte[]{-31, -111, -29, -79, -42, -99, -5}, 228);
         Unit.report(decode,
@@ -156,13 +156,13 @@ public final class PageLoader2 implements Companion {
     @Override
     public void onClick(Context context,
             EventContextHolder holder) {
-        Preconditions.check(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{109, 2, 110, 23, 122, 60, 90}, 151));
-        Preconditions.check(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 NativeDecoder.decode(new byte[]{105, 29, 122, 26}, 0));
         // The extra event is tracked only when checkState passes for the holder name, while the
         // click tag below is tracked on every click.
-        if (Preconditions.checkState(holder.getName(),
+        if (Intrinsics.checkNotNull(holder.getName(),
                 NativeDecoder.decode(new byte[]{56, 89, 50, 91, 38}, 149))) {
             Unit.INSTANCE.track(NativeDecoder.decode(new byte[]{-108,
                     -53, -91, -57, -84, -7, -76, 113, 52, 47, 110, -88, -126, -87, -94, 81, -92, 125, -101, -95, 10,
@@ -178,15 +178,15 @@ public final class PageLoader2 implements Companion {
     @Override
     public void onAction(Context context,
             EventContextHolder holder) {
-        Preconditions.check(context,
-                StringDecoder.decode(new byte[]{83,
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decrypt(new byte[]{83,
                 83, 90, 75, 77, 49, 52, 89, 102, 103, 61, 61, 10}, 141));
-        Preconditions.check(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 NativeDecoder.decode(new byte[]{-105, -29, -124, -28}, 127));
         Unit unitRef = Unit.INSTANCE;
         String decode = EventConfig.INSTANCE.getActionEvent();
         String decode2 = NativeDecoder.decode(new byte[]{28, 115, 18, 126, 2, 85, 40, -19}, 238);
-        String decode3 = StringDecoder.decode(new byte[]{72,
+        String decode3 = StringDecoder.decrypt(new byte[]{72,
                 50, 56, 100, 84, 121, 104, 106, 66, 81, 61, 61, 10}, 191);
         Unit.report(decode,
                 PairLists.listOf(new KeyValuePair<>(decode2,
@@ -196,11 +196,11 @@ public final class PageLoader2 implements Companion {
     @Override
     public void onLoaded(Context context,
             AppContextHolder holder) {
-        Preconditions.check(context,
-                StringDecoder.decode(new byte[]{48,
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decrypt(new byte[]{48,
                 98, 55, 83, 113, 56, 97, 65, 53, 103, 61, 61, 10}, 137));
-        Preconditions.check(holder,
-                StringDecoder.decode(new byte[]{85,
+        Intrinsics.checkNotNullParameter(holder,
+                StringDecoder.decrypt(new byte[]{85,
                 121, 100, 65, 73, 65, 61, 61, 10}, 101));
         // No first-time guard here, so every load produces a full report.
         buildReport(holder);
@@ -215,9 +215,9 @@ public final class PageLoader2 implements Companion {
                 Unit unitRef = Unit.INSTANCE;
                 String decode = NativeDecoder.decode(new byte[]{-78, -19, -125, -31, -118, -33, -110, 87, 18, 9, 72, -114,
                         -75, -105, -102, 122, -91, 78, -103, -97, 52, 71, -58, 118}, 126);
-                String decode2 = StringDecoder.decode(new byte[]{98,
+                String decode2 = StringDecoder.decrypt(new byte[]{98,
                         65, 78, 105, 68, 110, 73, 108, 87, 74, 48, 61, 10}, 216);
-                String decode3 = StringDecoder.decode(new byte[]{50,
+                String decode3 = StringDecoder.decrypt(new byte[]{50,
                         54, 118, 90, 105, 43, 121, 110, 119, 81, 61, 61, 10}, 37);
                 Unit.report(decode,
                         PairLists.listOf(new KeyValuePair<>(decode2,
@@ -227,7 +227,7 @@ public final class PageLoader2 implements Companion {
                 return;
             }
             Unit unitRef2 = Unit.INSTANCE;
-            String decode4 = StringDecoder.decode(new byte[]{119,
+            String decode4 = StringDecoder.decrypt(new byte[]{119,
                     112, 51, 122, 107, 102, 113, 118, 52, 105, 100, 105, 101, 84, 106, 43, 48, 47, 84, 109, 66, 102,
                     119, 55, 43, 118, 66, 87, 78, 75, 77, 79, 87, 103, 61, 61, 10}, 76);
             String decode5 = NativeDecoder.decode(new byte[]{-100, -13, -110, -2, -126, -43, -88, 109}, 94);
@@ -243,9 +243,9 @@ public final class PageLoader2 implements Companion {
      */
     @Override
     public void onError(Context context, EventContextHolder holder) {
-        Preconditions.check(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{-45, -68, -48, -87, -60, -126, -28}, 230));
-        Preconditions.check(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 NativeDecoder.decode(new byte[]{-23, -99, -6, -102}, 12));
     }
 }

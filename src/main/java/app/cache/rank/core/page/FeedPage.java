@@ -1,38 +1,37 @@
 package app.cache.rank.core.page;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Map;
 
 import app.cache.rank.core.page.model.Callback2;
 import app.cache.rank.core.page.model.DeviceConfig;
-import app.cache.rank.core.page.model.FieldOrder;
 import app.cache.rank.core.page.model.Logger;
 import app.cache.rank.core.page.model.MsgConfig;
 import app.cache.rank.core.page.model.ReaderPart;
 import app.cache.rank.core.page.model.AdRecord;
 import app.cache.rank.core.page.model.StateInfo;
-import app.cache.rank.core.page.model.Unit;
-import app.json.annotation.core.FieldKey;
+import kotlin.Unit;
 
 /**
  * 页面参数配置
  */
 public final class FeedPage  {
 
-    @FieldOrder("a")  private AdRecord adRecord;
-    @FieldOrder("b")  private ReaderPart readerPart;
+    @SerializedName("a")  private AdRecord adRecord;
+    @SerializedName("b")  private ReaderPart readerPart;
 
-    @FieldKey("novCfg")  private  StateInfo stateInfo;
-    @FieldKey("msgCfg")  private MsgConfig msgConfig;  // 消息配置
-    @FieldKey("params")  private Map<String, String> params  ;
-    @FieldOrder("d")  private DeviceConfig deviceConfig;
+    @SerializedName("novCfg")  private  StateInfo stateInfo;
+    @SerializedName("msgCfg")  private MsgConfig msgConfig;  // 消息配置
+    @SerializedName("params")  private Map<String, String> params  ;
+    @SerializedName("d")  private DeviceConfig deviceConfig;
 
-    @FieldOrder("c")  private Callback2 callback;
-    @FieldKey("winMsg")  private List<Unit> winMsg ;
+    @SerializedName("c")  private Callback2 callback;
+    @SerializedName("winMsg")  private List<Unit> winMsg ;
 
-    @FieldKey("wkControl")  private Logger wkControl;
+    @SerializedName("wkControl")  private Logger wkControl;
 
-    @FieldKey("deviceblk")  private  String deviceBlock ;
+    @SerializedName("deviceblk")  private  String deviceBlock ;
 
     /**
      * Starts false on every new instance and changes only through setReady. Transient keeps it out

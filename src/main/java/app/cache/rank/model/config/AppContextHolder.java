@@ -1,27 +1,27 @@
 package app.cache.rank.model.config;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.json.model.model.StringCipher;
-import app.serialization.json.model.JsonName;
-import Strings.support.checks.Preconditions;
-import Strings.support.checks.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder
 {
-    @JsonName("showPrivacy")
+    @SerializedName("showPrivacy")
     private String privacy;
 
-    @JsonName("showWallpaper")
+    @SerializedName("showWallpaper")
     private String wallpaper;
 
-    @JsonName("showPermission")
+    @SerializedName("showPermission")
     private String permission;
 
-    @JsonName("audit")
+    @SerializedName("audit")
     private String audit;
 
-    @JsonName("ipblk")
+    @SerializedName("ipblk")
     private String ipBlock;
 
     public AppContextHolder(String privacy, String wallpaper, String permission, String audit, String ipBlock)
@@ -34,7 +34,7 @@ public final class AppContextHolder
     }
 
     public final boolean hasWallpaper() {
-        return Preconditions.equals(this.wallpaper, NativeDecoder.getCipherString(new byte[]{}, 85));
+        return Intrinsics.areEqual(this.wallpaper, NativeDecoder.decode(new byte[]{}, 85));
     }
 
     public final String getWallpaper() {
@@ -66,7 +66,7 @@ public final class AppContextHolder
     }
 
     public final boolean hasPermission() {
-        return Preconditions.equals(this.permission, NativeDecoder.getCipherString(new byte[]{}, 207));
+        return Intrinsics.areEqual(this.permission, NativeDecoder.decode(new byte[]{}, 207));
     }
 
     public final void setPermission(String permission) {
@@ -74,7 +74,7 @@ public final class AppContextHolder
     }
 
     public final boolean hasIpBlock() {
-        return Preconditions.equals(this.ipBlock, NativeDecoder.getCipherString(new byte[]{}, 189));
+        return Intrinsics.areEqual(this.ipBlock, NativeDecoder.decode(new byte[]{}, 189));
     }
 
     public final void setIpBlock(String ipBlock) {
@@ -82,11 +82,11 @@ public final class AppContextHolder
     }
 
     public final boolean hasPrivacy() {
-        return Preconditions.equals(this.privacy, StringCipher.decode(new byte[]{}, 114));
+        return Intrinsics.areEqual(this.privacy, StringDecoder.decrypt(new byte[]{}, 114));
     }
 
     public final boolean hasAudit() {
-        return Preconditions.equals(this.audit, NativeDecoder.getCipherString(new byte[]{}, 36));
+        return Intrinsics.areEqual(this.audit, NativeDecoder.decode(new byte[]{}, 36));
     }
 
     public final String getIpBlock() {
@@ -94,13 +94,13 @@ public final class AppContextHolder
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public AppContextHolder(String privacy, String wallpaper, String permission, String audit, String ipBlock, int mask, ConstructorMarker marker)
+    public AppContextHolder(String privacy, String wallpaper, String permission, String audit, String ipBlock, int mask, DefaultConstructorMarker marker)
     {
         this(
-                (mask & 1) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 179) : privacy,
-                (mask & 2) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 174) : wallpaper,
-                (mask & 4) != 0 ? NativeDecoder.getCipherString(new byte[]{}, 86) : permission,
-                (mask & 8) != 0 ? StringCipher.decode(new byte[]{}, 107) : audit,
+                (mask & 1) != 0 ? NativeDecoder.decode(new byte[]{}, 179) : privacy,
+                (mask & 2) != 0 ? NativeDecoder.decode(new byte[]{}, 174) : wallpaper,
+                (mask & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 86) : permission,
+                (mask & 8) != 0 ? StringDecoder.decrypt(new byte[]{}, 107) : audit,
                 (mask & 16) != 0 ? null : ipBlock);
     }
 
@@ -142,27 +142,27 @@ public final class AppContextHolder
 
         AppContextHolder validate = (AppContextHolder) geted;
 
-        if (!Preconditions.equals(this.privacy,  validate.privacy))
+        if (!Intrinsics.areEqual(this.privacy,  validate.privacy))
         {
             return false;
         }
 
-        if (!Preconditions.equals(this.wallpaper, validate.wallpaper))
+        if (!Intrinsics.areEqual(this.wallpaper, validate.wallpaper))
         {
             return false;
         }
 
-        if (!Preconditions.equals(this.permission, validate.permission))
+        if (!Intrinsics.areEqual(this.permission, validate.permission))
         {
             return false;
         }
 
-        if (!Preconditions.equals(this.audit, validate.audit))
+        if (!Intrinsics.areEqual(this.audit, validate.audit))
         {
             return false;
         }
 
-        if (!Preconditions.equals(this.ipBlock, validate.ipBlock))
+        if (!Intrinsics.areEqual(this.ipBlock, validate.ipBlock))
         {
             return false;
         }
@@ -186,7 +186,7 @@ public final class AppContextHolder
 
     public String toString()
     {
-        return StringCipher.decode(new byte[]{}, 125) + this.privacy + StringCipher.decode(new byte[]{}, 148) + this.wallpaper + StringCipher.decode(new byte[]{}, 53) + this.permission + NativeDecoder.getCipherString(new byte[]{}, 78) + this.audit + StringCipher.decode(new byte[]{}, 131) + this.ipBlock + ")";
+        return StringDecoder.decrypt(new byte[]{}, 125) + this.privacy + StringDecoder.decrypt(new byte[]{}, 148) + this.wallpaper + StringDecoder.decrypt(new byte[]{}, 53) + this.permission + NativeDecoder.decode(new byte[]{}, 78) + this.audit + StringDecoder.decrypt(new byte[]{}, 131) + this.ipBlock + ")";
     }
 
     public final String component5() {

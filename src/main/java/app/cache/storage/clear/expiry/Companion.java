@@ -3,7 +3,7 @@ package app.cache.storage.clear.expiry;
 import app.cache.storage.clear.expiry.ids.ExpiryIds;
 import app.cache.storage.clear.loader.PageEntry;
 import app.cache.storage.clear.loader.PageLoader2;
-import app.shared.core.functions.internal.util.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ public abstract class Companion {
 
     public static final Statics STATICS = new Statics(null);
 
-    private final Lazy lazyLookup = ResultKt.lazy(MmkvFactory.INSTANCE);
+    private final Lazy lazyLookup = LazyKt.lazy(MmkvFactory.INSTANCE);
 
     public final void refresh(int brId) {
         // Only stale or missing entries are restamped; a missing entry stays missing.

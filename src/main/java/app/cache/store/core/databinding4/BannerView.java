@@ -12,16 +12,16 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.databinding.Unit;
-import CacheScope.databinding.BindingComponentDefaults;
-import CacheScope.databinding.BindingComponentHolder;
+import androidx.databinding.ViewDataBinding;
 import app.ui.list3.FlagSyncController;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the goa layout binding: holds its views and variables, while subclasses decide how a
  * variable change marks views for rebinding.
  */
-public abstract class BannerView extends Unit {
+public abstract class BannerView extends ViewDataBinding {
 
     /**
      * Views are set once, by the subclass constructor, from the mapped bindings.
@@ -57,7 +57,7 @@ public abstract class BannerView extends Unit {
     public static BannerView inflate(@NonNull LayoutInflater dest,
                                      @Nullable Object reuse) {
         // Inflates with no parent and without attaching to one.
-        return Unit.inflateInternal(dest, R.layout.goa, null, false, reuse);
+        return ViewDataBinding.inflateInternal(dest, R.layout.goa, null, false, reuse);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class BannerView extends Unit {
      */
     public static BannerView inflate(@NonNull LayoutInflater file) {
         // the default component is read but not passed on
-        BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(file, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class BannerView extends Unit {
                                      @Nullable ViewGroup base,
                                      boolean stepSize,
                                      @Nullable Object analysis) {
-        return Unit.inflateInternal(file,
+        return ViewDataBinding.inflateInternal(file,
                 R.layout.goa,
                 base,
                 stepSize,
@@ -83,7 +83,7 @@ public abstract class BannerView extends Unit {
 
     public static BannerView bind(@NonNull View cc) {
         // the default component is read but not passed on
-        BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(cc, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class BannerView extends Unit {
                                      @Nullable ViewGroup root,
                                      boolean unit) {
         // the default component is read but not passed on
-        BindingComponentDefaults component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, unit, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class BannerView extends Unit {
     public static BannerView bind(@NonNull View effect,
                                   @Nullable Object caller) {
         // The result is cast to BannerView, so the view must come from layout goa.
-        return (BannerView) Unit.bind(caller,
+        return (BannerView) ViewDataBinding.bind(caller,
                 effect,
                 R.layout.goa);
     }

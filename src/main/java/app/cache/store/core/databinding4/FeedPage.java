@@ -10,18 +10,18 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.databinding.Unit;
+import androidx.databinding.ViewDataBinding;
 import app.cache.core.RecentsFlags;
 import app.ui.list3.FlagSyncController;
 import CacheScope.core.UriFileUtils;
-import CacheScope.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds layout goa: only title reaches a view, and only textView shows it.
  */
 public class FeedPage extends BannerView {
 
-    private static final Unit.IncludeMap sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags;
@@ -42,7 +42,7 @@ public class FeedPage extends BannerView {
         // Five slots: 0 root, 1 text view, 2 to 4 from the id map above.
         this(
                 bindingComponent, root,
-                Unit.mapBindings(
+                ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
                         5,

@@ -24,14 +24,14 @@ public final class AnimationStartListener extends AnimatorListenerAdapter {
         // Both callbacks do the same thing, so callers need not tell a cut-short animation from a
         // finished one.
         super.onAnimationCancel(animator2);
-        this.view.חבװװ͟ח͟װ̓();
+        this.view.removeAllAnimatorListeners();
         this.acceptor.accept(Boolean.valueOf(true));
     }
 
     @Override
     public void onAnimationEnd(Animator animator2) {
         super.onAnimationEnd(animator2);
-        this.view.חבװװ͟ח͟װ̓();
+        this.view.removeAllAnimatorListeners();
         this.acceptor.accept(Boolean.valueOf(true));
     }
 }

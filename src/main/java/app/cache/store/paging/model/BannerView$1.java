@@ -23,7 +23,7 @@ public final class BannerView$1 extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.view.חבװװ͟ח͟װ̓();
+        this.view.removeAllAnimatorListeners();
         this.acceptor.accept(Boolean.valueOf(true));
     }
 
@@ -32,7 +32,7 @@ public final class BannerView$1 extends AnimatorListenerAdapter {
         // Cancel is handled the same as end, so the acceptor still hears true when the animation
         // is cut short.
         super.onAnimationCancel(animator);
-        this.view.חבװװ͟ח͟װ̓();
+        this.view.removeAllAnimatorListeners();
         this.acceptor.accept(Boolean.valueOf(true));
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
 import app.cache.download.model.TriConsumer;
 import app.cache.store.entity.Item;
 import app.cache.model.entity.ItemGroup;
-import app.core.runtime.util.internal.coroutines.ResultKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -98,7 +99,7 @@ public final class PageLoaderFetch extends SuspendLambda
                                 I$2 = lastIndex;
                                 I$3 = index;
                                 label = 3;
-                                if (ResultKt.delay(3000L - elapsed, this) == suspended) {
+                                if (DelayKt.delay(3000L - elapsed, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -136,7 +137,7 @@ public final class PageLoaderFetch extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                if (ResultKt.delay(2000L, this) == suspended) {
+                if (DelayKt.delay(2000L, this) == suspended) {
                     return suspended;
                 }
             }
@@ -178,7 +179,7 @@ public final class PageLoaderFetch extends SuspendLambda
                     I$2 = lastIndex;
                     I$3 = index;
                     label = 3;
-                    if (ResultKt.delay(3000L - elapsed, this) == suspended) {
+                    if (DelayKt.delay(3000L - elapsed, this) == suspended) {
                         break;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.cache.store.paging.sync;
 
 import app.cache.download.model.AppContextHolder;
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class LambdaOne extends kotlin.jvm.internal.Lambda implements Funct
 
     // Only verifies that the argument is non-null.
     public final void handle(AppContextHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{108, 43, 77, 61, 10}, 127));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{108, 43, 77, 61, 10}, 127));
     }
 
     @Override

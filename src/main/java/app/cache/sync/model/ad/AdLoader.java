@@ -8,13 +8,13 @@ import app.ui.fragment.base.BaseViewModel;
 import app.download.model.Acceptor;
 import app.ui.databinding3.LottieTextBinding;
 import app.settings.store.SettingsStore;
-import app.runtime.core.functions.internal.support.LazyKt;
+import kotlin.LazyKt;
 import app.util.common.text.KeyBuilder;
-import app.util.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import Strings.Continuation;
 import Strings.ZeroArgFunction.Internal.DensityScaler;
-import Strings.ZeroArgFunction.Internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.ZeroArgFunction.functions.SupplierContract;
 
 import CacheScope.state.ViewModelStore;
@@ -25,7 +25,7 @@ import CacheScope.state.BaseDrawCard;
 public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFragment {
     public static final Companion companion = new Companion(null);
 
-    public static final String KEY = StringDecoder.decode(new byte[]{65, 87, 73, 70, 90, 103, 116, 71, 70, 100, 67, 90, 109, 79, 119, 72, 76, 103, 77, 77, 47, 104, 68, 56, 10}, 121);
+    public static final String KEY = StringDecoder.decrypt(new byte[]{65, 87, 73, 70, 90, 103, 116, 71, 70, 100, 67, 90, 109, 79, 119, 72, 76, 103, 77, 77, 47, 104, 68, 56, 10}, 121);
 
     /**
      * Resolved on first getViewModel call, so the fragment must already be attached to an activity
@@ -39,7 +39,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
 
     @Override
     public void loadAd(Acceptor<Boolean> callback) {
-        Preconditions.checkNotNull(callback, NativeDecoder.decode(new byte[]{93, 50, 94, 32, 93, 14, 121, -96}, 95));
+        Intrinsics.checkNotNull(callback, NativeDecoder.decode(new byte[]{93, 50, 94, 32, 93, 14, 121, -96}, 95));
         // Only a zero timestamp sets the status text before the base load runs; any other value
         // leaves the text unchanged.
         if (getViewModel().getTimestamp() == 0L) {
@@ -110,7 +110,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
         private Companion() {}
 
         public final AdLoader newInstance(Acceptor<Boolean> callback) {
-            Preconditions.checkNotNull(callback, NativeDecoder.decode(new byte[]{-31, -114, -30, -100, -31, -78, -59, 28}, 65));
+            Intrinsics.checkNotNull(callback, NativeDecoder.decode(new byte[]{-31, -114, -30, -100, -31, -78, -59, 28}, 65));
             AdLoader resetAll = new AdLoader();
             resetAll.setCallback(callback);
             return resetAll;

@@ -19,7 +19,6 @@ import java.util.Arrays;
 
 import android.widget.TextView;
 
-import app.app.strings.codec.impl.StringCodec;
 import app.download.model.Acceptor;
 import app.cache.model.entity.Subscription;
 import app.cache.sync.databinding.LoadingFragmentBinding;
@@ -28,11 +27,12 @@ import app.cache.sync.model.banner.BannerView;
 import app.common.util.text.helper.size.PageLoader2;
 import app.util.ktx.functions.internal.delegate.Bridge;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.SupplierContract;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.DensityScaler;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentBinding, BannerView> {
 
@@ -65,7 +65,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         toolbar.setTitle(getViewModel().getPage().getTitle());
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.ic_back, null));
         toolbar.setNavigationOnClickListener(view -> {
-            Checks.checkNotNullParameter(this, StringCodec.decode(new byte[]{}, 3));
+            Checks.checkNotNullParameter(this, StringDecoder.decrypt(new byte[]{}, 3));
 
             FragmentActivity activity = getActivity();
             if (activity != null) {
@@ -76,7 +76,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void loadCache(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 110));
+        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 110));
         Number cacheSize = (Long) getPageViewModel().getCacheSize().getValue();
         long size = cacheSize == null ? 0L : cacheSize.longValue();
         if (size <= 0L) {
@@ -86,7 +86,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         Subscription subscription = getViewModel().getSubscription().getBridge();
         BannerView bannerView = getViewModel();
         LottieAnimationView lottieView = getMBinding().lottieView;
-        Checks.checkNotNullExpressionValue(lottieView, StringCodec.decode(new byte[]{}, 208));
+        Checks.checkNotNullExpressionValue(lottieView, StringDecoder.decrypt(new byte[]{}, 208));
         bannerView.bindView(lottieView, subscription == null ? null : Integer.valueOf(subscription.getId()), subscription == null ? null : subscription.getName(), callback);
         LottieAnimationView loadingView = getMBinding().loadingView;
         loadingView.setAnimation(R.raw.loading);
@@ -125,7 +125,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onDismiss(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 170));
+        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
         getMBinding().loadingView.cancelAnimation();
         getMBinding().lottieView.cancelAnimation();
         callback.accept(true);
@@ -134,7 +134,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     @Override
     public BannerView createBannerView() {
         ViewModel viewModel = new ViewModelProvider(requireActivity()).get(BannerView.class);
-        Checks.checkNotNullExpressionValue(viewModel, StringCodec.decode(new byte[]{}, 190));
+        Checks.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 190));
         return (BannerView) viewModel;
     }
 
@@ -148,7 +148,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onStartLoading(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 100));
+        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 100));
         callback.accept(true);
     }
 
@@ -161,7 +161,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     private static final void updateAnimation(Preconditions fragment, String endNum, ValueAnimator animation) {
         Checks.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 184));
 
-        Checks.checkNotNullParameter(endNum, StringCodec.decode(new byte[]{}, 79));
+        Checks.checkNotNullParameter(endNum, StringDecoder.decrypt(new byte[]{}, 79));
 
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
@@ -170,7 +170,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         float floatValue = ((Float) animatedValue).floatValue();
         TextView textProgress = fragment.getMBinding().textProgress;
         String format = String.format(NativeDecoder.decode(new byte[]{}, 190), Arrays.copyOf(new Object[]{Float.valueOf(floatValue), endNum}, 2));
-        Checks.checkNotNullExpressionValue(format, StringCodec.decode(new byte[]{}, 181));
+        Checks.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 181));
         textProgress.setText(format);
     }
 
@@ -208,7 +208,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
             return preconditions;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,8 +9,8 @@ import app.cache.data.remote.PageCallback;
 import app.cache.data.source.PageLoader2;
 import app.cache.data.source.source.UriFileUtils;
 import app.cache.data.source.util.PageLoaderFactory;
-import app.cache.app.app.LogUtils;
-import app.app.net.api.api.StringDecoder;
+import app.cache.util.debug.log.Logger;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.data.core.helpers.CoroutineHelpers;
 
 import androidx.lifecycle.MutableLiveData;
@@ -98,7 +98,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                 }
                 int done = ++fragment.element;
                 AnimatorCallbacks.updateProgress(callbacks, done * 100 / total);
-                LogUtils.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 154), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 200), new Long(elapsedTime)));
+                Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 154), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 200), new Long(elapsedTime)));
                 return Unit.INSTANCE;
             }
 
@@ -140,7 +140,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 115));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
             }
             CoroutineHelpers.throwOnFailure(result);
         } else {

@@ -24,22 +24,22 @@ import tasks.core.TaskScope;
 import app.keyguard.LockCondition;
 import app.clock.remote.events.Reports;
 import app.cache.store.PageStore;
-import app.common.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends LockCondition {
     private final long dayMillis = TimeUnit.DAYS.toMillis(1);
 
     private final ArrayList<String> urls = Lists.toArrayList(new String[]{
-            StringDecoder.decode(new byte[]{}, 73),
-            StringDecoder.decode(new byte[]{}, 64),
-            StringDecoder.decode(new byte[]{}, 159),
-            StringDecoder.decode(new byte[]{}, 13),
+            StringDecoder.decrypt(new byte[]{}, 73),
+            StringDecoder.decrypt(new byte[]{}, 64),
+            StringDecoder.decrypt(new byte[]{}, 159),
+            StringDecoder.decrypt(new byte[]{}, 13),
             NativeDecoder.decode(new byte[]{}, 202),
-            StringDecoder.decode(new byte[]{}, 166),
+            StringDecoder.decrypt(new byte[]{}, 166),
             NativeDecoder.decode(new byte[]{}, 233),
-            StringDecoder.decode(new byte[]{}, 189),
-            StringDecoder.decode(new byte[]{}, 63),
-            StringDecoder.decode(new byte[]{}, 134)
+            StringDecoder.decrypt(new byte[]{}, 189),
+            StringDecoder.decrypt(new byte[]{}, 63),
+            StringDecoder.decrypt(new byte[]{}, 134)
     });
 
     private final String pickUrl() {
@@ -58,7 +58,7 @@ public final class FeedPage extends LockCondition {
             URLConnection urlConnection = new URL(url).openConnection();
             if (urlConnection instanceof HttpURLConnection) {
                 ((HttpURLConnection) urlConnection)
-                        .setRequestMethod(StringDecoder.decode(new byte[]{}, 27));
+                        .setRequestMethod(StringDecoder.decrypt(new byte[]{}, 27));
             }
             Preconditions.configure(urlConnection,
                     NativeDecoder.decode(new byte[]{}, 156));
@@ -100,9 +100,9 @@ public final class FeedPage extends LockCondition {
                     if (hours >= 24) {
                         Reports.launch(scope,
                                 NativeDecoder.decode(new byte[]{}, 86),
-                                StringDecoder.decode(new byte[]{}, 144));
+                                StringDecoder.decrypt(new byte[]{}, 144));
                         PageStore.logger.log(
-                                StringDecoder.decode(new byte[]{}, 131),
+                                StringDecoder.decrypt(new byte[]{}, 131),
                                 String.valueOf(hours));
                     }
                 }
@@ -118,7 +118,7 @@ public final class FeedPage extends LockCondition {
                     Object value,
                     TaskContinuation<?> completion) {
                 Preconditions.requireNonNull(completion,
-                        StringDecoder.decode(new byte[]{}, 62));
+                        StringDecoder.decrypt(new byte[]{}, 62));
                 ClockCheckTask task = new ClockCheckTask(completion);
                 task.receiver = value;
                 return (TaskContinuation<UnitValue>) (TaskContinuation) task;

@@ -8,17 +8,17 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Arrays;
 
-import app.app.text.shared.shared.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.lib.math.base.core.util.Rounding;
 
-import Strings.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
     // scales a value given for the screen height to a 640px reference height
     public static final int scaleToReference(final int n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, NativeDecoder.decode(new byte[0], 82));
+        Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 82));
         return n * 640 / system.getDisplayMetrics().heightPixels;
     }
     
@@ -47,25 +47,25 @@ public final class PageCache {
     
     public static final String formatFloat(final float n, final int n2) {
         final String format = String.format(NativeDecoder.decode(new byte[0], 115) + n2 + "", Arrays.copyOf(new Object[] { n }, 1));
-        Preconditions.checkNotNull(format, StringDecoder.decode(new byte[0], 93));
+        Intrinsics.checkNotNull(format, StringDecoder.decrypt(new byte[0], 93));
         return format;
     }
     
     public static final int dpToPx(final float n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, NativeDecoder.decode(new byte[0], 112));
+        Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 112));
         return Rounding.roundToInt(n * system.getDisplayMetrics().density);
     }
     
     // scales a value given for the 640px reference height to the screen height
     public static final int scaleFromReference(final float n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, NativeDecoder.decode(new byte[0], 7));
+        Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 7));
         return Rounding.roundToInt(640 * n / system.getDisplayMetrics().heightPixels);
     }
     
     public static final int[] locationOnScreen(final View view) {
-        Preconditions.checkParameter(view, NativeDecoder.decode(new byte[0], 75));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[0], 75));
         final int[] array = new int[2];
         view.getLocationOnScreen(array);
         return array;
@@ -73,32 +73,32 @@ public final class PageCache {
     
     public static final int spToPx(final float n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, NativeDecoder.decode(new byte[0], 251));
+        Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 251));
         // unit 2 is TypedValue.COMPLEX_UNIT_SP
         return Rounding.roundToInt(TypedValue.applyDimension(2, n, system.getDisplayMetrics()));
     }
     
     public static final int intPxToDp(final int n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, StringDecoder.decode(new byte[0], 14));
+        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 14));
         return Rounding.roundToInt(n / system.getDisplayMetrics().density);
     }
     
     public static final int floatPxToDp(final float n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, StringDecoder.decode(new byte[0], 17));
+        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 17));
         return Rounding.roundToInt(n / system.getDisplayMetrics().density);
     }
     
     public static final int dpToPxInt(final int n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, NativeDecoder.decode(new byte[0], 216));
+        Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 216));
         return Rounding.roundToInt(n * system.getDisplayMetrics().density);
     }
     
     public static final int spToPxInt(final int n) {
         final Resources system = Resources.getSystem();
-        Preconditions.checkNotNull(system, StringDecoder.decode(new byte[0], 21));
+        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 21));
         return Rounding.roundToIntDouble(n * system.getDisplayMetrics().scaledDensity + 0.5);
     }
 }

@@ -1,10 +1,10 @@
 package app.config.xml.xml.parser;
 
-import app.app.parser.codec.codec.StringCodec;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.HashMap;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class PageLoader2 {
 
@@ -36,7 +36,7 @@ public class PageLoader2 {
     }
 
     public int getType() {
-        return getId().indexOf(StringCodec.decode(new byte[]{}, 163)) > 0
+        return getId().indexOf(StringDecoder.decrypt(new byte[]{}, 163)) > 0
                 ? PageLoader2.TYPE_TRIPLE
                 : PageLoader2.TYPE_NONE;
     }
@@ -66,7 +66,7 @@ public class PageLoader2 {
     }
 
     public String getContent() {
-        return lookup(StringCodec.decode(new byte[]{}, 15));
+        return lookup(StringDecoder.decrypt(new byte[]{}, 15));
     }
 
     public String getSize() {

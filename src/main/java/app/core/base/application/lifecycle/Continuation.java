@@ -24,15 +24,15 @@ import app.router.core.internal.launcher.Router;
 import app.router.core.internal.launcher.RouterCore;
 import app.router.core.internal.log.RouterLogger;
 import app.shared.common.strings.StringHelper;
-import app.shared.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.support.common.util.base.context.BaseContext;
 import app.support.common.util.log.messages.ErrorMessages;
 import app.support.common.util.log.storage.LogStorage;
 
 import errors.report.hook.ErrorHooks;
 
-import ktx.jvm.internal.ConstructorMarker;
-import ktx.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.tnc.TncParams;
 import sdk.tnc.init.AdUtils;
@@ -48,14 +48,14 @@ public abstract class Continuation extends BaseContext implements Holder {
 
     public Continuation(Application application2) {
         super(application2);
-        Preconditions.checkNotNullParameter(application2, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(application2, StringDecoder.decrypt(new byte[]{}, 202));
 
-        this.routePath = StringDecoder.decode(new byte[]{}, 33);
+        this.routePath = StringDecoder.decrypt(new byte[]{}, 33);
         this.statusText = "";
     }
 
     private static final Context attachContext(Continuation continuation) {
-        Preconditions.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 72));
         return continuation.getApplication();
     }
 
@@ -94,7 +94,7 @@ public abstract class Continuation extends BaseContext implements Holder {
 
     @Override
     public void startSession(String str, boolean z) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 36));
 
         try {
             Application application2 = getApplication();
@@ -110,14 +110,14 @@ public abstract class Continuation extends BaseContext implements Holder {
         CharSequence statusText_ = getStatusText();
         if (statusText_ == null || statusText_.length() == 0) {
             String string = getApplication().getString(R.string.b8r);
-            Preconditions.checkNotNullExpressionValue(string, NativeDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(string, NativeDecoder.decode(new byte[]{}, 35));
             setStatusText(string);
         }
         CharSequence statusText__ = getStatusText();
         if (statusText__ == null || statusText__.length() == 0) {
-            setStatusText(StringDecoder.decode(new byte[]{}, 21));
+            setStatusText(StringDecoder.decrypt(new byte[]{}, 21));
         }
-        StringDecoder.decode(new byte[]{}, 14);
+        StringDecoder.decrypt(new byte[]{}, 14);
         CacheController cacheController = CacheController.INSTANCE;
         if (cacheController.isReady()) {
             // Turns on router logging, then debug mode
@@ -131,17 +131,17 @@ public abstract class Continuation extends BaseContext implements Holder {
             Router.openDebug();
         } else {
             String lastChannel = CoreManager.INSTANCE.getLastChannel();
-            if (!Preconditions.areEqual(lastChannel, getStatusText())) {
+            if (!Intrinsics.areEqual(lastChannel, getStatusText())) {
                 StringBuilder builder = new StringBuilder();
                 StringHelper.appendDecoded(new byte[]{}, 161, builder, lastChannel);
                 ErrorMessages.logInfo(builder.append(NativeDecoder.decode(new byte[]{}, 113)).append(getStatusText()).toString());
                 getApplication()
-                        .getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), 0).edit()
-                        .putString(StringDecoder.decode(new byte[]{}, 157), "")
+                        .getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 90), 0).edit()
+                        .putString(StringDecoder.decrypt(new byte[]{}, 157), "")
                         .putInt(NativeDecoder.decode(new byte[]{}, 217), 0).clear().apply();
             }
         }
-        StringDecoder.decode(new byte[]{}, 208);
+        StringDecoder.decrypt(new byte[]{}, 208);
         Router.install(getApplication());
         NativeDecoder.decode(new byte[]{}, 54);
         if (StartupFlags.INSTANCE.get().isEnabled()) {
@@ -152,9 +152,9 @@ public abstract class Continuation extends BaseContext implements Holder {
         CharSequence mmkvState = MMKV.ב̓װ̈ב̈ב;
         if (mmkvState == null || mmkvState.length() == 0) {
             MMKV.initialize(getApplication());
-            ErrorMessages.logInfo(StringDecoder.decode(new byte[]{}, 207));
+            ErrorMessages.logInfo(StringDecoder.decrypt(new byte[]{}, 207));
         } else {
-            ErrorMessages.logInfo(StringDecoder.decode(new byte[]{}, 205));
+            ErrorMessages.logInfo(StringDecoder.decrypt(new byte[]{}, 205));
         }
         LogStorage.setPath(getApplication());
         LogStorage.isReady = cacheController.isReady();
@@ -181,20 +181,20 @@ public abstract class Continuation extends BaseContext implements Holder {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
     public void setStatusText(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 164));
 
         this.statusText = str;
     }
 
     @Override
     public void onTerminate() {
-        StringDecoder.decode(new byte[]{}, 92);
+        StringDecoder.decrypt(new byte[]{}, 92);
         super.onTerminate();
     }
 
@@ -208,13 +208,13 @@ public abstract class Continuation extends BaseContext implements Holder {
         cacheController.setEnabled(isDebugMode());
         RemoteConfig.Companion.getInstance().setDebug(cacheController.isReady());
         RouteConfig.Companion.getInstance().setRoutePath(getRoutePath());
-        ErrorMessages.setLogTag(StringDecoder.decode(new byte[]{}, 199));
+        ErrorMessages.setLogTag(StringDecoder.decrypt(new byte[]{}, 199));
         ErrorHooks.holder = new IdListFactory();
     }
 
     @Override
     public void attachBaseContext(Context context) {
-        StringDecoder.decode(new byte[]{}, 199);
+        StringDecoder.decrypt(new byte[]{}, 199);
         super.attachBaseContext(context);
     }
 

@@ -1,8 +1,8 @@
 package app.core.base.service.netwatch;
 
-import app.text.service.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import support.lang.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry point that delegates to {@link PageCache}.
@@ -13,7 +13,7 @@ public final class AppContextHolder {
      * Returns the result of {@link PageCache#resolve(String)} for the given string.
      */
     public static final String process(String url) {
-        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNull(url, StringDecoder.decrypt(new byte[]{}, 102));
         PageCache adUtils = PageCache.INSTANCE;
         return adUtils.resolve(url);
     }

@@ -8,8 +8,8 @@ import app.core.base.binding.BorderItemBinding;
 
 import common.util.common.ValueConsumer;
 
-import support.lang.base.ConstructorMarker;
-import support.lang.base.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for components that can be started and stopped and pass string values to a listener.
@@ -33,7 +33,7 @@ public abstract class BindingComponent implements BorderItemBinding, Runnable {
      * Passes a value on to the listener.
      */
     public void onValue(String value) {
-        Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 97));
         listener.accept(value);
     }
 
@@ -58,7 +58,7 @@ public abstract class BindingComponent implements BorderItemBinding, Runnable {
         return enabled.get();
     }
 
-    public BindingComponent(ValueConsumer listener, ConstructorMarker marker) {
+    public BindingComponent(ValueConsumer listener, DefaultConstructorMarker marker) {
         this(listener);
     }
 

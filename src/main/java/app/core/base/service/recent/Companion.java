@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.logging.log.api.log.factory.LoggerFactory;
 import app.logging.log.api.log.factory.api.Logger;
-import app.shared.common.function.base.lazy.ResultKt;
-import app.text.service.codec.strings.StringDecoder;
+import kotlin.LazyKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import support.Continuation;
-import support.lang.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out ids for intents and remembers the most recently seen values.
@@ -24,7 +24,7 @@ public final class Companion {
     public static final Companion INSTANCE = new Companion();
 
     private static final Continuation prefsLazy =
-            ResultKt.lazy(MmkvFactory.INSTANCE);
+            LazyKt.lazy(MmkvFactory.INSTANCE);
 
     private static final int MAX_SIZE = 10;
     private static final HashSet<String> seen = new HashSet<>(32);
@@ -34,8 +34,8 @@ public final class Companion {
         return (AtomicInteger) prefsLazy.getValue();
     }
 
-    public static final String EXTRA_KEY = StringDecoder.decode(new byte[]{}, 118);
-    public static final String EXTRA_ID = StringDecoder.decode(new byte[]{}, 245);
+    public static final String EXTRA_KEY = StringDecoder.decrypt(new byte[]{}, 118);
+    public static final String EXTRA_ID = StringDecoder.decrypt(new byte[]{}, 245);
 
     private Companion() {}
 
@@ -47,7 +47,7 @@ public final class Companion {
      * Attaches a fresh id to an intent and returns it.
      */
     public final String attachId(Intent intent) {
-        Preconditions.checkNotNull(intent, NativeDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNull(intent, NativeDecoder.decode(new byte[]{}, 81));
         String id = nextId();
         intent.putExtra(NativeDecoder.decode(new byte[]{}, 124), id);
         return id;
@@ -57,14 +57,14 @@ public final class Companion {
      * Records a value as seen, keeping at most {@link #MAX_SIZE} recent entries.
      */
     public final void remember(String key) {
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{107, 15}, 129));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{107, 15}, 129));
         if (key.length() == 0) return;
         synchronized (seen) {
             recent.addFirst(key);
             seen.add(key);
         }
         logger().log(
-                Preconditions.concat(NativeDecoder.decode(new byte[]{}, 210), key)
+                Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 210), key)
         );
         if (recent.size() > MAX_SIZE) {
             synchronized (seen) {
@@ -80,7 +80,7 @@ public final class Companion {
      * Returns the string extra of an intent, or an empty string if it is absent.
      */
     public final String getExtra(Intent intent) {
-        Preconditions.checkNotNull(intent, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNull(intent, StringDecoder.decrypt(new byte[]{}, 56));
         String extra = intent.getStringExtra(NativeDecoder.decode(new byte[]{}, 115));
         return extra == null ? "" : extra;
     }
@@ -90,7 +90,7 @@ public final class Companion {
      * returns an empty string if it was already seen.
      */
     public final String consume(Intent intent) {
-        Preconditions.checkNotNull(intent, NativeDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNull(intent, NativeDecoder.decode(new byte[]{}, 241));
         String recognized = getExtra(intent);
         if (recognized.length() == 0) return NativeDecoder.decode(new byte[]{}, 205);
         if (!isNew(recognized)) return "";
@@ -102,14 +102,14 @@ public final class Companion {
      * Returns whether a value has not been seen yet.
      */
     public final boolean isNew(String value) {
-        Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{-7, -99}, 114));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{-7, -99}, 114));
         if (value.length() == 0) return false;
         boolean isNew = !seen.contains(value);
         INSTANCE.logger()
                 .log(
                         NativeDecoder.decode(new byte[]{}, 0)
                                 + isNew
-                                + StringDecoder.decode(new byte[]{}, 88)
+                                + StringDecoder.decrypt(new byte[]{}, 88)
                                 + value
                 );
         return isNew;

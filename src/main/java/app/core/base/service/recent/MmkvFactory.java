@@ -2,7 +2,7 @@ package app.core.base.service.recent;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import support.lang.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.lang.function.Lazy;
 
 /**

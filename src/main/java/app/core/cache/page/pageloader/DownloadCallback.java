@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.cache.page.data.remote.ApiResult;
 import app.core.cache.page.model.response.PageResponse;
-import app.core.util.log.android.impl.AppLog;
-import app.lib.runtime.result.internal.checks.ResultKt;
-import app.security.strings.codec.impl.StringDecoder;
+import app.cache.util.debug.log.Logger;
+import kotlin.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class DownloadCallback extends SuspendLambda implements Function2 {
             ApiResult apiResult = (ApiResult) this.result;
             if (apiResult instanceof ApiResult.Failure) {
                 String message = ((ApiResult.Failure) apiResult).getMessage();
-                AppLog.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 177), message));
+                Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 177), message));
             }
             PageCache pageCache = this.downloadPageSync;
             if (apiResult instanceof ApiResult.Success) {
@@ -52,7 +52,7 @@ public final class DownloadCallback extends SuspendLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 36));
+        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 36));
     }
 
     public final Object invoke(ApiResult<PageResponse> apiResult, Continuation<? super Unit> continuation) {

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.info.api.AppInfoProvider;
 import app.core.common.lifecycle.cache.PageCache;
 import app.start.AutoStartProvider;
-import app.shared.codec.text.base.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.support.delegate.helper.internal.lazy.LazyFactory;
 import app.util.log.impl.internal.printer.LogUtil;
 import kotlin.Lazy;
@@ -81,12 +81,12 @@ public final class Companion {
             // The auto-start path returns here without caching. PageCache receives appInfoProvider
             // only when no provider is registered or the provider reports no auto-start.
             if (factory.isAutoStart()) {
-                LogUtil.log(StringDecoder.decode(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
+                LogUtil.log(StringDecoder.decrypt(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
                 markAutoActive();
                 return;
             }
         }
-        LogUtil.log(StringDecoder.decode(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
+        LogUtil.log(StringDecoder.decrypt(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
         PageCache.INSTANCE.cacheProvider(appInfoProvider);
     }
 

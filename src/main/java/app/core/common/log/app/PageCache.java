@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.internal.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache implements LogPrinter {
     @Override
     public void println(int priority, String tag, String msg, Throwable tr) {
-        Preconditions.checkNotNull(tag,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(tag,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         197));
-        Preconditions.checkNotNull(msg,
-                app.app.Continuation.ErrorMessages.ErrorMessages.ErrorMessages.decode(new byte[]{},
+        Intrinsics.checkNotNull(msg,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
                         198));
 
         if (!LogConfig.INSTANCE.getSettings().isEnabled()) {

@@ -2,13 +2,13 @@ package app.core.data.preferences.store;
 
 import android.os.Parcelable;
 
-import app.app.store.codec.codec.StringCodec;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import Strings.common.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Static accessors that check their arguments and delegate to the application's key-value store.
@@ -30,60 +30,60 @@ public final class Continuation {
      * put and get methods follow the same rule.
      */
     public static final void putBoolean(String str, boolean z) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{97, 119, 53, 49, 10}, 128));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{97, 119, 53, 49, 10}, 128));
         AppContextHolder.INSTANCE.getStore().putBoolean(str, z);
     }
 
     public static final boolean getBoolean(String str, boolean z) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{48, 98, 84, 80, 10}, 37));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{48, 98, 84, 80, 10}, 37));
         return AppContextHolder.INSTANCE.getStore().getBoolean(str, z);
     }
 
     public static final void putInt(String str, int i) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 64));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 64));
         AppContextHolder.INSTANCE.getStore().putInt(str, i);
     }
 
     public static final int getInt(String str, int i) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{73, 44, 87}, 49));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{73, 44, 87}, 49));
         return AppContextHolder.INSTANCE.getStore().getInt(str, i);
     }
 
     public static final void putLong(String str, long j) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{87, 84, 120, 72, 10}, 73));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{87, 84, 120, 72, 10}, 73));
         AppContextHolder.INSTANCE.getStore().putLong(str, j);
     }
 
     public static final long getLong(String str, long j) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{-75, -48, -85}, 207));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{-75, -48, -85}, 207));
         return AppContextHolder.INSTANCE.getStore().getLong(str, j);
     }
 
     public static final void putFloat(String str, float f) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{57, 92, 39}, 249));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{57, 92, 39}, 249));
         AppContextHolder.INSTANCE.getStore().putFloat(str, f);
     }
 
     public static final float getFloat(String str, float f) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{-11, -112, -21}, 239));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{-11, -112, -21}, 239));
         return AppContextHolder.INSTANCE.getStore().getFloat(str, f);
     }
 
     public static final void putDouble(String str, double d) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{107, 102, 83, 80, 10}, 133));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{107, 102, 83, 80, 10}, 133));
         AppContextHolder.INSTANCE.getStore().putDouble(str, d);
     }
 
     public static final double getDouble(String str, double d) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{-67, -40, -93}, 115));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{-67, -40, -93}, 115));
         return AppContextHolder.INSTANCE.getStore().getDouble(str, d);
     }
 
     public static final String getString(String str, String str2) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{105, 101, 121, 88, 10}, 81));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{105, 101, 121, 88, 10}, 81));
         // The default must be non-null too, so callers cannot pass null to learn whether a key is
         // absent.
-        Preconditions.checkNotNull(str2, StringCodec.decode(new byte[]{43, 112, 47, 55, 108, 43, 113, 52, 51, 103, 61, 61, 10}, 239));
+        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{43, 112, 47, 55, 108, 43, 113, 52, 51, 103, 61, 61, 10}, 239));
         return AppContextHolder.INSTANCE.getStore().getString(str, str2);
     }
 
@@ -91,8 +91,8 @@ public final class Continuation {
      * Both the key and the value are checked, so a null value is never written.
      */
     public static final void putString(String str, String str2) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{13, 104, 19}, 11));
-        Preconditions.checkNotNull(str2, StringCodec.decode(new byte[]{51, 76, 51, 84, 113, 56, 89, 61, 10}, 205));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{13, 104, 19}, 11));
+        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{51, 76, 51, 84, 113, 56, 89, 61, 10}, 205));
         AppContextHolder.INSTANCE.getStore().putString(str, str2);
     }
 
@@ -101,14 +101,14 @@ public final class Continuation {
      * value.
      */
     public static final <T extends Parcelable> T getParcelable(String str, Class<T> cls) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{43, 53, 55, 108, 10}, 114));
-        Preconditions.checkNotNull(cls, NativeDecoder.decode(new byte[]{-27, -119, -22, -99, -17}, 59));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{43, 53, 55, 108, 10}, 114));
+        Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{-27, -119, -22, -99, -17}, 59));
         return AppContextHolder.INSTANCE.getStore().getParcelable(str, cls);
     }
 
     public static final void putParcelable(String str, Parcelable parcelable) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 248));
-        Preconditions.checkNotNull(parcelable, StringCodec.decode(new byte[]{118, 78, 50, 122, 121, 54, 89, 61, 10}, 253));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 248));
+        Intrinsics.checkNotNull(parcelable, StringDecoder.decrypt(new byte[]{118, 78, 50, 122, 121, 54, 89, 61, 10}, 253));
         AppContextHolder.INSTANCE.getStore().putParcelable(str, parcelable);
     }
 
@@ -116,19 +116,19 @@ public final class Continuation {
      * Like getParcelable, this requires both a key and a target class.
      */
     public static final <T extends Serializable> T getSerializable(String str, Class<T> cls) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 224));
-        Preconditions.checkNotNull(cls, NativeDecoder.decode(new byte[]{-109, -1, -100, -21, -103}, 126));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 224));
+        Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{-109, -1, -100, -21, -103}, 126));
         return AppContextHolder.INSTANCE.getStore().getSerializable(str, cls);
     }
 
     public static final void putSerializable(String str, Serializable serializable) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{120, 97, 68, 98, 10}, 7));
-        Preconditions.checkNotNull(serializable, StringCodec.decode(new byte[]{73, 69, 69, 118, 86, 122, 111, 61, 10}, 51));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{120, 97, 68, 98, 10}, 7));
+        Intrinsics.checkNotNull(serializable, StringDecoder.decrypt(new byte[]{73, 69, 69, 118, 86, 122, 111, 61, 10}, 51));
         AppContextHolder.INSTANCE.getStore().putSerializable(str, serializable);
     }
 
     public static final void remove(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{-79, -44, -81}, 85));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{-79, -44, -81}, 85));
         AppContextHolder.INSTANCE.getStore().remove(str);
     }
 
@@ -141,7 +141,7 @@ public final class Continuation {
     }
 
     public static final byte[] getBytes(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{-99, -8, -125}, 35));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{-99, -8, -125}, 35));
         return AppContextHolder.INSTANCE.getStore().getBytes(str);
     }
 
@@ -150,8 +150,8 @@ public final class Continuation {
      * rather than putBytes.
      */
     public static final void putBytes(String str, byte[] bArr) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{97, 119, 53, 49, 10}, 88));
-        Preconditions.checkNotNull(bArr, NativeDecoder.decode(new byte[]{60, 93, 51, 75, 38}, 61));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{97, 119, 53, 49, 10}, 88));
+        Intrinsics.checkNotNull(bArr, NativeDecoder.decode(new byte[]{60, 93, 51, 75, 38}, 61));
         AppContextHolder.INSTANCE.getStore().putBytes(str, bArr);
     }
 }

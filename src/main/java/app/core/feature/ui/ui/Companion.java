@@ -12,12 +12,12 @@ import java.util.Calendar;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.ui.base.base.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.feature.app.BorderItemBinding;
 import app.framework.common.base.base.ui.base.BaseViewModel;
 import app.framework.common.base.common.app.LoggerFactory;
 import app.framework.common.base.common.app.base.Logger;
-import app.util.shared.common.feature.delegate.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -40,7 +40,7 @@ public final class Companion
     private final BroadcastReceiver receiver;
 
     public Companion() {
-        calendarDelegate = ResultKt.lazy(() -> {
+        calendarDelegate = LazyKt.lazy(() -> {
             Calendar instance = Calendar.getInstance();
             getTime().setValue(instance);
             return instance;
@@ -49,7 +49,7 @@ public final class Companion
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (Objects.equals(StringDecoder.decode(new byte[]{},
+                if (Objects.equals(StringDecoder.decrypt(new byte[]{},
                         185), intent.getAction())
                         || Objects.equals(NativeDecoder.decode(new byte[]{}, 56), intent.getAction())) {
                     updateTime();
@@ -90,10 +90,10 @@ public final class Companion
     public void register() {
         if (registered.compareAndSet(false, true)) {
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, 14));
-            filter.addAction(StringDecoder.decode(new byte[]{}, 1));
+            filter.addAction(StringDecoder.decrypt(new byte[]{}, 14));
+            filter.addAction(StringDecoder.decrypt(new byte[]{}, 1));
             getContext().registerReceiver(receiver, filter);
-            logger.log(StringDecoder.decode(new byte[]{}, 61));
+            logger.log(StringDecoder.decrypt(new byte[]{}, 61));
         }
     }
 

@@ -3,17 +3,17 @@ package app.core.internal.app.impl;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.tencent.mmkv.MMKV;
 
-import app.app.util.codec.codec.StringCipher;
-import app.common.lang.functions.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion {
     public static final PageCache Companion = new PageCache(null);
-    private static final Lazy<Companion> lazyInstance = ResultKt.lazy(MmkvFactory.INSTANCE);
+    private static final Lazy<Companion> lazyInstance = LazyKt.lazy(MmkvFactory.INSTANCE);
     private final MMKV mmkv;
 
     private Companion() {
@@ -39,7 +39,7 @@ public final class Companion {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class),
                     NativeDecoder.decode(new byte[]{}, 198),
-                    StringCipher.decrypt(new byte[]{}, 88));
+                    StringDecoder.decrypt(new byte[]{}, 88));
             properties[0] = propertyReference;
             delegatedProperties = properties;
         }

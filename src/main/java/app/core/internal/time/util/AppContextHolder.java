@@ -1,11 +1,12 @@
 package app.core.internal.time.util;
 
-import app.common.util.strings.codec.StringCipher;
+import com.google.gson.annotations.SerializedName;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Twelve string fields compared by value. Every field except rangTime has a setter, so changing
@@ -33,7 +34,7 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
         this.rangTime = rangTime;
     }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("date") private java.lang.String date;
+    @SerializedName("date") private java.lang.String date;
 
     /**
      * componentN numbering follows constructor parameter order, so component1 is date and
@@ -43,55 +44,55 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
 
     public final void setDate(final java.lang.String date) { this.date = date; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("all") private java.lang.String all;
+    @SerializedName("all") private java.lang.String all;
 
     public final java.lang.String component2() { return all; }
 
     public final void setAll(final java.lang.String all) { this.all = all; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("love") private java.lang.String love;
+    @SerializedName("love") private java.lang.String love;
 
     public final java.lang.String component3() { return love; }
 
     public final void setLove(final java.lang.String love) { this.love = love; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("summary") private java.lang.String summary;
+    @SerializedName("summary") private java.lang.String summary;
 
     public final java.lang.String component4() { return summary; }
 
     public final void setSummary(final java.lang.String summary) { this.summary = summary; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("number") private java.lang.String number;
+    @SerializedName("number") private java.lang.String number;
 
     public final java.lang.String component5() { return number; }
 
     public final void setNumber(final java.lang.String number) { this.number = number; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("color") private java.lang.String color;
+    @SerializedName("color") private java.lang.String color;
 
     public final java.lang.String component6() { return color; }
 
     public final void setColor(final java.lang.String color) { this.color = color; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("money") private java.lang.String money;
+    @SerializedName("money") private java.lang.String money;
 
     public final java.lang.String component7() { return money; }
 
     public final void setMoney(final java.lang.String money) { this.money = money; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("work") private java.lang.String work;
+    @SerializedName("work") private java.lang.String work;
 
     public final java.lang.String component8() { return work; }
 
     public final void setWork(final java.lang.String work) { this.work = work; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("name") private java.lang.String name;
+    @SerializedName("name") private java.lang.String name;
 
     public final java.lang.String component9() { return name; }
 
     public final void setName(final java.lang.String name) { this.name = name; }
 
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("health") private java.lang.String health;
+    @SerializedName("health") private java.lang.String health;
 
     public final java.lang.String component10() { return health; }
 
@@ -101,7 +102,7 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
      * Unlike the other fields, the string given to the annotation here does not match the field
      * name, because it starts with a capital Q.
      */
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("QFriend") private java.lang.String qFriend;
+    @SerializedName("QFriend") private java.lang.String qFriend;
 
     public final java.lang.String component11() { return qFriend; }
 
@@ -111,7 +112,7 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
      * rangTime is the only final field and has no setter. After construction it can only differ in
      * a new instance made through copy or the constructors.
      */
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("rangTime") private final java.lang.String rangTime;
+    @SerializedName("rangTime") private final java.lang.String rangTime;
 
     public final java.lang.String component12() { return rangTime; }
 
@@ -193,17 +194,17 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
      * fields show up as "null" through string concatenation, so this never throws on a null field.
      */
     @java.lang.Override public java.lang.String toString() {
-      return StringCipher.decode(new byte[]{57, 111, 80, 105, 104, 77, 109, 90, 47, 122, 49, 112, 102, 71, 97, 98, 115, 111, 121, 76, 73, 81, 61, 61, 10}, 165) + this.date
+      return StringDecoder.decrypt(new byte[]{57, 111, 80, 105, 104, 77, 109, 90, 47, 122, 49, 112, 102, 71, 97, 98, 115, 111, 121, 76, 73, 81, 61, 61, 10}, 165) + this.date
               + NativeDecoder.decode(new byte[]{-84, -116, -17, -114, -22, -23}, 228) + this.all
               + NativeDecoder.decode(new byte[]{-84, -116, -30, -128, -2, -91, -118}, 116) + this.love
-              + StringCipher.decode(new byte[]{105, 113, 114, 98, 111, 56, 97, 86, 53, 106, 57, 109, 78, 119, 61, 61, 10}, 107) + this.summary
-              + StringCipher.decode(new byte[]{121, 117, 113, 71, 47, 112, 118, 72, 115, 71, 108, 48, 10}, 75) + this.number
-              + StringCipher.decode(new byte[]{65, 105, 74, 68, 73, 85, 85, 85, 100, 79, 73, 61, 10}, 199) + this.color
-              + StringCipher.decode(new byte[]{114, 73, 122, 106, 103, 101, 101, 56, 49, 48, 69, 61, 10}, 100) + this.money
-              + StringCipher.decode(new byte[]{57, 116, 97, 106, 119, 98, 118, 117, 119, 81, 61, 61, 10}, 85) + this.work
+              + StringDecoder.decrypt(new byte[]{105, 113, 114, 98, 111, 56, 97, 86, 53, 106, 57, 109, 78, 119, 61, 61, 10}, 107) + this.summary
+              + StringDecoder.decrypt(new byte[]{121, 117, 113, 71, 47, 112, 118, 72, 115, 71, 108, 48, 10}, 75) + this.number
+              + StringDecoder.decrypt(new byte[]{65, 105, 74, 68, 73, 85, 85, 85, 100, 79, 73, 61, 10}, 199) + this.color
+              + StringDecoder.decrypt(new byte[]{114, 73, 122, 106, 103, 101, 101, 56, 49, 48, 69, 61, 10}, 100) + this.money
+              + StringDecoder.decrypt(new byte[]{57, 116, 97, 106, 119, 98, 118, 117, 119, 81, 61, 61, 10}, 85) + this.work
               + NativeDecoder.decode(new byte[]{-84, -116, -32, -116, -23, -78, -99}, 156) + this.name
               + NativeDecoder.decode(new byte[]{118, 86, 60, 84, 61, 111, 9, -54, -41}, 21) + this.health
-              + StringCipher.decode(new byte[]{80, 66, 120, 80, 66, 72, 52, 112, 88, 112, 118, 102, 106, 103, 61, 61, 10}, 66) + this.qFriend
+              + StringDecoder.decrypt(new byte[]{80, 66, 120, 80, 66, 72, 52, 112, 88, 112, 118, 102, 106, 103, 61, 61, 10}, 66) + this.qFriend
               + NativeDecoder.decode(new byte[]{6, 38, 86, 58, 92, 5, 67, -127, -52, -59, -54}, 13) + this.rangTime + ")";
     }
 

@@ -10,7 +10,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.cache.core.EventReporter;
-import app.common.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.ui.CacheScope;
 import app.core.ui.binding.ItemBinding;
 import base.preference.BindingComponent;
@@ -53,22 +53,22 @@ public final class AppContextHolder extends BindingComponent implements Preferen
         super.onActivityCreated(bundle);
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringDecoder.decode(new byte[]{}, 39));
+            activity.setTitle(StringDecoder.decrypt(new byte[]{}, 39));
         }
         EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 127));
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decode(new byte[]{}, 97))) {
+        if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 97))) {
             Context context = getContext();
             if (context != null) {
                 ItemBinding.info(context, NativeDecoder.decode(new byte[]{}, 86), NativeDecoder.decode(new byte[]{}, 150));
             }
-        } else if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decode(new byte[]{}, 72))) {
+        } else if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 72))) {
             Context context = getContext();
             if (context != null) {
-                ItemBinding.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 248));
+                ItemBinding.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 248));
             }
         }
         return false;
@@ -80,30 +80,30 @@ public final class AppContextHolder extends BindingComponent implements Preferen
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(getSwitchKey());
         if (switchPreferenceCompat != null) {
             // Switched on while the stored time lies within the last 24 hours
-            switchPreferenceCompat.ב̊ח̊װ(Math.abs(System.currentTimeMillis() - CacheScope.Companion.prefs.get().getLong()) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - CacheScope.Companion.prefs.get().getLong()) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.mOnClickListener = preference -> onSwitchClicked(switchPreferenceCompat, preference);
+            switchPreferenceCompat.setOnPreferenceClickListener(preference -> onSwitchClicked(switchPreferenceCompat, preference));
         }
         CheckBoxPreference checkBoxPreference = (CheckBoxPreference) findPreference(getCheckKey());
         if (checkBoxPreference != null) {
-            checkBoxPreference.mOnClickListener = this;
+            checkBoxPreference.setOnPreferenceClickListener(this);
         }
         SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(getSecondSwitchKey());
         if (switchPreferenceCompat2 != null) {
-            switchPreferenceCompat2.ב̊ח̊װ(Math.abs(System.currentTimeMillis() - CacheScope.Companion.prefs.get().getTimestamp()) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - CacheScope.Companion.prefs.get().getTimestamp()) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat2 != null) {
-            switchPreferenceCompat2.mOnClickListener = preference -> onSecondSwitchClicked(switchPreferenceCompat2, preference);
+            switchPreferenceCompat2.setOnPreferenceClickListener(preference -> onSecondSwitchClicked(switchPreferenceCompat2, preference));
         }
         CheckBoxPreference checkBoxPreference2 = (CheckBoxPreference) findPreference(getSecondCheckKey());
         if (checkBoxPreference2 != null) {
-            checkBoxPreference2.mOnClickListener = this;
+            checkBoxPreference2.setOnPreferenceClickListener(this);
         }
     }
 
     private final String getSwitchKey() {
-        return StringDecoder.decode(new byte[]{}, 15);
+        return StringDecoder.decrypt(new byte[]{}, 15);
     }
 
     private final String getCheckKey() {
@@ -111,32 +111,32 @@ public final class AppContextHolder extends BindingComponent implements Preferen
     }
 
     private final String getSecondSwitchKey() {
-        return StringDecoder.decode(new byte[]{}, 151);
+        return StringDecoder.decrypt(new byte[]{}, 151);
     }
 
     private final String getSecondCheckKey() {
-        return StringDecoder.decode(new byte[]{}, 167);
+        return StringDecoder.decrypt(new byte[]{}, 167);
     }
 
     // Stores the current time when switched on, clears it when switched off
     private static final boolean onSwitchClicked(SwitchPreferenceCompat switchPreferenceCompat, Preference preference) {
-        if (switchPreferenceCompat == null ? false : switchPreferenceCompat.ב̈̊חבװ) {
+        if (switchPreferenceCompat == null ? false : switchPreferenceCompat.isChecked()) {
             CacheScope.Companion.prefs.get().putLong(System.currentTimeMillis());
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 183));
         } else {
             CacheScope.Companion.prefs.get().putLong(0L);
-            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 130));
+            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 130));
         }
         return false;
     }
 
     private static final boolean onSecondSwitchClicked(SwitchPreferenceCompat switchPreferenceCompat, Preference preference) {
-        if (switchPreferenceCompat == null ? false : switchPreferenceCompat.ב̈̊חבװ) {
+        if (switchPreferenceCompat == null ? false : switchPreferenceCompat.isChecked()) {
             CacheScope.Companion.prefs.get().putTimestamp(System.currentTimeMillis());
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 37));
         } else {
             CacheScope.Companion.prefs.get().putTimestamp(0L);
-            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 229));
+            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 229));
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.coroutines.internal.emit.byterange;
 
-import app.coroutines.internal.byterange.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.Continuation;
 

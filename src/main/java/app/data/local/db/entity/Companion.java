@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import u5d1u5d1u5d1u308u313.u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308.u5f0u35fu308u30au5d7u308;
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
@@ -51,7 +51,7 @@ public final class Companion implements Parcelable{
 
     public final boolean isTagged() {
         return u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(this.tag == null ? null :
-                u5f0u35fu308u30au5d7u308.חװב̓װחבב̈̊̊ח(this.tag, StringDecoder.decode(new byte[]{}, 219), false, 2), Boolean.TRUE);
+                u5f0u35fu308u30au5d7u308.חװב̓װחבב̈̊̊ח(this.tag, StringDecoder.decrypt(new byte[]{}, 219), false, 2), Boolean.TRUE);
     }
 
     public final Companion copy(long id, String name, Long order, String tag, Long score) {
@@ -84,8 +84,8 @@ public final class Companion implements Parcelable{
     public String toString() {
         return NativeDecoder.decode(new byte[]{}, 163) + this.id + NativeDecoder.decode(new byte[]{}, 225) + this.name
                 + NativeDecoder.decode(new byte[]{}, 229) + this.order
-                + StringDecoder.decode(new byte[]{}, 228) + this.tag
-                + StringDecoder.decode(new byte[]{}, 222)
+                + StringDecoder.decrypt(new byte[]{}, 228) + this.tag
+                + StringDecoder.decrypt(new byte[]{}, 222)
                 + this.score + ")";
     }
 

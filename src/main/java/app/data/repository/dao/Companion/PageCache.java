@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import Strings.util.Continuation;
-import Strings.Unit;
+import kotlin.Unit;
 
 import CacheScope.lifecycle.LiveResult;
 import CacheScope.dao.RoomSQLiteQuery;
 import CacheScope.dao.SharedSQLiteStatement;
-import CacheScope.dao.Lambda;
+import kotlin.jvm.internal.Lambda;
 import CacheScope.dao.Lists;
 import CacheScope.dao.CoroutinesRoom;
 import CacheScope.dao.sqlite.SqlUtils;
@@ -70,14 +70,14 @@ public final class PageCache implements Companion {
             @Override
             public String createQuery() {
                 NativeDecoder.decode(new byte[]{}, 154);
-                return app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 180);
+                return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180);
             }
         };
         this.deleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 68);
-                return app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 37);
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68);
+                return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 37);
             }
         };
     }
@@ -135,9 +135,9 @@ public final class PageCache implements Companion {
 
     @Override
     public LiveResult<List<app.data.repository.dao.PageCache.Companion>> getAllPages() {
-        app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 65);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 226), 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 2)}, false, new Callable<List<app.data.repository.dao.PageCache.Companion>>() {
+        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 226), 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2)}, false, new Callable<List<app.data.repository.dao.PageCache.Companion>>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -147,11 +147,11 @@ public final class PageCache implements Companion {
             public List<app.data.repository.dao.PageCache.Companion> call() {
                 final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 213));
-                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 245));
-                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 38));
-                    final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 169));
-                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 218));
+                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
+                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
+                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
+                    final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169));
+                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;
@@ -194,15 +194,15 @@ public final class PageCache implements Companion {
 
     @Override
     public List<app.data.repository.dao.PageCache.Companion> getPages() {
-        app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 211);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 133), 0);
+        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133), 0);
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
         try {
             final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 49));
             final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 153));
-            final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 173));
-            final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 81));
+            final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 173));
+            final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 81));
             final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 141));
             final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -246,7 +246,7 @@ public final class PageCache implements Companion {
     @Override
     public LiveResult<List<app.data.repository.dao.PageCache.Companion>> getPagesByName(String name) {
         NativeDecoder.decode(new byte[]{}, 186);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 123), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 123), 1);
         if (name == null) {
             _statement.bindNull(1);
         } else {
@@ -262,11 +262,11 @@ public final class PageCache implements Companion {
             public List<app.data.repository.dao.PageCache.Companion> call() {
                 final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 58));
-                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 74));
-                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 212));
+                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
+                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
+                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212));
                     final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 241));
-                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.app.Continuation.Companion.Companion.Companion.desc(new byte[]{}, 242));
+                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 242));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;

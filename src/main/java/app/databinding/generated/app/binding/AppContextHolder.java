@@ -9,15 +9,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.databinding.generated.app.model.PageModel;
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout o05 holding its LinearLayout, Button and WebView; those three are fixed at
  * construction, while includes stays writable.
  */
-public abstract class AppContextHolder extends Unit {
+public abstract class AppContextHolder extends ViewDataBinding {
 	/**
 	 * Public, so it can be written without setIncludes; getIncludes returns whatever is stored
 	 * here.
@@ -37,7 +37,7 @@ public abstract class AppContextHolder extends Unit {
 
 	public static AppContextHolder inflate(LayoutInflater inflater) {
 		// the default component is only read; null is passed on
-		BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		// The null literal picks the (LayoutInflater, Object) overload, inflating o05 with no
 		// parent and no attaching.
 		return inflate(inflater, null);
@@ -46,27 +46,27 @@ public abstract class AppContextHolder extends Unit {
 	public static AppContextHolder inflate(LayoutInflater inflater, ViewGroup root,
 	    boolean attachToRoot) {
 		// the default component is only read; null is passed on
-		BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	@Deprecated
 	public static AppContextHolder inflate(LayoutInflater inflater,
 	    Object bindingComponent) {
-		return (AppContextHolder) Unit.inflateInternal(inflater,
+		return (AppContextHolder) ViewDataBinding.inflateInternal(inflater,
 		    R.layout.o05, null, false, bindingComponent);
 	}
 
 	public static AppContextHolder bind(View view) {
 		// the default component is only read; null is passed on
-		BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
 	@Deprecated
 	public static AppContextHolder inflate(LayoutInflater inflater,
 	    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (AppContextHolder) Unit.inflateInternal(inflater,
+		return (AppContextHolder) ViewDataBinding.inflateInternal(inflater,
 		    R.layout.o05, root, attachToRoot, bindingComponent);
 	}
 
@@ -74,7 +74,7 @@ public abstract class AppContextHolder extends Unit {
 	public static AppContextHolder bind(View view, Object bindingComponent) {
 		// The cast throws ClassCastException when the binding found for the view is not an
 		// AppContextHolder.
-		return (AppContextHolder) Unit.bind(bindingComponent, view,
+		return (AppContextHolder) ViewDataBinding.bind(bindingComponent, view,
 		    R.layout.o05);
 	}
 

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
-import CacheScope.binding.BindingComponentDefaults;
-import CacheScope.binding.BindingComponentHolder;
-import CacheScope.binding.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout uo_; subclasses supply the Toolbar found in it, and that reference never
  * changes after construction.
  */
-public abstract class BannerView extends Unit {
+public abstract class BannerView extends ViewDataBinding {
   public final Toolbar toolbar;
 
   public BannerView(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,7 +26,7 @@ public abstract class BannerView extends Unit {
 
   public static BannerView inflate(LayoutInflater inflater) {
     // the default component is only read; null is passed on
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The untyped null selects the (LayoutInflater, Object) overload, so the view is inflated with
     // no parent and never attached.
     return inflate(inflater, null);
@@ -35,30 +35,30 @@ public abstract class BannerView extends Unit {
   public static BannerView inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // the default component is only read; null is passed on
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static BannerView bind(View view) {
     // the default component is only read; null is passed on
-    BindingComponentDefaults defaultComponent = BindingComponentHolder.defaults;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static BannerView bind(View view, Object component) {
     // The cast throws ClassCastException if the binding returned for uo_ is not a BannerView.
-    return (BannerView)Unit.bind(component, view, R.layout.uo_);
+    return (BannerView)ViewDataBinding.bind(component, view, R.layout.uo_);
   }
 
   @Deprecated
   public static BannerView inflate(LayoutInflater inflater, Object component) {
-    return (BannerView)Unit.inflateInternal(inflater, R.layout.uo_, null, false, component);
+    return (BannerView)ViewDataBinding.inflateInternal(inflater, R.layout.uo_, null, false, component);
   }
 
   @Deprecated
   public static BannerView inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (BannerView)Unit.inflateInternal(inflater, R.layout.uo_, root, attachToRoot, component);
+    return (BannerView)ViewDataBinding.inflateInternal(inflater, R.layout.uo_, root, attachToRoot, component);
   }
 }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import CacheScope.binding.DataBindingComponent;
-import CacheScope.binding.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DatePicker extends PageLoader2 {
-  private static final Unit.IncludeMap includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   private static final SparseIntArray viewsWithIds;
   static {
@@ -21,7 +21,7 @@ public class DatePicker extends PageLoader2 {
   }
 
   public DatePicker(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, Unit.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
   }
   private DatePicker(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.KeyValuePair;
 
 import CacheScope.ui.Companion.Screen;
@@ -26,15 +26,15 @@ public final class Companion {
 
     public static final void register(String page, String className) {
         Object obj;
-        Preconditions.checkParameter(page, "page");
-        Preconditions.checkParameter(className, "className");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(className, "className");
         // Looks for an identical page and class pair; a pair that differs in either value is still
         // added.
         Iterator<KeyValuePair<String, String>> it = behaviors.iterator();
         while (true) {
             if (it.hasNext()) {
                 KeyValuePair<String, String> PermissionChecker = it.next();
-                if (Preconditions.areEqual(PermissionChecker.first, page) && Preconditions.areEqual(PermissionChecker.second, className)) {
+                if (Intrinsics.areEqual(PermissionChecker.first, page) && Intrinsics.areEqual(PermissionChecker.second, className)) {
                     obj = PermissionChecker;
                     break;
                 }
@@ -55,8 +55,8 @@ public final class Companion {
     public static final void execute(Screen context, Consumer<String> consumer) {
         Object obj;
         Object obj2;
-        Preconditions.checkParameter(context, "context");
-        Preconditions.checkParameter(consumer, "consumer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(consumer, "consumer");
         // Only the first entry registered for currentPage is used, so a later entry for the same
         // page with another class is never reached.
         Iterator<KeyValuePair<String, String>> it = behaviors.iterator();
@@ -67,7 +67,7 @@ public final class Companion {
                 break;
             }
             obj2 = it.next();
-            if (Preconditions.areEqual((String) ((KeyValuePair) obj2).first, currentPage)) {
+            if (Intrinsics.areEqual((String) ((KeyValuePair) obj2).first, currentPage)) {
                 break;
             }
         }
@@ -80,7 +80,7 @@ public final class Companion {
         // Only simple names are compared, so same-named classes in different packages also match.
         String simpleName = context.getClass().getSimpleName();
         // 只有当前页面登记的类名与传入页面一致时才执行
-        if (!Preconditions.areEqual(simpleName, (String) behavior)) {
+        if (!Intrinsics.areEqual(simpleName, (String) behavior)) {
             getLogger().i("execute fail: execute page [" + currentPage + ']');
             return;
         }
@@ -103,7 +103,7 @@ public final class Companion {
 
     public static final VLogUtils getLogger() {
         VLogUtils logger = VLogUtils.scoped("deeplink:in:parse");
-        Preconditions.checkNotNull((Object) logger, "VLog.scoped(\"deeplink:in:parse\")");
+        Intrinsics.checkNotNull((Object) logger, "VLog.scoped(\"deeplink:in:parse\")");
         return logger;
     }
 }

@@ -23,9 +23,9 @@ import app.context2.FileStorage;
 import app.log.ReportLogger;
 import app.download.task.media.scan.MediaPaths;
 import app.download.task.entity.PageCache;
-import app.app.scan.base.base.EncryptUtils;
 
 import u5d1u5d1u5d1u308u313.u5d1u308u30au5f0u5d7u5d7u35fu35fu35fu35f.u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class Continuation implements BindingComponent {
     private final AtomicBoolean active = new AtomicBoolean(true);
@@ -37,7 +37,7 @@ public abstract class Continuation implements BindingComponent {
     // Placeholder entry for a key that has no items of its own.
     private final Companion createItem(String name) {
         String completePath = FileStorage.INSTANCE.resolveFile(AppContextHolder.Companion.getContext(), name).toString();
-        return new Companion(0L, name, completePath, 1, 0, EncryptUtils.decrypt(new byte[]{}, 255), PathResolver.INSTANCE.folderPathOf(name), "", 1, null, 512, null);
+        return new Companion(0L, name, completePath, 1, 0, StringDecoder.decrypt(new byte[]{}, 255), PathResolver.INSTANCE.folderPathOf(name), "", 1, null, 512, null);
     }
 
     // Folder name of the item; empty for a missing name or the reserved value.
@@ -54,7 +54,7 @@ public abstract class Continuation implements BindingComponent {
             isEmpty = true;
         }
 
-        if (!isEmpty && !name.equals(EncryptUtils.decrypt(new byte[]{}, 83))) {
+        if (!isEmpty && !name.equals(StringDecoder.decrypt(new byte[]{}, 83))) {
             return name;
         } else {
             return "";
@@ -163,7 +163,7 @@ public abstract class Continuation implements BindingComponent {
         if (default_handler == null) {
             return continuation.createDownloadItem(type, state, url, (default_mask & 8) != 0 ? "" : title, (default_mask & 16) != 0 ? "" : desc, thumb, size, (default_mask & 128) != 0 ? (Uri) null : fileUri);
         } else {
-            throw new UnsupportedOperationException(EncryptUtils.decrypt(
+            throw new UnsupportedOperationException(StringDecoder.decrypt(
                     new byte[]{},
                     127
             ));
@@ -173,7 +173,7 @@ public abstract class Continuation implements BindingComponent {
     @Override
     public void stop() {
         CachedValue logger = CachedValue.INSTANCE;
-        ReportLogger.log$default(logger, EncryptUtils.decrypt(
+        ReportLogger.log$default(logger, StringDecoder.decrypt(
                 new byte[]{},
                 33
         ), NativeDecoder.decode(
@@ -184,11 +184,11 @@ public abstract class Continuation implements BindingComponent {
         this.stopped.set(true);
         ReportLogger.log$default(
                 logger,
-                EncryptUtils.decrypt(new byte[]{}, 132),
-                EncryptUtils.decrypt(
+                StringDecoder.decrypt(new byte[]{}, 132),
+                StringDecoder.decrypt(
                         new byte[]{},
                         243
-                ) + this.active.get() + EncryptUtils.decrypt(
+                ) + this.active.get() + StringDecoder.decrypt(
                         new byte[]{},
                         252
                 ) + this.stopped.get(),

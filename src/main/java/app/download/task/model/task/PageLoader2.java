@@ -13,8 +13,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.app.scan.util.util.StringDecoder;
-import app.common.core.util.core.app.AppLog;
+import app.core.crypto.base64.decode.StringDecoder;
+import app.cache.util.debug.log.Logger;
 import app.common.core.util.core.icon.IconLoader;
 import app.common.core.util.util.context.AppContext;
 import app.download.task.config.entry.PageEntry;
@@ -79,7 +79,7 @@ public final class PageLoader2 extends LoaderBase {
         getLoading().set(true);
         String path = StorageRoot.Companion.getPath();
         if (path.length() == 0) {
-            AppLog.log(StringDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 65));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 65));
             return;
         }
         for (Map.Entry<String, ? extends List<PageEntry>> entry : pages.entrySet()) {

@@ -5,10 +5,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import io.reactivex.rxjava3.core.Single;
 
-import util.page.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.app.app.common.Strings;
-import app.app.strings.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public interface FeedPage extends IProvider {
   void download(String s);
@@ -20,7 +20,7 @@ public interface FeedPage extends IProvider {
     private final String message;
 
     public Companion(int code, String message) {
-      Preconditions.checkNotNull(message, StringDecoder.decode(new byte[] {}, 167));
+      Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[] {}, 167));
       this.code = code;
       this.message = message;
     }
@@ -48,7 +48,7 @@ public interface FeedPage extends IProvider {
     }
 
     public final Companion copy(int i, String str) {
-      Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[] {}, 111));
+      Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[] {}, 111));
       return new Companion(i, str);
     }
 
@@ -64,7 +64,7 @@ public interface FeedPage extends IProvider {
       if (this.code != companion.code) {
         return false;
       }
-      return Preconditions.equal(this.message, companion.message);
+      return Intrinsics.areEqual(this.message, companion.message);
     }
 
     @Override
@@ -76,7 +76,7 @@ public interface FeedPage extends IProvider {
     public String toString() {
       return Strings.build(
           new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 127)).append(
-              this.code).append(StringDecoder.decode(new byte[] {}, 12)), this.message, ')');
+              this.code).append(StringDecoder.decrypt(new byte[] {}, 12)), this.message, ')');
     }
 
     public final int component1() {

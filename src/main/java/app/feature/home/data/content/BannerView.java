@@ -3,9 +3,9 @@ package app.feature.home.data.content;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.app.app.text.DataClassSupport;
-import app.app.util.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.base.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerView {
     private final int id;
@@ -14,9 +14,9 @@ public final class BannerView {
     private final String link;
 
     public BannerView(int id, String label, String description, String link) {
-        Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 241));
-        Preconditions.checkNotNull(description, StringDecoder.decode(new byte[]{}, 216));
-        Preconditions.checkNotNull(link, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNull(label, StringDecoder.decrypt(new byte[]{}, 241));
+        Intrinsics.checkNotNull(description, StringDecoder.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNull(link, StringDecoder.decrypt(new byte[]{}, 29));
         this.id = id;
         this.label = label;
         this.description = description;
@@ -59,13 +59,13 @@ public final class BannerView {
         if (id != other.id) {
             return false;
         }
-        if (!Preconditions.equal(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!Preconditions.equal(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Preconditions.equal(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
         return true;
@@ -89,9 +89,9 @@ public final class BannerView {
     }
 
     public final BannerView copy(int id, String label, String description, String link) {
-        Preconditions.checkNotNull(label, NativeDecoder.decode(new byte[]{}, 48));
-        Preconditions.checkNotNull(description, NativeDecoder.decode(new byte[]{}, 61));
-        Preconditions.checkNotNull(link, NativeDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNull(label, NativeDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNull(description, NativeDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNull(link, NativeDecoder.decode(new byte[]{}, 58));
         return new BannerView(id, label, description, link);
     }
 

@@ -7,11 +7,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.util.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.env.text.text.AppContextHolder.AppContextHolder;
 
 import Strings.CollectionUtils.IntegerArrays;
-import Strings.base.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingComponent {
     public static final BindingComponent INSTANCE = new BindingComponent();
@@ -23,10 +23,10 @@ public final class BindingComponent {
         Application ctx = AppContextHolder.INSTANCE.getApplication();
         PageLoader2[] pages = new PageLoader2[2];
         String first = ctx.getString(R.string.hds);
-        Preconditions.checkExpressionNotNull(first, NativeDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(first, NativeDecoder.decode(new byte[]{}, 59));
         pages[0] = new PageLoader2(R.drawable.dow, first);
         String second = ctx.getString(R.string.dxj);
-        Preconditions.checkExpressionNotNull(second, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decrypt(new byte[]{}, 38));
         pages[1] = new PageLoader2(R.drawable.go1, second);
         return IntegerArrays.asList(pages);
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.support.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.data.core.AdItemCache;
 import app.common.base.core.core.data.AppContextHolder;
 import app.common.base.core.core.support.core.Companion;
@@ -107,7 +107,7 @@ public final class LiveWallpaperService extends Companion {
         String stringAModel = NativeDecoder.decode(new byte[]{-25, 115, -39, 50, -78, 59, -52, -22, 69, -63, 93, 106}, 40);
         Function0<Unit> termsAction = InitialStateFactory.INSTANCE;
         addSecondLink(spannableBuilder, stringAModel, termsAction);
-        String stringBModel = StringDecoder.decode(new byte[]{66, 53, 48, 80, 53, 85, 114, 49, 65, 84, 54, 104, 75, 114, 87, 54, 10}, 103);
+        String stringBModel = StringDecoder.decrypt(new byte[]{66, 53, 48, 80, 53, 85, 114, 49, 65, 84, 54, 104, 75, 114, 87, 54, 10}, 103);
         Function0<Unit> privacyAction = SuspendBlockLambda.INSTANCE;
         addSecondLink(spannableBuilder, stringBModel, privacyAction);
         return spannableBuilder;

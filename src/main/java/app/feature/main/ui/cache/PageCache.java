@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.app.common.ui.ui.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.helper.store.common.KeyValueStore;
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,7 @@ public final class PageCache {
     private PageCache() {}
 
     private final String formatToday() {
-        return new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 206), Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 206), Locale.getDefault()).format(new Date());
     }
 
     private final String buildKey(String name) {

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.feature.main.ui.LaunchRepository;
-import app.util.helper.ui.helper.app.Logger;
+import app.cache.util.debug.log.Logger;
 import app.util.helper.ui.helper.store.ExpiringValue;
 
 public final class DateUtils {

@@ -4,18 +4,18 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.common.core.core.TextDecoder;
 import app.feature.pages.core.AppServices;
 import app.impl.util.common.core.AsyncResult;
 
 import support.collections.ListUtils;
-import support.internal.pages.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.engine.ExistingTaskPolicy;
 import tasks.engine.OneShotTask;
 import tasks.engine.TaskConstraints;
 import tasks.engine.TaskInfo;
 import tasks.engine.TaskManager;
 import tasks.engine.TaskRequest;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ApplicationProvider implements Runnable {
 
@@ -41,15 +41,15 @@ public final class ApplicationProvider implements Runnable {
             // state unknown; the task is enqueued anew below
         }
         if (data != null && !data.state.isFinished()) {
-            AppServices.INSTANCE.getLogger().debug(Checks.concat(PageLoadWorker.Companion.getWorkName(), TextDecoder.decode(new byte[]{}, 57)));
+            AppServices.INSTANCE.getLogger().debug(Intrinsics.stringPlus(PageLoadWorker.Companion.getWorkName(), StringDecoder.decrypt(new byte[]{}, 57)));
             return;
         }
         TaskRequest request = ((OneShotTask.Builder) PageLoader2.createKey(PageLoader2.INSTANCE, new OneShotTask.Builder(PageLoadWorker.class), delay)
                 .setConstraints(TaskConstraints.NONE))
                 .build();
-        Checks.requireValue(request, NativeDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(request, NativeDecoder.decode(new byte[]{}, 188));
         OneShotTask task = (OneShotTask) request;
         binding.enqueueUnique(PageLoadWorker.Companion.getWorkName(), ExistingTaskPolicy.REPLACE, task);
-        AppServices.INSTANCE.getLogger().info(NativeDecoder.decode(new byte[]{}, 103) + delay + TextDecoder.decode(new byte[]{}, 63));
+        AppServices.INSTANCE.getLogger().info(NativeDecoder.decode(new byte[]{}, 103) + delay + StringDecoder.decrypt(new byte[]{}, 63));
     }
 }

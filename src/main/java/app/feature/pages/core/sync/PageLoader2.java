@@ -11,14 +11,13 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.app.app.core.core.MessageBuilder;
-import app.app.common.core.core.TextDecoder;
 import app.feature.pages.core.AppServices;
 import app.feature.pages.util.SchedulerExecutor;
 import app.platform.util.core.core.pages.AppContextHolder;
 import app.platform.util.core.util.app.core.AppLogger;
 import app.platform.util.core.util.config.LiveWallpaperService;
 
-import support.internal.pages.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.engine.ExistingTaskPolicy;
 import tasks.engine.NetworkRequirement;
 import tasks.engine.OneShotTask;
@@ -31,6 +30,7 @@ import tasks.engine.impl.support.StatusRunnable;
 import tasks.engine.impl.support.UniqueWorkStatusRunnable;
 import tasks.engine.impl.support.internal.ResultFuture;
 import tasks.engine.impl.support.platform.util.TaskExecutorImpl;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 {
 
@@ -47,7 +47,7 @@ public final class PageLoader2 {
     }
 
     public static final String formatCalendar(Calendar cal) {
-        Checks.requireParam(cal, NativeDecoder.decode(new byte[]{93}, 223));
+        Intrinsics.checkNotNullParameter(cal, NativeDecoder.decode(new byte[]{93}, 223));
         return String.valueOf(cal.get(1)) + '-' + (cal.get(2) + 1) + '-' + cal.get(5) + ' ' + cal.get(11) + ':' + cal.get(12) + ':' + cal.get(13);
     }
 
@@ -69,13 +69,13 @@ public final class PageLoader2 {
         TaskConstraints.Builder constraint = new TaskConstraints.Builder();
         constraint.requiredNetwork = NetworkRequirement.CONNECTED;
         TaskConstraints constraints = new TaskConstraints(constraint);
-        Checks.requireValue(constraints, TextDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 193));
         adLog.spec.constraints = constraints;
         OneShotTask.Builder backoff = adLog.setBackoff(RetryMode.LINEAR, 15L, TimeUnit.SECONDS);
         if (seconds > 0) {
             backoff = backoff.setInitialDelay(seconds, TimeUnit.SECONDS);
         }
-        Checks.requireValue(backoff, NativeDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(backoff, NativeDecoder.decode(new byte[]{}, 62));
         return backoff;
     }
 
@@ -89,15 +89,15 @@ public final class PageLoader2 {
             return;
         }
         TaskManager fetch = TaskManagerImpl.getInstance(INSTANCE.getContext());
-        Checks.requireValue(fetch, NativeDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(fetch, NativeDecoder.decode(new byte[]{}, 228));
         TaskRequest request = fetchRecords(new OneShotTask.Builder(PageRefreshWorker.class), seconds).build();
-        Checks.requireValue(request, NativeDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullExpressionValue(request, NativeDecoder.decode(new byte[]{}, 86));
         OneShotTask adLog = (OneShotTask) request;
         fetch.enqueueUnique(PageRefreshWorker.Companion.getWorkName(), ExistingTaskPolicy.REPLACE, adLog);
         AppLogger logger = AppServices.INSTANCE.getLogger();
         StringBuilder builder = new StringBuilder();
         MessageBuilder.appendEncoded(new byte[]{}, 53, builder, seconds);
-        logger.info(builder.append(TextDecoder.decode(new byte[]{}, 137)).toString());
+        logger.info(builder.append(StringDecoder.decrypt(new byte[]{}, 137)).toString());
     }
 
     public static final OneShotTask.Builder createKey(PageLoader2 loader, OneShotTask.Builder adLog, long seconds) {
@@ -110,17 +110,17 @@ public final class PageLoader2 {
             return;
         }
         TaskManagerImpl json = TaskManagerImpl.getInstance(INSTANCE.getContext());
-        Checks.requireValue(json, TextDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decrypt(new byte[]{}, 14));
         String timer = PageLoadWorker.Companion.getWorkName();
         StatusRunnable status = new UniqueWorkStatusRunnable(json, timer);
         ((TaskExecutorImpl) json.taskExecutor).backgroundExecutor.execute(status);
 
         ResultFuture binding = status.future;
-        Checks.requireValue(binding, NativeDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(binding, NativeDecoder.decode(new byte[]{}, 178));
         ApplicationProvider provider = new ApplicationProvider(binding, seconds, json);
 
         Scheduler scheduler = Schedulers.io();
-        Checks.requireValue(scheduler, NativeDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(scheduler, NativeDecoder.decode(new byte[]{}, 56));
         binding.addListener(provider, new SchedulerExecutor(scheduler));
     }
 }

@@ -1,9 +1,8 @@
 package app.feature.ui.common.app;
 
 import app.app.app.common.MessageFormatter;
-import app.app.text.common.common.TextDecoder;
 import app.feature.ui.common.common.base.FeedPage;
-import app.feature.ui.common.ui.app.Logger;
+import app.cache.util.debug.log.Logger;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -14,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import Strings.util.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ads.common.AdListCallback;
 import platform.ads.common.AdManager;
@@ -23,6 +22,7 @@ import platform.lifecycle.BatteryBinding;
 import platform.lifecycle.HostLifecycle;
 import platform.lifecycle.HostStateObserver;
 import platform.ui.common.AnimatorCallbacks;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class BindingComponent<R> implements Disposable, BatteryBinding {
     private PageCache cache;
@@ -31,14 +31,14 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
     }
 
     public BindingComponent(ActivityHost owner) {
-        Preconditions.checkNotNull(owner, TextDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNull(owner, StringDecoder.decrypt(new byte[]{}, 3));
         // Dispose when the host is destroyed.
         owner.getLifecycle().addObserver(new HostStateObserver() {
 
             @Override
             public void onStateChanged(ActivityHost activityHost, HostLifecycle.Event event) {
-                Preconditions.checkNotNull(activityHost, TextDecoder.decode(new byte[]{}, 15));
-                Preconditions.checkNotNull(event, TextDecoder.decode(new byte[]{}, 57));
+                Intrinsics.checkNotNull(activityHost, StringDecoder.decrypt(new byte[]{}, 15));
+                Intrinsics.checkNotNull(event, StringDecoder.decrypt(new byte[]{}, 57));
                 if (event == HostLifecycle.Event.ON_DESTROY) BindingComponent.this.dispose();
             }
         });
@@ -48,7 +48,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         private Companion observer;
         public PageCache() {
             super();
-            Preconditions.checkNotNull(BindingComponent.this, TextDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNull(BindingComponent.this, StringDecoder.decrypt(new byte[]{}, 66));
         }
         public final class Companion extends MainThreadDisposable {
 
@@ -56,8 +56,8 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
             private final AtomicBoolean done;
             public Companion(Observer<? super R> observer) {
                 super();
-                Preconditions.checkNotNull(PageCache.this, NativeDecoder.decode(new byte[]{}, 121));
-                Preconditions.checkNotNull(observer, TextDecoder.decode(new byte[]{}, 104));
+                Intrinsics.checkNotNull(PageCache.this, NativeDecoder.decode(new byte[]{}, 121));
+                Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{}, 104));
                 this.downstream = observer;
                 this.done = new AtomicBoolean();
             }
@@ -78,7 +78,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         }
         @Override
         public void subscribeActual(Observer<? super R> observer) {
-            Preconditions.checkNotNull(observer, TextDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{}, 25));
             this.observer = new Companion(observer);
             observer.onSubscribe(this.observer);
         }
@@ -93,8 +93,8 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
     public final Observable<R> showDialog(
             AdListCallback record, String str,
             AnimatorCallbacks callbacks) {
-        Preconditions.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 65));
-        Preconditions.checkNotNull(callbacks, NativeDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNull(callbacks, NativeDecoder.decode(new byte[]{}, 219));
         PageCache cache = new PageCache();
         PageCache previous = this.cache;
         if(previous!=null) {
@@ -104,7 +104,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         this.cache = cache;
         if(record.findCached(str)!=null) {
             StringBuilder builder = new StringBuilder()
-                    .append(TextDecoder.decode(new byte[]{}, 203)).append(str);
+                    .append(StringDecoder.decrypt(new byte[]{}, 203)).append(str);
             String message = MessageFormatter.render(new byte[]{}, 53, builder);
             Logger.logError(message == null ? null : message.toString());
             emit(getValue());
@@ -118,8 +118,8 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
     public final Observable<R> showFeed(
             AdListCallback record, int maxPerCycle, String cache,
             FeedPage game) {
-        Preconditions.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 164));
-        Preconditions.checkNotNull(game, TextDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNull(game, StringDecoder.decrypt(new byte[]{}, 232));
         PageCache created = new PageCache();
         PageCache previous = this.cache;
         if(previous!=null) {
@@ -138,7 +138,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
             return created;
         }
         AdManager adManager = new AdManager(record);
-        Preconditions.requireNonNull(adManager, NativeDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNull(adManager, NativeDecoder.decode(new byte[]{}, 97));
         adManager.load(maxPerCycle, game, cache);
         adManager.start();
 
@@ -146,8 +146,8 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
     }
 
     public final Observable<R> showBanner(AdListCallback record, String cache, FeedPage game) {
-        Preconditions.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 156));
-        Preconditions.checkNotNull(game, TextDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNull(game, StringDecoder.decrypt(new byte[]{}, 139));
         PageCache cache2 = new PageCache();
         PageCache previous = this.cache;
         if(previous !=null) {
@@ -157,7 +157,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         this.cache = cache2;
         if(record.findCached(cache)!=null) {
             StringBuilder builder = new StringBuilder()
-                    .append(TextDecoder.decode(new byte[]{}, 218)).append(cache);
+                    .append(StringDecoder.decrypt(new byte[]{}, 218)).append(cache);
             String message = MessageFormatter.compose(new byte[]{}, 181, builder);
             Logger.logError(message == null ? null : message.toString());
             emit(getValue());
@@ -165,7 +165,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
             return cache2;
         }
         AdManager adManager = new AdManager(record);
-        Preconditions.requireNonNull(adManager, NativeDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(adManager, NativeDecoder.decode(new byte[]{}, 254));
         adManager.loadBanner(0, game, cache, 1);
         adManager.start();
         return cache2;

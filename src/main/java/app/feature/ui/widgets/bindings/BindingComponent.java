@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.Registry.DataBinderMapper;
-import CacheScope.Registry.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a root FrameLayout holding one SizeAwareFrameLayout; with no variables, rebinding
@@ -18,7 +18,7 @@ import CacheScope.Registry.DataBindingComponent;
 public class BindingComponent extends PageLoader2  {
 
     @Nullable
-    private static final DataBinderMapper.BindingInfo INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

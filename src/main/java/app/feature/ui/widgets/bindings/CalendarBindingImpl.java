@@ -4,7 +4,7 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import CacheScope.BindingComponent.Unit;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout whose views are cached in LiveWallpaperService. Slot 0 of the bindings
@@ -31,7 +31,7 @@ public class CalendarBindingImpl extends LiveWallpaperService {
     public CalendarBindingImpl(CacheScope.BindingComponent.DataBindingComponent bindingComponent, View root) {
         // 7 is the array length: one root slot plus six ids, giving indices 0 to 6. Adding an id
         // means raising this count.
-        this(bindingComponent, root, Unit.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CalendarBindingImpl(CacheScope.BindingComponent.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order, so slots go in as 6, 3, 4,

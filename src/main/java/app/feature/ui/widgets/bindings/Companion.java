@@ -16,15 +16,15 @@ import com.app.result.ScrollChildLayout;
 import com.quarelia.scheduling.EdgeAwareRecyclerView;
 import com.brineno.kml.TitleView;
 
-import CacheScope.BindingComponent.BindingComponentHolder;
-import CacheScope.BindingComponent.DefaultBindingComponent;
-import CacheScope.BindingComponent.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout i34 that holds ten view references, each assigned once in the
  * constructor.
  */
-public abstract class Companion extends Unit {
+public abstract class Companion extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final ConstraintLayout constraintLayout;
@@ -68,33 +68,33 @@ public abstract class Companion extends Unit {
     }
     public static Companion inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static Companion inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Throws ClassCastException if the binding created for i34 is not a Companion.
-        return (Companion)Unit.inflateInternal(inflater, R.layout.i34, root, attachToRoot, bindingComponent);
+        return (Companion)ViewDataBinding.inflateInternal(inflater, R.layout.i34, root, attachToRoot, bindingComponent);
     }
     public static Companion inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static Companion inflate(LayoutInflater inflater, Object bindingComponent) {
         // Null parent and false attachToRoot, so the returned root is not attached.
-        return (Companion)Unit.inflateInternal(inflater, R.layout.i34, null, false, bindingComponent);
+        return (Companion)ViewDataBinding.inflateInternal(inflater, R.layout.i34, null, false, bindingComponent);
     }
     public static Companion bind(View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static Companion bind(View view, Object bindingComponent) {
         // Works only on a view inflated from i34; any other binding type fails the cast.
-        return (Companion)Unit.bind(bindingComponent, view, R.layout.i34);
+        return (Companion)ViewDataBinding.bind(bindingComponent, view, R.layout.i34);
     }
 }

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.Registry.BindingComponentHolder;
-import CacheScope.Registry.DataBinderMapper;
-import CacheScope.Registry.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for bindings of layout R.layout.gra; subclasses pass in the FrameLayout found there.
  */
-public abstract class FrameLayoutBinding extends DataBinderMapper {
+public abstract class FrameLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.FrameLayout layout;
@@ -29,17 +29,17 @@ public abstract class FrameLayoutBinding extends DataBinderMapper {
     @NonNull
     public static FrameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FrameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return DataBinderMapper.<FrameLayoutBinding>inflateInternal(inflater, R.layout.gra, root, attachToRoot, component);
+        return ViewDataBinding.<FrameLayoutBinding>inflateInternal(inflater, R.layout.gra, root, attachToRoot, component);
     }
     @NonNull
     public static FrameLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component, so DEFAULT_COMPONENT never
         // reaches inflateInternal.
         return inflate(inflater, null);
@@ -48,10 +48,10 @@ public abstract class FrameLayoutBinding extends DataBinderMapper {
     @Deprecated
     public static FrameLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
-        return DataBinderMapper.<FrameLayoutBinding>inflateInternal(inflater, R.layout.gra, null, false, component);
+        return ViewDataBinding.<FrameLayoutBinding>inflateInternal(inflater, R.layout.gra, null, false, component);
     }
     public static FrameLayoutBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A null component is passed on, as in the inflate overloads.
         return bind(view, null);
     }

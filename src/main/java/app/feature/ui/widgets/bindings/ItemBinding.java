@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import CacheScope.Registry.BindingComponentHolder;
-import CacheScope.Registry.DataBinderMapper;
-import CacheScope.Registry.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for bindings of layout R.layout.egk, exposing four TextViews and an AppCompatImageView.
  */
-public abstract class ItemBinding extends DataBinderMapper {
+public abstract class ItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView text1;
@@ -55,17 +55,17 @@ public abstract class ItemBinding extends DataBinderMapper {
     @NonNull
     public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return DataBinderMapper.<ItemBinding>inflateInternal(inflater, R.layout.egk, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBinding>inflateInternal(inflater, R.layout.egk, root, attachToRoot, component);
     }
     @NonNull
     public static ItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component; DEFAULT_COMPONENT is read but has no effect on the
         // result.
         return inflate(inflater, null);
@@ -74,10 +74,10 @@ public abstract class ItemBinding extends DataBinderMapper {
     @Deprecated
     public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Equivalent to the four-argument form with no parent and attachToRoot false.
-        return DataBinderMapper.<ItemBinding>inflateInternal(inflater, R.layout.egk, null, false, component);
+        return ViewDataBinding.<ItemBinding>inflateInternal(inflater, R.layout.egk, null, false, component);
     }
     public static ItemBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CacheScope.BindingComponent.BindingComponentHolder;
-import CacheScope.BindingComponent.DefaultBindingComponent;
-import CacheScope.BindingComponent.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout uf5. CalendarBindingImpl fills these fields from binding slots 6, 3,
  * 4, 2, 5 and 1, in that order.
  */
-public abstract class LiveWallpaperService extends Unit {
+public abstract class LiveWallpaperService extends ViewDataBinding {
 
     public final com.haibin.calendarview.CalendarView calendarView;
     public final ImageView imageView;
@@ -46,33 +46,33 @@ public abstract class LiveWallpaperService extends Unit {
     }
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Throws ClassCastException if the uf5 binding is not a LiveWallpaperService.
-        return (LiveWallpaperService)Unit.inflateInternal(inflater, R.layout.uf5, root, attachToRoot, bindingComponent);
+        return (LiveWallpaperService)ViewDataBinding.inflateInternal(inflater, R.layout.uf5, root, attachToRoot, bindingComponent);
     }
     public static LiveWallpaperService inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static LiveWallpaperService inflate(LayoutInflater inflater, Object bindingComponent) {
         // Null parent and no attach, so the caller adds the view itself.
-        return (LiveWallpaperService)Unit.inflateInternal(inflater, R.layout.uf5, null, false, bindingComponent);
+        return (LiveWallpaperService)ViewDataBinding.inflateInternal(inflater, R.layout.uf5, null, false, bindingComponent);
     }
     public static LiveWallpaperService bind(View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static LiveWallpaperService bind(View view, Object bindingComponent) {
         // The view must come from uf5 for the cast to hold.
-        return (LiveWallpaperService)Unit.bind(bindingComponent, view, R.layout.uf5);
+        return (LiveWallpaperService)ViewDataBinding.bind(bindingComponent, view, R.layout.uf5);
     }
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import com.veldalor.SizeAwareFrameLayout;
 
-import CacheScope.BindingComponent.BindingComponentHolder;
-import CacheScope.BindingComponent.DefaultBindingComponent;
-import CacheScope.BindingComponent.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout vor that holds one view reference.
  */
-public abstract class PageLoader2 extends Unit {
+public abstract class PageLoader2 extends ViewDataBinding {
 
     public final SizeAwareFrameLayout sizeAwareFrameLayout;
 
@@ -27,33 +27,33 @@ public abstract class PageLoader2 extends Unit {
     }
     public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The no-component overloads delegate to the deprecated ones with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if the binding created for vor is not a PageLoader2.
-        return (PageLoader2)Unit.inflateInternal(inflater, R.layout.vor, root, attachToRoot, bindingComponent);
+        return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.vor, root, attachToRoot, bindingComponent);
     }
     public static PageLoader2 inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static PageLoader2 inflate(LayoutInflater inflater, Object bindingComponent) {
         // Null parent and false attachToRoot, so the inflated view is left detached.
-        return (PageLoader2)Unit.inflateInternal(inflater, R.layout.vor, null, false, bindingComponent);
+        return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.vor, null, false, bindingComponent);
     }
     public static PageLoader2 bind(View view) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.INSTANCE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static PageLoader2 bind(View view, Object bindingComponent) {
         // Expects a view inflated from vor; the result is cast the same way.
-        return (PageLoader2)Unit.bind(bindingComponent, view, R.layout.vor);
+        return (PageLoader2)ViewDataBinding.bind(bindingComponent, view, R.layout.vor);
     }
 }

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.Registry.BindingComponentHolder;
-import CacheScope.Registry.DataBinderMapper;
-import CacheScope.Registry.DefaultBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for bindings of layout R.layout.jrk; subclasses supply the RecyclerView found in that
  * layout.
  */
-public abstract class RecyclerViewBinding extends DataBinderMapper {
+public abstract class RecyclerViewBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -31,17 +31,17 @@ public abstract class RecyclerViewBinding extends DataBinderMapper {
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return DataBinderMapper.<RecyclerViewBinding>inflateInternal(inflater, R.layout.jrk, root, attachToRoot, component);
+        return ViewDataBinding.<RecyclerViewBinding>inflateInternal(inflater, R.layout.jrk, root, attachToRoot, component);
     }
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component; the read of
         // DEFAULT_COMPONENT does not change the result.
         return inflate(inflater, null);
@@ -49,10 +49,10 @@ public abstract class RecyclerViewBinding extends DataBinderMapper {
     @NonNull
     @Deprecated
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return DataBinderMapper.<RecyclerViewBinding>inflateInternal(inflater, R.layout.jrk, null, false, component);
+        return ViewDataBinding.<RecyclerViewBinding>inflateInternal(inflater, R.layout.jrk, null, false, component);
     }
     public static RecyclerViewBinding bind(@NonNull View view) {
-        DefaultBindingComponent defaultComponent = BindingComponentHolder.DEFAULT_COMPONENT;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.Registry.DataBinderMapper;
-import CacheScope.Registry.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a root ConstraintLayout holding one RecyclerView; it declares no variables and
@@ -18,7 +18,7 @@ import CacheScope.Registry.DataBindingComponent;
 public class ResultKt extends RecyclerViewBinding  {
 
     @Nullable
-    private static final DataBinderMapper.BindingInfo INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import CacheScope.data.common.Screen;
 
-import app.app.entry.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.ui.entry.CacheScope.model.BaseCard;
 import app.base.ui.entry.source.ScreenObservable;
 
@@ -16,7 +16,7 @@ public final class AdEventListener extends BaseCard {
 
     @Override
     public Observable<Screen> getScreens() {
-        return new ScreenObservable(StringDecoder.decode(new byte[]{}, 9));
+        return new ScreenObservable(StringDecoder.decrypt(new byte[]{}, 9));
     }
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import CacheScope.data.common.Screen;
 
-import app.app.entry.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.ui.common.EventRegistry;
 import app.base.ui.entry.CacheScope.model.BaseCard;
 import app.base.ui.entry.source.ScreenObservable;
@@ -27,8 +27,8 @@ public final class AdLog extends BaseCard {
      */
     @Override
     public void refresh() {
-        FeatureFlags.INSTANCE.setFlag(StringDecoder.decode(new byte[]{}, 233), true);
-        EventRegistry.INSTANCE.register(StringDecoder.decode(new byte[]{}, 106));
+        FeatureFlags.INSTANCE.setFlag(StringDecoder.decrypt(new byte[]{}, 233), true);
+        EventRegistry.INSTANCE.register(StringDecoder.decrypt(new byte[]{}, 106));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class AdLog extends BaseCard {
     public String getDescription() {
         CharSequence description = getName();
         if (description == null || description.length() == 0) {
-            return StringDecoder.decode(new byte[]{}, 175);
+            return StringDecoder.decrypt(new byte[]{}, 175);
         }
         return getName();
     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import CacheScope.data.common.Screen;
 
-import app.app.entry.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.ui.entry.CacheScope.model.BaseCard;
 import app.base.ui.entry.source.ScreenObservable;
 
@@ -26,7 +26,7 @@ public final class RefreshListBinding extends BaseCard {
     public String getDescription() {
         String description = getName();
         if (description.length() == 0) {
-            return StringDecoder.decode(new byte[]{}, 105);
+            return StringDecoder.decrypt(new byte[]{}, 105);
         }
         return description;
     }

@@ -7,7 +7,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
 
 import CacheScope.model.entry.Screen;
-import app.app.items.entry.entry.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.ui.items.CacheScope.base.BaseCard;
 import app.core.ui.items.source.CardSource;
 
@@ -37,7 +37,7 @@ public final class AdLoader extends BaseCard {
 
     @Override
     public Observable<Screen> observable() {
-        return new CardSource(StringDecoder.decode(new byte[0], 35));
+        return new CardSource(StringDecoder.decrypt(new byte[0], 35));
     }
 
     @Override

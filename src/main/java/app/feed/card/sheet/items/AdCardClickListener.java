@@ -4,7 +4,7 @@ import android.kbctstp.rdctstech.R;
 
 import app.core.main.menu.CacheScope;
 import app.core.main.menu.ScreenFactory;
-import app.util.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -44,7 +44,7 @@ public final class AdCardClickListener extends CacheScope.Entry.Base {
 
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe() {
-        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{}, 235));
+        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{}, 235));
     }
 
 }

@@ -8,7 +8,7 @@ import app.core.main.common.ads.AdItemCache;
 import app.core.main.common.ads.AdProvider;
 import app.core.main.menu.CacheScope;
 import app.core.main.menu.ScreenFactory;
-import app.util.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -30,7 +30,7 @@ public final class AdListCallback extends CacheScope.Entry.Base {
     public String getTitle() {
         CharSequence key = getDefaultText();
         if (key == null || key.length() == 0) {
-            return StringDecoder.decode(new byte[]{}, 157);
+            return StringDecoder.decrypt(new byte[]{}, 157);
         } else {
             return getDefaultText();
         }
@@ -57,7 +57,7 @@ public final class AdListCallback extends CacheScope.Entry.Base {
 
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe() {
-        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{}, 198));
+        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{}, 198));
     }
 
 }

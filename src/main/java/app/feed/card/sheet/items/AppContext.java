@@ -4,7 +4,7 @@ import android.kbctstp.rdctstech.R;
 
 import app.core.main.menu.CacheScope;
 import app.core.main.menu.ScreenFactory;
-import app.util.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -50,7 +50,7 @@ public final class AppContext
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe()
     {
-        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{},
+        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{},
                 135));
     }
 

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import app.app.card.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.params.base.card.loader.Loader;
 import app.params.base.card.model.wrapper.CardWrapper;
 import app.cache.core.EventReporter;
@@ -20,7 +20,7 @@ public final class PageCache extends CardWrapper {
 
     @Override
     public void prepare() {
-        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 244));
+        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 244));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.feed.home.core.card;
 
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 
-import app.app.card.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.params.entry.card.data.binding.Base;
 import app.params.entry.card.request.Card;
 import app.cache.core.EventReporter;
@@ -15,7 +15,7 @@ public final class AdCacheMap extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decode(new byte[]{}, 52));
+        return new Card(StringDecoder.decrypt(new byte[]{}, 52));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AdCacheMap extends Base {
     @Override
     public String getText() {
         CharSequence sequence = this.getDefaultText();
-        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decode(new byte[]{}, 57);
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decrypt(new byte[]{}, 57);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.feed.home.core.card;
 
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 
-import app.app.card.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.params.entry.card.data.binding.Base;
 import app.params.entry.card.request.Card;
 
@@ -14,7 +14,7 @@ public final class ResultKt extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decode(new byte[]{}, 61));
+        return new Card(StringDecoder.decrypt(new byte[]{}, 61));
     }
 
     @Override

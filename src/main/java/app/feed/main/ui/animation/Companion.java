@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsadex.nativecodec.Vkbc;
 
 import app.common.ui.util.DensityUtils;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import common.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.lang.internal.ResultKt;
 
 public final class Companion {
@@ -58,14 +57,14 @@ public final class Companion {
     }
 
     public final View attach(ViewGroup parent, View anchor, int offsetX, int offsetY, float sizeDp) {
-        Preconditions.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 96));
-        Preconditions.checkNotNullParameter(anchor, NativeDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(anchor, NativeDecoder.decode(new byte[]{}, 127));
         int[] iArr = new int[2];
         int[] iArr2 = new int[2];
         parent.getLocationInWindow(iArr);
         anchor.getLocationInWindow(iArr2);
         Context context = parent.getContext();
-        Preconditions.checkNotNullExpressionValue(context, Vkbc.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 79));
         View createView = createView(context);
         DensityUtils densityUtils = DensityUtils.INSTANCE;
         int px = densityUtils.toPx(sizeDp);
@@ -78,7 +77,7 @@ public final class Companion {
     }
 
     public final void setImageFolder(String str) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 126));
         this.imagesFolder = str;
     }
 
@@ -87,7 +86,7 @@ public final class Companion {
     }
 
     public final void setAnimationFile(String str) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 154));
         this.animationFile = str;
     }
 
@@ -96,19 +95,19 @@ public final class Companion {
     }
 
     public Companion(String imagesFolder, String animationFile, boolean loop) {
-        Preconditions.checkNotNullParameter(imagesFolder, NativeDecoder.decode(new byte[]{}, 134));
-        Preconditions.checkNotNullParameter(animationFile, NativeDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(imagesFolder, NativeDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(animationFile, NativeDecoder.decode(new byte[]{}, 133));
         this.imagesFolder = imagesFolder;
         this.animationFile = animationFile;
         this.loop = loop;
         // One known asset pair is played from the bundled raw resource instead
-        if (imagesFolder.equals(Vkbc.decode(new byte[]{}, 77)) && this.animationFile.equals(Vkbc.decode(new byte[]{}, 192))) {
+        if (imagesFolder.equals(NativeDecoder.decode(new byte[]{}, 77)) && this.animationFile.equals(NativeDecoder.decode(new byte[]{}, 192))) {
             this.rawResId = R.raw.cdh;
         }
     }
 
     public Companion(String str, String str2, boolean z, int i, ResultKt resultKt) {
-        this((i & 1) != 0 ? Vkbc.decode(new byte[]{}, 159) : str, (i & 2) != 0 ? Vkbc.decode(new byte[]{}, 30) : str2, (i & 4) != 0 ? true : z);
+        this((i & 1) != 0 ? NativeDecoder.decode(new byte[]{}, 159) : str, (i & 2) != 0 ? NativeDecoder.decode(new byte[]{}, 30) : str2, (i & 4) != 0 ? true : z);
     }
 
     public Companion() {

@@ -1,7 +1,6 @@
 package app.feed.ui.core.card;
 
 import android.kbctstp.rdctstech.R;
-import app.app.card.core.core.StringCipher;
 import app.common.ui.core.core.data.ParamsHolder;
 import app.cache.core.EventReporter;
 import app.common.ui.ui.core.DiagnosticLog;
@@ -13,6 +12,7 @@ import cache.scope.core.Screen;
 import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
 import util.event.data.EventParams;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AvailabilityCard extends AdBindCallback {
 
@@ -25,16 +25,16 @@ public final class AvailabilityCard extends AdBindCallback {
     @Override
     public final boolean isAvailable() {
         if (CoreManager.instance.isEnabled()) {
-            EventReporter.logEvent(StringCipher.decode(new byte[]{}, 25)).withTag(StringCipher.decode(new byte[]{}, 109));
+            EventReporter.logEvent(StringDecoder.decrypt(new byte[]{}, 25)).withTag(StringDecoder.decrypt(new byte[]{}, 109));
         } else if (RecentsConfig.isShown(ParamsHolder.instance.get())) {
             RecentsConfig.setShownLimit(5);
             EventReporter.report(EventParams.of(NativeDecoder.decode(new byte[]{}, 80), DiagnosticLog.instance.getState()));
         } else if (RecentsConfig.isFull()) {
             RecentsConfig.setFullLimit(5);
-            EventReporter.report(EventParams.of(StringCipher.decode(new byte[]{}, 72), DiagnosticLog.instance.getFullState()));
+            EventReporter.report(EventParams.of(StringDecoder.decrypt(new byte[]{}, 72), DiagnosticLog.instance.getFullState()));
         } else if (RecentsConfig.isReady()) {
             RecentsConfig.setReadyLimit(5);
-            EventReporter.report(EventParams.of(StringCipher.decode(new byte[]{}, 117), DiagnosticLog.instance.getReadyState()));
+            EventReporter.report(EventParams.of(StringDecoder.decrypt(new byte[]{}, 117), DiagnosticLog.instance.getReadyState()));
         } else if (ConfigStore.instance.find(NativeDecoder.decode(new byte[]{57}, 93)) != null) {
             return true;
         }

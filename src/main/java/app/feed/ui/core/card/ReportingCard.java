@@ -1,18 +1,18 @@
 package app.feed.ui.core.card;
 
 import android.kbctstp.rdctstech.R;
-import app.app.card.core.core.StringCipher;
 import app.params.data.card.cache.base.CardBase;
 import app.params.data.card.screen.CardScreen;
 import app.params.data.core.ActionTracker;
 import cache.scope.core.Screen;
 import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ReportingCard extends CardBase {
     @Override
     public final Observable<Screen> observeScreen() {
-        return new CardScreen(StringCipher.decode(new byte[]{}, 47));
+        return new CardScreen(StringDecoder.decrypt(new byte[]{}, 47));
     }
 
     @Override

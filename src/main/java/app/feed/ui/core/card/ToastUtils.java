@@ -1,17 +1,17 @@
 package app.feed.ui.core.card;
 
 import android.kbctstp.rdctstech.R;
-import app.app.card.core.core.StringCipher;
 import app.params.data.card.cache.base.CardBase;
 import app.params.data.card.screen.CardScreen;
 import cache.scope.core.Screen;
 import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Observable;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ToastUtils extends CardBase {
     @Override
     public final Observable<Screen> observeScreen() {
-        return new CardScreen(StringCipher.decode(new byte[]{}, 168));
+        return new CardScreen(StringDecoder.decrypt(new byte[]{}, 168));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.info.model.types.defaults;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.intrinsics.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.reflect.ReflectMethod;
 
@@ -17,7 +17,7 @@ public final class AppContextHolder extends BindingComponent<Integer> {
 	}
 
 	public AppContextHolder(ReflectMethod reflectMethod) {
-		Preconditions.checkNotNullParameter(
+		Intrinsics.checkNotNullParameter(
 				reflectMethod,
 				NativeDecoder.decode(new byte[]{  }, 102));
 		super(reflectMethod);

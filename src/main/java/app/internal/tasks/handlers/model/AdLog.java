@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.common.PageCache.collect.guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.PageCache.PageCache.AdPlayEventDispatcher;
 import app.internal.PageCache.PageCache.Capacity;
 import app.internal.PageCache.PageCache.FrozenList;
@@ -61,7 +61,7 @@ this.key = key;
 
 // Selects every index from 0 up to the key's size.
 int size = key.size;
-Checks.checkNonnegative(4, "initialCapacity");
+Intrinsics.checkNotNull(4, "initialCapacity");
 Object[] elements = new Object[4];
 int count = 0;
 

@@ -5,7 +5,7 @@ import com.ad.baidu.AppDatabase;
 import app.junk.dao.JunkRepository;
 
 import Strings.runtime.ZeroArgFunction;
-import Strings.runtime.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CheckNonEmptyTask extends Lambda<JunkRepository> implements ZeroArgFunction.SupplierContract<JunkRepository> {
     public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();

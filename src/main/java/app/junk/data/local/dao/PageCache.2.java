@@ -4,25 +4,25 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.common.support.text.codec.IndexedStringDecoder;
-import app.core.support.util.lang.delegate.ResultKt;
+import kotlin.LazyKt;
 import app.junk.data.db.model.JunkEntry;
 import app.junk.dao.JunkRepository;
 import app.util.internal.codec.text.StoredValueDecoder;
 
 import Strings.Charsets.StringUtils;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.LazyValue;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
-    private final LazyValue<JunkRepository> repository = ResultKt.lazy(CheckNonEmptyTask.INSTANCE);
+    private final LazyValue<JunkRepository> repository = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
 
     private final JunkRepository getRepository() {
         return (JunkRepository) this.repository.getValue();
     }
 
     public List<JunkEntry> loadPage(List<String> table, int position) {
-        Preconditions.check(table, NativeDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(table, NativeDecoder.decode(new byte[]{}, 107));
         return decodeEntries(getRepository().selectPage(table, position));
     }
 
@@ -31,17 +31,17 @@ public final class PageCache {
     }
 
     public List<JunkEntry> removeItems(List<String> destination) {
-        Preconditions.check(destination, IndexedStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(destination, StringDecoder.decrypt(new byte[]{}, 109));
         return decodeEntries(getRepository().deleteAll(destination));
     }
 
     public List<JunkEntry> loadFiltered(List<String> queries, int slot) {
-        Preconditions.check(queries, IndexedStringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(queries, StringDecoder.decrypt(new byte[]{}, 36));
         return decodeEntries(getRepository().queryFiltered(queries, slot));
     }
 
     public List<JunkEntry> save(List<String> update) {
-        Preconditions.check(update, NativeDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(update, NativeDecoder.decode(new byte[]{}, 23));
         return decodeEntries(getRepository().insertAll(update));
     }
 
@@ -53,12 +53,12 @@ public final class PageCache {
                 String pathRaw = tncConfig.getPath();
                 if (!(nameRaw == null || nameRaw.length() == 0)) {
                     String encodedName = StoredValueDecoder.decode(nameRaw);
-                    Preconditions.checkValue(encodedName, IndexedStringDecoder.decode(new byte[]{}, 156));
-                    tncConfig.putValue(StringUtils.encode(encodedName, IndexedStringDecoder.decode(new byte[]{}, 91), "", false, 4));
+                    Intrinsics.checkNotNullExpressionValue(encodedName, StringDecoder.decrypt(new byte[]{}, 156));
+                    tncConfig.putValue(StringUtils.encode(encodedName, StringDecoder.decrypt(new byte[]{}, 91), "", false, 4));
                 }
                 if (!(pathRaw == null || pathRaw.length() == 0)) {
                     String pathDecoded = StoredValueDecoder.decode(pathRaw);
-                    Preconditions.checkValue(pathDecoded, IndexedStringDecoder.decode(new byte[]{}, 242));
+                    Intrinsics.checkNotNullExpressionValue(pathDecoded, StringDecoder.decrypt(new byte[]{}, 242));
                     tncConfig.putString(StringUtils.encode(pathDecoded, NativeDecoder.decode(new byte[]{}, 205), "", false, 4));
                 }
             }

@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.common.util.support.internal.delegates.ResultKt;
+import kotlin.LazyKt;
 
-import app.core.runtime.strings.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.junk.data.model.entity.Item;
 
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 
 public final class PageCache {
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<PageCache> lazyInstance = ResultKt.lazy(MmkvFactory.INSTANCE);
+    private static final Lazy<PageCache> lazyInstance = LazyKt.lazy(MmkvFactory.INSTANCE);
     private final PageRepository repository = new PageRepository();
 
     /**
@@ -37,12 +37,12 @@ public final class PageCache {
     }
 
     public List<Item> getPage(List<String> list, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 51));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decrypt(new byte[]{}, 51));
         return this.repository.queryPage(list, i);
     }
 
     public List<Item> getPageRange(List<String> list, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 243));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decrypt(new byte[]{}, 243));
         return this.repository.queryRange(list, i);
     }
 
@@ -57,7 +57,7 @@ public final class PageCache {
 
         static {
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    StringDecoder.decode(new byte[]{}, 126),
+                    StringDecoder.decrypt(new byte[]{}, 126),
                     NativeDecoder.decode(new byte[]{}, 214));
             sources = new KProperty[]{propertyReference};
         }

@@ -10,10 +10,10 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import CacheScope.components.BindingComponent;
 import CacheScope.components.BindingComponentDefaults;
-import CacheScope.components.Unit;
+import androidx.databinding.ViewDataBinding;
 import app.main.ui.cache.data.item.ItemData;
 
-public abstract class AppContextHolder extends Unit {
+public abstract class AppContextHolder extends ViewDataBinding {
 
   public final Flow flow;
 
@@ -69,6 +69,6 @@ public abstract class AppContextHolder extends Unit {
 
   @Deprecated
   public static AppContextHolder bind(View root, Object component) {
-    return (AppContextHolder) Unit.bind(component, root, R.layout.t1g);
+    return (AppContextHolder) ViewDataBinding.bind(component, root, R.layout.t1g);
   }
 }

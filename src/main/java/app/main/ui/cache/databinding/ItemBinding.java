@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import CacheScope.components.BindingComponent;
 import CacheScope.components.BindingComponentDefaults;
-import CacheScope.components.Unit;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemBinding extends Unit {
+public abstract class ItemBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
@@ -53,6 +53,6 @@ public abstract class ItemBinding extends Unit {
 
   @Deprecated
   public static ItemBinding bind(View root, Object component) {
-    return (ItemBinding) Unit.bind(component, root, R.layout.dmq);
+    return (ItemBinding) ViewDataBinding.bind(component, root, R.layout.dmq);
   }
 }

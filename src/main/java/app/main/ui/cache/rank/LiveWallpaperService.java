@@ -2,20 +2,20 @@ package app.main.ui.cache.rank;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.jvm.internal.Preconditions;
-import app.json.core.annotation.JsonName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import app.shared.kt.text.util.StringHelper;
-import app.shared.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class LiveWallpaperService {
-    @JsonName("rank")
+    @SerializedName("rank")
     private final String rank;
-    @JsonName("delay")
+    @SerializedName("delay")
     private final String delay;
 
     public LiveWallpaperService(String rank, String delay) {
-        Preconditions.checkNotNull(rank, NativeDecoder.decode(new byte[]{},73));
-        Preconditions.checkNotNull(delay, StringDecoder.decode(new byte[]{},62));
+        Intrinsics.checkNotNull(rank, NativeDecoder.decode(new byte[]{},73));
+        Intrinsics.checkNotNull(delay, StringDecoder.decrypt(new byte[]{},62));
         this.rank = rank;
         this.delay = delay;
     }
@@ -29,8 +29,8 @@ public final class LiveWallpaperService {
     }
 
     public final LiveWallpaperService copy(String rank, String delay) {
-        Preconditions.checkNotNull(rank, NativeDecoder.decode(new byte[]{},105));
-        Preconditions.checkNotNull(delay, StringDecoder.decode(new byte[]{},75));
+        Intrinsics.checkNotNull(rank, NativeDecoder.decode(new byte[]{},105));
+        Intrinsics.checkNotNull(delay, StringDecoder.decrypt(new byte[]{},75));
         return new LiveWallpaperService(rank, delay);
     }
 
@@ -59,7 +59,7 @@ public final class LiveWallpaperService {
         }
         if (other instanceof LiveWallpaperService) {
             LiveWallpaperService liveWallpaperService = (LiveWallpaperService) other;
-            if (Preconditions.equal(this.rank, liveWallpaperService.rank) && Preconditions.equal(this.delay, liveWallpaperService.delay)) {
+            if (Intrinsics.areEqual(this.rank, liveWallpaperService.rank) && Intrinsics.areEqual(this.delay, liveWallpaperService.delay)) {
                 return true;
             }
         }

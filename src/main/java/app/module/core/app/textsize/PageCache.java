@@ -8,7 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
 
-import app.app.util.codec.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.ktx.delegate.core.helper.LazyFactory;
 import app.module.core.app.store.ScaleSettings;
 
@@ -43,7 +43,7 @@ public final class PageCache {
     static {
         INSTANCE = new PageCache.Holder2((DefaultConstructorMarker) null);
         holderLazy = LazyFactory.lazy(CheckNonEmptyTask.INSTANCE_Native);
-        TAG = StringDecoder.decode(new byte[]{}, 72);
+        TAG = StringDecoder.decrypt(new byte[]{}, 72);
     }
 
     private PageCache() {
@@ -65,7 +65,7 @@ public final class PageCache {
 
     public final LiveData<Float> scaleLive() {
         Object value = this.stateLazy.getValue();
-        Intrinsics.ב̓װ̈ב̈ב(value, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decrypt(new byte[]{}, 245));
         return (LiveData) value;
 
     }
@@ -119,7 +119,7 @@ public final class PageCache {
         static {
             u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[] Bridge_builtin = new u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[1];
             u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308 holder = new u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308(Reflection.ח̓̓͟͟װ̓̈͟(Holder2.class),
-                    StringDecoder.decode(new byte[]{}, 79),
+                    StringDecoder.decrypt(new byte[]{}, 79),
                     NativeDecoder.decode(new byte[]{}, 97));
 
             Objects.requireNonNull(Reflection.ח̓̓͟͟װ̓̈͟);
@@ -140,8 +140,8 @@ public final class PageCache {
             LiveData<Float>> {
 
         private static final Float toScale(PageCache pageCache, Integer integer) {
-            Intrinsics.װ̈̊͟ח̈(pageCache, StringDecoder.decode(new byte[]{}, 120));
-            Intrinsics.ב̓װ̈ב̈ב(integer, NativeDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(integer, NativeDecoder.decode(new byte[]{}, 222));
             return pageCache.scaleFor(integer);
         }
 

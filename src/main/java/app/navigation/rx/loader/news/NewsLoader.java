@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 import ads.config.ReflectUtil;
 import ads.ui.common.Screen;
-import app.app.loader.common.common.StringDecoder;
-import app.loader.common.common.loader.Router;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.navigation.rx.common.LoadGuard;
 import app.navigation.rx.common.SdkConfig;
 import app.navigation.rx.common.model.AdItemCache;
@@ -22,8 +22,8 @@ import app.navigation.rx.sdk.rx.NewsSource;
 import app.support.base.base.common.DiagnosticLogger;
 import app.support.base.common.base.app.DiagnosticLog;
 import app.support.base.common.common.rx.AppContextHolder;
-import lib.internal.rx.ConstructorMarker;
-import lib.internal.rx.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsLoader {
     private final ReflectUtil settings;
@@ -39,7 +39,7 @@ public final class NewsLoader {
                       boolean forceRefresh,
                       boolean allowFallback,
                       boolean showAd) {
-        Preconditions.checkArgumentNotNull(settings, NativeDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(settings, NativeDecoder.decode(new byte[]{}, 0));
         this.item = item;
         this.settings = settings;
         this.cached = cached;
@@ -68,11 +68,11 @@ public final class NewsLoader {
         }
         if (fragment != null) {
             Observable<Screen> just = Observable.just(fragment);
-            Preconditions.checkNotNull(just, StringDecoder.decode(new byte[]{}, 101));
+            Intrinsics.checkNotNull(just, StringDecoder.decrypt(new byte[]{}, 101));
             return just;
         }
-        Observable<Screen> result = Observable.error(new IllegalStateException(Preconditions.format(NativeDecoder.decode(new byte[]{}, 203), Boolean.valueOf(forceRefresh))));
-        Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 135));
+        Observable<Screen> result = Observable.error(new IllegalStateException(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 203), Boolean.valueOf(forceRefresh))));
+        Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 135));
         return result;
     }
 
@@ -80,10 +80,10 @@ public final class NewsLoader {
         Items.DateItem item = this.item;
         if (item != null) {
             CharSequence type = item.getType();
-            if ((type == null || type.length() == 0) && !Preconditions.equal(this.item.getType(), NativeDecoder.decode(new byte[]{}, 161))) {
-                DiagnosticLog.log(StringDecoder.decode(new byte[]{}, 6) + this.item.getType() + ']');
+            if ((type == null || type.length() == 0) && !Intrinsics.areEqual(this.item.getType(), NativeDecoder.decode(new byte[]{}, 161))) {
+                DiagnosticLog.log(StringDecoder.decrypt(new byte[]{}, 6) + this.item.getType() + ']');
                 Observable<Screen> result = Observable.error(new IllegalStateException(DiagnosticLogger.INSTANCE.error()));
-                Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 247));
+                Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 247));
                 return result;
             }
         }
@@ -92,28 +92,28 @@ public final class NewsLoader {
             LoadGuard.INSTANCE.load(13);
             String msg = NativeDecoder.decode(new byte[]{30, 62}, 110);
             DiagnosticLogger logger = DiagnosticLogger.INSTANCE;
-            DiagnosticLog.log(Preconditions.format(msg, logger.getMessage()));
+            DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getMessage()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 211));
+            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 211));
             return result;
         } else if (LoadGuard.INSTANCE.isRetry()) {
             LoadGuard.INSTANCE.showLoading(13);
-            String msg = StringDecoder.decode(new byte[]{}, 218);
+            String msg = StringDecoder.decrypt(new byte[]{}, 218);
             DiagnosticLogger logger = DiagnosticLogger.INSTANCE;
-            DiagnosticLog.log(Preconditions.format(msg, logger.getDetail()));
+            DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getDetail()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 166));
+            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 166));
             return result;
         } else if (LoadGuard.INSTANCE.isLoading()) {
             LoadGuard.INSTANCE.showError(13);
             String msg = NativeDecoder.decode(new byte[]{62, 30}, 122);
             DiagnosticLogger logger = DiagnosticLogger.INSTANCE;
-            DiagnosticLog.log(Preconditions.format(msg, logger.getTitle()));
+            DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getTitle()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 247));
             return result;
         } else {
             FeedPage page = this.getFeedPage();
@@ -127,10 +127,10 @@ public final class NewsLoader {
             item = this.item;
             if (item != null) {
                 CharSequence title = item.getTitle();
-                if (!(title == null || title.length() == 0) || Preconditions.equal(this.item.getType(), NativeDecoder.decode(new byte[]{}, 7))) {
-                    DiagnosticLog.info(StringDecoder.decode(new byte[]{}, 226));
+                if (!(title == null || title.length() == 0) || Intrinsics.areEqual(this.item.getType(), NativeDecoder.decode(new byte[]{}, 7))) {
+                    DiagnosticLog.info(StringDecoder.decrypt(new byte[]{}, 226));
                     FeedPage feed = new FeedPage();
-                    feed.load(StringDecoder.decode(new byte[]{}, 184));
+                    feed.load(StringDecoder.decrypt(new byte[]{}, 184));
 
                     return loadAd(feed, this.cached);
                 }
@@ -141,7 +141,7 @@ public final class NewsLoader {
                     .append(page == null ? (Object) null : page.getTitle())
                     .append(']');
             Observable<Screen> result = Observable.error(new IllegalStateException(message.toString()));
-            Preconditions.checkNotNull(result, NativeDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNull(result, NativeDecoder.decode(new byte[]{}, 86));
             return result;
         }
     }
@@ -179,7 +179,7 @@ public final class NewsLoader {
                       boolean allowFallback,
                       boolean showAd,
                       int mask,
-                      ConstructorMarker marker) {
+                      DefaultConstructorMarker marker) {
         this(item, settings, cached, forceRefresh, (mask & 0x10) != 0 ? false : allowFallback,
                 (mask & 0x20) != 0 ? false : showAd);
     }
@@ -192,8 +192,8 @@ public final class NewsLoader {
         public Companion(ReflectUtil settings,
                          ResultKt item,
                          boolean cached) {
-            Preconditions.checkArgumentNotNull(settings, StringDecoder.decode(new byte[]{}, 98));
-            Preconditions.checkArgumentNotNull(item, StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(settings, StringDecoder.decrypt(new byte[]{}, 98));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 17));
             this.item = settings;
             this.settings = item;
             this.cached = cached;
@@ -201,7 +201,7 @@ public final class NewsLoader {
 
         private static final Screen wrapFragment(ActivityHost navigation,
                                                  Screen fragment) {
-            Preconditions.checkNotNull(fragment, NativeDecoder.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNull(fragment, NativeDecoder.decode(new byte[]{}, 106));
             return navigation.wrapInsetCompatFragment(fragment);
         }
 
@@ -211,10 +211,10 @@ public final class NewsLoader {
 
         public Observable<Screen> getCached() {
             DiagnosticLog.tag(NativeDecoder.decode(new byte[]{}, 143))
-                    .debug(Preconditions.format(NativeDecoder.decode(new byte[]{}, 88), this.settings));
-            Router router = Router.getInstance();
-            Preconditions.checkNotNull(router, NativeDecoder.decode(new byte[]{}, 102));
-            Object navigation = router.route(NativeDecoder.decode(new byte[]{}, 103)).navigation();
+                    .debug(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 88), this.settings));
+            ARouter router = ARouter.getInstance();
+            Intrinsics.checkNotNull(router, NativeDecoder.decode(new byte[]{}, 102));
+            Object navigation = router.build(NativeDecoder.decode(new byte[]{}, 103)).navigation();
             final ActivityHost host = navigation instanceof ActivityHost ? (ActivityHost) navigation : null;
             if (host != null) {
                 host.initSdk(AppContextHolder.INSTANCE.getContext(),
@@ -236,13 +236,13 @@ public final class NewsLoader {
                 if (this.cached) {
                     Observable<Screen> wrapped = result.map(
                             (Function<Screen, Screen>) (input) -> wrapFragment(host, input));
-                    Preconditions.checkNotNull(wrapped, NativeDecoder.decode(new byte[]{}, 173));
+                    Intrinsics.checkNotNull(wrapped, NativeDecoder.decode(new byte[]{}, 173));
                     return wrapped;
                 }
                 return result;
             } else {
                 Observable<Screen> result = Observable.error(new IllegalStateException(NativeDecoder.decode(new byte[]{}, 139)));
-                Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 25));
+                Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 25));
                 return result;
             }
         }

@@ -7,10 +7,10 @@ import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.common.util.codec.TextCodec;
 import app.net.api.http.AppContextHolder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 响应数据解密
@@ -18,7 +18,7 @@ import Strings.runtime.checks.Preconditions;
 public final class ResponseDecryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Preconditions.checkNotNullParameter(chain, TextCodec.Companion.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decrypt(new byte[]{}, 104));
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
         MediaType mediaType = (body == null ? null : body.contentType());

@@ -2,9 +2,9 @@ package app.net.data.model.device;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
-import app.common.util.text.cipher.StringCipher;
-import app.mapping.json.annotation.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 接口返回的通用包装。
@@ -13,19 +13,19 @@ public final class AppContextHolder<T> {
     /**
      * Stays null until the mapper or setData fills it.
      */
-    @JsonKey("data")
+    @SerializedName("data")
     private T data;
 
-    @JsonKey("code")
-    private String code = StringCipher.decode(new byte[]{77, 65, 61, 61, 10}, 104);
+    @SerializedName("code")
+    private String code = StringDecoder.decrypt(new byte[]{77, 65, 61, 61, 10}, 104);
 
     /**
      * Message and status start empty rather than null.
      */
-    @JsonKey("message")
+    @SerializedName("message")
     private String message = "";
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String status = "";
 
     public final String getStatus() {
@@ -56,7 +56,7 @@ public final class AppContextHolder<T> {
     }
 
     public final void setCode(String value) {
-        Preconditions.checkNotNull(value, StringCipher.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 52));
+        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 52));
         this.code = value;
     }
 
@@ -64,11 +64,11 @@ public final class AppContextHolder<T> {
      * Success depends on status alone; code and data are not consulted.
      */
     public final boolean isSuccess() {
-        return Preconditions.areEqual(this.status, NativeDecoder.decode(new byte[]{74}, 69));
+        return Intrinsics.areEqual(this.status, NativeDecoder.decode(new byte[]{74}, 69));
     }
 
     public final void setStatus(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{6, 117, 18, 107, 78, 79, 99}, 229));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{6, 117, 18, 107, 78, 79, 99}, 229));
         this.status = str;
     }
 }

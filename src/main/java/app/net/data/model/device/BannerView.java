@@ -4,11 +4,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.checks.ResultKt;
 import Strings.text.StringUtils;
-import app.common.util.text.cipher.StringCipher;
-import app.mapping.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Equality and hashing cover all four fields. The constructor, copy and the score and list setters
@@ -17,24 +17,24 @@ import app.mapping.json.annotation.JsonKey;
 public final class BannerView {
 
     /** 评分。 */
-    @JsonKey("score")
+    @SerializedName("score")
     private String score;
 
     /** 风险列表。 */
-    @JsonKey("dangerList")
+    @SerializedName("dangerList")
     private List<PageCache> dangerList;
 
     /** 是否为白用户。 */
-    @JsonKey("isWhiteUser")
+    @SerializedName("isWhiteUser")
     private boolean isWhiteUser;
 
     /** 是否有在线配置。 */
-    @JsonKey("hasOnlineCfg")
+    @SerializedName("hasOnlineCfg")
     private boolean hasOnlineCfg;
 
     public BannerView(String score, List<PageCache> dangerList, boolean isWhiteUser, boolean hasOnlineCfg) {
-        Preconditions.checkNotNull(score, StringCipher.decode(new byte[]{89, 119, 66, 116, 69, 110, 56, 61, 10}, 2));
-        Preconditions.checkNotNull(dangerList, NativeDecoder.decode(new byte[]{52, 85, 57, 83, 62, 114, 44, -18, -67, -91}, 90));
+        Intrinsics.checkNotNull(score, StringDecoder.decrypt(new byte[]{89, 119, 66, 116, 69, 110, 56, 61, 10}, 2));
+        Intrinsics.checkNotNull(dangerList, NativeDecoder.decode(new byte[]{52, 85, 57, 83, 62, 114, 44, -18, -67, -91}, 90));
         this.score = score;
         this.dangerList = dangerList;
         this.isWhiteUser = isWhiteUser;
@@ -44,7 +44,7 @@ public final class BannerView {
     @Override
     public String toString() {
         // Only score and dangerList appear in the text; the two flags are left out.
-        return StringCipher.decode(new byte[]{48, 52, 72, 72, 113, 57, 101, 73, 115, 109, 111, 112, 75, 109, 113, 87, 52, 52, 52, 61, 10}, 196) + score + NativeDecoder.decode(new byte[]{87, 123, 89, 48, 89, 9, 124, -78, -32, -64, -101, 113, 77, 58}, 46) + dangerList + ")";
+        return StringDecoder.decrypt(new byte[]{48, 52, 72, 72, 113, 57, 101, 73, 115, 109, 111, 112, 75, 109, 113, 87, 52, 52, 52, 61, 10}, 196) + score + NativeDecoder.decode(new byte[]{87, 123, 89, 48, 89, 9, 124, -78, -32, -64, -101, 113, 77, 58}, 46) + dangerList + ")";
     }
 
     /**
@@ -52,7 +52,7 @@ public final class BannerView {
      * here.
      */
     public final void setDangerList(List<PageCache> value) {
-        Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{-58, -75, -46, -85, -114, -113, -93}, 5));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{-58, -75, -46, -85, -114, -113, -93}, 5));
         this.dangerList = value;
     }
 
@@ -73,7 +73,7 @@ public final class BannerView {
     }
 
     public final void setScore(String nextScore) {
-        Preconditions.checkNotNull(nextScore, StringCipher.decode(new byte[]{76, 70, 56, 52, 81, 87, 82, 108, 83, 81, 61, 61, 10}, 162));
+        Intrinsics.checkNotNull(nextScore, StringDecoder.decrypt(new byte[]{76, 70, 56, 52, 81, 87, 82, 108, 83, 81, 61, 61, 10}, 162));
         this.score = nextScore;
     }
 
@@ -128,7 +128,7 @@ public final class BannerView {
         if (this != obj) {
             if (obj instanceof BannerView) {
                 BannerView bannerView = (BannerView) obj;
-                if (Preconditions.areEqual(this.score, bannerView.score) && Preconditions.areEqual(this.dangerList, bannerView.dangerList) && this.isWhiteUser == bannerView.isWhiteUser && this.hasOnlineCfg == bannerView.hasOnlineCfg) {
+                if (Intrinsics.areEqual(this.score, bannerView.score) && Intrinsics.areEqual(this.dangerList, bannerView.dangerList) && this.isWhiteUser == bannerView.isWhiteUser && this.hasOnlineCfg == bannerView.hasOnlineCfg) {
                     return true;
                 }
             }
@@ -156,8 +156,8 @@ public final class BannerView {
      * The list is passed on as is, so the copy and the caller share one list instance.
      */
     public final BannerView copy(String score, List<PageCache> dangerList, boolean isWhiteUser, boolean hasOnlineCfg) {
-        Preconditions.checkNotNull(score, StringCipher.decode(new byte[]{105, 101, 113, 72, 43, 74, 85, 61, 10}, 5));
-        Preconditions.checkNotNull(dangerList, StringCipher.decode(new byte[]{100, 66, 86, 53, 69, 51, 52, 121, 98, 75, 55, 57, 53, 81, 61, 61, 10}, 34));
+        Intrinsics.checkNotNull(score, StringDecoder.decrypt(new byte[]{105, 101, 113, 72, 43, 74, 85, 61, 10}, 5));
+        Intrinsics.checkNotNull(dangerList, StringDecoder.decrypt(new byte[]{100, 66, 86, 53, 69, 51, 52, 121, 98, 75, 55, 57, 53, 81, 61, 61, 10}, 34));
         return new BannerView(score, dangerList, isWhiteUser, hasOnlineCfg);
     }
 

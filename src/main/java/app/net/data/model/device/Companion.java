@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion implements Interceptor {
     private long lastErrorTime;
@@ -41,13 +41,13 @@ public final class Companion implements Interceptor {
         JSONObject jSONObject = new JSONObject(str);
         if (jSONObject.has(NativeDecoder.decode(new byte[0], 35))) {
             String string = jSONObject.getString(NativeDecoder.decode(new byte[0], 100));
-            String decode = app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[0], 68);
-            Preconditions.checkValueNotNull(string, decode);
+            String decode = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 68);
+            Intrinsics.checkNotNullExpressionValue(string, decode);
             if (!((string.length() == 0 ? 1 : 0) != 0)) {
                 String decode2 = app.net.data.crypto.PayloadDecryptor.decrypt(string);
-                jSONObject.put(app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[0], 165), new JSONObject(decode2));
+                jSONObject.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 165), new JSONObject(decode2));
                 String jSONObject2 = jSONObject.toString();
-                Preconditions.checkValueNotNull(jSONObject2, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[0], 174));
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 174));
                 return jSONObject2;
             }
         }
@@ -56,7 +56,7 @@ public final class Companion implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Preconditions.checkParameterNotNull(chain, NativeDecoder.decode(new byte[0], 196));
+        Intrinsics.checkNotNullParameter(chain, NativeDecoder.decode(new byte[0], 196));
         Response proceed = chain.proceed(chain.request());
         ResponseBody body = proceed.body();
         MediaType mediaType = body != null ? body.contentType() : null;

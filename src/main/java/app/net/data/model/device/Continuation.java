@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.serialization.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import Strings.text.StringUtils;
 
 public final class Continuation {

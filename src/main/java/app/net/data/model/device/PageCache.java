@@ -2,8 +2,8 @@ package app.net.data.model.device;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.serialization.json.annotations.SerializedName;
-import Strings.internal.checks.Preconditions;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.text.StringUtils;
 
 public final class PageCache {
@@ -56,7 +56,7 @@ public final class PageCache {
         if (this != obj) {
             if (obj instanceof PageCache) {
                 PageCache pageCache = (PageCache) obj;
-                if (Preconditions.areEqual(this.key, pageCache.key) && Preconditions.areEqual(this.score, pageCache.score)) {
+                if (Intrinsics.areEqual(this.key, pageCache.key) && Intrinsics.areEqual(this.score, pageCache.score)) {
                     return true;
                 }
             }
@@ -82,7 +82,7 @@ public final class PageCache {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(NativeDecoder.decode(new byte[0], 192));
         stringBuilder.append(this.key);
-        stringBuilder.append(app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[0], 19));
+        stringBuilder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 19));
         stringBuilder.append(this.score);
         return app.ChartItem.strings.Companion.StringDecoder.decodeWith(new byte[]{-87}, 132, stringBuilder);
     }

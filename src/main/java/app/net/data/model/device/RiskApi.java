@@ -1,16 +1,16 @@
 package app.net.data.model.device;
 
-import Strings.coroutines.Continuation;
-import web.http.Endpoint;
-import web.http.NamedParam;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface RiskApi {
 
     /**
      * The wrapped RiskResponse comes back through the continuation, not as a plain return value.
      */
-    @Endpoint("qsr/v1")
+    @GET("qsr/v1")
     Object submit(
-            @NamedParam("value") String value,
-            Continuation<? super AppContextHolder<RiskResponse>> continuation);
+            @Query("value") String value,
+            Continuation<? super AppContextHolder<BannerView>> continuation);
 }

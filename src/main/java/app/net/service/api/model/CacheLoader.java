@@ -4,8 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import support.KeyValuePair;
 import support.runtime.functions.Callback2;
-import support.runtime.internal.Lambda;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keeps only pairs whose key and value are both non-empty.
 public final class CacheLoader extends Lambda implements Callback2 {
@@ -17,7 +17,7 @@ public final class CacheLoader extends Lambda implements Callback2 {
     }
 
     public final boolean invoke(KeyValuePair<String, String> pair) {
-        Preconditions.checkNotNull(pair, NativeDecoder.decode(new byte[]{-7, -115}, 50));
+        Intrinsics.checkNotNull(pair, NativeDecoder.decode(new byte[]{-7, -115}, 50));
         return ((CharSequence) pair.key).length() > 0 && ((CharSequence) pair.value).length() > 0;
     }
 

@@ -7,10 +7,10 @@ import app.net.service.api.entities.BannerView;
 import app.net.service.api.entities.AppContextHolder;
 import app.net.service.api.entities.ActiveState;
 
-import NetworkErrors.http.Param;
-import NetworkErrors.http.Route;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
-import Sink.Module.AdEventListener;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Each method pairs one route string with a single String argument bound to the parameter named
@@ -19,24 +19,24 @@ import Sink.Module.AdEventListener;
  */
 public interface Companion {
 
-    @Route("/atActive/V2")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<ActiveState>> getAtActive(@Param("value") String str);
+    @GET("/atActive/V2")
+    Observable<app.net.service.api.model.response.PageCache<ActiveState>> getAtActive(@Query("value") String str);
 
-    @Route("getAppVersions/V2")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<List<app.net.service.api.model.response.AppVersion>>> getAppVersions(@Param("value") String str);
+    @GET("getAppVersions/V2")
+    Observable<app.net.service.api.model.response.PageCache<List<app.net.service.api.model.response.AppVersion>>> getAppVersions(@Query("value") String str);
 
-    @Route("advanceCfg/V4")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<AppContextHolder>> advanceCfg(@Param("value") String str);
+    @GET("advanceCfg/V4")
+    Observable<app.net.service.api.model.response.PageCache<AppContextHolder>> advanceCfg(@Query("value") String str);
 
-    @Route("dsrCtr/v2")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<BannerView>> dsrCtr(@Param("value") String str);
+    @GET("dsrCtr/v2")
+    Observable<app.net.service.api.model.response.PageCache<BannerView>> dsrCtr(@Query("value") String str);
 
-    @Route("appCfg/v37")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<FeedPage>> appCfg(@Param("value") String str);
+    @GET("appCfg/v37")
+    Observable<app.net.service.api.model.response.PageCache<FeedPage>> appCfg(@Query("value") String str);
 
     /**
      * The payload is typed as Object, so no body shape is declared for this call.
      */
-    @Route("eventUp/v1")
-    AdEventListener<app.net.service.api.model.response.ApiResponse<Object>> eventUp(@Param("value") String str);
+    @GET("eventUp/v1")
+    Observable<app.net.service.api.model.response.PageCache<Object>> eventUp(@Query("value") String str);
 }

@@ -4,8 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import support.KeyValuePair;
 import support.runtime.functions.Callback2;
-import support.runtime.internal.Lambda;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageReadProvider extends Lambda implements Callback2 {
     public static final PageReadProvider INSTANCE = new PageReadProvider();
@@ -16,7 +16,7 @@ public final class PageReadProvider extends Lambda implements Callback2 {
     }
 
     public final CharSequence invoke(KeyValuePair<String, String> pair) {
-        Preconditions.checkNotNull(pair, NativeDecoder.decode(new byte[]{-37, -81}, 137));
+        Intrinsics.checkNotNull(pair, NativeDecoder.decode(new byte[]{-37, -81}, 137));
         return pair.key + '=' + ((Object) pair.value);
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.common.adapter.adapter.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.bindings.layout.BaseAdapter2;
 import app.pages.adapter.ImageViewerBinding;
 import app.pages.cache.list.adapter.PageController;
@@ -23,8 +23,8 @@ import app.pages.cache.list.adapter.model.app.PageItem;
 import app.download.model.Acceptor;
 import core.cache.list.NetworkUtils;
 import core.support.ReflectUtil;
-import runtime.internal.check.ConstructorMarker;
-import runtime.internal.check.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, PageCache.Companion> {
 
@@ -37,8 +37,8 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 	public PageCache(final ReflectUtil reflectMethod, final Acceptor<PageItem> acceptor) {
 		super();
-		Preconditions.checkNotNull(reflectMethod, StringDecoder.decode(new byte[]{}, 254));
-		Preconditions.checkNotNull(acceptor, StringDecoder.decode(new byte[]{}, 177));
+		Intrinsics.checkNotNull(reflectMethod, StringDecoder.decrypt(new byte[]{}, 254));
+		Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[]{}, 177));
 		this.reflectUtil = reflectMethod;
 		this.acceptor = acceptor;
 	}
@@ -47,14 +47,14 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 	 * Forwards the value of a finished page result to the acceptor.
 	 */
 	private static final void deliver(final PageCache pageCache, final PageResult it) {
-		Preconditions.checkNotNull(pageCache, StringDecoder.decode(new byte[]{}, 112));
+		Intrinsics.checkNotNull(pageCache, StringDecoder.decrypt(new byte[]{}, 112));
 		pageCache.acceptor.accept(it.getValue());
 	}
 
 	@Override
 	public void bind(final Companion holder, final ImageViewerBinding.Companion listener) {
-		Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 130));
-		Preconditions.checkNotNull(listener, NativeDecoder.decode(new byte[]{}, 250));
+		Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 130));
+		Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{}, 250));
 		final CachedPage cache = listener.getCache();
 		if ((cache == null)) {
 			final PageController response = PageController.INSTANCE.get();
@@ -70,10 +70,10 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 	@Override
 	public Companion onCreateViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
-		Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 192));
-		Preconditions.checkNotNull(parent, NativeDecoder.decode(new byte[]{}, 52));
+		Intrinsics.checkNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 192));
+		Intrinsics.checkNotNull(parent, NativeDecoder.decode(new byte[]{}, 52));
 		final View view = inflater.inflate(R.layout.qp0, parent, false);
-		Preconditions.checkNotNullExpression(view, StringDecoder.decode(new byte[]{}, 87));
+		Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 87));
 		return new Companion(view);
 	}
 
@@ -84,9 +84,9 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 		public Companion(final View itemView) {
 			super(itemView);
-			Preconditions.checkNotNull(itemView, StringDecoder.decode(new byte[]{}, 143));
+			Intrinsics.checkNotNull(itemView, StringDecoder.decrypt(new byte[]{}, 143));
 			final View findViewById = itemView.findViewById(R.id.p2f);
-			Preconditions.checkNotNullExpression(findViewById, NativeDecoder.decode(new byte[]{}, 124));
+			Intrinsics.checkNotNullExpressionValue(findViewById, NativeDecoder.decode(new byte[]{}, 124));
 			this.container = (FrameLayout) findViewById;
 			this.pageLoader = PageLoaderFactory.get(this.container);
 		}
@@ -104,7 +104,7 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 		private Holder2() {
 		}
 
-		public Holder2(final ConstructorMarker marker) {
+		public Holder2(final DefaultConstructorMarker marker) {
 			this();
 		}
 	}

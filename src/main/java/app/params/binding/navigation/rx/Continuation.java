@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import app.app.navigation.Companion.Companion.StringDecoder;
-import app.navigation.Companion.Companion.navigation.Router;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import CacheScope.data.Companion.Lists;
 
@@ -45,7 +45,7 @@ public final class Continuation extends Observable<Lists> {
             Lists lists;
 
             String url = getUrl(Continuation.this);
-            Object apply = Router.getInstance().build(url).navigation();
+            Object apply = ARouter.getInstance().build(url).navigation();
 
             if (apply instanceof Lists) {
                 lists = (Lists) apply;
@@ -55,7 +55,7 @@ public final class Continuation extends Observable<Lists> {
 
             if (lists == null) {
                 if (!isDisposed()) {
-                    this.observer.onError(new NullPointerException(StringDecoder.decode(new byte[0],
+                    this.observer.onError(new NullPointerException(StringDecoder.decrypt(new byte[0],
                             230) + getUrl(Continuation.this) + ')'));
                 }
             } else if (!isDisposed()) {

@@ -1,7 +1,7 @@
 package app.plugin.cache.core.internal;
 
 import runtime.support.cache.SupplierContract;
-import runtime.support.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 创建 PageCache 实例

@@ -12,25 +12,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.app.codec.text.text.StringDecoder;
-import app.core.lang.cache.internal.util.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.LazyKt;
 import app.plugin.cache.env.AppEnv;
 import app.plugin.cache.env.LiveWallpaperService;
 import app.log.ReportLogger;
 import app.plugin.module.Plugin;
 import app.plugin.module.PluginSwitch;
 import runtime.Continuation;
-import runtime.collections.Lists;
-import runtime.support.internal.ConstructorMarker;
-import runtime.support.internal.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 配置加载入口
  */
 public final class PageCache {
     public static final Holder2 Companion = new Holder2(null);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 239);
-    private static final Continuation<PageCache> instanceLazy = ResultKt.lazy(CheckNonEmptyTask.INSTANCE);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 239);
+    private static final Continuation<PageCache> instanceLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
     private List<? extends AppContextHolder> plugins;
 
     private List<AppContextHolder> loadPlugins(Context context, String value) {
@@ -41,7 +41,7 @@ public final class PageCache {
                 ReportLogger.log(
                         LiveWallpaperService.LEVEL,
                         NativeDecoder.decode(new byte[]{}, 248),
-                        StringDecoder.decode(new byte[]{}, 105),
+                        StringDecoder.decrypt(new byte[]{}, 105),
                         null,
                         4,
                         null
@@ -61,9 +61,9 @@ public final class PageCache {
                 } else {
                     ReportLogger.log(
                             LiveWallpaperService.LEVEL,
-                            StringDecoder.decode(new byte[]{}, 76),
-                            Preconditions.stringPlus(
-                                    StringDecoder.decode(new byte[]{}, 83),
+                            StringDecoder.decrypt(new byte[]{}, 76),
+                            Intrinsics.stringPlus(
+                                    StringDecoder.decrypt(new byte[]{}, 83),
                                     str
                             ),
                             null,
@@ -73,7 +73,7 @@ public final class PageCache {
                 }
             }
             return !plugins.isEmpty()
-                    ? Lists.sortWith(plugins, new CacheLoader())
+                    ? CollectionsKt.sortWith(plugins, new CacheLoader())
                     : plugins;
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,9 +89,9 @@ public final class PageCache {
         List<String> list = null;
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-            Preconditions.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     info,
-                    StringDecoder.decode(new byte[]{}, 212)
+                    StringDecoder.decrypt(new byte[]{}, 212)
             );
             Bundle bundle = info.metaData;
             if (bundle == null) {
@@ -105,15 +105,15 @@ public final class PageCache {
                 );
             } else {
                 String string = context.getString(R.string.xyf);
-                Preconditions.checkNotNullExpressionValue(
+                Intrinsics.checkNotNullExpressionValue(
                         string,
                         NativeDecoder.decode(new byte[]{}, 204)
                 );
                 list = new ArrayList<>();
                 Set<String> keys = bundle.keySet();
-                Preconditions.checkNotNullExpressionValue(
+                Intrinsics.checkNotNullExpressionValue(
                         keys,
-                        StringDecoder.decode(new byte[]{}, 169)
+                        StringDecoder.decrypt(new byte[]{}, 169)
                 );
                 for (String str : keys) {
                     Object obj2 = bundle.get(str);
@@ -121,7 +121,7 @@ public final class PageCache {
                     if (obj == null) {
                         obj = "";
                     }
-                    if (Preconditions.areEqual(obj, string)) {
+                    if (Intrinsics.areEqual(obj, string)) {
                         list.add(str);
                     }
                 }
@@ -167,15 +167,15 @@ public final class PageCache {
     }
 
     public final void init(Application application, Context context, String str) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 application,
                 NativeDecoder.decode(new byte[]{}, 204)
         );
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 context,
                 NativeDecoder.decode(new byte[]{}, 98)
         );
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 str,
                 NativeDecoder.decode(new byte[]{}, 70)
         );
@@ -201,7 +201,7 @@ public final class PageCache {
     }
 
     public final void onTrimMemory(Application application, int i) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 application,
                 NativeDecoder.decode(new byte[]{}, 4)
         );
@@ -214,7 +214,7 @@ public final class PageCache {
     }
 
     public final void onCreate(Application application) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 application,
                 NativeDecoder.decode(new byte[]{}, 20)
         );
@@ -227,7 +227,7 @@ public final class PageCache {
     }
 
     public final void onResume(Application application) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 application,
                 NativeDecoder.decode(new byte[]{}, 2)
         );
@@ -239,9 +239,9 @@ public final class PageCache {
                 ReportLogger.log(
                         LiveWallpaperService.LEVEL,
                         NativeDecoder.decode(new byte[]{}, 251),
-                        StringDecoder.decode(new byte[]{}, 206) +
+                        StringDecoder.decrypt(new byte[]{}, 206) +
                                 isDebuggable +
-                                StringDecoder.decode(new byte[]{}, 214) +
+                                StringDecoder.decrypt(new byte[]{}, 214) +
                                 appContextHolder,
                         null,
                         4,
@@ -253,9 +253,9 @@ public final class PageCache {
     }
 
     public final void onDestroy(Application application) {
-        Preconditions.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 application,
-                StringDecoder.decode(new byte[]{}, 165)
+                StringDecoder.decrypt(new byte[]{}, 165)
         );
         Iterable<? extends AppContextHolder> iterable = plugins;
         if (iterable != null) {
@@ -277,7 +277,7 @@ public final class PageCache {
             return instanceValue();
         }
 
-        public Holder2(ConstructorMarker marker) {
+        public Holder2(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,18 +2,18 @@ package app.privacy.tracking.settings.impl;
 
 import android.content.Context;
 
-import Strings.core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache implements TrackingSettings {
     @Override
     public boolean isTrackingEnabled(Context cacheSlot) {
-        Preconditions.ensureAllowed(cacheSlot, app.app.util.text.codec.StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNull(cacheSlot, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 131));
         return false;
     }
 
     @Override
     public boolean setTrackingEnabled(Context cacheSlot, boolean enable) {
-        Preconditions.ensureAllowed(cacheSlot, app.app.util.text.codec.StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNull(cacheSlot, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
         return false;
     }
 }

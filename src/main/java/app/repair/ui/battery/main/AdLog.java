@@ -14,7 +14,7 @@ import app.repair.charging.action.state.Priority;
 import app.ads.charging.action.CountdownBinder;
 import app.repair.ui.databinding.BatteryBinding;
 import app.drawer.raw.RawResourceMapper;
-import base.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that applies a battery reading to the fragment's views; percent drives the ranges and
@@ -32,7 +32,7 @@ public final class AdLog implements Runnable {
         int i1 = this.level;
         int index = batteryFragment.pendingCount;
         Priority priority = Priority.HIGH;
-        NullChecks.checkParameterNotNull(batteryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(batteryFragment, "this$0");
         ((BatteryBinding) batteryFragment.getBinding()).percentText.setText(String.valueOf(i));
         ((BatteryBinding) batteryFragment.getBinding()).percentSymbol.setText("%");
         ((BatteryBinding) batteryFragment.getBinding()).saveButton.setEnabled(true);
@@ -125,7 +125,7 @@ public final class AdLog implements Runnable {
             }
         }
         if (button1 != null) {
-            NullChecks.checkReceiverNotNull(button1, "receiver$0");
+            Intrinsics.checkNotNull(button1, "receiver$0");
             button1.setBackgroundResource(r);
         }
         BatteryBinding batteryBinding = adSlotView.binding;
@@ -184,11 +184,11 @@ public final class AdLog implements Runnable {
         // the GONE set earlier.
         if (i1 == 1) {
             View view5 = ((BatteryBinding) batteryFragment.getBinding()).batteryChargeLowTips;
-            NullChecks.checkExpressionNotNull(view5, "binding.batteryChargeLowTips");
+            Intrinsics.checkNotNullExpressionValue(view5, "binding.batteryChargeLowTips");
             view5.setVisibility(4);
         } else {
             View view5 = ((BatteryBinding) batteryFragment.getBinding()).batteryExpectedTimeTv;
-            NullChecks.checkExpressionNotNull(view5, "binding.batteryExpectedTimeTv");
+            Intrinsics.checkNotNullExpressionValue(view5, "binding.batteryExpectedTimeTv");
             view5.setVisibility(0);
         }
     }

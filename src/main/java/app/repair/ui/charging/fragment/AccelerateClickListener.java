@@ -20,7 +20,7 @@ import app.ads.charging.action.ChargingPanelUpdater;
 import app.ads.charging.action.ChargingPopupBinder;
 import app.repair.ui.speedup.SpeedUpScene;
 import app.stats.internal.events.EventTracker;
-import strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.app.HostActivity;
 
 public final class AccelerateClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class AccelerateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChargingFragment chargingFragment = this.fragment;
         int i = ChargingFragment.mode;
-        Preconditions.checkNotNullParameter(chargingFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chargingFragment, "this$0");
         // Each click logs two events, this one and the one further down.
         EventTracker.INSTANCE.logEvent("charging_accelerate_button");
         ChargeAccelerator accelerator = chargingFragment.getAccelerator();
@@ -43,11 +43,11 @@ public final class AccelerateClickListener implements View.OnClickListener {
         AppCompatTextView appCompatTextView2 = ((ChargingBinding) chargingFragment.getBinding()).subtitleView;
         LottieAnimationView lottieAnimationView = ((ChargingBinding) chargingFragment.getBinding()).animationView;
         Context requireContext = chargingFragment.requireContext();
-        Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Throws if the accelerator is null, before the button is disabled.
         Objects.requireNonNull(accelerator);
         Context context = requireContext;
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         EventTracker.INSTANCE.logEvent("Z_accelerate_click");
         AppCompatButton appCompatButton2 = appCompatButton;
         // The button is disabled on every click and stays disabled when no video is shown. That

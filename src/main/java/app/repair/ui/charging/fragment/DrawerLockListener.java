@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.repair.ui.databinding.BatteryBinding;
-import strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the drawer locked closed except while it is open, so edge swipes cannot open it.
@@ -23,7 +23,7 @@ public final class DrawerLockListener implements DrawerLayout.DrawerListener {
      */
     @Override
     public void onDrawerOpened(View view) {
-        Preconditions.checkNotNullParameter(view, "drawerView");
+        Intrinsics.checkNotNullParameter(view, "drawerView");
         view.setClickable(true);
         ((BatteryBinding) this.fragment.getBinding()).drawer.setDrawerLockMode(0);
     }
@@ -33,13 +33,13 @@ public final class DrawerLockListener implements DrawerLayout.DrawerListener {
      */
     @Override
     public void onDrawerClosed(View view) {
-        Preconditions.checkNotNullParameter(view, "drawerView");
+        Intrinsics.checkNotNullParameter(view, "drawerView");
         ((BatteryBinding) this.fragment.getBinding()).drawer.setDrawerLockMode(1);
     }
 
     @Override
     public void onDrawerSlide(View view, float f) {
-        Preconditions.checkNotNullParameter(view, "drawerView");
+        Intrinsics.checkNotNullParameter(view, "drawerView");
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.common.base.kit.toast.ErrorNotifier;
 import app.data.local.prefs.ChargeStore;
 import app.repair.core.battery.monitor.BatteryMonitor;
 import app.stats.internal.events.EventTracker;
-import strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReduceClickListener implements View.OnClickListener {
     public final BatteryFragment fragment;
@@ -22,7 +22,7 @@ public final class ReduceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BatteryFragment batteryFragment = this.fragment;
         int i = BatteryFragment.mode;
-        Preconditions.checkNotNullParameter(batteryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(batteryFragment, "this$0");
         // The event is logged before the check, so refused clicks are counted too.
         EventTracker.INSTANCE.logEvent("Z_reduce_click");
         BatteryMonitor batteryUseInfo = BatteryMonitor.INSTANCE;

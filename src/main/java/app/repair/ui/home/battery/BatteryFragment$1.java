@@ -1,6 +1,6 @@
 package app.repair.ui.home.battery;
 
-import app.router.core.api.launcher.RouterHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class BatteryFragment$1 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        RouterHolder routerHolder = RouterHolder.getInstance();
+        ARouter routerHolder = ARouter.getInstance();
         routerHolder.build("/cool/down/act/home").navigation();
         return Unit.INSTANCE;
     }

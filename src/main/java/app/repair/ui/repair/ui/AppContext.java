@@ -1,7 +1,7 @@
 package app.repair.ui.repair.ui;
 
 import app.repair.base.util.internal.FragmentScheduler;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable bound to one fragment. Each run hands the scheduler a new Logger for that fragment.
@@ -18,7 +18,7 @@ public final class AppContext implements Runnable {
         BatteryFragment fragment = this.fragment;
         int i = BatteryFragment.mode;
         // A null fragment throws here, before anything is scheduled.
-        Preconditions.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentScheduler scheduler = FragmentScheduler.instance;
         // Hands a Logger for this fragment to the scheduler
         FragmentScheduler.schedule(fragment, new Logger(fragment));

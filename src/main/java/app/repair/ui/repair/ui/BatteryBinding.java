@@ -3,15 +3,15 @@ package app.repair.ui.repair.ui;
 import android.view.View;
 import app.adapter.ui.Adapter;
 import app.common.app.listener.listener.ItemBinder;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryBinding implements ItemBinder {
     public static final BatteryBinding instance = new BatteryBinding();
 
     @Override
     public final void accept(Adapter adapter, View view, int i) {
-        Preconditions.checkNotNullParameter(adapter, "adapter");
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The click position indexes the adapter's items directly.
         Object obj3 = adapter.items().get(i);
         FuncData funcData = null;

@@ -2,9 +2,9 @@ package app.repair.ui.repair.ui;
 
 import android.content.Context;
 import android.view.View;
-import app.common.nav.router.Router;
+import app.base.common.ext.RouteUtil;
 import repair.screen.ui.Screen;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that opens the "/device_info/home" route from the screen it was built with.
@@ -20,11 +20,11 @@ public final class PageLoader2 implements View.OnClickListener {
     public final void onClick(View view) {
         Screen screen = adCacheMap;
         int i = AdCacheMap.mode;
-        Preconditions.checkNotNullParameter(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Context context = screen.getContext();
         // Without a context, the click is ignored and no route opens.
         if (context != null) {
-            Router.open(context, "/device_info/home");
+            RouteUtil.navigate(context, "/device_info/home");
         }
     }
 }

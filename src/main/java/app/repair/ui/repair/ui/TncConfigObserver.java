@@ -3,7 +3,7 @@ package app.repair.ui.repair.ui;
 import app.platform.base.ui.ui.internal.runtime.UiExecutor;
 import app.repair.base.util.ui.app.TncConfig;
 import repair.observe.DrawAdVideoView;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TncConfigObserver implements DrawAdVideoView {
     public final BatteryFragment fragment;
@@ -19,7 +19,7 @@ public final class TncConfigObserver implements DrawAdVideoView {
         TncConfig tncConfig = (TncConfig) obj;
         int i = BatteryFragment.mode;
         // A null fragment throws here, before either config value is read or posted.
-        Preconditions.checkNotNullParameter(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
         int i1 = tncConfig.first;
         int i2 = tncConfig.second;
         // Posts the two config values to the fragment's executor

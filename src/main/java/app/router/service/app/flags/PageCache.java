@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import strings.util.service.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks with equal hash codes share one slot; all map access locks on the map.
@@ -16,7 +16,7 @@ final public class PageCache<CB>
 
     final public void forEach(final Consumer<CB> consumer)
     {
-        Preconditions.checkNotNull(consumer, app.app.text.common.common.StringDecoder.decode(new byte[]{52,
+        Intrinsics.checkNotNull(consumer, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{52,
                 89, 76, 48, 107, 80, 101, 110, 10}, 164));
         // Consumers run under the lock with the size read once, so they must not add or remove
         // callbacks.

@@ -1,12 +1,12 @@
 package app.rx.observer.internal.error;
 
-import app.shared.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.util.text.Outlines;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
     private final int code;
@@ -15,9 +15,9 @@ public final class Companion {
     private final String detail;
 
     public Companion(int code, String name, String description, String detail) {
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 101));
-        Preconditions.checkNotNull(description, NativeDecoder.decode(new byte[]{}, 224));
-        Preconditions.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 101));
+        Intrinsics.checkNotNull(description, NativeDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 37));
         this.code = code;
         this.name = name;
         this.description = description;
@@ -42,7 +42,7 @@ public final class Companion {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public Companion(int code, String name, String description, String detail, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : code, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : description,
                 (mask & 8) != 0 ? "" : detail);
     }
@@ -72,13 +72,13 @@ public final class Companion {
         if (code != that.code) {
             return false;
         }
-        if (!Preconditions.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (!Preconditions.areEqual(detail, that.detail)) {
+        if (!Intrinsics.areEqual(detail, that.detail)) {
             return false;
         }
         return true;
@@ -95,17 +95,17 @@ public final class Companion {
     @Override
     public String toString() {
         return Outlines.closeString(new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, 181)).append(code)
-                .append(StringDecoder.decode(new byte[]{}, 64)).append(name)
-                .append(StringDecoder.decode(new byte[]{}, 167))
+                .append(StringDecoder.decrypt(new byte[]{}, 181)).append(code)
+                .append(StringDecoder.decrypt(new byte[]{}, 64)).append(name)
+                .append(StringDecoder.decrypt(new byte[]{}, 167))
                 .append(description)
-                .append(StringDecoder.decode(new byte[]{}, 193)), detail, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 193)), detail, ')');
     }
 
     public final Companion copy(int code, String name, String description, String detail) {
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 22));
-        Preconditions.checkNotNull(description, StringDecoder.decode(new byte[]{}, 114));
-        Preconditions.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNull(description, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 55));
         return new Companion(code, name, description, detail);
     }
 

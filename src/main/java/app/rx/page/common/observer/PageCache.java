@@ -12,9 +12,9 @@ import app.common.observer.AnimatorCallbacks;
 import app.common.observer.BannerView;
 import app.common.observer.ResultKt;
 
-import app.app.text.observer.observer.TextDecoder;
 
-import lib.internal.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Emits a single BannerView per subscription, loaded from the FeedPage chosen by the PageRequest.
@@ -23,13 +23,13 @@ public final class PageCache  extends Observable<BannerView> {
     private final PageRequest tncConfig;
 
     public PageCache(PageRequest tncConfig) {
-        Preconditions.checkNotNull(tncConfig, NativeDecoder.decode(new byte[]{115, 29, 118, 22},25));
+        Intrinsics.checkNotNull(tncConfig, NativeDecoder.decode(new byte[]{115, 29, 118, 22},25));
         this.tncConfig = tncConfig;
     }
 
     @Override
     public void subscribeActual(Observer<? super BannerView> observer) {
-        Preconditions.checkNotNull(observer, NativeDecoder.decode(new byte[]{-17, -115, -4, -108, -18, -90, -47, 8},172));
+        Intrinsics.checkNotNull(observer, NativeDecoder.decode(new byte[]{-17, -115, -4, -108, -18, -90, -47, 8},172));
         // onSubscribe runs before the load starts, so the observer can dispose first and suppress
         // every event.
         LoadDisposable disposable = this.new LoadDisposable(observer);
@@ -46,7 +46,7 @@ public final class PageCache  extends Observable<BannerView> {
         private AnimatorCallbacks<BannerView> callbacks;
 
         public LoadDisposable(Observer<? super BannerView> observer) {
-            Preconditions.checkNotNull(observer, TextDecoder.decode(new byte[]{102,
+            Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{102,
                     120, 49, 115, 66, 72, 52, 50, 81, 90, 103, 61, 10},130));
             this.observer = observer;
             this.listener = new ResultKt<BannerView>() {

@@ -3,7 +3,6 @@ package app.sdk.core.feature.config;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.bridge.facade.api.BindingComponent;
-import app.common.text.codec.impl.StringCodec;
 import app.download.core.manager.AppDownloadManager;
 import app.platform.kit.device.info.context.AppContextHolder;
 import app.platform.kit.device.util.misc.BannerView;
@@ -12,7 +11,8 @@ import app.sdk.core.base.env.RuntimeEnv;
 import app.sdk.core.feature.FeedPage;
 import app.sdk.core.security.SecretProvider;
 
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class SdkConfig implements BindingComponent {
 
@@ -23,7 +23,7 @@ public final class SdkConfig implements BindingComponent {
         String s = cache.get();
         if (s == null || s.length() == 0) {
             if (RuntimeEnv.instance.isReady()) {
-                s = StringCodec.decode8(new byte[]{}, 61);
+                s = StringDecoder.decrypt(new byte[]{}, 61);
             } else {
                 s = NativeDecoder.decode(new byte[]{}, 83);
             }
@@ -75,7 +75,7 @@ public final class SdkConfig implements BindingComponent {
     @Override
     public String getSecret() {
         String s = new SecretProvider().getValue();
-        Preconditions.require(s, NativeDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[]{}, 137));
         return s;
     }
 
@@ -87,7 +87,7 @@ public final class SdkConfig implements BindingComponent {
     @Override
     public String getSource() {
         String s = AppDownloadManager.getSingleton().value;
-        Preconditions.require(s, NativeDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[]{}, 192));
         return s;
     }
 }

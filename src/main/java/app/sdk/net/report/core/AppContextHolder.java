@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Map;
 
 import app.sdk.net.base.Lists;
-import app.util.lang.core.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +15,7 @@ public final class AppContextHolder extends Lists<Continuation> implements Conti
 
     public static final String KEY = NativeDecoder.decode(new byte[]{}, 49);
 
-    private static final Lazy<AppContextHolder> instanceLazy = ResultKt.lazy(DefaultSupplier.INSTANCE);
+    private static final Lazy<AppContextHolder> instanceLazy = LazyKt.lazy(DefaultSupplier.INSTANCE);
 
     public static final class PageCache {
 

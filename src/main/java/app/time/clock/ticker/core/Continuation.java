@@ -4,31 +4,31 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.internal.codec.strings.encoded.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.internal.support.strings.BuilderDecoder;
 import app.log.ReportLogger;
 import app.time.clock.common.storage.Storage;
 import app.context2.CachedValue;
 
 import Strings.Charsets.StringUtils;
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
-    private static final String TAG = StringDecoder.decode(new byte[]{}, 251);
+    private static final String TAG = StringDecoder.decrypt(new byte[]{}, 251);
     public static final String PREFIX_KEY = NativeDecoder.decode(new byte[]{}, 54);
-    public static final String FIRST_KEY = StringDecoder.decode(new byte[]{}, 146);
+    public static final String FIRST_KEY = StringDecoder.decrypt(new byte[]{}, 146);
     public static final String LAST_KEY = NativeDecoder.decode(new byte[]{}, 34);
 
     private Continuation() {}
 
     public final Companion parseConfig(String rawJson) {
-        Preconditions.checkNotNull(rawJson, NativeDecoder.decode(new byte[]{}, 59));
-        ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 73), Preconditions.format(StringDecoder.decode(new byte[]{}, 55), rawJson), null, 4, null);
+        Intrinsics.checkNotNull(rawJson, NativeDecoder.decode(new byte[]{}, 59));
+        ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 73), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 55), rawJson), null, 4, null);
         CharSequence json = Storage.trimSpaces(rawJson, "");
-        ReportLogger.log(CachedValue.cache, NativeDecoder.decode(new byte[]{}, 106), Preconditions.format(NativeDecoder.decode(new byte[]{}, 213), json), null, 4, null);
+        ReportLogger.log(CachedValue.cache, NativeDecoder.decode(new byte[]{}, 106), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 213), json), null, 4, null);
         if (json.length() == 0) {
-            ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 99), null, 4, null);
+            ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 99), null, 4, null);
             return null;
         }
         // The stored value holds exactly three numeric segments
@@ -45,7 +45,7 @@ public final class Continuation {
         Long endTime = StringUtils.toLongOrNull(segments.get(1));
         Long duration = StringUtils.toLongOrNull(segments.get(2));
         if (startTime == null || endTime == null || duration == null) {
-            ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 65), null, 4, null);
+            ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 55), StringDecoder.decrypt(new byte[]{}, 65), null, 4, null);
             return null;
         }
         Companion config = new Companion();
@@ -53,15 +53,15 @@ public final class Continuation {
         config.setSecond(endTime);
         config.setThird(duration);
         CachedValue cachedValue2 = CachedValue.cache;
-        ReportLogger.log(cachedValue2, StringDecoder.decode(new byte[]{}, 71), Preconditions.format(StringDecoder.decode(new byte[]{}, 179), config), null, 4, null);
+        ReportLogger.log(cachedValue2, StringDecoder.decrypt(new byte[]{}, 71), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 179), config), null, 4, null);
         return config;
     }
 
     public final boolean saveConfig(String key, Companion config) {
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 191));
-        Preconditions.checkNotNull(config, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNull(config, StringDecoder.decrypt(new byte[]{}, 43));
         CachedValue cachedValue = CachedValue.cache;
-        String decode = StringDecoder.decode(new byte[]{}, 216);
+        String decode = StringDecoder.decrypt(new byte[]{}, 216);
         StringBuilder sb = new StringBuilder();
         BuilderDecoder.decodeInto(new byte[]{}, 189, sb, key);
         ReportLogger.log(cachedValue, decode, sb.append(NativeDecoder.decode(new byte[]{}, 195)).append(config).toString(), null, 4, null);

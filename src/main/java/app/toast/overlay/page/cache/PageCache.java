@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding.generated.source.page.model.EnumKey;
 import app.ui.databinding.generated.source.page.model.Layout;
 import app.ui.databinding.generated.source.page.model.PageSource;
@@ -34,7 +34,7 @@ public final class PageCache {
 	}
 	
 	public PageCache(PageSource<Layout> kind, Toast slot) {
-        Intrinsics.װ̈̊͟ח̈(kind, NativeDecoder.decode(new byte[]{-14, -105, -26, -98, -6, -80}, 244));
+        Intrinsics.checkNotNullParameter(kind, NativeDecoder.decode(new byte[]{-14, -105, -26, -98, -6, -80}, 244));
         this.layout = (kind.getLayout());
         this.kind = kind.getKind();
         // Count is copied once from the layout and not refreshed if the layout changes later.
@@ -46,6 +46,6 @@ public final class PageCache {
         // Runs only after every field is assigned, so the reported kind and name match this
         // instance.
         TncConfig.Companion.getLayoutProvider()
-            .report(StringDecoder.decode(new byte[]{109, 47, 43, 118, 120, 55, 122, 51, 105, 86, 89, 104, 80, 50, 121, 70, 55, 99, 98, 65, 100, 52, 82, 111, 113, 55, 111, 72, 89, 114, 66, 79, 84, 112, 69, 61, 10}, 213) + kind.getKind() + NativeDecoder.decode(new byte[]{-45, -1, -35, -76, -39, -108, -27, 110, 115, 63, 86}, 87) + kind.getName() + "]");
+            .report(StringDecoder.decrypt(new byte[]{109, 47, 43, 118, 120, 55, 122, 51, 105, 86, 89, 104, 80, 50, 121, 70, 55, 99, 98, 65, 100, 52, 82, 111, 113, 55, 111, 72, 89, 114, 66, 79, 84, 112, 69, 61, 10}, 213) + kind.getKind() + NativeDecoder.decode(new byte[]{-45, -1, -35, -76, -39, -108, -27, 110, 115, 63, 86}, 87) + kind.getName() + "]");
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.text.codec.impl.StringCodec;
-import shared.Unit;
+import kotlin.Unit;
 import shared.runtime.functions.Callback2;
-import shared.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.internal.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Click listener that drops clicks arriving within the interval after the last accepted click.
@@ -20,8 +20,8 @@ public final class PageLoader2 implements View.OnClickListener {
     private long lastClickTime;
 
     public PageLoader2(long intervalValue2, TimeUnit intervalUnit2, Callback2<? super View, Unit> action2) {
-        Preconditions.checkNotNullParameter(intervalUnit2, StringCodec.decode(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
-        Preconditions.checkNotNullParameter(action2, StringCodec.decode(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
+        Intrinsics.checkNotNullParameter(intervalUnit2, StringDecoder.decrypt(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
+        Intrinsics.checkNotNullParameter(action2, StringDecoder.decrypt(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
         this.intervalValue = intervalValue2;
         this.intervalUnit = intervalUnit2;
         this.action = action2;
@@ -37,7 +37,7 @@ public final class PageLoader2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Preconditions.checkNotNullParameter(view, StringCodec.decode(new byte[]{114, 65, 61, 61, 10}, 85));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{114, 65, 61, 61, 10}, 85));
         long currentTimeMillis = System.currentTimeMillis();
         // Strictly greater, so with 500 ms a click exactly 500 ms later is dropped; lastClickTime
         // starts at 0.

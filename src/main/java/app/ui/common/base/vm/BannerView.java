@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.text.data.encoded.Strings;
 import app.shared.util.common.internal.delegates.LazyFactory;
 import app.ui.common.base.BaseFragment;
 import app.ui.common.model.BannerConfig;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public abstract class BannerView<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = Strings.decode(new byte[]{}, 146);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 146);
     public T binding;
     private final Lazy viewModelLazy = LazyFactory.create(new ViewModelInitializer());
 
@@ -73,7 +73,7 @@ public abstract class BannerView<T extends ViewDataBinding, VM extends BaseViewM
     public final T getMBinding() {
         T t = this.binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 30));
             throw null;
         }
         return t;

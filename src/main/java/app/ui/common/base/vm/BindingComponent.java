@@ -3,21 +3,21 @@ package app.ui.common.base.vm;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.text.data.encoded.Strings;
 import app.shared.util.common.internal.delegates.LazyFactory;
 import app.ui.common.base.BaseActivity;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public abstract class BindingComponent<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 178);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 178);
     public T binding;
     private final Lazy viewModelLazy = LazyFactory.create(new ViewModelInitializer());
 
@@ -55,7 +55,7 @@ public abstract class BindingComponent<T extends ViewDataBinding, VM extends Bas
     public final T getBinding() {
         T t = this.binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(Strings.decode(new byte[]{}, 126));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 126));
             throw null;
         }
         return t;

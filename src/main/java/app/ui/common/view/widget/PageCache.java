@@ -37,20 +37,20 @@ public final class PageCache extends AppCompatImageView {
     }
 
     public PageCache(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-31, -114, -30, -101, -10, -80, -42}, 193));
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-31, -114, -30, -101, -10, -80, -42}, 193));
         this.url = "";
         this.loadStarted = new AtomicBoolean(false);
     }
 
     public PageCache(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{99, 12, 96, 25, 116, 50, 84}, 56));
         this(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{99, 12, 96, 25, 116, 50, 84}, 56));
     }
 
     public PageCache(Context context) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{17, 126, 18, 107, 6, 64, 38}, 169));
         this(context, (AttributeSet) null);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{17, 126, 18, 107, 6, 64, 38}, 169));
     }
 
     /**

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.strings.codec.text.StringCodec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Hosts a single child. In mode 4 with a fixed content size, the child is measured
@@ -41,19 +41,19 @@ public final class ScaleFitLayout extends FrameLayout {
     }
 
     public ScaleFitLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{49, 94, 50, 75, 38, 96, 6}, 249));
         super(context, attributeSet, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{49, 94, 50, 75, 38, 96, 6}, 249));
         this.scale = 1.0f;
     }
 
     public ScaleFitLayout(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 124));
         this(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 124));
     }
 
     public ScaleFitLayout(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 148));
         this(context, (AttributeSet) null);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 148));
     }
 
     /**

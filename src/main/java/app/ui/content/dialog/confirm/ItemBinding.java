@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.ui.dialog.fragment.BaseDialogFragment;
 import app.base.ui.dialog.theme.config.ThemeManager;
-import app.common.crypto.strings.codec.StringCipher;
 import app.common.text.strings.StringUtils;
 import app.core.service.sync.task.ConfirmHandler;
 import app.cache.core.EventReporter;
@@ -28,7 +27,7 @@ import app.lib.support.ext.internal.merged.KotlinHelpers;
 import app.ui.content.data.prefs.TimeRecorder;
 import app.ui.databinding.detail.DetailScreenBinding;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class ItemBinding extends BaseDialogFragment implements DialogInterface.OnKeyListener {
    public static final ItemBinding.Companion Companion = new ItemBinding.Companion(null);
@@ -69,21 +69,8 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
             Class<DetailViewModel> modelClass = DetailViewModel.class;
             // Same lookup as ViewModelProvider.get with the default key, scoped to the activity
             String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-               if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                  ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-               }
-            } else {
-               viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                       ? ((ViewModelProvider.KeyedFactory) factory).create(key, DetailViewModel.class)
-                       : factory.create(DetailViewModel.class);
-               ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-               if (oldViewModel != null) {
-                  oldViewModel.onCleared();
-               }
-            }
-            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 48));
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
+            Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 48));
             return (DetailViewModel) viewModel;
          }
 
@@ -107,16 +94,16 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       } else {
          Toast.makeText(
                  this.requireContext(),
-                 StringCipher.decode(new byte[]{}, 55),
+                 StringDecoder.decrypt(new byte[]{}, 55),
                  0
          ).show();
       }
    }
 
    private final void submitResult() {
-      EventReporter.INSTANCE.report(StringCipher.decode(new byte[]{}, 7),
-              KotlinHelpers.mutableMapOf(new Pair<>(StringCipher.decode(new byte[]{}, 138),
-                      StringCipher.decode(new byte[]{}, 23))));
+      EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 7),
+              KotlinHelpers.mutableMapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 138),
+                      StringDecoder.decrypt(new byte[]{}, 23))));
       this.setResultCode(-1);
       long currentTime = System.currentTimeMillis();
       TimeRecorder.getInstance().setConfirmTime(currentTime);
@@ -145,7 +132,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
                   KotlinHelpers.throwOnFailure(result);
                   DetailScreenBinding currentBinding = ItemBinding.access$getBinding$p(ItemBinding.this);
                   if (currentBinding == null) {
-                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 22));
+                     Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 22));
                   }
 
                   currentBinding.root.show();
@@ -158,7 +145,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
                   KotlinHelpers.throwOnFailure(result);
                   break;
                default:
-                  throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 186));
+                  throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 186));
             }
 
             ItemBinding.access$submitResult(ItemBinding.this);
@@ -183,16 +170,16 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
    }
 
    private static final void onCancelClick$lambda$0(ItemBinding this$0, View it) {
-      Intrinsics.checkNotNullParameter(this$0, StringCipher.decode(new byte[]{}, 96));
-      EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 159),
-              KotlinHelpers.mutableMapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 21),
-                      StringDecoder.decode(new byte[]{}, 138))));
+      Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 96));
+      EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 159),
+              KotlinHelpers.mutableMapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 21),
+                      NativeDecoder.decode(new byte[]{}, 138))));
       this$0.setResultCode(-3);
       this$0.dismissAllowingStateLoss();
    }
 
    private static final void onDismissClick$lambda$1(ItemBinding this$0, View it) {
-      Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 73));
+      Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 73));
       this$0.launchDelay();
    }
 
@@ -209,26 +196,26 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       super.onActivityCreated(savedInstanceState);
       DetailScreenBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 114));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 114));
       }
 
       currentBinding.setViewModel(this.getViewModel());
       this.getViewModel().loadData();
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 239));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 239));
       }
 
       currentBinding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 163));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 163));
       }
 
       currentBinding.descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-      EventReporter.INSTANCE.report(StringCipher.decode(new byte[]{}, 214),
-              KotlinHelpers.mutableMapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 242),
-                      StringDecoder.decode(new byte[]{}, 139))));
+      EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 214),
+              KotlinHelpers.mutableMapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 242),
+                      NativeDecoder.decode(new byte[]{}, 139))));
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
@@ -246,7 +233,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 28));
+      Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 28));
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          dialog.setOnKeyListener(this);
@@ -297,25 +284,25 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
 
    @Override
    public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 129));
+      Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 129));
       DetailScreenBinding inflated = DetailScreenBinding.inflate(inflater, container, false);
-      Intrinsics.checkNotNullExpressionValue(inflated, StringCipher.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decrypt(new byte[]{}, 7));
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 34));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 34));
       }
 
       ItemBinding self = this;
       inflated.confirmButton.setOnClickListener(view -> onDismissClick$lambda$1(self, view));
       DetailScreenBinding current = this.binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 69));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 69));
       }
 
       current.cancelButton.setOnClickListener(view -> onCancelClick$lambda$0(self, view));
       current = this.binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 141));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 141));
       }
 
       return current;

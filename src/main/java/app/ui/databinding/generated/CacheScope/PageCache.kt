@@ -1,7 +1,7 @@
 package app.ui.databinding.generated.CacheScope
 
-import CacheScope.lifecycle.ActivityHost
-import app.app.crypto.support.support.StringDecoder
+import androidx.lifecycle.LifecycleOwner as ActivityHost
+import app.core.crypto.base64.decode.StringDecoder
 import app.base.databinding.support.databinding.app.Registry
 import app.base.databinding.support.support.rx.LifecycleBinder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ class PageCache(private val host: ActivityHost) {
 
     companion object {
         fun get(): Registry.Entry {
-            return Registry.lookup(StringDecoder.decode(byteArrayOf(), 57))
+            return Registry.lookup(StringDecoder.decrypt(byteArrayOf(), 57))
         }
     }
 }

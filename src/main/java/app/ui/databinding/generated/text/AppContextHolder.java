@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; show passes only details on for processing.
@@ -26,7 +26,7 @@ public final class AppContextHolder {
     }
 
     public final void show(String details, View anchor, boolean forceInternal) {
-        Preconditions.checkNotNull(details, NativeDecoder.decode(new byte[] { -113, -22, -101, -27, -116, -43, -94 }, 209));
+        Intrinsics.checkNotNull(details, NativeDecoder.decode(new byte[] { -113, -22, -101, -27, -116, -43, -94 }, 209));
         // anchor and forceInternal are not passed on.
         app.ui.databinding.generated.BindingComponent.holder.process(details);
     }

@@ -13,7 +13,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Arrays;
 
 import Strings.Charsets.StringUtils;
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helpers that wrap input in a new SpannableString and add spans where the given
@@ -55,8 +55,8 @@ public final class Continuation {
     }
 
     public final SpannableString colorEach(String input, String[] substrings, int textColor, boolean autoBold) {
-        Preconditions.checkNotNull(input, app.app.strings.holder.holder.holder.decode(new byte[] { 70, 88, 111, 87, 98, 119, 74, 83, 78, 65, 61, 61, 10 }, 227));
-        Preconditions.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 17, 116, 15, 113 }, 69));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 70, 88, 111, 87, 98, 119, 74, 83, 78, 65, 61, 61, 10 }, 227));
+        Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 17, 116, 15, 113 }, 69));
         SpannableString spannable = new SpannableString(input);
         // A color of 0 returns the text with no spans, not even bold.
         if (textColor == 0) return spannable;
@@ -78,7 +78,7 @@ public final class Continuation {
     }
 
     public final SpannableString sizeAndBackground(String input, String substring, int textSizePx, int backgroundColor) {
-        Preconditions.checkNotNull(input, NativeDecoder.decode(new byte[] { -123, -22, -122, -1, -110, -62, -92 }, 75));
+        Intrinsics.checkNotNull(input, NativeDecoder.decode(new byte[] { -123, -22, -122, -1, -110, -62, -92 }, 75));
         SpannableString spannable = new SpannableString(input);
         if (substring == null) return spannable;
         // A background of 0 also skips the size span, even for a valid size.
@@ -94,7 +94,7 @@ public final class Continuation {
     }
 
     public final SpannableString sizeColorBold(String input, String substring, int textSizePx, int textColor, boolean bold) {
-        Preconditions.checkNotNull(input, NativeDecoder.decode(new byte[] { -79, -34, -78, -53, -90, -10, -112 }, 185));
+        Intrinsics.checkNotNull(input, NativeDecoder.decode(new byte[] { -79, -34, -78, -53, -90, -10, -112 }, 185));
         SpannableString spannable = new SpannableString(input);
         if (substring == null) return spannable;
         // A text color of 0 also skips the size and bold spans.
@@ -111,15 +111,15 @@ public final class Continuation {
     }
 
     public final SpannableString colorEachNonBold(String input, String[] substrings, int textColor) {
-        Preconditions.checkNotNull(input, app.app.strings.holder.holder.holder.decode(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 172));
-        Preconditions.checkNotNull(substrings, app.app.strings.holder.holder.holder.decode(new byte[] { 101, 120, 53, 108, 71, 119, 61, 61, 10 }, 66));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 172));
+        Intrinsics.checkNotNull(substrings, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 101, 120, 53, 108, 71, 119, 61, 61, 10 }, 66));
         // Delegates with bold forced off and passes a copy of the array.
         return colorEach(input, Arrays.copyOf(substrings, substrings.length), textColor, false);
     }
 
     public final SpannableString sizeEach(String input, String[] substrings, int textSizePx, boolean autoBold) {
-        Preconditions.checkNotNull(input, app.app.strings.holder.holder.holder.decode(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 212));
-        Preconditions.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -107, -16, -117, -11 }, 255));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 212));
+        Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -107, -16, -117, -11 }, 255));
         SpannableString spannable = new SpannableString(input);
         // Sizes of zero or less return the text with no spans.
         if (textSizePx <= 0) return spannable;
@@ -136,14 +136,14 @@ public final class Continuation {
     }
 
     public final SpannableString sizeEachNonBold(String input, String[] substrings, int textSizePx) {
-        Preconditions.checkNotNull(input, app.app.strings.holder.holder.holder.decode(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 120));
-        Preconditions.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -63, -92, -33, -95 }, 77));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 120));
+        Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -63, -92, -33, -95 }, 77));
         return sizeEach(input, Arrays.copyOf(substrings, substrings.length), textSizePx, false);
     }
 
     public final SpannableString sizeColorBoldEach(String input, String[] substrings, int textSizePx, int textColor, boolean bold) {
-        Preconditions.checkNotNull(input, app.app.strings.holder.holder.holder.decode(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 136));
-        Preconditions.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 107, 14, 117, 11 }, 104));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 136));
+        Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 107, 14, 117, 11 }, 104));
         SpannableString spannable = new SpannableString(input);
         // Only a zero color returns early here; textSizePx is applied without a range check.
         if (textColor == 0) return spannable;

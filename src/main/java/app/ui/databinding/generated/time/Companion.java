@@ -1,8 +1,8 @@
 package app.ui.databinding.generated.time;
 
-import app.common.text.codec.decoder.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.text.builder.DecodingAppender;
-import app.core.debug.logging.output.util.Logger;
+import app.cache.util.debug.log.Logger;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -11,13 +11,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import Strings.common.generated.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
    public static final Companion INSTANCE = new Companion();
    public static final String DATE_PATTERN = NativeDecoder.decode(new byte[]{}, 132);
    public static final String LOCAL_DATE_PATTERN = NativeDecoder.decode(new byte[]{}, 34);
-   public static final String DETAILED_PATTERN = StringDecoder.decodeString(new byte[]{}, 228);
+   public static final String DETAILED_PATTERN = StringDecoder.decrypt(new byte[]{}, 228);
    public static final String TIME_PATTERN = NativeDecoder.decode(new byte[]{}, 153);
    public static final String DATE_TIME_PATTERN = NativeDecoder.decode(new byte[]{}, 103);
 
@@ -25,13 +25,13 @@ public final class Companion {
    }
 
    public final String formatNow(String pattern) {
-      Preconditions.checkNotNullParameter(pattern, StringDecoder.decodeString(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decrypt(new byte[]{}, 198));
       return this.format(new Date(), pattern);
    }
 
    public final Date parse(String text, String pattern) {
-      Preconditions.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 246));
-      Preconditions.checkNotNullParameter(pattern, StringDecoder.decodeString(new byte[]{}, 83));
+      Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 246));
+      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decrypt(new byte[]{}, 83));
       SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
       Date result;
       result = null;
@@ -46,7 +46,7 @@ public final class Companion {
    }
 
    public final String formatMillis(long millis, String pattern) {
-      Preconditions.checkNotNullParameter(pattern, NativeDecoder.decode(new byte[]{}, 240));
+      Intrinsics.checkNotNullParameter(pattern, NativeDecoder.decode(new byte[]{}, 240));
       return this.format(new Date(millis), pattern);
    }
 
@@ -68,10 +68,10 @@ public final class Companion {
             endCalendar.set(13, 0);
             endCalendar.set(14, 0);
             Date endTime = endCalendar.getTime();
-            Preconditions.checkNotNullExpressionValue(endTime, NativeDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(endTime, NativeDecoder.decode(new byte[]{}, 103));
             long difference = endTime.getTime();
             Date startTime = startCalendar.getTime();
-            Preconditions.checkNotNullExpressionValue(startTime, StringDecoder.decodeString(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(startTime, StringDecoder.decrypt(new byte[]{}, 21));
             difference -= startTime.getTime();
             days = (int)(difference / (long)86400000);
          }
@@ -82,7 +82,7 @@ public final class Companion {
 
    public final String dayOfWeek(long millis) {
       Calendar calendar = Calendar.getInstance();
-      Preconditions.checkNotNullExpressionValue(calendar, NativeDecoder.decode(new byte[]{}, 122));
+      Intrinsics.checkNotNullExpressionValue(calendar, NativeDecoder.decode(new byte[]{}, 122));
       calendar.setTimeInMillis(millis);
       int day = calendar.get(7) % 7;
       String name;
@@ -95,22 +95,22 @@ public final class Companion {
                         if (day != 6) {
                            name = "";
                         } else {
-                           name = StringDecoder.decodeString(new byte[]{}, 58);
+                           name = StringDecoder.decrypt(new byte[]{}, 58);
                         }
                      } else {
-                        name = StringDecoder.decodeString(new byte[]{}, 21);
+                        name = StringDecoder.decrypt(new byte[]{}, 21);
                      }
                   } else {
-                     name = StringDecoder.decodeString(new byte[]{}, 82);
+                     name = StringDecoder.decrypt(new byte[]{}, 82);
                   }
                } else {
-                  name = StringDecoder.decodeString(new byte[]{}, 14);
+                  name = StringDecoder.decrypt(new byte[]{}, 14);
                }
             } else {
-               name = StringDecoder.decodeString(new byte[]{}, 232);
+               name = StringDecoder.decrypt(new byte[]{}, 232);
             }
          } else {
-            name = StringDecoder.decodeString(new byte[]{}, 200);
+            name = StringDecoder.decrypt(new byte[]{}, 200);
          }
       } else {
          name = NativeDecoder.decode(new byte[]{}, 176);
@@ -122,11 +122,11 @@ public final class Companion {
    public final boolean isSameDayAsNow(long millis) {
       String formatted = this.formatMillis(millis, NativeDecoder.decode(new byte[]{}, 108));
       String now = this.formatNow(NativeDecoder.decode(new byte[]{}, 19));
-      String tag = StringDecoder.decodeString(new byte[]{}, 122);
+      String tag = StringDecoder.decrypt(new byte[]{}, 122);
       StringBuilder builder = new StringBuilder();
       DecodingAppender.appendDecoded(new byte[]{}, 193, builder, formatted);
       Logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 249)).append(now).toString());
-      return Preconditions.areEqual(formatted, now);
+      return Intrinsics.areEqual(formatted, now);
    }
 
    // Compares only the day of the year with today's.
@@ -136,7 +136,7 @@ public final class Companion {
          long millis = value.longValue();
          Calendar calendar = Calendar.getInstance();
          Calendar today = Calendar.getInstance();
-         Preconditions.checkNotNullExpressionValue(calendar, StringDecoder.decodeString(new byte[]{}, 243));
+         Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decrypt(new byte[]{}, 243));
          calendar.setTimeInMillis(millis);
          if (calendar.get(6) != today.get(6)) {
             different = true;
@@ -147,10 +147,10 @@ public final class Companion {
    }
 
    public final String format(Date date, String pattern) {
-      Preconditions.checkNotNullParameter(date, NativeDecoder.decode(new byte[]{}, 137));
-      Preconditions.checkNotNullParameter(pattern, NativeDecoder.decode(new byte[]{}, 83));
+      Intrinsics.checkNotNullParameter(date, NativeDecoder.decode(new byte[]{}, 137));
+      Intrinsics.checkNotNullParameter(pattern, NativeDecoder.decode(new byte[]{}, 83));
       String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-      Preconditions.checkNotNullExpressionValue(formatted, NativeDecoder.decode(new byte[]{}, 68));
+      Intrinsics.checkNotNullExpressionValue(formatted, NativeDecoder.decode(new byte[]{}, 68));
       return formatted;
    }
 }

@@ -11,16 +11,16 @@ import android.view.Window;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.text.strings.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.base.fragment.app.Continuation;
 import app.core.base.fragment.ads.loader.AdLoader;
 import app.data.model.app.ads.AdData;
 import app.ui.databinding.databinding.FeedPage;
 import app.ui.databinding.detail.ItemBinding;
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import CacheScope.fragment.app.FragmentManager;
 import CacheScope.fragment.app.TransactionRecord;
 
@@ -28,7 +28,7 @@ public class PageCache extends Continuation {
 
   public static final Companion INSTANCE = new Companion(null);
 
-  public static final String TAG = StringDecoder.decode(new byte[]{}, 207);
+  public static final String TAG = StringDecoder.decrypt(new byte[]{}, 207);
   private ItemBinding binding;
 
   
@@ -43,7 +43,7 @@ public class PageCache extends Continuation {
   }
 
   private static final void dismissDialog(PageCache pageCache, View view) {
-    Preconditions.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 71));
+    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 71));
     pageCache.dismiss();
   }
 
@@ -58,20 +58,20 @@ public class PageCache extends Continuation {
       }
     }
     Bundle arguments = getArguments();
-    title = String.valueOf(arguments == null ? null : arguments.getString(StringDecoder.decode(new byte[]{}, 187), ""));
+    title = String.valueOf(arguments == null ? null : arguments.getString(StringDecoder.decrypt(new byte[]{}, 187), ""));
     Bundle arguments1 = getArguments();
-    message = String.valueOf(arguments1 == null ? null : arguments1.getString(StringDecoder.decode(new byte[]{}, 63), ""));
+    message = String.valueOf(arguments1 == null ? null : arguments1.getString(StringDecoder.decrypt(new byte[]{}, 63), ""));
     Bundle arguments2 = getArguments();
     content = String.valueOf(arguments2 == null ? null : arguments2.getString(NativeDecoder.decode(new byte[]{}, 196), ""));
     ItemBinding itemBinding = binding;
     if (itemBinding == null) {
-      Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 17));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 17));
       throw null;
     }
     itemBinding.toolbar.setTitle(title);
     ItemBinding repairItem = binding;
     if (repairItem == null) {
-      Preconditions.throwUninitialized(NativeDecoder.decode(new byte[]{}, 106));
+      Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 106));
       throw null;
     }
     PageCache pageCache = this;
@@ -80,12 +80,12 @@ public class PageCache extends Continuation {
     String str = content;
     AdLoader adLoader = AdData.createLoader(requireContext(), new AdData.Companion(message, title, null, str == null ? "" : str, false, 20, null));
     FragmentManager  childFragmentManager = getChildFragmentManager();
-    Preconditions.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 165));
+    Intrinsics.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 165));
     TransactionRecord companionVar = new TransactionRecord(childFragmentManager);
-    Preconditions.checkNotNullExpressionValue(companionVar, StringDecoder.decode(new byte[]{}, 84));
+    Intrinsics.checkNotNullExpressionValue(companionVar, StringDecoder.decrypt(new byte[]{}, 84));
     ItemBinding itemBinding3 = binding;
     if (itemBinding3 == null) {
-      Preconditions.throwUninitialized(NativeDecoder.decode(new byte[]{}, 107));
+      Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 107));
       throw null;
     }
     companionVar.add(itemBinding3.root.getId(), adLoader, NativeDecoder.decode(new byte[]{}, 41), 1);
@@ -94,7 +94,7 @@ public class PageCache extends Continuation {
 
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
-    Preconditions.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, 3));
+    Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decrypt(new byte[]{}, 3));
     super.onDismiss(dialogInterface);
     notifyDismissed(1);
   }
@@ -102,7 +102,7 @@ public class PageCache extends Continuation {
   @Override
   public Drawable getDrawableBackground() {
     Drawable  drawable = getResources().getDrawable( android.R.color.white ,null);
-    Preconditions.checkNotNull(drawable);
+    Intrinsics.checkNotNull(drawable);
     return drawable;
   }
 
@@ -112,14 +112,14 @@ public class PageCache extends Continuation {
   }
 
   @Override
-  public DataBinderMapper onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-    Preconditions.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{}, 223));
+  public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{}, 223));
     ItemBinding  itemBinding = ItemBinding.inflate(layoutInflater, viewGroup, false);
-    Preconditions.checkNotNullExpressionValue(itemBinding, NativeDecoder.decode(new byte[]{}, 60));
+    Intrinsics.checkNotNullExpressionValue(itemBinding, NativeDecoder.decode(new byte[]{}, 60));
     binding = itemBinding;
 
     if (itemBinding == null) {
-      Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 175));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 175));
       throw null;
     }
     return itemBinding;
@@ -154,7 +154,7 @@ public class PageCache extends Continuation {
       return new PageCache();
     }
 
-    public Companion(ConstructorMarker constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

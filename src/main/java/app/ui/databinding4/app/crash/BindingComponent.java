@@ -2,9 +2,9 @@ package ui.databinding4.app.crash;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.runtime.internal.NullChecks;
-import ui.common.util.text.codec.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import ui.support.logging.core.adapter.impl.Companion;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponent {
     public static final BindingComponent INSTANCE = new BindingComponent();
@@ -16,34 +16,34 @@ public final class BindingComponent {
     private BindingComponent() {}
 
     public final void debug(String sub, String msg) {
-        NullChecks.checkNotNull(sub, TextDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(sub, StringDecoder.decrypt(new byte[]{},
                 6));
-        NullChecks.checkNotNull(msg, TextDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(msg, StringDecoder.decrypt(new byte[]{},
                 97));
 
         logger.log(sub + ' ' + msg);
     }
 
     public final void info(String sub, String msg) {
-        NullChecks.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
                 217));
-        NullChecks.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
                 73));
         logger.warn(sub + ' ' + msg);
     }
 
     public final void warn(String sub, String msg) {
-        NullChecks.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
                 69));
-        NullChecks.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
                 230));
         logger.info(sub + ' ' + msg);
     }
 
     public final void error(String sub, String msg) {
-        NullChecks.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(sub, NativeDecoder.decode(new byte[]{},
                 114));
-        NullChecks.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
                 167));
 
         logger.error(sub + ' ' + msg);

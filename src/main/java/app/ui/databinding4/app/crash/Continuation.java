@@ -8,20 +8,20 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-import app.runtime.internal.NullChecks;
-import ui.common.util.text.codec.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Date parsing, formatting and day counting helpers.
  */
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
-    public static final String DEFAULT_PATTERN = TextDecoder.decode(new byte[]{}, 64);
+    public static final String DEFAULT_PATTERN = StringDecoder.decrypt(new byte[]{}, 64);
     public static final String SHORT_PATTERN = NativeDecoder.decode(new byte[]{}, 53);
-    public static final String LONG_PATTERN = TextDecoder.decode(new byte[]{}, 180);
-    public static final String COMPACT_PATTERN = TextDecoder.decode(new byte[]{}, 46);
+    public static final String LONG_PATTERN = StringDecoder.decrypt(new byte[]{}, 180);
+    public static final String COMPACT_PATTERN = StringDecoder.decrypt(new byte[]{}, 46);
     public static final String DISPLAY_PATTERN = NativeDecoder.decode(new byte[]{}, 9);
-    public static final String FULL_PATTERN = TextDecoder.decode(new byte[]{}, 224);
+    public static final String FULL_PATTERN = StringDecoder.decrypt(new byte[]{}, 224);
 
     private Continuation() {}
 
@@ -71,8 +71,8 @@ public final class Continuation {
     }
 
     public final Date parse(String dateString, String sdfType) {
-        NullChecks.checkNotNull(dateString, NativeDecoder.decode(new byte[]{}, 129));
-        NullChecks.checkNotNull(sdfType, NativeDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNull(dateString, NativeDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(sdfType, NativeDecoder.decode(new byte[]{}, 3));
         SimpleDateFormat format = new SimpleDateFormat(sdfType, Locale.getDefault());
         Date date = null;
 
@@ -86,7 +86,7 @@ public final class Continuation {
     }
 
     public final String format(long millis, String pattern) {
-        NullChecks.checkNotNull(pattern, TextDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNull(pattern, StringDecoder.decrypt(new byte[]{}, 185));
         return format(new Date(millis), pattern);
     }
 
@@ -99,10 +99,10 @@ public final class Continuation {
     }
 
     public final String format(Date date, String pattern) {
-        NullChecks.checkNotNull(date, TextDecoder.decode(new byte[]{}, 141));
-        NullChecks.checkNotNull(pattern, TextDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNull(date, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNull(pattern, StringDecoder.decrypt(new byte[]{}, 10));
         String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-        NullChecks.checkNotEmpty(formatted, TextDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(formatted, StringDecoder.decrypt(new byte[]{}, 44));
         return formatted;
     }
 }

@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.app.app.common.TextJoiner;
-import app.app.support.common.common.StringCodec;
 import app.base.core.common.app.Continuation;
 import app.base.core.core.common.LogContext;
 import app.host.app.HostActivity;
@@ -31,8 +30,9 @@ import app.ui.dialog.dialog.WindowHelper;
 
 import binding.prompt.LayoutBinding;
 
-import runtime.util.internal.ConstructorMarker;
-import runtime.util.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 extends Continuation {
 
@@ -42,7 +42,7 @@ public final class PageLoader2 extends Continuation {
     private ItemLayoutBinding binding;
     private AppContextHolder appContext;
 
-    public static final String TAG = StringCodec.decode(new byte[] {}, 93);
+    public static final String TAG = StringDecoder.decrypt(new byte[] {}, 93);
 
     public static final void access$setAppContext$p(final PageLoader2 pageLoader2, final AppContextHolder appContextHolder) {
         pageLoader2.appContext = appContextHolder;
@@ -53,12 +53,12 @@ public final class PageLoader2 extends Continuation {
     }
 
     private static final void onCloseClicked(final PageLoader2 pageLoader2, final View view) {
-        Preconditions.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 147));
-        DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 21), StringCodec.decode(new byte[] {}, 177));
+        Intrinsics.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 147));
+        DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 21), StringDecoder.decrypt(new byte[] {}, 177));
 
         final AppContextHolder appContextHolder = pageLoader2.appContext;
         if (appContextHolder == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 29));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 29));
             throw null;
         }
 
@@ -69,20 +69,20 @@ public final class PageLoader2 extends Continuation {
     }
 
     private static final void onAppContext(final PageLoader2 pageLoader2, final PromptRequest request) {
-        Preconditions.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 141));
+        Intrinsics.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 141));
 
         request.setState(new PromptState());
 
         final AppContextHolder appContextHolder2 = pageLoader2.appContext;
         if (appContextHolder2 == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 85));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 85));
             throw null;
         }
 
         final String s = appContextHolder2.getTitle();
         final AppContextHolder appContextHolder3 = pageLoader2.appContext;
         if (appContextHolder3 == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 144));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 144));
             throw null;
         }
 
@@ -96,7 +96,7 @@ public final class PageLoader2 extends Continuation {
     private final void onDismissSetup() {
         final ItemLayoutBinding itemLayoutBinding = this.binding;
         if (itemLayoutBinding == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 68));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 68));
             throw null;
         }
 
@@ -117,21 +117,21 @@ public final class PageLoader2 extends Continuation {
 
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        Preconditions.checkNotNull(dialogInterface, NativeDecoder.decode(new byte[] {}, 8));
+        Intrinsics.checkNotNull(dialogInterface, NativeDecoder.decode(new byte[] {}, 8));
         super.onDismiss(dialogInterface);
         final Acceptor<PromptResult<PromptRequest>> target = this.listener;
         if (target != null) {
 
             final AppContextHolder holder = this.appContext;
             if (holder == null) {
-                Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 138));
+                Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 138));
                 throw null;
             }
 
-            final String result = holder.isDone() ? StringCodec.decode(new byte[] {}, 165) : StringCodec.decode(new byte[] {}, 82);
+            final String result = holder.isDone() ? StringDecoder.decrypt(new byte[] {}, 165) : StringDecoder.decrypt(new byte[] {}, 82);
             final AppContextHolder appContextHolder = this.appContext;
             if (appContextHolder == null) {
-                Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 113));
+                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 113));
                 throw null;
             }
 
@@ -147,7 +147,7 @@ public final class PageLoader2 extends Continuation {
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[] {}, 254));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[] {}, 254));
         super.onViewCreated(view, bundle);
         final Dialog dialog = this.getDialog();
         if (dialog != null) {
@@ -161,7 +161,7 @@ public final class PageLoader2 extends Continuation {
         final AppContextHolder appContextHolder = appContext;
 
         if (appContextHolder == null) {
-            Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 215));
+            Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 215));
             throw null;
         }
 
@@ -169,14 +169,14 @@ public final class PageLoader2 extends Continuation {
 
         final AppContextHolder appContextHolder2 = this.appContext;
         if (appContextHolder2 == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 189));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 189));
             throw null;
         }
 
         final boolean cancelable = appContextHolder2.isCancelable();
         final DebugLog logger = DebugLog.INSTANCE;
 
-        final String s3 = StringCodec.decode(new byte[] {}, 248);
+        final String s3 = StringDecoder.decrypt(new byte[] {}, 248);
         final StringBuilder sb = new StringBuilder();
         TextJoiner.appendDecoded(new byte[] {}, 137, sb, s);
         logger.log(s3, sb.append(NativeDecoder.decode(new byte[] {}, 37)).append(cancelable).toString());
@@ -191,7 +191,7 @@ public final class PageLoader2 extends Continuation {
         if (!cancelable) {
             final PageManager.Companion companion = PageManager.Companion;
             if (companion.getInstance().isValid(s) != true) {
-                logger.log(StringCodec.decode(new byte[] {}, 7), StringCodec.decode(new byte[] {}, 224));
+                logger.log(StringDecoder.decrypt(new byte[] {}, 7), StringDecoder.decrypt(new byte[] {}, 224));
 
                 companion.getInstance().clear(s);
                 this.setState(-2);
@@ -208,11 +208,11 @@ public final class PageLoader2 extends Continuation {
         Object companion = WebContainer.Companion;
         final ItemLayoutBinding itemLayoutBinding = this.binding;
         if (itemLayoutBinding == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 126));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 126));
             throw null;
         }
         FrameLayout view = itemLayoutBinding.container;
-        Preconditions.checkNotNullExpression(view, NativeDecoder.decode(new byte[] {}, 124));
+        Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[] {}, 124));
         final PageLoader2 pageLoader = this;
         manager.load(s, new WebContainer(view), this,
                 request -> onAppContext(pageLoader, request),
@@ -220,15 +220,15 @@ public final class PageLoader2 extends Continuation {
     }
 
     private static final void handleResult(final PageLoader2 pageLoader2, final PromptResult<PromptRequest> result) {
-        Preconditions.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 141));
+        Intrinsics.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 141));
 
         DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 131), LogContext.INSTANCE.getPrefix() + NativeDecoder.decode(new byte[] {}, 188) + result);
 
         final Activity activity = pageLoader2.getActivity();
         final Boolean finishing = activity == null ? null : Boolean.valueOf(activity.isFinishing());
         final Boolean expected = Boolean.TRUE;
-        if (!Preconditions.areEqual(finishing, expected)
-                && !Preconditions.areEqual(activity == null ? null : Boolean.valueOf(activity.isDestroyed()), expected)) {
+        if (!Intrinsics.areEqual(finishing, expected)
+                && !Intrinsics.areEqual(activity == null ? null : Boolean.valueOf(activity.isDestroyed()), expected)) {
             final Acceptor<PromptResult<PromptRequest>> acceptor = pageLoader2.listener;
             if (acceptor != null) {
                 acceptor.accept(result);
@@ -249,15 +249,15 @@ public final class PageLoader2 extends Continuation {
             } else {
                 final ItemLayoutBinding itemLayoutBinding = pageLoader2.binding;
                 if (itemLayoutBinding == null) {
-                    Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 47));
+                    Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 47));
                     throw null;
                 }
                 final View root = itemLayoutBinding.root;
-                Preconditions.checkNotNullExpression(root, NativeDecoder.decode(new byte[] {}, 126));
+                Intrinsics.checkNotNullExpressionValue(root, NativeDecoder.decode(new byte[] {}, 126));
                 root.setVisibility(View.GONE);
                 final AppContextHolder appContextHolder = pageLoader2.appContext;
                 if (appContextHolder == null) {
-                    Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 118));
+                    Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 118));
                     throw null;
                 }
                 appContextHolder.setDone(true);
@@ -272,45 +272,45 @@ public final class PageLoader2 extends Continuation {
     @Override
     public Drawable getBackgroundDrawable() {
         final Drawable drawable = this.getResources().getDrawable(android.R.color.transparent, null);
-        Preconditions.checkReturn(drawable);
+        Intrinsics.checkNotNull(drawable);
         return drawable;
     }
 
     @Override
     public LayoutBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[] {}, 120));
+        Intrinsics.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[] {}, 120));
         final ItemLayoutBinding inflate = ItemLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        Preconditions.checkNotNullExpression(inflate, StringCodec.decode(new byte[] {}, 95));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[] {}, 95));
         this.binding = inflate;
         final AppContextHolder appContextHolder = this.appContext;
         if (appContextHolder == null) {
-            Preconditions.throwIllegalState(NativeDecoder.decode(new byte[] {}, 183));
+            Intrinsics.throwIllegalState(NativeDecoder.decode(new byte[] {}, 183));
             throw null;
         }
 
         if (appContextHolder.isLoadingDisabled()) {
             final ItemLayoutBinding shown = this.binding;
             if (shown == null) {
-                Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 155));
+                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 155));
                 throw null;
             }
             final View root = shown.root;
-            Preconditions.checkNotNullExpression(root, NativeDecoder.decode(new byte[] {}, 223));
+            Intrinsics.checkNotNullExpressionValue(root, NativeDecoder.decode(new byte[] {}, 223));
             root.setVisibility(View.VISIBLE);
         } else {
             final ItemLayoutBinding hidden = this.binding;
             if (hidden == null) {
-                Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 34));
+                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 34));
                 throw null;
             }
             final View root2 = hidden.root;
-            Preconditions.checkNotNullExpression(root2, StringCodec.decode(new byte[] {}, 133));
+            Intrinsics.checkNotNullExpressionValue(root2, StringDecoder.decrypt(new byte[] {}, 133));
             root2.setVisibility(View.GONE);
         }
 
         final ItemLayoutBinding binding = this.binding;
         if (binding == null) {
-            Preconditions.throwIllegalState(StringCodec.decode(new byte[] {}, 8));
+            Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 8));
             throw null;
         }
         return binding;
@@ -353,13 +353,13 @@ public final class PageLoader2 extends Continuation {
         private final Acceptor<PromptStatus> listener;
 
         public Companion(final Acceptor<PromptStatus> listener) {
-            Preconditions.checkNotNull(listener, NativeDecoder.decode(new byte[] {}, 82));
+            Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[] {}, 82));
             this.listener = listener;
         }
 
         @Override
         public void accept(final PromptResult<PromptRequest> result) {
-            Preconditions.checkNotNull(result, NativeDecoder.decode(new byte[] {-92}, 138));
+            Intrinsics.checkNotNull(result, NativeDecoder.decode(new byte[] {-92}, 138));
             listener.accept(result.getStatus());
         }
     }
@@ -373,7 +373,7 @@ public final class PageLoader2 extends Continuation {
         private final boolean loadingDisabled;
 
         public AppContextHolder(final String tag, final boolean cancelable, final boolean done, final boolean loadingDisabled) {
-            Preconditions.checkNotNull(tag, NativeDecoder.decode(new byte[] {}, 239));
+            Intrinsics.checkNotNull(tag, NativeDecoder.decode(new byte[] {}, 239));
             this.tag = tag;
             this.cancelable = cancelable;
             this.done = done;
@@ -448,7 +448,7 @@ public final class PageLoader2 extends Continuation {
                 return false;
             } else {
                 AppContextHolder appContextHolder = (AppContextHolder) o;
-                if (!Preconditions.areEqual(tag, appContextHolder.tag)) {
+                if (!Intrinsics.areEqual(tag, appContextHolder.tag)) {
                     return false;
                 } else if (cancelable != appContextHolder.cancelable) {
                     return false;
@@ -470,11 +470,11 @@ public final class PageLoader2 extends Continuation {
 
         @Override
         public String toString() {
-            return TextJoiner.join(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 64)).append(tag).append(StringCodec.decode(new byte[] {}, 184)).append(cancelable).append(NativeDecoder.decode(new byte[] {}, 66)).append(done).append(StringCodec.decode(new byte[] {}, 64)), loadingDisabled, ')');
+            return TextJoiner.join(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 64)).append(tag).append(StringDecoder.decrypt(new byte[] {}, 184)).append(cancelable).append(NativeDecoder.decode(new byte[] {}, 66)).append(done).append(StringDecoder.decrypt(new byte[] {}, 64)), loadingDisabled, ')');
         }
 
         public final AppContextHolder copy(final String tag, final boolean cancelable, final boolean done, final boolean loadingDisabled) {
-            Preconditions.checkNotNull(tag, NativeDecoder.decode(new byte[] {}, 243));
+            Intrinsics.checkNotNull(tag, NativeDecoder.decode(new byte[] {}, 243));
             return new AppContextHolder(tag, cancelable, done, loadingDisabled);
         }
 
@@ -505,8 +505,8 @@ public final class PageLoader2 extends Continuation {
         }
 
         public final PageLoader2 show(final AppContextHolder appContextHolder, final Acceptor<PromptResult<PromptRequest>> acceptor) {
-            Preconditions.checkNotNull(appContextHolder, NativeDecoder.decode(new byte[] {}, 85));
-            Preconditions.checkNotNull(acceptor, StringCodec.decode(new byte[] {}, 4));
+            Intrinsics.checkNotNull(appContextHolder, NativeDecoder.decode(new byte[] {}, 85));
+            Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[] {}, 4));
             final PageLoader2 pageLoader2 = new PageLoader2();
             PageLoader2.access$setAppContext$p(pageLoader2, appContextHolder);
             PageLoader2.access$setListener$p(pageLoader2, acceptor);
@@ -514,13 +514,13 @@ public final class PageLoader2 extends Continuation {
         }
 
         public final PageLoader2 show(final String s, final boolean b, final Acceptor<PromptStatus> acceptor) {
-            Preconditions.checkNotNull(s, NativeDecoder.decode(new byte[] {}, 29));
-            Preconditions.checkNotNull(acceptor, StringCodec.decode(new byte[] {}, 195));
+            Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[] {}, 29));
+            Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[] {}, 195));
             final AppContextHolder appContextHolder = new AppContextHolder(s, b, false, b);
             return show(appContextHolder, new PageLoader2.Companion(acceptor));
         }
 
-        public PageCache(final ConstructorMarker marker) {
+        public PageCache(final DefaultConstructorMarker marker) {
             this();
         }
     }

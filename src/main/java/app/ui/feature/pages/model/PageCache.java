@@ -3,10 +3,10 @@ package app.ui.feature.pages.model;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.arch.viewmodel.AbsViewModel;
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.support.base.internal.arrays.ArrayUtils;
 import app.icons.catalog.IconCatalog;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends AbsViewModel {
     private final MutableLiveData<Integer> pages;
@@ -31,7 +31,7 @@ public final class PageCache extends AbsViewModel {
     public final void next() {
         Integer[] result = (Integer[]) IconCatalog.Companion.getPages().get(this.section);
         int i = ++this.position;
-        Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 112));
         // Never step past the last page
         if (i > ArrayUtils.lastIndex(result)) {
             this.position = ArrayUtils.lastIndex(result);

@@ -11,16 +11,16 @@ import app.ui.feature.app.ListEntry;
 import app.ui.databinding3.HpuBinding;
 import app.ui.app.common.base.BaseItemAdapter;
 
-import Strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryAdapter extends BaseItemAdapter<ListEntry> {
 
     @Override
     public EntryAdapter.EntryViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkNotNull(layoutInflater, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 40));
-        Preconditions.checkNotNull(viewGroup, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNull(layoutInflater, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40));
+        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 76));
         View view = layoutInflater.inflate(R.layout.hpu, viewGroup, false);
-        Preconditions.checkArgument(view, NativeDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 122));
         return new EntryAdapter.EntryViewHolder(view);
     }
 
@@ -28,13 +28,13 @@ public final class EntryAdapter extends BaseItemAdapter<ListEntry> {
 
         public EntryViewHolder(View view) {
             super(view);
-            Preconditions.checkNotNull(EntryAdapter.this, NativeDecoder.decode(new byte[]{}, 78));
-            Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNull(EntryAdapter.this, NativeDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 69));
         }
 
         @Override
         public void bind(ListEntry data) {
-            Preconditions.checkNotNull(data, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNull(data, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 103));
             getBinding().title.setText(data.getTitle());
         }
     }

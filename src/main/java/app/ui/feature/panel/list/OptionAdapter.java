@@ -13,16 +13,16 @@ import app.ui.feature.panel.model.OptionGroup;
 import app.ui.databinding3.ImageTextBinding;
 import app.ui.app.common.base.BaseItemAdapter;
 
-import Strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[]{}, 162));
-        Preconditions.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 178));
         View view = layoutInflater.inflate(R.layout.w47, viewGroup, false);
-        Preconditions.checkArgument(view, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80));
         return new OptionViewHolder(view);
     }
 
@@ -30,13 +30,13 @@ public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
 
         public OptionViewHolder(View view) {
             super(view);
-            Preconditions.checkNotNull(OptionAdapter.this, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 114));
-            Preconditions.checkNotNull(view, app.app.core.text.codec.StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNull(OptionAdapter.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 114));
+            Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 209));
         }
 
         @Override
         public void bind(OptionGroup.Option option) {
-            Preconditions.checkNotNull(option, NativeDecoder.decode(new byte[]{-126}, 35));
+            Intrinsics.checkNotNull(option, NativeDecoder.decode(new byte[]{-126}, 35));
             getBinding().title.setText(option.getTitle());
             // The icon reflects whether the option is selected
             if (option.isSelected()) {

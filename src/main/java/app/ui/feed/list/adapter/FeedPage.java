@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.strings.codec.keyed.KeyedDecoder;
 import app.ui.common.base.recycler.BaseAdapter;
 import app.ui.feed.databinding.ItemFeedBinding;
-import app.ui.feed.model.Unit;
+import kotlin.Unit;
 
-import Strings.Util.Checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends BaseAdapter<Unit> {
 
     @NonNull
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final LayoutInflater li, @NonNull final ViewGroup g) {
-        Preconditions.checkNotNull(li, NativeDecoder.decode(new byte[]{}, 77));
-        Preconditions.checkNotNull(g, NativeDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNull(li, NativeDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNull(g, NativeDecoder.decode(new byte[]{}, 103));
 
         final View v = li.inflate(R.layout.y04, g, false);
-        Preconditions.checkNotNullExpressionValue(v, KeyedDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decrypt(new byte[]{}, 109));
 
         return new Status(v);
     }
@@ -36,7 +36,7 @@ public final class FeedPage extends BaseAdapter<Unit> {
         }
 
         @Override public void bind(@NonNull final Unit i) {
-            Preconditions.checkNotNull(i, KeyedDecoder.decode(new byte[]{}, 207));
+            Intrinsics.checkNotNull(i, StringDecoder.decrypt(new byte[]{}, 207));
 
             getBinding().title.setText(i.getTitle());
 

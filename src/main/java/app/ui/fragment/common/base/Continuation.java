@@ -2,14 +2,14 @@ package app.ui.fragment.common.base;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.lib.cache.common.internal.result.ResultKt;
-import app.shared.util.text.codec.StringDecoder;
+import kotlin.LazyKt;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.fragment.model.Status;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.support.functions.SupplierContract;
-import core.support.internal.Lambda;
-import core.support.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.BaseSingleton.UriFileUtils;
 import CacheScope.StateHolder.MutableLiveData;
@@ -18,7 +18,7 @@ import Sink.Module.CoroutineScope;
 
 public abstract class Continuation extends PageLoader2 {
 
-    private final Lazy<CoroutineScope> scope = ResultKt.lazy(new ScopeInit());
+    private final Lazy<CoroutineScope> scope = LazyKt.lazy(new ScopeInit());
 
     private final MutableLiveData<Status> resultLiveData = new MutableLiveData<>();
 
@@ -27,7 +27,7 @@ public abstract class Continuation extends PageLoader2 {
     // Default-argument bridge: bit 0 of the mask replaces the message with an empty one.
     public static void setMessage$default(Continuation sileadinputDeviceInfoRecord, String str, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 27));
+            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 27));
         }
         int i2 = i & 1;
         String str2 = "";
@@ -38,7 +38,7 @@ public abstract class Continuation extends PageLoader2 {
     }
 
     public final void setMessage(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 67));
         this.resultLiveData.setValue(new Status(true, str));
     }
 

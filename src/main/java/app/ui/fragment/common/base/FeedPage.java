@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.shared.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.fragment.common.BaseListAdapter;
 
-import core.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.BindingComponentHolder.DataBinderMapper;
-import CacheScope.BindingComponentHolder.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FeedPage<T> extends BaseListAdapter<T, RecyclerView.ViewHolder> {
 
@@ -23,10 +22,10 @@ public abstract class FeedPage<T> extends BaseListAdapter<T, RecyclerView.ViewHo
 
         public BindingViewHolder(View view) {
             super(view);
-            Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 203));
-            ViewDataBinding binding2 = DataBinderMapper.getBinding(view);
-            Preconditions.assertNotNull(binding2);
-            Preconditions.checkState(binding2, NativeDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 203));
+            ViewDataBinding binding2 = ViewDataBinding.getBinding(view);
+            Intrinsics.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2, NativeDecoder.decode(new byte[]{}, 155));
             this.binding = (DB) binding2;
         }
 
@@ -37,7 +36,7 @@ public abstract class FeedPage<T> extends BaseListAdapter<T, RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, T t) {
-        Preconditions.checkNotNull(viewHolder, NativeDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNull(viewHolder, NativeDecoder.decode(new byte[]{}, 65));
         BindingViewHolder delegate = (BindingViewHolder) viewHolder;
         delegate.bind(t);
         delegate.getBinding().executePendingBindings();

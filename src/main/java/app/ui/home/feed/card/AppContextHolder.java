@@ -2,7 +2,7 @@ package app.ui.home.feed.card;
 
 import android.kbctstp.rdctstech.R;
 
-import app.base.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.catalog.Screen;
 import app.params.AppContextHolder.feed.card.CacheScope.CardBase;
 import app.params.AppContextHolder.feed.source.CardFeed;
@@ -43,7 +43,7 @@ public final class AppContextHolder extends CardBase {
 
     @Override
     public Observable<Screen> load() {
-        return new CardFeed(StringDecoder.decode(new byte[]{}, 73));
+        return new CardFeed(StringDecoder.decrypt(new byte[]{}, 73));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.home.feed.card;
 
 import android.kbctstp.rdctstech.R;
 
-import app.base.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.catalog.Screen;
 import app.params.AppContextHolder.core.CoreManager;
 import app.params.AppContextHolder.feed.card.CacheScope.CardBase;
@@ -18,7 +18,7 @@ public final class DrawAdClickListener extends CardBase {
         CharSequence label = getLabel();
         // Falls back to a built-in title when no label is set
         return label == null || label.length() == 0
-                ? StringDecoder.decode(new byte[]{}, 205)
+                ? StringDecoder.decrypt(new byte[]{}, 205)
                 : getLabel();
     }
 

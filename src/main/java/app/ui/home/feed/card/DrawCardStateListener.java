@@ -2,7 +2,7 @@ package app.ui.home.feed.card;
 
 import android.kbctstp.rdctstech.R;
 
-import app.base.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.catalog.Screen;
 import app.params.AppContextHolder.core.Navigator;
 import app.params.AppContextHolder.feed.card.CacheScope.CardBase;
@@ -30,7 +30,7 @@ public final class DrawCardStateListener extends CardBase {
 
     @Override
     public void onClick() {
-        Navigator.INSTANCE.open(StringDecoder.decode(new byte[]{}, 254));
+        Navigator.INSTANCE.open(StringDecoder.decrypt(new byte[]{}, 254));
     }
 
 
@@ -41,7 +41,7 @@ public final class DrawCardStateListener extends CardBase {
 
     @Override
     public Observable<Screen> load() {
-        return new CardFeed(StringDecoder.decode(new byte[]{}, 94));
+        return new CardFeed(StringDecoder.decrypt(new byte[]{}, 94));
     }
 
     @Override

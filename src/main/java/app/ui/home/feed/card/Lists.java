@@ -2,7 +2,7 @@ package app.ui.home.feed.card;
 
 import android.kbctstp.rdctstech.R;
 
-import app.base.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.catalog.Screen;
 import app.params.AppContextHolder.feed.card.CacheScope.CardBase;
 import app.params.AppContextHolder.feed.source.CardFeed;
@@ -17,7 +17,7 @@ public final class Lists extends CardBase {
         String label = getLabel();
         // Falls back to a built-in title when the label is empty
         return label.length() == 0
-                ? StringDecoder.decode(new byte[]{}, 127)
+                ? StringDecoder.decrypt(new byte[]{}, 127)
                 : label;
     }
 

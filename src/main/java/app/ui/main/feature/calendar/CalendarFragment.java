@@ -1,21 +1,21 @@
 package app.ui.main.feature.calendar;
 
-import android.appres.main.R;
+import android.kbctstp.rdctstech.R;
 import android.content.Context;
 import android.view.View;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.lib.data.util.text.StringCodec;
 import app.ui.main.feature.stats.event.PageCache;
 
 import Strings.CollectionUtils.Lists;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CalendarFragment extends BaseFragment<app.ui.main.feature.model.BaseModel, CalendarAdapter> implements app.widget.list.adapter.base.listener.OnItemClickListener {
 
     @Override
     public void onItemClick(app.widget.list.adapter.base.QuickAdapter<?, ?> model, View view, int position) {
-        Preconditions.checkNotNull(model, NativeDecoder.decode(new byte[]{}, 167));
-        Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNull(model, NativeDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 147));
         int id = view.getId();
         if (id == R.id.dl6) {
             PageCache.Companion.trackBigVClick();
@@ -26,13 +26,13 @@ public final class CalendarFragment extends BaseFragment<app.ui.main.feature.mod
         } else if (id == R.id.p_j) {
             PageCache.Companion.trackNativeATClick();
             Context context = requireContext();
-            Preconditions.checkExpressionValue(context, StringCodec.decode(new byte[]{}, 173));
-            PageRouter.open(context, StringCodec.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 173));
+            PageRouter.open(context, StringDecoder.decrypt(new byte[]{}, 239));
         } else if (id == R.id.vdt) {
             PageCache.Companion.trackNativeATClick();
             Context context = requireContext();
-            Preconditions.checkExpressionValue(context, NativeDecoder.decode(new byte[]{}, 216));
-            PageRouter.open(context, StringCodec.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 216));
+            PageRouter.open(context, StringDecoder.decrypt(new byte[]{}, 165));
         } else if (id == R.id.rne) {
             PageCache.Companion.trackTopicClick();
             openSettings();
@@ -40,7 +40,7 @@ public final class CalendarFragment extends BaseFragment<app.ui.main.feature.mod
     }
     // Puts the entry with the given id back into the adapter so its row is refreshed.
     public final void updateLabel(int userId, String label) {
-        Preconditions.checkNotNull(label, StringCodec.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNull(label, StringDecoder.decrypt(new byte[]{}, 170));
         int foundIndex = -1;
         int index = 0;
         for (Object obj : getAdapter().getData()) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Space;
 import android.widget.TextView;
 import app.base.core.common.view.contract.ScreenContract;
-import app.core.strings.crypt.codec.StringVault;
 import app.feature.ui.listener.DateSelectListener;
 import app.feature.ui.listener.LayoutListener;
 import app.feature.ui.options.PickerConfig;
@@ -16,12 +15,13 @@ import app.ui.main.home.binding.CalendarBinding;
 import app.ui.main.home.event.CalendarEvents;
 import app.ui.main.home.event.model.DayEntry;
 import app.ui.main.home.util.feedback.ClickFeedback;
-import app.ui.main.support.trace.log.core.Logger;
+import app.cache.util.debug.log.Logger;
 import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CalendarFragment extends BannerView<CalendarBinding, AdUtils> implements ScreenContract {
     private BindingComponent binding;
@@ -60,8 +60,8 @@ public final class CalendarFragment extends BannerView<CalendarBinding, AdUtils>
     }
 
     private static final void handleState(CalendarFragment calendarFragment, DayEntry dayEntry) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringVault.decode(new byte[0], 47));
-        String prefix = StringVault.decode(new byte[0], 117);
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 47));
+        String prefix = StringDecoder.decrypt(new byte[0], 117);
         Intrinsics.checkNotNullExpressionValue(dayEntry, NativeDecoder.decode(new byte[0], 226));
         Logger.log(Intrinsics.stringPlus(prefix, dayEntry));
         calendarFragment.showEntry(1, dayEntry);
@@ -69,9 +69,9 @@ public final class CalendarFragment extends BannerView<CalendarBinding, AdUtils>
 
     private static final void handleModeReset(CalendarFragment calendarFragment, TextView selectedLabel,
             TextView otherLabel, View modeView, View clickedView) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringVault.decode(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 142));
         ClickFeedback.INSTANCE.perform();
-        Intrinsics.checkNotNullExpressionValue(selectedLabel, StringVault.decode(new byte[0], 3));
+        Intrinsics.checkNotNullExpressionValue(selectedLabel, StringDecoder.decrypt(new byte[0], 3));
         Intrinsics.checkNotNullExpressionValue(otherLabel, NativeDecoder.decode(new byte[0], 175));
         calendarFragment.highlightTab(selectedLabel, otherLabel);
         Intrinsics.checkNotNullExpressionValue(modeView, NativeDecoder.decode(new byte[0], 43));
@@ -94,10 +94,10 @@ public final class CalendarFragment extends BannerView<CalendarBinding, AdUtils>
     }
 
     private static final void onPanelClick(CalendarFragment calendarFragment, View view) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringVault.decode(new byte[0], 11));
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 11));
         PopupPanel popupPanel = calendarFragment.popupPanel;
         if (popupPanel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringVault.decode(new byte[0], 20));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[0], 20));
             throw null;
         }
         popupPanel.show();

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import events.bus.EventChannel;
 import app.core.common.ui.base.BannerView;
-import app.shared.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.main.home.event.CalendarItem;
 import app.ui.main.home.event.DateEvent;
 import app.ui.main.home.event.DateEvents;
 import app.ui.main.home.model.CalendarViewModel;
 import app.ui.main.home.state.PageCache;
-import app.ui.utils.log.core.internal.Logger;
+import app.cache.util.debug.log.Logger;
 import app.widget.picker.view.BasePicker;
 import app.widget.picker.view.DatePicker;
 import app.widget.picker.view.OptionsPicker;
@@ -54,7 +54,7 @@ public final class CalendarFragment extends BannerView<CalendarViewModel, PageCa
     }
 
     private final String formatDate(Date date) {
-        Logger.log(StringDecoder.decode(new byte[]{}, 3),
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 3),
                 NativeDecoder.decode(new byte[]{}, 85) + date.getTime());
         return new SimpleDateFormat(NativeDecoder.decode(new byte[]{}, 39)).format(date);
     }

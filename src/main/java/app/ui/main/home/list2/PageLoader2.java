@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.impl.StringCodec;
 import app.ui.databinding3.ActionItemBinding;
 import app.ads.loader.impl.ThrottledClicks;
 
@@ -22,24 +21,25 @@ import app.ui.main.state.ClickState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2
         extends BaseRecyclerAdapter<AdItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.װ̈̊͟ח̈(inflater, StringCodec.decode(new byte[]{}, 183));
-        Intrinsics.װ̈̊͟ח̈(parent , NativeDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(parent , NativeDecoder.decode(new byte[]{}, 80));
 
         View view = inflater.inflate(R.layout.u1_, parent, false);
-        Intrinsics.ב̓װ̈ב̈ב(view, NativeDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 115));
         return new Holder(view);
     }
 
     public final class Holder extends BaseRecyclerAdapter.Holder<AdItem, ActionItemBinding> {
         public Holder(View view) {
             super(view);
-            Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 95));
             // Click on the whole row
             ThrottledClicks.click(view, new Function1<View, Unit>() {
                 @Override
@@ -49,7 +49,7 @@ public final class PageLoader2
                 }
 
                 public final void onClick(View view) {
-                    Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 183));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 183));
                     StateHolder.Holder holder = getClickListener();
                     if (holder != null) {
                         int position = getLayoutPosition();
@@ -60,7 +60,7 @@ public final class PageLoader2
             });
             Button button = ((ActionItemBinding) getBinding()).button;
 
-            Intrinsics.ב̓װ̈ב̈ב(button, StringCodec.decode(new byte[]{}, 234));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 234));
             // Click on the row's button
             ThrottledClicks.click(button, new Function1<View, Unit>() {
                 @Override
@@ -70,7 +70,7 @@ public final class PageLoader2
                 }
 
                 public final void onClick(View view) {
-                    Intrinsics.װ̈̊͟ח̈(view, StringCodec.decode(new byte[]{}, 45));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 45));
                     StateHolder.Holder holder = getClickListener();
                     if (holder != null) {
                         int position = getLayoutPosition();
@@ -83,14 +83,14 @@ public final class PageLoader2
 
         @Override
         public void bind(AdItem item) {
-            Intrinsics.װ̈̊͟ח̈(item, NativeDecoder.decode(new byte[]{36}, 154));
+            Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{36}, 154));
 
             ImageView imageView = ((ActionItemBinding) getBinding()).imageView;
-            Intrinsics.ב̓װ̈ב̈ב(imageView, NativeDecoder.decode(new byte[]{}, 184));
+            Intrinsics.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 184));
 
             int iconRes = item.getIconRes();
 
-            Intrinsics.װ̈ח̊̓ח̓ב̊̊(imageView, "");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "");
             imageView.setImageResource(iconRes);
             ((ActionItemBinding) this.getBinding()).button.setText(item.getConfig().getTitle());
             ((ActionItemBinding) this.getBinding()).title.setText(item.getConfig().getSubtitle());

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Space;
 
 import androidx.fragment.app.FragmentActivity;
-import app.app.data.main.main.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.main.main.main.main.base.DispatchProxy;
 import app.ui.main.main.app.PageCache;
 import app.ui.main.main.data.FragmentCalendarBinding;
@@ -14,7 +14,7 @@ import app.widget.main.app.DatePicker;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.brineno.kml.TitleView;
 import java.util.Calendar;
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarFragment
         extends BannerView<FragmentCalendarBinding,
@@ -32,15 +32,15 @@ public final class CalendarFragment
         } else {
             isAlive = PageCache.ActivityChecks.isAlive(activity);
         }
-        Preconditions.checkNotNull(isAlive);
+        Intrinsics.checkNotNull(isAlive);
         if (isAlive) {
             Space space = startSpace;
             if (space == null) {
-                Preconditions.fail(NativeDecoder.decode(new byte[]{}, 70));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 70));
                 throw null;
             }
             ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
-            Preconditions.checkNotNull(layoutParams, NativeDecoder.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNull(layoutParams, NativeDecoder.decode(new byte[]{}, 26));
             FragmentActivity activity1 = getActivity();
             Integer height;
             if (activity1 == null) {
@@ -48,24 +48,24 @@ public final class CalendarFragment
             } else {
                 height = PageCache.ActivityChecks.getHeight(activity1);
             }
-            Preconditions.checkNotNull(height);
+            Intrinsics.checkNotNull(height);
             layoutParams.height = height;
             Space space1 = startSpace;
             if (space1 == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 143));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 143));
                 throw null;
             }
             space1.setLayoutParams(layoutParams);
             Controller controller = bindingComponent;
             if (controller == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 248));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 248));
                 throw null;
             }
             controller.refresh();
         } else {
             Controller controller = bindingComponent;
             if (controller == null) {
-                Preconditions.fail(NativeDecoder.decode(new byte[]{}, 254));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));
                 throw null;
             }
             controller.refresh();
@@ -73,9 +73,9 @@ public final class CalendarFragment
     }
 
     private static void onStateChanged(CalendarFragment fragment, Boolean aBoolean) {
-        Preconditions.requireNotNull(fragment, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 36));
 
-        Preconditions.checkNotNull(aBoolean, NativeDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNull(aBoolean, NativeDecoder.decode(new byte[]{}, 87));
         if (aBoolean)
             fragment.showMessage(NativeDecoder.decode(new byte[]{}, 184));
         else
@@ -90,15 +90,15 @@ public final class CalendarFragment
         } else {
             isAlive = PageCache.ActivityChecks.isAlive(activity);
         }
-        Preconditions.checkNotNull(isAlive);
+        Intrinsics.checkNotNull(isAlive);
         if (isAlive) {
             Space space = endSpace;
             if (space == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 217));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 217));
                 throw null;
             }
             ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
-            Preconditions.checkNotNull(layoutParams, NativeDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNull(layoutParams, NativeDecoder.decode(new byte[]{}, 140));
             FragmentActivity activity1 = getActivity();
             Integer height;
             if (activity1 == null) {
@@ -106,24 +106,24 @@ public final class CalendarFragment
             } else {
                 height = PageCache.ActivityChecks.getHeight(activity1);
             }
-            Preconditions.checkNotNull(height);
+            Intrinsics.checkNotNull(height);
             layoutParams.height = height;
             Space space1 = endSpace;
             if (space1 == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 210));
                 throw null;
             }
             space1.setLayoutParams(layoutParams);
             Controller controller = endController;
             if (controller == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 184));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 184));
                 throw null;
             }
             controller.refresh();
         } else {
             Controller controller = endController;
             if (controller == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 238));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 238));
                 throw null;
             }
             controller.refresh();
@@ -135,13 +135,13 @@ public final class CalendarFragment
     }
 
     private static void onViewClick(CalendarFragment fragment, View view) {
-        Preconditions.requireNotNull(fragment, NativeDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNull(fragment, NativeDecoder.decode(new byte[]{}, 50));
         final FragmentCalendarBinding mBinding = (FragmentCalendarBinding) fragment.getMBinding();
         mBinding.titleView.setMode(TitleView.Mode.MODE_PICKER);
     }
 
     private static void showDate(CalendarFragment fragment, DateValues dateValues) {
-        Preconditions.requireNotNull(fragment, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 92));
         final FragmentCalendarBinding mBinding = (FragmentCalendarBinding) fragment.getMBinding();
         mBinding.dateText.setText(dateValues.getYear() + "" + dateValues.getMonth() + "" + dateValues.getDay() + NativeDecoder.decode(new byte[]{}, 130) + dateValues.getLabel());
         final Calendar calendar = Calendar.getInstance();
@@ -150,7 +150,7 @@ public final class CalendarFragment
         DatePicker controller = fragment.bindingComponent;
         if (controller != null) {
             if (controller == null) {
-                Preconditions.fail(NativeDecoder.decode(new byte[]{}, 243));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 243));
                 throw null;
             }
             controller.state.date = calendar;

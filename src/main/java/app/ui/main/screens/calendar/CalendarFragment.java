@@ -13,14 +13,14 @@ import app.base.core.shared.cache.scope.PageCache;
 import app.feature.common.callback.ResultCallback;
 import app.feature.common.slot.core.types.model.AdSlotView;
 import app.feature.config.flags.FeatureSwitch;
-import app.shared.text.util.decode.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.dialog.common.base.PickerDialog;
 import app.ui.main.screens.databinding.CalendarBinding;
 import app.ui.main.screens.model.DayItem;
 import ext.fragment.host.FragmentHostManager;
 import lib.Constants;
-import lib.collections.Lists;
-import lib.runtime.checks.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarFragment extends BannerView<CalendarBinding, CalendarViewModel>
         implements PageCache {
@@ -30,26 +30,26 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
 
     private List<DayItem> buildItems() {
         if (FeatureSwitch.INSTANCE.isEnabled()) {
-            return Lists.listOf(
+            return CollectionsKt.listOf(
                     new DayItem(0, null, 2, null),
                     new DayItem(4, null, 2, null),
-                    new DayItem(3, StringDecoder.decode(new byte[]{}, 117))
+                    new DayItem(3, StringDecoder.decrypt(new byte[]{}, 117))
             );
         }
-        return Lists.listOf(
+        return CollectionsKt.listOf(
                 new DayItem(0, null, 2, null),
                 new DayItem(1, null, 2, null),
                 new DayItem(3, NativeDecoder.decode(new byte[]{}, 255)),
                 new DayItem(2, null, 2, null),
                 new DayItem(3, NativeDecoder.decode(new byte[]{}, 174)),
                 new DayItem(4, null, 2, null),
-                new DayItem(3, StringDecoder.decode(new byte[]{}, 11))
+                new DayItem(3, StringDecoder.decrypt(new byte[]{}, 11))
         );
     }
 
     private static void onDateSelected(CalendarFragment fragment, Date date, View view) {
-        Preconditions.check(fragment, NativeDecoder.decode(new byte[]{}, 81));
-        Preconditions.checkValue(date, NativeDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(date, NativeDecoder.decode(new byte[]{}, 107));
         fragment.setSelectedDate(date);
         Toast.makeText(fragment.getContext(), fragment.formatDate(date), Toast.LENGTH_SHORT).show();
     }
@@ -61,15 +61,15 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
 
     private void showPermissionTips() {
         Context context = requireContext();
-        Preconditions.checkValue(context, StringDecoder.decode(new byte[]{}, 32));
-        ItemBinding.showDialog(context, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 32));
+        ItemBinding.showDialog(context, StringDecoder.decrypt(new byte[]{}, 53), StringDecoder.decrypt(new byte[]{}, 77));
     }
 
     private static void onSaveClick(CalendarFragment fragment, View view) {
-        Preconditions.check(fragment, NativeDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 217));
         BaseAcceptor acceptor = fragment.acceptor;
         if (acceptor == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 226));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 226));
             throw null;
         }
         acceptor.close();
@@ -80,12 +80,12 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
         PickerDialog dialog = PageLoader2.Companion.load(PageLoader2.context, NativeDecoder.decode(new byte[]{}, 166), false,
                 (ResultCallback<AdSlotView>) value -> onAdSlotClick(fragment, value), 2, null);
         FragmentHostManager manager = getParentFragmentManager();
-        Preconditions.checkValue(manager, NativeDecoder.decode(new byte[]{}, 30));
-        dialog.show(manager, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 30));
+        dialog.show(manager, StringDecoder.decrypt(new byte[]{}, 14));
     }
 
     private static void onRefreshed(CalendarFragment fragment) {
-        Preconditions.check(fragment, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 116));
         ((CalendarBinding) fragment.getMBinding()).swipeRefresh.setRefreshing(false);
         fragment.getAdapter().notifyDataSetChanged();
         fragment.getViewModel().refresh();

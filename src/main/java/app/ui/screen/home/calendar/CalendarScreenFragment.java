@@ -3,7 +3,7 @@ package app.ui.screen.home.calendar;
 import android.content.Context;
 import android.kbctstp.rdctstech.R;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.base.core.ui.fragment.BannerView;
-import app.common.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.strings.StringUtils;
 import app.feature.page.content.config.TndConfig;
 import app.support.coroutine.core.builder.ext.Lists;
@@ -36,7 +36,7 @@ public final class CalendarScreenFragment extends BannerView<AppContextHolder, P
 
     @Override
     public void initView() {
-        requireActivity().setTitle(StringDecoder.decode(new byte[]{}, 236));
+        requireActivity().setTitle(StringDecoder.decrypt(new byte[]{}, 236));
         Lists.launch(getViewScope(), null, null, new FragmentTask(null), 3, null);
     }
 
@@ -56,20 +56,7 @@ public final class CalendarScreenFragment extends BannerView<AppContextHolder, P
         }
         Class<PageCache> modelClass = PageCache.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageCache.class)
-                    : factory.create(PageCache.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         return (PageCache) viewModel;
     }
 
@@ -97,17 +84,17 @@ public final class CalendarScreenFragment extends BannerView<AppContextHolder, P
             }
             FragmentManager parentFragmentManager = CalendarScreenFragment.this.getParentFragmentManager();
             CalendarScreenFragment calendarScreenFragment = CalendarScreenFragment.this;
-            BackStackRecord stringDecoder = new BackStackRecord(parentFragmentManager);
-            stringDecoder.ב̓̊בװ(R.id.uc0, calendarScreenFragment.getListsConfig(), null);
+            FragmentTransaction stringDecoder = parentFragmentManager.beginTransaction();
+            stringDecoder.replace(R.id.uc0, calendarScreenFragment.getListsConfig(), null);
             // fade transition
-            stringDecoder.װ̈̊͟ח̈ = 4099;
-            stringDecoder.חב̈ח̊̈̊̊͟();
+            stringDecoder.setTransition(4099);
+            stringDecoder.commit();
             return Unit.INSTANCE;
         }
     }
 
     public final Fragment getListsConfig() {
         Context requireContext = requireContext();
-        return TndConfig.create(requireContext, new TndConfig.EnvironmentConfig(StringDecoder.decode(new byte[]{}, 25), null, null, null, false, 30, null));
+        return TndConfig.create(requireContext, new TndConfig.EnvironmentConfig(StringDecoder.decrypt(new byte[]{}, 25), null, null, null, false, 30, null));
     }
 }

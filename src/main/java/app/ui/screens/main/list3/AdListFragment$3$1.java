@@ -2,7 +2,7 @@ package app.ui.screens.main.list3;
 
 import java.util.List;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.runtime.support.common.internal.helpers.RuntimeSupport;
 import app.ui.screens.main.data.model.AppContextHolder;
 
@@ -23,7 +23,7 @@ public final class AdListFragment$3$1
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 199));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 199));
         }
         RuntimeSupport.throwOnFailure(obj);
         List<AppContextHolder> list = this.items;

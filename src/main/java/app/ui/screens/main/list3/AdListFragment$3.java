@@ -2,7 +2,7 @@ package app.ui.screens.main.list3;
 
 import java.util.List;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.runtime.support.common.internal.helpers.RuntimeSupport;
 import app.ui.screens.main.data.model.Companion;
 
@@ -29,7 +29,7 @@ public final class AdListFragment$3
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 191));
+                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 191));
                 }
                 RuntimeSupport.throwOnFailure(obj);
                 return Unit.INSTANCE;

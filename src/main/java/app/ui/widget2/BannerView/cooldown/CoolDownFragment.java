@@ -59,24 +59,7 @@ public final class CoolDownFragment extends BaseFragment {
                 String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // The instance is stored in the activity's store, so it outlives this fragment's
                 // recreation and is shared by any fragment of the same activity using this key.
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                // An existing entry is reused only if it is a CoolDownViewModel; anything else
-                // under the key is replaced by a new instance.
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CoolDownViewModel.class)
-                            : factory.create(CoolDownViewModel.class);
-                    // put() returns the displaced entry, which is cleared so it can release its
-                    // resources.
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 return (CoolDownViewModel) viewModel;
             }
 

@@ -190,26 +190,7 @@ public final class AdListCallback extends BaseFragment {
             String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", anonymousName);
             // Same key format as ViewModelProvider's default key, so other code asking the
             // provider for this class gets this instance.
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            // An existing instance is reused across configuration changes; only a missing or
-            // differently typed entry leads to creating a new one.
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                // Keyed factories also receive the store key; otherwise only the class is passed.
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ?
-                        ((ViewModelProvider.KeyedFactory) (Object) factory).create(key,
-                                AnimationViewModel.class) :
-                        factory.create(AnimationViewModel.class);
-                // A replaced entry of another type is cleared so it does not stay active outside
-                // the store.
-                ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
             return (AnimationViewModel) viewModel;
         }
 

@@ -1,5 +1,6 @@
 package app.ui.widget2.repair.page;
 
+import app.ui.widget2.fragment.repair.RepairFragment;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class Lists implements Consumer {

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.TextDecoder;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
@@ -16,14 +16,14 @@ public final class Companion {
     }
 
     public final int pxToDp(Context context, float pxValue) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[0], 32));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 32));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (pxValue / res.getDisplayMetrics().density + 0.5F);
         return result;
     }
 
     public final int pxToSp(Context context, float pxValue) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[0], 64
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 64
         ));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (pxValue / res.getDisplayMetrics().scaledDensity + 0.5F);
@@ -31,7 +31,7 @@ public final class Companion {
     }
 
     public final int spToPx(Context context, float spValue) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 212
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 212
         ));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (spValue * res.getDisplayMetrics().scaledDensity + 0.5F);
@@ -39,7 +39,7 @@ public final class Companion {
     }
 
     public final int spToPxRounded(Context context, float spValue) {
-        Preconditions.checkNotNullParameter(context, TextDecoder.decode(new byte[0], 134));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 134));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (spValue * res.getDisplayMetrics().scaledDensity + 0.5F);
         return result;

@@ -9,11 +9,11 @@ import android.view.WindowManager;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.strings.codec.impl.TextDecoder;
 import app.view.guide.dismiss.config.AdUtils;
 import app.view.guide.dismiss.widget.layout.GuideLayoutParams;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
     public static final PageCache INSTANCE = new PageCache();
@@ -29,7 +29,7 @@ public final class PageCache {
             windowManager.getDefaultDisplay().getRealMetrics(metrics);
             return metrics.heightPixels;
         }
-        throw new NullPointerException(TextDecoder.decode(new byte[0], 54));
+        throw new NullPointerException(StringDecoder.decrypt(new byte[0], 54));
     }
 
     private final int screenWidth(Context context) {
@@ -44,7 +44,7 @@ public final class PageCache {
     }
 
     public final View inflateView(LayoutInflater LayoutInflater, AdUtils adUtils) {
-        Preconditions.checkNotNullParameter(LayoutInflater, NativeDecoder.decode(new byte[0], 170
+        Intrinsics.checkNotNullParameter(LayoutInflater, NativeDecoder.decode(new byte[0], 170
         ));
         if (adUtils == null) {
             return null;
@@ -60,7 +60,7 @@ public final class PageCache {
     }
 
     public final Rect getRectOnScreen(View view, int offsetX, int offsetY) {
-        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[0], 11));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[0], 11));
         Rect rect = new Rect();
         int[] location = new int[2];
         view.getLocationOnScreen(location);
@@ -72,15 +72,15 @@ public final class PageCache {
 
 
     public final Rect getRectInWindow(View view, int offsetX, int offsetY) {
-        Preconditions.checkNotNullParameter(view, TextDecoder.decode(new byte[0], 105));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[0], 105));
         int[] location = new int[2];
         view.getLocationInWindow(location);
         Context context = view.getContext();
-        Preconditions.checkState(context, TextDecoder.decode(new byte[0], 156
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[0], 156
         ));
         int width = screenWidth(context);
         Context displayContext = view.getContext();
-        Preconditions.checkState(displayContext, TextDecoder.decode(new byte[0], 223
+        Intrinsics.checkNotNull(displayContext, StringDecoder.decrypt(new byte[0], 223
         ));
         int height = screenHeight(displayContext);
         // Wrap the window position into the screen bounds

@@ -2,15 +2,15 @@ package app.weather.base.model.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.annotation.common.core.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.app.app.core.HashCodes;
-import app.app.common.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import Strings.util.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePicker {
    @SerializedName("tlv")
@@ -83,27 +83,27 @@ public final class DatePicker {
          CharSequence weekday, Date date, Calendar calendar, CharSequence high, CharSequence desc,
          CharSequence lifeLevel, CharSequence coldLevel, CharSequence note, CharSequence dressingLevel) {
       this();
-      Preconditions.checkNotNull(temp, StringDecoder.decode(new byte[]{}, 184));
-      Preconditions.checkNotNull(tempLow, StringDecoder.decode(new byte[]{}, 247));
-      Preconditions.checkNotNull(tempHigh, NativeDecoder.decode(new byte[]{}, 13));
-      Preconditions.checkNotNull(windCode, NativeDecoder.decode(new byte[]{}, 108));
-      Preconditions.checkNotNull(windName, StringDecoder.decode(new byte[]{}, 58));
-      Preconditions.checkNotNull(humidity, StringDecoder.decode(new byte[]{}, 19));
-      Preconditions.checkNotNull(pressure, NativeDecoder.decode(new byte[]{}, 92));
-      Preconditions.checkNotNull(windDir, StringDecoder.decode(new byte[]{}, 51));
-      Preconditions.checkNotNull(windSpeed, StringDecoder.decode(new byte[]{}, 131));
-      Preconditions.checkNotNull(uvIndex, StringDecoder.decode(new byte[]{}, 240));
-      Preconditions.checkNotNull(aqi, NativeDecoder.decode(new byte[]{}, 7));
-      Preconditions.checkNotNull(visibility, NativeDecoder.decode(new byte[]{}, 182));
-      Preconditions.checkNotNull(sunrise, StringDecoder.decode(new byte[]{}, 199));
-      Preconditions.checkNotNull(sunset, StringDecoder.decode(new byte[]{}, 96));
-      Preconditions.checkNotNull(weekday, StringDecoder.decode(new byte[]{}, 27));
-      Preconditions.checkNotNull(high, StringDecoder.decode(new byte[]{}, 229));
-      Preconditions.checkNotNull(desc, StringDecoder.decode(new byte[]{}, 30));
-      Preconditions.checkNotNull(lifeLevel, NativeDecoder.decode(new byte[]{}, 44));
-      Preconditions.checkNotNull(coldLevel, StringDecoder.decode(new byte[]{}, 172));
-      Preconditions.checkNotNull(note, StringDecoder.decode(new byte[]{}, 231));
-      Preconditions.checkNotNull(dressingLevel, StringDecoder.decode(new byte[]{}, 115));
+      Intrinsics.checkNotNull(temp, StringDecoder.decrypt(new byte[]{}, 184));
+      Intrinsics.checkNotNull(tempLow, StringDecoder.decrypt(new byte[]{}, 247));
+      Intrinsics.checkNotNull(tempHigh, NativeDecoder.decode(new byte[]{}, 13));
+      Intrinsics.checkNotNull(windCode, NativeDecoder.decode(new byte[]{}, 108));
+      Intrinsics.checkNotNull(windName, StringDecoder.decrypt(new byte[]{}, 58));
+      Intrinsics.checkNotNull(humidity, StringDecoder.decrypt(new byte[]{}, 19));
+      Intrinsics.checkNotNull(pressure, NativeDecoder.decode(new byte[]{}, 92));
+      Intrinsics.checkNotNull(windDir, StringDecoder.decrypt(new byte[]{}, 51));
+      Intrinsics.checkNotNull(windSpeed, StringDecoder.decrypt(new byte[]{}, 131));
+      Intrinsics.checkNotNull(uvIndex, StringDecoder.decrypt(new byte[]{}, 240));
+      Intrinsics.checkNotNull(aqi, NativeDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNull(visibility, NativeDecoder.decode(new byte[]{}, 182));
+      Intrinsics.checkNotNull(sunrise, StringDecoder.decrypt(new byte[]{}, 199));
+      Intrinsics.checkNotNull(sunset, StringDecoder.decrypt(new byte[]{}, 96));
+      Intrinsics.checkNotNull(weekday, StringDecoder.decrypt(new byte[]{}, 27));
+      Intrinsics.checkNotNull(high, StringDecoder.decrypt(new byte[]{}, 229));
+      Intrinsics.checkNotNull(desc, StringDecoder.decrypt(new byte[]{}, 30));
+      Intrinsics.checkNotNull(lifeLevel, NativeDecoder.decode(new byte[]{}, 44));
+      Intrinsics.checkNotNull(coldLevel, StringDecoder.decrypt(new byte[]{}, 172));
+      Intrinsics.checkNotNull(note, StringDecoder.decrypt(new byte[]{}, 231));
+      Intrinsics.checkNotNull(dressingLevel, StringDecoder.decrypt(new byte[]{}, 115));
       this.tempLevel = tempLevel;
       this.tempHighLevel = tempHighLevel;
       this.tempLowLevel = tempLowLevel;
@@ -135,12 +135,12 @@ public final class DatePicker {
    }
 
    public final void setStatus(String value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 166));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 166));
       this.status = value;
    }
 
    public final void setFormattedDate(String value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 236));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 236));
       this.formattedDate = value;
    }
 
@@ -170,17 +170,17 @@ public final class DatePicker {
       byte matchIndex = -1;
       switch(statusValue.hashCode()) {
       case 648095:
-         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 174))) {
+         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 174))) {
             matchIndex = 0;
          }
          break;
       case 689883:
-         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 188))) {
+         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 188))) {
             matchIndex = 1;
          }
          break;
       case 832731:
-         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 144))) {
+         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 144))) {
             matchIndex = 2;
          }
       }
@@ -198,7 +198,7 @@ public final class DatePicker {
    }
 
    public final void setAqi(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 87));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 87));
       this.aqi = value;
    }
 
@@ -207,7 +207,7 @@ public final class DatePicker {
    }
 
    public final void setDesc(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 35));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 35));
       this.desc = value;
    }
 
@@ -216,7 +216,7 @@ public final class DatePicker {
    }
 
    public final void setSunrise(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 236));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 236));
       this.sunrise = value;
    }
 
@@ -237,7 +237,7 @@ public final class DatePicker {
    }
 
    public final void setDressingLevel(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 216));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 216));
       this.dressingLevel = value;
    }
 
@@ -258,12 +258,12 @@ public final class DatePicker {
    }
 
    public final void setSunset(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 244));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 244));
       this.sunset = value;
    }
 
    public final void setWindName(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 94));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 94));
       this.windName = value;
    }
 
@@ -278,67 +278,67 @@ public final class DatePicker {
             otherClass = o.getClass();
          }
 
-         if(!Preconditions.equal(DatePicker.class, otherClass)) {
+         if(!Intrinsics.areEqual(DatePicker.class, otherClass)) {
             result = false;
          } else {
             if(o == null) {
-               throw new NullPointerException(StringDecoder.decode(new byte[]{}, 6));
+               throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 6));
             }
 
             DatePicker other = (DatePicker)o;
-            if(!Preconditions.equal(this.temp, other.temp)) {
+            if(!Intrinsics.areEqual(this.temp, other.temp)) {
                result = false;
-            } else if(!Preconditions.equal(this.tempLow, other.tempLow)) {
+            } else if(!Intrinsics.areEqual(this.tempLow, other.tempLow)) {
                result = false;
-            } else if(!Preconditions.equal(this.tempHigh, other.tempHigh)) {
+            } else if(!Intrinsics.areEqual(this.tempHigh, other.tempHigh)) {
                result = false;
-            } else if(!Preconditions.equal(this.windCode, other.windCode)) {
+            } else if(!Intrinsics.areEqual(this.windCode, other.windCode)) {
                result = false;
-            } else if(!Preconditions.equal(this.windName, other.windName)) {
+            } else if(!Intrinsics.areEqual(this.windName, other.windName)) {
                result = false;
-            } else if(!Preconditions.equal(this.humidity, other.humidity)) {
+            } else if(!Intrinsics.areEqual(this.humidity, other.humidity)) {
                result = false;
-            } else if(!Preconditions.equal(this.pressure, other.pressure)) {
+            } else if(!Intrinsics.areEqual(this.pressure, other.pressure)) {
                result = false;
-            } else if(!Preconditions.equal(this.windDir, other.windDir)) {
+            } else if(!Intrinsics.areEqual(this.windDir, other.windDir)) {
                result = false;
-            } else if(!Preconditions.equal(this.windSpeed, other.windSpeed)) {
+            } else if(!Intrinsics.areEqual(this.windSpeed, other.windSpeed)) {
                result = false;
             } else if(this.windLevel != other.windLevel) {
                result = false;
-            } else if(!Preconditions.equal(this.uvIndex, other.uvIndex)) {
+            } else if(!Intrinsics.areEqual(this.uvIndex, other.uvIndex)) {
                result = false;
             } else if(this.aqiLevel != other.aqiLevel) {
                result = false;
-            } else if(!Preconditions.equal(this.aqi, other.aqi)) {
+            } else if(!Intrinsics.areEqual(this.aqi, other.aqi)) {
                result = false;
-            } else if(!Preconditions.equal(this.visibility, other.visibility)) {
+            } else if(!Intrinsics.areEqual(this.visibility, other.visibility)) {
                result = false;
-            } else if(!Preconditions.equal(this.sunrise, other.sunrise)) {
+            } else if(!Intrinsics.areEqual(this.sunrise, other.sunrise)) {
                result = false;
-            } else if(!Preconditions.equal(this.sunset, other.sunset)) {
+            } else if(!Intrinsics.areEqual(this.sunset, other.sunset)) {
                result = false;
-            } else if(!Preconditions.equal(this.weekday, other.weekday)) {
+            } else if(!Intrinsics.areEqual(this.weekday, other.weekday)) {
                result = false;
-            } else if(!Preconditions.equal(this.date, other.date)) {
+            } else if(!Intrinsics.areEqual(this.date, other.date)) {
                result = false;
-            } else if(!Preconditions.equal(this.calendar, other.calendar)) {
+            } else if(!Intrinsics.areEqual(this.calendar, other.calendar)) {
                result = false;
-            } else if(!Preconditions.equal(this.high, other.high)) {
+            } else if(!Intrinsics.areEqual(this.high, other.high)) {
                result = false;
-            } else if(!Preconditions.equal(this.desc, other.desc)) {
+            } else if(!Intrinsics.areEqual(this.desc, other.desc)) {
                result = false;
-            } else if(!Preconditions.equal(this.lifeLevel, other.lifeLevel)) {
+            } else if(!Intrinsics.areEqual(this.lifeLevel, other.lifeLevel)) {
                result = false;
-            } else if(!Preconditions.equal(this.coldLevel, other.coldLevel)) {
+            } else if(!Intrinsics.areEqual(this.coldLevel, other.coldLevel)) {
                result = false;
-            } else if(!Preconditions.equal(this.getFormattedDate(), other.getFormattedDate())) {
+            } else if(!Intrinsics.areEqual(this.getFormattedDate(), other.getFormattedDate())) {
                result = false;
             } else if(this.checkFlag() != other.checkFlag()) {
                result = false;
-            } else if(!Preconditions.equal(this.note, other.note)) {
+            } else if(!Intrinsics.areEqual(this.note, other.note)) {
                result = false;
-            } else if(!Preconditions.equal(this.dressingLevel, other.dressingLevel)) {
+            } else if(!Intrinsics.areEqual(this.dressingLevel, other.dressingLevel)) {
                result = false;
             }
          }
@@ -380,34 +380,34 @@ public final class DatePicker {
 
    @Override
    public String toString() {
-      return StringDecoder.decode(new byte[]{}, 183) + this.tempLevel
-            + StringDecoder.decode(new byte[]{}, 63) + this.tempHighLevel
+      return StringDecoder.decrypt(new byte[]{}, 183) + this.tempLevel
+            + StringDecoder.decrypt(new byte[]{}, 63) + this.tempHighLevel
             + NativeDecoder.decode(new byte[]{}, 150) + this.tempLowLevel
             + NativeDecoder.decode(new byte[]{}, 116) + this.temp
             + NativeDecoder.decode(new byte[]{}, 240) + this.tempLow
-            + StringDecoder.decode(new byte[]{}, 161) + this.tempHigh
+            + StringDecoder.decrypt(new byte[]{}, 161) + this.tempHigh
             + NativeDecoder.decode(new byte[]{}, 58) + this.windCode
             + NativeDecoder.decode(new byte[]{}, 158) + this.windName
             + NativeDecoder.decode(new byte[]{}, 125) + this.anchor
-            + StringDecoder.decode(new byte[]{}, 204) + this.humidity
-            + StringDecoder.decode(new byte[]{}, 145) + this.pressure
-            + StringDecoder.decode(new byte[]{}, 215) + this.windDir
+            + StringDecoder.decrypt(new byte[]{}, 204) + this.humidity
+            + StringDecoder.decrypt(new byte[]{}, 145) + this.pressure
+            + StringDecoder.decrypt(new byte[]{}, 215) + this.windDir
             + NativeDecoder.decode(new byte[]{}, 220) + this.windSpeed
-            + StringDecoder.decode(new byte[]{}, 207) + this.windLevel
+            + StringDecoder.decrypt(new byte[]{}, 207) + this.windLevel
             + NativeDecoder.decode(new byte[]{}, 216) + this.uvIndex
-            + StringDecoder.decode(new byte[]{}, 79) + this.aqiLevel
-            + StringDecoder.decode(new byte[]{}, 110) + this.aqi
-            + StringDecoder.decode(new byte[]{}, 43) + this.visibility
-            + StringDecoder.decode(new byte[]{}, 141) + this.sunrise
-            + StringDecoder.decode(new byte[]{}, 110) + this.sunset
+            + StringDecoder.decrypt(new byte[]{}, 79) + this.aqiLevel
+            + StringDecoder.decrypt(new byte[]{}, 110) + this.aqi
+            + StringDecoder.decrypt(new byte[]{}, 43) + this.visibility
+            + StringDecoder.decrypt(new byte[]{}, 141) + this.sunrise
+            + StringDecoder.decrypt(new byte[]{}, 110) + this.sunset
             + NativeDecoder.decode(new byte[]{}, 125) + this.weekday
-            + StringDecoder.decode(new byte[]{}, 62) + this.date
+            + StringDecoder.decrypt(new byte[]{}, 62) + this.date
             + NativeDecoder.decode(new byte[]{}, 255) + this.calendar
             + NativeDecoder.decode(new byte[]{}, 240) + this.high
-            + StringDecoder.decode(new byte[]{}, 184) + this.desc
+            + StringDecoder.decrypt(new byte[]{}, 184) + this.desc
             + NativeDecoder.decode(new byte[]{}, 97) + this.lifeLevel
-            + StringDecoder.decode(new byte[]{}, 117) + this.coldLevel
-            + StringDecoder.decode(new byte[]{}, 42) + this.note
+            + StringDecoder.decrypt(new byte[]{}, 117) + this.coldLevel
+            + StringDecoder.decrypt(new byte[]{}, 42) + this.note
             + NativeDecoder.decode(new byte[]{}, 22) + this.dressingLevel + ")";
    }
 
@@ -437,7 +437,7 @@ public final class DatePicker {
    }
 
    public final void setTempLow(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 184));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 184));
       this.tempLow = value;
    }
 
@@ -462,7 +462,7 @@ public final class DatePicker {
    }
 
    public final void setLifeLevel(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 78));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 78));
       this.lifeLevel = value;
    }
 
@@ -475,17 +475,17 @@ public final class DatePicker {
    }
 
    public final void setWindSpeed(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 45));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 45));
       this.windSpeed = value;
    }
 
    public final void setVisibility(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 205));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 205));
       this.visibility = value;
    }
 
    public final void setTempHigh(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 172));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 172));
       this.tempHigh = value;
    }
 
@@ -494,7 +494,7 @@ public final class DatePicker {
       CharSequence current = this.today;
       if(current == null || current.length() == 0) {
          String formatted = (new SimpleDateFormat(NativeDecoder.decode(new byte[]{}, 101))).format(Calendar.getInstance().getTime());
-         Preconditions.checkState(formatted, StringDecoder.decode(new byte[]{}, 247));
+         Intrinsics.checkNotNull(formatted, StringDecoder.decrypt(new byte[]{}, 247));
          this.today = formatted;
       }
 
@@ -510,17 +510,17 @@ public final class DatePicker {
    }
 
    public final void setHumidity(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 112));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 112));
       this.humidity = value;
    }
 
    public final void setNote(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 231));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 231));
       this.note = value;
    }
 
    public final void setColdLevel(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 129));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 129));
       this.coldLevel = value;
    }
 
@@ -537,7 +537,7 @@ public final class DatePicker {
    }
 
    public final void setUvIndex(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 251));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 251));
       this.uvIndex = value;
    }
 
@@ -562,12 +562,12 @@ public final class DatePicker {
    }
 
    public final void setWeekday(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 151));
       this.weekday = value;
    }
 
    public final void setWindDir(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 118));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 118));
       this.windDir = value;
    }
 
@@ -580,12 +580,12 @@ public final class DatePicker {
    }
 
    public final void setHigh(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 31));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 31));
       this.high = value;
    }
 
    public final void setToday(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 98));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 98));
       this.today = value;
    }
 
@@ -598,12 +598,12 @@ public final class DatePicker {
    }
 
    public final void setTemp(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 115));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 115));
       this.temp = value;
    }
 
    public final void setPressure(CharSequence value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 165));
+      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 165));
       this.pressure = value;
    }
 
@@ -612,7 +612,7 @@ public final class DatePicker {
    }
 
    public final void setWindCode(CharSequence value) {
-      Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 60));
+      Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 60));
       this.windCode = value;
    }
 

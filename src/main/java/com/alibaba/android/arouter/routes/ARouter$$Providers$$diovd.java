@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.base.core.util.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.remote.provider.Continuation;
 
 import java.util.Map;
@@ -13,9 +13,9 @@ public class ARouter$$Providers$$diovd implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decode(new byte[]{}, 72);
+    String key = StringDecoder.decrypt(new byte[]{}, 72);
     RouteType routeType = RouteType.PROVIDER;
-    String path = StringDecoder.decode(new byte[]{}, 166);
+    String path = StringDecoder.decrypt(new byte[]{}, 166);
     byte[] bytes = new byte[]{};
     Class cls = Continuation.class;
     RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 35), null, -1, Integer.MIN_VALUE);

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.base.core.util.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.sdk.init.boot.SdkInitializer;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public class ARouter$$Providers$$jvdkxri implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decode(new byte[]{}, 140);
+    String key = StringDecoder.decrypt(new byte[]{}, 140);
     RouteType routeType = RouteType.PROVIDER;
     String path = NativeDecoder.decode(new byte[]{}, 114);
     byte[] bytes = new byte[]{};

@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import codec.codec.text.Companion.Companion.Companion;
 
 public class ARouter$$Root$$ctuckxv implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(Companion.decode(new byte[]{}, 234), ARouter$$Group$$zofm.class);
+        routes.put(StringDecoder.decrypt(new byte[]{}, 234), ARouter$$Group$$zofm.class);
     }
 }

@@ -4,13 +4,13 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import codec.codec.text.Companion.Companion.Companion;
 
 public class ARouter$$Root$$kojlian implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(Companion.decode(new byte[]{}, 126), ARouter$$Group$$elsxso.class);
-        routes.put(Companion.decode(new byte[]{}, 14), ARouter$$Group$$trekms.class);
+        routes.put(StringDecoder.decrypt(new byte[]{}, 126), ARouter$$Group$$elsxso.class);
+        routes.put(StringDecoder.decrypt(new byte[]{}, 14), ARouter$$Group$$trekms.class);
     }
 }

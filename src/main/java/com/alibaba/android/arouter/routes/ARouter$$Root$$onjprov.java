@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import codec.codec.text.Companion.Companion.Companion;
 
 public class ARouter$$Root$$onjprov implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(Companion.decode(new byte[]{}, 58), ARouter$$Group$$pzcrfk.class);
+        routes.put(StringDecoder.decrypt(new byte[]{}, 58), ARouter$$Group$$pzcrfk.class);
     }
 }

@@ -14,7 +14,7 @@ import core.fragment.widget.AdListCallback;
 import core.fragment.widget.Companion;
 import core.fragment.widget.Lists;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageStatsActivity extends Unit {
 
@@ -23,12 +23,12 @@ public final class UsageStatsActivity extends Unit {
      * over the window's content view. Either way the change is committed at once.
      */
     public final void showFragment(Lists fm, String tag) {
-        Preconditions.checkNotNullParameter(fm, "fm");
-        Preconditions.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         AdListCallback supportFragmentManager = getSupportFragmentManager();
-        Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         Companion beginTransaction = new Companion(supportFragmentManager);
-        Preconditions.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
         if (fm.isAdded()) {
             beginTransaction.show(fm);
         } else {
@@ -49,11 +49,11 @@ public final class UsageStatsActivity extends Unit {
         // The status bar style and dark flag are set before any page is shown.
         AdItemCache adItemCache = AdItemCache.statusBarStyle;
         Window window = getWindow();
-        Preconditions.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         adItemCache.applyToWindow(window);
         // The value is read but not used.
         int defaultId = DefaultIdHolder.DEFAULT_ID;
-        Preconditions.checkNotNullExpressionValue(Boolean.TRUE, "isStatusBarDarkTheme");
+        Intrinsics.checkNotNullExpressionValue(Boolean.TRUE, "isStatusBarDarkTheme");
         PageCache.setStatusBarDark(this, true);
         // The registry flag picks one of two pages. Each call creates a new instance, so the
         // isAdded() branch in showFragment is not taken from here.

@@ -8,8 +8,8 @@ import app.CacheScope.bindings.help.guide.serviceConnected;
 import app.core.ui.base.common.host.HostActivity;
 
 import runtime.core.functions.Callback2;
-import runtime.core.internal.Lambda;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class BatterySpeedView2$1 extends Lambda implements Callback2 {
     @Override
     public Object invoke(Object p1) {
         View strings = (View) p1;
-        Preconditions.checkNotNullParameter(strings, "it");
+        Intrinsics.checkNotNullParameter(strings, "it");
         // Throws ClassCastException if the view was built with any other kind of context.
         HostActivity activity = (HostActivity) context;
         new PageCache.Companion()

@@ -15,7 +15,7 @@ import app.CacheScope.state.battery.store.TncConfig;
 import app.CacheScope.state.battery.store.model.ClickListener;
 import app.util.text2.StringDecoder;
 import bindingkit.util.BindingInflater;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compound view whose icons and colours are chosen once, in the constructor, from the battery
@@ -27,23 +27,23 @@ public final class BatterySpeedView2 extends ConstraintLayout {
 
     public BatterySpeedView2(Context context) {
         this(context, null, 0);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public BatterySpeedView2(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public BatterySpeedView2(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaching to this view makes the inflated children its own, so the binding fields point
         // at views inside this layout.
         binding = (DetailPanelBinding) BindingInflater.inflate(inflater, R.layout.i4d, this, true);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.ale});
-        Preconditions.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttributes(attrs, R.styleable.BatterySpeedView)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttributes(attrs, R.styleable.BatterySpeedView)");
         // Recycle only after reading; the TypedArray must not be used past this call.
         typedArray.recycle();
         TncConfig config = TncConfig.INSTANCE;
@@ -106,7 +106,7 @@ public final class BatterySpeedView2 extends ConstraintLayout {
         }
 
         ImageView imageView = binding.batteryHelpIcon;
-        Preconditions.checkNotNullExpressionValue(imageView, "binding.batteryHelpIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.batteryHelpIcon");
         // The callback keeps this constructor's context and casts it to HostActivity, so the view
         // must be created with such an activity as its context.
         ThrottledClicks.setOnThrottledClick(imageView, new BatterySpeedView2$1(context));

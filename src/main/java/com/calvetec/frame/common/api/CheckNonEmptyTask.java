@@ -9,6 +9,7 @@ import com.calvetec.frame.common.config.BatteryConfig;
 import com.qq.e.base.IOutApp;
 import com.ui.frame.widget.toast.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,11 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u5d1u313u5f0u308u5d1u308u5d1.u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d7u313u5d7u5f0u5f0u35fu5d1.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d7u308u308u313u313u5d7u5f0u5d1u5f0.u5f0u30au35fu5f0u5d7u5d7_2;
 
 @DebugMetadata(c = "com.calvetec.frame.common.api.BatteryProxy$observer$1$1", f = "BatteryProxy.kt", l = {}, m = "invokeSuspend")
 public final class CheckNonEmptyTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     @Override 
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Ignores the scope argument and runs the body right away on a fresh instance.
@@ -43,7 +43,7 @@ public final class CheckNonEmptyTask extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u5f0u30au35fu5f0u5d7u5d7_2.ח̈̓̓͟בװװ(obj);
+        ResultKt.throwOnFailure(obj);
         BatteryInfo info = BatteryListener.batteryInfo;
         int i = info.plugState;
         // Only react when the plug state has changed

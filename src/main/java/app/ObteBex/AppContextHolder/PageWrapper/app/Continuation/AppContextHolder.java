@@ -4,8 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import Strings.checks.AppContextHolder.Preconditions;
-import app.app.Continuation.ErrorMessages.ErrorMessages.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 import app.app.app.ErrorMessages.StringDecoder;
 
 public final class AppContextHolder {
@@ -47,7 +46,7 @@ public final class AppContextHolder {
     private final String adcode;
 
     public AppContextHolder(String adcode2, Continuation HttpResponse, List<? extends Object> businessAreas2, Object city2, Object citycode2, Object country2, Object district2, Object neighborhood2, Object province2, Object streetNumber2, Object towncode2, Object township2) {
-        Preconditions.checkNotNullParameter(adcode2, StringCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(adcode2, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 43));
         this.adcode = adcode2;
         this.building = HttpResponse;
         this.businessAreas = (List<Object>) businessAreas2;
@@ -64,7 +63,7 @@ public final class AppContextHolder {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringDecoder.finishToString(new StringBuilder().append(StringCipher.decode(new byte[]{}, 89)).append(this.adcode).append(StringCipher.decode(new byte[]{}, 13)).append(this.building).append(NativeDecoder.decode(new byte[]{}, 218)).append(this.businessAreas).append(StringCipher.decode(new byte[]{}, 4)).append(this.city).append(StringCipher.decode(new byte[]{}, 83)).append(this.citycode).append(StringCipher.decode(new byte[]{}, 212)).append(this.country).append(NativeDecoder.decode(new byte[]{}, 175)).append(this.district).append(StringCipher.decode(new byte[]{}, 120)).append(this.neighborhood).append(NativeDecoder.decode(new byte[]{}, 222)).append(this.province).append(StringCipher.decode(new byte[]{}, 2)).append(this.streetNumber).append(StringCipher.decode(new byte[]{}, 195)).append(this.towncode).append(StringCipher.decode(new byte[]{}, 64)), this.township, ')');
+        return StringDecoder.finishToString(new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 89)).append(this.adcode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 13)).append(this.building).append(NativeDecoder.decode(new byte[]{}, 218)).append(this.businessAreas).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 4)).append(this.city).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83)).append(this.citycode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212)).append(this.country).append(NativeDecoder.decode(new byte[]{}, 175)).append(this.district).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120)).append(this.neighborhood).append(NativeDecoder.decode(new byte[]{}, 222)).append(this.province).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2)).append(this.streetNumber).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195)).append(this.towncode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 64)), this.township, ')');
     }
 
     public final List<Object> getBusinessAreas() {
@@ -151,40 +150,40 @@ public final class AppContextHolder {
             return false;
         }
         AppContextHolder DateValues2 = (AppContextHolder) DateValues;
-        if (!Preconditions.areEqual(this.adcode, DateValues2.adcode)) {
+        if (!Intrinsics.areEqual(this.adcode, DateValues2.adcode)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.building, DateValues2.building)) {
+        if (!Intrinsics.areEqual(this.building, DateValues2.building)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.businessAreas, DateValues2.businessAreas)) {
+        if (!Intrinsics.areEqual(this.businessAreas, DateValues2.businessAreas)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.city, DateValues2.city)) {
+        if (!Intrinsics.areEqual(this.city, DateValues2.city)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.citycode, DateValues2.citycode)) {
+        if (!Intrinsics.areEqual(this.citycode, DateValues2.citycode)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.country, DateValues2.country)) {
+        if (!Intrinsics.areEqual(this.country, DateValues2.country)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.district, DateValues2.district)) {
+        if (!Intrinsics.areEqual(this.district, DateValues2.district)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.neighborhood, DateValues2.neighborhood)) {
+        if (!Intrinsics.areEqual(this.neighborhood, DateValues2.neighborhood)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.province, DateValues2.province)) {
+        if (!Intrinsics.areEqual(this.province, DateValues2.province)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.streetNumber, DateValues2.streetNumber)) {
+        if (!Intrinsics.areEqual(this.streetNumber, DateValues2.streetNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.towncode, DateValues2.towncode)) {
+        if (!Intrinsics.areEqual(this.towncode, DateValues2.towncode)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.township, DateValues2.township)) {
+        if (!Intrinsics.areEqual(this.township, DateValues2.township)) {
             return false;
         }
         return true;
@@ -268,7 +267,7 @@ public final class AppContextHolder {
     }
 
     public final AppContextHolder copy(String adcode2, Continuation HttpResponse, List<? extends Object> businessAreas2, Object city2, Object citycode2, Object country2, Object district2, Object neighborhood2, Object province2, Object streetNumber2, Object towncode2, Object township2) {
-        Preconditions.checkNotNullParameter(adcode2, NativeDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(adcode2, NativeDecoder.decode(new byte[]{}, 57));
         return new AppContextHolder(adcode2, HttpResponse, businessAreas2, city2, citycode2, country2, district2, neighborhood2, province2, streetNumber2, towncode2, township2);
     }
 }

@@ -7,13 +7,13 @@ import io.reactivex.rxjava3.exceptions.UndeliverableException;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.ObteBex.DiagnosticLog.BindingMapper.logging.reporting.ErrorReporter;
-import app.core.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class BorderItemBinding implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         if (throwable instanceof UndeliverableException) {
-            ErrorReporter.report(throwable.getCause(), StringDecoder.decode(new byte[0], 37));
+            ErrorReporter.report(throwable.getCause(), StringDecoder.decrypt(new byte[0], 37));
         } else if (throwable instanceof OnErrorNotImplementedException) {
             Throwable cause = throwable.getCause();
             if (cause == null) {
@@ -21,7 +21,7 @@ public class BorderItemBinding implements Consumer<Throwable> {
             }
             ErrorReporter.report(cause, NativeDecoder.decode(new byte[0], 73));
         } else {
-            ErrorReporter.report(throwable, StringDecoder.decode(new byte[0], 173));
+            ErrorReporter.report(throwable, StringDecoder.decrypt(new byte[0], 173));
         }
     }
 }

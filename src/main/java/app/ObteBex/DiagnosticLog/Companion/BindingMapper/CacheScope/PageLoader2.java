@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.api.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.internal.Companion.Screen;
 
@@ -21,35 +21,35 @@ public final class PageLoader2 {
     static {
         // Shared effect applied to every drawable request loaded through loadDrawable.
         DisplayEffect built = new DisplayEffect.Builder().setEnabled(true).build();
-        Preconditions.checkNotNull(built, app.shared.strings.codec.encoded.TextDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNull(built, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
         config = built;
     }
 
     public static final Continuation attachContext(Context context){
-        Preconditions.checkParameter(context, NativeDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 139));
         Continuation forAppContext = Companion.forAppContext(context);
-        Preconditions.checkNotNull(forAppContext, app.shared.strings.codec.encoded.TextDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNull(forAppContext, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79));
         return forAppContext;
     }
 
     public static final Continuation attachActivity(Activity activity){
-        Preconditions.checkParameter(activity, NativeDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 115));
         Continuation forActivity = Companion.forActivity(activity);
-        Preconditions.checkNotNull(forActivity, NativeDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNull(forActivity, NativeDecoder.decode(new byte[]{}, 27));
         return forActivity;
     }
 
     public static final Continuation attachScreen(Screen screen){
-        Preconditions.checkParameter(screen, app.shared.strings.codec.encoded.TextDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 22));
         Continuation forScreen = Companion.forScreen(screen);
-        Preconditions.checkNotNull(forScreen, NativeDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNull(forScreen, NativeDecoder.decode(new byte[]{}, 173));
         return forScreen;
     }
 
     public static final Continuation attachPage(View view){
-        Preconditions.checkParameter(view, NativeDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 175));
         Continuation forView = Companion.forView(view);
-        Preconditions.checkNotNull(forView, app.shared.strings.codec.encoded.TextDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNull(forView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 170));
         return forView;
     }
 
@@ -58,9 +58,9 @@ public final class PageLoader2 {
     }
 
     public static final AdPresenterLoader<Drawable> loadDrawable(AdPresenterLoader<Drawable> adPresenterLoader){
-        Preconditions.checkParameter(adPresenterLoader, NativeDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(adPresenterLoader, NativeDecoder.decode(new byte[]{}, 26));
         AdPresenterLoader<Drawable> load = adPresenterLoader.load(AppContextHolder.create(getConfig()));
-        Preconditions.checkNotNull(load, app.shared.strings.codec.encoded.TextDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(load, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 0));
         return load;
     }
 

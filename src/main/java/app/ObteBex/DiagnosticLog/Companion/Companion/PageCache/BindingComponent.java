@@ -12,7 +12,8 @@ import java.util.List;
 import app.app.Continuation.Companion.Companion.Companion;
 
 import Strings.CollectionUtils.IntegerArrays;
-import Strings.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class BindingComponent extends RecyclerView.Adapter {
     private Context context;
@@ -22,12 +23,12 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
 
     public BindingComponent(Context context, List list) {
 
-        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 14));
 
         this.context = context;
         this.data = list;
         LayoutInflater from = LayoutInflater.from(context);
-        Preconditions.checkNotNullExpressionValue(from,
+        Intrinsics.checkNotNullExpressionValue(from,
                 NativeDecoder.decode(new byte[]{},
                         208));
         this.layoutInflater = from;
@@ -89,7 +90,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public final void addAll(int n, List objects) {
-        Preconditions.checkNotNullParameter(objects,
+        Intrinsics.checkNotNullParameter(objects,
                 NativeDecoder.decode(new byte[]{},
                         172));
 
@@ -108,7 +109,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public void setData(List objects) {
-        if (!Preconditions.areEqual(this.data, objects)) {
+        if (!Intrinsics.areEqual(this.data, objects)) {
 
             List list = this.data;
             if (list != null) {
@@ -128,7 +129,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public void addAllSafely(int n, List objects) {
-        Preconditions.checkNotNullParameter(objects, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(objects, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 244));
 
         List data = this.data;
         if (data != null) {
@@ -154,14 +155,14 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public final void setLayoutInflater(LayoutInflater layoutInflater) {
-        Preconditions.checkNotNullParameter(layoutInflater,
+        Intrinsics.checkNotNullParameter(layoutInflater,
                 NativeDecoder.decode(new byte[]{},
                         137));
         this.layoutInflater = layoutInflater;
     }
 
     public void addAll(List objects) {
-        Preconditions.checkNotNullParameter(objects, Companion.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(objects, StringDecoder.decrypt(new byte[]{}, 65));
 
         List data = this.data;
         if (data != null) {

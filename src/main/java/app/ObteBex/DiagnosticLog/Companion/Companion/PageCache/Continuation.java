@@ -6,9 +6,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.app.Continuation.Companion.Companion.Companion;
 
-import Strings.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.support.Companion.FeedPage;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation extends FeedPage.PageLoader2<Object> {
     @Override
@@ -17,13 +18,13 @@ public final class Continuation extends FeedPage.PageLoader2<Object> {
             Object a,
             Object b
     ) {
-        Preconditions.checkNotNullParameter(a,
+        Intrinsics.checkNotNullParameter(a,
                 NativeDecoder.decode(new byte[]{},
                         192));
-        Preconditions.checkNotNullParameter(b,
+        Intrinsics.checkNotNullParameter(b,
                 NativeDecoder.decode(new byte[]{},
                         18));
-        return Preconditions.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override
@@ -31,10 +32,10 @@ public final class Continuation extends FeedPage.PageLoader2<Object> {
             Object a,
             Object b
     ) {
-        Preconditions.checkNotNullParameter(a,
+        Intrinsics.checkNotNullParameter(a,
                 NativeDecoder.decode(new byte[]{},
                         213));
-        Preconditions.checkNotNullParameter(b, Companion.decode(new byte[]{}, 44));
-        return Preconditions.areEqual(a, b);
+        Intrinsics.checkNotNullParameter(b, StringDecoder.decrypt(new byte[]{}, 44));
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -7,29 +7,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.app.Continuation.Companion.Companion.Companion;
 
-import Strings.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.binder.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class PageCache extends RecyclerView.ViewHolder {
 
-    private final DataBinderMapper binding;
+    private final ViewDataBinding binding;
 
-    public PageCache(DataBinderMapper dataBinderMapper) {
+    public PageCache(ViewDataBinding dataBinderMapper) {
         super(dataBinderMapper.getRoot());
-        Preconditions.checkNotNullParameter(dataBinderMapper, Companion.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(dataBinderMapper, StringDecoder.decrypt(new byte[]{}, 234));
 
         this.binding = dataBinderMapper;
     }
 
-    public final DataBinderMapper getBinding() {
+    public final ViewDataBinding getBinding() {
         return this.binding;
     }
 
     public Context getContext() {
         View view = this.itemView;
         Context context = view.getContext();
-        Preconditions.checkNotNullExpressionValue(context, Companion.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 20));
 
         return context;
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.support.Companion.AppContext;
 import CacheScope.support.Companion.DateValues;
@@ -30,7 +30,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
                 T oldItem,
                 T newItem
         ) {
-            return Preconditions.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
@@ -38,7 +38,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
                 T oldItem,
                 T newItem
         ) {
-            return Preconditions.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
@@ -49,13 +49,13 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
             FeedPage.PageLoader2<T> diffCallback
     ) {
         super(diffCallback);
-        Preconditions.checkNotNullParameter(context, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91));
 
-        Preconditions.checkNotNullParameter(diffCallback,
+        Intrinsics.checkNotNullParameter(diffCallback,
                 NativeDecoder.decode(new byte[]{},
                         11));
         LayoutInflater from = LayoutInflater.from(context);
-        Preconditions.checkNotNullExpressionValue(from,
+        Intrinsics.checkNotNullExpressionValue(from,
                 NativeDecoder.decode(new byte[]{},
                         105));
         this.layoutInflater = from;
@@ -70,7 +70,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
     }
 
     public final void setLayoutInflater(LayoutInflater LayoutInflater) {
-        Preconditions.checkNotNullParameter(LayoutInflater, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(LayoutInflater, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195));
 
         this.layoutInflater = LayoutInflater;
     }
@@ -81,14 +81,14 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
     ) {
         super(asyncDifferConfig);
 
-        Preconditions.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{},
                         207));
 
-        Preconditions.checkNotNullParameter(asyncDifferConfig,
-                app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(asyncDifferConfig,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 176));
         LayoutInflater from = LayoutInflater.from(context);
-        Preconditions.checkNotNullExpressionValue(from,
+        Intrinsics.checkNotNullExpressionValue(from,
                 NativeDecoder.decode(new byte[]{},
                         154));
         this.layoutInflater = from;
@@ -96,7 +96,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
 
     public PageLoader2(Context context) {
         this(context, new Holder());
-        Preconditions.checkNotNullParameter(context, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195));
 
     }
 }

@@ -4,8 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.app.Continuation.Companion.Companion.Companion;
 
-import Strings.jvm.internal.ConstructorMarker;
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ResultKt {
     private final String name;
@@ -17,7 +18,7 @@ public final class ResultKt {
 
 
     public ResultKt(String name, String title, int flag, long start, long total, long end) {
-        Preconditions.checkNotNullParameter(name, Companion.value(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 247));
         this.name = name;
         this.title = title; //标题
         this.flag = flag; //控制开关 0关闭  1打开
@@ -27,7 +28,7 @@ public final class ResultKt {
     }
 
     // Set bits in mask replace title, flag, start, total and end with their defaults
-    public ResultKt(String name,String title, int flag, long start, long total, long end, int mask, ConstructorMarker constructorMarker) {
+    public ResultKt(String name,String title, int flag, long start, long total, long end, int mask, DefaultConstructorMarker constructorMarker) {
         this(name,(mask & 2) != 0 ? null : title, (mask & 4) != 0 ? 0 : flag, (mask & 8) != 0 ? 0L : start, (mask & 16) != 0 ? 0L : total, (mask & 32) != 0 ? 0L : end);
     }
 
@@ -111,7 +112,7 @@ public final class ResultKt {
     }
 
     public final ResultKt copy(String name, String title, int flag, long start, long total, long end) {
-        Preconditions.checkNotNullParameter(name, Companion.value(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 54));
         return new ResultKt(name, title, flag, start, total, end);
     }
 
@@ -130,7 +131,7 @@ public final class ResultKt {
         if (this != other) {
             if (other instanceof ResultKt) {
                 ResultKt that = (ResultKt)other;
-                if (Preconditions.areEqual(this.name, that.name) && Preconditions.areEqual(this.title, that.title) && this.flag == that.flag && this.start == that.start && this.total == that.total && this.end == that.end) {
+                if (Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.title, that.title) && this.flag == that.flag && this.start == that.start && this.total == that.total && this.end == that.end) {
                     return true;
                 }
             }
@@ -149,7 +150,7 @@ public final class ResultKt {
     }
 
     public String toString() {
-        return Companion.value(new byte[]{}, 210) + this.name + NativeDecoder.decode(new byte[]{}, 73) + this.title + NativeDecoder.decode(new byte[]{}, 46) + this.flag + NativeDecoder.decode(new byte[]{}, 160) + this.start + Companion.value(new byte[]{}, 167) + this.total + NativeDecoder.decode(new byte[]{}, 37) + this.end + ')';
+        return StringDecoder.decrypt(new byte[]{}, 210) + this.name + NativeDecoder.decode(new byte[]{}, 73) + this.title + NativeDecoder.decode(new byte[]{}, 46) + this.flag + NativeDecoder.decode(new byte[]{}, 160) + this.start + StringDecoder.decrypt(new byte[]{}, 167) + this.total + NativeDecoder.decode(new byte[]{}, 37) + this.end + ')';
     }
 
 }

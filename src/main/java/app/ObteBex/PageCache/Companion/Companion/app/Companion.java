@@ -32,7 +32,7 @@ import app.ObteBex.PageCache.Companion.PageCache.theme.ColorTheme;
 import CacheScope.layout.Companion.BannerView;
 import CacheScope.layout.Companion.HorizontalLayoutManager;
 
-import Strings.util.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that bind view state, images and lists.
@@ -42,7 +42,7 @@ public final class Companion {
 
     /** Sets one of two background resources depending on a flag. */
     public static final void setBackgroundByFlag(View $this$setBackgroundByFlag, boolean flag, int bgActive, int bgInactive) {
-        Preconditions.checkNotNullParameter($this$setBackgroundByFlag, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter($this$setBackgroundByFlag, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
         if (flag) {
             $this$setBackgroundByFlag.setBackgroundResource(bgActive);
         } else {
@@ -63,7 +63,7 @@ public final class Companion {
 
     /** Loads an image into an ImageView. */
     public static final void loadImage(ImageView $this$loadImage, String url, Boolean circular, Drawable placeholder) {
-        Preconditions.checkNotNullParameter($this$loadImage, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter($this$loadImage, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120));
         boolean z = url == null || url.length() == 0;
         if (z) {
             $this$loadImage.setImageDrawable(placeholder);
@@ -74,16 +74,16 @@ public final class Companion {
         try {
             response = app.ObteBex.PageCache.Companion.Companion.CacheScope.Companion.forView($this$loadImage);
         } catch (Throwable $ex$iv$iv) {
-            DiagnosticLog.logError(Preconditions.stringPlus(NativeDecoder.decode(new byte[]{}, 163), $ex$iv$iv.getMessage()));
+            DiagnosticLog.logError(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 163), $ex$iv$iv.getMessage()));
             return;
         }
-        Preconditions.checkNotNull(response, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183));
         DateValues baseRequest = response.load(url);
         if (placeholder != null) {
             baseRequest = baseRequest.placeholder(placeholder).error(placeholder);
         }
 
-        (Preconditions.areEqual(circular, Boolean.TRUE) ? baseRequest.centerCrop() : baseRequest.fitCenter()).into($this$loadImage);
+        (Intrinsics.areEqual(circular, Boolean.TRUE) ? baseRequest.centerCrop() : baseRequest.fitCenter()).into($this$loadImage);
     }
 
     /** Applies default arguments selected by the bit mask. */
@@ -100,10 +100,10 @@ public final class Companion {
      * resources. Does nothing if the host activity is destroyed.
      */
     public static final void applyImageOptions(ImageView $this$applyImageOptions, String url, boolean circleCrop, int radius, int radiusTopLeft, int radiusTopRight, int radiusBottomLeft, int radiusBottomRight, int placeholderRes, int errorRes, float blendAlpha) {
-        Preconditions.checkNotNullParameter($this$applyImageOptions, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter($this$applyImageOptions, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
         Context safeContext = $this$applyImageOptions.getContext();
         Activity activity = safeContext instanceof Activity ? (Activity) safeContext : null;
-        if (Preconditions.areEqual(activity == null ? null : Boolean.valueOf(activity.isDestroyed()), true)) {
+        if (Intrinsics.areEqual(activity == null ? null : Boolean.valueOf(activity.isDestroyed()), true)) {
             return;
         }
         boolean hasRoundedCorners = radiusTopLeft > 0 || radiusTopRight > 0 || radiusBottomLeft > 0 || radiusBottomRight > 0;
@@ -113,10 +113,10 @@ public final class Companion {
         try {
             response = app.ObteBex.PageCache.Companion.Companion.CacheScope.Companion.forView($this$applyImageOptions);
         } catch (Throwable $ex$iv$iv) {
-            DiagnosticLog.logError(Preconditions.stringPlus(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 80), $ex$iv$iv.getMessage()));
+            DiagnosticLog.logError(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80), $ex$iv$iv.getMessage()));
             return;
         }
-        Preconditions.checkNotNull(response, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162));
         DateValues<Drawable> baseRequest = response.load(url);
 
         BindingComponent[] bindingComponentArr;
@@ -127,7 +127,7 @@ public final class Companion {
         } else if (hasRoundedCorners) {
             PageCache[] corners = new PageCache[1];
             Context context = $this$applyImageOptions.getContext();
-            Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 80));
             corners[0] = new PageCache(context, radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft);
             bindingComponentArr = corners;
         } else {
@@ -187,13 +187,13 @@ public final class Companion {
 
     /** Hides the view (GONE) when the flag is set. */
     public static final void setVisibleFlag(View $this$setVisibleFlag, boolean hidden) {
-        Preconditions.checkNotNullParameter($this$setVisibleFlag, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter($this$setVisibleFlag, NativeDecoder.decode(new byte[]{}, 66));
         $this$setVisibleFlag.setVisibility(hidden ? 8 : 0);
     }
 
     /** Sets visibility from a boolean, animating the change in the parent. */
     public static final void setVisibleOrGone(View $this$setVisibleOrGone, boolean gone) {
-        Preconditions.checkNotNullParameter($this$setVisibleOrGone, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter($this$setVisibleOrGone, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 192));
         final int target = gone ? 8 : 0;
         if ($this$setVisibleOrGone.getVisibility() == target) {
             return;
@@ -208,61 +208,61 @@ public final class Companion {
 
     /** Sets activated state. */
     public static final void setActivatedState(View $this$setActivatedState, boolean activated) {
-        Preconditions.checkNotNullParameter($this$setActivatedState, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter($this$setActivatedState, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119));
         $this$setActivatedState.setActivated(activated);
     }
 
     /** Sets text color by accent flag. */
     public static final void setTextAccent(TextView $this$setTextAccent, boolean accent) {
-        Preconditions.checkNotNullParameter($this$setTextAccent, NativeDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter($this$setTextAccent, NativeDecoder.decode(new byte[]{}, 179));
         if (accent) {
             ColorTheme accent_ = ColorTheme.INSTANCE;
             Context context = $this$setTextAccent.getContext();
-            Preconditions.checkNotNull(context, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
             $this$setTextAccent.setTextColor(ColorTheme.accentColor(context));
         } else {
             ColorTheme plain = ColorTheme.INSTANCE;
             Context context2 = $this$setTextAccent.getContext();
-            Preconditions.checkNotNull(context2, NativeDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNull(context2, NativeDecoder.decode(new byte[]{}, 84));
             $this$setTextAccent.setTextColor(ColorTheme.textColor(context2));
         }
     }
 
     /** Sets the theme text color, or a fixed color when the flag is off. */
     public static final void setTextTint(TextView $this$setTextTint, boolean accent) {
-        Preconditions.checkNotNullParameter($this$setTextTint, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter($this$setTextTint, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 92));
         if (accent) {
             ColorTheme accent_ = ColorTheme.INSTANCE;
             Context context = $this$setTextTint.getContext();
-            Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 8));
             $this$setTextTint.setTextColor(ColorTheme.textColor(context));
         } else {
-            $this$setTextTint.setTextColor(Color.parseColor(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 76)));
+            $this$setTextTint.setTextColor(Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 76)));
         }
     }
 
     /** Binds an image by resource id. */
     public static final void setImageResId(ImageView $this$setImageResId, int resId) {
-        Preconditions.checkNotNullParameter($this$setImageResId, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter($this$setImageResId, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
         $this$setImageResId.setImageResource(resId);
     }
 
     /** Sets a bitmap on a target. */
     public static final void setBitmap(ImageView $this$setBitmap, Bitmap bitmap) {
-        Preconditions.checkNotNullParameter($this$setBitmap, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 28));
-        Preconditions.checkNotNullParameter(bitmap, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter($this$setBitmap, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(bitmap, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183));
         $this$setBitmap.setImageBitmap(bitmap);
     }
 
     /** Marks the view as selected. */
     public static final void setSelectedFlag(View $this$setSelectedFlag, boolean selected) {
-        Preconditions.checkNotNullParameter($this$setSelectedFlag, NativeDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter($this$setSelectedFlag, NativeDecoder.decode(new byte[]{}, 48));
         $this$setSelectedFlag.setSelected(selected);
     }
 
     /** Sets up a RecyclerView with a vertical layout manager, item animator and adapter. */
     public static final void setupRecycler(RecyclerView $this$setupRecycler, RecyclerView.Adapter<?> adapter, boolean reverseLayout) {
-        Preconditions.checkNotNullParameter($this$setupRecycler, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter($this$setupRecycler, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 236));
         if (adapter == null) {
             return;
         }

@@ -2,7 +2,7 @@ package app.ObteBex.PageCache.Companion.Continuation.Companion;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.functions.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.entities.dao.Companion;
 import CacheScope.storage.Companion.PageCache;
@@ -17,7 +17,7 @@ public final class AdLoader extends Companion {
 
     @Override
     public void loadAd(PageCache database) {
-        Preconditions.checkNotNullParameter(database, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(database, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 25));
         database.record(NativeDecoder.decode(new byte[]{}, 156));
     }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.app.Continuation.Companion.Companion.Companion;
 
-import Strings.functions.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /** 数据库访问对象：insert/update/delete/insertAll/updateAll/save/saveAll/count/getByKey */
 public abstract class Callback2 {
@@ -19,7 +20,7 @@ public abstract class Callback2 {
     public abstract int updateAll(List<ResultKt> urlService);
 
     public ResultKt save(ResultKt item) {
-        Preconditions.checkNotNullParameter(item, Companion.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 34));
         long now = System.currentTimeMillis();
         if (item.getCreatedAt() == 0L) {
             item.setCreatedAt(now);
@@ -39,7 +40,7 @@ public abstract class Callback2 {
     }
 
     public List<ResultKt> saveAll(List<ResultKt> items) {
-        Preconditions.checkNotNullParameter(items, Companion.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(new byte[]{}, 64));
         for (ResultKt item : items) {
             save(item);
         }

@@ -8,9 +8,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.app.Continuation.Companion.Companion.Companion;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.AppContextHolder;
 
-import Strings.functions.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.Continuation;
 import Strings.DashboardBinding;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 轻量SharedPreferences封装：用于简单持久化与对象序列化。
@@ -24,13 +25,13 @@ public final class Logger {
 
     private SharedPreferences prefs() {
         Object value = prefsLazy.getValue();
-        Preconditions.checkNotNull(value, Companion.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 13));
         return (SharedPreferences) value;
     }
 
     private SharedPreferences.Editor editor() {
         SharedPreferences.Editor editor = prefs().edit();
-        Preconditions.checkNotNull(editor, NativeDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNull(editor, NativeDecoder.decode(new byte[]{}, 168));
         return editor;
     }
 
@@ -54,12 +55,12 @@ public final class Logger {
     }
 
     public long getLong(String key, long defaultValue) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 44));
         return prefs().getLong(key, defaultValue);
     }
 
     public long putLong(String key, long value) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 161));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putLong(key, value);
         editor.apply();
@@ -71,7 +72,7 @@ public final class Logger {
     }
 
     public int putInt(String key, int value) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 106));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putInt(key, value);
         editor.apply();
@@ -79,13 +80,13 @@ public final class Logger {
     }
 
     public int getInt(String key, int defaultValue) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 25));
         return prefs().getInt(key, defaultValue);
     }
 
     public String putString(String key, String value) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 79));
-        Preconditions.checkNotNullParameter(value, Companion.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 114));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putString(key, value);
         editor.apply();
@@ -93,7 +94,7 @@ public final class Logger {
     }
 
     public String getString(String key) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 33));
         String value = prefs().getString(key, "");
         return value != null ? value : "";
     }
@@ -104,12 +105,12 @@ public final class Logger {
 
     // 布尔值以 0/1 整数形式存储
     public boolean getBoolean(String key, boolean defaultValue) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 197));
         return prefs().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public boolean delete(String key) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 142));
         SharedPreferences.Editor editor = access$editor(this);
         editor.remove(key);
         editor.apply();
@@ -117,7 +118,7 @@ public final class Logger {
     }
 
     public boolean putBoolean(String key, boolean value) {
-        Preconditions.checkNotNullParameter(key, Companion.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 43));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putInt(key, value ? 1 : 0);
         editor.apply();
@@ -125,8 +126,8 @@ public final class Logger {
     }
 
     public String put(String key, Object value) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 225));
-        Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 197));
         String json = null;
         if (value instanceof CharSequence) {
             CharSequence cs = (CharSequence) value;
@@ -134,7 +135,7 @@ public final class Logger {
         } else {
             json = gson().toJson(value);
         }
-        Preconditions.checkNotNull(json, Companion.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 29));
         return putString(key, json);
     }
 }

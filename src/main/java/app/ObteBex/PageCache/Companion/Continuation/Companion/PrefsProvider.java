@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.AppContextHolder;
 
 import Strings.functions.PageCache.Companion;
-import Strings.functions.AppContextHolder.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrefsProvider extends Lambda<SharedPreferences> implements Companion<SharedPreferences> {
     public static final PrefsProvider instance = new PrefsProvider();
@@ -16,6 +16,6 @@ public final class PrefsProvider extends Lambda<SharedPreferences> implements Co
 
     @Override
     public final SharedPreferences invoke() {
-        return AppContextHolder.instance.context().getSharedPreferences(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 83), 0);
+        return AppContextHolder.instance.context().getSharedPreferences(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83), 0);
     }
 }

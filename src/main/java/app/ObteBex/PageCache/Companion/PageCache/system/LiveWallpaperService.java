@@ -10,7 +10,7 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
-import app.util.text2.core.internal.io.ResultKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -53,15 +53,15 @@ public final class LiveWallpaperService {
                 try {
                     cmdContent = bufferedInputStream.readUtf8();
                 } catch (Throwable t) {
-                    ResultKt.closeFinally(bufferedInputStream, t);
+                    CloseableKt.closeFinally(bufferedInputStream, t);
                     throw t;
                 }
-                ResultKt.closeFinally(bufferedInputStream, null);
+                CloseableKt.closeFinally(bufferedInputStream, null);
             } catch (Throwable t) {
-                ResultKt.closeFinally(fileInputStream, t);
+                CloseableKt.closeFinally(fileInputStream, t);
                 throw t;
             }
-            ResultKt.closeFinally(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,7 +109,7 @@ public final class LiveWallpaperService {
      */
     @NonNull
     public String extractProcessSuffix(@NonNull String qualified) {
-        Intrinsics.checkNotNullParameter(qualified, app.app.lazy.Companion.Companion.Companion.decode(new byte[]{},79));
+        Intrinsics.checkNotNullParameter(qualified, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},79));
         if (qualified.length() == 0) return "";
         int idx = StringsKt.indexOf(qualified, ':', 0, false);
         if (idx > 0) {

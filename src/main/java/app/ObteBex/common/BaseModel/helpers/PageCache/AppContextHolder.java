@@ -1,13 +1,13 @@
 package app.ObteBex.common.BaseModel.helpers.PageCache;
 
-import Strings.support.runtime.ConstructorMarker;
-import Strings.support.runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Either a value (Holder) or a message (Companion).
 public abstract class AppContextHolder<T> {
   private AppContextHolder() {}
 
-  public AppContextHolder(ConstructorMarker macro) {
+  public AppContextHolder(DefaultConstructorMarker macro) {
     this();
   }
 
@@ -37,7 +37,7 @@ public abstract class AppContextHolder<T> {
       if (this == other) return true;
       if (!(other instanceof Holder)) return false;
       Holder<T> holder = (Holder<T>)other;
-      if (!Preconditions.areEqual(this.value, holder.value)) return false;
+      if (!Intrinsics.areEqual(this.value, holder.value)) return false;
       return true;
     }
     
@@ -50,7 +50,7 @@ public abstract class AppContextHolder<T> {
     @Override
     public String toString() {
       return app.ChartItem.core.format.TextBuilders.appendAndBuild(new StringBuilder()
-          .append(app.ChartItem.Decoding.text.codec.StringDecoder.decode(new byte[]{}, 151)),
+          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151)),
           this.value, ')');
     }
     
@@ -69,7 +69,7 @@ public abstract class AppContextHolder<T> {
     
     public Companion(String value) {
       super(null);
-      Preconditions.checkNotNull(value, app.ChartItem.Decoding.text.codec.StringDecoder.decode(new byte[]{}, 50));
+      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
       this.value = value;
     }
     
@@ -90,7 +90,7 @@ public abstract class AppContextHolder<T> {
       if (this == other) return true;
       if (!(other instanceof Companion)) return false;
       Companion companion = (Companion)other;
-      if (!Preconditions.areEqual(this.value, companion.value)) return false;
+      if (!Intrinsics.areEqual(this.value, companion.value)) return false;
       return true;
     }
     
@@ -102,7 +102,7 @@ public abstract class AppContextHolder<T> {
     @Override
     public String toString() {
       return app.ChartItem.core.format.TextBuilders.appendTextAndBuild(new StringBuilder()
-          .append(app.ChartItem.Decoding.text.codec.StringDecoder.decode(new byte[]{}, 38)), this.value, ')');
+          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38)), this.value, ')');
     }
     
     public final String component1() {
@@ -110,7 +110,7 @@ public abstract class AppContextHolder<T> {
     }
     
     public final AppContextHolder.Companion copy(String value) {
-      Preconditions.checkNotNull(value, app.ChartItem.Decoding.text.codec.StringDecoder.decode(new byte[]{}, 51));
+      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 51));
       return new AppContextHolder.Companion(value);
     }
   }

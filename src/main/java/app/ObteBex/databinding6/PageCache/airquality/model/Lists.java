@@ -1,22 +1,22 @@
 package ObteBex.databinding6.PageCache.airquality.model;
 
 import java.util.List;
-import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * None of the five lists has an initializer, so each getter returns null until its setter has been
  * called.
  */
 public final class Lists {
-    @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("carWashing")
+    @SerializedName("carWashing")
     private List<BindingComponent> carWashing;
-    @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("coldRisk")
+    @SerializedName("coldRisk")
     private List<FeedPage> coldRisk;
-    @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("comfort")
+    @SerializedName("comfort")
     private List<ItemBinding> comfort;
-    @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("dressing")
+    @SerializedName("dressing")
     private List<BorderItemBinding> dressing;
-    @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<AdLog> ultraviolet;
 
     public final List<AdLog> getUltraviolet() {

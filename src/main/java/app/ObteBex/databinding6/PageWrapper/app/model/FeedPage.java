@@ -2,13 +2,13 @@ package app.ObteBex.databinding6.PageWrapper.app.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.kotlin.databinding6.ConstructorMarker;
-import Strings.kotlin.databinding6.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.ObteBex.databinding6.PageWrapper.core.GeoPoint;
 import app.ObteBex.databinding6.PageWrapper.databinding6.LocationParser;
 import app.app.app.core.DataUtils;
-import app.app.model.core.core.StringDecoder;
-import app.json.model.core.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.google.gson.annotations.SerializedName;
 
 public final class FeedPage {
     @SerializedName("adcode")
@@ -86,34 +86,34 @@ public final class FeedPage {
     }
 
     public final FeedPage copy(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime) {
-        Preconditions.checkNotNullParameter(adcode, StringDecoder.decode(new byte[]{}, 60));
-        Preconditions.checkNotNullParameter(city, StringDecoder.decode(new byte[]{}, 151));
-        Preconditions.checkNotNullParameter(country, StringDecoder.decode(new byte[]{}, 128));
-        Preconditions.checkNotNullParameter(district, NativeDecoder.decode(new byte[]{}, 172));
-        Preconditions.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 131));
-        Preconditions.checkNotNullParameter(infocode, StringDecoder.decode(new byte[]{}, 176));
-        Preconditions.checkNotNullParameter(ip, NativeDecoder.decode(new byte[]{-103, -23}, 30));
-        Preconditions.checkNotNullParameter(isp, NativeDecoder.decode(new byte[]{}, 113));
-        Preconditions.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 22));
-        Preconditions.checkNotNullParameter(province, NativeDecoder.decode(new byte[]{}, 72));
-        Preconditions.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 214));
-        Preconditions.checkNotNullParameter(invTime, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(adcode, StringDecoder.decrypt(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(city, StringDecoder.decrypt(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(country, StringDecoder.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(district, NativeDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decrypt(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(ip, NativeDecoder.decode(new byte[]{-103, -23}, 30));
+        Intrinsics.checkNotNullParameter(isp, NativeDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(province, NativeDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decrypt(new byte[]{}, 70));
         return new FeedPage(adcode, city, country, district, info, infocode, ip, isp, location, province, status, invTime);
     }
 
     public FeedPage(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime) {
-        Preconditions.checkNotNullParameter(adcode, NativeDecoder.decode(new byte[]{}, 57));
-        Preconditions.checkNotNullParameter(city, NativeDecoder.decode(new byte[]{}, 233));
-        Preconditions.checkNotNullParameter(country, StringDecoder.decode(new byte[]{}, 41));
-        Preconditions.checkNotNullParameter(district, StringDecoder.decode(new byte[]{}, 92));
-        Preconditions.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 142));
-        Preconditions.checkNotNullParameter(infocode, StringDecoder.decode(new byte[]{}, 200));
-        Preconditions.checkNotNullParameter(ip, StringDecoder.decode(new byte[]{}, 129));
-        Preconditions.checkNotNullParameter(isp, StringDecoder.decode(new byte[]{}, 254));
-        Preconditions.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 13));
-        Preconditions.checkNotNullParameter(province, StringDecoder.decode(new byte[]{}, 41));
-        Preconditions.checkNotNullParameter(status, NativeDecoder.decode(new byte[]{}, 205));
-        Preconditions.checkNotNullParameter(invTime, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(adcode, NativeDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(city, NativeDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(country, StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(district, StringDecoder.decrypt(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(ip, StringDecoder.decrypt(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(isp, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(province, StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(status, NativeDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decrypt(new byte[]{}, 190));
         this.adcode = adcode;
         this.city = city;
         this.country = country;
@@ -129,8 +129,8 @@ public final class FeedPage {
         this.geoPoint = new GeoPoint(-1.0d, -1.0d);
     }
 
-    public FeedPage(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime, int mask, ConstructorMarker marker) {
-        this(adcode, city, country, district, info, infocode, ip, isp, location, province, status, (mask & 2048) != 0 ? StringDecoder.decode(new byte[]{}, 70) : invTime);
+    public FeedPage(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime, int mask, DefaultConstructorMarker marker) {
+        this(adcode, city, country, district, info, infocode, ip, isp, location, province, status, (mask & 2048) != 0 ? StringDecoder.decrypt(new byte[]{}, 70) : invTime);
     }
 
     public static FeedPage copy$default(FeedPage feedPage, String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime, int mask, Object obj) {
@@ -195,7 +195,7 @@ public final class FeedPage {
     }
 
     public final void setGeoPoint(GeoPoint value) {
-        Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 2));
         this.geoPoint = value;
     }
 
@@ -209,16 +209,16 @@ public final class FeedPage {
         return DataUtils.appendAndBuild(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 90)).append(this.adcode)
                 .append(NativeDecoder.decode(new byte[]{}, 52)).append(this.city)
-                .append(StringDecoder.decode(new byte[]{}, 212)).append(this.country)
-                .append(StringDecoder.decode(new byte[]{}, 21)).append(this.district)
-                .append(StringDecoder.decode(new byte[]{}, 215)).append(this.info)
+                .append(StringDecoder.decrypt(new byte[]{}, 212)).append(this.country)
+                .append(StringDecoder.decrypt(new byte[]{}, 21)).append(this.district)
+                .append(StringDecoder.decrypt(new byte[]{}, 215)).append(this.info)
                 .append(NativeDecoder.decode(new byte[]{}, 183)).append(this.infocode)
-                .append(StringDecoder.decode(new byte[]{}, 238)).append(this.ip)
-                .append(StringDecoder.decode(new byte[]{}, 174)).append(this.isp)
+                .append(StringDecoder.decrypt(new byte[]{}, 238)).append(this.ip)
+                .append(StringDecoder.decrypt(new byte[]{}, 174)).append(this.isp)
                 .append(NativeDecoder.decode(new byte[]{}, 18)).append(this.location)
-                .append(StringDecoder.decode(new byte[]{}, 102)).append(this.province)
+                .append(StringDecoder.decrypt(new byte[]{}, 102)).append(this.province)
                 .append(NativeDecoder.decode(new byte[]{}, 243)).append(this.status)
-                .append(StringDecoder.decode(new byte[]{}, 57)), this.invTime, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 57)), this.invTime, ')');
     }
 
     @Override
@@ -235,6 +235,6 @@ public final class FeedPage {
             return false;
         }
         FeedPage feedPage = (FeedPage) other;
-        return Preconditions.areEqual(this.adcode, feedPage.adcode) && Preconditions.areEqual(this.city, feedPage.city) && Preconditions.areEqual(this.country, feedPage.country) && Preconditions.areEqual(this.district, feedPage.district) && Preconditions.areEqual(this.info, feedPage.info) && Preconditions.areEqual(this.infocode, feedPage.infocode) && Preconditions.areEqual(this.ip, feedPage.ip) && Preconditions.areEqual(this.isp, feedPage.isp) && Preconditions.areEqual(this.location, feedPage.location) && Preconditions.areEqual(this.province, feedPage.province) && Preconditions.areEqual(this.status, feedPage.status) && Preconditions.areEqual(this.invTime, feedPage.invTime);
+        return Intrinsics.areEqual(this.adcode, feedPage.adcode) && Intrinsics.areEqual(this.city, feedPage.city) && Intrinsics.areEqual(this.country, feedPage.country) && Intrinsics.areEqual(this.district, feedPage.district) && Intrinsics.areEqual(this.info, feedPage.info) && Intrinsics.areEqual(this.infocode, feedPage.infocode) && Intrinsics.areEqual(this.ip, feedPage.ip) && Intrinsics.areEqual(this.isp, feedPage.isp) && Intrinsics.areEqual(this.location, feedPage.location) && Intrinsics.areEqual(this.province, feedPage.province) && Intrinsics.areEqual(this.status, feedPage.status) && Intrinsics.areEqual(this.invTime, feedPage.invTime);
     }
 }

@@ -44,7 +44,7 @@ import app.ad.CacheScope.model.view.holder.ItemHolder;
 import app.ad.CacheScope.model.view.model.Feed;
 import app.ad.CacheScope.model.view.report.DataCache;
 import app.ad.CacheScope.model.view.stats.StatsEvent;
-import app.ad.CacheScope.model.view.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ad.CacheScope.model.view.utils.Callback2;
 import app.ad.CacheScope.model.view.utils.NetworkUtils;
 import app.ad.CacheScope.model.view.utils.NumberUtils;
@@ -363,7 +363,7 @@ public class Companion extends BannerView implements Callback2.Companion, Bindin
             public void onClick(View view, Object data, ItemHolder holder, final int index) {
                 if (!(data instanceof Feed)) return;
                 final Feed model = (Feed) data;
-                AdLog.log("DPGridFragment", "click grid item, start author detail page", null);
+                Logger.log("DPGridFragment", "click grid item, start author detail page", null);
                 int style;
                 if (gridParams.mCardStyle == 2) {
                     style = 11;
@@ -615,9 +615,9 @@ public class Companion extends BannerView implements Callback2.Companion, Bindin
                 // A throwing listener is logged and does not stop the view updates below.
                 try {
                     gridParams.mListener.onDPRefreshFinish();
-                    AdLog.log("DPGridFragment", "onDPRefreshFinish", null);
+                    Logger.log("DPGridFragment", "onDPRefreshFinish", null);
                 } catch (Throwable e) {
-                    AdLog.error("DPGridFragment", "error occurred: IDPGridListener.onDPRefreshFinish()", e);
+                    Logger.error("DPGridFragment", "error occurred: IDPGridListener.onDPRefreshFinish()", e);
                 }
             }
         }
@@ -693,9 +693,9 @@ public class Companion extends BannerView implements Callback2.Companion, Bindin
                 builder.append("gridClientShow groupId = ");
                 builder.append(groupId);
                 OutlineSupport.append(builder, ", duration = ", curDuration, ", maxDuration = ");
-                AdLog.debug(builder.append(longMaxDuration).toString());
+                Logger.debug(builder.append(longMaxDuration).toString());
             } else {
-                AdLog.log("GridLog", "grid client show category or groupId exception", null);
+                Logger.log("GridLog", "grid client show category or groupId exception", null);
             }
             // Only reported positions are reset to 0, so the next show starts a fresh timer.
             startTimes.put(index, 0L);

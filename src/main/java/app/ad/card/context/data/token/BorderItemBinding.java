@@ -19,7 +19,7 @@ import app.ad.card.context.data.net.TokenLoader;
 import app.ad.card.context.data.parse.ChannelParser;
 import app.ad.card.context.data.result.TokenResponse;
 import app.ad.card.context.data.sdk.AdSdk;
-import app.ad.card.context.data.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ad.card.context.data.util.PrefsHolder;
 import app.ad.card.context.data.util.ReflectUtil;
 import app.app.app.util.ChannelUtils;
@@ -80,14 +80,14 @@ public class BorderItemBinding {
         TokenLoader.getInstance().request(new DataLoadCallback<TokenResponse>() {
             @Override
             public void onSuccess(TokenResponse data) {
-                AdLog.i("TokenHelper", "token success from server", null);
+                Logger.i("TokenHelper", "token success from server", null);
                 saveToken(data);
                 reportTokenResult(true);
             }
 
             @Override
             public void onFailure(int code, String message, TokenResponse data) {
-                AdLog.i("TokenHelper", "token failure: " + code + ", " + message, null);
+                Logger.i("TokenHelper", "token failure: " + code + ", " + message, null);
                 // retry once when the server answers with code 1
                 if (code == 1 && retryCount < 1) {
                     retryCount++;
@@ -109,13 +109,13 @@ public class BorderItemBinding {
             Object[] params = new Object[] {success};
             initProxyClass.invoke(initProxyClass.target, params);
         } catch (Throwable e) {
-            AdLog.i("RInitHelper", "setTokenResult reflect error: ", e);
+            Logger.i("RInitHelper", "setTokenResult reflect error: ", e);
         }
         boolean adInit = AdSdk.isInitialized();
         boolean redInit = AdSdk.isRedInitialized();
         DPSdkConfig.LuckConfig luckConfig = Analytics.luckConfig;
         boolean redEnable = luckConfig != null && luckConfig.mEnableLuck;
-        AdLog.i("RRedHelper", "red init start: " + adInit + ", " + redInit + ", " + redEnable, null);
+        Logger.i("RRedHelper", "red init start: " + adInit + ", " + redInit + ", " + redEnable, null);
         // Runs only when the ad SDK is up, the red bridge is not yet up and luck is enabled.
         if (adInit && !redInit && redEnable) {
             try {
@@ -127,10 +127,10 @@ public class BorderItemBinding {
                 // try again.
                 AdSdk.redInitialized = true;
             } catch (Throwable e) {
-                AdLog.e("RRedHelper", "red init error: ", e);
+                Logger.e("RRedHelper", "red init error: ", e);
             }
         }
-        AdLog.i("RRedHelper", "red init: " + AdSdk.redInitialized, null);
+        Logger.i("RRedHelper", "red init: " + AdSdk.redInitialized, null);
         AdUtils adUtils = AdUtils.getInstance();
         ChannelConfig channelConfig = adUtils.channelConfig;
         // Restores the saved update time before cached channels are applied.
@@ -197,7 +197,7 @@ public class BorderItemBinding {
                 Object[] params = new Object[0];
                 initProxyClass.invoke(initProxyClass.target, params);
             } catch (Throwable e) {
-                AdLog.i("RInitHelper", "drawPreload reflect error: ", e);
+                Logger.i("RInitHelper", "drawPreload reflect error: ", e);
             }
         }
         try {
@@ -206,7 +206,7 @@ public class BorderItemBinding {
             Object[] params = new Object[0];
             initProxyClass.invoke(initProxyClass.target, params);
         } catch (Throwable e) {
-            AdLog.i("RInitHelper", "drawPreload2 reflect error: ", e);
+            Logger.i("RInitHelper", "drawPreload2 reflect error: ", e);
         }
     }
 

@@ -36,7 +36,7 @@ import app.ad.card.sdk.core.utils.AppInfo;
 import app.ad.card.sdk.core.utils.Bridge;
 import app.ad.card.sdk.core.utils.DeviceUtils;
 import app.ad.card.sdk.core.utils.Env;
-import app.ad.card.sdk.core.utils.LogUtils;
+import app.cache.util.debug.log.Logger;
 import app.ad.card.sdk.core.utils.ScreenUtils;
 import app.ad.card.sdk.core.utils.SignUtils;
 import app.common.text.util.Strings;
@@ -195,7 +195,7 @@ public class NewsRelatedPresenter extends FenbeTo implements Presenter, Bridge.C
                     @Override
                     public void onSuccess(Object o) {
                         RelatedResponse response = (RelatedResponse) o;
-                        LogUtils.d("NewsDetailPresenter",
+                        Logger.d("NewsDetailPresenter",
                                 Strings.builder("NewsRelated.onApiSuccess: ").append(response.getData().size()).toString(), null);
                         // With no first ad yet, the response is parked and message 11 delivers it
                         // after at most 500 ms, or sooner if requestListener sees the matching
@@ -315,7 +315,7 @@ public class NewsRelatedPresenter extends FenbeTo implements Presenter, Bridge.C
             this.handler.removeMessages(11);
             this.requesting = false;
             if (this.view != null && this.pendingResult != null) {
-                LogUtils.d("NewsDetailPresenter", "NewsRelated.onApiSuccess: first ad come", null);
+                Logger.d("NewsDetailPresenter", "NewsRelated.onApiSuccess: first ad come", null);
                 ((NewsRelatedView) this.view).onRelatedLoaded(buildItems(this.pendingResult.response.getData()));
                 this.pendingResult = null;
             }

@@ -20,7 +20,7 @@ import app.ad.card.view.widget.ad.PageLoader2;
 import app.ad.card.view.widget.plugin.ImageRequest;
 import app.ad.card.view.widget.plugin.Lists;
 import app.ad.card.view.widget.tracker.EventTracker;
-import app.ad.card.view.widget.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ad.card.view.widget.util.ItemBinding;
 import app.ad.card.view.widget.util.NetworkUtils;
 import app.ad.card.view.widget.util.NumberUtils;
@@ -46,7 +46,7 @@ public class BannerView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        AdLog.d("onAttachedToWindow");
+        Logger.d("onAttachedToWindow");
         if (params != null && params.mListener != null && pageLoader != null) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("group_id", pageLoader.groupId);
@@ -57,7 +57,7 @@ public class BannerView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AdLog.d("onDetachedFromWindow");
+        Logger.d("onDetachedFromWindow");
     }
 
     public void bind(PageLoader2 feed, DPWidgetBannerParams params, String codeId) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 
 import app.ad.card.view.widget.card.AppSettings;
-import app.stats.event.report.EventReporter;
+import app.cache.core.EventReporter;
 
 /**
  * Whole-banner click handler for a bound feed.

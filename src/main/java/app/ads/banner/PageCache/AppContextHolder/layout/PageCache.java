@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.ads.banner.PageCache.AppContextHolder.core.AppContextHolder;
 import app.ads.banner.PageCache.AppContextHolder.display.DataLoadCallback;
-import app.ads.banner.PageCache.AppContextHolder.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ads.banner.PageCache.AppContextHolder.util.ItemBinding;
 import app.ads.banner.PageCache.AppContextHolder.util.Lambda;
 import app.ads.banner.PageCache.AppContextHolder.util.NetworkUtils;
@@ -72,7 +72,7 @@ public class PageCache {
         // If either video dimension is zero, the default sizes are returned unchanged.
         if (videoWidth > 0 && videoHeight > 0) {
             if (videoWidth >= videoHeight) {
-                AdLog.d("MeasureHelper", "videoWidth>videoHeight: " + videoWidth + "," + videoHeight, null);
+                Logger.d("MeasureHelper", "videoWidth>videoHeight: " + videoWidth + "," + videoHeight, null);
                 //屏幕高宽比小于1时以高为基准等比计算宽度，否则以宽为基准计算高度
                 if (screenHOverW < 1){
                     width = Float.valueOf(Float.valueOf(height) / videoHeight * videoWidth).intValue();
@@ -83,7 +83,7 @@ public class PageCache {
                 // The bar-aware branch runs only when the screen ratio is at least 2 and the
                 // display status code is 1. All other portrait cases land here.
                 if (screenHOverW < 2 || DataLoadCallback.getDisplayInfo().status.code != 1) {
-                    AdLog.d("MeasureHelper", "screen<2: " + w1 + "," + h1, null);
+                    Logger.d("MeasureHelper", "screen<2: " + w1 + "," + h1, null);
                     if (screenHOverW < 1){
                         width = Float.valueOf(Float.valueOf(height) / videoHeight * videoWidth).intValue();
                     }else {
@@ -101,7 +101,7 @@ public class PageCache {
                 } else if (screenHOverW >= 2) {
                     //长屏时从可用高度中扣除栏高度
                     int barHeight = ItemBinding.getBarHeight(NetworkUtils.mode);
-                    AdLog.d("MeasureHelper", "screen>=2: " + w1 + "," + h1 + ", bar: " + barHeight, null);
+                    Logger.d("MeasureHelper", "screen>=2: " + w1 + "," + h1 + ", bar: " + barHeight, null);
                     width = width - 1;
                     height = height - barHeight;
                     // Integer math, with one pixel trimmed after the division. For a 720x1280

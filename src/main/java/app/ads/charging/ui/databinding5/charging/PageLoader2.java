@@ -5,7 +5,7 @@ import android.view.View;
 import app.ads.core.scene.state.SceneState;
 import app.sdk.tools.action.PopupAction;
 import app.cache.core.EventReporter;
-import app.util.extension.kt.internal.common.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class PageLoader2
         // the activity finishing.
         SceneState.cooldown = "cooldown";
         EventReporter unit = EventReporter.INSTANCE;
-        EventReporter.reportEvent("out_cool_pop", ResultKt.mapOf(new Pair<>("button_click",
+        EventReporter.reportEvent("out_cool_pop", MapsKt.mapOf(new Pair<>("button_click",
                 "cool")));
         // Runs before finish() while requireContext() still succeeds; once the fragment detaches
         // it would throw.

@@ -10,10 +10,10 @@ import app.ads.util.base.app.Logs;
 import app.ads.util.base.common.core.DelayConfig;
 import app.ads.util.base.common.flow.app.AdUtils;
 import app.ads.util.base.common.flow.app.Reporter;
-import app.ads.util.base.common.log.Logger;
+import app.cache.util.debug.log.Logger;
 import app.ads.util.flow.Continuation;
 import app.app.app.common.TextBuilder;
-import app.app.sched.common.common.Strings;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache extends BaseTask {
 
@@ -92,7 +92,7 @@ public final class PageCache extends BaseTask {
             }
         }
         final StringBuilder builder = new StringBuilder()
-                .append(Strings.decode(new byte[]{}, 165)).append(success);
+                .append(StringDecoder.decrypt(new byte[]{}, 165)).append(success);
         Logs.info(Logger.INSTANCE, tag, TextBuilder.buildWith(new byte[]{}, 58, builder, message), null, 4, null);
         if (success) {
             continuation.accept(BannerView.SUCCESS, message);

@@ -11,10 +11,10 @@ import app.binding.base.FragmentBindingBase;
 import app.ads.view.context2.FeedPage;
 import app.ads.cpu.request.log.AdSlotView;
 import app.ads.cpu.request.loader.PageLoader2;
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.internal.cpu.ConstructorMarker;
-import Strings.internal.cpu.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.lifecycle.ViewModel;
 import CacheScope.lifecycle.StringCallback;
@@ -25,8 +25,8 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
 
     public static final Companion companion = new Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 197);
-    private static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, 135);
-    private static final String ARG_KEY = StringDecoder.decode(new byte[]{}, 204);
+    private static final String DEFAULT_KEY = StringDecoder.decrypt(new byte[]{}, 135);
+    private static final String ARG_KEY = StringDecoder.decrypt(new byte[]{}, 204);
 
     private int pageType;
     private String pageTitle = "";
@@ -37,21 +37,21 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
         Screen fragment = getViewModel().createScreen(pageType);
         FeedPage feedPage = FeedPage.INSTANCE;
         AdListCallback childFragmentManager = getChildFragmentManager();
-        Preconditions.checkNotNullValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 199));
         // Places the page's fragment into the container, remaining arguments left at their defaults
         FeedPage.replaceFragment$default(feedPage, childFragmentManager, fragment, R.id.h8n, null, 8, null);
     }
 
     private static final void onLoadResult(PageCache pageCache, Boolean loadResult) {
-        Preconditions.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 199));
-        Preconditions.checkNotNullValue(loadResult, NativeDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(loadResult, NativeDecoder.decode(new byte[]{}, 119));
 
         if (loadResult) {
             pageCache.loadPage();
         } else {
             AdSlotView adSlotView = AdSlotView.INSTANCE;
             Context requireContext = pageCache.requireContext();
-            Preconditions.checkNotNullValue(requireContext, NativeDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullExpressionValue(requireContext, NativeDecoder.decode(new byte[]{}, 71));
             adSlotView.showFallback(requireContext, pageCache.getViewModel().getFallbackInfo());
         }
     }
@@ -69,7 +69,7 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
     @Override
     public AppContextHolder createViewModel() {
         ViewModel viewModel = new StringCallback(this).get(AppContextHolder.class);
-        Preconditions.checkNotNullValue(viewModel, NativeDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 229));
         return (AppContextHolder) viewModel;
     }
 
@@ -102,17 +102,17 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
         }
 
         public final PageCache newInstance(int pageType, String pageTitle) {
-            Preconditions.checkNotNullParameter(pageTitle, NativeDecoder.decode(new byte[]{}, 40));
+            Intrinsics.checkNotNullParameter(pageTitle, NativeDecoder.decode(new byte[]{}, 40));
             Bundle bundle = new Bundle();
             bundle.putInt(NativeDecoder.decode(new byte[]{}, 50), pageType);
-            bundle.putString(StringDecoder.decode(new byte[]{}, 11), pageTitle);
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, 11), pageTitle);
 
             PageCache fragment = new PageCache();
             fragment.setArguments(bundle);
             return fragment;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

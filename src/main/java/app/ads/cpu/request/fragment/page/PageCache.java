@@ -12,7 +12,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.cpu.request.BannerView.BannerView;
 
-import Strings.core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends app.ads.PageCache.base.view.fragment.BasePageCache {
     private BannerView binding;
@@ -47,14 +47,14 @@ public final class PageCache extends app.ads.PageCache.base.view.fragment.BasePa
     // Inflates the layout and keeps the binding for the accessors.
     @Override // app.ads.PageCache.base.view.fragment.BasePageCache
     public View createView(Context context, ViewGroup viewGroup, app.ads.PageCache.base.view.model.Continuation continuation) {
-        Preconditions.checkNotNull(context, app.app.util.text.codec.StringDecoder.decode(new byte[]{}, 78));
-        Preconditions.checkNotNull(viewGroup, app.app.util.text.codec.StringDecoder.decode(new byte[]{}, 168));
-        Preconditions.checkNotNull(continuation, NativeDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 168));
+        Intrinsics.checkNotNull(continuation, NativeDecoder.decode(new byte[]{}, 226));
         BannerView inflate = BannerView.inflate(LayoutInflater.from(context), viewGroup, false);
-        Preconditions.checkState(inflate, NativeDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNull(inflate, NativeDecoder.decode(new byte[]{}, 63));
         this.binding = inflate;
         View root = inflate.getRoot();
-        Preconditions.checkState(root, NativeDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNull(root, NativeDecoder.decode(new byte[]{}, 158));
         return root;
     }
 

@@ -16,7 +16,7 @@ import app.ads.feed.model.pool.callback.DatePicker;
 import app.ads.feed.model.pool.callback.app.DateValues;
 import app.ads.feed.model.pool.download.PageController;
 import app.ads.feed.model.pool.request.ReflectUtil;
-import app.app.request.pool.pool.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.multitype.pool.BaseAdapter;
 
 import download.core.ReflectMethod;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageCache extends BaseAdapter<FeedPage, PageCache.ViewHolder> {
 
-  public static final String NAME = StringDecoder.decode(new byte[]{
+  public static final String NAME = StringDecoder.decrypt(new byte[]{
       81, 83, 86, 120, 70, 88, 103, 120, 89, 97, 80, 116, 53, 98, 74, 90, 10
   }, 168);
 

@@ -18,7 +18,7 @@ import app.ads.base.data.cpu.AdPresenterLoader;
 import app.ads.base.data.data.app.AdItem;
 import app.ads.base.data.data.app.AdModel;
 import app.ads.cpu.request.databinding.CalendarFragment;
-import app.app.request.codec.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.util.common.base.cpu.delegate.Lists;
 
 import kotlin.Lazy;
@@ -108,11 +108,11 @@ public final class AppContextHolder extends BaseItemDelegate<AdModel> {
 
                 String description = model.getDescription();
                 String subtitle = description == null
-                        ? StringDecoder.decode(new byte[]{}, 142) : description;
+                        ? StringDecoder.decrypt(new byte[]{}, 142) : description;
                 ((CalendarFragment)this.getBinding()).subtitleView.setText(subtitle);
 
                 String buttonText = model.isLabelVisible()
-                        ? StringDecoder.decode(new byte[]{}, 139)
+                        ? StringDecoder.decrypt(new byte[]{}, 139)
                         : NativeDecoder.decode(new byte[]{}, 182);
                 ((CalendarFragment)this.getBinding()).buttonView.setText(buttonText);
 

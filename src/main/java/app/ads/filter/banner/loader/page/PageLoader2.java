@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.filter.banner.state.BannerView;
 import app.ads.page.model.BindingComponent;
-import app.app.util.banner.banner.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.jvm.internal.ResultKt;
 
 public abstract class PageLoader2 extends BaseLoader {
    public static final PageLoader2.Companion companion = new PageLoader2.Companion(null);
-   public static final String TAG = StringDecoder.decode(new byte[]{}, 77);
+   public static final String TAG = StringDecoder.decrypt(new byte[]{}, 77);
    private final Handler mainHandler = new Handler(Looper.getMainLooper());
    private final long createdAt = System.currentTimeMillis();
    private BannerView bannerView = BannerView.IDLE;
@@ -47,14 +47,14 @@ public abstract class PageLoader2 extends BaseLoader {
    }
 
    private static final void acceptTrue(BindingComponent<Boolean> binding) {
-      Preconditions.checkNotNullParameter(binding, NativeDecoder.decode(new byte[]{}, 74));
+      Intrinsics.checkNotNullParameter(binding, NativeDecoder.decode(new byte[]{}, 74));
       binding.accept(true);
    }
 
    // Runs the callback directly on the main thread, otherwise posts it there
    public final void runOnMain(final BindingComponent<Boolean> callback) {
-      Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 170));
-      if (Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          callback.accept(true);
       } else {
          this.mainHandler.post(() -> {
@@ -64,14 +64,14 @@ public abstract class PageLoader2 extends BaseLoader {
    }
 
    public final void load(BannerView status, String reason) {
-      Preconditions.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 240));
-      Preconditions.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 240));
+      Intrinsics.checkNotNullParameter(reason, StringDecoder.decrypt(new byte[]{}, 55));
       this.runOnMain(it -> dispatch(status, this, reason, it));
    }
 
    public static void load$default(PageLoader2 loader, BannerView status, String reason, int mask, Object marker) {
       if (marker != null) {
-         throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 153));
+         throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 153));
       } else {
          if ((mask & 2) != 0) {
             reason = "";
@@ -83,9 +83,9 @@ public abstract class PageLoader2 extends BaseLoader {
 
    // Each status is applied at most once, except the one that always sets completed
    private static final void dispatch(BannerView $status, PageLoader2 this$0, String $reason, Boolean it) {
-      Preconditions.checkNotNullParameter($status, NativeDecoder.decode(new byte[]{}, 39));
-      Preconditions.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 5));
-      Preconditions.checkNotNullParameter($reason, StringDecoder.decode(new byte[]{}, 34));
+      Intrinsics.checkNotNullParameter($status, NativeDecoder.decode(new byte[]{}, 39));
+      Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 5));
+      Intrinsics.checkNotNullParameter($reason, StringDecoder.decrypt(new byte[]{}, 34));
       switch ($status.ordinal()) {
          case 1:
             if (this$0.loadStarted.compareAndSet(false, true)) {
@@ -139,8 +139,8 @@ public abstract class PageLoader2 extends BaseLoader {
    }
 
    public void setBannerView(BannerView status, String reason) {
-      Preconditions.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 213));
-      Preconditions.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 202));
+      Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 213));
+      Intrinsics.checkNotNullParameter(reason, StringDecoder.decrypt(new byte[]{}, 202));
       this.bannerView = status;
    }
 

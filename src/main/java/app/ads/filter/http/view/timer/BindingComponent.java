@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ads.core.async.Scope;
 import app.ads.core.report.level.LogLevel;
 import app.log.ReportLogger;
-import app.base.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.coroutines.util.internal.compat.CoroutineCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ public abstract class BindingComponent {
     public abstract void run();
 
     public final void schedule(long delayMillis) {
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 186), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), delayMillis), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 186), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 51), delayMillis), null, 4, null);
         BackgroundTask backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
             CoroutineCompat.cancel(backgroundTask2, null, 1, null);
@@ -40,7 +40,7 @@ public abstract class BindingComponent {
         if (backgroundTask == null) {
             return;
         }
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 91), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 91), null, 4, null);
         BackgroundTask backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
             CoroutineCompat.cancel(backgroundTask2, null, 1, null);

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.core.report.level.LogLevel;
 import app.log.ReportLogger;
-import app.base.strings.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.coroutines.util.internal.compat.CoroutineCompat;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class PercentTextUpdater extends SuspendLambda implements Function1
         } else {
             CoroutineCompat.throwOnFailure(result);
         }
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), null, 4, null);
         this.component.run();
         return Unit.INSTANCE;
     }

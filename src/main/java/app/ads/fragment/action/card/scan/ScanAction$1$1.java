@@ -9,7 +9,6 @@ import app.ads.core.scan.factory.ScannerFactory;
 import app.ads.fragment.action.card.CardManager;
 import app.cache.model.entity.BannerSettings;
 import app.base.common.text.DecodedAppender;
-import app.base.util.text.codec.StringCodec;
 import app.common.ui.text.util.span.SizeFormatter;
 import app.common.ui.text.util.span.SpanHelper;
 import app.support.async.core.internal.coroutines.CoroutineSupport;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ScanAction$1$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Function0<Unit> $callback;
@@ -90,8 +90,8 @@ public final class ScanAction$1$1 extends SuspendLambda implements Function2<Cor
             DecodedAppender.appendDecoded(new byte[]{}, 15, sb, str);
             str2 = DecodedAppender.appendDecodedAndBuild(new byte[]{}, 128, sb);
         }
-        view.setText(spanHelper.format(str2, String.valueOf(str), 30, Color.parseColor(StringCodec.decode(new byte[]{}, 124)), true));
-        this.this$0.getView().setSubText(CardManager.Companion.getInstance().isValid() ? StringCodec.decode(new byte[]{}, 197) : ScanAction.formatRangeOf(this.this$0, this.$totalSize.element, this.$fileCount.element));
+        view.setText(spanHelper.format(str2, String.valueOf(str), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 124)), true));
+        this.this$0.getView().setSubText(CardManager.Companion.getInstance().isValid() ? StringDecoder.decrypt(new byte[]{}, 197) : ScanAction.formatRangeOf(this.this$0, this.$totalSize.element, this.$fileCount.element));
         Function0<Unit> callback = this.$callback;
         if (callback != null) {
             callback.invoke();

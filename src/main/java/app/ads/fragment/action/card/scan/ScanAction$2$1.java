@@ -2,10 +2,10 @@ package app.ads.fragment.action.card.scan;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.base.util.text.codec.StringCodec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ScanAction$2$1 extends Lambda implements Function1 {
     public static final ScanAction$2$1 INSTANCE = new ScanAction$2$1();
@@ -21,6 +21,6 @@ public final class ScanAction$2$1 extends Lambda implements Function1 {
     }
 
     public final void invoke(Postcard postcard) {
-        postcard.withInt(StringCodec.decode(new byte[]{}, 204), 4);
+        postcard.withInt(StringDecoder.decrypt(new byte[]{}, 204), 4);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ads.fragment.action.card.AdSlotView;
 import app.ads.router.navigation.RouterNavigator;
-import app.base.util.text.codec.StringCodec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ScanAction$2 extends Lambda implements Function1 {
     public final Context $context;
@@ -27,7 +27,7 @@ public final class ScanAction$2 extends Lambda implements Function1 {
 
     public final void invoke(boolean accepted) {
         if (accepted) {
-            RouterNavigator.open(this.$context, StringCodec.decode(new byte[]{}, 102), ScanAction$2$1.INSTANCE);
+            RouterNavigator.open(this.$context, StringDecoder.decrypt(new byte[]{}, 102), ScanAction$2$1.INSTANCE);
             AdSlotView.start$default(this.this$0, null, 1, null);
         }
     }

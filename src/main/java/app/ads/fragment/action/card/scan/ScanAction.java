@@ -12,7 +12,6 @@ import app.context2.CoroutineLauncher;
 import app.ads.fragment.action.card.AdSlotView;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
-import app.base.util.text.codec.StringCodec;
 import app.support.async.core.internal.coroutines.CoroutineSupport;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,6 +26,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class ScanAction extends AdSlotView {
     private DownloadItem queue;
@@ -53,7 +53,7 @@ public class ScanAction extends AdSlotView {
 
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(25, StringCodec.decode(new byte[]{}, 103), NativeDecoder.decode(new byte[]{}, 9), StringCodec.decode(new byte[]{}, 241), "", NativeDecoder.decode(new byte[]{}, 95), StringCodec.decode(new byte[]{}, 144), "", StringCodec.decode(new byte[]{}, 15), null, 0L, BannerStyle.DEFAULT, null, false, null, null, false, null, null, 456192, null);
+        return new BannerSettings(25, StringDecoder.decrypt(new byte[]{}, 103), NativeDecoder.decode(new byte[]{}, 9), StringDecoder.decrypt(new byte[]{}, 241), "", NativeDecoder.decode(new byte[]{}, 95), StringDecoder.decrypt(new byte[]{}, 144), "", StringDecoder.decrypt(new byte[]{}, 15), null, 0L, BannerStyle.DEFAULT, null, false, null, null, false, null, null, 456192, null);
     }
 
     public final int getSize() {
@@ -82,7 +82,7 @@ public class ScanAction extends AdSlotView {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(StringCodec.decode(new byte[]{}, 100));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 100));
                     }
                     CoroutineSupport.throwOnFailure(result);
                 } else {

@@ -8,7 +8,7 @@ import app.cache.model.entity.BannerSettings;
 import app.ads.view.scan.AdSlotView;
 import app.ads.view.scan.factory.AdSlotFactory;
 import app.common.text.builder.DecodedTextBuilder;
-import app.common.text.codec.decode.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.ui.text.view.format.SizeFormatter;
 import app.common.ui.text.view.format.SpanHelper;
 import app.util.core.coroutine.internal.support.CoroutineSupport;
@@ -35,7 +35,7 @@ public final class SizeScanTask extends SuspendLambda implements Function2<TaskS
         Unit outcome = null;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[0], 64));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 64));
             }
             CoroutineSupport.checkResult(result);
         } else {
@@ -66,7 +66,7 @@ public final class SizeScanTask extends SuspendLambda implements Function2<TaskS
         SpanHelper spanHelper = SpanHelper.INSTANCE;
         String text;
         if (totalSize.element == 0L) {
-            text = StringDecoder.decode(new byte[0], 73);
+            text = StringDecoder.decrypt(new byte[0], 73);
         } else {
             StringBuilder builder = new StringBuilder();
             DecodedTextBuilder.append(new byte[0], 88, builder, sizeText);

@@ -15,7 +15,6 @@ import app.cache.model.entity.Subscription;
 import app.ads.fragment.pages.tools.list.config.ItemListFragment;
 import app.ads.fragment.steps.base.AdSlotView;
 import app.ads.service.navigation.FragmentNavigator;
-import app.shared.text.codec.strings.Strings;
 import app.ui.widget.tag.style.factory.TagFactory;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -24,24 +23,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.collections.ListHelpers;
-import runtime.platform.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AdListCallback extends AdSlotView {
     @Override
     public void attach(FragmentActivity activity, ViewGroup group, AcceptorHolder<Boolean> acceptor) {
-        Checks.check(activity, Strings.unpack(new byte[0], 157));
-        Checks.check(group, NativeDecoder.unpack(new byte[0], 18));
-        Checks.check(acceptor, Strings.unpack(new byte[0], 28));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 157));
+        Intrinsics.checkNotNullParameter(group, NativeDecoder.decode(new byte[0], 18));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[0], 28));
         ItemListFragment pair = ItemListFragment.Companion.newInstance(acceptor);
         FragmentNavigator uIElement = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Checks.checkResult(supportFragmentManager, Strings.unpack(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[0], 246));
         FragmentNavigator.attach(uIElement, supportFragmentManager, pair, group.getId(), null, 8, null);
     }
 
     @Override
     public Element createElement() {
-        return new Element(11, NativeDecoder.unpack(new byte[0], 62), Strings.unpack(new byte[0], 242), Strings.unpack(new byte[0], 102), "", Strings.unpack(new byte[0], 223), Strings.unpack(new byte[0], 89), NativeDecoder.unpack(new byte[0], 71), Strings.unpack(new byte[0], 58), null, 0L, ElementType.STANDARD, TagFactory.INSTANCE.create(NativeDecoder.unpack(new byte[0], 6), Strings.unpack(new byte[0], 172), 30, Color.parseColor(Strings.unpack(new byte[0], 242)), true), false, null, null, false, null, null, 517632, null);
+        return new Element(11, NativeDecoder.decode(new byte[0], 62), StringDecoder.decrypt(new byte[0], 242), StringDecoder.decrypt(new byte[0], 102), "", StringDecoder.decrypt(new byte[0], 223), StringDecoder.decrypt(new byte[0], 89), NativeDecoder.decode(new byte[0], 71), StringDecoder.decrypt(new byte[0], 58), null, 0L, ElementType.STANDARD, TagFactory.INSTANCE.create(NativeDecoder.decode(new byte[0], 6), StringDecoder.decrypt(new byte[0], 172), 30, Color.parseColor(StringDecoder.decrypt(new byte[0], 242)), true), false, null, null, false, null, null, 517632, null);
     }
 
     @Override

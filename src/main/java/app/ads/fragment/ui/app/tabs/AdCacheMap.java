@@ -16,11 +16,11 @@ import app.cache.model.entity.Subscription;
 import app.ads.fragment.slot.view.model.ui.AdSlotView;
 import app.ads.fragment.ui.app.AdView;
 import app.ads.host.host.AdHost;
-import app.app.util.text.text.Lookup;
 import runtime.collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class AdCacheMap extends AdView {
     @Override
@@ -34,7 +34,7 @@ public class AdCacheMap extends AdView {
 
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(9, NativeDecoder.decode(new byte[]{}, 255), Lookup.decode(new byte[]{}, 89), Lookup.decode(new byte[]{}, 136), Lookup.decode(new byte[]{}, 10), Lookup.decode(new byte[]{}, 108), Lookup.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 75), Lookup.decode(new byte[]{}, 73), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 176), false, null, null, true, null, null, 452096, null);
+        return new BannerSettings(9, NativeDecoder.decode(new byte[]{}, 255), StringDecoder.decrypt(new byte[]{}, 89), StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 108), StringDecoder.decrypt(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 75), StringDecoder.decrypt(new byte[]{}, 73), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 176), false, null, null, true, null, null, 452096, null);
     }
 
     @Override

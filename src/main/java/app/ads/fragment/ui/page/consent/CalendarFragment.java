@@ -22,9 +22,9 @@ import app.cache.model.entity.Subscription;
 import app.ads.fragment.slots.ui.common.view.AdSlotView;
 import app.ads.fragment.ui.page.AdFragment;
 import app.ads.slot.host.AdSlotHost;
-import app.lib.text.codec.impl.StringCodec;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CalendarFragment extends AdFragment {
 
@@ -36,7 +36,7 @@ public final class CalendarFragment extends AdFragment {
         AdSlotView adSlotView = AdSlotView.Companion.getInstance(acceptor);
         AdSlotHost adSlotHost = AdSlotHost.INSTANCE;
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringCodec.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 213));
         AdSlotHost.show$default(adSlotHost, supportFragmentManager, adSlotView, viewGroup.getId(), null, 8, null);
     }
 
@@ -52,7 +52,7 @@ public final class CalendarFragment extends AdFragment {
             AppResources.INSTANCE.getString(R.string.bvc),
             AppResources.INSTANCE.getString(R.string.wom),
             AppResources.INSTANCE.getString(R.string.idt),
-            StringCodec.decode(new byte[]{}, 13),
+            StringDecoder.decrypt(new byte[]{}, 13),
             null,
             0L,
             BannerStyle.DEFAULT,

@@ -1,12 +1,12 @@
 package app.ads.fragment.ui.page.consent;
 
-import app.lib.text.codec.impl.StringCodec;
 import app.support.async.core.internal.tasks.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Waits 700 ms, then yields true.
 public final class ConsentPageRetryCoroutine extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
@@ -35,7 +35,7 @@ public final class ConsentPageRetryCoroutine extends SuspendLambda implements Fu
                 CoroutineUtils.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
-            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 93));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 93));
         }
         CoroutineUtils.throwOnFailure(obj);
         this.label = 1;

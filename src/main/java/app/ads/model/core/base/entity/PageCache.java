@@ -1,7 +1,7 @@
 package app.ads.model.core.base.entity;
 
 import app.util.internal.outline.StringHelpers;
-import app.util.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,11 +26,11 @@ public final class PageCache {
   
   private AppContextHolder appContextHolder;
   
-  public static final String TAG_A = StringDecoder.decode(new byte[] {  }, 166);
+  public static final String TAG_A = StringDecoder.decrypt(new byte[] {  }, 166);
   
   public static final String TAG_B = NativeDecoder.decode(new byte[] { 34 }, 130);
   
-  public static final String TAG_C = StringDecoder.decode(new byte[] {  }, 202);
+  public static final String TAG_C = StringDecoder.decrypt(new byte[] {  }, 202);
   
   public final String getValue() {
     return this.value;
@@ -51,7 +51,7 @@ public final class PageCache {
   public PageCache(String paramString) {
     this.key = paramString;
     this.value = "";
-    this.name = StringDecoder.decode(new byte[] {  }, 15);
+    this.name = StringDecoder.decrypt(new byte[] {  }, 15);
   }
   
   public final void setValue(String paramString) {

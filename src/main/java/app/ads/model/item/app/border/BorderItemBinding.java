@@ -16,13 +16,13 @@ import app.ads.model.item.app.AdItem;
 import app.ads.model.ui.fragment.common.banner.BannerFragment;
 import app.ads.model.ui.fragment.common.banner.BannerStateFragment;
 import app.ads.slot.slot.AdSlotView;
-import app.app.security.fog.fog.StringFog;
 import base.collections.Strings;
 
-import com.valsadex.nativecodec.NativeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class BorderItemBinding extends AdItem {
 
@@ -39,18 +39,18 @@ public final class BorderItemBinding extends AdItem {
     public BannerSettings getSettings() {
         return new BannerSettings(
                 15,
-                StringFog.decrypt(new byte[]{}, 244),
-                NativeUtils.decrypt(new byte[]{}, 78),
-                StringFog.decrypt(new byte[]{}, 13),
+                StringDecoder.decrypt(new byte[]{}, 244),
+                NativeDecoder.decode(new byte[]{}, 78),
+                StringDecoder.decrypt(new byte[]{}, 13),
                 "",
-                StringFog.decrypt(new byte[]{}, 6),
-                NativeUtils.decrypt(new byte[]{}, 134),
+                StringDecoder.decrypt(new byte[]{}, 6),
+                NativeDecoder.decode(new byte[]{}, 134),
                 "",
-                NativeUtils.decrypt(new byte[]{}, 23),
+                NativeDecoder.decode(new byte[]{}, 23),
                 null,
                 0L,
                 BannerStyle.STYLE,
-                StringFog.decrypt(new byte[]{}, 128),
+                StringDecoder.decrypt(new byte[]{}, 128),
                 false,
                 null,
                 null,

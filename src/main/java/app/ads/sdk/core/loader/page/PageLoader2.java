@@ -14,7 +14,7 @@ import app.ads.sdk.core.loader.config.SettingsHolder;
 import app.ads.sdk.core.loader.config.ViewConfig;
 import app.ads.sdk.core.loader.http.Request;
 import app.ads.sdk.core.loader.http.ResponseHolder;
-import app.ads.sdk.core.loader.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ads.sdk.core.loader.model.Continuation;
 import app.ads.sdk.core.loader.net.EventTracker;
 
@@ -89,7 +89,7 @@ public final class PageLoader2 extends EventTracker<String> {
                 }
             }
         } catch (Throwable throwable) {
-            AdLog.error("FeedApi", "callback error", throwable);
+            Logger.error("FeedApi", "callback error", throwable);
             // Any throwable lands here, including one thrown by callback.onSuccess, so a callback
             // can get onSuccess followed by onError with code -2.
             FeedReporter.logReport(bannerView, responseTime, test, -2, FeedReporter.defaultText(-2), throwable, params);

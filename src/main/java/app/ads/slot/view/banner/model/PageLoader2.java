@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
-import app.common.codec.internal.impl.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.text.StringBuilderHelper;
 
 public final class PageLoader2 implements Parcelable {
@@ -16,7 +16,7 @@ public final class PageLoader2 implements Parcelable {
     public static final Parcelable.Creator<PageLoader2> CREATOR = new Parcelable.Creator<PageLoader2>() {
         @Override
         public PageLoader2 createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, NativeDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNull(parcel, NativeDecoder.decode(new byte[]{}, 193));
             return new PageLoader2(parcel.readString(), parcel.readString());
         }
 
@@ -27,8 +27,8 @@ public final class PageLoader2 implements Parcelable {
     };
 
     public PageLoader2(String str, String str2) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
-        Preconditions.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 172));
         this.name = str;
         this.value = str2;
     }
@@ -65,10 +65,10 @@ public final class PageLoader2 implements Parcelable {
             return false;
         }
         PageLoader2 cannedAccessControlElement = (PageLoader2) obj;
-        if (!Preconditions.areEqual(this.name, cannedAccessControlElement.name)) {
+        if (!Intrinsics.areEqual(this.name, cannedAccessControlElement.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.value, cannedAccessControlElement.value)) {
+        if (!Intrinsics.areEqual(this.value, cannedAccessControlElement.value)) {
             return false;
         }
         return true;
@@ -84,13 +84,13 @@ public final class PageLoader2 implements Parcelable {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{}, 164));
         sb.append(this.name);
-        sb.append(StringDecoder.decode(new byte[]{}, 107));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 107));
         return StringBuilderHelper.finish(sb, this.value, ')');
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNull(parcel, StringDecoder.decrypt(new byte[]{}, 120));
         parcel.writeString(this.name);
         parcel.writeString(this.value);
     }
@@ -104,8 +104,8 @@ public final class PageLoader2 implements Parcelable {
     }
 
     public final PageLoader2 copy(String str, String str2) {
-        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 210));
-        Preconditions.checkNotNull(str2, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 210));
+        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{}, 78));
         return new PageLoader2(str, str2);
     }
 }

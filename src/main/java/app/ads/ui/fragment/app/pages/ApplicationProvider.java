@@ -1,6 +1,5 @@
 package app.ads.ui.fragment.app.pages;
 
-import app.app.data.text.text.StringCipher;
 import app.view.fragment.core.util.async.SuspendSupport;
 
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ApplicationProvider extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
     public int label;
@@ -26,7 +26,7 @@ public final class ApplicationProvider extends SuspendLambda implements Function
                 SuspendSupport.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 85));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 85));
         }
         return Boolean.TRUE;
     }

@@ -1,11 +1,11 @@
 package app.ads.view.log.view.log;
 
 import app.log.ReportLogger;
-import app.common.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 //最简单的单例写法 饿汉
 public final class Companion extends ReportLogger {
@@ -14,7 +14,7 @@ public final class Companion extends ReportLogger {
      */
     public static final Companion INSTANCE = new Companion();
 
-    private static String pageUrl = StringDecoder.decode(new byte[]{}, 224);
+    private static String pageUrl = StringDecoder.decrypt(new byte[]{}, 224);
 
     private Companion() {
         /*私有构造,外部只通过 INSTANCE 使用*/
@@ -22,7 +22,7 @@ public final class Companion extends ReportLogger {
 
     @Override
     public void setPageUrl(String url) {
-        Preconditions.checkNotNull(url, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(url, NativeDecoder.decode(new byte[]{}, 66));
         pageUrl = url;
     }
 

@@ -6,7 +6,7 @@ import app.ads.view.cache.render.BaseTask;
 import app.ads.view.render.model.BindingComponent;
 import app.ads.view.render.model.data.app.JsonValue;
 
-import Strings.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import Strings.internal.text.ResultKt;
 
 public final class Companion extends BaseTask {

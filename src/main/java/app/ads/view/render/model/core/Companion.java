@@ -4,8 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.view.render.model.core.app.PageLoader;
 
-import Strings.internal.checks.ConstructorMarker;
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion<T> {
    private final T value;
@@ -13,8 +13,8 @@ public final class Companion<T> {
    private final String text;
 
    public Companion(T value, PageLoader loader, String text) {
-      Preconditions.checkNotNullParameter(loader, app.app.text.model.model.StringCodec.decode(new byte[]{}, 74));
-      Preconditions.checkNotNullParameter(text, app.app.text.model.model.StringCodec.decode(new byte[]{}, 97));
+      Intrinsics.checkNotNullParameter(loader, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
+      Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 97));
       this.value = value;
       this.loader = loader;
       this.text = text;
@@ -33,7 +33,7 @@ public final class Companion<T> {
    }
 
    // Bit 4 of the mask selects the default (empty) text
-   public Companion(Object value, PageLoader loader, String text, int mask, ConstructorMarker marker) {
+   public Companion(Object value, PageLoader loader, String text, int mask, DefaultConstructorMarker marker) {
       this((T) value, loader, (mask & 4) != 0 ? "" : text);
    }
 
@@ -63,13 +63,13 @@ public final class Companion<T> {
          return false;
       }
       Companion that = (Companion) other;
-      if (!Preconditions.areEqual(this.value, that.value)) {
+      if (!Intrinsics.areEqual(this.value, that.value)) {
          return false;
       }
       if (this.loader != that.loader) {
          return false;
       }
-      if (!Preconditions.areEqual(this.text, that.text)) {
+      if (!Intrinsics.areEqual(this.text, that.text)) {
          return false;
       }
       return true;
@@ -85,7 +85,7 @@ public final class Companion<T> {
 
    @Override
    public String toString() {
-      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 238)).append(this.value).append(app.app.text.model.model.StringCodec.decode(new byte[]{}, 217)).append(this.loader).append(app.app.text.model.model.StringCodec.decode(new byte[]{}, 234));
+      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 238)).append(this.value).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 217)).append(this.loader).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 234));
       return app.app.app.model.StringDecoder.describe(var10000, this.text, (char)41);
    }
 
@@ -98,8 +98,8 @@ public final class Companion<T> {
    }
 
    public final Companion<T> copy(T value, PageLoader loader, String text) {
-      Preconditions.checkNotNullParameter(loader, NativeDecoder.decode(new byte[]{}, 63));
-      Preconditions.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 72));
+      Intrinsics.checkNotNullParameter(loader, NativeDecoder.decode(new byte[]{}, 63));
+      Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 72));
       return new Companion<>(value, loader, text);
    }
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
-import Strings.internal.text.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation {
     /**
@@ -15,7 +15,7 @@ public final class Continuation {
      * between callers.
      */
     public static final AppContextHolder wrapActivity(Activity activity) {
-        Preconditions.checkNotNull(activity, Companion.decode(new byte[]{ 84, 68, 104, 83, 78, 107, 49, 78, 10 }, 206));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{ 84, 68, 104, 83, 78, 107, 49, 78, 10 }, 206));
         return new AppContextHolder(activity);
     }
     
@@ -23,7 +23,7 @@ public final class Continuation {
      * Rejects a null group. The returned host has no activity.
      */
     public static final PageLoader2 wrapGroup(ViewGroup viewGroup) {
-        Preconditions.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{ 60, 72, 34, 70, 61, 61 }, 112));
+        Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{ 60, 72, 34, 70, 61, 61 }, 112));
         return new PageLoader2(viewGroup);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.internal.text.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.internal.text.ResultKt;
 
 /**
@@ -14,7 +14,7 @@ import Strings.internal.text.ResultKt;
  */
 public final class PageLoader2 implements app.ads.view.render.model.callback.Companion {
     public static final Companion INSTANCE = new Companion(null);
-    public static final String TAG = app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{ 120, 113, 47, 73, 115, 118, 50, 120, 122, 66, 74, 67, 98, 122, 110, 106, 120, 79, 68, 50, 65, 79, 107, 102, 50, 77, 56, 61, 10 }, 18);
+    public static final String TAG = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 120, 113, 47, 73, 115, 118, 50, 120, 122, 66, 74, 67, 98, 122, 110, 106, 120, 79, 68, 50, 65, 79, 107, 102, 50, 77, 56, 61, 10 }, 18);
     /**
      * Null until setTarget is called. Since areEqual compares against it, isTarget returns false
      * for every non-null argument before then.
@@ -24,7 +24,7 @@ public final class PageLoader2 implements app.ads.view.render.model.callback.Com
     
     public PageLoader2(ViewGroup parent) {
         super();
-        Preconditions.checkNotNull(parent, NativeDecoder.decode(new byte[]{ -64, -87, -50, -76, -5, -73, -54, 20, 68 }, 195));
+        Intrinsics.checkNotNull(parent, NativeDecoder.decode(new byte[]{ -64, -87, -50, -76, -5, -73, -54, 20, 68 }, 195));
         this.parent = parent;
     }
     
@@ -35,14 +35,14 @@ public final class PageLoader2 implements app.ads.view.render.model.callback.Com
     
     @Override
     public void setTarget(Object target) {
-        Preconditions.checkNotNull(target, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{ 114, 56, 71, 54, 10 }, 183));
+        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 114, 56, 71, 54, 10 }, 183));
         this.target = target;
     }
     
     @Override
     public boolean isTarget(Object target) {
-        Preconditions.checkNotNull(target, NativeDecoder.decode(new byte[]{ 81, 63, 68 }, 214));
-        return Preconditions.areEqual(this.target, target);
+        Intrinsics.checkNotNull(target, NativeDecoder.decode(new byte[]{ 81, 63, 68 }, 214));
+        return Intrinsics.areEqual(this.target, target);
     }
     
     @Override

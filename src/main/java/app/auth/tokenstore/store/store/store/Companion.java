@@ -1,9 +1,8 @@
 package app.auth.tokenstore.store.store.store;
 
-import Strings.base.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsadex.nativecodec.NativeDecoder;
 import app.log.ReportLogger;
-import com.valsadex.nativecodec.StringDecoder;
 
 public final class Companion extends ReportLogger {
 
@@ -26,7 +25,7 @@ public final class Companion extends ReportLogger {
     @Override
     public void setKey(String data) {
         // Null is rejected before assignment, leaving the previous key in place.
-        NullChecks.requireNotNull(data, StringDecoder.decode(new byte[]{44, 95, 56, 65, 100, 101, 73}, 98));
+        Intrinsics.checkNotNull(data, NativeDecoder.decode(new byte[]{44, 95, 56, 65, 100, 101, 73}, 98));
         key = data;
     }
 

@@ -1,7 +1,7 @@
 package app.battery.model.policy.charge.task;
 
 import Strings.runtime.ZeroArgFunction.Callback2;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 电池任务实体
@@ -17,8 +17,8 @@ public final class Companion {
      * null after construction.
      */
     public Companion(String taskTag, Callback2<? super Long, Boolean> updateFlag) {
-        Preconditions.checkParameterNotNull(taskTag, "taskTag");
-        Preconditions.checkParameterNotNull(updateFlag, "updateFlag");
+        Intrinsics.checkNotNullParameter(taskTag, "taskTag");
+        Intrinsics.checkNotNullParameter(updateFlag, "updateFlag");
         this.taskTag = taskTag;
         this.updateFlag = (Callback2<Long, Boolean>) updateFlag;
     }
@@ -30,7 +30,7 @@ public final class Companion {
                 Companion other = (Companion) object;
                 // The callback is compared with its own equals, so two entities with the same tag
                 // but different callback instances are unequal.
-                if (!Preconditions.areEqual(this.taskTag, other.taskTag) || !Preconditions.areEqual(this.updateFlag, other.updateFlag)) {
+                if (!Intrinsics.areEqual(this.taskTag, other.taskTag) || !Intrinsics.areEqual(this.updateFlag, other.updateFlag)) {
                     return false;
                 }
                 return true;

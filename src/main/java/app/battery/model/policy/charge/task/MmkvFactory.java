@@ -1,7 +1,7 @@
 package app.battery.model.policy.charge.task;
 
 import Strings.runtime.ZeroArgFunction.Callback2;
-import Strings.runtime.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 默认的更新标识回调：对任何值都返回 true

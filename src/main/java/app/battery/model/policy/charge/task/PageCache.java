@@ -2,7 +2,7 @@ package app.battery.model.policy.charge.task;
 
 import com.tencent.mmkv.MMKV;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 缓存
@@ -13,7 +13,7 @@ public final class PageCache {
     static {
         // Runs once, on first use of this class; a null default instance throws here.
         MMKV defaultMmkv2 = MMKV.defaultMMKV();
-        Preconditions.checkExpressionNotNull(defaultMmkv2, "MMKV.defaultMMKV()");
+        Intrinsics.checkNotNullExpressionValue(defaultMmkv2, "MMKV.defaultMMKV()");
         defaultMmkv = defaultMmkv2;
     }
 }

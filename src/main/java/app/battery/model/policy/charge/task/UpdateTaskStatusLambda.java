@@ -2,10 +2,10 @@ package app.battery.model.policy.charge.task;
 
 import java.util.HashSet;
 
-import app.lib.battery.core.internal.result.ResultKt;
+import kotlin.ResultKt;
 
 import Strings.runtime.ZeroArgFunction.Logger;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.coroutines.support.base.Page;
 import Strings.coroutines.support.base.FeedPage;
 import Strings.Unit;
@@ -17,7 +17,7 @@ public final class UpdateTaskStatusLambda extends FeedPage implements Logger {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Strings.coroutines.Continuation HttpResponse = (Strings.coroutines.Continuation) p2;
-        Preconditions.checkParameterNotNull(HttpResponse, "completion");
+        Intrinsics.checkNotNullParameter(HttpResponse, "completion");
         // Each call builds a new instance through create and starts it with Unit.
         return ((UpdateTaskStatusLambda) create(p1, HttpResponse)).invokeSuspend(Unit.INSTANCE);
     }
@@ -29,7 +29,7 @@ public final class UpdateTaskStatusLambda extends FeedPage implements Logger {
 
     @Override
     public final Strings.coroutines.Continuation<Unit> create(Object obj, Strings.coroutines.Continuation<?> completion) {
-        Preconditions.checkParameterNotNull(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // The new instance holds the same set reference, not a copy.
         return (Strings.coroutines.Continuation) new UpdateTaskStatusLambda(this.$newTaskTagList, completion);
     }

@@ -2,7 +2,7 @@ package app.battery.repair.state.monitor2.app;
 
 import android.text.SpannableString;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
 
@@ -15,8 +15,8 @@ public final class PageCache {
     public PageCache(SpannableString result, String type, int color, int typeColor) {
         // Only the constructor and setResult check for null; the public fields can still be set to
         // null directly.
-        Preconditions.checkNotNullParameter(result, "result");
-        Preconditions.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.result = result;
         this.type = type;
         this.color = color;
@@ -29,7 +29,7 @@ public final class PageCache {
 
     public final void setResult(SpannableString result) {
         // "<set-?>" is the parameter name reported when null is passed.
-        Preconditions.checkNotNullParameter(result, "<set-?>");
+        Intrinsics.checkNotNullParameter(result, "<set-?>");
         this.result = result;
     }
 
@@ -38,8 +38,8 @@ public final class PageCache {
         if (this != o) {
             if (o instanceof app.battery.repair.state.monitor2.app.PageCache) {
                 app.battery.repair.state.monitor2.app.PageCache other = (PageCache) o;
-                if (Preconditions.areEqual(this.result, other.result)
-                        && Preconditions.areEqual(this.type, other.type)
+                if (Intrinsics.areEqual(this.result, other.result)
+                        && Intrinsics.areEqual(this.type, other.type)
                         && this.color == other.color
                         && this.typeColor == other.typeColor
                 ) {

@@ -3,7 +3,7 @@ package app.cache.core.common.data.sync2;
 import java.io.Serializable;
 
 import app.app.app.common.StringConcat;
-import app.util.text2.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
 
 public final class TimedResult implements Serializable 
@@ -59,8 +59,8 @@ public final class TimedResult implements Serializable
 	@Override
 	public String toString() {
     	return StringConcat.appendAndBuild(new StringBuilder()
-    			.append(StringDecoder.decode(new byte[]{}, 97)).append(time)
-    			.append(StringDecoder.decode(new byte[]{}, 178)), result, ')');
+    			.append(StringDecoder.decrypt(new byte[]{}, 97)).append(time)
+    			.append(StringDecoder.decrypt(new byte[]{}, 178)), result, ')');
 	}
 
 	public final long component1()

@@ -1,5 +1,6 @@
 package app.cache.core.holder.util.model;
 
+import com.google.gson.annotations.SerializedName;
 import android.annotation.SuppressLint;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -7,20 +8,19 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import Strings.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.internal.checks.ResultKt;
 
-import app.FragmentTargetSix.annotation.util.FieldKey;
 import app.base.support.util.ErrorMessages;
-import app.base.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 @SuppressLint("SimpleDateFormat")
 public final class AppContextHolder {
-    @FieldKey("wid")
+    @SerializedName("wid")
     private int id;
-    @FieldKey("name")
+    @SerializedName("name")
     private String name;
-    @FieldKey("time")
+    @SerializedName("time")
     private String time;
 
     public final void setId(int i) {
@@ -28,7 +28,7 @@ public final class AppContextHolder {
     }
 
     public final void setTime(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 96));
         this.time = str;
     }
 
@@ -45,13 +45,13 @@ public final class AppContextHolder {
     }
 
     public final void setName(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 20));
         this.name = str;
     }
 
     public AppContextHolder(int i, String str, String str2) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
-        Preconditions.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 194));
         this.id = i;
         this.name = str;
         this.time = str2;
@@ -75,13 +75,13 @@ public final class AppContextHolder {
     }
 
     private static String requireName(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 246));
         return str;
     }
 
     private static String currentTime() {
-        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 97)).format(new Date());
-        Preconditions.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 54));
+        String format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 97)).format(new Date());
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 54));
         return format;
     }
 
@@ -110,10 +110,10 @@ public final class AppContextHolder {
         if (this.id != appContextHolder.id) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, appContextHolder.name)) {
+        if (!Intrinsics.areEqual(this.name, appContextHolder.name)) {
             return false;
         }
-        return Preconditions.areEqual(this.time, appContextHolder.time);
+        return Intrinsics.areEqual(this.time, appContextHolder.time);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class AppContextHolder {
 
     @Override
     public String toString() {
-        return ErrorMessages.joinWith(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 100)).append(this.id).append(StringDecoder.decode(new byte[]{}, 13)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 247)), this.time, ')');
+        return ErrorMessages.joinWith(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 100)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 13)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 247)), this.time, ')');
     }
 
     public final int component1() {
@@ -135,8 +135,8 @@ public final class AppContextHolder {
     }
 
     public final AppContextHolder copy(int i, String str, String str2) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 102));
-        Preconditions.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 180));
         return new AppContextHolder(i, str, str2);
     }
 

@@ -20,38 +20,38 @@ import app.cache.data.source.impl.base.AdSource;
 import app.cache.system.packages.BannerView;
 import app.common.core.platform.context.holder.DateValues;
 import app.common.core.platform.util.apps.AdUtils;
-import app.common.core.platform.util.log.Logger;
-import app.text.continuation.codec.internal.StringDecoder;
+import app.cache.util.debug.log.Logger;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import runtime.internal.checks.ConstructorMarker;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation extends AdSource {
-    public static final String NAME = StringDecoder.decode(new byte[]{}, 87);
+    public static final String NAME = StringDecoder.decrypt(new byte[]{}, 87);
     public static final Companion INSTANCE = new Companion(null);
 
     // Builds one entry for an installed package, holding a single item for that package.
     private final Mode toMode(PackageInfo info) {
         Application application = DateValues.INSTANCE.getApplication();
         String packageName = info.packageName;
-        Preconditions.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 121));
         String label = AdUtils.INSTANCE.getPageTitle(application, packageName).toString();
         String title = label == null ? "" : label;
 
         Application iconApplication = DateValues.INSTANCE.getApplication();
         String iconPackageName = info.packageName;
-        Preconditions.checkNotNullExpressionValue(iconPackageName, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(iconPackageName, StringDecoder.decrypt(new byte[]{}, 198));
         Drawable icon = AdUtils.INSTANCE.getPageIcon(iconApplication, iconPackageName);
 
         List<DownloadItem> items = new ArrayList<>();
         String itemPackageName = info.packageName;
-        Preconditions.checkNotNullExpressionValue(itemPackageName, StringDecoder.decode(new byte[]{}, 163));
-        String itemLabel = StringDecoder.decode(new byte[]{}, 32);
+        Intrinsics.checkNotNullExpressionValue(itemPackageName, StringDecoder.decrypt(new byte[]{}, 163));
+        String itemLabel = StringDecoder.decrypt(new byte[]{}, 32);
         items.add(new DownloadItem(null, 6, 0, itemPackageName, itemLabel, 0L, 0L, null, null, 0, null, null, 4065, null));
 
         Integer type = 6;
         String entryPackageName = info.packageName;
-        Preconditions.checkNotNullExpressionValue(entryPackageName, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(entryPackageName, StringDecoder.decrypt(new byte[]{}, 183));
         String tagName = NativeDecoder.decode(new byte[]{}, 211);
         LiveWallpaperService tag = new LiveWallpaperService(tagName, null, 2, null);
         return new Mode(type, title, entryPackageName, icon, 1L, tag, items, 0, 128, null);
@@ -60,7 +60,7 @@ public final class Continuation extends AdSource {
     // Deletes every item of the entry; returns false if a deletion throws.
     @Override
     public boolean clear(Mode mode) {
-        Preconditions.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 208));
         boolean cleared = false;
         try {
             Iterable<DownloadItem> items = mode.getItems();
@@ -77,15 +77,15 @@ public final class Continuation extends AdSource {
 
     @Override
     public String getName() {
-        return StringDecoder.decode(new byte[]{}, 159);
+        return StringDecoder.decrypt(new byte[]{}, 159);
     }
 
     @Override
     public boolean load(Consumer<Mode> consumer) {
-        Preconditions.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 186));
         List<PackageInfo> packages = BannerView.companion.getInstalledPackages();
         if (packages == null || packages.isEmpty()) {
-            Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 172));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decrypt(new byte[]{}, 172));
             return false;
         }
 
@@ -104,7 +104,7 @@ public final class Continuation extends AdSource {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,15 +5,15 @@ import android.kbctstp.rdctstech.R;
 
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
-import app.common.text.codec.impl.TextCodec;
 import app.widget.ui.style.button.ActionButton;
 
-import com.valsadex.nativecodec.Vkbc;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import util.collections.CollectionUtils;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class AdLoader extends Logger {
 
@@ -21,18 +21,18 @@ public final class AdLoader extends Logger {
     public BannerSettings getSettings() {
         return new BannerSettings(
                 13,
-                TextCodec.zip(new byte[]{}, 177),
-                Vkbc.decode(new byte[]{}, 179),
-                TextCodec.zip(new byte[]{}, 211),
+                StringDecoder.decrypt(new byte[]{}, 177),
+                NativeDecoder.decode(new byte[]{}, 179),
+                StringDecoder.decrypt(new byte[]{}, 211),
                 "",
-                Vkbc.decode(new byte[]{}, 175),
-                TextCodec.zip(new byte[]{}, 251),
-                Vkbc.decode(new byte[]{}, 220),
-                TextCodec.zip(new byte[]{}, 161),
+                NativeDecoder.decode(new byte[]{}, 175),
+                StringDecoder.decrypt(new byte[]{}, 251),
+                NativeDecoder.decode(new byte[]{}, 220),
+                StringDecoder.decrypt(new byte[]{}, 161),
                 null,
                 0L,
                 BannerStyle.STYLE_DEFAULT,
-                ActionButton.Factory.instance.create(Vkbc.decode(new byte[]{}, 90), TextCodec.zip(new byte[]{}, 220), 30, Color.parseColor(TextCodec.zip(new byte[]{}, 60)), true),
+                ActionButton.Factory.instance.create(NativeDecoder.decode(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 220), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 60)), true),
                 false,
                 null,
                 null,

@@ -1,6 +1,6 @@
 package app.cache.model.ads.fragment.banner;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.async.support.internal.compat.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class DelayedCheck extends SuspendLambda implements Function1<Conti
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 241));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 241));
             }
             CoroutineHelper.throwOnFailure(obj);
         } else {

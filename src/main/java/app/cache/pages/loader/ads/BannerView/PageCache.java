@@ -14,7 +14,7 @@ import app.common.base.tools.storage.prefs.TncConfig;
 import app.config.remote.data.ads.AdConfig;
 import app.config.remote.data.ads.AdItemCache;
 import app.config.remote.data.ads.model.PageConfig;
-import app.core.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Lazy;
@@ -38,7 +38,7 @@ public final class PageCache implements Module {
 
     private static final Lazy<PageCache> lazy = KotlinHelpers.lazy(CacheLoader.INSTANCE);
 
-    public static final String PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, 50);
+    public static final String PRIMARY_TEXT = StringDecoder.decrypt(new byte[]{}, 50);
 
     public static final String SECONDARY_TEXT = NativeDecoder.decode(new byte[]{}, 74);
 
@@ -85,7 +85,7 @@ public final class PageCache implements Module {
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
             }
             KotlinHelpers.throwOnFailure(result);
         } else {
@@ -162,7 +162,7 @@ public final class PageCache implements Module {
                 long start;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 46));
                     }
                     start = startTime;
                     KotlinHelpers.throwOnFailure(result);
@@ -193,7 +193,7 @@ public final class PageCache implements Module {
                     }
                 } else {
                     Logger.log$default(PageLogger.INSTANCE,
-                            StringDecoder.decode(new byte[]{}, 144),
+                            StringDecoder.decrypt(new byte[]{}, 144),
                             NativeDecoder.decode(new byte[]{}, 87), null, 4, null);
                 }
 
@@ -251,7 +251,7 @@ public final class PageCache implements Module {
 
                 if (items == null || items.isEmpty()) {
                     Logger.log$default(PageLogger.INSTANCE,
-                            StringDecoder.decode(new byte[]{}, 64),
+                            StringDecoder.decrypt(new byte[]{}, 64),
                             NativeDecoder.decode(new byte[]{}, 166), null, 4, null);
                     return Unit.INSTANCE;
                 }
@@ -264,7 +264,7 @@ public final class PageCache implements Module {
                 }
 
                 PageLogger logger = PageLogger.INSTANCE;
-                String message = StringDecoder.decode(new byte[]{}, 146);
+                String message = StringDecoder.decrypt(new byte[]{}, 146);
                 String prefix = NativeDecoder.decode(new byte[]{}, 239);
                 long elapsed = System.currentTimeMillis() - startTime;
                 Logger.log$default(logger, message,
@@ -309,7 +309,7 @@ public final class PageCache implements Module {
             PropertyReference1Impl property = new PropertyReference1Impl(
                     Reflection.getOrCreateKotlinClass(Holder2.class),
                     NativeDecoder.decode(new byte[]{}, 107),
-                    StringDecoder.decode(new byte[]{}, 0));
+                    StringDecoder.decrypt(new byte[]{}, 0));
             properties[0] = property;
             $$delegatedProperties = properties;
         }

@@ -14,7 +14,7 @@ import app.common.base.tools.apps.helper.AdUtils;
 import app.config.remote.data.ads.AdConfig;
 import app.config.remote.data.ads.AdItemCache;
 import app.config.remote.data.ads.model.PageConfig;
-import app.core.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class PageReadProvider extends SuspendLambda
 
         if (pageConfig == null) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decode(new byte[]{}, 69),
+                    StringDecoder.decrypt(new byte[]{}, 69),
                     NativeDecoder.decode(new byte[]{}, 84), null, 4, null);
             return null;
         }
@@ -55,8 +55,8 @@ public final class PageReadProvider extends SuspendLambda
 
         if (items == null || items.isEmpty()) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decode(new byte[]{}, 209),
-                    StringDecoder.decode(new byte[]{}, 114), null, 4, null);
+                    StringDecoder.decrypt(new byte[]{}, 209),
+                    StringDecoder.decrypt(new byte[]{}, 114), null, 4, null);
             return null;
         }
 

@@ -8,7 +8,7 @@ import app.cache.pages.loader.ads.AdCardHolder;
 import app.cache.pages.log.PageLogger;
 import app.cache.util.debug.log.Logger;
 import app.common.base.tools.storage.prefs.TncConfig;
-import app.core.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class TitleReader extends SuspendLambda
 
         if (value.length() == 0) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decode(new byte[]{}, 251),
-                    StringDecoder.decode(new byte[]{}, 237), null, 4, null);
+                    StringDecoder.decrypt(new byte[]{}, 251),
+                    StringDecoder.decrypt(new byte[]{}, 237), null, 4, null);
             return null;
         }
 

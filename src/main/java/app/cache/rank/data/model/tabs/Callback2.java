@@ -1,11 +1,11 @@
 package app.cache.rank.data.model.tabs;
 
+import com.google.gson.annotations.SerializedName;
 import app.core.lang.support.ObjectSupport;
-import app.core.text.codec.strings.StringDecoder;
-import app.json.mapping.annotations.JsonKey;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Callback2 {
     public static final String STR_1;
@@ -16,42 +16,42 @@ public final class Callback2 {
     public static final String STR_6;
     public static final Companion companion;
 
-    @JsonKey("tab1")
+    @SerializedName("tab1")
     private PageCache tab1;
 
-    @JsonKey("tab2")
+    @SerializedName("tab2")
     private PageCache tab2;
 
-    @JsonKey("tab3")
+    @SerializedName("tab3")
     private PageCache tab3;
 
-    @JsonKey("tab4")
+    @SerializedName("tab4")
     private PageCache tab4;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class PageCache {
 
-        @JsonKey("promoteld")
+        @SerializedName("promoteld")
         private String promoteld = "";
 
-        @JsonKey("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
 
-        @JsonKey("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
 
-        @JsonKey("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
 
-        @JsonKey("type")
+        @SerializedName("type")
         private String type = "";
 
         // promoteld is not part of equality
@@ -60,7 +60,7 @@ public final class Callback2 {
                 return super.equals(other);
             }
             PageCache pageCache = (PageCache) other;
-            return Preconditions.equal(this.type, pageCache.type) && Preconditions.equal(this.sdkType, pageCache.sdkType) && Preconditions.equal(this.sdkAppid, pageCache.sdkAppid) && Preconditions.equal(this.sdkCode, pageCache.sdkCode);
+            return Intrinsics.areEqual(this.type, pageCache.type) && Intrinsics.areEqual(this.sdkType, pageCache.sdkType) && Intrinsics.areEqual(this.sdkAppid, pageCache.sdkAppid) && Intrinsics.areEqual(this.sdkCode, pageCache.sdkCode);
         }
 
         public final String getPromoteld() {
@@ -88,52 +88,52 @@ public final class Callback2 {
         }
 
         public final void setPromoteld(String str) {
-            Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 110));
             this.promoteld = str;
         }
 
         public final void setSdkAppid(String str) {
-            Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 52));
             this.sdkAppid = str;
         }
 
         public final void setSdkCode(String str) {
-            Preconditions.checkParameter(str, StringDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 174));
             this.sdkCode = str;
         }
 
         public final void setSdkType(String str) {
-            Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 244));
             this.sdkType = str;
         }
 
         public final void setType(String str) {
-            Preconditions.checkParameter(str, StringDecoder.decode(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 131));
             this.type = str;
         }
 
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decode(new byte[]{}, 252))
+                    .append(StringDecoder.decrypt(new byte[]{}, 252))
                     .append(this.type)
                     .append(NativeDecoder.decode(new byte[]{}, 67))
                     .append(this.sdkType)
-                    .append(StringDecoder.decode(new byte[]{}, 240))
+                    .append(StringDecoder.decrypt(new byte[]{}, 240))
                     .append(this.sdkAppid)
-                    .append(StringDecoder.decode(new byte[]{}, 215))
+                    .append(StringDecoder.decrypt(new byte[]{}, 215))
                     .append(this.sdkCode)
-                    .append(StringDecoder.decode(new byte[]{}, 234))
+                    .append(StringDecoder.decrypt(new byte[]{}, 234))
                     .append(this.promoteld);
             return ObjectSupport.finishString(new byte[]{}, 43, builder);
         }
     }
 
     static {
-        STR_1 = StringDecoder.decode(new byte[]{}, 165);
+        STR_1 = StringDecoder.decrypt(new byte[]{}, 165);
         STR_2 = NativeDecoder.decode(new byte[]{50}, 224);
         STR_3 = NativeDecoder.decode(new byte[]{-125}, 38);
-        STR_4 = StringDecoder.decode(new byte[]{}, 186);
-        STR_5 = StringDecoder.decode(new byte[]{}, 7);
+        STR_4 = StringDecoder.decrypt(new byte[]{}, 186);
+        STR_5 = StringDecoder.decrypt(new byte[]{}, 7);
         STR_6 = NativeDecoder.decode(new byte[]{6}, 214);
         companion = new Companion(null);
     }

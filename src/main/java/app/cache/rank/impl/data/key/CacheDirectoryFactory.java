@@ -1,6 +1,6 @@
 package app.cache.rank.impl.data.key;
 
-import app.core.strings.encoded.data.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class CacheDirectoryFactory extends Lambda<CharSequence> implements
 
     @Override
     public final CharSequence invoke(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 222));
         return str;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.rank.impl.data.key;
 
-import app.core.strings.encoded.data.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.text.builder.StringBuilders;
 import app.util.text.arrays.join.support.ConstructorMarker;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +31,7 @@ public final class Continuation implements Serializable {
 
     public Continuation(String name, String path, List<String> list, String suffix) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 237));
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{}, 30));
         Intrinsics.checkNotNullParameter(list, NativeDecoder.decode(new byte[]{}, 107));
         Intrinsics.checkNotNullParameter(suffix, NativeDecoder.decode(new byte[]{}, 160));
         this.name = name;
@@ -39,7 +39,7 @@ public final class Continuation implements Serializable {
         this.hosts = list;
         this.suffix = suffix;
         this.parts = new ArrayList();
-        this.cache = (Map) EmptyMap.INSTANCE;
+        this.cache = (Map) MapsKt.emptyMap();
         this.hash = "";
     }
 
@@ -56,7 +56,7 @@ public final class Continuation implements Serializable {
                     CharSequence key = it.next();
                     Entry entry;
                     if (key != null && key.length() != 0) {
-                        List pieces = StringsKt.װ̓חחב̊(key, new String[]{StringDecoder.decode(new byte[]{}, 174)}, false, 0, 6);
+                        List pieces = StringsKt.split(key, new String[]{StringDecoder.decrypt(new byte[]{}, 174)}, false, 0);
                         if (pieces.isEmpty()) {
                             entry = new Entry("", "");
                         } else if (pieces.size() == 1) {
@@ -86,7 +86,7 @@ public final class Continuation implements Serializable {
             if (str == null) {
                 str = "";
             }
-            hash = CollectionsKt.ב̈̊װחח͟͟͟͟(hosts, StringDecoder.decode(new byte[]{}, 9), null, null, 0, null, IdListFactory.INSTANCE, 30);
+            hash = CollectionsKt.joinToString(hosts, StringDecoder.decrypt(new byte[]{}, 9), "", "", -1, "...", IdListFactory.INSTANCE);
             hash = ConstructorMarker.joinToString(new String[]{this.name, this.path, str}, NativeDecoder.decode(new byte[]{-107}, 195), null, null, 0, null, CacheDirectoryFactory.INSTANCE, 30) + "/" + hash;
         }
     }
@@ -112,7 +112,7 @@ public final class Continuation implements Serializable {
             obj.load();
             return Intrinsics.areEqual(hash, obj.hash);
         }
-        NullPointerException em = new NullPointerException(StringDecoder.decode(new byte[]{}, 53));
+        NullPointerException em = new NullPointerException(StringDecoder.decrypt(new byte[]{}, 53));
         throw em;
     }
 
@@ -131,7 +131,7 @@ public final class Continuation implements Serializable {
     }
 
     public final boolean hasHost(String host) {
-        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 214));
         load();
         int i = host.length() == 0 ? 1 : 0;
         if (i != 0) {
@@ -204,7 +204,7 @@ public final class Continuation implements Serializable {
         private final String value;
 
         public Entry(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 153));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 153));
             Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{-15, -107}, 242));
             this.key = key;
             this.value = value;
@@ -263,7 +263,7 @@ public final class Continuation implements Serializable {
         }
 
         public final Entry copy(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 39));
             Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{107, 15}, 93));
             return new Entry(key, value);
         }

@@ -13,10 +13,10 @@ import app.download.model.Mode;
 import app.cache.spec.banner.source.spec.PageCache;
 import app.model.MediaImage;
 import app.gallery.video.store.MediaStoreManager;
-import app.app.text.Companion.Companion.Companion;
 import app.util.spec.Companion.Companion.impl.MediaQuery;
 
-import Strings.base.impl.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView extends PageCache {
     @Override
@@ -26,8 +26,8 @@ public final class BannerView extends PageCache {
 
     @Override
     public boolean load(Consumer<Mode> consumer) {
-        Preconditions.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
-        final Mode result = new Mode(2, NativeDecoder.decode(new byte[]{}, 164), Companion.decode(new byte[]{}, 70), null, 0L,
+        Intrinsics.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
+        final Mode result = new Mode(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decrypt(new byte[]{}, 70), null, 0L,
                 new Cursor2(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
         Iterable<MediaImage> queryResult = new MediaStoreManager().query(MediaQuery.INSTANCE.getSelection(), NativeDecoder.decode(new byte[]{}, 207), 1, Integer.MAX_VALUE);
         List<DownloadItem> pages = new ArrayList<>();
@@ -50,7 +50,7 @@ public final class BannerView extends PageCache {
 
     @Override
     public boolean save(Mode item) {
-        Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 181));
         return true;
     }
 

@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.continuation.companion.companion.Companion;
 import app.model.MediaImage;
 import app.gallery.video.store.MediaStoreManager;
 import app.cache.spec.clean.category.spec.PageCache;
@@ -15,12 +14,13 @@ import app.cache.spec.model.CleanGroup;
 import app.download.model.DownloadItem;
 import app.cache.spec.model.LiveWallpaperService;
 import app.common.spec.companion.companion.scan.MediaUris;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation extends PageCache {
 
     @Override
     public String getName() {
-        return Companion.decode(new byte[]{}, 130);
+        return StringDecoder.decrypt(new byte[]{}, 130);
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class Continuation extends PageCache {
         // Kotlin default-argument constructor: 208 is the mask of omitted parameters
         CleanGroup group = new CleanGroup(Integer.valueOf(2),
                 NativeDecoder.decode(new byte[]{}, 230),
-                Companion.decode(new byte[]{}, 193), null,
+                StringDecoder.decrypt(new byte[]{}, 193), null,
                 0L,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 66),
                         NativeDecoder.decode(new byte[]{}, 219)),
                 null, 0, 208, null);
         Iterable images = new MediaStoreManager()
                 .query(MediaUris.Default.getContentUri(),
-                        Companion.decode(new byte[]{}, 32), 1,
+                        StringDecoder.decrypt(new byte[]{}, 32), 1,
                         Integer.MAX_VALUE);
         List<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;
@@ -46,7 +46,7 @@ public final class Continuation extends PageCache {
                 // Kotlin default-argument constructor: 3585 is the mask of omitted parameters
                 DownloadItem item = new DownloadItem(null, 0, 1,
                         NativeDecoder.decode(new byte[]{}, 159),
-                        Companion.decode(new byte[]{}, 163),
+                        StringDecoder.decrypt(new byte[]{}, 163),
                         (date = image.getDate()) == null ? 0L : date.longValue(),
                         image.getSize(),
                         (path = image.getPath()) == null ? "" : path,

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.app.clear.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.context2.FileStorage;
 import app.cache.spec.clean.task.spec.CacheTask;
 import app.cache.spec.data.base.AppSpec;
@@ -23,11 +23,11 @@ import app.cache.spec.worker.spec.BindingComponent;
 import app.cache.spec.worker.spec.CacheDAO;
 import app.cache.spec.worker.spec.StorageAccessWorker;
 import app.common.spec.core.core.base.AppContext;
-import app.common.spec.core.spec.app.Logger;
+import app.cache.util.debug.log.Logger;
 import app.common.spec.core.spec.device.AdUtils;
 import app.lib.task.spec.base.util.CollectionHelper;
-import support.checks.base.ConstructorMarker;
-import support.checks.base.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder extends CacheTask {
     private BindingComponent worker;
@@ -39,14 +39,14 @@ public final class AppContextHolder extends CacheTask {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
     public boolean clearAdCaches(DownloadItem cacheType) {
-        Preconditions.checkNotNullParameter(cacheType, StringDecoder.decode(new byte[] {}, 189));
+        Intrinsics.checkNotNullParameter(cacheType, StringDecoder.decrypt(new byte[] {}, 189));
         try {
             Iterable<Callback2> all = cacheType.getAll();
             if (all != null) {
@@ -62,12 +62,12 @@ public final class AppContextHolder extends CacheTask {
 
     @Override
     public String getName() {
-        return StringDecoder.decode(new byte[] {}, 212);
+        return StringDecoder.decrypt(new byte[] {}, 212);
     }
 
     @Override
     public boolean clearSpecs(Consumer<DownloadItem> consumer) {
-        Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[] {}, 175));
+        Intrinsics.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[] {}, 175));
         Iterable<PackageInfo> packages = AdUtils.getPages(AdUtils.INSTANCE, AppContext.INSTANCE.get(), false, false, 6, null);
         ArrayList<String> arrayList = new ArrayList<>(CollectionHelper.collectionSize(packages, 10));
         for (PackageInfo packageName : packages) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Iterator;
 import java.util.List;
 
-import app.app.page.util.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.spec.data.CacheStore;
 import app.cache.spec.data.Config;
 import app.cache.spec.entity.local.CacheEntry;
@@ -20,7 +20,7 @@ import app.cache.spec.loader.spec.PrimaryLoader;
 import app.cache.spec.loader.util.CacheIndex;
 import app.download.model.DownloadItem;
 import app.download.model.Mode;
-import app.common.spec.util.spec.app.Logger;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,7 +37,7 @@ public final class PageCache extends CacheSource {
 
     public PageCache(String name, String path) {
         super();
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 174));
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 15));
         this.name = name;
         this.path = path;
@@ -45,7 +45,7 @@ public final class PageCache extends CacheSource {
 
     @Override
     public boolean clear(Mode mode) {
-        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decrypt(new byte[]{}, 29));
         try {
             Iterable items = mode.getItems();
             if (items != null) {
@@ -68,7 +68,7 @@ public final class PageCache extends CacheSource {
     @Override
     public boolean load(Consumer<Mode> consumer) {
         CacheLoader loader;
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 127));
         if (!(this.name == null || this.name.length() == 0)) {
             List listOf = CollectionsKt.listOf(new String[]{this.name});
             List<CacheEntry> path = CacheIndex.companion.getPath().filter(listOf);
@@ -85,7 +85,7 @@ public final class PageCache extends CacheSource {
                 }
                 return true;
             }
-            Logger.warn(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 255), this.name), StringDecoder.decode(new byte[]{}, 27));
+            Logger.warn(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 255), this.name), StringDecoder.decrypt(new byte[]{}, 27));
             try {
                 consumer.accept(new Mode(null, "", "", null, 0L, null, null, 0, 161, null));
             } catch (Throwable e) {
@@ -98,7 +98,7 @@ public final class PageCache extends CacheSource {
     }
 
     public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 239));
         this.name = str;
     }
 

@@ -20,10 +20,10 @@ import app.cache.spec.model.ScanGroup;
 import app.cache.spec.page.scanner.base.PageCache;
 import app.cache.spec.storage.StorageAccess;
 import app.cache.spec.storage.StoragePaths;
-import app.common.util.text.codec.TextCodec;
 
 import storage.documents.provider.DocFile;
 import storage.documents.provider.TreeDocFile;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Lists the cached files, either through the granted document tree or
@@ -39,8 +39,8 @@ public final class LocalFilePageCache extends PageCache {
     @Override
     public boolean load(Consumer<ScanGroup> consumer) {
         ScanGroup page = new ScanGroup(Integer.valueOf(4),
-                TextCodec.decode(new byte[]{}, 152), TextCodec.decode(new byte[]{}, 141), null, 0L,
-                new Cursor2(NativeDecoder.decode(new byte[]{}, 91), TextCodec.decode(new byte[]{}, 146)),
+                StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 141), null, 0L,
+                new Cursor2(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 146)),
                 null, 0, 208, null);
         try {
             List<ResultKt> files = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class LocalFilePageCache extends PageCache {
     // -------------------------------------------------------------------------
 
     private String documentIdPrefix() {
-        return TextCodec.decode(new byte[]{}, 235);
+        return StringDecoder.decrypt(new byte[]{}, 235);
     }
 
     /** Lists the files of the cache folder on the file system; null when the folder is missing. */
@@ -97,7 +97,7 @@ public final class LocalFilePageCache extends PageCache {
         File[] files = fcf.listFiles();
         if (files != null) {
             for (File file : files) {
-                String title = file.getName().substring(file.getName().lastIndexOf(TextCodec.decode(new byte[]{}, 29)) + 1);
+                String title = file.getName().substring(file.getName().lastIndexOf(StringDecoder.decrypt(new byte[]{}, 29)) + 1);
 
                 ResultKt Cursor = new ResultKt(file.lastModified(),
                         dir + "/" + file.getName(), file.length(), title,
@@ -126,7 +126,7 @@ public final class LocalFilePageCache extends PageCache {
                             if (name == null) {
                                 extension = "";
                             } else {
-                                extension = name.substring(name.lastIndexOf(TextCodec.decode(new byte[]{}, 139)) + 1);
+                                extension = name.substring(name.lastIndexOf(StringDecoder.decrypt(new byte[]{}, 139)) + 1);
                             }
                             long lastModified = file.lastModified();
                             long length = file.length();
@@ -153,7 +153,7 @@ public final class LocalFilePageCache extends PageCache {
             for (DocFile child : children) {
                 if (child.isDirectory()
                         && Objects.equals(DocumentsContract.getDocumentId(child.getUri()),
-                        documentIdPrefix() + TextCodec.decode(new byte[]{}, 77))) {
+                        documentIdPrefix() + StringDecoder.decrypt(new byte[]{}, 77))) {
                     collectFiles(child.getUri(), entry -> addItem(out, entry));
                 }
             }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.app.res.codec.Shape;
 import app.model.MediaImage;
 import app.download.model.Cursor2;
 import app.download.model.DownloadItem;
@@ -22,6 +21,7 @@ import lib.data.ItemBinding;
 import lib.data.Ranges;
 import lib.random.Companion;
 import lib.text.StringUtils;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends PageCache {
 
@@ -40,7 +40,7 @@ public final class FeedPage extends PageCache {
         if (subDirs != null) {
             for (final File subDir : subDirs) {
                 final String dirName = subDir.getName();
-                Preconditions.checkNotNullValue(dirName, Shape.decode(new byte[]{}, 209));
+                Preconditions.checkNotNullValue(dirName, StringDecoder.decrypt(new byte[]{}, 209));
                 if (isNumeric(dirName) && subDir.exists() && subDir.isDirectory()) {
                     dirs.add(cacheDir + "/" + subDir.getName());
                 }
@@ -67,7 +67,7 @@ public final class FeedPage extends PageCache {
                     continue;
                 }
                 for (final File subDir : subDirs) {
-                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), Shape.decode(new byte[]{}, 157))) {
+                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), StringDecoder.decrypt(new byte[]{}, 157))) {
                         continue;
                     }
                     final File[] files = subDir.listFiles();
@@ -75,16 +75,16 @@ public final class FeedPage extends PageCache {
                         for (final File file : files) {
                             if (file.isFile()) {
                                 final String digest = file.getAbsolutePath();
-                                Preconditions.checkNotNullValue(digest, Shape.decode(new byte[]{}, 62));
+                                Preconditions.checkNotNullValue(digest, StringDecoder.decrypt(new byte[]{}, 62));
                                 // Files outside the first prefix are kept only if they match one of the other prefixes or suffixes
-                                if (!StringUtils.startsWith(digest, Shape.decode(new byte[]{}, 14), false)) {
+                                if (!StringUtils.startsWith(digest, StringDecoder.decrypt(new byte[]{}, 14), false)) {
                                     final String path = file.getAbsolutePath();
                                     Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[]{}, 97));
                                     if (!StringUtils.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
                                             !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
                                             !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
                                             !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 119), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), Shape.decode(new byte[]{}, 74), false) &&
+                                            !StringUtils.endsWith(file.getAbsolutePath(), StringDecoder.decrypt(new byte[]{}, 74), false) &&
                                             !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 206), false)
                                     ) {
                                         continue;
@@ -106,20 +106,20 @@ public final class FeedPage extends PageCache {
 
     @Override
     public String getPageName() {
-        return Shape.decode(new byte[]{}, 9);
+        return StringDecoder.decrypt(new byte[]{}, 9);
     }
 
     @Override
     public boolean load(final Consumer<Mode> consumer) {
         Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
-        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), Shape.decode(new byte[]{}, 82), null, 0L, new Cursor2(NativeDecoder.decode(new byte[]{}, 216), Shape.decode(new byte[]{}, 113)), null, 0, 208, null);
+        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new Cursor2(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
         final List<MediaItem2> listCacheFiles = listCacheFiles();
         final ArrayList<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;
         for (final MediaItem2 mediaItem : listCacheFiles) {
             items.add(new DownloadItem(null, 0, 3, NativeDecoder.decode(new byte[]{}, 215),
-                    Shape.decode(new byte[]{}, 222), mediaItem.getPath(), mediaItem.getSize(), mediaItem.getLastModified(),
-                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getLastModified(), null, Shape.decode(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
+                    StringDecoder.decrypt(new byte[]{}, 222), mediaItem.getPath(), mediaItem.getSize(), mediaItem.getLastModified(),
+                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getLastModified(), null, StringDecoder.decrypt(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
             totalSize += mediaItem.getSize();
         }
         item.setTotalSize(totalSize);

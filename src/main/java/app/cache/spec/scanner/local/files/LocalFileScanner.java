@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.text.codec.cipher.TextDecoder;
 import app.cache.spec.model.CacheCategory;
 import app.download.model.Cursor2;
 import app.download.model.DownloadItem;
@@ -23,6 +22,7 @@ import app.context2.FileStorage;
 import app.core.spec.platform.context.holder.AppContextHolder;
 import saf.document.tree.SafDocument;
 import saf.document.tree.SafTreeDocument;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 本地磁盘文件列表扫面
@@ -45,7 +45,7 @@ public final class LocalFileScanner extends PageCache {
     private List<MediaItem2> listFiles() {
         List<MediaItem2> list = new ArrayList<>();
         String root = FileStorage.INSTANCE.getRootDir() +
-                TextDecoder.decode(new byte[]{}, 83);
+                StringDecoder.decrypt(new byte[]{}, 83);
         File dir = new File(root);
         if (!dir.exists()) return null;
         File[] files = dir.listFiles();
@@ -88,7 +88,7 @@ public final class LocalFileScanner extends PageCache {
                                 String name1 = file.getName();
                                 Objects.requireNonNull(name1);
                                 alias = alias.substring(name1.lastIndexOf(
-                                        TextDecoder.decode(new byte[]{}, 223)) + 1);
+                                        StringDecoder.decrypt(new byte[]{}, 223)) + 1);
                             }
                             long modified = subFile.getLastModified();
                             long size = subFile.getLength();
@@ -126,7 +126,7 @@ public final class LocalFileScanner extends PageCache {
                 if (file.isDirectory()) {
                     String name = DocumentsContract.getDocumentId(file.getUri());
                     if (Objects.equals(name,
-                            rootPath() + TextDecoder.decode(new byte[]{}, 15))) {
+                            rootPath() + StringDecoder.decrypt(new byte[]{}, 15))) {
                         Uri uri = file.getUri();
                         walkTree(uri, Bridge -> addItem(list, Bridge));
                     }
@@ -139,10 +139,10 @@ public final class LocalFileScanner extends PageCache {
     @Override
     public boolean load(Consumer<CacheCategory> consumer) {
         CacheCategory item = new CacheCategory(
-                4, TextDecoder.decode(new byte[]{}, 48),
-                TextDecoder.decode(new byte[]{}, 68), null, 0,
+                4, StringDecoder.decrypt(new byte[]{}, 48),
+                StringDecoder.decrypt(new byte[]{}, 68), null, 0,
                 new Cursor2(NativeDecoder.decode(new byte[]{}, 217),
-                        TextDecoder.decode(new byte[]{}, 10)), null, 0);
+                        StringDecoder.decrypt(new byte[]{}, 10)), null, 0);
         try {
             List<MediaItem2> list = new ArrayList<>();
             if (CacheScope.INSTANCE.isOnline())

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.Continuation.DialogBinding;
 import app.cache.store.paging.viewmodel.BannerView;
 import app.core.CacheScope.base.util.ext.Bridge;
@@ -37,7 +37,7 @@ public final class AppContextHolder extends Continuation {
     }
 
     private static final void onCancelClick(AppContextHolder fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 253));
         fragment.setResult(-1);
         fragment.dismissAllowingStateLoss();
     }
@@ -62,7 +62,7 @@ public final class AppContextHolder extends Continuation {
         dialogBinding.closeButton.setOnClickListener(view -> onCancelClick(fragment, view));
         DialogBinding dialogBinding2 = this.binding;
         if (dialogBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 169));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 169));
             throw null;
         }
         dialogBinding2.confirmButton.setOnClickListener(view -> onConfirmClick(fragment, view));
@@ -86,7 +86,7 @@ public final class AppContextHolder extends Continuation {
         initView();
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 49));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 49));
             throw null;
         }
         return dialogBinding;

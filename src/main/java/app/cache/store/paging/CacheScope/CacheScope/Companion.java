@@ -13,8 +13,8 @@ import app.cache.store.paging.presenter.BannerView;
 import app.ui.databinding3.LottieTextBinding;
 import app.settings.store.SettingsStore;
 
-import Strings.runtime.internal.Preconditions;
-import Strings.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import CacheScope.lifecycle.StringCallback;
 
@@ -28,13 +28,13 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
         }
 
         public final Companion create(Acceptor<Boolean> acceptor) {
-            Preconditions.checkNotNullParameter(acceptor, app.app.databinding3.Companion.Companion.Companion.decode(new byte[]{}, 9));
+            Intrinsics.checkNotNullParameter(acceptor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 9));
             Companion hIconItem = new Companion();
             hIconItem.setCallback(acceptor);
             return hIconItem;
         }
 
-        public BrIdLookup(ConstructorMarker constructorMarker) {
+        public BrIdLookup(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -54,8 +54,8 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
     @Override
     public void initView() {
         View view = getMBinding().appBar.backView;
-        Preconditions.checkNotNull(view, app.app.databinding3.Companion.Companion.Companion.decode(new byte[]{}, 73));
-        Preconditions.setTag(view, "");
+        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73));
+        Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(17170445);
         Toolbar toolbar = getMBinding().appBar.toolbar;
         toolbar.setTitle(getPresenter().getHost().getKey());
@@ -64,18 +64,18 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
 
     @Override
     public void loadAnimation(Acceptor<Boolean> acceptor) {
-        Preconditions.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 22));
         app.cache.store.app.Bridge subscriptionState = getPresenter().getSubscriptionState().getValue();
         BannerView PermissionChecker = getPresenter();
         LottieAnimationView lottieAnimationView = getMBinding().animationView;
-        Preconditions.checkNotNull(lottieAnimationView, app.app.databinding3.Companion.Companion.Companion.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNull(lottieAnimationView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 27));
         PermissionChecker.bind(lottieAnimationView, subscriptionState, subscriptionState == null ? null : subscriptionState.getStatus(), acceptor);
     }
 
     @Override
     public BannerView createPresenter() {
         BannerView decode = (BannerView) new StringCallback(requireActivity()).get(BannerView.class);
-        Preconditions.checkNotNull(decode, NativeDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(decode, NativeDecoder.decode(new byte[]{}, 210));
         return decode;
     }
 
@@ -85,13 +85,13 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
 
     @Override
     public void onRetry(Acceptor<Boolean> acceptor) {
-        Preconditions.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 208));
         acceptor.accept(true);
     }
 
     @Override
     public void onResume(Acceptor<Boolean> acceptor) {
-        Preconditions.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 37));
         acceptor.accept(true);
     }
 

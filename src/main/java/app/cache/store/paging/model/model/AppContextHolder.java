@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.app.databinding.common.common.Strings;
 import app.cache.app.base.ui.BaseVmFragment;
 import app.download.model.Acceptor;
 import app.cache.store.ads.app.PageCache;
@@ -102,22 +101,22 @@ public final class AppContextHolder extends BaseVmFragment<LayoutBinding, Banner
 
         switch (pageCache.getType()) {
             case 201:
-                params.put(Strings.decode(new byte[]{}, 193), ids);
+                params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 193), ids);
                 break;
             case 202:
-                params.put(Strings.decode(new byte[]{}, 204), Strings.decode(new byte[]{}, 201));
+                params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201));
         }
 
-        params.put(Strings.decode(new byte[]{}, 107), source.getKey());
+        params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 107), source.getKey());
         params.put(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 98));
         EventReporter reporter = EventReporter.INSTANCE;
-        reporter.postData(Strings.decode(new byte[]{}, 46), params);
+        reporter.postData(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 46), params);
         reporter.postData(NativeDecoder.decode(new byte[]{}, 248), params);
     }
 
     private static final void onBackClicked(AppContextHolder holder, View view) {
         PageTracker.INSTANCE.onPageExit();
-        Router.getInstance().build(Strings.decode(new byte[]{}, 102)).navigation();
+        Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 102)).navigation();
         ((BannerView) holder.getViewModel()).getResult().setValue(true);
         holder.requireActivity().finish();
     }
@@ -169,7 +168,7 @@ public final class AppContextHolder extends BaseVmFragment<LayoutBinding, Banner
         @Override
         public void handleOnBackPressed() {
             AppContextHolder.onCreateDone(AppContextHolder.this);
-            Router.getInstance().build(Strings.decode(new byte[]{}, 88)).navigation();
+            Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88)).navigation();
             AppContextHolder.this.requireActivity().finish();
             AppContextHolder.getInstance(AppContextHolder.this).getResult().setValue(true);
         }

@@ -1,6 +1,6 @@
 package app.cache.store.paging.model.paging;
 
-import app.cache.store.bean.Unit;
+import kotlin.Unit;
 import app.cache.store.paging.adapter.ListAdapter;
 
 import com.drakeet.multitype.MultiTypeAdapter;

@@ -2,18 +2,17 @@ package app.cache.store.paging.model.paging;
 
 import android.view.View;
 
-import com.valsadex.nativecodec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.util.List;
 
 import app.cache.core.ui.fragment.BannerView;
 import app.cache.model.entity.ItemGroup;
-import app.cache.store.bean.Unit;
+import kotlin.Unit;
 import app.cache.store.databinding.PageBinding;
 import app.cache.store.paging.model.PageViewModel;
 import app.cache.store.paging.model.ViewModelFactory;
 import app.common.lang.strings.StringHelper;
-import app.common.text.codec.impl.TextDecoder;
 import app.util.ktx.core.internal.lazy.Constants;
 
 import androidx.lifecycle.ViewModel;
@@ -28,15 +27,16 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PageCache extends BannerView<PageBinding, PageViewModel> {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 235);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 235);
 
     private final Lazy pageViewModel = Constants.lazy(PageCache$1.INSTANCE);
 
     private static final void observeTitle(PageCache pageCache, ItemGroup itemGroup) {
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(pageCache, NativeDecoder.decode(new byte[]{}, 92));
         pageCache.bindItem(itemGroup);
     }
 
@@ -49,12 +49,12 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
         CharSequence sequence = itemGroup.getSubtitle();
         if (sequence.length() == 0) {
             View view = ((PageBinding) getMBinding()).subtitleView;
-            Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 38));
             view.setVisibility(8);
         } else {
             ((PageBinding) getMBinding()).subtitleView.setText(sequence);
             View view = ((PageBinding) getMBinding()).subtitleView;
-            Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 94));
             view.setVisibility(0);
         }
 
@@ -111,7 +111,7 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
                 oldViewModel.onCleared();
             }
         }
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 90));
         return (PageViewModel) viewModel;
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.ui.fragment.base.BaseViewModel;
 import app.cache.store.data.app.AdUtils;
 import app.cache.store.data.app.PageEntry;
-import app.core.data.ui.common.result.ResultKt;
+import kotlin.collections.CollectionsKt;
 import Strings.collections.Lists;
 import Strings.checks.common.Preconditions;
 
@@ -15,7 +15,7 @@ public final class Companion extends BaseViewModel {
     private PageEntry pageCache;
 
     public final List<PageEntry> getPages() {
-        return Lists.copyOf(ResultKt.sorted(pages), 4);
+        return Lists.copyOf(CollectionsKt.sorted(pages), 4);
     }
 
     private List<PageEntry> pages;

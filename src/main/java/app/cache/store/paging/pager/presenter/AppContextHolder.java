@@ -8,19 +8,18 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsadex.nativecodec.StringGuard;
 
 import java.util.List;
 
 import app.ui.databinding3.LottieLayoutBinding3;
-import app.cache.store.logging.Logger;
+import app.cache.util.debug.log.Logger;
 import app.cache.model.entity.Subscription;
 import app.cache.store.paging.BaseBannerToolbarBinding;
 import app.cache.store.paging.presenter.BannerView;
 import app.cache.system.services.ActivityHolder;
 import app.cache.ui.util.CoroutineLauncher;
 import app.download.model.Acceptor;
-import app.common.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
 import app.debug.tools.log.output.console.DebugLog;
 
@@ -35,8 +34,8 @@ import runtime.coroutines.impl.blocks.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
 import runtime.platform.functions.NoArgFunction;
 import runtime.platform.functions.OneArgFunction;
-import runtime.platform.internal.Checks;
-import runtime.platform.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.platform.internal.FunctionBase;
 
 import support.fragment.FragmentHostActivity;
@@ -54,7 +53,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     /** Companion instance. */
     public static final Companion DEFAULT_INSTANCE = new Companion(null);
-    public static final String KEY = StringDecoder.decode(new byte[]{}, 243);
+    public static final String KEY = StringDecoder.decrypt(new byte[]{}, 243);
     public static final int TOTAL_DELAY_MS = 3000;
 
     public AppContextHolder() {
@@ -83,7 +82,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     }
 
     private static final void onBackClicked(AppContextHolder host, View view) {
-        Checks.checkParameter(host, StringGuard.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 122));
         FragmentHostActivity activity = host.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -114,11 +113,11 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         }
 
         if (unset) {
-            DebugLog.d(StringGuard.decode(new byte[]{}, 90), StringGuard.decode(new byte[]{}, 133));
+            DebugLog.d(StringDecoder.decrypt(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 133));
         } else {
             float diff = this.memoryThreshold - this.readAvailableMemory();
             String text = String.valueOf(diff);
-            Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, 154), text);
+            Logger.INSTANCE.i(StringDecoder.decrypt(new byte[]{}, 154), text);
         }
     }
 
@@ -133,8 +132,8 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     @Override
     public void initView() {
         View root = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.view;
-        Checks.checkExpression(root, StringDecoder.decode(new byte[]{}, 77));
-        Checks.checkValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(root, "");
         root.setBackgroundResource(17170445);
         Toolbar toolbar = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.toolbar;
         toolbar.setTitle(this.requireBanner().getInfo().getTitle());
@@ -146,7 +145,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void observeLoading(final Acceptor<Boolean> presenter) {
-        Checks.checkParameter(presenter, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(presenter, StringDecoder.decrypt(new byte[]{}, 72));
         this.captureMemory();
         presenter.accept(true);
     }
@@ -157,14 +156,14 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void loadPackages(Acceptor<Boolean> done) {
-        Checks.checkParameter(done, StringGuard.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(done, StringDecoder.decrypt(new byte[]{}, 231));
         Subscription subscription = this.requireBanner().getSubscription().getJob();
         BannerView banner = this.requireBanner();
         LottieAnimationView animation = ((LottieLayoutBinding3)this.getMBinding()).animationView;
-        Checks.checkExpression(animation, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decrypt(new byte[]{}, 87));
         banner.bind(animation, subscription != null ? subscription.getCount() : null, subscription != null ? subscription.getName() : null, done);
         PageCache pageCache = this.getViewModel$app_release();
-        Checks.checkExpression(pageCache, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(pageCache, StringDecoder.decrypt(new byte[]{}, 13));
 
         // Loads the package list, then shows each package's icon on the main dispatcher.
         final class LoadPackagesBlock extends SuspendBlock
@@ -178,7 +177,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            throw new IllegalStateException(StringGuard.decode(new byte[]{}, 90));
+                            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 90));
                         }
                         CoroutineHelpers.throwOnFailure(result);
                         return UnitValue.INSTANCE;
@@ -244,7 +243,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     @Override
     public BannerView createBanner() {
         StateModel model = (new HostDelegate(this.requireActivity())).get(BannerView.class);
-        Checks.checkExpression(model, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decrypt(new byte[]{}, 72));
         return (BannerView)model;
     }
 
@@ -259,7 +258,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void onLoaded(Acceptor<Boolean> done) {
-        Checks.checkParameter(done, StringGuard.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(done, StringDecoder.decrypt(new byte[]{}, 85));
         this.logMemory();
         done.accept(true);
     }
@@ -278,13 +277,13 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         }
 
         public final AppContextHolder create(Acceptor<Boolean> callback) {
-            Checks.checkParameter(callback, StringGuard.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 18));
             AppContextHolder fragment = new AppContextHolder();
             AppContextHolder.setCallbackOf(fragment, callback);
             return fragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

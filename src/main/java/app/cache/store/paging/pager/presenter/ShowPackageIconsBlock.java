@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsadex.nativecodec.StringGuard;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +14,7 @@ import app.cache.store.paging.presenter.BannerView;
 import app.cache.system.services.ActivityHolder;
 import app.cache.ui.util.DisplayUtils;
 import app.download.model.Acceptor;
-import app.common.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
 import app.images.loader.ImageLoader;
 import app.images.loader.ImageRequest;
@@ -28,7 +27,7 @@ import runtime.coroutines.SuspendContinuation;
 import runtime.coroutines.impl.blocks.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
 import runtime.platform.functions.TwoArgFunction;
-import runtime.platform.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the icon of each package in turn, waiting between them, and then
@@ -55,7 +54,7 @@ public final class ShowPackageIconsBlock
         ImageView view;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(StringGuard.decode(new byte[]{}, 156));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 156));
             }
             // Resuming after a delay: restore the loop state.
             iterator = (Iterator) savedIterator;
@@ -65,11 +64,11 @@ public final class ShowPackageIconsBlock
         } else {
             CoroutineHelpers.throwOnFailure(result);
             view = AppContextHolder.getBindingOf(host).iconView;
-            Checks.checkExpression(view,
-                    StringGuard.decode(new byte[]{}, 200));
+            Intrinsics.checkNotNullExpressionValue(view,
+                    StringDecoder.decrypt(new byte[]{}, 200));
             manager = view.getContext().getPackageManager();
-            Checks.checkExpression(manager,
-                    StringDecoder.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullExpressionValue(manager,
+                    StringDecoder.decrypt(new byte[]{}, 92));
             iterator = packages.iterator();
         }
         while (iterator.hasNext()) {
@@ -81,8 +80,8 @@ public final class ShowPackageIconsBlock
                     .into(view);
             ActivityHolder activityHolder = ActivityHolder.INSTANCE;
             String packageName = info.packageName;
-            Checks.checkExpression(packageName,
-                    StringGuard.decode(new byte[]{},
+            Intrinsics.checkNotNullExpressionValue(packageName,
+                    StringDecoder.decrypt(new byte[]{},
                     54));
             activityHolder.processPackage(packageName);
             long delay = delayMs;
@@ -96,8 +95,8 @@ public final class ShowPackageIconsBlock
         }
         BannerView banner = AppContextHolder.getHostOf(host);
         LottieAnimationView animation = AppContextHolder.getBindingOf(host).animationView;
-        Checks.checkExpression(animation,
-                StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(animation,
+                StringDecoder.decrypt(new byte[]{}, 90));
         banner.complete(animation, done);
         return UnitValue.INSTANCE;
     }

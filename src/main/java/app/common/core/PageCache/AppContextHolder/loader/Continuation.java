@@ -6,7 +6,7 @@ import app.app.app.api.ApiUrls;
 import app.common.core.PageCache.AppContextHolder.common.AdLoader;
 import app.common.core.PageCache.AppContextHolder.app.BorderItemBinding;
 import app.common.core.PageCache.AppContextHolder.http.HttpRequest;
-import app.common.core.PageCache.AppContextHolder.model.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.common.core.PageCache.AppContextHolder.model.AnimatorCallbacks;
 import app.common.core.PageCache.AppContextHolder.coroutines.ResultKt;
 import app.common.core.PageCache.AppContextHolder.coroutines.Lists;
@@ -50,7 +50,7 @@ public class Continuation {
             public void onSuccess(FeedPage adItemCache) {
                 loading = false;
                 if (adItemCache == null) {
-                    AdLog.log("SettingPresenter", "setting req error1", null);
+                    Logger.log("SettingPresenter", "setting req error1", null);
                     return;
                 }
                 // Set before the loader check, so a response without adLoader still switches to
@@ -58,7 +58,7 @@ public class Continuation {
                 settingLoaded = true;
                 AdLoader adLoader = adItemCache.adLoader;
                 if (adLoader == null) {
-                    AdLog.log("SettingPresenter", "setting req error2", null);
+                    Logger.log("SettingPresenter", "setting req error2", null);
                     return;
                 }
                 int remoteVersion = adLoader.version;
@@ -66,9 +66,9 @@ public class Continuation {
                 // Only a strictly higher remote version triggers an update; an equal or lower one
                 // is ignored.
                 if (remoteVersion <= currentVersion) {
-                    AdLog.log("SettingPresenter", "setting unchanged no need to update", null);
+                    Logger.log("SettingPresenter", "setting unchanged no need to update", null);
                 } else {
-                    AdLog.log("SettingPresenter", "setting change then update", null);
+                    Logger.log("SettingPresenter", "setting change then update", null);
                     Continuation.this.pageCache.update(true, adItemCache.config, adLoader);
                     new BorderItemBinding().execute();
                 }
@@ -76,7 +76,7 @@ public class Continuation {
 
             @Override
             public void onError(int code, String msg, FeedPage user) {
-                AdLog.log("SettingPresenter", "setting error: " + code + ", " + msg, null);
+                Logger.log("SettingPresenter", "setting error: " + code + ", " + msg, null);
                 // settingLoaded is left unchanged, so an error before any success allows a retry
                 // after 1 second.
                 loading = false;

@@ -23,7 +23,7 @@ import app.content.core.feed.ad.model.AdCard;
 import app.content.core.feed.ad.model.AdPlaceholder;
 import app.content.core.feed.ad.net.HttpResponse;
 import app.content.core.feed.ad.utils.AdHandler;
-import app.content.core.feed.ad.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 
 public class Preconditions implements AdHandler.Callback {
   public int position;
@@ -100,7 +100,7 @@ public class Preconditions implements AdHandler.Callback {
       handler.removeMessages(1);
       pending = false;
       if (pageCache != null) {
-        AdLog.log("VideoCardPresenter", "video card msg: first ad come", null);
+        Logger.log("VideoCardPresenter", "video card msg: first ad come", null);
         if (listener != null) {
           MyCache bus = MyCache.getInstance();
           Listener callback = dataListener;

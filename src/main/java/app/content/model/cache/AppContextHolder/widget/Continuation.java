@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.DPWidgetUniversalParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.content.model.cache.AppContextHolder.banner.BannerView;
-import app.content.model.cache.AppContextHolder.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.content.model.cache.AppContextHolder.net.TncConfig;
 
 /**
@@ -22,7 +22,7 @@ public class Continuation {
 
     public void load(IDPWidgetFactory.Callback callback) {
         if (callback == null) {
-            AdLog.log("UniversalPresenter", "UniversalPresenter IDPWidgetFactory.Callback is null", null);
+            Logger.log("UniversalPresenter", "UniversalPresenter IDPWidgetFactory.Callback is null", null);
             return;
         }
         // Requests never overlap: while mLoading is true, further calls return without any effect.
@@ -35,7 +35,7 @@ public class Continuation {
         // below reads mScene and mArticleLevel.
         if (params != null && params.mListener != null) {
             params.mListener.onDPRequestStart(null);
-            AdLog.log("UniversalPresenter", "onDPRequestStart", null);
+            Logger.log("UniversalPresenter", "onDPRequestStart", null);
         }
 
         TncConfig tncConfig = TncConfig.getInstance();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.content.sdk.core.widget.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.content.sdk.core.widget.model.AdLogAuthorView;
 import app.content.sdk.core.widget.model.AdSlotView;
 import app.content.sdk.core.widget.net.FenbeTo;
@@ -42,7 +42,7 @@ public class BannerRequestCallback implements NetCallback {
             }
         }
 
-        AdLog.log("BannerPresenter", "banner response: " + cards.size(), null);
+        Logger.log("BannerPresenter", "banner response: " + cards.size(), null);
         // callback
         if (cards.size() == 0) {
             // When no slot is valid, only the factory callback gets code -3; the listener is not
@@ -64,7 +64,7 @@ public class BannerRequestCallback implements NetCallback {
                 // 如果未拿到有效数据
                 if (adLogs.isEmpty()) {
                     presenter.bannerParams.mListener.onDPRequestFail(-3, FenbeTo.errorCode(-3), null);
-                    AdLog.log("BannerPresenter", "onDPRequestFail: code = " + -3 + ", msg = " + FenbeTo.errorCode(-3), null);
+                    Logger.log("BannerPresenter", "onDPRequestFail: code = " + -3 + ", msg = " + FenbeTo.errorCode(-3), null);
                     return;
                 }
 
@@ -97,7 +97,7 @@ public class BannerRequestCallback implements NetCallback {
 
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
-                    AdLog.log("BannerPresenter", "onDPRequestSuccess i = " + i + ", map = " + map, null);
+                    Logger.log("BannerPresenter", "onDPRequestSuccess i = " + i + ", map = " + map, null);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class BannerRequestCallback implements NetCallback {
     @Override
     public void onError(int code, String message, Object extra) {
         BannerResponse config = (BannerResponse) extra;
-        AdLog.log("BannerPresenter", "video single card error: " + code + ", " + message, null);
+        Logger.log("BannerPresenter", "video single card error: " + code + ", " + message, null);
         this.response.loaded = false;
         this.callback.onError(code, message);
         BannerPresenter presenter = this.response;
@@ -115,12 +115,12 @@ public class BannerRequestCallback implements NetCallback {
             // extra may be null. Then the listener gets no map; otherwise it gets the request id.
             if (config == null) {
                 presenter.bannerParams.mListener.onDPRequestFail(code, message, null);
-                AdLog.log("BannerPresenter", "onDPRequestFail: code = " + code + ", msg = " + message, null);
+                Logger.log("BannerPresenter", "onDPRequestFail: code = " + code + ", msg = " + message, null);
             } else {
                 Map<String, Object> map = new HashMap<>();
                 map.put("req_id", config.reqId);
                 this.response.bannerParams.mListener.onDPRequestFail(code, message, map);
-                AdLog.log("BannerPresenter", "onDPRequestFail: code = " + code + ", msg = " + message + ", map = " + map, null);
+                Logger.log("BannerPresenter", "onDPRequestFail: code = " + code + ", msg = " + message + ", map = " + map, null);
             }
         }
     }

@@ -15,10 +15,10 @@ import app.core.data.platform.common.model.entity.PageCache;
 import app.core.data.platform.common.model.entity.PermissionResult;
 import app.log.ReportLogger;
 import app.lib.format.codec.MessageFormatter;
-import app.lib.text.codec.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import support.lang.internal.ConstructorMarker;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessages extends ErrorMessage {
   private final AppContextHolder context;
@@ -29,7 +29,7 @@ public final class ErrorMessages extends ErrorMessage {
 
   // Default-argument constructor: bit 4 of the mask leaves the acceptor out.
   public ErrorMessages(AppContextHolder context, PageCache pageCache, Acceptor acceptor, int mask,
-                       ConstructorMarker marker) {
+                       DefaultConstructorMarker marker) {
     // A null acceptor is allowed. Every forward below checks for it and then skips sending.
     this(context, pageCache, (mask & 4) != 0 ? null : acceptor);
   }
@@ -37,8 +37,8 @@ public final class ErrorMessages extends ErrorMessage {
   public ErrorMessages(AppContextHolder context, PageCache pageCache,
                        Acceptor<ResultEvent<AppContextHolder>> acceptor) {
     super(context, pageCache);
-    Preconditions.check(context, NativeDecoder.decode(new byte[]{87, 35, 68, 36}, 95));
-    Preconditions.check(pageCache, StringDecoder.decode(new byte[]{108, 80, 87, 68, 55, 119, 61, 61, 10}, 94));
+    Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{87, 35, 68, 36}, 95));
+    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{108, 80, 87, 68, 55, 119, 61, 61, 10}, 94));
 
     this.context = context;
     this.pageCache = pageCache;
@@ -88,8 +88,8 @@ public final class ErrorMessages extends ErrorMessage {
   }
 
   @Override public void onPermissionResult(PermissionChecker permissionChecker, String url) {
-    Preconditions.check(permissionChecker, NativeDecoder.decode(new byte[]{49, 85, 4, 125, 20, 94, 57, -31}, 122));
-    Preconditions.check(url, StringDecoder.decode(new byte[]{104, 117, 79, 83, 47, 65, 61, 61, 10}, 209));
+    Intrinsics.checkNotNullParameter(permissionChecker, NativeDecoder.decode(new byte[]{49, 85, 4, 125, 20, 94, 57, -31}, 122));
+    Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{104, 117, 79, 83, 47, 65, 61, 61, 10}, 209));
 
     int ordinal = permissionChecker.ordinal();
     // Branching compares enum ordinals, so reordering the PermissionChecker constants changes

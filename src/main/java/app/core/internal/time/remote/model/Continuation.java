@@ -1,20 +1,20 @@
 package app.core.internal.time.remote.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.common.text.codec.strings.TextDecoder;
-import app.data.json.annotations.FieldKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation<T> implements Serializable {
-    @FieldKey("code")
+    @SerializedName("code")
     private int code;
-    @FieldKey("data")
+    @SerializedName("data")
     private T data;
-    @FieldKey("message")
+    @SerializedName("message")
     private String message;
 
     public Continuation(int i, String str, T t) {
@@ -89,7 +89,7 @@ public final class Continuation<T> implements Serializable {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{}, 60));
         sb.append(this.code);
-        sb.append(TextDecoder.decode(new byte[]{}, 83));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 83));
         sb.append(this.message);
         sb.append(NativeDecoder.decode(new byte[]{}, 164));
         sb.append(this.data);

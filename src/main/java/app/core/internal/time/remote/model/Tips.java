@@ -1,15 +1,15 @@
 package app.core.internal.time.remote.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 import java.util.List;
 
-import app.data.json.annotations.FieldKey;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tips extends Companion implements Serializable {
-    @FieldKey("tips")
+    @SerializedName("tips")
     private final List<String> tips;
 
     public Tips(List<String> list) {

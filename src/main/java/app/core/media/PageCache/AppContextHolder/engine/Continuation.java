@@ -10,7 +10,7 @@ import com.ss.ttvideoengine.TTVideoEngine;
 
 import java.util.Map;
 
-import app.core.media.PageCache.AppContextHolder.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.core.media.PageCache.AppContextHolder.util.AnimatorCallbacks;
 
 public class Continuation extends Companion {
@@ -118,7 +118,7 @@ public class Continuation extends Companion {
         @Override
         public void onPrepare(TTVideoEngine ttVideoEngine) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onPrepare", null);
+            Logger.d("TTPlayer", "onPrepare", null);
         }
 
         @Override
@@ -130,7 +130,7 @@ public class Continuation extends Companion {
                 handler.sendEmptyMessageDelayed(1001, 60L);
                 return;
             }
-            AdLog.d("TTPlayer", "onRenderStart", null);
+            Logger.d("TTPlayer", "onRenderStart", null);
             handler.sendEmptyMessageDelayed(1001, 60L);
             if (playerView != null) {
                 playerView.onRenderStart();
@@ -140,7 +140,7 @@ public class Continuation extends Companion {
         @Override
         public void onPlaybackStateChanged(TTVideoEngine ttVideoEngine, int stateInfo) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onPlaybackStateChanged: " + stateInfo, null);
+            Logger.d("TTPlayer", "onPlaybackStateChanged: " + stateInfo, null);
             // View codes are -40 minus the engine state: 1 gives -41, 2 gives -42, 3 gives -43,
             // and anything else gives -40.
             int state = -40;
@@ -167,7 +167,7 @@ public class Continuation extends Companion {
         @Override
         public void onLoadStateChanged(TTVideoEngine ttVideoEngine, int stateInfo) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onLoadStateChanged: " + stateInfo, null);
+            Logger.d("TTPlayer", "onLoadStateChanged: " + stateInfo, null);
             if (playerView != null) {
                 // Same scheme as playback states: load state 1 to 3 gives -31 to -33, and anything
                 // else gives -30.
@@ -186,13 +186,13 @@ public class Continuation extends Companion {
         @Override
         public void onStreamChanged(TTVideoEngine ttVideoEngine, int type) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onStreamChanged: " + type, null);
+            Logger.d("TTPlayer", "onStreamChanged: " + type, null);
         }
 
         @Override
         public void onCompletion(TTVideoEngine ttVideoEngine) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onCompletion", null);
+            Logger.d("TTPlayer", "onCompletion", null);
             if (playerView != null) {
                 playerView.onCompletion();
             }
@@ -202,7 +202,7 @@ public class Continuation extends Companion {
         public void onError(com.ss.ttvideoengine.utils.Error error) {
             // Errors are never gated by paused and clear it, so later callbacks are delivered
             // again.
-            AdLog.d("TTPlayer", "onError: " + error.toString(), null);
+            Logger.d("TTPlayer", "onError: " + error.toString(), null);
             paused = false;
             if (playerView != null) {
                 playerView.onError(error.code, error.toString(), null);
@@ -213,13 +213,13 @@ public class Continuation extends Companion {
         @Override
         public void onBufferingUpdate(TTVideoEngine ttVideoEngine, int percent) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onBufferingUpdate: " + percent, null);
+            Logger.d("TTPlayer", "onBufferingUpdate: " + percent, null);
         }
 
         @Override
         public void onPrepared(TTVideoEngine ttVideoEngine) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onPrepared", null);
+            Logger.d("TTPlayer", "onPrepared", null);
             if (playerView != null) {
                 playerView.onPrepared();
                 playerView.onVideoSizeChanged(ttVideoEngine.getVideoWidth(), ttVideoEngine.getVideoHeight());
@@ -229,7 +229,7 @@ public class Continuation extends Companion {
         @Override
         public void onVideoSizeChanged(TTVideoEngine ttVideoEngine, int width, int height) {
             if (paused) return;
-            AdLog.d("TTPlayer", "onVideoSizeChanged: " + width + ", " + height, null);
+            Logger.d("TTPlayer", "onVideoSizeChanged: " + width + ", " + height, null);
             float ratio = videoRatio;
             // Skips the default of -1, so sizes pass unchanged until the engine reports a ratio.
             if (ratio > 0) {
@@ -237,7 +237,7 @@ public class Continuation extends Companion {
                 float temp = height;
                 // With a 4:3 pixel ratio (about 1.333), a reported height of 720 becomes 540.
                 height = Math.round(temp / ratio);
-                AdLog.d("TTPlayer", "onVideoSizeChanged2: " + width + ", " + height, null);
+                Logger.d("TTPlayer", "onVideoSizeChanged2: " + width + ", " + height, null);
             }
             if (playerView != null) {
                 playerView.onVideoSizeChanged(width, height);
@@ -246,7 +246,7 @@ public class Continuation extends Companion {
 
         @Override
         public void onVideoStatusException(int status) {
-            AdLog.d("TTPlayer", "onVideoStatusException: " + status, null);
+            Logger.d("TTPlayer", "onVideoStatusException: " + status, null);
             paused = false;
             if (playerView != null) {
                 playerView.onError(status, "video status error", null);
@@ -255,7 +255,7 @@ public class Continuation extends Companion {
 
         @Override
         public void onSARChanged(int widthByPixel, int heightByPixel) {
-            AdLog.d("TTPlayer", "onSARChanged: " + widthByPixel + "\uff0c " + heightByPixel, null);
+            Logger.d("TTPlayer", "onSARChanged: " + widthByPixel + "\uff0c " + heightByPixel, null);
             try {
                 // Not gated by paused, so the ratio stays current across a completed state.
                 videoRatio = (float) widthByPixel / (float) heightByPixel;

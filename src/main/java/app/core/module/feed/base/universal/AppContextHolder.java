@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.core.module.feed.base.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.core.module.feed.base.core.PageLoader2;
-import app.core.module.feed.base.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a universal-feed response into a widget callback and, when params carry a listener, a
@@ -42,7 +42,7 @@ public class AppContextHolder implements app.core.module.feed.base.net.RequestCa
                 list1.add(slot);
             }
         }
-        AdLog.log("UniversalPresenter",
+        Logger.log("UniversalPresenter",
                 app.app.app.util.StringHelper.newBuilder("universal interface response: ")
                 .append(list1.size()).toString(), null);
         // Every item was filtered out, so the caller gets error -3 instead of an empty widget.
@@ -117,7 +117,7 @@ public class AppContextHolder implements app.core.module.feed.base.net.RequestCa
         // The cast is null when the error carries no body. Any object that is not a
         // UniversalResponse throws ClassCastException.
         app.core.module.feed.base.model.BaseResponse tncConfig = (app.core.module.feed.base.model.UniversalResponse) o;
-        AdLog.log("UniversalPresenter",
+        Logger.log("UniversalPresenter",
                 "universal interface error: " + i + ", " + s, null);
         // Cleared on every error path, before either callback runs.
         this.state.appInstance = false;
@@ -133,7 +133,7 @@ public class AppContextHolder implements app.core.module.feed.base.net.RequestCa
                 // Without a response body there is no req_id, so no map is passed.
                 if (tncConfig == null) {
                     mListener.onDPRequestFail(i, s, null);
-                    AdLog.log("UniversalPresenter",
+                    Logger.log("UniversalPresenter",
                             app.app.app.util.StringHelper.appendCodeAndMessage(new StringBuilder()
                             .append("onDPRequestFail: code = "), i, ", msg = ", s), null);
                 } else {

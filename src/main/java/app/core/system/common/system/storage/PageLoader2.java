@@ -21,8 +21,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.app.app.common.TextJoiner;
-import app.app.text.common.common.Messages;
 import app.core.system.common.system.app.LogSink;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * 文件存储：操作
@@ -345,7 +345,7 @@ public final class PageLoader2 {
         StringBuilder builder = new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 57))
                 .append(File.separatorChar)
-                .append(Messages.decode(new byte[]{}, 40))
+                .append(StringDecoder.decrypt(new byte[]{}, 40))
                 .append(File.separatorChar)
                 .append(path)
                 .append(File.separatorChar);
@@ -369,7 +369,7 @@ public final class PageLoader2 {
     public String externalRoot() {
         String sdcardPath = "";
         if (Objects.equals(Environment.getExternalStorageState(),
-                Messages.decode(new byte[]{}, 23))) {
+                StringDecoder.decrypt(new byte[]{}, 23))) {
             File sdcardDir = Environment.getExternalStorageDirectory();
             sdcardPath = sdcardDir.getAbsolutePath();
         }
@@ -419,19 +419,19 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 76), size / 1024F);
         } else if (size < 1024 * 100) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 92), size / 1024F);
+                    StringDecoder.decrypt(new byte[]{}, 92), size / 1024F);
         } else if (size < 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 221), (int) (size / 1024F));
+                    StringDecoder.decrypt(new byte[]{}, 221), (int) (size / 1024F));
         } else if (size < 1024 * 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 229), size / 1024F / 1024);
+                    StringDecoder.decrypt(new byte[]{}, 229), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 100) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 154), size / 1024F / 1024);
+                    StringDecoder.decrypt(new byte[]{}, 154), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 114), (int) (size / 1024F / 1024));
+                    StringDecoder.decrypt(new byte[]{}, 114), (int) (size / 1024F / 1024));
         } else if (size < 1024 * 1024 * 1024 * 10L) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 220), size / 1024F / 1024 / 1024);
@@ -440,10 +440,10 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 40), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 144), (int) (size / 1024F / 1024 / 1024));
+                    StringDecoder.decrypt(new byte[]{}, 144), (int) (size / 1024F / 1024 / 1024));
         } else {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 54), size / 1024F / 1024 / 1024 / 1024);
+                    StringDecoder.decrypt(new byte[]{}, 54), size / 1024F / 1024 / 1024 / 1024);
         }
         return fileSize;
     }
@@ -451,11 +451,11 @@ public final class PageLoader2 {
     public String formatSizeShort(long size) {
         String fileSize;
         if (size < 1000) {
-            fileSize = Messages.decode(new byte[]{}, 60);
+            fileSize = StringDecoder.decrypt(new byte[]{}, 60);
         } else if (size < 1024 * 1000) {
-            fileSize = Messages.decode(new byte[]{}, 19);
+            fileSize = StringDecoder.decrypt(new byte[]{}, 19);
         } else if (size < 1024 * 1024 * 1000) {
-            fileSize = Messages.decode(new byte[]{}, 178);
+            fileSize = StringDecoder.decrypt(new byte[]{}, 178);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = NativeDecoder.decode(new byte[]{71, 5}, 64);
         } else {
@@ -468,7 +468,7 @@ public final class PageLoader2 {
         String fileSize;
         if (size < 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 123), size);
+                    StringDecoder.decrypt(new byte[]{}, 123), size);
         } else if (size < 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 55), size / 1024F);
@@ -477,7 +477,7 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 173), size / 1024F);
         } else if (size < 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 206), (int) (size / 1024F));
+                    StringDecoder.decrypt(new byte[]{}, 206), (int) (size / 1024F));
         } else if (size < 1024 * 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 212), size / 1024F / 1024);
@@ -486,16 +486,16 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 17), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 197), (int) (size / 1024F / 1024));
+                    StringDecoder.decrypt(new byte[]{}, 197), (int) (size / 1024F / 1024));
         } else if (size < 1024 * 1024 * 1024 * 10L) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 48), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 100L) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 159), size / 1024F / 1024 / 1024);
+                    StringDecoder.decrypt(new byte[]{}, 159), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = String.format(Locale.getDefault(),
-                    Messages.decode(new byte[]{}, 15), (int) (size / 1024F / 1024 / 1024));
+                    StringDecoder.decrypt(new byte[]{}, 15), (int) (size / 1024F / 1024 / 1024));
         } else {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 84), size / 1024F / 1024 / 1024 / 1024);

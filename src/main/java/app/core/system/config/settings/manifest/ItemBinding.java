@@ -9,8 +9,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.HashMap;
 
-import Strings.runtime.internal.Preconditions;
-import app.shared.text.util.codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ItemBinding {
 
@@ -61,8 +61,8 @@ public final class ItemBinding {
                                      String key,
                                      String defaultValue) {
         // A null context or key fails here, before the cache is consulted.
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{-119, -26, -118, -13, -98, -40, -66}, 173));
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{-5, -98, -27}, 242));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-119, -26, -118, -13, -98, -40, -66}, 173));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{-5, -98, -27}, 242));
         String cached = getCached(key);
 
         // A cache hit skips the PackageManager lookup entirely.
@@ -73,7 +73,7 @@ public final class ItemBinding {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Preconditions.checkValid(applicationInfo, StringDecoder.decode(new byte[]{78,
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{78,
                     86, 111, 50, 84, 121, 74, 107, 65, 111, 102, 88, 50, 111, 116, 53, 85, 72, 49, 54, 111, 69, 71, 51,
                     100, 72, 98, 98, 118, 50, 80, 72, 103, 110, 74, 104, 89, 74, 104, 87, 47, 98, 72, 81, 108, 76, 57,
                     116, 105, 121, 121, 81, 76, 87, 76, 87, 114, 115, 99, 118, 57, 102, 99, 81, 115, 70, 105, 97, 114,
@@ -114,11 +114,11 @@ public final class ItemBinding {
     public final String getMetaOrDefault(Context context,
                                          String key,
                                          String defaultValue) {
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{83, 60, 80, 41, 68, 2, 100}, 150));
-        Preconditions.checkNotNull(key, NativeDecoder.decode(new byte[]{-91, -64, -69}, 183));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{83, 60, 80, 41, 68, 2, 100}, 150));
+        Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{-91, -64, -69}, 183));
         // Unlike readMetaData, this path also rejects a null default, so the value returned is
         // never null.
-        Preconditions.checkNotNull(defaultValue, NativeDecoder.decode(new byte[]{52, 81, 53, 89, 36, 118, 16, -19, -84, -84, -21, 23}, 154));
+        Intrinsics.checkNotNull(defaultValue, NativeDecoder.decode(new byte[]{52, 81, 53, 89, 36, 118, 16, -19, -84, -84, -21, 23}, 154));
 
         String value = readMetaData(context, key, defaultValue);
         return value != null ? value : defaultValue;

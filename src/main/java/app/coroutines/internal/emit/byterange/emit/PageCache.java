@@ -12,7 +12,7 @@ import java.util.Set;
 import app.coroutines.internal.data.model.WifiNetwork;
 import app.coroutines.internal.data.model.WifiStatus;
 import app.coroutines.internal.emit.byterange.BridgeManager;
-import app.runtime.shared.helpers.internal.util.ResultKt;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,8 +1,8 @@
 package app.coroutines.internal.emit.byterange.emit;
 
-import app.coroutines.internal.entity.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.core.result.internal.util.ResultChecks;
-import app.text.codec.decode.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import cache.scope.CacheScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -69,7 +69,7 @@ public final class RangeEmitter2 extends SuspendLambda
         break;
       }
       default: {
-        throw new IllegalStateException(StringDecoder.decode(new byte[]{
+        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{
         }, 178));
       }
     }

@@ -8,13 +8,13 @@ import app.coroutines.app.app.ItemBinding;
 import app.runtime.coroutines.base.core.result.ResultChecks;
 
 import Strings.functions.ZeroArgFunction.Logger;
-import Strings.Sink.coroutines.Module.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Strings.DashboardBinding;
 import Strings.Sink.Continuation;
 
 import Sink.Module.CoroutineScope;
 
-import app.app.codec.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class WifiScanResultsLambda extends SuspendLambda implements Logger {
     public int label;
@@ -40,7 +40,7 @@ public final class WifiScanResultsLambda extends SuspendLambda implements Logger
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 197));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 197));
         }
         ResultChecks.throwOnFailure(obj);
         return ItemBinding.INSTANCE.suspended();

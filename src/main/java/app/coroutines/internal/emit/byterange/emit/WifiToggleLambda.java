@@ -6,7 +6,7 @@ import app.coroutines.internal.storage.BindingComponent;
 
 import Strings.functions.ZeroArgFunction.Logger;
 import Strings.Sink.Continuation;
-import Strings.Sink.coroutines.Module.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Strings.DashboardBinding;
 
 import app.runtime.coroutines.base.core.result.ResultChecks;

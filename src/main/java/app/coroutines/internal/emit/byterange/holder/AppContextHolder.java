@@ -1,6 +1,6 @@
 package app.coroutines.internal.emit.byterange.holder;
 
-import app.core.async.util.bridge.helpers.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,6 +12,6 @@ public final class AppContextHolder {
     public Object waitForDelay(Continuation<? super Float> continuation) {
         // Each call builds a new DefaultSupplier, so the label state is never shared between
         // calls.
-        return ResultKt.withContext(Dispatchers.getDefault(), new DefaultSupplier(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getDefault(), new DefaultSupplier(null), continuation);
     }
 }

@@ -1,8 +1,9 @@
 package app.coroutines.internal.emit.byterange.holder;
 
-import app.core.async.util.bridge.helpers.ResultKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.coroutines.stats.source.Metrics;
-import app.security.strings.decode.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,7 @@ public final class DefaultSupplier extends SuspendLambda implements Function2<Co
         // is invalid.
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{72, 88, 119, 83, 99, 49, 115, 82, 98, 79, 102, 103, 47, 113, 108, 68, 102, 108, 108, 101, 55, 107, 54, 48, 99, 51, 68, 88, 115, 121, 84, 72, 119, 67, 48, 82, 70, 118, 69, 52, 110, 53, 101, 51, 56, 78, 115, 83, 56, 106, 121, 78, 79, 87, 117, 89, 110, 54, 73, 68, 108, 57, 65, 61, 10}, 63));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{72, 88, 119, 83, 99, 49, 115, 82, 98, 79, 102, 103, 47, 113, 108, 68, 102, 108, 108, 101, 55, 107, 54, 48, 99, 51, 68, 88, 115, 121, 84, 72, 119, 67, 48, 82, 70, 118, 69, 52, 110, 53, 101, 51, 56, 78, 115, 83, 56, 106, 121, 78, 79, 87, 117, 89, 110, 54, 73, 68, 108, 57, 65, 61, 10}, 63));
             }
             // On resume, obj carries the delay's outcome, so a failed delay is rethrown here.
             ResultKt.throwOnFailure(obj);
@@ -47,7 +48,7 @@ public final class DefaultSupplier extends SuspendLambda implements Function2<Co
             this.label = 1;
             // 2000 ms is two seconds; if the delay completes without suspending, execution falls
             // through.
-            if (ResultKt.delay(2000L, this) == coroutine_suspended) {
+            if (DelayKt.delay(2000L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

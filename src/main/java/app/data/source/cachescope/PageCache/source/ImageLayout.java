@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.data.source.databinding3.ImageContentBinding;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ImageLayout extends BaseLayout {
 
   public final ImageContentBinding requireBinding() {
     if (binding == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 180));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 180));
       throw null;
     }
     return binding;
@@ -39,7 +39,7 @@ public final class ImageLayout extends BaseLayout {
   }
 
   @Override public View onCreateView(Context context, ViewGroup container, ImageLoader loader) {
-    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 157));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 157));
     Intrinsics.checkNotNullParameter(container, NativeDecoder.decode(new byte[]{}, 250));
     Intrinsics.checkNotNullParameter(loader, NativeDecoder.decode(new byte[]{}, 150));
     ImageContentBinding contentBinding =

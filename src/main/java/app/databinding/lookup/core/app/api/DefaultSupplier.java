@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 import runtime.jvm.core.SupplierContract;
-import runtime.jvm.lookup.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rest.RestClient;
 import rest.converter.base.JsonConverterFactory;

@@ -2,36 +2,36 @@ package app.databinding.lookup.data.app.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.common.databinding6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.app.app.support.DataClassSupport;
-import app.app.model.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.databinding.lookup.data.geo.LatLng;
 import app.databinding.lookup.data.util.LocationParser;
-import app.json.model.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class BindingComponent {
-    @JsonField("adcode")
+    @SerializedName("adcode")
     private final String adcode;
-    @JsonField("city")
+    @SerializedName("city")
     private final String city;
-    @JsonField("country")
+    @SerializedName("country")
     private final String country;
-    @JsonField("district")
+    @SerializedName("district")
     private final String district;
-    @JsonField("info")
+    @SerializedName("info")
     private final String info;
-    @JsonField("infocode")
+    @SerializedName("infocode")
     private final String infocode;
-    @JsonField("ip")
+    @SerializedName("ip")
     private final String ip;
-    @JsonField("isp")
+    @SerializedName("isp")
     private final String isp;
     private LatLng coordinate;
-    @JsonField("location")
+    @SerializedName("location")
     private final String location;
-    @JsonField("province")
+    @SerializedName("province")
     private final String province;
-    @JsonField("status")
+    @SerializedName("status")
     private final String status;
 
     public BindingComponent(String adcode,
@@ -45,17 +45,17 @@ public final class BindingComponent {
                             String location,
                             String province,
                             String status) {
-        Preconditions.requireNonNull(adcode, NativeDecoder.decode(new byte[]{}, 227));
-        Preconditions.requireNonNull(city, StringDecoder.decode(new byte[]{}, 167));
-        Preconditions.requireNonNull(country, StringDecoder.decode(new byte[]{}, 164));
-        Preconditions.requireNonNull(district, NativeDecoder.decode(new byte[]{}, 170));
-        Preconditions.requireNonNull(info, StringDecoder.decode(new byte[]{}, 193));
-        Preconditions.requireNonNull(infocode, StringDecoder.decode(new byte[]{}, 128));
-        Preconditions.requireNonNull(ip, NativeDecoder.decode(new byte[]{-71, -55}, 170));
-        Preconditions.requireNonNull(isp, NativeDecoder.decode(new byte[]{}, 183));
-        Preconditions.requireNonNull(location, StringDecoder.decode(new byte[]{}, 141));
-        Preconditions.requireNonNull(province, NativeDecoder.decode(new byte[]{}, 15));
-        Preconditions.requireNonNull(status, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNull(city, StringDecoder.decrypt(new byte[]{}, 167));
+        Intrinsics.checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNull(district, NativeDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNull(info, StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNull(infocode, StringDecoder.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNull(ip, NativeDecoder.decode(new byte[]{-71, -55}, 170));
+        Intrinsics.checkNotNull(isp, NativeDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNull(location, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNull(province, NativeDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNull(status, StringDecoder.decrypt(new byte[]{}, 189));
 
         this.adcode = adcode;
         this.city = city;
@@ -78,7 +78,7 @@ public final class BindingComponent {
     }
 
     public final void setCoordinate(LatLng TncConfig) {
-        Preconditions.requireNonNull(TncConfig, NativeDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNull(TncConfig, NativeDecoder.decode(new byte[]{}, 183));
         coordinate = TncConfig;
     }
 
@@ -185,37 +185,37 @@ public final class BindingComponent {
             return false;
         }
         BindingComponent bindingComponent = (BindingComponent) o;
-        if (!Preconditions.equal(this.adcode, bindingComponent.adcode)) {
+        if (!Intrinsics.areEqual(this.adcode, bindingComponent.adcode)) {
             return false;
         }
-        if (!Preconditions.equal(this.city, bindingComponent.city)) {
+        if (!Intrinsics.areEqual(this.city, bindingComponent.city)) {
             return false;
         }
-        if (!Preconditions.equal(this.country, bindingComponent.country)) {
+        if (!Intrinsics.areEqual(this.country, bindingComponent.country)) {
             return false;
         }
-        if (!Preconditions.equal(this.district, bindingComponent.district)) {
+        if (!Intrinsics.areEqual(this.district, bindingComponent.district)) {
             return false;
         }
-        if (!Preconditions.equal(this.info, bindingComponent.info)) {
+        if (!Intrinsics.areEqual(this.info, bindingComponent.info)) {
             return false;
         }
-        if (!Preconditions.equal(this.infocode, bindingComponent.infocode)) {
+        if (!Intrinsics.areEqual(this.infocode, bindingComponent.infocode)) {
             return false;
         }
-        if (!Preconditions.equal(this.ip, bindingComponent.ip)) {
+        if (!Intrinsics.areEqual(this.ip, bindingComponent.ip)) {
             return false;
         }
-        if (!Preconditions.equal(this.isp, bindingComponent.isp)) {
+        if (!Intrinsics.areEqual(this.isp, bindingComponent.isp)) {
             return false;
         }
-        if (!Preconditions.equal(this.location, bindingComponent.location)) {
+        if (!Intrinsics.areEqual(this.location, bindingComponent.location)) {
             return false;
         }
-        if (!Preconditions.equal(this.province, bindingComponent.province)) {
+        if (!Intrinsics.areEqual(this.province, bindingComponent.province)) {
             return false;
         }
-        if (!Preconditions.equal(this.status, bindingComponent.status)) {
+        if (!Intrinsics.areEqual(this.status, bindingComponent.status)) {
             return false;
         }
         return true;
@@ -243,23 +243,23 @@ public final class BindingComponent {
                 .append(adcode)
                 .append(NativeDecoder.decode(new byte[]{}, 84))
                 .append(city)
-                .append(StringDecoder.decode(new byte[]{}, 220))
+                .append(StringDecoder.decrypt(new byte[]{}, 220))
                 .append(country)
                 .append(NativeDecoder.decode(new byte[]{}, 18))
                 .append(district)
-                .append(StringDecoder.decode(new byte[]{}, 121))
+                .append(StringDecoder.decrypt(new byte[]{}, 121))
                 .append(info)
                 .append(NativeDecoder.decode(new byte[]{}, 183))
                 .append(infocode)
-                .append(StringDecoder.decode(new byte[]{}, 82))
+                .append(StringDecoder.decrypt(new byte[]{}, 82))
                 .append(ip)
                 .append(NativeDecoder.decode(new byte[]{}, 147))
                 .append(isp)
-                .append(StringDecoder.decode(new byte[]{}, 94))
+                .append(StringDecoder.decrypt(new byte[]{}, 94))
                 .append(location)
                 .append(NativeDecoder.decode(new byte[]{}, 199))
                 .append(province)
-                .append(StringDecoder.decode(new byte[]{}, 142)), this.status, ')');
+                .append(StringDecoder.decrypt(new byte[]{}, 142)), this.status, ')');
     }
 
     public final BindingComponent copy(String adcode,
@@ -273,17 +273,17 @@ public final class BindingComponent {
                                        String location,
                                        String province,
                                        String status) {
-        Preconditions.requireNonNull(adcode, NativeDecoder.decode(new byte[]{}, 141));
-        Preconditions.requireNonNull(city, StringDecoder.decode(new byte[]{}, 204));
-        Preconditions.requireNonNull(country, StringDecoder.decode(new byte[]{}, 0));
-        Preconditions.requireNonNull(district, NativeDecoder.decode(new byte[]{}, 229));
-        Preconditions.requireNonNull(info, StringDecoder.decode(new byte[]{}, 106));
-        Preconditions.requireNonNull(infocode, NativeDecoder.decode(new byte[]{}, 116));
-        Preconditions.requireNonNull(ip, NativeDecoder.decode(new byte[]{-121, -9}, 103));
-        Preconditions.requireNonNull(isp, NativeDecoder.decode(new byte[]{}, 88));
-        Preconditions.requireNonNull(location, NativeDecoder.decode(new byte[]{}, 40));
-        Preconditions.requireNonNull(province, NativeDecoder.decode(new byte[]{}, 130));
-        Preconditions.requireNonNull(status, NativeDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(city, StringDecoder.decrypt(new byte[]{}, 204));
+        Intrinsics.checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 0));
+        Intrinsics.checkNotNull(district, NativeDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNull(info, StringDecoder.decrypt(new byte[]{}, 106));
+        Intrinsics.checkNotNull(infocode, NativeDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(ip, NativeDecoder.decode(new byte[]{-121, -9}, 103));
+        Intrinsics.checkNotNull(isp, NativeDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNull(location, NativeDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(province, NativeDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNull(status, NativeDecoder.decode(new byte[]{}, 55));
         return new BindingComponent(adcode, city, country, district, info, infocode, ip, isp, location, province, status);
     }
 

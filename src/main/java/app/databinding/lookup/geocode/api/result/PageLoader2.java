@@ -2,48 +2,48 @@ package app.databinding.lookup.geocode.api.result;
 
 import static Strings.base.internal.Preconditions.checkNotNull;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.databinding.lookup.geocode.geo.LatLng;
 import app.databinding.lookup.geocode.parsers.LatLngParser;
-import app.json.annotations.naming.Name;
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
-import Strings.base.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 {
-    @Name("adcode")
+    @SerializedName("adcode")
     private final String adcode;
-    @Name("city")
+    @SerializedName("city")
     private final Object city;
-    @Name("citycode")
+    @SerializedName("citycode")
     private final String citycode;
-    @Name("country")
+    @SerializedName("country")
     private final String country;
-    @Name("district")
+    @SerializedName("district")
     private final Object district;
-    @Name("formatted_address")
+    @SerializedName("formatted_address")
     private final Object formattedAddress;
-    @Name("level")
+    @SerializedName("level")
     private final Object level;
-    @Name("location")
+    @SerializedName("location")
     private final String location;
-    @Name("province")
+    @SerializedName("province")
     private final Object province;
-    @Name("township")
+    @SerializedName("township")
     private final Object township;
-    @Name("latlon")
+    @SerializedName("latlon")
     private LatLng latlon;
 
     public PageLoader2(String adcode, Object city, String citycode, String country, Object district, Object formattedAddress, Object level, String location, Object province, Object township) {
-        checkNotNull(adcode, StringDecoder.decode(new byte[]{}, 254));
+        checkNotNull(adcode, StringDecoder.decrypt(new byte[]{}, 254));
         checkNotNull(city, NativeDecoder.decode(new byte[]{}, 111));
         checkNotNull(citycode, NativeDecoder.decode(new byte[]{}, 156));
-        checkNotNull(country, StringDecoder.decode(new byte[]{}, 78));
-        checkNotNull(district, StringDecoder.decode(new byte[]{}, 164));
-        checkNotNull(formattedAddress, StringDecoder.decode(new byte[]{}, 225));
-        checkNotNull(level, StringDecoder.decode(new byte[]{}, 160));
+        checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 78));
+        checkNotNull(district, StringDecoder.decrypt(new byte[]{}, 164));
+        checkNotNull(formattedAddress, StringDecoder.decrypt(new byte[]{}, 225));
+        checkNotNull(level, StringDecoder.decrypt(new byte[]{}, 160));
         checkNotNull(location, NativeDecoder.decode(new byte[]{}, 27));
-        checkNotNull(province, StringDecoder.decode(new byte[]{}, 83));
-        checkNotNull(township, StringDecoder.decode(new byte[]{}, 187));
+        checkNotNull(province, StringDecoder.decrypt(new byte[]{}, 83));
+        checkNotNull(township, StringDecoder.decrypt(new byte[]{}, 187));
         this.adcode = adcode;
         this.city = city;
         this.citycode = citycode;
@@ -108,7 +108,7 @@ public final class PageLoader2 {
     }
 
     public final void setLatlon(LatLng latLngPage) {
-        checkNotNull(latLngPage, StringDecoder.decode(new byte[]{}, 192));
+        checkNotNull(latLngPage, StringDecoder.decrypt(new byte[]{}, 192));
         this.latlon = latLngPage;
     }
 
@@ -176,34 +176,34 @@ public final class PageLoader2 {
             return false;
         }
         PageLoader2 jsonReGeocodePage = (PageLoader2) obj;
-        if (!Preconditions.equal(this.adcode, jsonReGeocodePage.adcode)) {
+        if (!Intrinsics.areEqual(this.adcode, jsonReGeocodePage.adcode)) {
             return false;
         }
-        if (!Preconditions.equal(this.city, jsonReGeocodePage.city)) {
+        if (!Intrinsics.areEqual(this.city, jsonReGeocodePage.city)) {
             return false;
         }
-        if (!Preconditions.equal(this.citycode, jsonReGeocodePage.citycode)) {
+        if (!Intrinsics.areEqual(this.citycode, jsonReGeocodePage.citycode)) {
             return false;
         }
-        if (!Preconditions.equal(this.country, jsonReGeocodePage.country)) {
+        if (!Intrinsics.areEqual(this.country, jsonReGeocodePage.country)) {
             return false;
         }
-        if (!Preconditions.equal(this.district, jsonReGeocodePage.district)) {
+        if (!Intrinsics.areEqual(this.district, jsonReGeocodePage.district)) {
             return false;
         }
-        if (!Preconditions.equal(this.formattedAddress, jsonReGeocodePage.formattedAddress)) {
+        if (!Intrinsics.areEqual(this.formattedAddress, jsonReGeocodePage.formattedAddress)) {
             return false;
         }
-        if (!Preconditions.equal(this.level, jsonReGeocodePage.level)) {
+        if (!Intrinsics.areEqual(this.level, jsonReGeocodePage.level)) {
             return false;
         }
-        if (!Preconditions.equal(this.location, jsonReGeocodePage.location)) {
+        if (!Intrinsics.areEqual(this.location, jsonReGeocodePage.location)) {
             return false;
         }
-        if (!Preconditions.equal(this.province, jsonReGeocodePage.province)) {
+        if (!Intrinsics.areEqual(this.province, jsonReGeocodePage.province)) {
             return false;
         }
-        if (!Preconditions.equal(this.township, jsonReGeocodePage.township)) {
+        if (!Intrinsics.areEqual(this.township, jsonReGeocodePage.township)) {
             return false;
         }
         return true;
@@ -217,25 +217,25 @@ public final class PageLoader2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, 120));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 120));
         sb.append(this.adcode);
-        sb.append(StringDecoder.decode(new byte[]{}, 138));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 138));
         sb.append(this.city);
-        sb.append(StringDecoder.decode(new byte[]{}, 140));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 140));
         sb.append(this.citycode);
         sb.append(NativeDecoder.decode(new byte[]{}, 5));
         sb.append(this.country);
-        sb.append(StringDecoder.decode(new byte[]{}, 212));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 212));
         sb.append(this.district);
         sb.append(NativeDecoder.decode(new byte[]{}, 152));
         sb.append(this.formattedAddress);
-        sb.append(StringDecoder.decode(new byte[]{}, 189));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 189));
         sb.append(this.level);
         sb.append(NativeDecoder.decode(new byte[]{}, 31));
         sb.append(this.location);
         sb.append(NativeDecoder.decode(new byte[]{}, 75));
         sb.append(this.province);
-        sb.append(StringDecoder.decode(new byte[]{}, 200));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 200));
         sb.append(this.township);
         sb.append(')');
         return sb.toString();
@@ -254,13 +254,13 @@ public final class PageLoader2 {
     public final PageLoader2 copy(String adcode, Object city, String citycode, String country, Object district, Object formattedAddress, Object level, String location, Object province, Object township) {
         checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 246));
         checkNotNull(city, NativeDecoder.decode(new byte[]{}, 234));
-        checkNotNull(citycode, StringDecoder.decode(new byte[]{}, 12));
-        checkNotNull(country, StringDecoder.decode(new byte[]{}, 61));
+        checkNotNull(citycode, StringDecoder.decrypt(new byte[]{}, 12));
+        checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 61));
         checkNotNull(district, NativeDecoder.decode(new byte[]{}, 64));
-        checkNotNull(formattedAddress, StringDecoder.decode(new byte[]{}, 218));
+        checkNotNull(formattedAddress, StringDecoder.decrypt(new byte[]{}, 218));
         checkNotNull(level, NativeDecoder.decode(new byte[]{}, 71));
         checkNotNull(location, NativeDecoder.decode(new byte[]{}, 62));
-        checkNotNull(province, StringDecoder.decode(new byte[]{}, 181));
+        checkNotNull(province, StringDecoder.decrypt(new byte[]{}, 181));
         checkNotNull(township, NativeDecoder.decode(new byte[]{}, 245));
         return new PageLoader2(adcode, city, citycode, country, district, formattedAddress, level, location, province, township);
     }

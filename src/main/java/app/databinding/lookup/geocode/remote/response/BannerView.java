@@ -2,10 +2,10 @@ package app.databinding.lookup.geocode.remote.response;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.base.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.FragmentTargetSix.json.annotations.SerializedName;
-import app.common.strings.codec.encoded.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Response wrapper whose regeocode payload type is chosen by the caller through T.
@@ -31,7 +31,7 @@ public final class BannerView<T> {
      * Rejects null so info keeps a non-null string; setInfocode does the same.
      */
     public final void setInfo(String s) {
-        Preconditions.checkNotNull(s, StringDecoder.decode(new byte[]{55, 74, 47, 52, 103, 97, 83, 108, 105, 81, 61, 61, 10 }, 42));
+        Intrinsics.checkNotNull(s, StringDecoder.decrypt(new byte[]{55, 74, 47, 52, 103, 97, 83, 108, 105, 81, 61, 61, 10 }, 42));
         this.info = s;
     }
 
@@ -40,7 +40,7 @@ public final class BannerView<T> {
     }
 
     public final void setInfocode(String s) {
-        Preconditions.checkNotNull(s, NativeDecoder.decode(new byte[]{66, 49, 86, 47, 10, 11, 39 }, 191));
+        Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[]{66, 49, 86, 47, 10, 11, 39 }, 191));
         this.infocode = s;
     }
 

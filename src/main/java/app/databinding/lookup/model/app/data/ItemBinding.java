@@ -1,31 +1,31 @@
 package app.databinding.lookup.model.app.data;
 
 import app.app.app.util.StringBuilders;
-import app.app.data.util.util.StringDecoder;
-import app.json.data.util.JsonFieldName;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
 import runtime.internal.lookup.Equality;
 
 public final class ItemBinding {
-    @JsonFieldName("address")
+    @SerializedName("address")
     private final Object address;
-    @JsonFieldName("businessarea")
+    @SerializedName("businessarea")
     private final Object businessarea;
-    @JsonFieldName("direction")
+    @SerializedName("direction")
     private final Object direction;
-    @JsonFieldName("distance")
+    @SerializedName("distance")
     private final Object distance;
-    @JsonFieldName("id")
+    @SerializedName("id")
     private final Object id;
-    @JsonFieldName("location")
+    @SerializedName("location")
     private final Object location;
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonFieldName("poiweight")
+    @SerializedName("poiweight")
     private final Object poiweight;
-    @JsonFieldName("tel")
+    @SerializedName("tel")
     private final Object tel;
-    @JsonFieldName("type")
+    @SerializedName("type")
     private final Object type;
 
     public ItemBinding(Object address, Object businessarea, Object direction, Object distance, Object id, Object location, String name, Object poiweight, Object tel, Object type) {
@@ -138,21 +138,21 @@ public final class ItemBinding {
     public String toString() {
         StringBuilder sb = new StringBuilder(NativeDecoder.decode(new byte[]{}, 182));
         sb.append(this.address);
-        sb.append(StringDecoder.decode(new byte[]{}, 166));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 166));
         sb.append(this.businessarea);
-        sb.append(StringDecoder.decode(new byte[]{}, 115));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 115));
         sb.append(this.direction);
         sb.append(NativeDecoder.decode(new byte[]{}, 255));
         sb.append(this.distance);
-        sb.append(StringDecoder.decode(new byte[]{}, 38));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 38));
         sb.append(this.id);
-        sb.append(StringDecoder.decode(new byte[]{}, 102));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 102));
         sb.append(this.location);
         sb.append(NativeDecoder.decode(new byte[]{}, 217));
         sb.append(this.name);
         sb.append(NativeDecoder.decode(new byte[]{}, 189));
         sb.append(this.poiweight);
-        sb.append(StringDecoder.decode(new byte[]{}, 29));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 29));
         sb.append(this.tel);
         sb.append(NativeDecoder.decode(new byte[]{}, 34));
         return StringBuilders.appendAndClose(sb, this.type, ')');

@@ -1,6 +1,5 @@
 package app.databinding.lookup.net.app.app;
 
-import com.valsadex.nativecodec.StringDecoder;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -23,7 +22,7 @@ import runtime.collections.IndexedValue;
 import runtime.collections.IndexingIterator;
 import runtime.collections.IteratorFactory;
 import runtime.collections.Lists;
-import runtime.internal.lookup.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.Strings;
 
 public final class Companion implements Interceptor {
@@ -48,8 +47,8 @@ public final class Companion implements Interceptor {
             urlBuilder.removeAllQueryParameters(next);
         }
         String sign = SignUtils.Companion.sign(params);
-        urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 9), sign);
-        PageCache.log(Kotlin.concat(StringDecoder.decode(new byte[]{}, 178), urlBuilder.build().url()));
+        urlBuilder.addQueryParameter(NativeDecoder.decode(new byte[]{}, 9), sign);
+        PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 178), urlBuilder.build().url()));
         return request.newBuilder().url(urlBuilder.build()).build();
     }
 
@@ -59,13 +58,13 @@ public final class Companion implements Interceptor {
         sb.append(NativeDecoder.decode(new byte[]{}, 250));
         sb.append(request.url().host());
         String baseUrl = sb.toString();
-        if (Kotlin.equals(baseUrl, HostConfig.Companion.getBaseUrl())) {
+        if (Intrinsics.areEqual(baseUrl, HostConfig.Companion.getBaseUrl())) {
             return signRequest(request);
         }
-        if (Kotlin.equals(baseUrl, StringDecoder.decode(new byte[]{}, 60))) {
+        if (Intrinsics.areEqual(baseUrl, NativeDecoder.decode(new byte[]{}, 60))) {
             return signRequest(request);
         }
-        if (Kotlin.equals(baseUrl, StringDecoder.decode(new byte[]{}, 104))) {
+        if (Intrinsics.areEqual(baseUrl, NativeDecoder.decode(new byte[]{}, 104))) {
             return addCommonParams(request);
         }
         return request;
@@ -73,21 +72,21 @@ public final class Companion implements Interceptor {
 
     private final boolean isAllowedPath(String str) {
         for (String str2 : PathConfig.Companion.getPaths()) {
-            if (Kotlin.equals(str2, str)) {
-                PageCache.log(Kotlin.concat(NativeDecoder.decode(new byte[]{}, 117), str));
+            if (Intrinsics.areEqual(str2, str)) {
+                PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 117), str));
                 return true;
             }
         }
-        PageCache.log(Kotlin.concat(StringDecoder.decode(new byte[]{}, 162), str));
+        PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 162), str));
         return false;
     }
 
     private final boolean isTargetPath(Request request) {
         List<String> pathSegments = request.url().pathSegments();
         StringBuilder sb = new StringBuilder();
-        Kotlin.checkNotNullParameter(pathSegments, "<this>");
+        Intrinsics.checkNotNullParameter(pathSegments, "<this>");
         IteratorFactory iteratorFactory = new IteratorFactory(pathSegments);
-        Kotlin.checkNotNullParameter(iteratorFactory, "iteratorFactory");
+        Intrinsics.checkNotNullParameter(iteratorFactory, "iteratorFactory");
         IndexingIterator it = new IndexingIterator<>((Iterator) iteratorFactory.invoke());
         while (it.hasNext()) {
             IndexedValue next = (IndexedValue) it.next();
@@ -100,7 +99,7 @@ public final class Companion implements Interceptor {
             }
         }
         String path = sb.toString();
-        Kotlin.checkNotNullExpressionValue(path, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(path, NativeDecoder.decode(new byte[]{}, 216));
         return isAllowedPath(path);
     }
 
@@ -110,13 +109,13 @@ public final class Companion implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Kotlin.checkNotNullParameter(chain, NativeDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(chain, NativeDecoder.decode(new byte[]{}, 85));
         Request request = chain.request();
         if (isTargetPath(request)) {
-            PageCache.log(Kotlin.concat(StringDecoder.decode(new byte[]{}, 149), request.url().url()));
-            if (Kotlin.equals(request.method(), NativeDecoder.decode(new byte[]{}, 110))) {
+            PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 149), request.url().url()));
+            if (Intrinsics.areEqual(request.method(), NativeDecoder.decode(new byte[]{}, 110))) {
                 request = handleRequest(request);
-            } else if (Kotlin.equals(request.method(), StringDecoder.decode(new byte[]{}, 222))) {
+            } else if (Intrinsics.areEqual(request.method(), NativeDecoder.decode(new byte[]{}, 222))) {
                 request = passThrough(request);
             }
         }
@@ -124,7 +123,7 @@ public final class Companion implements Interceptor {
     }
 
     public final List<KeyValuePair<String, String>> buildParams() {
-        return Lists.asList(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(new byte[]{}, 75), AdItemCache.Companion.getAppId()), new KeyValuePair(StringDecoder.decode(new byte[]{}, 33), AdItemCache.Companion.getAppVersion()), new KeyValuePair(StringDecoder.decode(new byte[]{}, 52), AdItemCache.Companion.getChannel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 19), NativeDecoder.decode(new byte[]{}, 225)), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 181), AdItemCache.Companion.getDeviceId()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 181), AdItemCache.Companion.getDeviceModel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 148), AdItemCache.Companion.getToken()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 174), String.valueOf(System.currentTimeMillis()))});
+        return Lists.asList(new KeyValuePair[]{new KeyValuePair(NativeDecoder.decode(new byte[]{}, 75), AdItemCache.Companion.getAppId()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 33), AdItemCache.Companion.getAppVersion()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 52), AdItemCache.Companion.getChannel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 19), NativeDecoder.decode(new byte[]{}, 225)), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 181), AdItemCache.Companion.getDeviceId()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 181), AdItemCache.Companion.getDeviceModel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 148), AdItemCache.Companion.getToken()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 174), String.valueOf(System.currentTimeMillis()))});
     }
 
     private final Request passThrough(Request request) {

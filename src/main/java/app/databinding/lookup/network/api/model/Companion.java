@@ -1,37 +1,37 @@
 package app.databinding.lookup.network.api.model;
 
 import app.app.app.util.Outlines;
-import app.app.model.util.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+import com.google.gson.annotations.SerializedName;
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
 
 public final class Companion {
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("infocode")
+  @SerializedName("infocode")
   private final String infocode;
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("geocodes")
+  @SerializedName("geocodes")
   private final List<Geocode> geocodes;
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("count")
+  @SerializedName("count")
   private final String count;
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("info")
+  @SerializedName("info")
   private final String info;
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("status")
+  @SerializedName("status")
   private final String status;
 
   public Companion(String count, List<Geocode> geocodes, String info, String infocode, String status){
     super();
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, NativeDecoder.decode(new byte[] {}, 3));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 149));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 28));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decrypt(new byte[] {}, 149));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decrypt(new byte[] {}, 28));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 234));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 89));
     this.count = count;
@@ -91,11 +91,11 @@ public final class Companion {
   public String toString() {
     return Outlines.appendTextAndClose(new StringBuilder()
         .append(NativeDecoder.decode(new byte[] {}, 176)).append(count)
-        .append(StringDecoder.decode(new byte[] {}, 245)).append(geocodes)
-        .append(StringDecoder.decode(new byte[] {}, 147)).append(info)
+        .append(StringDecoder.decrypt(new byte[] {}, 245)).append(geocodes)
+        .append(StringDecoder.decrypt(new byte[] {}, 147)).append(info)
         .append(NativeDecoder.decode(new byte[] {}, 155))
         .append(infocode)
-        .append(StringDecoder.decode(new byte[] {}, 232)), status, ')');
+        .append(StringDecoder.decrypt(new byte[] {}, 232)), status, ')');
   }
 
   public final String getStatus() {
@@ -136,9 +136,9 @@ public final class Companion {
 
   public final Companion copy(String count, List<Geocode> geocodes, String info, String infocode,
       String status) {
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decode(new byte[] {}, 41));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 135));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 188));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decrypt(new byte[] {}, 41));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decrypt(new byte[] {}, 135));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decrypt(new byte[] {}, 188));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 6));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 242));
     return new Companion(count, geocodes, info, infocode, status);

@@ -1,25 +1,25 @@
 package app.databinding.lookup.network.api.model;
 
 import app.app.app.util.Outlines;
-import app.app.model.util.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+import com.google.gson.annotations.SerializedName;
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
 
 public final class LiveWallpaperService<T> {
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("data")
+  @SerializedName("data")
   private T data;
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("message")
+  @SerializedName("message")
   private String message = "";
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("timestamp")
+  @SerializedName("timestamp")
   private String timestamp = "";
 
-  @u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("code")
+  @SerializedName("code")
   private int code;
 
   public final boolean hasData() {
@@ -28,7 +28,7 @@ public final class LiveWallpaperService<T> {
 
   @Override public String toString() {
     return Outlines.appendAndClose(new StringBuilder()
-        .append(StringDecoder.decode(new byte[] {}, 85)).append(code)
+        .append(StringDecoder.decrypt(new byte[] {}, 85)).append(code)
         .append(NativeDecoder.decode(new byte[] {}, 46))
         .append(message)
         .append(NativeDecoder.decode(new byte[] {}, 94)),

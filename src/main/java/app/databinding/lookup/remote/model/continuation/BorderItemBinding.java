@@ -1,27 +1,27 @@
 package app.databinding.lookup.remote.model.continuation;
 
-import app.json.annotation.naming.Named;
-import app.text.codec.impl.internal.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.text.util.builder.StringBuilders;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderItemBinding {
 
-    @Named("direction")
+    @SerializedName("direction")
     private final Object key;
 
-    @Named("distance")
+    @SerializedName("distance")
     private final Object value;
 
-    @Named("location")
+    @SerializedName("location")
     private final Object location;
 
-    @Named("number")
+    @SerializedName("number")
     private final Object number;
 
-    @Named("street")
+    @SerializedName("street")
     private final Object street;
 
     // Builds a copy; each field whose bit is set in mask is taken from source instead of the given argument
@@ -95,16 +95,16 @@ public final class BorderItemBinding {
             return false;
         } else {
             BorderItemBinding that = (BorderItemBinding) other;
-            if (!Preconditions.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.location, that.location)) {
+            } else if (!Intrinsics.areEqual(this.location, that.location)) {
                 return false;
-            } else if (!Preconditions.areEqual(this.number, that.number)) {
+            } else if (!Intrinsics.areEqual(this.number, that.number)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.street, that.street);
+                return Intrinsics.areEqual(this.street, that.street);
             }
         }
     }
@@ -139,6 +139,6 @@ public final class BorderItemBinding {
 
     @Override
     public String toString() {
-        return StringBuilders.finishWith((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decode(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decode(new byte[]{}, 62)).append(this.number).append(StringDecoder.decode(new byte[]{}, 187)), this.street, ')');
+        return StringBuilders.finishWith((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decrypt(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decrypt(new byte[]{}, 62)).append(this.number).append(StringDecoder.decrypt(new byte[]{}, 187)), this.street, ')');
     }
 }

@@ -1,18 +1,18 @@
 package app.databinding.lookup.remote.model.continuation;
 
-import app.json.annotation.naming.Named;
-import app.text.codec.impl.internal.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.text.util.builder.StringBuilders;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
 
-    @Named("name")
+    @SerializedName("name")
     private final Object key;
 
-    @Named("type")
+    @SerializedName("type")
     private final Object value;
 
     // Builds a copy; each field whose bit is set in mask is taken from source instead of the given argument
@@ -37,8 +37,8 @@ public final class Continuation {
     }
 
     public final Continuation copy(Object key, Object value) {
-        Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 206));
-        Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 159));
         return new Continuation(key, value);
     }
 
@@ -62,17 +62,17 @@ public final class Continuation {
             return false;
         } else {
             Continuation that = (Continuation) other;
-            if (!Preconditions.areEqual(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
             } else {
-                return Preconditions.areEqual(this.value, that.value);
+                return Intrinsics.areEqual(this.value, that.value);
             }
         }
     }
 
     public Continuation(Object key, Object value) {
-        Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 221));
-        Preconditions.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 30));
         this.key = key;
         this.value = value;
     }

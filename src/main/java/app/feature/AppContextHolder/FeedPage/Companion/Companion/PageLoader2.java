@@ -10,7 +10,8 @@ import app.app.Continuation.Companion.Companion.Companion;
 
 import app.feature.AppContextHolder.app.api.FeedPage;
 
-import Strings.api.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2
     implements FeedPage {
@@ -19,13 +20,13 @@ public final class PageLoader2
 
     @Override
     public void download(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 6));
         Continuation.instance.enqueue(str);
     }
 
     @Override
     public Single<Status> getStatusByUrl(String str) {
-        Preconditions.checkNotNull(str, Companion.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 129));
         return Continuation.instance.getStatus(str);
     }
 
@@ -39,7 +40,7 @@ public final class PageLoader2
             AppContextHolder holderLocal = new AppContextHolder(context);
             holder = holderLocal;
             if (holderLocal == null) {
-                Preconditions.fail(NativeDecoder.decode(new byte[]{}, 213));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 213));
                 throw null;
             }
             holderLocal.register();

@@ -1,7 +1,6 @@
 package app.feature.core.common.sync2.BannerView;
 
 import app.app.app.common.DecodeAppender;
-import app.log.ReportLogger;
 import app.feature.core.common.config.RemoteConfig;
 import app.feature.core.common.domain.core.common.TaskExecutor;
 import app.feature.core.common.logging.LogLevel;
@@ -10,9 +9,10 @@ import app.platform.worker.jobs.store.ObjectStore;
 import app.platform.worker.scheduling.jobs.Worker;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import kt.coroutines.Continuation;
-import kt.runtime.core.Preconditions;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kt.runtime.core.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponent extends Worker {
     private static int attempts;
@@ -24,10 +24,10 @@ public final class BindingComponent extends Worker {
     public static final long SIX_HOURS_MS = 21600000;
     static {
         ObjectStore store = ObjectStore.INSTANCE;
-        BannerView storedBannerView = store.get(ReportLogger.decode(new byte[]{}, 168), BannerView.class);
+        BannerView storedBannerView = store.get(StringDecoder.decrypt(new byte[]{}, 168), BannerView.class);
         bannerView = storedBannerView == null ? new BannerView(0, true) : storedBannerView;
         keyA = NativeDecoder.decode(new byte[]{}, 26);
-        keyB = ReportLogger.decode(new byte[]{}, 134);
+        keyB = StringDecoder.decrypt(new byte[]{}, 134);
     }
     // Configured interval in seconds (six hours by default), converted to milliseconds.
     private final long sixHoursMillis() {
@@ -43,17 +43,17 @@ public final class BindingComponent extends Worker {
         long lastTime = bannerView.getLastTime();
         boolean enabled = bannerView.isEnabled();
         LogLevel level = LogLevel.INFO;
-        String tag = ReportLogger.decode(new byte[]{}, 29);
+        String tag = StringDecoder.decrypt(new byte[]{}, 29);
         StringBuilder builder = new StringBuilder();
-        builder.append(ReportLogger.decode(new byte[]{}, 53));
+        builder.append(StringDecoder.decrypt(new byte[]{}, 53));
         builder.append(enabled);
         DecodeAppender.append(new byte[]{}, 105, builder, lastTime);
-        Cache.log$default(level, tag, builder.append(ReportLogger.decode(new byte[]{}, 105)).append(now).toString(), null, 4, null);
+        Cache.log$default(level, tag, builder.append(StringDecoder.decrypt(new byte[]{}, 105)).append(now).toString(), null, 4, null);
         return (!enabled || lastTime > now) ? INTERVAL_MS : now - lastTime;
     }
     @Override
     public Object check(Continuation<? super Boolean> continuation) {
-        Cache.log$default(LogLevel.INFO, NativeDecoder.decode(new byte[]{}, 90), Preconditions.stringPlus(NativeDecoder.decode(new byte[]{}, 20), new Integer(attempts)), null, 4, null);
+        Cache.log$default(LogLevel.INFO, NativeDecoder.decode(new byte[]{}, 90), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 20), new Integer(attempts)), null, 4, null);
         return TaskExecutor.getInstance().execute(attempts > 0, continuation);
     }
     @Override
@@ -70,10 +70,10 @@ public final class BindingComponent extends Worker {
             return BindingComponent.getBannerView();
         }
         public final void setBannerView(BannerView value) {
-            Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 239));
             BindingComponent.setBannerView(value);
             ObjectStore store = ObjectStore.INSTANCE;
-            store.put(ReportLogger.decode(new byte[]{}, 82), value);
+            store.put(StringDecoder.decrypt(new byte[]{}, 82), value);
         }
     }
     public static final BannerView getBannerView() {

@@ -4,12 +4,11 @@ import android.net.wifi.WifiInfo;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.state.text.text.TextDecoder;
 import app.feature.app.app.ItemBinding;
 import app.async.builders.NetworkUtils;
 import app.core.util.storage.MacAddressProvider;
 import app.feature.network.model.state.Module;
-import app.lib.model.result.info.util.ResultKt;
+import kotlin.ResultKt;
 
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5f0u308u35fu313u5d1u5d7u5d1u30a_2;
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u30au5d7u30au5f0;
@@ -20,6 +19,7 @@ import u5d1u5d1u5d1u308u313.u5f0u35fu308u5d7u30au35fu5f0.u5d7u5d1u308u5d7u30au30
 import u5d1u5d1u5d1u308u313.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
 
 import u5f0u35fu308u5d7u30au35fu5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u313u5d7u5d7u5d1u30a;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class WifiStateCollector extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a_2 implements u5f0u308u35fu313u5d1u5d7u5d1u30a_2<u5f0u313u5d7u5d7u5d1u30a, u5d7u5d1u308u5d7u30au308u35fu30au30a<? super Module>, Object> {
     public final u5d1u30au5d7u30au5f0<Module.ConnectionType> $prefetchState;
@@ -53,11 +53,11 @@ public final class WifiStateCollector extends u5d7u5d7u308u5d1u30au308u35fu5d1u3
             // Each connection type sets its label; only Wi-Fi reads the detailed link info
             switch (networkUtils.getState()) {
                 case 1:
-                    $ssidHolder.ב̓̊בװ = TextDecoder.decode(new byte[]{}, 250);
+                    $ssidHolder.ב̓̊בװ = StringDecoder.decrypt(new byte[]{}, 250);
                     connectionType = Module.ConnectionType.MOBILE_2G;
                     break;
                 case 2:
-                    $ssidHolder.ב̓̊בװ = TextDecoder.decode(new byte[]{}, 253);
+                    $ssidHolder.ב̓̊בװ = StringDecoder.decrypt(new byte[]{}, 253);
                     connectionType = Module.ConnectionType.MOBILE_3G;
                     break;
                 case 3:
@@ -65,7 +65,7 @@ public final class WifiStateCollector extends u5d7u5d7u308u5d1u30au308u35fu5d1u3
                     connectionType = Module.ConnectionType.MOBILE_4G;
                     break;
                 case 4:
-                    $ssidHolder.ב̓̊בװ = TextDecoder.decode(new byte[]{}, 37);
+                    $ssidHolder.ב̓̊בװ = StringDecoder.decrypt(new byte[]{}, 37);
                     connectionType = Module.ConnectionType.MOBILE_5G;
                     break;
                 case 5:
@@ -80,11 +80,11 @@ public final class WifiStateCollector extends u5d7u5d7u308u5d1u30au308u35fu5d1u3
                         String ssid = info.getSSID();
                         ssidHolder.ב̓̊בװ = itemBinding.formatSsid(ssid == null ? "" : ssid);
                         if (u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב($ssidHolder.ב̓̊בװ, NativeDecoder.decode(new byte[]{}, 242))) {
-                            $ssidHolder.ב̓̊בװ = TextDecoder.decode(new byte[]{}, 225);
+                            $ssidHolder.ב̓̊בװ = StringDecoder.decrypt(new byte[]{}, 225);
                         }
                         $rssi.ב̓̊בװ = itemBinding.formatRssi(info.getRssi());
                         $ipAddress.ב̓̊בװ = networkUtils.formatIp(info.getIpAddress());
-                        $linkSpeed.ב̓̊בװ = info.getLinkSpeed() + TextDecoder.decode(new byte[]{}, 132);
+                        $linkSpeed.ב̓̊בװ = info.getLinkSpeed() + StringDecoder.decrypt(new byte[]{}, 132);
                         u5d1u30au5d7u30au5f0<String> macHolder = $macAddress;
                         // Fall back to the address reported by WifiInfo when none is known
                         String macAddress = MacAddressProvider.INSTANCE.getMacAddress();
@@ -98,7 +98,7 @@ public final class WifiStateCollector extends u5d7u5d7u308u5d1u30au308u35fu5d1u3
                     break;
                 }
                 default:
-                    $ssidHolder.ב̓̊בװ = TextDecoder.decode(new byte[]{}, 22);
+                    $ssidHolder.ב̓̊בװ = StringDecoder.decrypt(new byte[]{}, 22);
                     connectionType = Module.ConnectionType.UNKNOWN;
                     break;
             }

@@ -2,7 +2,7 @@ package app.feature.page.list.fragment.app;
 
 import androidx.lifecycle.MutableLiveData;
 import app.common.result.internal.base.util.ResultUtils;
-import app.core.text.codec.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.download.model.CacheSlot;
 import app.feature.page.list.data.FeedRepository;
 import app.feature.page.list.item.FeedItem;
@@ -47,7 +47,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 71));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 71));
         }
         CacheSlot page = (CacheSlot) obj;
         if (page.getPages()) {

@@ -36,7 +36,7 @@ import app.feed.card.draw.AppContextHolder.image.ImageRequest;
 import app.feed.card.draw.AppContextHolder.settings.DrawSettings;
 import app.feed.card.draw.AppContextHolder.ttad.AdData;
 import app.feed.card.draw.AppContextHolder.utils.ContextProvider;
-import app.feed.card.draw.AppContextHolder.utils.Logger;
+import app.cache.util.debug.log.Logger;
 import app.feed.card.draw.AppContextHolder.utils.UIUtils;
 import app.feed.card.draw.draw.player.PlayerListener;
 

@@ -15,18 +15,18 @@ import app.flow.data.result.Lists;
 import app.flow.delay.databinding.Unit;
 import app.flow.delay.navigation.Bridge;
 import app.flow.delay.navigation.PageLoader;
-import app.shared.text.codec.impl.StringCodec;
 
 import strings.LazyValue;
-import strings.util.checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.util.checks.FunctionBase;
-import strings.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.util.functions.SupplierContract;
 
 import support.fragment.host.Screen;
 import support.fragment.host.ScreenManager;
 import support.lifecycle.StringCallback;
 import support.lifecycle.ViewModel;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class PageCache extends BaseFragment<Unit> {
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 62);
@@ -42,7 +42,7 @@ public abstract class PageCache extends BaseFragment<Unit> {
             public final AppContextHolder invoke() {
                 ViewModel viewModel = new StringCallback(PageCache.this.requireActivity())
                         .get(AppContextHolder.class);
-                Preconditions.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 202));
+                Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 202));
                 return (AppContextHolder) viewModel;
             }
 
@@ -62,16 +62,16 @@ public abstract class PageCache extends BaseFragment<Unit> {
     @Override
     public Unit onCreateView
         (LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 238));
         var binding = Unit.inflate(inflater, container, false);
-        Preconditions.checkNotNullExpressionValue(binding, StringCodec.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{}, 189));
         if (isPaged()) {
             View pagingView = binding.pagingView;
-            Preconditions.checkNotNullExpressionValue(pagingView, NativeDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(pagingView, NativeDecoder.decode(new byte[]{}, 35));
             pagingView.setVisibility(View.VISIBLE);
         } else {
             View pagingView = binding.pagingView;
-            Preconditions.checkNotNullExpressionValue(pagingView, StringCodec.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue(pagingView, StringDecoder.decrypt(new byte[]{}, 124));
             pagingView.setVisibility(View.GONE);
         }
         return binding;
@@ -88,11 +88,11 @@ public abstract class PageCache extends BaseFragment<Unit> {
 
     private void loadPage() {
         Bridge.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 171),
-                Preconditions.stringPlus(StringCodec.decode(new byte[]{}, 98), getPageKey()));
+                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 98), getPageKey()));
         showLoading();
         AppContextHolder viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
-        Preconditions.checkNotNullExpressionValue(activity, NativeDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(activity, NativeDecoder.decode(new byte[]{}, 131));
         PageCache page = this;
         viewModel.observe(activity, getPageKey(),
           result -> handleResult(page, result));
@@ -103,8 +103,8 @@ public abstract class PageCache extends BaseFragment<Unit> {
 
     // Receives the view model's result for the given page
     private static void handleResult(PageCache page, Lists lists) {
-        Preconditions.checkNotNullParameter(page, StringCodec.decode(new byte[]{}, 192));
-        Preconditions.checkNotNullExpressionValue(lists, NativeDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(lists, NativeDecoder.decode(new byte[]{}, 28));
         page.showPage(lists);
     }
 
@@ -114,14 +114,14 @@ public abstract class PageCache extends BaseFragment<Unit> {
             hideLoading();
             PageLoader pageLoader = PageLoader.INSTANCE;
             ScreenManager childFragmentManager = getChildFragmentManager();
-            Preconditions.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 110));
             PageLoader.load$default(pageLoader, childFragmentManager,
                 screen,
                 getBinding().container.getId(), null, 8, null);
         } else {
             // No page: keep the state layout, hide the progress and show the message
             showLoading();
-            Preconditions.checkNotNullExpressionValue(getBinding().emptyView, NativeDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullExpressionValue(getBinding().emptyView, NativeDecoder.decode(new byte[]{}, 11));
             getBinding().emptyView.setVisibility(View.GONE);
             TextView errorText = getBinding().errorText;
             String message = lists.getMessage();
@@ -130,12 +130,12 @@ public abstract class PageCache extends BaseFragment<Unit> {
     }
 
     private void showLoading() {
-        Preconditions.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 64));
         getBinding().loadingView.setVisibility(View.VISIBLE);
     }
 
     private void hideLoading() {
-        Preconditions.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(getBinding().loadingView, NativeDecoder.decode(new byte[]{}, 219));
         getBinding().loadingView.setVisibility(View.GONE);
     }
 
@@ -144,7 +144,7 @@ public abstract class PageCache extends BaseFragment<Unit> {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

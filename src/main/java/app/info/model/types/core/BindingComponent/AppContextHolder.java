@@ -4,11 +4,11 @@ import app.info.model.types.core.component.ModelComponent;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import CollectionsKt.provider.FeatureBinder;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class AppContextHolder implements FeatureBinder<ModelComponent> {
+public final class AppContextHolder implements Provider<ModelComponent> {
     private final PageCache adUtils;
 
     public AppContextHolder(PageCache PageCache) {

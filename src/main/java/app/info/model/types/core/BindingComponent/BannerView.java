@@ -2,28 +2,28 @@ package app.info.model.types.core.BindingComponent;
 
 import android.app.Application;
 
-import app.info.model.types.core.Coroutines.Continuation;
-import app.util.text.types.core.StringDecoder;
+import kotlin.coroutines.Continuation;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import CollectionsKt.provider.FeatureBinder;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class BannerView implements FeatureBinder<Continuation> {
+public final class BannerView implements Provider<Continuation> {
     private final PageCache adUtils;
-    private final FeatureBinder<Application> tncConfig;
+    private final Provider<Application> tncConfig;
 
-    public BannerView(PageCache PageCache, FeatureBinder<Application> feautureBinder) {
+    public BannerView(PageCache PageCache, Provider<Application> feautureBinder) {
         this.adUtils = PageCache;
         this.tncConfig = feautureBinder;
     }
 
-    public static BannerView create(PageCache PageCache, FeatureBinder<Application> feautureBinder) {
+    public static BannerView create(PageCache PageCache, Provider<Application> feautureBinder) {
         return new BannerView(PageCache, feautureBinder);
     }
 
     public static Continuation provideContinuation(PageCache PageCache, Application application) {
-        return Objects.requireNonNull(PageCache.newContinuation(application), StringDecoder.decode(new byte[]{}, 181));
+        return Objects.requireNonNull(PageCache.newContinuation(application), StringDecoder.decrypt(new byte[]{}, 181));
     }
 
     @Override // CollectionsKt.provider.FeatureBinder

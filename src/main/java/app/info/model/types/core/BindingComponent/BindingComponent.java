@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import CollectionsKt.provider.FeatureBinder;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class BindingComponent implements FeatureBinder<Context> {
+public final class BindingComponent implements Provider<Context> {
     private final PageCache adUtils;
 
     public BindingComponent(PageCache PageCache) {

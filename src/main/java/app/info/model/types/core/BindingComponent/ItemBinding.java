@@ -2,13 +2,13 @@ package app.info.model.types.core.BindingComponent;
 
 import android.os.Handler;
 
-import app.util.text.types.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import CollectionsKt.provider.FeatureBinder;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ItemBinding implements FeatureBinder<Handler> {
+public final class ItemBinding implements Provider<Handler> {
     private final PageCache adUtils;
 
     public ItemBinding(PageCache PageCache) {
@@ -20,7 +20,7 @@ public final class ItemBinding implements FeatureBinder<Handler> {
     }
 
     public static Handler provideHandler(PageCache PageCache) {
-        return Objects.requireNonNull(PageCache.getHandler(), StringDecoder.decode(new byte[]{}, 200));
+        return Objects.requireNonNull(PageCache.getHandler(), StringDecoder.decrypt(new byte[]{}, 200));
     }
 
     @Override // CollectionsKt.provider.FeatureBinder

@@ -14,12 +14,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import app.common.cipher.text.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.imaging.render.load.ImageHelper;
 import app.imaging.render.load.pool.recycle.Transformation;
 import app.imaging.render.load.transform.bitmap.BindingComponent;
 
-import Strings.intrinsics.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.intrinsics.AppContextHolder.ResultKt;
 
 public final class PageCache extends BindingComponent {
@@ -40,7 +40,7 @@ public final class PageCache extends BindingComponent {
 	}
 
 	public PageCache(Context context, float topLeft, float bottomLeft, float topRight, float bottomRight) {
-		Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{  }, 215));
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{  }, 215));
 		super();
 		text = NativeDecoder.decode(new byte[]{  }, 145) + topLeft + topRight + bottomLeft + bottomRight;
 		this.topLeft = toPixels(context, topLeft);
@@ -48,12 +48,12 @@ public final class PageCache extends BindingComponent {
 		this.bottomLeft = toPixels(context, bottomLeft);
 		this.bottomRight = toPixels(context, bottomRight);
 		Charset charSet = ImageHelper.CHARSET;
-		Preconditions.checkNotNullValue(charSet, NativeDecoder.decode(new byte[]{  }, 207));
+		Intrinsics.checkNotNullExpressionValue(charSet, NativeDecoder.decode(new byte[]{  }, 207));
 		if (text == null) {
-			throw new NullPointerException(StringDecoder.decode(new byte[]{  }, 83));
+			throw new NullPointerException(StringDecoder.decrypt(new byte[]{  }, 83));
 		}
 		byte[] bytes = text.getBytes(charSet);
-		Preconditions.checkNotNullValue(bytes, StringDecoder.decode(new byte[]{  }, 225));
+		Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{  }, 225));
 		keyBytes = bytes;
 	}
 
@@ -61,12 +61,12 @@ public final class PageCache extends BindingComponent {
 	public Bitmap transform(Transformation BCD ,
 							Bitmap bitmap, int outWidthPx,
 							int outHeightPx){
-		Preconditions.checkNotNullParameter(BCD, NativeDecoder.decode(new byte[]{  }, 208));
-		Preconditions.checkNotNullParameter(bitmap, StringDecoder.decode(new byte[]{  }, 203));
+		Intrinsics.checkNotNullParameter(BCD, NativeDecoder.decode(new byte[]{  }, 208));
+		Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decrypt(new byte[]{  }, 203));
 		int w = bitmap.getWidth();
 		int h = bitmap.getHeight();
 		Bitmap dirtyBitmap = BCD.getDirty(w, h, Bitmap.Config.ARGB_8888);
-		Preconditions.checkNotNullValue(dirtyBitmap, NativeDecoder.decode(new byte[]{  }, 88));
+		Intrinsics.checkNotNullExpressionValue(dirtyBitmap, NativeDecoder.decode(new byte[]{  }, 88));
 		dirtyBitmap.setHasAlpha(true);
 		Canvas canvas = new Canvas(dirtyBitmap);
 		Paint paint = new Paint();
@@ -95,7 +95,7 @@ public final class PageCache extends BindingComponent {
 	}
 	@Override
 	public boolean equals(Object obj) {
-		if (obj instanceof PageCache && Preconditions.areEqual(topLeft, ((PageCache) obj).topLeft) && Preconditions.areEqual(topRight, ((PageCache) obj).topRight) && Preconditions.areEqual(bottomRight, ((PageCache) obj).bottomRight) && Preconditions.areEqual(bottomLeft, ((PageCache) obj).bottomLeft)) {
+		if (obj instanceof PageCache && Intrinsics.areEqual(topLeft, ((PageCache) obj).topLeft) && Intrinsics.areEqual(topRight, ((PageCache) obj).topRight) && Intrinsics.areEqual(bottomRight, ((PageCache) obj).bottomRight) && Intrinsics.areEqual(bottomLeft, ((PageCache) obj).bottomLeft)) {
 			return true;
 		}
 		return false;
@@ -107,12 +107,12 @@ public final class PageCache extends BindingComponent {
 
 	@Override
 	public void updateDiskCacheKey(MessageDigest messageDigest) {
-		Preconditions.checkNotNullParameter(messageDigest, NativeDecoder.decode(new byte[]{  }, 68));
+		Intrinsics.checkNotNullParameter(messageDigest, NativeDecoder.decode(new byte[]{  }, 68));
 		messageDigest.update(keyBytes);
 	}
 
 	public final int toPixels(Context context, float f) {
-		Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{  }, 143));
+		Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{  }, 143));
 		return (int) ((context.getResources().getDisplayMetrics().density * f) + 0.5f);
 	}
 }

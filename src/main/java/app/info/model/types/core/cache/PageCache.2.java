@@ -2,7 +2,7 @@ package app.info.model.types.core.cache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.checks.ResultKt;
 
 /**
@@ -126,7 +126,7 @@ public abstract class PageCache<T> {
             super(t, key, null);
             // The key is checked after the super call, so the base fields are already assigned
             // when a null key throws.
-            Preconditions.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{-17, -118, -5, -123, -20, -75, -62}, 193));
+            Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{-17, -118, -5, -123, -20, -75, -62}, 193));
             this.flagB = true;
         }
 

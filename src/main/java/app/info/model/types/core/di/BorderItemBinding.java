@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 import java.util.Objects;
 
-public final class BorderItemBinding implements CollectionsKt.FeatureBinder.FeatureBinder {
+public final class BorderItemBinding implements javax.inject.Provider<HandlerThread> {
     private final PageCache AdUtils;
 
     public BorderItemBinding(PageCache AdUtils) {
@@ -22,6 +22,6 @@ public final class BorderItemBinding implements CollectionsKt.FeatureBinder.Feat
     }
 
     public static HandlerThread provideHandlerThread(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.getHandlerThread(), app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 230));
+        return Objects.requireNonNull(AdUtils.getHandlerThread(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 230));
     }
 }

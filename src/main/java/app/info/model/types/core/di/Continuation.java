@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Objects;
 
-public final class Continuation implements CollectionsKt.FeatureBinder.FeatureBinder {
+public final class Continuation implements javax.inject.Provider<Application> {
     private final PageCache AdUtils;
 
     public Continuation(PageCache AdUtils) {
@@ -22,6 +22,6 @@ public final class Continuation implements CollectionsKt.FeatureBinder.FeatureBi
     }
 
     public static Application provideApplication(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.getApplication(), app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 91));
+        return Objects.requireNonNull(AdUtils.getApplication(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91));
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-public final class FeedPage implements CollectionsKt.FeatureBinder.FeatureBinder {
+public final class FeedPage implements javax.inject.Provider<Gson> {
     private final PageCache AdUtils;
 
     public FeedPage(PageCache AdUtils) {
@@ -22,6 +22,6 @@ public final class FeedPage implements CollectionsKt.FeatureBinder.FeatureBinder
     }
 
     public static Gson provideGson(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.createGson(), app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 50));
+        return Objects.requireNonNull(AdUtils.createGson(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
     }
 }

@@ -16,7 +16,7 @@ import app.info.model.types.core.base.Settings;
 
 import app.info.model.types.core.base.Continuation;
 
-import Strings.util.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache {
 
@@ -25,10 +25,10 @@ public final class PageCache {
     private final Continuation continuation;
 
     public PageCache(Settings DatePicker, Continuation HttpResponse) {
-        Preconditions.checkNotNull(DatePicker,
+        Intrinsics.checkNotNull(DatePicker,
                 NativeDecoder.decode(new byte[]{}, 23));
-        Preconditions.checkNotNull(HttpResponse,
-                app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNull(HttpResponse,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 138));
         this.settings = DatePicker;
         this.continuation = HttpResponse;
     }
@@ -59,16 +59,16 @@ public final class PageCache {
         if (Flows.FeatureBinder.FeatureBinder.FeatureBinder.gson != gson) {
             Flows.FeatureBinder.FeatureBinder.FeatureBinder.gson = gson;
         }
-        Preconditions.verify(gson,
+        Intrinsics.checkNotNull(gson,
                 NativeDecoder.decode(new byte[]{}, 75));
         return gson;
     }
 
     public final app.info.model.types.core.ResponseFactory.Continuation createHttpResponse(Application application) {
-        Preconditions.checkNotNull(application,
-                app.app.Continuation.FeatureBinder.FeatureBinder.FeatureBinder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNull(application,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 23));
         app.info.model.types.core.ResponseFactory.Continuation HttpResponse = app.info.model.types.core.ResponseFactory.FeatureBinder.create(application);
-        Preconditions.verify(HttpResponse,
+        Intrinsics.checkNotNull(HttpResponse,
                 NativeDecoder.decode(new byte[]{}, 244));
         return HttpResponse;
     }

@@ -1,8 +1,8 @@
 package app.info.model.types.core.loading;
 
-import Strings.Lazy;
-import Strings.util.loading.Lambda;
-import Strings.util.loading.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.util.model.Callback;
 import Strings.util.model.SupplierContract;
 import app.info.model.types.core.Binding.Constants;
@@ -49,14 +49,14 @@ public abstract class AdLoader extends FeedPage {
 
    public final Object loadAd(Callback callback) {
       // A null callback is rejected before any other work.
-      Preconditions.checkParameterIsNotNull(callback,
-         app.app.ObteBex.DiagnosticLog.BindingMapper.BindingMapper.decodeText(
+      Intrinsics.checkParameterIsNotNull(callback,
+         app.core.crypto.base64.decode.StringDecoder.decrypt(
             new byte[]{57, 53, 55, 111, 106, 99, 83, 90, 47, 122, 49, 114, 98, 105, 106, 73, 10}, 180));
       this.getActivity();
-      app.app.ObteBex.DiagnosticLog.BindingMapper.BindingMapper.decodeText(
+      app.core.crypto.base64.decode.StringDecoder.decrypt(
          new byte[]{53, 65, 61, 61, 10}, 134);
       // The required value is always missing here, so this call never returns normally.
-      Preconditions.throwNpe();
+      Intrinsics.throwNpe();
       // Only reached if throwNpe returns, and keeps the method from ending without a value.
       throw null;
    }

@@ -6,7 +6,7 @@ import com.qq.e.base.IBase;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import Strings.util.loading.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import Sink.Module.CoroutineScope;
 
@@ -99,7 +99,7 @@ public abstract class PageLoader2 extends PageBase implements IBase {
    }
 
    public final void setResultRef(AtomicReference<Object> reference) {
-      Preconditions.checkParameterIsNotNull(reference, app.app.ObteBex.DiagnosticLog.BindingMapper.BindingMapper.decodeText(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 184));
+      Intrinsics.checkParameterIsNotNull(reference, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 184));
       this.resultRef = reference;
    }
 

@@ -11,25 +11,25 @@ import java.util.Objects;
 
 import app.info.model.types.core.AppContextHolder;
 import app.info.model.types.core.FeedPage;
-import binding.inject.FeatureBinder;
+import javax.inject.Provider;
 import holder.companion.SingletonHolder;
 
 public final class LiveWallpaperService implements Companion {
-  private FeatureBinder<Application> application;
+  private Provider<Application> application;
 
-  private FeatureBinder<Context> context;
+  private Provider<Context> context;
 
-  private FeatureBinder<HandlerThread> handlerThread;
+  private Provider<HandlerThread> handlerThread;
 
-  private FeatureBinder<AppContextHolder.AppStatus> appStatus;
+  private Provider<AppContextHolder.AppStatus> appStatus;
 
-  private FeatureBinder<Gson> gson;
+  private Provider<Gson> gson;
 
-  private FeatureBinder<AppContextHolder.Provider> appContextHolder;
+  private Provider<AppContextHolder.Provider> appContextHolder;
 
-  private FeatureBinder<Handler> handler;
+  private Provider<Handler> handler;
 
-  private FeatureBinder<FeedPage.Continuation> feedPage;
+  private Provider<FeedPage.Continuation> feedPage;
 
   /**
    * Every binder is created once here from the given module, so the getters only read fields.

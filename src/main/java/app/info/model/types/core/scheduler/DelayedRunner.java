@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.res.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.async.jobs.internal.util.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class DelayedRunner {
      * @param scope 协程
      */
     public DelayedRunner(CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decrypt(new byte[]{}, 189));
         this.scope = scope;
     }
 
@@ -121,7 +121,7 @@ public final class DelayedRunner {
                 }
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 51));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 51));
             }
 
             do {

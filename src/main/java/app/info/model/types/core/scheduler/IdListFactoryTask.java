@@ -1,6 +1,6 @@
 package app.info.model.types.core.scheduler;
 
-import app.app.res.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.async.jobs.internal.util.CoroutineUtils;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class IdListFactoryTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 202));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 202));
         } else {
             CoroutineUtils.checkResult(result);
             this.runnable.run();

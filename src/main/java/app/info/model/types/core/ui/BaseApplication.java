@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import app.common.support.core.util.delegate.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public abstract class BaseApplication extends Application {
      * The first getComponent call happens in attachBaseContext, so createComponent runs before
      * onCreate.
      */
-    private final Lazy component$delegate = LazyFactory.lazy(new ComponentInitializer());
+    private final Lazy component$delegate = LazyKt.lazy(new ComponentInitializer());
     
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.base.lang.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.support.core.util.delegate.LazyFactory;
 import app.info.model.types.core.component.DialogComponent;
 import app.info.model.types.core.view.Views;
@@ -125,7 +125,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
      */
     public final void runWithActivity(final Function1 action) {
         getActivity();
-        StringDecoder.decode(new byte[] { 115, 81, 61, 61, 10 }, 254);
+        StringDecoder.decrypt(new byte[] { 115, 81, 61, 61, 10 }, 254);
         throw new NullPointerException();
     }
 

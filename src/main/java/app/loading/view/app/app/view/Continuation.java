@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.view.view.TextDecoder;
 
 import app.loading.view.common.AdLog;
 
-import Strings.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.binding.BaseBinding;
 
 import app.loading.ui.widget.view.base.BaseHolder;
 
 import app.loading.ui.widget.view.model.Owner;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation extends BaseHolder {
     private AdLog binding;
@@ -31,7 +31,7 @@ public final class Continuation extends BaseHolder {
 
     // Forwards clicks on the click target to the current listener.
     private static final void createView$lambda$0(Continuation continuation, View view) {
-        Preconditions.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 230));
         View.OnClickListener onClickListener = continuation.getListener();
         if (onClickListener != null) {
             onClickListener.onClick(view);
@@ -48,7 +48,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.imageView;
         }
-        Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 141));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 141));
         throw null;
     }
 
@@ -58,7 +58,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.titleView;
         }
-        Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 117));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 117));
         throw null;
     }
 
@@ -72,17 +72,17 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.anchorView;
         }
-        Preconditions.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 12));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 12));
         throw null;
     }
 
     @Override
     public View createView(Context context, ViewGroup viewGroup, Owner owner) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 246));
-        Preconditions.checkNotNullParameter(viewGroup, TextDecoder.decode(new byte[]{}, 7));
-        Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 130));
         AdLog inflate = AdLog.inflate(LayoutInflater.from(context), viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 152));
         AdLog adLog = inflate;
         this.binding = adLog;
         if (adLog != null) {
@@ -95,13 +95,13 @@ public final class Continuation extends BaseHolder {
             BaseBinding baseBinding = this.binding;
             if (baseBinding != null) {
                 View root = baseBinding.getRoot();
-                Preconditions.checkNotNullExpressionValue(root, TextDecoder.decode(new byte[]{}, 149));
+                Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 149));
                 return root;
             }
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));
             throw null;
         }
-        Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 214));
+        Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 214));
         throw null;
     }
 
@@ -111,7 +111,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.subtitleView;
         }
-        Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 147));
+        Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 147));
         throw null;
     }
 
@@ -121,7 +121,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.captionView;
         }
-        Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 164));
+        Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 164));
         throw null;
     }
 
@@ -131,7 +131,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.container;
         }
-        Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 17));
+        Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 17));
         throw null;
     }
 }

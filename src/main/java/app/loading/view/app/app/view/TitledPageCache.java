@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.view.view.TextDecoder;
 import app.loading.page.base.view.state.SavedPageState;
 import app.ui.binding2.ToolbarActionBinding;
 
-import Strings.checks.binding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class TitledPageCache extends app.loading.page.base.view.template.PageCache {
    private ToolbarActionBinding binding;
@@ -22,7 +22,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public ImageView getImageView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 94));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 94));
          throw null;
       } else {
          return currentBinding.imageView;
@@ -33,7 +33,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public View getContentView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 114));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 114));
          throw null;
       } else {
          return currentBinding.contentView;
@@ -43,18 +43,18 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    // Inflates the layout binding and keeps it for the view getters.
    @Override
    public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
-      Preconditions.checkParameterNotNull(context, NativeDecoder.decode(new byte[] {}, 173));
-      Preconditions.checkParameterNotNull(container, TextDecoder.decode(new byte[] {}, 75));
-      Preconditions.checkParameterNotNull(savedInstanceState, NativeDecoder.decode(new byte[] {}, 76));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[] {}, 173));
+      Intrinsics.checkNotNullParameter(container, StringDecoder.decrypt(new byte[] {}, 75));
+      Intrinsics.checkNotNullParameter(savedInstanceState, NativeDecoder.decode(new byte[] {}, 76));
       ToolbarActionBinding inflated = ToolbarActionBinding.inflate(LayoutInflater.from(context), container, false);
-      Preconditions.checkNotNull(inflated, NativeDecoder.decode(new byte[] {}, 188));
+      Intrinsics.checkNotNull(inflated, NativeDecoder.decode(new byte[] {}, 188));
       this.binding = inflated;
       if(inflated == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 33));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 33));
          throw null;
       } else {
          View root = inflated.getRoot();
-         Preconditions.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 166));
+         Intrinsics.checkNotNull(root, NativeDecoder.decode(new byte[] {}, 166));
          return root;
       }
    }
@@ -63,7 +63,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public TextView getTitleView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 198));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 198));
          throw null;
       } else {
          return currentBinding.titleView;
@@ -74,7 +74,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public TextView getSubtitleView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(NativeDecoder.decode(new byte[] {}, 239));
+         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 239));
          throw null;
       } else {
          return currentBinding.subtitleView;
@@ -85,7 +85,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public ViewGroup getContainer() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[] {}, 47));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 47));
          throw null;
       } else {
          return currentBinding.container;

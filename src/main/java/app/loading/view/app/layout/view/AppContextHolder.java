@@ -11,11 +11,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.loading.view.binding.AppContext;
 
-import common.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.base.layout.view.factory.BaseLayoutFactory;
 import app.loading.base.layout.view.callback.Continuation;
-import app.shared.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends BaseLayoutFactory {
     private AppContext binding;
@@ -24,7 +24,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public TextView getTitleView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{}, 73));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 73));
             throw null;
         }
         return binding.titleView;
@@ -34,7 +34,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public View getContentView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{}, 215));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 215));
             throw null;
         }
         return binding.contentView;
@@ -42,18 +42,18 @@ public final class AppContextHolder extends BaseLayoutFactory {
 
     @Override
     public View createView(Context context, ViewGroup group, Continuation continuation) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 220));
-        Preconditions.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 99));
-        Preconditions.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decrypt(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 160));
         AppContext appContext = AppContext.inflate(LayoutInflater.from(context), group, false);
-        Preconditions.checkNotNullExpression(appContext, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decrypt(new byte[]{}, 74));
         binding = appContext;
         if (appContext == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 178));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 178));
             throw null;
         }
         View root = appContext.getRoot();
-        Preconditions.checkNotNullExpression(root, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 57));
         return root;
     }
 
@@ -61,7 +61,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public TextView getSubtitleView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{}, 143));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 143));
             throw null;
         }
         return binding.subtitleView;
@@ -71,7 +71,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public TextView getDescriptionView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 196));
             throw null;
         }
         return binding.descriptionView;
@@ -81,7 +81,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public ImageView getIconView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Preconditions.fail(NativeDecoder.decode(new byte[]{}, 89));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 89));
             throw null;
         }
         return binding.iconView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 
 import app.loadmore.ui.adapter.footer.ParentLoader;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Tapping the footer row asks the parent loader to load again. */
 public final class LoadClickListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class LoadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NullChecks.checkNotNullParameter(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         // The field is read on each tap, so a loader set after the row was built is still used.
         ParentLoader parentLoader = this.adapter.parentLoader;
         if (parentLoader != null) {

@@ -23,7 +23,7 @@ import app.loadmore.ui.adapter.footer.ParentLoader;
 
 import runtime.collections.AdLog;
 import runtime.jvm.internal.AdCardHolder;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed adapter that always keeps one footer row after the items. The footer row is a load-state
@@ -68,13 +68,13 @@ public final class LoadMoreAdapter extends FeedPage {
 
     // Lets the parameter check run before a super constructor call.
     private static <T> T checkedParameter(final T value, final String name) {
-        NullChecks.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
 
     @Override
     public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
-        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
@@ -92,7 +92,7 @@ public final class LoadMoreAdapter extends FeedPage {
 
     @Override
     public void onViewAttachedToWindow(final RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         super.onViewAttachedToWindow(viewHolder);
         // Layouts using SpanLayoutParams need fullSpan set on the footer when it attaches. Other
         // layout params are left alone.
@@ -109,7 +109,7 @@ public final class LoadMoreAdapter extends FeedPage {
      * loader's state is left as it is.
      */
     public final void addItems(final List<?> list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.addAll(list);
         // A new list is built each time, so the submitted list is never the mutable items field.
         final ArrayList<Object> rows = new ArrayList<Object>();
@@ -124,7 +124,7 @@ public final class LoadMoreAdapter extends FeedPage {
      * also resets the parent loader to NORMAL.
      */
     public final void setItems(final List<?> list) {
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         final ArrayList<Object> rows = new ArrayList<Object>();
@@ -146,7 +146,7 @@ public final class LoadMoreAdapter extends FeedPage {
 
     @Override
     public void setLogger(Logger logger) {
-        NullChecks.checkNotNullParameter(logger, "<set-?>");
+        Intrinsics.checkNotNullParameter(logger, "<set-?>");
         this.logger = logger;
     }
 
@@ -162,12 +162,12 @@ public final class LoadMoreAdapter extends FeedPage {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-            NullChecks.checkNotNullParameter(inflater, "inflater");
-            NullChecks.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // The view is inflated from the parent's context; the inflater argument is only
             // null-checked. attachToRoot is false because RecyclerView adds the view itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_load, parent, false);
-            NullChecks.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026item_load, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026item_load, parent, false)");
             return new BrIdLookup(view);
         }
 
@@ -175,8 +175,8 @@ public final class LoadMoreAdapter extends FeedPage {
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object item) {
             BrIdLookup holder = (BrIdLookup) viewHolder;
             XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308 state = (XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308) item;
-            NullChecks.checkNotNullParameter(holder, "holder");
-            NullChecks.checkNotNullParameter(state, "item");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(state, "item");
             LoadMoreAdapter adapter = LoadMoreAdapter.this;
             // Remembers the last bound footer holder.
             adapter.footerHolder = holder;
@@ -201,10 +201,10 @@ public final class LoadMoreAdapter extends FeedPage {
             public BrIdLookup(View view) {
                 super(checkedParameter(view, "view"));
                 View progressView = this.itemView.findViewById(R.id.item_load_pb);
-                NullChecks.checkNotNullExpressionValue(progressView, "itemView.findViewById(R.id.item_load_pb)");
+                Intrinsics.checkNotNullExpressionValue(progressView, "itemView.findViewById(R.id.item_load_pb)");
                 progressBar = (ProgressBar) progressView;
                 View labelView = this.itemView.findViewById(R.id.item_load_tv);
-                NullChecks.checkNotNullExpressionValue(labelView, "itemView.findViewById(R.id.item_load_tv)");
+                Intrinsics.checkNotNullExpressionValue(labelView, "itemView.findViewById(R.id.item_load_tv)");
                 textView = (TextView) labelView;
                 View itemView = this.itemView;
                 LoadMoreAdapter adapter = LoadMoreAdapter.this;
@@ -215,7 +215,7 @@ public final class LoadMoreAdapter extends FeedPage {
 
             // Ordinal 2 shows "no more", ordinal 3 offers a reload, anything else shows loading.
             public final void bind(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308 loadState) {
-                NullChecks.checkNotNullParameter(loadState, "loadState");
+                Intrinsics.checkNotNullParameter(loadState, "loadState");
                 int ordinal = loadState.ordinal();
                 if (ordinal != 2) {
                     if (ordinal != 3) {

@@ -16,8 +16,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.base.crypto.strings.codec.StringDecoder;
-import app.base.util.text.Strings;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.common.ads.cache.page.PageCache;
 import app.main.common.ads.feed.config.Loader;
 import app.main.common.ads.feed.model.Item;
@@ -93,7 +93,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         }
         args = getArguments();
         if (args != null) {
-            String value = args.getString(StringDecoder.decode(new byte[]{}, 251), "");
+            String value = args.getString(StringDecoder.decrypt(new byte[]{}, 251), "");
             if (value != null) titleText = value;
         }
 
@@ -112,7 +112,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         }
         Class<FeedViewModel> modelClass = FeedViewModel.class;
         // Looks up the view model in the store under the provider's default key.
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -166,9 +166,9 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         } else {
             AdLog.log(
                     Loader.DEFAULT,
-                    StringDecoder.decode(new byte[]{}, 147),
+                    StringDecoder.decrypt(new byte[]{}, 147),
                     NativeDecoder.decode(new byte[]{}, 204) + state.getMessage()
-                            + StringDecoder.decode(new byte[]{}, 167) + state.getCode(),
+                            + StringDecoder.decrypt(new byte[]{}, 167) + state.getCode(),
                     null,
                     4,
                     null
@@ -181,7 +181,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void updateAdapter(List<?> items) {
-        AdLog.log(Loader.DEFAULT, StringDecoder.decode(new byte[]{}, 200),
+        AdLog.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 200),
                 NativeDecoder.decode(new byte[]{}, 136), null, 4, null);
         if (binding().recyclerView.getAdapter() == null) {
             binding().recyclerView.setAdapter(getAdapter());
@@ -200,8 +200,8 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void onLoadMore(List<?> items) {
-        AdLog.log(Loader.DEFAULT, StringDecoder.decode(new byte[]{}, 231),
-                StringDecoder.decode(new byte[]{}, 19), null, 4, null);
+        AdLog.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 231),
+                StringDecoder.decrypt(new byte[]{}, 19), null, 4, null);
         if (items == null || items.isEmpty()) {
             binding().refreshLayout.setLoadState(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308.NO_MORE);
         } else {
@@ -230,8 +230,8 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         public final LiveWallpaperService newInstance(String root, String title) {
             Bundle args = new Bundle();
             if (title != null) {
-                args.putString(StringDecoder.decode(new byte[]{}, 146), root);
-                args.putString(StringDecoder.decode(new byte[]{}, 47), title);
+                args.putString(StringDecoder.decrypt(new byte[]{}, 146), root);
+                args.putString(StringDecoder.decrypt(new byte[]{}, 47), title);
             }
 
             LiveWallpaperService wallpaperService = new LiveWallpaperService();
@@ -244,9 +244,9 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         }
     }
 
-    private static final String KEY_ARG_ONE = StringDecoder.decode(new byte[]{}, 45);
+    private static final String KEY_ARG_ONE = StringDecoder.decrypt(new byte[]{}, 45);
 
-    private static final String KEY_ARG_TWO = StringDecoder.decode(new byte[]{}, 192);
+    private static final String KEY_ARG_TWO = StringDecoder.decrypt(new byte[]{}, 192);
 
     public static final Companion Companion = new Companion(null);
 }

@@ -25,7 +25,7 @@ import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
 import app.model.view.PageCache.AppContextHolder.internal.RequestBuilder;
 import app.model.view.PageCache.AppContextHolder.internal.AdCacheMap;
 import app.model.view.PageCache.AppContextHolder.internal.ImageRequest;
-import app.model.view.PageCache.AppContextHolder.data.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.model.view.PageCache.AppContextHolder.data.NetworkUtils;
 import app.model.view.PageCache.AppContextHolder.data.TimeUtils;
 import app.model.view.PageCache.AppContextHolder.Lists.PageLoader2;
@@ -111,7 +111,7 @@ public class BindingComponent extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        AdLog.d("onAttachedToWindow");
+        Logger.d("onAttachedToWindow");
 
         // Show is reported on every attach, so a card that is detached and re-attached reports
         // again. Nothing is sent unless params, its listener and a bound slot are all present.
@@ -125,7 +125,7 @@ public class BindingComponent extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AdLog.d("onDetachedFromWindow");
+        Logger.d("onDetachedFromWindow");
     }
 
     /**

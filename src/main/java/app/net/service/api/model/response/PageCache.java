@@ -2,10 +2,10 @@ package app.net.service.api.model.response;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.FragmentTargetSix.response.core.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import Strings.jvm.params.ConstructorMarker;
-import Strings.jvm.params.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用于各種Model
@@ -34,8 +34,8 @@ public final class PageCache<T> {
     private String mT;
 
     public PageCache(int code, String message, String status, T data, String mT) {
-        Preconditions.checkNotNull(status, NativeDecoder.decode(new byte[]{}, 152));
-        Preconditions.checkNotNull(mT, app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNull(status, NativeDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 233));
         this.code = code;
         this.message = message;
         this.status = status;
@@ -53,7 +53,7 @@ public final class PageCache<T> {
 
     @Override
     public String toString() {
-        StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 250)).append(this.code).append(app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 142)).append((Object)this.message).append(app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 210)).append(this.status).append(NativeDecoder.decode(new byte[]{}, 31)).append(this.data != null).append(NativeDecoder.decode(new byte[]{}, 93)).append(this.mT);
+        StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 250)).append(this.code).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142)).append((Object)this.message).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 210)).append(this.status).append(NativeDecoder.decode(new byte[]{}, 31)).append(this.data != null).append(NativeDecoder.decode(new byte[]{}, 93)).append(this.mT);
         return app.app.app.Companion.Companion.decodeInto(new byte[]{}, 127, builder);
     }
 
@@ -71,7 +71,7 @@ public final class PageCache<T> {
     }
 
     public final void setStatus(String status) {
-        Preconditions.checkNotNull(status, app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 123));
         this.status = status;
     }
 
@@ -88,7 +88,7 @@ public final class PageCache<T> {
     }
 
     public final void setMT(String mT) {
-        Preconditions.checkNotNull(mT, NativeDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNull(mT, NativeDecoder.decode(new byte[]{}, 201));
         this.mT = mT;
     }
 
@@ -112,7 +112,7 @@ public final class PageCache<T> {
      * 比較狀態與固定的狀態值是否相同
      */
     public final boolean hasStatus() {
-        return Preconditions.areEqual(this.status, NativeDecoder.decode(new byte[]{-110}, 241));
+        return Intrinsics.areEqual(this.status, NativeDecoder.decode(new byte[]{-110}, 241));
     }
 
     public final String getStatus() {
@@ -120,12 +120,12 @@ public final class PageCache<T> {
     }
 
     // mask 中置位的參數改用預設值
-    public PageCache(int code, String message, String status, Object data, String mT, int mask, ConstructorMarker marker) {
+    public PageCache(int code, String message, String status, Object data, String mT, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : code, (mask & 2) != 0 ? "" : message, (mask & 4) != 0 ? "" : status, (T) ((mask & 8) != 0 ? null : data), (mask & 16) != 0 ? "" : mT);
     }
 
     public PageCache() {
-        this(0, (String)null, (String)null, (Object)null, (String)null, 31, (ConstructorMarker)null);
+        this(0, (String)null, (String)null, (Object)null, (String)null, 31, (DefaultConstructorMarker)null);
     }
 
     // mask 中置位的參數沿用 source 的值
@@ -142,13 +142,13 @@ public final class PageCache<T> {
                 PageCache that = (PageCache)other;
                 if (this.code != that.code) {
                     return false;
-                } else if (!Preconditions.areEqual(this.message, that.message)) {
+                } else if (!Intrinsics.areEqual(this.message, that.message)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.status, that.status)) {
+                } else if (!Intrinsics.areEqual(this.status, that.status)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.data, that.data)) {
+                } else if (!Intrinsics.areEqual(this.data, that.data)) {
                     return false;
-                } else if (!Preconditions.areEqual(this.mT, that.mT)) {
+                } else if (!Intrinsics.areEqual(this.mT, that.mT)) {
                     return false;
                 } else {
                     return true;
@@ -178,8 +178,8 @@ public final class PageCache<T> {
     }
 
     public final PageCache<T> copy(int code, String message, String status, T data, String mT) {
-        Preconditions.checkNotNull(status, app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 82));
-        Preconditions.checkNotNull(mT, app.app.response.Companion.Companion.Companion.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 24));
         return new PageCache<>(code, message, status, data, mT);
     }
 
@@ -216,7 +216,7 @@ public final class PageCache<T> {
          * 默認status、mT爲空
          */
         public final <T> PageCache<T> success(T content) {
-            return new PageCache<>(this.getSuccessCode(), NativeDecoder.decode(new byte[]{}, 42), "", content, (String)null, 16, (ConstructorMarker)null);
+            return new PageCache<>(this.getSuccessCode(), NativeDecoder.decode(new byte[]{}, 42), "", content, (String)null, 16, (DefaultConstructorMarker)null);
         }
 
         // mask 中置位的參數改用預設值
@@ -228,10 +228,10 @@ public final class PageCache<T> {
          * 請求失敗的簡寫
          */
         public final <T> PageCache<T> error(int errorCode, String errorMessage) {
-            return new PageCache<>(errorCode, errorMessage, (String)null, (Object)null, (String)null, 28, (ConstructorMarker)null);
+            return new PageCache<>(errorCode, errorMessage, (String)null, (Object)null, (String)null, 28, (DefaultConstructorMarker)null);
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

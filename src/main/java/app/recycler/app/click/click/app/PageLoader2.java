@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.LinkedHashSet;
 
-import app.app.text.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.base.common.Continuation;
 import app.base.common.ItemAdapter;
 import app.recycler.app.click.click.AppContextHolder;
@@ -15,7 +15,7 @@ import app.recycler.app.click.click.ItemLongClickListener;
 import app.recycler.app.click.click.PageCache;
 import app.recycler.app.click.click.click.Companion;
 import app.recycler.app.click.view.Views;
-import app.util.log.common.log.app.Logger;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -148,7 +148,7 @@ public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuati
 
     @Override
     public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Logger.log(StringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 130));
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 130));
         View view = inflater.inflate(layoutId, parent, false);
         VH holder = createHolder(view);
         bindListeners(holder);

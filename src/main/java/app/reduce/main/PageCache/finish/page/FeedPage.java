@@ -15,7 +15,7 @@ import app.ui.adapter.item.FragmentReduceFinishBinding;
 
 import Strings.Constants;
 import Strings.jvm.functions.SupplierContract;
-import Strings.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import jetpack.databinding.BindingComponent;
 import jetpack.databinding.BindingUtil;
@@ -88,7 +88,7 @@ public final class FeedPage extends BaseBindingFragment {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
 
-            Preconditions.checkNotNullExpressionValue(value, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            BatteryHomeViewModel::class.java\n        )");
+            Intrinsics.checkNotNullExpressionValue(value, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            BatteryHomeViewModel::class.java\n        )");
             return (BatteryHomeViewModel) value;
         }
     });
@@ -136,13 +136,13 @@ public final class FeedPage extends BaseBindingFragment {
 
     @Override
     public ViewBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = FragmentReduceFinishBinding.$stable;
         BindingComponent component = BindingUtil.defaultComponent;
         // The view is not attached to the container here; the fragment's host adds the returned
         // root itself.
         FragmentReduceFinishBinding binding = (FragmentReduceFinishBinding) ViewBindingBase.inflateInternal(inflater, R.layout.pwn, container, false, null);
-        Preconditions.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         return binding;
     }
 
@@ -151,11 +151,11 @@ public final class FeedPage extends BaseBindingFragment {
         SdkReduceManager.reduce.checkInit("reduce_finish_page");
 
         Window window = requireActivity().getWindow();
-        Preconditions.checkNotNullExpressionValue(window, "requireActivity().window");
+        Intrinsics.checkNotNullExpressionValue(window, "requireActivity().window");
         StatusBarUtils.INSTANCE.setStatusColor(window, ContextCompat.getColor(requireActivity(), R.color.d8f));
 
         BatteryCommonToolbar toolbar = ((FragmentReduceFinishBinding) getBinding()).toolbar;
-        Preconditions.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         ToolbarListener toolbarListener = new ToolbarListener(this);
         int i = BatteryCommonToolbar.$stable;
         toolbar.setNavigation(false, toolbarListener);
@@ -198,7 +198,7 @@ public final class FeedPage extends BaseBindingFragment {
     public void onPageResume() {
         super.onPageResume();
 
-        int id = Preconditions.isEqual("7", ("02")) || Preconditions.isEqual("7", ("04")) ? R.color.uct : R.color.qdo;
+        int id = Intrinsics.areEqual("7", ("02")) || Intrinsics.areEqual("7", ("04")) ? R.color.uct : R.color.qdo;
         // The list is rebuilt on every resume from the cached view model, with the chosen color
         // id.
         adapter.setList(((ReduceResultViewModel) adapter$delegate.getValue()).getResultItems(id));

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.CacheScope.core.items.base.ItemViewHolder;
 import app.sdk.CacheScope.core.items.binder.LiveCardBinder;
 import app.sdk.CacheScope.core.items.card.LiveCardViewFactory;
 import app.sdk.CacheScope.core.items.utils.NetworkUtils;
-import app.sdk.CacheScope.core.items.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.CacheScope.core.items.utils.ItemBinding;
 import app.sdk.CacheScope.core.core.core.LiveViewHolder;
 
@@ -55,7 +55,7 @@ public class LiveFollowListItem extends app.sdk.CacheScope.core.items.base.BaseI
                         // with 16dp top and bottom padding, so an empty card takes no space.
                         Boolean bool = (Boolean) obj;
                         if (bool == null) {
-                            AdLog.log("LiveCardFollowItemView onChanged: isEmpty value = null");
+                            Logger.log("LiveCardFollowItemView onChanged: isEmpty value = null");
                             return;
                         }
                         if (bool.booleanValue()) {

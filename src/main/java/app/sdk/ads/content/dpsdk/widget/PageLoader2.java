@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import org.json.JSONObject;
 
-import app.sdk.ads.content.dpsdk.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.ads.content.dpsdk.util.ReflectMethod;
 
 /**
@@ -64,7 +64,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("createDoubleFeed", DPWidgetGridParams.class);
             return (IDPWidget) method.invoke(sFactory, param);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "createDoubleFeed reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "createDoubleFeed reflect error: ", e);
         }
 
         // Null is the only failure signal, so callers must check for it.
@@ -90,7 +90,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("createLiveCard", DPWidgetLiveCardParams.class);
             return (IDPWidget) method.invoke(sFactory, param);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "createLiveCard reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "createLiveCard reflect error: ", e);
         }
 
         return null;
@@ -108,7 +108,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("createNewsOneTab", DPWidgetNewsParams.class);
             return (IDPWidget) method.invoke(sFactory, param);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "createNewsOneTab reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "createNewsOneTab reflect error: ", e);
         }
 
         return null;
@@ -128,7 +128,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("enterByApi", DPWidgetNewsParams.class, String.class, IEnterListener.class);
             method.invoke(sFactory, dpWidgetNewsParams, s, iEnterListener);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "enterByApi reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "enterByApi reflect error: ", e);
         }
     }
 
@@ -146,7 +146,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("enterVideoDetail", DPWidgetVideoParams.class, long.class, String.class);
             method.invoke(sFactory, param, id, source);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "enterVideoDetail reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "enterVideoDetail reflect error: ", e);
         }
     }
 
@@ -158,7 +158,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             // The cast assumes the proxy returns a String; a null result passes through unchanged.
             return (String) method.invoke(sFactory);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "getApiParams reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "getApiParams reflect error: ", e);
         }
 
         return null;
@@ -171,7 +171,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadBanner", DPWidgetBannerParams.class, Callback.class);
             method.invoke(sFactory, param, callback);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadBanner reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadBanner reflect error: ", e);
         }
     }
 
@@ -182,7 +182,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadBubble", DPWidgetBubbleParams.class, Callback.class);
             method.invoke(sFactory, param, callback);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadBubble reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadBubble reflect error: ", e);
         }
     }
 
@@ -193,7 +193,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadCustomVideoCard", DPWidgetVideoCardParams.class, Callback.class);
             method.invoke(sFactory, param, callback);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadCustomVideoCard reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadCustomVideoCard reflect error: ", e);
         }
     }
 
@@ -204,7 +204,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadInnerPush", DPWidgetInnerPushParams.class, Callback.class);
             method.invoke(sFactory, param, callback);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadInnerPush reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadInnerPush reflect error: ", e);
         }
     }
 
@@ -220,7 +220,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadNativeVideo", DPWidgetVideoParams.class, IDPNativeData.DPNativeDataListener.class);
             method.invoke(sFactory, param, listener);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadNativeVideo reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadNativeVideo reflect error: ", e);
         }
     }
 
@@ -236,7 +236,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadTextChain", DPWidgetTextChainParams.class, Callback.class);
             method.invoke(sFactory, p0, p1);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadTextChain reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadTextChain reflect error: ", e);
         }
     }
 
@@ -247,7 +247,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("loadUniversalVideo", DPWidgetUniversalParams.class, Callback.class);
             method.invoke(sFactory, param, callback);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadUniversalVideo reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadUniversalVideo reflect error: ", e);
         }
     }
 
@@ -290,7 +290,7 @@ public class PageLoader2 implements IDPWidgetFactory {
             method.getMethod("getApiParams", DPApiScene.class);
             return (String) method.invoke(sFactory, dpApiScene);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "getApiParams2 reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "getApiParams2 reflect error: ", e);
         }
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.sdk.ads.video.draw.core.AdData;
 import app.sdk.ads.video.draw.core.AdInfo;
 import app.sdk.ads.video.draw.core.AdUtils;
-import app.sdk.ads.video.draw.log.LogUtils;
+import app.cache.util.debug.log.Logger;
 import app.sdk.ads.video.draw.report.ClickListener;
 import app.sdk.ads.video.draw.request.AdRequestInfo;
 
@@ -46,7 +46,7 @@ public class AdItemClickListener implements View.OnClickListener {
         clickListener.put("ad_ad_id", (requestInfo != null) ? requestInfo.adId : "");
         clickListener.put("ad_cid", (requestInfo != null) ? requestInfo.cid : "");
         clickListener.send();
-        LogUtils.log("sendEndcardReplay ad id = " + adInfo.adId);
+        Logger.log("sendEndcardReplay ad id = " + adInfo.adId);
 
         // Disables playback and hides the progress bar before the end card appears.
         drawAdVideoView.canPlay = false;

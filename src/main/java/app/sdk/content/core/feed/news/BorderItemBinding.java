@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.content.core.base.util.NetworkUtils;
 import app.sdk.content.core.base.util.ToastUtils;

@@ -10,9 +10,9 @@ import java.util.Map;
 import app.util.text2.StringDecoder;
 import app.sdk.content.core.feed.config.HttpCache;
 import app.sdk.content.core.feed.config.RemoteConfigsCenter;
-import app.sdk.content.core.feed.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.content.core.feed.model.AdSlotView;
-import app.sdk.content.core.feed.model.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sdk.content.core.feed.request.DataLoadCallback;
 import app.sdk.content.core.feed.request.ErrorCodes;
 import app.sdk.content.core.feed.response.BaseResponse;
@@ -41,7 +41,7 @@ public class AdLoader implements DataLoadCallback {
         // Cleared before anything else, so it is reset even when the result is empty.
         holder.requesting = false;
         List<AdSlotView> adSlots = pageResult.getItems();
-        AdLog.d("VideoCardPresenter", "video card response: " + adSlots.size(), null);
+        Logger.d("VideoCardPresenter", "video card response: " + adSlots.size(), null);
         // An empty result reaches the callback only, as -3. The listener block below is inside the
         // non-empty branch and is not reached.
         if (adSlots.size() == 0) {
@@ -98,13 +98,13 @@ public class AdLoader implements DataLoadCallback {
                     }
                     holder.params.mListener.onDPRequestSuccess(list);
                     for (int i = 0; i < list.size(); i++) {
-                        AdLog.d("VideoCardPresenter", "onDPRequestSuccess i = " + i + ", map = " + list.get(i), null);
+                        Logger.d("VideoCardPresenter", "onDPRequestSuccess i = " + i + ", map = " + list.get(i), null);
                     }
                 } else {
                     final String msg = ErrorCodes.emptyMessage(-3);
                     holder.params.mListener.onDPRequestFail(
                             -3, msg, null);
-                    AdLog.d("VideoCardPresenter", "onDPRequestFail: code = -3, msg = " + msg, null);
+                    Logger.d("VideoCardPresenter", "onDPRequestFail: code = -3, msg = " + msg, null);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class AdLoader implements DataLoadCallback {
     public void onFailure(int errorCode, String message, Object data) {
         // data may be null. If it isn't, it must be a VideoCardResponse, or the cast throws.
         BaseResponse info = (VideoCardResponse) data;
-        AdLog.d("VideoCardPresenter", "video card error: " + errorCode + ", " + message, null);
+        Logger.d("VideoCardPresenter", "video card error: " + errorCode + ", " + message, null);
         holder.loading = false;
         Preconditions.release(holder);
         callback.onError(errorCode, message);
@@ -123,10 +123,10 @@ public class AdLoader implements DataLoadCallback {
                 Map<String, Object> extras = new HashMap<>();
                 extras.put("req_id", info.requestId);
                 holder.params.mListener.onDPRequestFail(errorCode, message, extras);
-                AdLog.d("VideoCardPresenter", "onDPRequestFail: code = " + errorCode + ", msg = " + message + ", map = " + extras, null);
+                Logger.d("VideoCardPresenter", "onDPRequestFail: code = " + errorCode + ", msg = " + message + ", map = " + extras, null);
             } else {
                 holder.params.mListener.onDPRequestFail(errorCode, message, null);
-                AdLog.d("VideoCardPresenter", "onDPRequestFail: code = " + errorCode + ", msg = " + message, null);
+                Logger.d("VideoCardPresenter", "onDPRequestFail: code = " + errorCode + ", msg = " + message, null);
             }
         }
     }

@@ -11,7 +11,7 @@ import app.sdk.content.core.widget.api.FeedApi;
 import app.sdk.content.core.widget.event.EventCenter;
 import app.sdk.content.core.widget.model.FeedParams;
 import app.sdk.content.core.widget.support.CardMetrics;
-import app.sdk.content.core.widget.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.content.core.widget.utils.DisplayUtils;
 import app.sdk.content.core.widget.utils.NetworkUtils;
 import app.shared.scene.util.SceneMapper;
@@ -92,7 +92,7 @@ public final class Companion {
         // Without a callback, nothing is registered for events and no feed is requested.
         if (callback == null) {
             // log error because callback is null
-            AdLog.log("VideoCardPresenter", "IDPWidgetFactory.Callback is null", null);
+            Logger.log("VideoCardPresenter", "IDPWidgetFactory.Callback is null", null);
         } else {
             // register the presenter's callback holder for events
             EventCenter.getInstance().register(presenter.callbackHolder);
@@ -107,7 +107,7 @@ public final class Companion {
                 // notify the listener that the request started
                 if (presenter.params != null && presenter.params.mListener != null) {
                     presenter.params.mListener.onDPRequestStart(null);
-                    AdLog.log("VideoCardPresenter", "onDPRequestStart", null);
+                    Logger.log("VideoCardPresenter", "onDPRequestStart", null);
                 }
 
                 String adType2 = presenter.isOpen ? "open" : "refresh";

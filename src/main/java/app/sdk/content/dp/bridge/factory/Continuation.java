@@ -23,7 +23,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import org.json.JSONObject;
 
 import app.sdk.content.dp.bridge.core.WidgetFactoryHolder;
-import app.sdk.content.dp.bridge.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.content.dp.bridge.util.ReflectUtil;
 
 /**
@@ -71,7 +71,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.invoke(WidgetFactoryHolder.proxy, universalParams, cb);
         } catch (Throwable e) {
             // The log tag differs from this class's name, so search the logs by that tag.
-            AdLog.error("RWidgetFactoryHelper", "loadUniversalVideo reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadUniversalVideo reflect error: ", e);
         }
     }
 
@@ -82,7 +82,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("loadCustomVideoCard", DPWidgetVideoCardParams.class, Callback.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, cardParams, cb);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadCustomVideoCard reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadCustomVideoCard reflect error: ", e);
         }
     }
 
@@ -93,7 +93,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("loadInnerPush", DPWidgetInnerPushParams.class, Callback.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, pushParams, cb);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadInnerPush reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadInnerPush reflect error: ", e);
         }
     }
 
@@ -104,7 +104,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("loadBanner", DPWidgetBannerParams.class, Callback.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, bannerParams, cb);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadBanner reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadBanner reflect error: ", e);
         }
     }
 
@@ -115,7 +115,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("loadBubble", DPWidgetBubbleParams.class, Callback.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, bubbleParams, cb);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadBubble reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadBubble reflect error: ", e);
         }
     }
 
@@ -147,7 +147,7 @@ public final class Continuation implements IDPWidgetFactory {
             // method returns null.
             doubleFeed = (IDPWidget) factoryProxy.invoke(WidgetFactoryHolder.proxy, gridParams);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "createDoubleFeed reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "createDoubleFeed reflect error: ", e);
         }
 
         return doubleFeed;
@@ -166,7 +166,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("createLiveCard", DPWidgetLiveCardParams.class);
             liveCard = (IDPWidget) factoryProxy.invoke(WidgetFactoryHolder.proxy, liveCardParams);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "createLiveCard reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "createLiveCard reflect error: ", e);
         }
 
         return liveCard;
@@ -188,7 +188,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("getApiParams");
             apiParams = (String) factoryProxy.invoke(WidgetFactoryHolder.proxy);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "getApiParams reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "getApiParams reflect error: ", e);
         }
 
         return apiParams;
@@ -204,7 +204,7 @@ public final class Continuation implements IDPWidgetFactory {
         } catch (Throwable e) {
             // The "2" in the message tells this overload's failures apart from the no-argument one
             // in the log.
-            AdLog.error("RWidgetFactoryHelper", "getApiParams2 reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "getApiParams2 reflect error: ", e);
         }
 
         return apiParams;
@@ -218,7 +218,7 @@ public final class Continuation implements IDPWidgetFactory {
                     IEnterListener.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, newsParams, code, listener);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "enterByApi reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "enterByApi reflect error: ", e);
         }
     }
 
@@ -237,7 +237,7 @@ public final class Continuation implements IDPWidgetFactory {
                     String.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, videoParams, videoId, aid);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "enterVideoDetail reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "enterVideoDetail reflect error: ", e);
         }
     }
 
@@ -254,7 +254,7 @@ public final class Continuation implements IDPWidgetFactory {
                     IDPNativeData.DPNativeDataListener.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, videoParams, listener);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadNativeVideo reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadNativeVideo reflect error: ", e);
         }
     }
 
@@ -265,7 +265,7 @@ public final class Continuation implements IDPWidgetFactory {
             factoryProxy.method("loadTextChain", DPWidgetTextChainParams.class, Callback.class);
             factoryProxy.invoke(WidgetFactoryHolder.proxy, textChainParams, cb);
         } catch (Throwable e) {
-            AdLog.error("RWidgetFactoryHelper", "loadTextChain reflect error: ", e);
+            Logger.error("RWidgetFactoryHelper", "loadTextChain reflect error: ", e);
         }
     }
 

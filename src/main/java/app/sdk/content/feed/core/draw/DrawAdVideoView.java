@@ -21,7 +21,7 @@ import app.sdk.content.feed.core.model.AdHolder;
 import app.sdk.content.feed.core.util.GlobalContext;
 import app.sdk.content.feed.core.util.UiUtil;
 import com.bytedance.sdk.dp.IDPAdListener;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPDrawAdCommLayout;
 import com.bytedance.sdk.dp.core.vod.DPPlayerView;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import app.sdk.content.feed.internal.image.ImageRequest;
 import app.sdk.content.feed.internal.settings.SdkSettings;
 import app.sdk.content.feed.internal.utils.AppGlobals;
 import app.sdk.content.feed.internal.utils.DimenUtils;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPCircleImage;
 import com.bytedance.sdk.dp.core.view.DPDrawAdCommLayout;
 

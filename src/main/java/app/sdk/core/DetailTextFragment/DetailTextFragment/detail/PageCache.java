@@ -2,7 +2,7 @@ package app.sdk.core.DetailTextFragment.DetailTextFragment.detail;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPNewsDetailActivity;
 import com.bytedance.sdk.dp.core.bunewsdetail.DPNewsStatusView;
 import com.bytedance.sdk.dp.core.view.scroll.DPScrollerLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.dp.internal.adapter.BaseItemProvider;
 import app.sdk.core.dp.internal.adapter.ViewHolder;

@@ -1,8 +1,8 @@
 package app.sdk.core.feature.startup.limit;
 
 import app.bridge.facade.launch.limit.LoadTask;
-import app.common.text.codec.impl.StringCodec;
 import support.async.ResultCallback;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ActivationStep extends LoadTask {
 
@@ -10,7 +10,7 @@ public final class ActivationStep extends LoadTask {
 
     @Override
     public String getTag() {
-        return StringCodec.decode8(new byte[]{}, 150);
+        return StringDecoder.decrypt(new byte[]{}, 150);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sdk.core.feed.news.holder;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
 import app.sdk.core.feed.news.adapter.ItemViewHolder;

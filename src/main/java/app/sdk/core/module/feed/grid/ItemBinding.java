@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.module.feed.adapter.BaseItemView;
 import app.sdk.core.module.feed.adapter.ViewHolder;

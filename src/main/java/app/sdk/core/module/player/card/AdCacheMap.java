@@ -8,7 +8,7 @@ import app.sdk.core.module.player.media.VideoModel;
 import app.sdk.core.module.player.util.FenbeTo;
 import app.sdk.core.module.player.util.ToastUtils;
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.vod.DPPlayerView;
 
 public class AdCacheMap implements View.OnClickListener {

@@ -7,7 +7,7 @@ import app.sdk.core.module.player.util.FenbeTo;
 import app.sdk.core.module.player.util.ClipboardUtils;
 import app.sdk.core.module.player.util.ToastUtils;
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 /**
  * Share listener whose copy action puts the card's share url on the clipboard.

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import app.sdk.core.module.player.util.FenbeTo;
 import app.sdk.core.module.player.util.ToastUtils;
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 /**
  * Seek bar listener that marks the card as seeking while the thumb is dragged and applies the

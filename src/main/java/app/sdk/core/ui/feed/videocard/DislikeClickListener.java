@@ -3,7 +3,7 @@ package app.sdk.core.ui.feed.videocard;
 import android.view.View;
 
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.PageCache;
 import app.sdk.core.ui.shared.dislike.manager.DpManager;

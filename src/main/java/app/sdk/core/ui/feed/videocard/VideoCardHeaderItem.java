@@ -1,6 +1,6 @@
 package app.sdk.core.ui.feed.videocard;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.ui.feed.adapter.ItemDelegate;
 import app.sdk.core.ui.feed.adapter.ItemViewHolder;

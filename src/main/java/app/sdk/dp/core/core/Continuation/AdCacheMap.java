@@ -1,6 +1,6 @@
 package app.sdk.dp.core.core.Continuation;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.dp.core.base.adapter.ItemDelegate;
 import app.sdk.dp.core.base.adapter.TncConfig;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.act.DPNewsDetailActivity;
 
 import java.util.HashMap;
 
-import app.sdk.dp.core.feed.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.dp.core.feed.model.AdSlotView;
 import app.sdk.dp.core.ui.detail.Lists;
 
@@ -34,7 +34,7 @@ public class BannerView extends ErrorMessages {
         if (i != 0) {
             if (i == 49) {
                 DPWidgetNewsParams dPWidgetNewsParams = this.params;
-                AdLog.log("NewsNativeData", "click native news draw video item, start draw video page", null);
+                Logger.log("NewsNativeData", "click native news draw video item, start draw video page", null);
                 if (dPWidgetNewsParams == null) {
                     // With no params the draw page opens with empty ad ids, no listeners, no extra
                     // map and a fixed top padding of 64.
@@ -50,7 +50,7 @@ public class BannerView extends ErrorMessages {
         }
         DPWidgetNewsParams dPWidgetNewsParams2 = this.params;
         if (adSlotView != null) {
-            AdLog.log("NewsNativeData", "click native news item, start news detail page", null);
+            Logger.log("NewsNativeData", "click native news item, start news detail page", null);
             // Opened as a normal feed entry, not from a push, so pushId stays 0.
             Lists lists = new Lists();
             lists.fromPush = false;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.common.util.text.StringHelper;
 import app.sdk.dp.core.feed.api.DataLoadCallback;
 import app.sdk.dp.core.feed.api.ErrorCode;
-import app.sdk.dp.core.feed.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.dp.core.feed.model.AdSlotView;
 import app.sdk.dp.core.feed.response.HttpResponse;
 
@@ -33,7 +33,7 @@ public class Continuation implements DataLoadCallback {
     @Override
     public void onSuccess(Object obj) {
         List<AdSlotView> list = ((HttpResponse) obj).getData();
-        AdLog.log(
+        Logger.log(
             "NativePresenter",
             "native data response: " + list.size(),
             null

@@ -16,7 +16,7 @@ import app.hardware.cpu.JsonArrayUtils;
 import app.sdk.dp.core.internal.config.BindingComponent;
 import app.sdk.dp.core.internal.config.UserInfo;
 import app.sdk.dp.core.internal.processor.UploadProcessor;
-import app.sdk.dp.core.internal.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.dp.core.internal.utils.ReflectUtil;
 
 /**
@@ -154,7 +154,7 @@ public final class Companion {
                 }
                 if (debug) {
                     try {
-                        AdLog.log("UploadFilter", eventName2 + "=" + category3 + "=" + jSONObject, null);
+                        Logger.log("UploadFilter", eventName2 + "=" + category3 + "=" + jSONObject, null);
                     } catch (Throwable unused3) {
                     }
                 }

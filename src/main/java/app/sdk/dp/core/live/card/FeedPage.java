@@ -13,9 +13,9 @@ import app.common.util.text.StringHelper;
 import app.sdk.dp.core.base.ad.AdManager;
 import app.sdk.dp.core.base.bus.EventBus;
 import app.sdk.dp.core.base.bus.EventListener;
-import app.sdk.dp.core.base.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.dp.core.base.model.AdSlotView;
-import app.sdk.dp.core.base.model.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sdk.dp.core.base.net.NetCallback;
 import app.sdk.dp.core.base.net.NetError;
 import app.sdk.dp.core.base.response.BaseResponse;
@@ -40,7 +40,7 @@ public class FeedPage implements NetCallback {
     public void onSuccess(final Object o) {
         final NewsResponse response = (NewsResponse) o;
         this.bannerView.mIsLoading = false;
-        AdLog.d("LiveCardPresenter", "news response: " + response.getItems().size(), null);
+        Logger.d("LiveCardPresenter", "news response: " + response.getItems().size(), null);
         this.bannerView.mLoadSsp = false;
         if (this.refresh) {
             // A refresh drops any result still waiting for the handler, so a stale page is never
@@ -139,7 +139,7 @@ public class FeedPage implements NetCallback {
             if (mListener != null) {
                 if (response == null) {
                     mListener.onDPRequestFail(n, s, null);
-                    AdLog.d("LiveCardPresenter", "onDPRequestFail: code = " + n + ", msg = " + s, null);
+                    Logger.d("LiveCardPresenter", "onDPRequestFail: code = " + n + ", msg = " + s, null);
                     return;
                 }
                 final HashMap<String, Object> mListener2 = new HashMap<String, Object>();

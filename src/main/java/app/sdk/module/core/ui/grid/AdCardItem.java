@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.module.core.ui.item.Holder;
 import app.sdk.module.core.ui.util.DisplayUtils;

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.sdk.net.SdkConfig;
 import app.sdk.net.env.AppEnvironment;
 import app.context2.NetworkUtils;
-import app.util.lang.core.internal.lazy.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class Companion {
 
     public static final Companion INSTANCE = new Companion();
 
-    private static final Lazy lazyMap = ResultKt.lazy(MmkvFactory.INSTANCE);
+    private static final Lazy lazyMap = LazyKt.lazy(MmkvFactory.INSTANCE);
 
     private Companion() {
     }
@@ -33,7 +33,7 @@ public final class Companion {
         String str = "";
         if (z) {
             String lowerCase = AppEnvironment.INSTANCE.getMode().toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode(new byte[]{}, 109));
+            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decrypt(new byte[]{}, 109));
             if (!StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 204), false, 2)) {
                 if (StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 155), false, 2)) {
                     str = lowerCase;
@@ -65,7 +65,7 @@ public final class Companion {
                 hashMap.putAll(extras);
             }
             hashMap.put(NativeDecoder.decode(new byte[]{}, 198), SdkConfig.Companion.getInstance().getInstance().getInstance());
-            hashMap.put(StringDecoder.decode(new byte[]{}, 238), resolveMode(z));
+            hashMap.put(StringDecoder.decrypt(new byte[]{}, 238), resolveMode(z));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package app.sdk.news.core.DetailTextFragment.detail;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPNewsDetailActivity;
 
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package app.sdk.ui.widget.recycler.report;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.ui.widget.recycler.base.BaseItemView;
 import app.sdk.ui.widget.recycler.base.BaseViewHolder;

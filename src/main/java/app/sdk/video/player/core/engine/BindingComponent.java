@@ -10,7 +10,7 @@ import app.sdk.video.player.core.http.Callback2;
 import app.sdk.video.player.core.http.DatePicker;
 import app.sdk.video.player.core.http.Lists;
 import app.sdk.video.player.core.http.Response2;
-import app.sdk.video.player.core.log.AdLog;
+import app.cache.util.debug.log.Logger;
 
 /**
  * Passes HTTP results to the engine's CompletionListener. Results that arrive after the client is
@@ -27,7 +27,7 @@ public class BindingComponent implements Lists {
 
     @Override
     public void onFailure(Callback2 call, IOException iOException) {
-        AdLog.e("TTPlayerNetwork", "onFailure:", iOException);
+        Logger.e("TTPlayerNetwork", "onFailure:", iOException);
         // Unless cancelled, the state moves to 2 before the listener runs.
         synchronized (BannerView.class) {
             BannerView permissionChecker = this.client;
@@ -64,7 +64,7 @@ public class BindingComponent implements Lists {
                 str = null;
                 statusCode = -1;
             } catch (Exception exception) {
-                AdLog.w("TTPlayerNetwork", "onResponse1: ", exception);
+                Logger.w("TTPlayerNetwork", "onResponse1: ", exception);
                 str = exception.toString();
                 jSONObject = null;
                 statusCode = -9994;

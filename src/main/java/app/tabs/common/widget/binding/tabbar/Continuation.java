@@ -14,15 +14,15 @@ import androidx.core.content.ContextCompat;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.widget.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.tabs.common.widget.binding.config.AdUtils;
 import app.tabs.common.widget.common.Companion;
 
-import support.lang.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.lang.common.ResultKt;
 
 import binding.util.BannerView;
-import binding.util.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public final class Continuation extends FrameLayout implements PageCache {
 
@@ -56,9 +56,9 @@ public final class Continuation extends FrameLayout implements PageCache {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        DataBinderMapper viewBinding = BannerView.inflate(LayoutInflater.from(getContext()),
+        ViewDataBinding viewBinding = BannerView.inflate(LayoutInflater.from(getContext()),
                 R.layout.kqb, this, true);
-        Preconditions.checkNotNullExpressionValue(viewBinding, NativeDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(viewBinding, NativeDecoder.decode(new byte[]{}, 209));
         binding = (Companion) viewBinding;
         AdUtils adUtils = AdUtils.instance;
         if (adUtils.getTextSize() >= 0.0F) {
@@ -66,7 +66,7 @@ public final class Continuation extends FrameLayout implements PageCache {
             if (holder != null) {
                 holder.label.setTextSize(adUtils.getTextSize());
             } else {
-                Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 162));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
         }
@@ -77,14 +77,14 @@ public final class Continuation extends FrameLayout implements PageCache {
             if (holder != null) {
                 holder.label.setTextColor(colorStateList);
             } else {
-                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 65));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 65));
                 throw null;
             }
         }
 
         Companion holder = binding;
         if (holder == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 10));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 10));
             throw null;
         }
         TextView label = holder.label;
@@ -94,23 +94,23 @@ public final class Continuation extends FrameLayout implements PageCache {
         );
         Companion holder1 = binding;
         if (holder1 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 207));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 207));
             throw null;
         }
         ImageView icon = holder1.icon;
-        Preconditions.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 185));
         int imageResId = resId;
-        Preconditions.checkNotNull(icon, "");
+        Intrinsics.checkNotNull(icon, "");
         icon.setImageResource(imageResId);
         Companion holder2 = binding;
         if (holder2 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 33));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 33));
             throw null;
         }
         holder2.label.setText(text);
-        DataBinderMapper viewBinding1 = binding;
+        ViewDataBinding viewBinding1 = binding;
         if (viewBinding1 == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 252));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 252));
             throw null;
         }
         viewBinding1.getRoot().setSelected(isSelected());
@@ -125,12 +125,12 @@ public final class Continuation extends FrameLayout implements PageCache {
             return;
         }
         if (holder == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 180));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 180));
             throw null;
         }
         ImageView icon = holder.icon;
-        Preconditions.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 26));
-        Preconditions.checkNotNull(icon, "");
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 26));
+        Intrinsics.checkNotNull(icon, "");
         icon.setImageResource(i);
     }
 
@@ -142,21 +142,21 @@ public final class Continuation extends FrameLayout implements PageCache {
             return;
         }
         if (holder == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 112));
             throw null;
         }
         holder.count.setVisibility(8);
         if (z) {
             Companion holder1 = binding;
             if (holder1 == null) {
-                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 163));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 163));
                 throw null;
             }
             holder1.dot.setVisibility(0);
         } else {
             Companion holder1 = binding;
             if (holder1 == null) {
-                Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 222));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 222));
                 throw null;
             }
             holder1.dot.setVisibility(8);
@@ -172,7 +172,7 @@ public final class Continuation extends FrameLayout implements PageCache {
     }
 
     public final void setMName(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(charSequence, NativeDecoder.decode(new byte[]{}, 66));
         this.text = charSequence;
     }
 
@@ -183,9 +183,9 @@ public final class Continuation extends FrameLayout implements PageCache {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        DataBinderMapper viewBinding = binding;
+        ViewDataBinding viewBinding = binding;
         if (viewBinding == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 17));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 17));
             throw null;
         }
         viewBinding.unbind();
@@ -199,20 +199,20 @@ public final class Continuation extends FrameLayout implements PageCache {
             return;
         }
         if (holder == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 59));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 59));
             throw null;
         }
         holder.dot.setVisibility(8);
         if (i > 0) {
             Companion holder1 = binding;
             if (holder1 == null) {
-                Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));
                 throw null;
             }
             holder1.count.setVisibility(0);
             Companion holder2 = binding;
             if (holder2 == null) {
-                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 76));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 76));
                 throw null;
             }
             holder2.count.setText(String.valueOf(i));
@@ -222,20 +222,20 @@ public final class Continuation extends FrameLayout implements PageCache {
         if (holder1 != null) {
             holder1.count.setVisibility(8);
         } else {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 133));
             throw null;
         }
     }
 
     public final void setText(CharSequence charSequence) {
-        Preconditions.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 160));
         this.text = charSequence;
         Companion holder = binding;
         if (holder == null) {
             return;
         }
         if (holder == null) {
-            Preconditions.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 191));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 191));
             throw null;
         }
         holder.label.setText(charSequence);
@@ -247,7 +247,7 @@ public final class Continuation extends FrameLayout implements PageCache {
 
     // Validates the context before it reaches the superclass constructor.
     private static Context checkContext(Context context) {
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 179));
         return context;
     }
 

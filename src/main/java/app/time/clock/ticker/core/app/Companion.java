@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.core.text.codec.util.StringCodec;
-import app.ticker.support.clock.internal.result.ResultKt;
+import kotlin.ResultKt;
 import app.time.clock.application.App;
 import app.time.clock.ticker.core.ClickListener;
 
@@ -28,6 +27,7 @@ import support.work.NetworkType;
 import support.work.PageLoader2;
 import support.work.WorkRequest;
 import support.work.impl.WorkManager;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Worker that asks {@link ClickListener} for a value and, when that value is not positive,
@@ -35,11 +35,11 @@ import support.work.impl.WorkManager;
  */
 public final class Companion extends PageLoader2 {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
-    public static final String TAG = StringCodec.decode(new byte[]{}, 253);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 253);
 
     public Companion(Context context, WorkerParameters workerParameters) {
-        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 84));
-        Intrinsics.checkNotNullParameter(workerParameters, StringCodec.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(workerParameters, StringDecoder.decrypt(new byte[]{}, 53));
         super(context, workerParameters);
     }
 
@@ -79,7 +79,7 @@ public final class Companion extends PageLoader2 {
         int label = brUpdateKeys.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 57));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 57));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -98,7 +98,7 @@ public final class Companion extends PageLoader2 {
         }
         INSTANCE.schedule(300000L);
         ListenableWorker.Result.Success success = new ListenableWorker.Result.Success();
-        Intrinsics.checkNotNullExpressionValue(success, StringCodec.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullExpressionValue(success, StringDecoder.decrypt(new byte[]{}, 202));
         return success;
     }
 
@@ -118,7 +118,7 @@ public final class Companion extends PageLoader2 {
             Constraints.Memory memory = new Constraints.Memory();
             memory.networkType = NetworkType.CONNECTED;
             Constraints constraints = new Constraints(memory);
-            Intrinsics.checkNotNullExpressionValue(constraints, StringCodec.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 113));
             WorkRequest.Builder companion = new Logger.Companion(Companion.class);
             companion.workSpec.constraints = constraints;
             Logger.Companion builder = (Logger.Companion) companion.toDuration(delayMillis, TimeUnit.MILLISECONDS);

@@ -14,7 +14,7 @@ import app.core.overlay.view.Companion.base.PageCache;
 import app.core.overlay.view.Companion.model.PDF_CATALOG;
 import app.toast.overlay.generated.Continuation.ItemBinding;
 
-import Strings.support.generated.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion extends PageCache {
     private ItemBinding binding;
@@ -23,7 +23,7 @@ public final class Companion extends PageCache {
     public ImageView getIconView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 203));
             throw null;
         }
         return itemBinding.iconView;
@@ -33,7 +33,7 @@ public final class Companion extends PageCache {
     public TextView getTitleView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(NativeDecoder.decode(new byte[]{}, 130));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 130));
             throw null;
         }
         return itemBinding.titleView;
@@ -43,7 +43,7 @@ public final class Companion extends PageCache {
     public View getContentView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 101));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
             throw null;
         }
         return itemBinding.contentView;
@@ -51,18 +51,18 @@ public final class Companion extends PageCache {
 
     @Override // app.core.overlay.view.Companion.base.PageCache
     public View onCreateView(Context context, ViewGroup viewGroup, PDF_CATALOG pdf_catalog) {
-        Preconditions.checkNotNull(context, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 162));
-        Preconditions.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 109));
-        Preconditions.checkNotNull(pdf_catalog, NativeDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNull(pdf_catalog, NativeDecoder.decode(new byte[]{}, 81));
         ItemBinding itemBinding = ItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
-        Preconditions.checkState(itemBinding, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(itemBinding, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 41));
         binding = itemBinding;
         if (itemBinding == null) {
-            Preconditions.failNull(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 62));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 62));
             throw null;
         }
         View root = itemBinding.getRoot();
-        Preconditions.checkState(root, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNull(root, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142));
         return root;
     }
 
@@ -70,7 +70,7 @@ public final class Companion extends PageCache {
     public TextView getSubtitleView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(NativeDecoder.decode(new byte[]{}, 8));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 8));
             throw null;
         }
         return itemBinding.subtitleView;
@@ -80,7 +80,7 @@ public final class Companion extends PageCache {
     public TextView getLabelView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(NativeDecoder.decode(new byte[]{}, 87));
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 87));
             throw null;
         }
         return itemBinding.labelView;
@@ -90,7 +90,7 @@ public final class Companion extends PageCache {
     public ViewGroup getContainer() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Preconditions.failNull(app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 17));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 17));
             throw null;
         }
         return itemBinding.container;

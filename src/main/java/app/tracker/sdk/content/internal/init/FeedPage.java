@@ -25,7 +25,6 @@ import app.tracker.sdk.content.internal.proxy.LuckParams;
 import app.tracker.sdk.content.internal.proxy.VideoHolder;
 import app.tracker.sdk.content.internal.settings.SettingsManager;
 import app.tracker.sdk.content.internal.tnc.TncManager;
-import app.tracker.sdk.content.internal.utils.AdLog;
 import app.tracker.sdk.content.internal.utils.AdSlotView;
 import app.tracker.sdk.content.internal.utils.CacheInitPlugin;
 import app.tracker.sdk.content.internal.utils.HttpResponse;
@@ -43,7 +42,7 @@ public class FeedPage {
         if (!initialized.get()) {
             NetworkUtils.setContext(context);
             if (dPSdkConfig != null) {
-                AdLog.debug = dPSdkConfig.isDebug();
+                app.cache.util.debug.log.Logger.debug = dPSdkConfig.isDebug();
             }
             // With no config file name, the caller's DPSdkConfig is the only source of settings,
             // so it is required here.
@@ -58,7 +57,7 @@ public class FeedPage {
                 StringBuilder sb = new StringBuilder();
                 sb.append("config file parser success: ");
                 sb.append(Analytics.dateValues.toString());
-                AdLog.logD("InitHelperBase", sb.toString(), null);
+                app.cache.util.debug.log.Logger.logD("InitHelperBase", sb.toString(), null);
             }
             if (dPSdkConfig == null) {
                 dPSdkConfig = new DPSdkConfig.Builder()
@@ -87,10 +86,10 @@ public class FeedPage {
             JsonArrayUtils.requireNotNull(dPSdkConfig.getAppId(), "DPSdkConfig.appId not be null");
             // The LuckConfig checks apply only when red params exist without empower.
             boolean has = LuckParams.hasParams();
-            AdLog.logD("InitHelperBase", "red params has: " + has, null);
+            app.cache.util.debug.log.Logger.logD("InitHelperBase", "red params has: " + has, null);
             if (has) {
                 boolean has2 = LuckParams.hasEmpower();
-                AdLog.logD("InitHelperBase", "red params has empower: " + has2, null);
+                app.cache.util.debug.log.Logger.logD("InitHelperBase", "red params has empower: " + has2, null);
                 if (!has2) {
                     // A null LuckConfig counts as enabled, so the null check just below reports
                     // it.
@@ -108,7 +107,7 @@ public class FeedPage {
                         JsonArrayUtils.requireNotNull(luckConfig.mLoginCallback,
                                 "LuckConfig.mLoginCallback not be null");
                     } else {
-                        AdLog.logD("InitHelperBase", "red params enable: false", null);
+                        app.cache.util.debug.log.Logger.logD("InitHelperBase", "red params enable: false", null);
                     }
                 }
             }
@@ -129,11 +128,11 @@ public class FeedPage {
             Analytics.oldUuid = dPSdkConfig.getOldUUID();
             Analytics.contentUuid = dPSdkConfig.getContentUUID();
             Analytics.luckConfig = dPSdkConfig.getLuckConfig();
-            AdLog.debug = dPSdkConfig.isDebug();
+            app.cache.util.debug.log.Logger.debug = dPSdkConfig.isDebug();
             // When isNeedInitAppLog is false, the host app must initialize AppLog itself. The SDK
             // then only logs that fact.
             if (!dPSdkConfig.isNeedInitAppLog()) {
-                AdLog.logD("InitHelperBase", "applog init by developer", null);
+                app.cache.util.debug.log.Logger.logD("InitHelperBase", "applog init by developer", null);
             } else {
                 AdItemCache adItemCache = new AdItemCache(dPSdkConfig.getAppId(), "dpsdk");
                 adItemCache.setType(0);
@@ -244,7 +243,7 @@ public class FeedPage {
                         // A device id saved with the "ouid_" or "uuid_" prefix always forces a
                         // fresh fetch, even when the token has plenty of time left.
                         if (savedDid != null && !savedDid.startsWith("ouid_") && !savedDid.startsWith("uuid_")) {
-                            AdLog.logD("TokenHelper", "token success from local", null);
+                            app.cache.util.debug.log.Logger.logD("TokenHelper", "token success from local", null);
                             tokenHelper.onTokenLoaded(true);
                         } else {
                             tokenHelper.fetchToken();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.applog.AppLog;
 import com.bytedance.sdk.dp.DPToastType;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.util.HashMap;
 
@@ -32,10 +32,10 @@ import app.ui.CacheScope.PageCache.loader.config.TokenManager;
 import app.ui.CacheScope.PageCache.loader.event.ItemBinding;
 import app.ui.CacheScope.PageCache.loader.http.CallbackAdapter;
 import app.ui.CacheScope.PageCache.loader.model.AdSlotView;
-import app.ui.CacheScope.PageCache.loader.model.Unit;
+import kotlin.Unit;
 import app.ui.CacheScope.PageCache.loader.net.HttpRequest;
 import app.ui.CacheScope.PageCache.loader.response.ReportResponse;
-import app.ui.CacheScope.PageCache.loader.util.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ui.CacheScope.PageCache.loader.util.BorderItemBinding;
 import app.ui.CacheScope.PageCache.loader.util.DeviceUtils;
 import app.ui.CacheScope.PageCache.loader.util.ErrorMessages;
@@ -206,7 +206,7 @@ public class Companion extends BannerView implements ReportContract {
                 ReportCallback<ReportResponse> callback = new ReportCallback<ReportResponse>() {
                     @Override
                     public void onSuccess(ReportResponse response) {
-                        AdLog.log("DPReportFragment", "report success", null);
+                        Logger.log("DPReportFragment", "report success", null);
                         notifyReportResult(Companion.this, true);
                     }
 
@@ -214,7 +214,7 @@ public class Companion extends BannerView implements ReportContract {
                     @Override
                     public void onError(int code, String msg, ReportResponse response) {
                         notifyReportResult(Companion.this, false);
-                        AdLog.log("DPReportFragment", "report failed code = " + code + ", msg = " + msg, null);
+                        Logger.log("DPReportFragment", "report failed code = " + code + ", msg = " + msg, null);
                     }
                 };
 
@@ -282,7 +282,7 @@ public class Companion extends BannerView implements ReportContract {
                     // calls per report.
                     fragment.mDPWidgetDrawParams.mListener.onDPReportResult(isSucceed, map);
 
-                    AdLog.log("DPReportFragment", "onDPReportResult isSucceed = " + isSucceed + ", map = " + map.toString(), null);
+                    Logger.log("DPReportFragment", "onDPReportResult isSucceed = " + isSucceed + ", map = " + map.toString(), null);
                 }
             }
 

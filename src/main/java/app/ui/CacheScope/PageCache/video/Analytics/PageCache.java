@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
 import com.bytedance.sdk.dp.IDPAdListener;
 import com.bytedance.sdk.dp.IDPVideoCardListener;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 import com.bytedance.sdk.dp.core.view.rv.DPHorizontalRecyclerView;
 
@@ -31,7 +31,7 @@ import app.ui.CacheScope.PageCache.video.event.EventCardItem;
 import app.ui.CacheScope.PageCache.video.holder.CardHolder;
 import app.ui.CacheScope.PageCache.video.model.AdCard;
 import app.ui.CacheScope.PageCache.video.model.PlaceholderCard;
-import app.ui.CacheScope.PageCache.video.net.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ui.CacheScope.PageCache.video.net.NetworkUtils;
 import app.ui.CacheScope.PageCache.video.presenter.CardPresenter;
 import app.ui.CacheScope.PageCache.video.settings.SettingsManager;
@@ -247,7 +247,7 @@ public class PageCache extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        AdLog.log("onAttachedToWindow");
+        Logger.log("onAttachedToWindow");
 
         // The listener is added on every attach, and detaching clears the shared listener list.
         CardCache.getInstance().addListener(itemListener);
@@ -260,7 +260,7 @@ public class PageCache extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AdLog.log("onDetachedFromWindow");
+        Logger.log("onDetachedFromWindow");
         CardCache cardCache = CardCache.getInstance();
         try {
             // This clears every listener in the shared cache, not only this view's own; any error

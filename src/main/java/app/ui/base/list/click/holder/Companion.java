@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import shared.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that takes one item of type T through bind.
@@ -21,7 +21,7 @@ public abstract class Companion<T> extends RecyclerView.ViewHolder {
 
     // Null check on the item view before it is handed to the super constructor
     private static View checkedItemView(View itemView) {
-        Preconditions.checkNotNullParameter(itemView, NativeDecoder.decode(new byte[]{-23, -99, -6, -102, -60, -109, -28, 56}, 132));
+        Intrinsics.checkNotNullParameter(itemView, NativeDecoder.decode(new byte[]{-23, -99, -6, -102, -60, -109, -28, 56}, 132));
         return itemView;
     }
 

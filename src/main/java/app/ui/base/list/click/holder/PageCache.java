@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.impl.StringCodec;
 import bindings.core.Bindings;
 import bindings.core.DashboardBinding;
-import shared.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Holder that reaches its views through a binding made from the item view.
@@ -22,15 +22,15 @@ public abstract class PageCache<T, DB extends DashboardBinding> extends Companio
         super(checkedView(view));
         // A view with no binding makes this null, and the checks below then fail.
         DashboardBinding unwrap = Bindings.bind(view);
-        Preconditions.checkNotNull(unwrap);
-        Preconditions.checkNotNullExpressionValue(unwrap, StringCodec.decode(new byte[]{121, 75, 72, 78, 112, 74, 68, 113, 117, 105, 56, 110, 73, 109, 83, 89, 118, 97, 71, 113, 87, 75, 56, 101, 110, 100, 107, 61, 10}, 77));
+        Intrinsics.checkNotNull(unwrap);
+        Intrinsics.checkNotNullExpressionValue(unwrap, StringDecoder.decrypt(new byte[]{121, 75, 72, 78, 112, 74, 68, 113, 117, 105, 56, 110, 73, 109, 83, 89, 118, 97, 71, 113, 87, 75, 56, 101, 110, 100, 107, 61, 10}, 77));
         // Unchecked cast: the binding is taken to be of type DB.
         this.binding = (DB) unwrap;
     }
 
     // Null check on the view before it is handed to the super constructor
     private static View checkedView(View view) {
-        Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{89, 45, 74, 42, 116, 35, 84, -120}, 118));
+        Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{89, 45, 74, 42, 116, 35, 84, -120}, 118));
         return view;
     }
 

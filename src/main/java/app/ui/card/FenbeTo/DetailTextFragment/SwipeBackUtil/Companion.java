@@ -3,7 +3,7 @@ package app.ui.card.FenbeTo.DetailTextFragment.SwipeBackUtil;
 import android.animation.Animator;
 
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.ui.card.FenbeTo.AppContextHolder.Utils.ToastUtils;
 import app.ui.card.FenbeTo.AppContextHolder.listeners.ListenerHolder;

@@ -2,7 +2,7 @@ package app.ui.card.view.detail.listener;
 
 import android.view.View;
 
-import app.base.util.log.LogUtils;
+import app.cache.util.debug.log.Logger;
 import app.hardware.cpu.JsonArrayUtils;
 import app.ui.card.view.detail.model.AdSlotView;
 import app.ui.card.view.detail.tracker.Event;
@@ -58,7 +58,7 @@ public class AppContext implements View.OnClickListener {
             Unit categoryOwner = unit;
             map.put("category_name", JsonArrayUtils.categoryName(categoryOwner.position, categoryOwner.index));
             unit.params.mListener.onDPClickAvatar(map);
-            LogUtils.debug(map, new StringBuilder("onDPClickAvatar: map = "), "DrawHolder", null);
+            Logger.debug(map, new StringBuilder("onDPClickAvatar: map = "), "DrawHolder", null);
         }
 
         Unit reportOwner = unit;

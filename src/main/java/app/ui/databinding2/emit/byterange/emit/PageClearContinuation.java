@@ -1,13 +1,13 @@
 package app.ui.databinding2.emit.byterange.emit;
 
-import app.app.text.codec.internal.Module;
-import app.core.runtime.support.internal.result.ResultKt;
+import kotlin.ResultKt;
 import app.ui.databinding2.storage.BindingComponent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageClearContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
     public int label;
@@ -15,7 +15,7 @@ public final class PageClearContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(Module.decode(new byte[]{}, 94));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 94));
         }
         ResultKt.throwOnFailure($result);
         BindingComponent component = BindingComponent.INSTANCE;

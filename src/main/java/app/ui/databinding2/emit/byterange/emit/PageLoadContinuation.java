@@ -3,14 +3,14 @@ package app.ui.databinding2.emit.byterange.emit;
 import android.text.TextUtils;
 
 import app.ui.app.app.ItemBinding;
-import app.app.text.codec.internal.Module;
-import app.core.runtime.support.internal.result.ResultKt;
+import kotlin.ResultKt;
 import app.ui.databinding2.model.source.PageSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoadContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
     public int label;
@@ -20,7 +20,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(Module.decode(new byte[]{}, 228));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 228));
         }
         ResultKt.throwOnFailure($result);
         return TextUtils.isEmpty(this.value) ? ItemBinding.INSTANCE.wrapNull(this.loader.getId()) : ItemBinding.INSTANCE.wrapText(this.loader.getId(), this.value, this.loader.getType());

@@ -9,12 +9,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsadex.nativecodec.NativeCodec;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.main.text.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.common.feature.lazy.Lazies;
 import app.ui.common.app.app.BaseAdapter;
 import app.ui.common.callback.Callback;
@@ -29,14 +28,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PageLoader2 extends BaseAdapter<DateValues> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(inflater, NativeCodec.decode(new byte[]{}, 172));
-        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decrypt(new byte[]{}, 212));
         View view = inflater.inflate(android.kbctstp.rdctstech.R.layout.isi, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, NativeCodec.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 15));
         return new Holder(view);
     }
 
@@ -45,26 +45,26 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
         private final Lazy views;
 
         public Holder(View view) {
-            Intrinsics.checkNotNullParameter(PageLoader2.this, StringDecoder.decode(new byte[]{}, 99));
-            Intrinsics.checkNotNullParameter(view, NativeCodec.decode(new byte[]{}, 171));
             super(view);
+            Intrinsics.checkNotNullParameter(PageLoader2.this, StringDecoder.decrypt(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 171));
             final class ViewsInitializer extends Lambda<ItemViews> implements Function0<ItemViews> {
                 @Override
                 public final ItemViews invoke() {
                     View[] viewArr = new View[3];
                     FontScaleTextView fontScaleTextView = Holder.this.getBinding().title;
-                    Intrinsics.checkNotNullExpressionValue(fontScaleTextView, NativeCodec.decode(new byte[]{}, 117));
+                    Intrinsics.checkNotNullExpressionValue(fontScaleTextView, NativeDecoder.decode(new byte[]{}, 117));
                     viewArr[0] = fontScaleTextView;
                     FontScaleTextView fontScaleTextView2 = Holder.this.getBinding().subtitle;
-                    Intrinsics.checkNotNullExpressionValue(fontScaleTextView2, NativeCodec.decode(new byte[]{}, 204));
+                    Intrinsics.checkNotNullExpressionValue(fontScaleTextView2, NativeDecoder.decode(new byte[]{}, 204));
                     viewArr[1] = fontScaleTextView2;
                     LinearLayout linearLayout = Holder.this.getBinding().images;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout, NativeCodec.decode(new byte[]{}, 58));
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, NativeDecoder.decode(new byte[]{}, 58));
                     viewArr[2] = linearLayout;
                     ArrayList viewList = CollectionsKt.arrayListOf(viewArr);
                     ArrayList arrayList = new ArrayList<>();
                     View view2 = view.getRootView();
-                    Intrinsics.checkNotNullExpressionValue(view2, NativeCodec.decode(new byte[]{}, 80));
+                    Intrinsics.checkNotNullExpressionValue(view2, NativeDecoder.decode(new byte[]{}, 80));
                     return new ItemViews(view2, viewList, arrayList);
                 }
 
@@ -81,7 +81,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
 
         @Override
         public void bind(DateValues item) {
-            Intrinsics.checkNotNullParameter(item, NativeCodec.decode(new byte[]{}, 168));
+            Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 168));
             getBinding().title.setText(item.getTitle());
             getBinding().subtitle.setText(item.getSubtitle());
             List<String> items = item.getItems();
@@ -92,15 +92,15 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                 ImageLoaders imageLoaders = ImageLoaders.INSTANCE;
                 ImageLoader loader1 = imageLoaders.getLoader();
                 ImageView image1 = getBinding().image1;
-                Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decrypt(new byte[]{}, 42));
                 ImageLoader.load$default(loader1, image1, items.get(0), 0, 0, 0, 28, null);
                 ImageLoader loader2 = imageLoaders.getLoader();
                 ImageView image2 = getBinding().image2;
-                Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(new byte[]{}, 136));
+                Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decrypt(new byte[]{}, 136));
                 ImageLoader.load$default(loader2, image2, items.get(1), 0, 0, 0, 28, null);
                 ImageLoader loader3 = imageLoaders.getLoader();
                 ImageView image3 = getBinding().image3;
-                Intrinsics.checkNotNullExpressionValue(image3, NativeCodec.decode(new byte[]{}, 221));
+                Intrinsics.checkNotNullExpressionValue(image3, NativeDecoder.decode(new byte[]{}, 221));
                 ImageLoader.load$default(loader3, image3, items.get(2), 0, 0, 0, 28, null);
             }
             Callback<ItemViews> callback = item.getCallback();

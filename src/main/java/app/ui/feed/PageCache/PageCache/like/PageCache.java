@@ -3,7 +3,7 @@ package app.ui.feed.PageCache.PageCache.like;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.web.DPWebView;
 
 import java.util.HashMap;

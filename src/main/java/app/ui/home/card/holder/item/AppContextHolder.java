@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.common.widget.container.holder.BaseContainerHolder;
 import app.ui.common.widget.container.model.Continuation;
 import app.ui.home.card.databinding.ItemBinding;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder extends BaseContainerHolder {
     private ItemBinding binding;
@@ -42,14 +42,14 @@ public final class AppContextHolder extends BaseContainerHolder {
 
     @Override
     public View createView(Context context, ViewGroup parent, Continuation continuation) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{},44));
-        Preconditions.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{},204));
-        Preconditions.checkParameterNotNull(continuation, StringDecoder.decode(new byte[]{},217));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{},44));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decrypt(new byte[]{},204));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{},217));
         final ItemBinding binding = ItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        Preconditions.checkNotNull(binding, NativeDecoder.decode(new byte[]{},191));
+        Intrinsics.checkNotNull(binding, NativeDecoder.decode(new byte[]{},191));
         this.binding = binding;
         final View rootView = binding.getRoot();
-        Preconditions.checkNotNull(rootView, NativeDecoder.decode(new byte[]{},77));
+        Intrinsics.checkNotNull(rootView, NativeDecoder.decode(new byte[]{},77));
         return rootView;
     }
 

@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.EventReporter;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.ui.settings.store.ToggleSettings;
 
@@ -41,10 +41,10 @@ public final class AppContextHolder extends BindingComponent {
         addPreferencesFromResource(R.xml.muu);
 
 
-        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[] {}, 126));
+        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decrypt(new byte[] {}, 126));
         if (pref != null) {
-            pref.ב̊ח̊װ(ToggleSettings.Companion.create().getSettings());
-            pref.װ̈̓͟בחב̊ = preference -> handleChange(pref, preference);
+            pref.setChecked(ToggleSettings.Companion.create().getSettings());
+            pref.setOnPreferenceClickListener(preference -> handleChange(pref, preference));
 
         }
 
@@ -55,12 +55,12 @@ public final class AppContextHolder extends BindingComponent {
 
     // Stores the switch state and reports it; always returns false.
     private static boolean handleChange(SwitchPreferenceCompat preference, Preference p) {
-        boolean checked = preference.ב̈̊חבװ;
+        boolean checked = preference.isChecked();
         ToggleSettings.Companion.create().setEnabled(checked);
         if (checked) {
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[] {}, 197));
         } else {
-            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[] {}, 44));
+            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[] {}, 44));
         }
 
         return false;

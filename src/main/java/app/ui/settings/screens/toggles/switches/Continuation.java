@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.EventReporter;
 
-import app.core.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import app.ui.settings.store.ToggleSettings;
 
@@ -33,7 +33,7 @@ public final class Continuation extends BindingComponent {
 
 
         if (activ != null) {
-            activ.setTitle(StringDecoder.decode(new byte[] {}, 44));
+            activ.setTitle(StringDecoder.decrypt(new byte[] {}, 44));
         }
     }
 
@@ -43,10 +43,10 @@ public final class Continuation extends BindingComponent {
 
 
 
-        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[] {}, 38));
+        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decrypt(new byte[] {}, 38));
         if (pref != null) {
-            pref.ב̊ח̊װ(ToggleSettings.Companion.create().getStore());
-            pref.װ̈̓͟בחב̊ = preference -> handleChange(pref, preference);
+            pref.setChecked(ToggleSettings.Companion.create().getStore());
+            pref.setOnPreferenceClickListener(preference -> handleChange(pref, preference));
 
 
 
@@ -55,10 +55,10 @@ public final class Continuation extends BindingComponent {
 
     // Stores the switch state and reports it; always returns false.
     private static boolean handleChange(SwitchPreferenceCompat preference, Preference p) {
-        boolean checked = preference.ב̈̊חבװ;
+        boolean checked = preference.isChecked();
         ToggleSettings.Companion.create().setValue(checked);
         if (checked) {
-            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[] {}, 89));
+            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[] {}, 89));
         } else {
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[] {}, 75));
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPWidgetInnerPushParams;
 import com.bytedance.sdk.dp.IDPNativeData;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.ui.util.PageCache.AppContextHolder.format.Formatter;
 import app.ui.util.PageCache.AppContextHolder.manager.Cache;
 import app.ui.util.PageCache.AppContextHolder.report.ReportHelper;
 import app.ui.util.PageCache.AppContextHolder.ui.ImageInfo;
-import app.ui.util.PageCache.AppContextHolder.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.util.PageCache.AppContextHolder.ui.PageLoader2;
 
 /** 封装站内推送视图 */

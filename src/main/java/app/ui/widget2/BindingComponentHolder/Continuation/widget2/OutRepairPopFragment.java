@@ -59,22 +59,7 @@ public final class OutRepairPopFragment extends StringDecoder {
                 // finds the same instance a provider get for CacheViewModel on this fragment
                 // would.
                 String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                // isInstance is false for null, so a missing entry falls through to creation.
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CacheViewModel.class)
-                            : factory.create(CacheViewModel.class);
-                    // Any entry replaced under the key is cleared so it can release what it holds.
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 return (CacheViewModel) viewModel;
             }
 

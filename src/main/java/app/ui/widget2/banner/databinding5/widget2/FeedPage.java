@@ -5,7 +5,7 @@ import android.view.View;
 import CacheScope.util.ActivityHost;
 import app.ads.common.support.common.widget2.Builder;
 import app.analytics.support.widget2.AnalyticsManager;
-import app.model.ui.common.support.util.ResultKt;
+import kotlin.collections.MapsKt;
 import app.ui.widget2.databinding5.ChargeViewHolder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class FeedPage implements View.OnClickListener {
         AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         String string = "button_click";
         String str = "saving";
-        AnalyticsManager.logEvent("out_saving_pop", ResultKt.mapOf(new Pair<>(string, str)));
+        AnalyticsManager.logEvent("out_saving_pop", MapsKt.mapOf(new Pair<>(string, str)));
 
         // Hides the finger hint, then disables and dims the button so it cannot be pressed again
         // while the ad runs.

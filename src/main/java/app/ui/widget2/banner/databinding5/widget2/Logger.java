@@ -2,7 +2,7 @@ package app.ui.widget2.banner.databinding5.widget2;
 
 import app.ads.common.support.common.AdResult;
 import app.analytics.support.widget2.AnalyticsManager;
-import app.model.ui.common.support.util.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class Logger extends Lambda implements Function1 {
         AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         String string = "saving_ad";
         String str = "video";
-        AnalyticsManager.logEvent("out_saving_pop", ResultKt.mapOf(new Pair<>(string, str)));
+        AnalyticsManager.logEvent("out_saving_pop", MapsKt.mapOf(new Pair<>(string, str)));
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.core.lib.common.ui.fragment.BaseFragment;
 import app.core.lib.common.ui.fragment.PageParams;
 import app.core.lib.common.util.collection.CollectionUtils;
 import app.report.data.core.DataReportInstance;
-import app.shared.ext.base.util.maps.MapsKt;
+import kotlin.collections.MapsKt;
 import app.ui.widget2.anim.AnimationLoader;
 import app.ui.widget2.databinding.HotIssueBinding;
 import kotlin.Pair;

@@ -17,7 +17,7 @@ import app.core.widget.core.common.ItemBinding;
 
 import core.list.widget.Callback2;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out R.layout.vdf and exposes its repair animation, button and score text through the
@@ -48,7 +48,7 @@ public final class OutRepairWidgets extends ItemBinding<FragmentProgressBinding>
      */
     public OutRepairWidgets(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The adapter is built once per view and kept in a final field, so callers reuse this
         // instance.
         this.adapter = new FeedPage(Integer.valueOf(R.drawable.zxw));
@@ -61,21 +61,21 @@ public final class OutRepairWidgets extends ItemBinding<FragmentProgressBinding>
         // Each getter fails fast with a named field if the binding lacks that view, instead of
         // returning null.
         LottieAnimationView lottieAnimationView = ((FragmentProgressBinding) getBinding()).outRepairAnim;
-        Preconditions.checkNotNullExpressionValue(lottieAnimationView, "binding.outRepairAnim");
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.outRepairAnim");
         return lottieAnimationView;
     }
 
     @Override
     public Button getRepairBtn() {
         AppCompatButton appCompatButton = ((FragmentProgressBinding) getBinding()).outRepairBtn;
-        Preconditions.checkNotNullExpressionValue(appCompatButton, "binding.outRepairBtn");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.outRepairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
         AppCompatTextView appCompatTextView = ((FragmentProgressBinding) getBinding()).outScoreTv;
-        Preconditions.checkNotNullExpressionValue(appCompatTextView, "binding.outScoreTv");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.outScoreTv");
         return appCompatTextView;
     }
 }

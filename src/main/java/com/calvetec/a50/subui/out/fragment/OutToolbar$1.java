@@ -9,7 +9,7 @@ import app.core.widget.binding.LazyValue;
 import core.databind.page.BannerView;
 
 import runtime.jvm.common.NoArgFunction;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies OutToolbar's binding when bindingLazy is first read.

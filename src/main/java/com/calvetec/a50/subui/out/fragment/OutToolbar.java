@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.widget.binding.LazyValue;
 import app.core.widget.page.binding.widget.LiveWallpaperService;
-import app.style.core.common.internal.delegate.ResultKt;
+import kotlin.LazyKt;
 
 import runtime.LazyRef;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutToolbar extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
@@ -30,10 +30,10 @@ public final class OutToolbar extends ConstraintLayout {
 
     public OutToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The lazy binding is forced on the next line, so inflation still happens inside the
         // constructor. The lambda captures this before construction finishes.
-        this.bindingLazy = ResultKt.lazy(new OutToolbar$1(context, this));
+        this.bindingLazy = LazyKt.lazy(new OutToolbar$1(context, this));
         getBinding().clickTarget.setOnClickListener(new LiveWallpaperService(this, context));
     }
 
@@ -47,7 +47,7 @@ public final class OutToolbar extends ConstraintLayout {
     }
 
     public final void setParamTag(String str) {
-        Preconditions.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.paramTag = str;
     }
 }

@@ -14,7 +14,7 @@ import sdk.content.core.internal.feed.net.ErrorMessages;
 import sdk.content.core.internal.feed.net.RequestCallback;
 import sdk.content.core.internal.feed.response.BaseResponse;
 import sdk.content.core.internal.feed.response.PushResponse;
-import sdk.content.core.internal.feed.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 
 /**
  * Handles the result of a push banner request. It reports to the widget callback and, when the
@@ -41,7 +41,7 @@ public class PushPresenter implements RequestCallback {
                 adCards.add(adCard);
             }
         }
-        AdLog.d("PushPresenter", TextHelper.newBuilder("banner response: ").append(adCards.size()).toString(), null);
+        Logger.d("PushPresenter", TextHelper.newBuilder("banner response: ").append(adCards.size()).toString(), null);
 
         // No valid card is reported as error -3 with no success call.
         if (adCards.size() == 0) {
@@ -100,7 +100,7 @@ public class PushPresenter implements RequestCallback {
         if (bannerView.params != null && bannerView.params.mListener != null) {
             if (response == null) {
                 bannerView.params.mListener.onDPRequestFail(code, message, null);
-                AdLog.d("PushPresenter", TextHelper.appendToString(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", message), null);
+                Logger.d("PushPresenter", TextHelper.appendToString(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", message), null);
                 return;
             }
             HashMap<String, Object> params2 = new HashMap<>();

@@ -27,7 +27,7 @@ import sdk.dp.internal.live.core.params.CommonParams;
 import sdk.dp.internal.live.core.params.ParamsHelper;
 import sdk.dp.internal.live.core.req.RequestParams;
 import sdk.dp.internal.live.core.rsp.LiveResponse;
-import sdk.dp.internal.live.core.utils.AdLog;
+import app.cache.util.debug.log.Logger;
 import sdk.dp.internal.live.core.utils.WeakHandler;
 
 public class LiveCardPresenter extends BasePresenter implements IPresenter, WeakHandler.IHandler {
@@ -71,7 +71,7 @@ public class LiveCardPresenter extends BasePresenter implements IPresenter, Weak
     }
 
     public void loadRefresh() {
-        AdLog.i("LiveCardPresenter", "loadRefresh");
+        Logger.i("LiveCardPresenter", "loadRefresh");
         AdUtils.loadAd(refreshCallback);
     }
 
@@ -132,7 +132,7 @@ public class LiveCardPresenter extends BasePresenter implements IPresenter, Weak
             requesting = true;
             if (liveCardParams != null && liveCardParams.mListener != null) {
                 liveCardParams.mListener.onDPRequestStart(null);// 通知app 开始请求
-                AdLog.d("LiveCardPresenter", "onDPRequestStart", null);
+                Logger.d("LiveCardPresenter", "onDPRequestStart", null);
             }
 
             int state;
@@ -184,7 +184,7 @@ public class LiveCardPresenter extends BasePresenter implements IPresenter, Weak
                 // The pending result is shown once and then dropped; result.response must be
                 // non-null, since its items are read here.
                 if (mView != null && pendingResult != null) {
-                    AdLog.d("LiveCardPresenter", "news msg: first ad come", null);
+                    Logger.d("LiveCardPresenter", "news msg: first ad come", null);
                     ILiveCardView view = (ILiveCardView) mView;
                     PendingResult result = pendingResult;
                     view.onDataLoaded(result.valid, loadRecords(result.response.getItems()));

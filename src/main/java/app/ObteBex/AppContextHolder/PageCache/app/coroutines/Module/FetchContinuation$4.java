@@ -6,14 +6,14 @@ import app.context2.NetworkUtils;
 import app.ObteBex.PageCache.Module.Module.state.PageCache;
 import app.ObteBex.PageCache.Module.PageCache.app.DebugLog;
 import app.ObteBex.AppContextHolder.PageCache.app.model.PageLoader2;
-import app.util.internal.PageCache.AppContextHolder.result.ResultKt;
+import kotlin.ResultKt;
 
 import Strings.functions.PageCache.ThreeArgFunction;
-import Strings.functions.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.Sink.impl.Module.SuspendBlock;
-import Strings.Sink.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Strings.Sink.Continuation;
-import Strings.Unit;
+import kotlin.Unit;
 
 import Sink.Module.flow.AppContextHolder;
 
@@ -37,7 +37,7 @@ public final class FetchContinuation$4 extends SuspendBlock
             AppContextHolder collector = (AppContextHolder) this.collector;
             Throwable e = (Throwable) result;
             e.printStackTrace();
-            DebugLog.log(Preconditions.concat(NativeDecoder.decode(new byte[]{}, 144), e.getMessage()));
+            DebugLog.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 144), e.getMessage()));
             // The emitted error state depends on whether the network is available
             if (NetworkUtils.INSTANCE.isNetworkAvailable()) {
                 PageCache.Failure failure = new PageCache.Failure<>(NativeDecoder.decode(new byte[]{}, 162), null, 2, null);

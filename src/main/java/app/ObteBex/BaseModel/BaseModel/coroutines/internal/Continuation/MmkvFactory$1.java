@@ -4,14 +4,14 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ObteBex.BaseModel.BaseModel.coroutines.internal.Resource;
 import app.ObteBex.BaseModel.BaseModel.model.Continuation.Payload;
-import app.app.Continuation.BaseModel.BaseModel.StringPool;
 import app.core.support.internal.model.result.ResultChecks;
 import Strings.Sink.Continuation;
-import Strings.Sink.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Strings.Sink.runtime.base.FeedPage;
-import Strings.Unit;
+import kotlin.Unit;
 import Strings.callbacks.internal.AdLoader;
 import Sink.Module.holders.AppContextHolder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Error handler of a flow: the thrown error is replaced by an emitted failure state.
 public final class MmkvFactory$1 extends FeedPage implements AdLoader {
@@ -34,4 +34,4 @@ public final class MmkvFactory$1 extends FeedPage implements AdLoader {
         return lambda.invokeSuspend(Unit.INSTANCE);
     }@Override
 public final Object invokeSuspend(final Object $result) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;switch (this.label) {default: throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 194));case 1: ResultChecks.throwOnFailure($result);break;case 0: ResultChecks.throwOnFailure($result);final AppContextHolder DateValues = (AppContextHolder) this.result;final Resource.Failure failure = new Resource.Failure(StringPool.decode(new byte[]{}, 6));this.label = 1;if (DateValues.emit(failure,this) == coroutine_SUSPENDED) {return coroutine_SUSPENDED;}break;} return Unit.INSTANCE;}}
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;switch (this.label) {default: throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 194));case 1: ResultChecks.throwOnFailure($result);break;case 0: ResultChecks.throwOnFailure($result);final AppContextHolder DateValues = (AppContextHolder) this.result;final Resource.Failure failure = new Resource.Failure(StringDecoder.decrypt(new byte[]{}, 6));this.label = 1;if (DateValues.emit(failure,this) == coroutine_SUSPENDED) {return coroutine_SUSPENDED;}break;} return Unit.INSTANCE;}}

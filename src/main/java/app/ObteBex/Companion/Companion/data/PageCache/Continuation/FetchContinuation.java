@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ObteBex.Companion.Companion.data.PageCache.AdUtils;
 import app.ObteBex.Companion.Companion.model.Continuation.AdPresenterLoader;
 import app.ObteBex.PageCache.Companion.Continuation.Companion.CacheEntry;
-import app.core.util.PageCache.model.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.ObteBex.PageCache.Companion.Companion.types.types;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.internal.ResultKt;
 
 public final class Continuation {
@@ -28,7 +28,7 @@ public final class Continuation {
         if (continuation == null) {
             return false;
         }
-        return Preconditions.areEqual(this.key, continuation.key) && Preconditions.areEqual(this.value, continuation.value);
+        return Intrinsics.areEqual(this.key, continuation.key) && Intrinsics.areEqual(this.value, continuation.value);
     }
 
     public int hashCode() {
@@ -37,7 +37,7 @@ public final class Continuation {
     }
 
     public String toString() {
-        return app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 59) + this.key + NativeDecoder.decode(new byte[]{124, 70}, 91) + this.value;
+        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59) + this.key + NativeDecoder.decode(new byte[]{124, 70}, 91) + this.value;
     }
 
     // The marker parameter is unused; it only distinguishes this constructor.
@@ -58,8 +58,8 @@ public final class Continuation {
         }
 
         public final Continuation create(String key, String value) {
-            Preconditions.checkNotNullParameter(key, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 34));
-            Preconditions.checkNotNullParameter(value, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 34));
+            Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219));
             return new Continuation(key, value, null);
         }
     }

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.internal.ResultKt;
 
 public final class PageCache {
@@ -25,7 +25,7 @@ public final class PageCache {
     }
 
     public final void setName(String name) {
-        Preconditions.checkNotNullParameter(name, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 5));
         this.name = name;
     }
 
@@ -42,7 +42,7 @@ public final class PageCache {
     }
 
     public final void setPackageName(String packageName) {
-        Preconditions.checkNotNullParameter(packageName, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(packageName, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 21));
         this.packageName = packageName;
     }
 
@@ -50,20 +50,20 @@ public final class PageCache {
         if (this == other) {
             return true;
         }
-        if (!Preconditions.areEqual(PageCache.class, other != null ? other.getClass() : null)) {
+        if (!Intrinsics.areEqual(PageCache.class, other != null ? other.getClass() : null)) {
             return false;
         }
         if (other == null) {
-            throw new NullPointerException(app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 4));
+            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 4));
         }
         PageCache pageCache = (PageCache) other;
-        if (!Preconditions.areEqual(this.name, pageCache.name)) {
+        if (!Intrinsics.areEqual(this.name, pageCache.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.applicationInfo, pageCache.applicationInfo)) {
+        if (!Intrinsics.areEqual(this.applicationInfo, pageCache.applicationInfo)) {
             return false;
         }
-        return Preconditions.areEqual(this.packageName, pageCache.packageName);
+        return Intrinsics.areEqual(this.packageName, pageCache.packageName);
     }
 
     public int hashCode() {
@@ -73,10 +73,10 @@ public final class PageCache {
 
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 17)).append(this.name)
+                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 17)).append(this.name)
                 .append(NativeDecoder.decode(new byte[]{}, 245))
                 .append(this.applicationInfo == null ? null : this.applicationInfo.packageName)
-                .append(app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 119)).append(this.packageName);
+                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119)).append(this.packageName);
         return app.ChartItem.MainHolder.Companion.Companion.decodeWith(new byte[]{-47, -8}, 163, builder);
     }
 
@@ -106,21 +106,21 @@ public final class PageCache {
         }
 
         public final PageCache fromPackageName(String packageName) {
-            Preconditions.checkNotNullParameter(packageName, NativeDecoder.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullParameter(packageName, NativeDecoder.decode(new byte[]{}, 176));
             PageCache hash = new PageCache(null);
             hash.setPackageName(packageName);
             return hash;
         }
 
         public final PageCache fromApplicationInfo(ApplicationInfo applicationInfo) {
-            Preconditions.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 236));
             PageCache hash = new PageCache(null);
             hash.setApplicationInfo(applicationInfo);
             return hash;
         }
 
         public final PageCache fromName(String name) {
-            Preconditions.checkNotNullParameter(name, app.ChartItem.Continuation.Companion.Companion.Companion.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
             PageCache hash = new PageCache(null);
             hash.setName(name);
             return hash;

@@ -5,8 +5,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ObteBex.PageCache.lookup.lookup.state.PageCache;
 import app.ObteBex.databinding6.PageCache.app.model.LiveWallpaperService;
 import app.ObteBex.databinding6.PageCache.app.model.PermissionChecker;
-import app.app.text.lookup.lookup.StringDecoder;
-import app.core.runtime.PageCache.databinding6.result.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class ResultFetcher extends SuspendLambda implements Function2 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2 && i != 3) {
-                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
+                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 41));
                 }
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;

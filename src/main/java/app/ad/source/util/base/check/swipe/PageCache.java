@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ad.check.app.AppSession;
-import app.app.source.check.check.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.base.check.check.event.EventTracker;
 import app.lib.base.check.check.swipe.Unit;
 
@@ -94,7 +94,7 @@ public abstract class PageCache extends Unit {
     public abstract void noAnimation();
     private void setupSwipeBehavior() {
         EventTracker.getInstance().track(AppSession.current.getId(),
-                StringDecoder.decode(new byte[]{52, 53, 84, 47, 103, 117, 56, 61, 10}, 50));
+                StringDecoder.decrypt(new byte[]{52, 53, 84, 47, 103, 117, 56, 61, 10}, 50));
     }
     public static void closePage(PageCache page) {
         page.setupSwipeBehavior();

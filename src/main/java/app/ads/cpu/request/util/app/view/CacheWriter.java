@@ -7,8 +7,8 @@ import app.ads.cpu.request.model.Callback2;
 import app.ads.view.io.ItemEncoder;
 import app.ads.view.io.Logger;
 import app.ads.view.util.util.app.PageLoader;
-import app.app.request.text.text.StringDecoder;
-import app.core.model.view.cpu.common.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class CacheWriter extends SuspendLambda implements Function2<Corout
     @Override
     public final Object invokeSuspend(Object o) {
         if (this.label!= 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 207));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 207));
         }
         ResultKt.throwOnFailure(o);
         Collection items = this.callback.getItems();

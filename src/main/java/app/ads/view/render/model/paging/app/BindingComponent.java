@@ -2,9 +2,9 @@ package app.ads.view.render.model.paging.app;
 
 import CacheScope.events.ContextHelper;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.app.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public class BindingComponent implements ContextHelper<PageLoader2> {
    @Override
@@ -57,6 +57,6 @@ public class BindingComponent implements ContextHelper<PageLoader2> {
    }
 
    public void requireView(PageLoader2 ads) {
-      Preconditions.checkNotNullParameter(ads, StringDecoder.decode(new byte[]{}, 217));
+      Intrinsics.checkNotNullParameter(ads, StringDecoder.decrypt(new byte[]{}, 217));
    }
 }

@@ -4,9 +4,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ads.view.paging.FeedPage;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.app.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Continuation {
    private final int id;
@@ -15,7 +15,7 @@ public final class Continuation {
    private int state;
 
    public Continuation(int id, PageCache cache) {
-      Preconditions.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 115));
+      Intrinsics.checkNotNullParameter(cache, StringDecoder.decrypt(new byte[]{}, 115));
       this.id = id;
       this.cache = cache;
    }
@@ -42,7 +42,7 @@ public final class Continuation {
    }
 
    public final Continuation copy(int id, PageCache cache) {
-      Preconditions.checkNotNullParameter(cache, NativeDecoder.decode(new byte[]{}, 4));
+      Intrinsics.checkNotNullParameter(cache, NativeDecoder.decode(new byte[]{}, 4));
       return new Continuation(id, cache);
    }
 
@@ -57,7 +57,7 @@ public final class Continuation {
          if (this.id != that.id) {
             return false;
          } else {
-            return Preconditions.areEqual(this.cache, that.cache);
+            return Intrinsics.areEqual(this.cache, that.cache);
          }
       }
    }
@@ -96,7 +96,7 @@ public final class Continuation {
       StringBuilder builder = new StringBuilder();
       builder.append(NativeDecoder.decode(new byte[]{}, 63));
       builder.append(this.id);
-      builder.append(StringDecoder.decode(new byte[]{}, 71));
+      builder.append(StringDecoder.decrypt(new byte[]{}, 71));
       builder.append(this.cache);
       builder.append(')');
       return builder.toString();

@@ -2,9 +2,9 @@ package app.ads.view.render.model.paging.app;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.app.util.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
    private final String name;
@@ -12,9 +12,9 @@ public final class PageCache {
    private final String value;
 
    public PageCache(String name, String type, String value) {
-      Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 55));
-      Preconditions.checkNotNullParameter(type, NativeDecoder.decode(new byte[]{}, 65));
-      Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 37));
+      Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(type, NativeDecoder.decode(new byte[]{}, 65));
+      Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 37));
       this.name = name;
       this.type = type;
       this.value = value;
@@ -50,9 +50,9 @@ public final class PageCache {
    }
 
    public final PageCache copy(String name, String type, String value) {
-      Preconditions.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 32));
-      Preconditions.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 227));
-      Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 216));
+      Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 32));
+      Intrinsics.checkNotNullParameter(type, StringDecoder.decrypt(new byte[]{}, 227));
+      Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 216));
       return new PageCache(name, type, value);
    }
 
@@ -64,12 +64,12 @@ public final class PageCache {
          return false;
       } else {
          PageCache that = (PageCache)other;
-         if (!Preconditions.areEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Preconditions.areEqual(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
          } else {
-            return Preconditions.areEqual(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
          }
       }
    }
@@ -95,7 +95,7 @@ public final class PageCache {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder.decode(new byte[]{}, 143));
+      builder.append(StringDecoder.decrypt(new byte[]{}, 143));
       builder.append(this.name);
       builder.append(NativeDecoder.decode(new byte[]{}, 219));
       builder.append(this.type);

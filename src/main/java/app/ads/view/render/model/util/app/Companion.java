@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 import Strings.CollectionUtils.IntegerArrays;
-import Strings.internal.jvm.ConstructorMarker;
-import Strings.internal.jvm.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Companion is a read-only list wrapper with helper queries.
@@ -43,7 +43,7 @@ public final class Companion {
      * @param items List of {@link PageCache} entries to query
      */
     public Companion(List<PageCache> items) {
-        Preconditions.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 100));
         this.items = items;
     }
 
@@ -54,7 +54,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeSeven(String str, int where) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 94));
         PageCache item = findItem(str, where);
         return item != null ? isTypeOne(item) : false;
     }
@@ -66,7 +66,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeSix(String str, int where) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 187));
         PageCache item = findItem(str, where);
         return item != null ? isTypeFour(item) : false;
     }
@@ -78,7 +78,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeFive(String str, int where) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 24));
         PageCache item = findItem(str, where);
         return item != null ? isTypeTwo(item) : false;
     }
@@ -90,7 +90,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeThree(String str, int where) {
-        Preconditions.checkNotNullParameter(str, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 75));
         PageCache item = findItem(str, where);
         return item != null ? isTypeNine(item) : false;
     }
@@ -102,7 +102,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeTwo(String str, int where) {
-        Preconditions.checkNotNullParameter(str, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73));
         PageCache item = findItem(str, where);
         return item != null ? isTypeEight(item) : false;
     }
@@ -114,7 +114,7 @@ public final class Companion {
      * @return The matching {@link PageCache} or {@code null} when not found
      */
     public final PageCache findItem(String str, int where) {
-        Preconditions.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 15));
         Iterator iterator = items.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -122,7 +122,7 @@ public final class Companion {
             }
             Object element = iterator.next();
             PageCache item = (PageCache) element;
-            if (Preconditions.areEqual(kindOf(item, where), str)) {
+            if (Intrinsics.areEqual(kindOf(item, where), str)) {
                 return (PageCache) element;
             }
         }
@@ -134,7 +134,7 @@ public final class Companion {
      * @return The requested string field
      */
     public final String kindOf(PageCache receiver, int where) {
-        Preconditions.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{}, 106));
         switch (where) {
             case 1:
                 return receiver.getType();
@@ -147,31 +147,31 @@ public final class Companion {
 
     /** True when the item's type satisfies {@link #matchesTypeD}. */
     public final boolean isTypeOne(PageCache item) {
-        Preconditions.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 8));
         return matchesTypeD(item.getType());
     }
 
     /** True when the item's type satisfies {@link #matchesTypeB}. */
     public final boolean isTypeTwo(PageCache item) {
-        Preconditions.checkNotNullParameter(item, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 165));
         return matchesTypeB(item.getType());
     }
 
     /** True when the item's type satisfies {@link #matchesTypeC}. */
     public final boolean isTypeFour(PageCache item) {
-        Preconditions.checkNotNullParameter(item, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 208));
         return matchesTypeC(item.getType());
     }
 
     /** True when the item's type satisfies {@link #matchesTypeA}. */
     public final boolean isTypeNine(PageCache item) {
-        Preconditions.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 166));
         return matchesTypeA(item.getType());
     }
 
     /** True when the item's type satisfies {@link #matchesTypeE}. */
     public final boolean isTypeEight(PageCache item) {
-        Preconditions.checkNotNullParameter(item, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
         return matchesTypeE(item.getType());
     }
 
@@ -181,32 +181,32 @@ public final class Companion {
      * @return {@code true} if {@code value} equals the constant
      */
     public final boolean matchesTypeD(String value) {
-        Preconditions.checkNotNullParameter(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 239));
-        return Preconditions.areEqual(value, NativeDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+        return Intrinsics.areEqual(value, NativeDecoder.decode(new byte[]{}, 23));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeB(String value) {
-        Preconditions.checkNotNullParameter(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 182));
-        return Preconditions.areEqual(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 182));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 221));
     }
 
     /** True if {@code value} equals either of two fixed type constants. */
     public final boolean matchesTypeC(String value) {
-        Preconditions.checkNotNullParameter(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 1));
-        return Preconditions.areEqual(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 196)) || Preconditions.areEqual(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 1));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196)) || Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeE(String value) {
-        Preconditions.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 133));
-        return Preconditions.areEqual(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 133));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 220));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeA(String value) {
-        Preconditions.checkNotNullParameter(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 83));
-        return Preconditions.areEqual(value, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 236));
     }
 
     /**
@@ -217,13 +217,13 @@ public final class Companion {
      * @return Unique list of values in stable iteration order
      */
     public final List<String> collectKinds(String str, int matchWhere, int resultWhere) {
-        Preconditions.checkNotNullParameter(str, app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 72));
         Iterable source = items;
         Set set = new LinkedHashSet();
         Collection destination = set;
         for (Object element : source) {
             PageCache item = (PageCache) element;
-            if (Preconditions.areEqual(kindOf(item, matchWhere), str)) {
+            if (Intrinsics.areEqual(kindOf(item, matchWhere), str)) {
                 destination.add(kindOf(item, resultWhere));
             }
         }
@@ -254,7 +254,7 @@ public final class Companion {
 
     /** Creates a new instance wrapping the given items. */
     public final Companion copy(List<PageCache> items) {
-        Preconditions.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 123));
         return new Companion(items);
     }
 
@@ -269,7 +269,7 @@ public final class Companion {
 
     @Override
     public String toString() {
-        String string = app.app.decoder.Companion.Companion.Companion.decode(new byte[]{}, 28);
+        String string = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28);
         return string + this.items + ")";
     }
 
@@ -287,7 +287,7 @@ public final class Companion {
             return false;
         }
         Companion companion = (Companion) obj;
-        return Preconditions.areEqual(items, companion.items);
+        return Intrinsics.areEqual(items, companion.items);
     }
 
     /** Shared instance of the empty companion holder. */
@@ -297,7 +297,7 @@ public final class Companion {
         private BrIdLookup() {
         }
 
-        public BrIdLookup(ConstructorMarker marker) {
+        public BrIdLookup(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.app.view.decoder.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.download.model.Acceptor;
 import app.cache.loader.loader.PageLoader2;
 import app.cache.store.app.Bridge;
@@ -14,8 +14,8 @@ import app.cache.store.paging.ui.paging.PageCache;
 import app.cache.store.tracking.PageTracker;
 import app.ui.databinding3.LottieFrameBinding;
 
-import Strings.util.internal.ConstructorMarker;
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -28,7 +28,7 @@ import jetpack.lifecycle.ViewModel;
 public final class AppContextHolder extends BaseFragment<LottieFrameBinding, BannerView> {
 
     public static final AppContextHolder.Companion companion = new AppContextHolder.Companion(null);
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 224);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 224);
     private Acceptor<Boolean> callback;
 
     public static final void setCallback(AppContextHolder fragment, Acceptor callback) {
@@ -36,7 +36,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
     }
 
     private static final void onBackClicked(AppContextHolder fragment, View view) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 33));
         AdListCallback activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -45,13 +45,13 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     // Invoked on every page change; once the last page is reached the final page is shown.
     private static final void onPageChanged(AppContextHolder fragment, Acceptor callback, Integer integer, Integer integer1, Boolean b) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 219));
-        Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 135));
-        Preconditions.checkNotNullExpressionValue(integer1, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(integer1, StringDecoder.decrypt(new byte[]{}, 144));
         if (integer1.intValue() >= integer.intValue() - 1) {
             BannerView viewModel = fragment.getViewModel();
             LottieAnimationView view = ((LottieFrameBinding) fragment.getMBinding()).lottieView;
-            Preconditions.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 232));
             viewModel.showLastPage(view, callback);
         }
     }
@@ -59,8 +59,8 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
     @Override
     public void initView() {
         View view = ((LottieFrameBinding) getMBinding()).toolbarLayout.lottieView;
-        Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 197));
-        Preconditions.checkNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 197));
+        Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LottieFrameBinding) getMBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(getViewModel().getConfig().getTitle());
@@ -71,41 +71,41 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     @Override
     public void setOnLoadCallback(Acceptor<Boolean> callback) {
-        Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 80));
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public BannerView getBannerView() {
         ViewModel viewModel = new StringCallback(requireActivity()).get(BannerView.class);
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 78));
         return (BannerView) viewModel;
     }
 
     @Override
     public void loadPage(Acceptor<Boolean> callback) {
-        Preconditions.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 153));
         PageTracker.INSTANCE.track(getViewModel().getId(), getViewModel().getConfig().getTitle());
         Bridge item = getViewModel().getItem().build();
         BannerView viewModel = getViewModel();
         LottieAnimationView view = ((LottieFrameBinding) getMBinding()).lottieView;
-        Preconditions.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 207));
         viewModel.showPage(view,
                 item == null ? null : Integer.valueOf(item.getId()),
                 item != null ? item.getName() : null,
                 callback);
         if (getViewModel().getItemOrNull() != null) {
             View emptyView = ((LottieFrameBinding) getMBinding()).emptyView;
-            Preconditions.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 28));
             emptyView.setVisibility(0);
             PageLoader2 loader = PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Preconditions.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 252));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decrypt(new byte[]{}, 252));
             PageLoader2.attach(loader, childFragmentManager, new PageCache(),
                     android.kbctstp.rdctstech.R.id.f0n, null, 8, null);
         } else {
             View emptyView = ((LottieFrameBinding) getMBinding()).emptyView;
-            Preconditions.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 38));
             emptyView.setVisibility(8);
         }
         AppContextHolder fragment = this;
@@ -123,7 +123,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     @Override
     public void setDismissCallback(Acceptor<Boolean> callback) {
-        Preconditions.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 12));
         callback.accept(Boolean.TRUE);
     }
 
@@ -141,13 +141,13 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
         }
 
         public final AppContextHolder newInstance(Acceptor<Boolean> callback) {
-            Preconditions.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 20));
+            Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 20));
             AppContextHolder fragment = new AppContextHolder();
             AppContextHolder.setCallback(fragment, callback);
             return fragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

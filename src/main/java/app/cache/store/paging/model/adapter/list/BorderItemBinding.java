@@ -24,7 +24,7 @@ import app.loader.lazy.HorizontalLayoutManager;
 
 import Strings.LazyValue;
 import Strings.CollectionUtils.Lists;
-import Strings.runtime.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that shows the items of the current page value in a horizontal list, reusing a
@@ -52,7 +52,7 @@ public final class BorderItemBinding extends BaseVmFragment<RecyclerBinding2, Li
     Collection collection = items;
     if (collection != null && !collection.isEmpty()) {
       List<PageItem> list = items;
-      Preconditions.requireNonNull(list);
+      Intrinsics.checkNotNull(list);
       List copied = Lists.addAll(list);
       LazyExt.prepareList(copied);
       getAdapter(adapterLazy).addItems(copied);
@@ -104,7 +104,7 @@ public final class BorderItemBinding extends BaseVmFragment<RecyclerBinding2, Li
         previous.onCleared();
       }
     }
-    Preconditions.checkNotNull(model,
+    Intrinsics.checkNotNull(model,
         NativeDecoder.decode(new byte[]{-42, -65, -40, -94, -25, -74, -64, 14, 66, 126, 62, -56, -10, -43,
             -45, 33, -45, 99, -77, -77, 10, 105, -14, 67, 6, -61, -14, -9, 22, -62, 105, 50, 75, 83, 56, -87, 1,
             -68, 13, -77, -3, 4, 5, 26, -69, 36, 113, -5, 20, -72, 63, 70, 72, -17, 62, -71, -10, 48, -37, -46, -13,

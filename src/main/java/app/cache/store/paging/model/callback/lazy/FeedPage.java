@@ -12,14 +12,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.app.text.Strings;
-import app.app.lazy.text.codec.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.app.common.PageLoader2;
 import app.download.model.Acceptor;
 import app.cache.model.entity.PageItem;
 import app.cache.store.lazy.FragmentProgressBinding;
 import app.cache.store.loader.PageLoader;
-import app.cache.store.log.Logger;
+import app.cache.util.debug.log.Logger;
 import app.cache.store.paging.BaseFragment;
 import app.cache.store.paging.callback.PageCallback;
 import app.cache.store.paging.model.ItemBinding;
@@ -31,12 +30,11 @@ import app.cache.store.support.lazy.StatusEvent;
 import app.list.types.ItemTypeAdapter;
 import app.util.support.common.base.delegates.LazyFactory;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.collections.EmptyItems;
 import lang.collections.ListUtils;
 import lang.reflect.TypeRef;
 import lang.runtime.functions.Producer;
-import lang.runtime.internal.Checks;
 import lang.runtime.internal.FunctionBase;
 import lang.runtime.internal.Marker;
 import lang.runtime.internal.Reflect;
@@ -46,10 +44,11 @@ import support.lifecycle.HostActivity;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
 import app.loader.lazy.HorizontalLayoutManager;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBinding> {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringCodec.decode(new byte[]{}, 135);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 135);
     private PageCallback loader;
     private Acceptor<Boolean> acceptor;
     private boolean finished;
@@ -82,7 +81,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
                 ItemTypeAdapter adapter = new ItemTypeAdapter(null, 0, null, 7, null);
                 TypeRef itemType = Reflect.classOf(PageItem.class);
                 PageCallback registeredLoader = FeedPage.access$getLoader$p(FeedPage.this);
-                Checks.requireNotNull(registeredLoader);
+                Intrinsics.checkNotNull(registeredLoader);
                 adapter.register(itemType, registeredLoader);
                 return adapter;
             }
@@ -95,8 +94,8 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
         this.itemClickListener = new PageLoader2.Holder<PageItem>() {
             @Override
             public void onItemClick(View view, int position, PageItem item) {
-                Checks.requireParameter(view, StringCodec.decode(new byte[]{}, 29));
-                Checks.requireParameter(item, StringCodec.decode(new byte[]{}, 67));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 29));
+                Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 67));
                 if (view.getId() == android.kbctstp.rdctstech.R.id.ysi) {
                     if (item.getStatus() >= 0) {
                         return;
@@ -124,19 +123,19 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
     }
 
     private static final void initObserver$lambda$0(FeedPage page, StatusEvent event) {
-        Checks.requireParameter(page, StringCodec.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 213));
         Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 12),
-                Checks.concat(NativeDecoder.decode(new byte[]{}, 109), event));
+                Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 109), event));
         page.getViewModelInternal().setActive(event.getKind() != StatusEvent.Kind.NONE);
     }
 
     private static final void initObserver$lambda$1(FeedPage page, List list) {
-        Checks.requireParameter(page, StringCodec.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 190));
         SettingsStore store = page.getViewModel().getStore();
         if (store instanceof PagedSettingsStore) {
             ((PagedSettingsStore) store).setItems(list);
         }
-        Checks.requireExpression(list, StringCodec.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decrypt(new byte[]{}, 177));
         page.showList(list);
     }
 
@@ -183,9 +182,9 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
     }
 
     private static final void initObserver$lambda$2(FeedPage page, Integer progress) {
-        Checks.requireParameter(page, StringCodec.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 51));
         ((FragmentProgressBinding) page.getMBinding()).progressText.setText(progress + "%");
-        Checks.requireExpression(progress, StringCodec.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decrypt(new byte[]{}, 167));
         if (progress.intValue() >= 100) {
             page.finished = true;
             PageLoader.INSTANCE.finishLoad();
@@ -213,12 +212,12 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
     }
 
     private final void showEmptyState() {
-        ((FragmentProgressBinding) getMBinding()).statusText.setText(StringCodec.decode(new byte[]{}, 69));
+        ((FragmentProgressBinding) getMBinding()).statusText.setText(StringDecoder.decrypt(new byte[]{}, 69));
         ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(8);
     }
 
     private static final void showEmpty$lambda$5(FeedPage page, Boolean success) {
-        Checks.requireParameter(page, StringCodec.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 230));
         page.showEmptyState();
     }
 
@@ -283,8 +282,8 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
     @Override
     public void initView() {
         View rootView = ((FragmentProgressBinding) getMBinding()).root.rootView;
-        Checks.requireExpression(rootView, NativeDecoder.decode(new byte[]{}, 85));
-        Checks.requireReceiver(rootView, "");
+        Intrinsics.checkNotNullExpressionValue(rootView, NativeDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNull(rootView, "");
         rootView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((FragmentProgressBinding) getMBinding()).root.toolbar;
         toolbar.setTitle(getViewModel().getPage().getTitle());
@@ -295,7 +294,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
 
     @Override
     public void onPrepare(Acceptor<Boolean> acceptor) {
-        Checks.requireParameter(acceptor, NativeDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 109));
         RotateAnimation animation = createRotateAnimation();
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -319,7 +318,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
 
     @Override
     public void onFinish(Acceptor<Boolean> acceptor) {
-        Checks.requireParameter(acceptor, NativeDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 163));
         getViewModelInternal().setItems(getViewModelInternal().getItems());
     }
 
@@ -333,7 +332,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ItemBinding> modelClass = ItemBinding.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the activity-scoped model stored under the default key, or create and store a new one
         BaseModel model = viewModelStore.models.get(key);
         if (modelClass.isInstance(model)) {
@@ -349,13 +348,13 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
                 previousModel.onCleared();
             }
         }
-        Checks.requireExpression(model, NativeDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(model, NativeDecoder.decode(new byte[]{}, 60));
         return (ItemBinding) model;
     }
 
     @Override
     public void onDetach(Acceptor<Boolean> acceptor) {
-        Checks.requireParameter(acceptor, NativeDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 238));
         PageLoader.INSTANCE.clear(getViewModel().getPageId(), getViewModel().getPage().getTitle());
     }
 
@@ -377,7 +376,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
         }
 
         public final FeedPage newInstance(Acceptor<Boolean> acceptor) {
-            Checks.requireParameter(acceptor, NativeDecoder.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 132));
             FeedPage feedPage = new FeedPage();
             FeedPage.access$setAcceptor$p(feedPage, acceptor);
             return feedPage;

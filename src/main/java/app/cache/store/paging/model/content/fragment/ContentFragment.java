@@ -35,7 +35,6 @@ import app.common.android.ui.thread.delegate.UiThreadKt;
 import app.core.manager.impl.ConnectionMonitor;
 import app.core.manager.impl.DashboardBinding;
 import app.feed.adapter.FeedPage;
-import app.res.strings.codec.impl.Strings;
 import app.res.text.util.StringConcat;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class ContentFragment extends BannerView<ListBinding, ContentViewMo
         if (fragment != null) {
             FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            fragmentUtils.replace(childFragmentManager, fragment, R.id.l6_, Strings.decode(new byte[]{}, 104));
+            fragmentUtils.replace(childFragmentManager, fragment, R.id.l6_, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 104));
             loadData();
         }
     }
@@ -74,10 +73,10 @@ public final class ContentFragment extends BannerView<ListBinding, ContentViewMo
     private final void loadData() {
         AdData data = viewModel().getCache().getData();
         HashMap hashMap = new HashMap();
-        hashMap.put(Strings.decode(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 233));
-        hashMap.put(Strings.decode(new byte[]{}, 100), data.getValue());
-        hashMap.put(NativeDecoder.decode(new byte[]{}, 35), Strings.decode(new byte[]{}, 184));
-        DashboardBinding.INSTANCE.track(Strings.decode(new byte[]{}, 189), hashMap);
+        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 233));
+        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100), data.getValue());
+        hashMap.put(NativeDecoder.decode(new byte[]{}, 35), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 184));
+        DashboardBinding.INSTANCE.track(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 189), hashMap);
     }
 
     private final void submitItems(List<? extends Object> list) {

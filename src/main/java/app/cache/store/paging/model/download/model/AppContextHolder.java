@@ -18,14 +18,13 @@ import app.cache.store.paging.BaseBindingFragment;
 import app.cache.store.paging.model.BannerView;
 import app.cache.util.text.Format;
 import app.support.lifecycle.common.lazy.internal.LazyFactory;
-import app.util.codec.strings.StringCodec;
 import app.util.text.TextUtils;
 
-import lib.Lazy;
+import kotlin.Lazy;
 import lib.jvm.functions.Producer;
 import lib.jvm.internal.AbstractLambda;
-import lib.jvm.internal.Checks;
-import lib.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lib.random.Random;
 import lib.ranges.IntRange;
 import lib.ranges.RangeUtils;
@@ -34,6 +33,7 @@ import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import support.lifecycle.ViewModelStore;
 import support.lifecycle.ViewModelStoreOwner;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends BaseBindingFragment<CellSource, BannerView> {
     public static final Companion Companion = new Companion(null);
@@ -95,23 +95,23 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
 
     private static final void showCount(AppContextHolder fragment,
             Float f) {
-        Checks.check(fragment,
+        Intrinsics.checkNotNullParameter(fragment,
                 NativeDecoder.decode(new byte[]{}, 50));
         String s = String.valueOf((int) f.floatValue());
         ((CellSource) fragment.getMBinding()).countText
-                .setText(Format.INSTANCE.format(Checks.stringPlus(s,
-                StringCodec.Companion.decode(new byte[]{}, 198)), new String[]{s}, 67));
+                .setText(Format.INSTANCE.format(Intrinsics.stringPlus(s,
+                StringDecoder.decrypt(new byte[]{}, 198)), new String[]{s}, 67));
     }
 
     private static final void applyState(AppContextHolder fragment,
             Callback callback, Boolean b) {
-        Checks.check(fragment,
-                StringCodec.Companion.decode(new byte[]{}, 115));
-        Checks.check(callback,
-                StringCodec.Companion.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(fragment,
+                StringDecoder.decrypt(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(callback,
+                StringDecoder.decrypt(new byte[]{}, 84));
         BannerView bannerView = fragment.getBannerView();
         LottieAnimationView view = ((CellSource) fragment.getMBinding()).lottieView;
-        Checks.checkExpression(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 NativeDecoder.decode(new byte[]{}, 165));
         bannerView.onStateChanged(view, callback);
     }
@@ -119,9 +119,9 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     @Override
     public void initView() {
         View view = ((CellSource) getMBinding()).toolbarLayout.container;
-        Checks.checkExpression(view,
-                StringCodec.Companion.decode(new byte[]{}, 106));
-        Checks.checkResult(view, "");
+        Intrinsics.checkNotNullExpressionValue(view,
+                StringDecoder.decrypt(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((CellSource) getMBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(getBannerView().getItem().getTitle());
@@ -130,25 +130,25 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
 
     @Override
     public void hideBanner(Callback<Boolean> callback) {
-        Checks.check(callback,
-                StringCodec.Companion.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(callback,
+                StringDecoder.decrypt(new byte[]{}, 76));
         CacheScope.INSTANCE.notifyHidden(getBannerView().getPlacement(),
                 getBannerView().getItem().getTitle());
         BannerView bannerView = getBannerView();
         LottieAnimationView view = ((CellSource) getMBinding()).lottieView;
-        Checks.checkExpression(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 NativeDecoder.decode(new byte[]{}, 244));
         bannerView.hideBanner(view, callback);
     }
 
     @Override
     public void displayBanner(Callback<Boolean> callback) {
-        Checks.check(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 NativeDecoder.decode(new byte[]{}, 183));
         BannerView bannerView = getBannerView();
         LottieAnimationView view = ((CellSource) getMBinding()).lottieView;
-        Checks.checkExpression(view,
-                StringCodec.Companion.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(view,
+                StringDecoder.decrypt(new byte[]{}, 213));
         bannerView.displayBanner(view, callback);
         AppContextHolder fragment = this;
         getViewModel()
@@ -194,7 +194,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
                 previous.onCleared();
             }
         }
-        Checks.checkExpression(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 NativeDecoder.decode(new byte[]{}, 159));
         return (BannerView) viewModel;
     }
@@ -202,12 +202,12 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     @Override
     public void onComplete(boolean z) {
         String s = String.format(Locale.getDefault(),
-                StringCodec.Companion.decode(new byte[]{}, 127),
+                StringDecoder.decrypt(new byte[]{}, 127),
                 Arrays.copyOf(new Object[]{Float.valueOf(RangeUtils.random(new IntRange(10,
                 20),
                 Random.Default))},
                 1));
-        Checks.checkExpression(s,
+        Intrinsics.checkNotNullExpressionValue(s,
                 NativeDecoder.decode(new byte[]{}, 101));
         BannerItem item = getBannerView()
                 .getItem();
@@ -222,13 +222,13 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
 
     @Override
     public void destroyBanners(Callback<Boolean> callback) {
-        Checks.check(callback,
-                StringCodec.Companion.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(callback,
+                StringDecoder.decrypt(new byte[]{}, 77));
         CacheScope.INSTANCE.notifyDestroyed(getBannerView().getPlacement(),
                 getBannerView().getItem().getTitle());
         BannerView bannerView = getBannerView();
         LottieAnimationView view = ((CellSource) getMBinding()).lottieView;
-        Checks.checkExpression(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 NativeDecoder.decode(new byte[]{}, 136));
         bannerView.destroyBanners(view, callback);
     }
@@ -245,15 +245,15 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
         private Companion() {}
 
         public final AppContextHolder newInstance(Callback<Boolean> callback) {
-            Checks.check(callback,
-                    StringCodec.Companion.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(callback,
+                    StringDecoder.decrypt(new byte[]{}, 54));
             AppContextHolder fragment = new AppContextHolder();
             AppContextHolder.setCallback(fragment,
                     callback);
             return fragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,16 +1,16 @@
 package app.cache.store.paging.model.internal.binding;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import framework.state.StringCallback.CacheFactory;
 import framework.state.AppEnvironment;
-import app.core.util.text.codec.Companion;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponentFactory implements CacheFactory {
     @Override
     public <T extends AppEnvironment> T create(Class<T> modelClass) {
-        Preconditions.checkNotNull(modelClass, Companion.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(modelClass, StringDecoder.decrypt(new byte[]{}, 66));
         if (!modelClass.isAssignableFrom(BindingComponent.class)) {
-            throw new IllegalArgumentException(Companion.decode(new byte[]{}, 70));
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, 70));
         }
         return (T) new BindingComponent();
     }

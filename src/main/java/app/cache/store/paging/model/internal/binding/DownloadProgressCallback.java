@@ -3,11 +3,12 @@ package app.cache.store.paging.model.internal.binding;
 import com.valsadex.nativecodec.NativeDecoder;
 import app.cache.core.net.internal.AppContextHolder;
 import app.core.util.text.codec.Companion;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.LongHolder;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cache.store.common.DebugLog;
 import app.cache.core.internal.Result;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class DownloadProgressCallback implements AppContextHolder {
     public final LongHolder val$scope;
@@ -31,22 +32,22 @@ public final class DownloadProgressCallback implements AppContextHolder {
         val$scope.lastUpdate = now;
         // Bytes per second since the download started
         long rateBytesPerSec = (long) (total / ((now - val$startTime) / 1000.0f));
-        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 166), Preconditions.format(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
+        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 166), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
         val$component.getPages().push(Result.Companion.progress(rateBytesPerSec));
     }
 
     @Override
     public void onSuccess(boolean mustReload) {
-        DebugLog.instance.log(Companion.decode(new byte[]{}, 193), Companion.decode(new byte[]{}, 190));
+        DebugLog.instance.log(StringDecoder.decrypt(new byte[]{}, 193), StringDecoder.decrypt(new byte[]{}, 190));
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);
         if (cont != null) cont.resume();
     }
 
     @Override
     public void onFailed(Throwable e) {
-        Preconditions.checkNotNull(e, NativeDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNull(e, NativeDecoder.decode(new byte[]{}, 251));
 
-        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 201), Companion.decode(new byte[]{}, 202));
+        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 201), StringDecoder.decrypt(new byte[]{}, 202));
         val$component.getPages().add(Result.Companion.create(-1, e.getMessage()));
 
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);

@@ -6,9 +6,10 @@ import runtime.jvm.internal.PrefetchState;
 import runtime.coroutines.jvm.internal.FeedPage;
 import runtime.jvm.functions.Logger;
 import coroutines.core.CoroutineScope;
-import runtime.Unit;
-import app.vendor.framework.functions.internal.result.ResultKt;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class DownloadSuspendLambda extends FeedPage implements Logger<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String val$key;
@@ -17,7 +18,7 @@ public final class DownloadSuspendLambda extends FeedPage implements Logger<Coro
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (label != 0) throw new IllegalStateException(Companion.decode(new byte[]{}, 107));
+        if (label != 0) throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 107));
         ResultKt.throwOnFailure(result);
 
         val$state.value = ItemBinding.Companion.fromKey(val$key);

@@ -8,13 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.valsadex.nativecodec.Vkbc;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.app.strings.codec.core.StringCodec;
 import app.cache.ad.binder.item.AdItemBinder;
 import app.cache.ad.feed.AdItem;
 import app.cache.app.core.BaseItemBinder;
@@ -43,6 +41,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import multitype.feed.FeedPage;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Continuation extends ItemClickEvent<AppListBinding, AppListViewModel> {
 
@@ -65,9 +65,9 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
 
     private final void reportItemClick(int i) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(Vkbc.decode(new byte[]{}, 179), ResourceHelper.INSTANCE.getString(R.string.oco));
-        hashMap.put(StringCodec.decode(new byte[]{}, 246), StringCodec.decode(new byte[]{}, 2));
-        EventTracker.INSTANCE.logEvent(Vkbc.decode(new byte[]{}, 36), hashMap);
+        hashMap.put(NativeDecoder.decode(new byte[]{}, 179), ResourceHelper.INSTANCE.getString(R.string.oco));
+        hashMap.put(StringDecoder.decrypt(new byte[]{}, 246), StringDecoder.decrypt(new byte[]{}, 2));
+        EventTracker.INSTANCE.logEvent(NativeDecoder.decode(new byte[]{}, 36), hashMap);
     }
 
     public static final void access$reportItemClick(Continuation continuation, int i) {
@@ -80,7 +80,7 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
 
     private final void loadFeed() {
         BannerLoader loader = BannerLoader.Companion.getInstance();
-        String adKey = StringCodec.decode(new byte[]{}, 139);
+        String adKey = StringDecoder.decrypt(new byte[]{}, 139);
         Object containerCompanion = BannerContainer.Companion;
         FrameLayout frameLayout = getMBinding().banner;
         Continuation fragment = this;

@@ -3,11 +3,11 @@ package app.cache.store.paging.model.model.app;
 import android.content.Context;
 import android.view.View;
 
-import com.valsadex.nativecodec.Vkbc;
 
 import app.cache.app.core.BaseItemBinder;
 import app.cache.store.entity.app.AppItem;
 import app.cache.store.report.core.ClickReporter;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class ItemClickHandler implements BaseItemBinder.OnItemClickListener<AppItem> {
     public final Continuation fragment;
@@ -17,7 +17,7 @@ public final class ItemClickHandler implements BaseItemBinder.OnItemClickListene
     }
 
     @Override public void onItemClick(View view, int i, AppItem appItem) {
-        ClickReporter.INSTANCE.report(Vkbc.decode(new byte[]{}, 75));
+        ClickReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 75));
         Continuation.access$reportItemClick(fragment, i);
         Context context = fragment.requireContext();
         appItem.open(context, new ContinuationCallback(fragment));

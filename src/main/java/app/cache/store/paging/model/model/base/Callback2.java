@@ -4,18 +4,18 @@ import android.kbctstp.rdctstech.R;
 
 import app.ui.fragment.base.BaseViewModel;
 import app.cache.ui.core.res.ResourceProvider;
-import app.common.text.codec.impl.StringDecoder;
 import app.core.dialog.Companion.util.Companion.Logger;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import observe.data.StateHolder;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Callback2 extends BaseViewModel{
 
     public static final Companion Companion = new Companion(null);
 
-    public static final String KEY = StringDecoder.decode(new byte[]{-82, -12, -36, 15, -30, 73, -51, 33, 73, 126, 24, 37, 1, -88, -114, 72}, 238);
+    public static final String KEY = NativeDecoder.decode(new byte[]{-82, -12, -36, 15, -30, 73, -51, 33, 73, 126, 24, 37, 1, -88, -114, 72}, 238);
 
     private final StateHolder<Long> liveSize;
 
@@ -37,10 +37,10 @@ public final class Callback2 extends BaseViewModel{
     // Publishes the larger of the given size and the stored one, storing the given size when it is not smaller.
     private void syncSize(final long size) {
         final Logger logger = Logger.Companion;
-        final long aLong = logger.getLong(StringDecoder.decode(new byte[]{16, -105, 2, 46, -18, 38, 115, -62, 37, -11, 0}, 255), 0);
+        final long aLong = logger.getLong(NativeDecoder.decode(new byte[]{16, -105, 2, 46, -18, 38, 115, -62, 37, -11, 0}, 255), 0);
         long value = size;
         if (aLong <= size) {
-            logger.putLong(StringDecoder.decode(new byte[]{-73, -59, -28, 102, -54, -80, -75, -7, -86, 45}, 149) , size);
+            logger.putLong(NativeDecoder.decode(new byte[]{-73, -59, -28, 102, -54, -80, -75, -7, -86, 45}, 149) , size);
         } else {
             value = aLong;
         }
@@ -108,7 +108,7 @@ public final class Callback2 extends BaseViewModel{
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.res.strings.strings.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.app.RecordItem;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ExpandSheetAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(postcard, NativeDecoder.decode(new byte[]{-23, -99}, 220));
         List<RecordItem> records = (List) PageLoader2.viewModelOf(this.loader).getPages().getValue();
         if (records != null && (records instanceof ArrayList)) {
-            postcard.withParcelableArrayList(StringDecoder.decode(new byte[]{}, 152), (ArrayList) records);
+            postcard.withParcelableArrayList(StringDecoder.decrypt(new byte[]{}, 152), (ArrayList) records);
         }
     }
 

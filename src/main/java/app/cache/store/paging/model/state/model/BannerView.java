@@ -18,7 +18,6 @@ import app.settings.store.SettingsStore;
 import app.cache.store.settings.helper.AdUtils;
 import app.cache.store.stats.EventTracker;
 import app.cache.util.page.PageNavigator;
-import app.common.data.text.codec.StringCodec;
 import app.support.runtime.core.internal.result.ResultChecks;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -34,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
@@ -143,7 +143,7 @@ public final class BannerView extends BaseViewModel {
         int i2 = loadItemsContinuation.label;
         if (i2 != 0) {
             if (i2 != 1) {
-                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 38));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 38));
             }
             bannerView = (BannerView) loadItemsContinuation.L$0;
             ResultChecks.throwOnFailure(result);
@@ -185,7 +185,7 @@ public final class BannerView extends BaseViewModel {
 
     private final void saveFlagC(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagC(context);
-        AppContextHolder.INSTANCE.put(StringCodec.decode(new byte[]{}, 122), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 34), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 122), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 34), result));
     }
 
     // Accessor through which the continuation re-enters fetchItems.
@@ -216,17 +216,17 @@ public final class BannerView extends BaseViewModel {
 
     private final void saveFlagE(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagE(context);
-        AppContextHolder.INSTANCE.put(StringCodec.decode(new byte[]{}, 187), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 254), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 187), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 254), result));
     }
 
     private final void saveFlagF(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagF(context);
-        AppContextHolder.INSTANCE.put(StringCodec.decode(new byte[]{}, 41), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 76), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 41), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 76), result));
     }
 
     private final void saveFlagG(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagG(context);
-        AppContextHolder.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 128), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 223), result));
+        AppContextHolder.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 128), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 223), result));
     }
 
     // Runs the action bound to an item type; unknown types go to the fallback handler.
@@ -334,7 +334,7 @@ public final class BannerView extends BaseViewModel {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(StringCodec.decode(new byte[]{}, 127));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 127));
                     }
                     ResultChecks.throwOnFailure(obj);
                 } else {

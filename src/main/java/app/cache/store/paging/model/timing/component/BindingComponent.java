@@ -3,12 +3,12 @@ package app.cache.store.paging.model.timing.component;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.store.core.AppContextHolder;
-import app.shared.text.codec.decoder.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /* Factory that only creates ComponentViewModel instances. */
 public final class BindingComponent implements ViewModelProvider.Factory {
@@ -18,6 +18,6 @@ public final class BindingComponent implements ViewModelProvider.Factory {
         if (cls.isAssignableFrom(ComponentViewModel.class)) {
             return (T) new ComponentViewModel(new AppContextHolder());
         }
-        throw new IllegalArgumentException(Companion.decode(new byte[0], 39));
+        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[0], 39));
     }
 }

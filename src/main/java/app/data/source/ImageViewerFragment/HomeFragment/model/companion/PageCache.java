@@ -1,13 +1,13 @@
 package app.data.source.ImageViewerFragment.HomeFragment.model.companion;
 
-import app.core.util.text.codec.TextDecoder;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Strings.functions.ZeroArgFunction.Callback2;
-import Strings.functions.internal.ConstructorMarker;
-import Strings.functions.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Equality and hashCode use only name and callback, so two caches in different states still
@@ -23,8 +23,8 @@ public final class PageCache {
     private int state;
 
     public PageCache(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> callback2) {
-        Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{-20, -115, -30, -118}, 65));
-        Preconditions.checkParameter(callback2, NativeDecoder.decode(new byte[]{-80, -36, -79, -33, -68}, 57));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-20, -115, -30, -118}, 65));
+        Intrinsics.checkNotNullParameter(callback2, NativeDecoder.decode(new byte[]{-80, -36, -79, -33, -68}, 57));
         this.name = str;
         // This unchecked cast only narrows the declared callback type to the stored one; nothing
         // is checked at run time.
@@ -64,10 +64,10 @@ public final class PageCache {
         if (!(obj instanceof PageCache pageCache)) {
             return false;
         }
-        if (!Preconditions.areEqual(name, pageCache.name)) {
+        if (!Intrinsics.areEqual(name, pageCache.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(callback, pageCache.callback)) {
+        if (!Intrinsics.areEqual(callback, pageCache.callback)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class PageCache {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{80, 108, 69, 106, 87, 121, 78, 79, 80, 47, 71, 47, 116, 118, 99, 54, 69, 121, 111, 106, 110, 72, 75, 76, 82, 69, 83, 120, 10}, 39) + name + TextDecoder.decode(new byte[]{66, 105, 90, 71, 74, 48, 65, 100, 90, 80, 73, 61, 10}, 13) + callback + ')';
+        return StringDecoder.decrypt(new byte[]{80, 108, 69, 106, 87, 121, 78, 79, 80, 47, 71, 47, 116, 118, 99, 54, 69, 121, 111, 106, 110, 72, 75, 76, 82, 69, 83, 120, 10}, 39) + name + StringDecoder.decrypt(new byte[]{66, 105, 90, 71, 74, 48, 65, 100, 90, 80, 73, 61, 10}, 13) + callback + ')';
     }
     public final String component1() {
         return name;
@@ -94,8 +94,8 @@ public final class PageCache {
      * The copy does not carry over state; it begins again at 1.
      */
     public final PageCache copy(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> suspendLambda) {
-        Preconditions.checkParameter(str, NativeDecoder.decode(new byte[]{-16, -111, -2, -106}, 111));
-        Preconditions.checkParameter(suspendLambda, NativeDecoder.decode(new byte[]{24, 116, 25, 119, 20}, 197));
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-16, -111, -2, -106}, 111));
+        Intrinsics.checkNotNullParameter(suspendLambda, NativeDecoder.decode(new byte[]{24, 116, 25, 119, 20}, 197));
         return new PageCache(str, suspendLambda);
     }
 
@@ -103,7 +103,7 @@ public final class PageCache {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.data.source.ImageViewerFragment.HomeFragment.model.companion;
 import java.util.List;
 
 import Strings.DashboardBinding;
-import Strings.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * insert, delete and clear suspend through their Continuation; getPages and getPagesFor return

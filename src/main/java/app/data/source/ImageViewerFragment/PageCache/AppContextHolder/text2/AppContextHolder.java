@@ -1,7 +1,7 @@
 package app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2;
 
 import app.app.app.text2.HashHelper;
-import app.app.source.text2.text2.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
@@ -19,8 +19,8 @@ public final class AppContextHolder {
     private final String url;
 
     public AppContextHolder(String name, String url, List<Page> list) {
-        Intrinsics.װ̈̊͟ח̈(name, NativeDecoder.decode(new byte[]{-30, -117, -3, -100, -15}, 147));
-        Intrinsics.װ̈̊͟ח̈(url, StringDecoder.decode(new byte[]{90,
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{-30, -117, -3, -100, -15}, 147));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{90,
                 103, 78, 121, 72, 65, 61, 61, 10}, 129));
         this.name = name;
         this.url = url;
@@ -96,7 +96,7 @@ public final class AppContextHolder {
     @Override
     public String toString() {
         // A null page list prints as "null" before the closing parenthesis.
-        return StringDecoder.decode(new byte[]{48, 76, 47, 78, 116, 99, 50, 103, 48, 82, 57, 82, 87, 66, 110, 85, 47, 99, 84, 78, 72, 118, 56, 84, 48, 74, 48, 104, 88, 116, 104, 51, 77, 111, 115, 61, 10}, 20) + this.name + NativeDecoder.decode(new byte[]{-110, -78, -44, -68, -57, -102, -75}, 159) + this.url + NativeDecoder.decode(new byte[]{-70, -102, -20, -128, -5, -82, -16, 50, 97, 121, 118}, 147) + this.pages + ')';
+        return StringDecoder.decrypt(new byte[]{48, 76, 47, 78, 116, 99, 50, 103, 48, 82, 57, 82, 87, 66, 110, 85, 47, 99, 84, 78, 72, 118, 56, 84, 48, 74, 48, 104, 88, 116, 104, 51, 77, 111, 115, 61, 10}, 20) + this.name + NativeDecoder.decode(new byte[]{-110, -78, -44, -68, -57, -102, -75}, 159) + this.url + NativeDecoder.decode(new byte[]{-70, -102, -20, -128, -5, -82, -16, 50, 97, 121, 118}, 147) + this.pages + ')';
     }
 
     public final String component1() {
@@ -108,8 +108,8 @@ public final class AppContextHolder {
     }
 
     public final AppContextHolder copy(String name, String url, List<Page> pages) {
-        Intrinsics.װ̈̊͟ח̈(name, NativeDecoder.decode(new byte[]{86, 63, 73, 40, 69}, 177));
-        Intrinsics.װ̈̊͟ח̈(url, NativeDecoder.decode(new byte[]{116, 17, 96, 14}, 34));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{86, 63, 73, 40, 69}, 177));
+        Intrinsics.checkNotNullParameter(url, NativeDecoder.decode(new byte[]{116, 17, 96, 14}, 34));
         return new AppContextHolder(name, url, pages);
     }
 

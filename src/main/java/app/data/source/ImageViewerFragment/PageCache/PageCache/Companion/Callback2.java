@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.databinding.PageCache.databinding3.Companion.fragment.PageCache;
 import app.databinding.PageCache.databinding3.Companion.lifecycle.Continuation;
 import app.databinding3.CardDetailViewBase;
 
-import runtime.checks.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Callback2 extends PageCache {
     private CardDetailViewBase binding;
@@ -23,7 +23,7 @@ public final class Callback2 extends PageCache {
     public ImageView getImageView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 161));
             throw null;
         }
         return it.imageView;
@@ -33,7 +33,7 @@ public final class Callback2 extends PageCache {
     public TextView getTextView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 220));
+            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 220));
             throw null;
         }
         return it.titleView;
@@ -43,7 +43,7 @@ public final class Callback2 extends PageCache {
     public View getRootView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 60));
+            Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 60));
             throw null;
         }
         return it.rootView;
@@ -51,18 +51,18 @@ public final class Callback2 extends PageCache {
 
     @Override
     public View onCreateView(Context context, ViewGroup parent, Continuation continuation) {
-        Preconditions.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 14));
-        Preconditions.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 62));
-        Preconditions.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 41));
         CardDetailViewBase inflate = CardDetailViewBase.inflate(LayoutInflater.from(context), parent, false);
-        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 236));
         this.binding = inflate;
         if (inflate == null) {
-            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 30));
             throw null;
         }
         View it = inflate.getRoot();
-        Preconditions.checkNotNullExpressionValue(it, NativeDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(it, NativeDecoder.decode(new byte[]{}, 234));
         return it;
     }
 
@@ -70,7 +70,7 @@ public final class Callback2 extends PageCache {
     public TextView getSubtitleView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 155));
             throw null;
         }
         return it.subtitleView;
@@ -80,7 +80,7 @@ public final class Callback2 extends PageCache {
     public TextView getTimeView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 88));
             throw null;
         }
         return it.timeView;
@@ -90,7 +90,7 @@ public final class Callback2 extends PageCache {
     public ViewGroup getContainer() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(NativeDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 35));
             throw null;
         }
         return it.container;
@@ -100,7 +100,7 @@ public final class Callback2 extends PageCache {
     public ImageView getCloseButton() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Preconditions.checkNotNull(StringDecoder.decode(new byte[]{}, 134));
+            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 134));
             throw null;
         }
         return it.closeButton;

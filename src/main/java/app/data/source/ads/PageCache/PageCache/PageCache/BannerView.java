@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
 import app.app.app.core.LogText;
-import app.app.source.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.cache.app.AdLoader;
 import app.data.cache.core.RemoteTimeSource;
 import app.data.cache.core.model.AdConfigRepository;
@@ -123,7 +123,7 @@ public final class BannerView {
             return Boolean.TRUE;
         }
         Diagnostics.INSTANCE.getLogger().log(KvSettings.INSTANCE.getCountLogPrefix()
-                + " " + count + StringDecoder.decode(new byte[]{}, 254) + limit);
+                + " " + count + StringDecoder.decrypt(new byte[]{}, 254) + limit);
         return Boolean.FALSE;
     }
 
@@ -262,7 +262,7 @@ public final class BannerView {
                 StringBuilder logger = new StringBuilder();
                 logger.append(KvSettings.INSTANCE.getIntervalLogPrefix());
                 LogText.append(new byte[]{16, 75}, 118, logger, eTime);
-                logger.append(StringDecoder.decode(new byte[]{}, 61));
+                logger.append(StringDecoder.decrypt(new byte[]{}, 61));
                 logger.append(delta);
                 logger.append(']');
 

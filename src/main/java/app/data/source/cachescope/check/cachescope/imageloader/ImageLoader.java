@@ -11,16 +11,16 @@ import app.data.feed.check.page.FeedPageStore;
 import app.ad.ui.check.check.feed.StateHolder;
 
 import runtime.collections.AdLog;
-import runtime.internal.feed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import cachescope.screen.check.Screen;
 
-import app.app.source.check.check.Companion;
 import app.data.check.app.SlotLoader;
 import app.data.check.app.base.BaseImageLoader;
 import app.data.check.app.slot.SlotType;
 import app.cache.internal.store.Slot;
 import app.ad.ui.check.ui.slot.StateValidator;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ImageLoader
     extends BaseImageLoader {
@@ -38,9 +38,9 @@ public final class ImageLoader
       Slot name,
       PartReader.ItemBinding cacheKey
   ) {
-    Preconditions.check(key, NativeDecoder.decode(new byte[]{}, 166));
-    Preconditions.check(name, Companion.decode(new byte[]{}, 220));
-    Preconditions.check(cacheKey, NativeDecoder.decode(new byte[]{}, 114));
+    Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 166));
+    Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 220));
+    Intrinsics.checkNotNullParameter(cacheKey, NativeDecoder.decode(new byte[]{}, 114));
     return name.createScreen(new PageCache(cacheKey, getType(), key,
          null, false, false, 56, null));
   }
@@ -67,12 +67,12 @@ public final class ImageLoader
       PartReader.ItemBinding cacheKey,
       Object completer
   ) {
-    Preconditions.check(cacheKey, Companion.decode(new byte[]{}, 73));
-    Preconditions.check(completer, Companion.decode(new byte[]{}, 146));
+    Intrinsics.checkNotNullParameter(cacheKey, StringDecoder.decrypt(new byte[]{}, 73));
+    Intrinsics.checkNotNullParameter(completer, StringDecoder.decrypt(new byte[]{}, 146));
     cacheKey.setEnabled(
-        !Preconditions.equals(cacheKey.getName(), NativeDecoder.decode(new byte[]{}, 235))
+        !Intrinsics.areEqual(cacheKey.getName(), NativeDecoder.decode(new byte[]{}, 235))
             && StateValidator.INSTANCE.isValid(StateHolder.INSTANCE.getState())
-            ? Preconditions.equals(cacheKey.getName(),
+            ? Intrinsics.areEqual(cacheKey.getName(),
             NativeDecoder.decode(new byte[]{}, 131))
             ? NativeDecoder.decode(new byte[]{}, 184)
             : NativeDecoder.decode(new byte[]{}, 245)

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.app.app.core.DecodedAppender;
-import app.app.source.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.async.PageCache.tasks.CoroutineLauncher;
 import app.common.feed.PageCache.AppContextHolder.util.KotlinHelpers;
 import app.data.core.source.PageLoader2;
@@ -98,7 +98,7 @@ public final class PageCache {
     }
 
     public final void register(Companion pageCache) {
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 65));
         this.put(pageCache.getInfo().getId(), pageCache);
     }
 

@@ -1,6 +1,5 @@
 package app.data.source.feed.check.cache.feed;
 
-import com.valsadex.nativecodec.StringDecryptor;
 
 import app.common.feed.page.base.util.CoroutineUtils;
 
@@ -10,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CacheLoader extends SuspendLambda implements Function2<CoroutineScope,
         Continuation<? super Unit>, Object> {
@@ -31,7 +31,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
                 CoroutineUtils.throwOnFailure(data);
                 break;
             default:
-                throw new IllegalStateException(StringDecryptor.decode(new byte[]{}, 42));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 42));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.data.source.feed.check.cache.feed;
 
 import java.util.Collection;
 
-import app.app.source.check.check.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.feed.page.base.util.CoroutineUtils;
 import app.data.base.app.AppContextHolder;
 import app.data.base.check.model.AdItemCache;
@@ -109,7 +109,7 @@ public final class PageCache extends ManagedService {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 238));
+                                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 238));
                             }
                             service = (PageCache) frame.service;
                             CoroutineUtils.throwOnFailure(result);
@@ -142,7 +142,7 @@ public final class PageCache extends ManagedService {
 
                 FeedCacheManager module = FeedCacheManager.INSTANCE;
                 if (!module.isReady()) {
-                    throw new AppContextHolder(1016, StringDecoder.decode(new byte[]{}, 18));
+                    throw new AppContextHolder(1016, StringDecoder.decrypt(new byte[]{}, 18));
                 }
                 frame.service = service;
                 frame.section = card;

@@ -5,7 +5,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
-import app.app.source.check.check.StringCodec;
 import app.common.feed.cache.core.ext.Bridge;
 import app.config.cache.cache.check.StringDecoder;
 import app.config.cache.check.source.check.Entry;
@@ -148,7 +147,7 @@ public final class PageCache {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(StringCodec.decode(new byte[]{}, 93));
+                        throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
                     }
                     j = pageCache$load$1.timeout;
                     Bridge.throwOnFailure(obj);
@@ -198,7 +197,7 @@ public final class PageCache {
         }
         long longValue = ((Number) obj).longValue();
         if (Math.abs(System.currentTimeMillis() - longValue) < j) {
-            throw new AdError(1025, StringCodec.decode(new byte[]{}, 108) + StringDecoder.INSTANCE.getReaderLimitText() + " " + j);
+            throw new AdError(1025, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108) + StringDecoder.INSTANCE.getReaderLimitText() + " " + j);
         }
         return Unit.INSTANCE;
     }
@@ -295,7 +294,7 @@ public final class PageCache {
             int state = companion$loadInt$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringCodec.decode(new byte[]{}, 101));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
                 }
                 Bridge.throwOnFailure(obj);
             } else {
@@ -307,7 +306,7 @@ public final class PageCache {
                     return suspended;
                 }
             }
-            Intrinsics.checkNotNullExpressionValue(obj, StringCodec.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120));
             return obj;
         }
 
@@ -353,7 +352,7 @@ public final class PageCache {
             int state = companion$loadPage$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringCodec.decode(new byte[]{}, 204));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204));
                 }
                 value = companion$loadPage$1.value;
                 Bridge.throwOnFailure(obj);
@@ -465,7 +464,7 @@ public final class PageCache {
             int state = companion2$load$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringCodec.decode(new byte[]{}, 207));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 207));
                 }
                 Bridge.throwOnFailure(obj);
             } else {

@@ -2,12 +2,12 @@ package app.data.source.page.cache.store.load;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.text.codec.internal.EncodedStrings;
 import app.core.shared.registry.base.impl.Registry;
 import app.data.cache.common.model.PageCacheConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CacheLoader extends Lambda<PageCacheConfig> implements Function0<PageCacheConfig> {
     public static final CacheLoader INSTANCE = new CacheLoader();
@@ -21,7 +21,7 @@ public final class CacheLoader extends Lambda<PageCacheConfig> implements Functi
         PageCache.Holder2 cacheHeaderItem = new PageCache.Holder2();
         PageCache.CacheKeysFromSettings cacheKeysFromSettings = new PageCache.CacheKeysFromSettings();
         Registry.Entry cacheDirProvider = Registry.lookup(NativeDecoder.decode(new byte[]{}, 34));
-        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, EncodedStrings.unpack(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decrypt(new byte[]{}, 55));
         return new PageCacheConfig(cacheHeaderItem, cacheKeysFromSettings, cacheDirProvider);
     }
 }

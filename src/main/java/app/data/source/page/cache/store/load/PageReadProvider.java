@@ -1,11 +1,11 @@
 package app.data.source.page.cache.store.load;
 
-import app.base.text.codec.internal.EncodedStrings;
 import app.core.shared.registry.base.impl.Registry;
 import app.data.cache.common.model.PageCacheConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageReadProvider extends Lambda<PageCacheConfig> implements Function0<PageCacheConfig> {
     public static final PageReadProvider INSTANCE = new PageReadProvider();
@@ -18,8 +18,8 @@ public final class PageReadProvider extends Lambda<PageCacheConfig> implements F
     public final PageCacheConfig invoke() {
         PageCache.BooleanItem cacheHeaderItem = new PageCache.BooleanItem();
         PageCache.DefaultCacheKeys cacheKeysFromSettings = new PageCache.DefaultCacheKeys();
-        Registry.Entry cacheDirProvider = Registry.lookup(EncodedStrings.unpack(new byte[]{}, 207));
-        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, EncodedStrings.unpack(new byte[]{}, 224));
+        Registry.Entry cacheDirProvider = Registry.lookup(StringDecoder.decrypt(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decrypt(new byte[]{}, 224));
         return new PageCacheConfig(cacheHeaderItem, cacheKeysFromSettings, cacheDirProvider);
     }
 }

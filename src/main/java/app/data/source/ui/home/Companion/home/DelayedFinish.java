@@ -2,7 +2,7 @@ package app.data.source.ui.home.Companion.home;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.core.core.BindingComponent;
 import app.core.ui.home.main.coroutine.SuspendHelpers;
 
@@ -26,7 +26,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
         int i = this.state;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
             }
             SuspendHelpers.checkResult(obj);
         } else {
@@ -38,7 +38,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
             }
         }
         String decode = NativeDecoder.decode(new byte[]{}, 228);
-        String decode2 = StringDecoder.decode(new byte[]{}, 214);
+        String decode2 = StringDecoder.decrypt(new byte[]{}, 214);
         BindingComponent.logger.log(decode, decode2);
         activity.finish();
         return Unit.INSTANCE;

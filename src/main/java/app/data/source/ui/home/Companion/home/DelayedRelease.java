@@ -2,7 +2,7 @@ package app.data.source.ui.home.Companion.home;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.ui.home.main.coroutine.SuspendHelpers;
 import app.feature.home.Companion.Companion.main.cache.PageCache;
 import app.feature.home.Companion.home.app.Log;
@@ -40,8 +40,8 @@ public final class DelayedRelease extends SuspendLambda implements Function2<Cor
                 return coroutineSingletons;
             }
         }
-        Log.log(StringDecoder.decode(new byte[]{}, 56),
-                StringDecoder.decode(new byte[]{}, 139));
+        Log.log(StringDecoder.decrypt(new byte[]{}, 56),
+                StringDecoder.decrypt(new byte[]{}, 139));
         PageCache.get(holder).execute(() -> AppContextHolder.release(holder));
         return Unit.INSTANCE;
     }

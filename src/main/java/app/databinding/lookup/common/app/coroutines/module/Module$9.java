@@ -2,17 +2,17 @@ package app.databinding.lookup.common.app.coroutines.module;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.text.module.module.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.context.common.holder.AppContextHolder;
 import app.databinding.common.module.common.app.ErrorReporter;
 import app.databinding.common.module.module.state.PageCache;
 import app.databinding.lookup.common.app.text.PageLoader2;
-import app.support.internal.common.lookup.result.ResultKt;
+import kotlin.ResultKt;
 
-import Strings.Unit;
+import kotlin.Unit;
 import Strings.async.Continuation;
 import Strings.async.lambda.module.FeedPage;
-import Strings.async.markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Strings.functions.common.AdLoader;
 import Strings.functions.lookup.StringConcat;
 
@@ -44,9 +44,9 @@ public final class Module$9 extends FeedPage implements AdLoader<DateValues<? su
                 DateValues dateValues = (DateValues) this.L$0;
                 Throwable th = (Throwable) this.L$1;
                 th.printStackTrace();
-                ErrorReporter.report(StringConcat.plus(StringDecoder.decode(new byte[0], 6), th.getMessage()));
+                ErrorReporter.report(StringConcat.plus(StringDecoder.decrypt(new byte[0], 6), th.getMessage()));
                 if (AppContextHolder.INSTANCE.isAvailable()) {
-                    PageCache.Failure module = new PageCache.Failure(StringDecoder.decode(new byte[0], 95), null, 2, null);
+                    PageCache.Failure module = new PageCache.Failure(StringDecoder.decrypt(new byte[0], 95), null, 2, null);
                     this.L$0 = null;
                     this.label = 1;
                     if (dateValues.emit(module, this) == coroutine_suspended) {
@@ -68,7 +68,7 @@ public final class Module$9 extends FeedPage implements AdLoader<DateValues<? su
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[0], 193));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 193));
         }
         return Unit.INSTANCE;
     }

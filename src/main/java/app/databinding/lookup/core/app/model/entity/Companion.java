@@ -1,7 +1,7 @@
 package app.databinding.lookup.core.app.model.entity;
 
-import app.common.model.json.JsonKey;
-import base.internal.check.Preconditions;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsadex.nativecodec.NativeDecoder;
 
 /**
@@ -9,27 +9,27 @@ import com.valsadex.nativecodec.NativeDecoder;
  */
 public class Companion {
 
-    @JsonKey("n")
+    @SerializedName("n")
     private String number = "";
 
-    @JsonKey("ac")
+    @SerializedName("ac")
     private String areaCode = "";
 
-    @JsonKey("lng")
+    @SerializedName("lng")
     private String longitude = "";
 
-    @JsonKey("lat")
+    @SerializedName("lat")
     private String latitude = "";
 
-    @JsonKey("district")
+    @SerializedName("district")
     private String district = "";
 
     private transient String address = "";
 
-    @JsonKey("formatAddress")
+    @SerializedName("formatAddress")
     private String formattedAddress = "";
 
-    @JsonKey("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formattedDistrict = "";
 
     private transient String extra = "";
@@ -53,12 +53,12 @@ public class Companion {
     }
 
     private void appendLabel(StringBuilder sb, String content) {
-        if (!Preconditions.isEqual(content, formattedDistrict)) {
+        if (!Intrinsics.areEqual(content, formattedDistrict)) {
             sb.append(formattedDistrict);
             sb.append(NativeDecoder.decode(new byte[]{}, 177));
-        } else if (!Preconditions.isEqual(content, number)) {
+        } else if (!Intrinsics.areEqual(content, number)) {
             sb.append(number);
-            sb.append(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 146));
+            sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146));
         }
     }
 
@@ -103,47 +103,47 @@ public class Companion {
     }
 
     public final void setNumber(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180));
         number = str;
     }
 
     public final void setAreaCode(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 116));
         areaCode = str;
     }
 
     public final void setLongitude(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 115));
         longitude = str;
     }
 
     public final void setLatitude(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 20));
         latitude = str;
     }
 
     public final void setDistrict(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 214));
         district = str;
     }
 
     public final void setAddress(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 187));
         address = str;
     }
 
     public final void setFormattedAddress(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
         formattedAddress = str;
     }
 
     public final void setFormattedDistrict(String str) {
-        Preconditions.checkNotNull(str, app.app.model.util.text.TextDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 216));
         formattedDistrict = str;
     }
 
     public final void setExtra(String str) {
-        Preconditions.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 144));
         extra = str;
     }
 
@@ -160,17 +160,17 @@ public class Companion {
         if (this == obj) {
             return true;
         }
-        if (!Preconditions.isEqual(getClass(), obj == null ? null : obj.getClass())) {
+        if (!Intrinsics.areEqual(getClass(), obj == null ? null : obj.getClass())) {
             return false;
         }
         if (obj == null) {
-            throw new NullPointerException(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 205));
+            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 205));
         }
         Companion that = (Companion) obj;
-        if (!Preconditions.isEqual(number, that.number)) {
+        if (!Intrinsics.areEqual(number, that.number)) {
             return false;
         }
-        return Preconditions.isEqual(areaCode, that.areaCode);
+        return Intrinsics.areEqual(areaCode, that.areaCode);
     }
 
     @Override
@@ -180,6 +180,6 @@ public class Companion {
 
     @Override
     public String toString() {
-        return app.app.app.util.StringUtil.buildString(new byte[]{}, 247, new StringBuilder().append(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 161)).append(number).append(NativeDecoder.decode(new byte[]{}, 101)).append(areaCode).append(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 108)).append(longitude).append(NativeDecoder.decode(new byte[]{}, 47)).append(latitude).append(NativeDecoder.decode(new byte[]{}, 30)).append(district).append(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 148)).append(address).append(NativeDecoder.decode(new byte[]{}, 42)).append(flag).append(NativeDecoder.decode(new byte[]{}, 122)).append(formattedAddress).append(app.app.model.util.text.TextDecoder.decode(new byte[]{}, 60)).append(formattedDistrict).append(NativeDecoder.decode(new byte[]{}, 227)).append(getAddressText()));
+        return app.app.app.util.StringUtil.buildString(new byte[]{}, 247, new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 161)).append(number).append(NativeDecoder.decode(new byte[]{}, 101)).append(areaCode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108)).append(longitude).append(NativeDecoder.decode(new byte[]{}, 47)).append(latitude).append(NativeDecoder.decode(new byte[]{}, 30)).append(district).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148)).append(address).append(NativeDecoder.decode(new byte[]{}, 42)).append(flag).append(NativeDecoder.decode(new byte[]{}, 122)).append(formattedAddress).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 60)).append(formattedDistrict).append(NativeDecoder.decode(new byte[]{}, 227)).append(getAddressText()));
     }
 }

@@ -1,24 +1,24 @@
 package app.databinding.lookup.core.app.model.weather;
 
-import app.app.model.base.base.StringDecoder;
-import app.json.model.base.JsonName;
-import runtime.jvm.lookup.Preconditions;
+import app.core.crypto.base64.decode.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response whose "minutely" payload type is chosen by T, with "forecast_keypoint" kept as
  * a separate string.
  */
 public final class ItemBinding<T> extends BaseResponse<T> {
-    @JsonName("minutely")
+    @SerializedName("minutely")
     private T data;
 
-    @JsonName("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String key = "";
 
     public final void setKey(String key) {
         // The argument is checked before assignment, so a rejected value leaves the previous key
         // unchanged.
-        Preconditions.check(key, StringDecoder.decode(new byte[]{97, 104, 108, 43, 66, 121, 73, 106, 68, 119, 61, 61, 10}, 51));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{97, 104, 108, 43, 66, 121, 73, 106, 68, 119, 61, 61, 10}, 51));
         this.key = key;
     }
 

@@ -1,12 +1,12 @@
 package app.databinding.lookup.data.app.model.dto;
 
-import app.FragmentTargetSix.model.meta.AppContextHolder;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends PageCache with a "daily" payload, which stays null until setDaily is called.
  */
 public final class Daily<T> extends PageCache<T> {
-    @AppContextHolder("daily")
+    @SerializedName("daily")
     private T daily;
 
     public final void setDaily(T value) {

@@ -1,22 +1,22 @@
 package app.databinding.lookup.data.app.model.dto;
 
-import app.FragmentTargetSix.model.meta.AppContextHolder;
-import app.app.model.meta.meta.Decoder;
-import Strings.util.lookup.Preconditions;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Adds an "hourly" payload of type T and a "forecast_keypoint" text to PageCache. forecastKeypoint
  * starts as an empty string, not null.
  */
 public final class Hourly<T> extends PageCache<T> {
-    @AppContextHolder("hourly")
+    @SerializedName("hourly")
     private T hourly;
-    @AppContextHolder("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint = "";
 
     public final void setForecastKeypoint(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 16));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 16));
         forecastKeypoint = value;
     }
 

@@ -1,15 +1,15 @@
 package app.databinding.lookup.data.app.model.dto;
 
-import app.FragmentTargetSix.model.meta.AppContextHolder;
-import app.app.model.meta.meta.Decoder;
-import Strings.util.lookup.Preconditions;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Maps the "datetime" key. It defaults to an empty string, and the setter runs every value through
- * Preconditions.store before assigning it.
+ * Intrinsics.checkNotNull before assigning it.
  */
 public class Lambda {
-    @AppContextHolder("datetime")
+    @SerializedName("datetime")
     private String datetime = "";
 
     public final String getDatetime() {
@@ -17,8 +17,8 @@ public class Lambda {
     }
 
     public final void setDatetime(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 40));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 40));
         datetime = value;
     }
 }

@@ -1,53 +1,53 @@
 package app.databinding.lookup.data.app.model.dto;
 
-import app.FragmentTargetSix.model.meta.AppContextHolder;
-import app.app.model.meta.meta.Decoder;
+import com.google.gson.annotations.SerializedName;
 import com.valsadex.nativecodec.NativeDecoder;
-import Strings.util.lookup.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Common envelope where each field maps to the key in its AppContextHolder annotation, and T types
  * the "result" payload. Strings default to empty and location to two zeros.
  */
 public class Unit<T> {
-    @AppContextHolder("status")
+    @SerializedName("status")
     private String status = "";
-    @AppContextHolder("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
-    @AppContextHolder("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
-    @AppContextHolder("lang")
+    @SerializedName("lang")
     private String lang = "";
-    @AppContextHolder("unit")
+    @SerializedName("unit")
     private String unit = "";
-    @AppContextHolder("tzshift")
+    @SerializedName("tzshift")
     private int tzShift;
-    @AppContextHolder("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
-    @AppContextHolder("server_time")
+    @SerializedName("server_time")
     private long serverTime;
     /**
      * getLocation returns this very array and setLocation keeps the caller's array, so writes
      * through either reference change this object's state.
      */
-    @AppContextHolder("location")
+    @SerializedName("location")
     private float[] location = new float[]{0.0F, 0.0F};
-    @AppContextHolder("result")
+    @SerializedName("result")
     private T result;
 
     /**
-     * Every String setter, and setLocation, passes the value to Preconditions.store before the
+     * Every String setter, and setLocation, passes the value to Intrinsics.checkNotNull before the
      * field changes.
      */
     public final void setStatus(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{99, 103, 70, 109, 72, 122, 111, 55, 70, 119, 61, 61, 10}, 247));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{99, 103, 70, 109, 72, 122, 111, 55, 70, 119, 61, 61, 10}, 247));
         this.status = value;
     }
 
     public final void setApiVersion(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{50, 113, 110, 79, 116, 53, 75, 84, 118, 119, 61, 61, 10}, 75));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{50, 113, 110, 79, 116, 53, 75, 84, 118, 119, 61, 61, 10}, 75));
         this.apiVersion = value;
     }
 
@@ -56,14 +56,14 @@ public class Unit<T> {
     }
 
     public final void setApiStatus(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{105, 118, 109, 101, 53, 56, 76, 68, 55, 119, 61, 61, 10}, 67));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{105, 118, 109, 101, 53, 56, 76, 68, 55, 119, 61, 61, 10}, 67));
         this.apiStatus = value;
     }
 
     public final void setTimezone(String value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{51, 113, 51, 75, 115, 53, 97, 88, 117, 119, 61, 61, 10}, 209));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{51, 113, 51, 75, 115, 53, 97, 88, 117, 119, 61, 61, 10}, 209));
         this.timezone = value;
     }
 
@@ -88,7 +88,7 @@ public class Unit<T> {
     }
 
     /**
-     * serverTime, tzShift and result skip Preconditions.store, so any value, including null for
+     * serverTime, tzShift and result skip Intrinsics.checkNotNull, so any value, including null for
      * result, is assigned exactly as given.
      */
     public final void setServerTime(long value) {
@@ -96,7 +96,7 @@ public class Unit<T> {
     }
 
     public final void setUnit(String value) {
-        Preconditions.store(value, NativeDecoder.decode(new byte[]{-116, -1, -104, -31, -60, -59, -23}, 70));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{-116, -1, -104, -31, -60, -59, -23}, 70));
         this.unit = value;
     }
 
@@ -105,7 +105,7 @@ public class Unit<T> {
     }
 
     public final void setLang(String value) {
-        Preconditions.store(value, NativeDecoder.decode(new byte[]{-78, -63, -90, -33, -6, -5, -41}, 215));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{-78, -63, -90, -33, -6, -5, -41}, 215));
         this.lang = value;
     }
 
@@ -118,8 +118,8 @@ public class Unit<T> {
     }
 
     public final void setLocation(float[] value) {
-        Preconditions.store(value,
-                Decoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 76));
+        Intrinsics.checkNotNull(value,
+                StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 76));
         this.location = value;
     }
 

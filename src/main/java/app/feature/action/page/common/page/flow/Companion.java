@@ -4,7 +4,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.action.common.common.TextDecoder;
 import app.feature.action.page.common.session.session.SelectionHolder;
 import app.feature.common.app.BindingRegistry;
 import app.feature.common.app.dispatch.BasePartAction;
@@ -17,12 +16,13 @@ import app.feature.internal.common.data.FeedPage;
 import app.feature.internal.common.data.PageLoader;
 import app.feature.internal.common.data.source.PartReader;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.async.Continuation;
 import runtime.collections.Lists;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import page.result.common.ActionResult;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion extends BasePartAction {
     @Override
@@ -32,9 +32,9 @@ public final class Companion extends BasePartAction {
 
     @Override
     public ActionResult request(String s, PartHandler handler, PartReader.Item item) {
-        Preconditions.checkParameter(s, TextDecoder.decode(new byte[]{}, 6));
-        Preconditions.checkParameter(handler, NativeDecoder.decode(new byte[]{}, 110));
-        Preconditions.checkParameter(item, TextDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decrypt(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(handler, NativeDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 83));
         String type = getType();
         FeedPage page = PageLoader.INSTANCE.load();
         String next = null;
@@ -44,7 +44,7 @@ public final class Companion extends BasePartAction {
                 next = first.getId();
             }
         }
-        boolean seen2 = Preconditions.equal(next, TextDecoder.decode(new byte[]{}, 42));
+        boolean seen2 = Intrinsics.areEqual(next, StringDecoder.decrypt(new byte[]{}, 42));
         return handler.handle(new PageCache(item, type, s, null, seen2, false, 40, null));
     }
 
@@ -57,9 +57,9 @@ public final class Companion extends BasePartAction {
         PartReader.Item snapshot = item.snapshot();
         PartHandler handler = resolveHandler(snapshot, o);
         if (handler == null) {
-            throw new ActionException(1013, TextDecoder.decode(new byte[]{}, 86));
+            throw new ActionException(1013, StringDecoder.decrypt(new byte[]{}, 86));
         }
-        getLogger().log(Preconditions.concat(NativeDecoder.decode(new byte[]{}, 235), item.getName()));
+        getLogger().log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 235), item.getName()));
         String type = getType();
         PartBinding binding = new PartBinding(type, s, handler, snapshot);
         handler.attach(binding);

@@ -2,9 +2,9 @@ package app.feature.ui.screens.home.content.factory;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import common.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feature.ui.data.BannerRepository;
 
@@ -14,7 +14,7 @@ import platform.lifecycle.StringCallback;
 public final class FeedPage implements StringCallback.CacheFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> c) {
-        Preconditions.checkNotNull(c, StringDecoder.decode(new byte[] {  }, 202));
+        Intrinsics.checkNotNull(c, StringDecoder.decrypt(new byte[] {  }, 202));
         if (!c.isAssignableFrom(BannerView.class)) {
             throw new IllegalArgumentException(NativeDecoder.decode(new byte[] {  }, 251));
         }

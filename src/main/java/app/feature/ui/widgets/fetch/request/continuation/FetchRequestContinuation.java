@@ -1,6 +1,5 @@
 package app.feature.ui.widgets.fetch.request.continuation;
 
-import app.core.security.text.codec.Strings;
 import app.feature.data.local.db.entity.CachedPage;
 import app.feature.ui.widgets.fetch.cache.store.PageStore;
 import app.feature.ui.widgets.fetch.request.PageCache;
@@ -13,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FetchRequestContinuation extends SuspendLambda implements Function2 {
     public final String val$query;
@@ -71,7 +71,7 @@ public final class FetchRequestContinuation extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     // This label is never set here.
     default:
-        throw new IllegalStateException(Strings.decodeString(new byte[]{107, 47, 75, 99, 47, 100, 87, 102, 52, 109, 108, 117, 99, 67, 102, 78, 56, 78, 102, 81, 89, 77, 65, 54, 47, 102, 53, 90, 80, 97, 112, 74, 84, 113, 79, 102, 109, 72, 43, 50, 69, 82, 107, 53, 102, 108, 87, 99, 102, 76, 73, 68, 116, 43, 85, 87, 69, 83, 121, 78, 71, 86, 52, 61, 10}, 190));
+        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{107, 47, 75, 99, 47, 100, 87, 102, 52, 109, 108, 117, 99, 67, 102, 78, 56, 78, 102, 81, 89, 77, 65, 54, 47, 102, 53, 90, 80, 97, 112, 74, 84, 113, 79, 102, 109, 72, 43, 50, 69, 82, 107, 53, 102, 108, 87, 99, 102, 76, 73, 68, 116, 43, 85, 87, 69, 83, 121, 78, 71, 86, 52, 61, 10}, 190));
     }
     // L$0 is cleared because nothing after this emit needs the collector.
     this.L$0 = null;

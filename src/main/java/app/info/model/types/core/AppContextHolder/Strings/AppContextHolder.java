@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.screen.core.Screen;
 import platform.service.core.LiveWallpaperService;
@@ -21,7 +21,7 @@ import platform.service.core.LiveWallpaperService;
 public final class AppContextHolder {
     public static final void showResource(Screen screen, int resId) {
         Context target;
-        Preconditions.checkNotNullParameter(screen, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -45}, 231));
+        Intrinsics.checkNotNullParameter(screen, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -45}, 231));
         Activity activity = screen.getActivity();
         // Without an attached activity no toast is shown and nothing is reported.
         if (activity == null) {
@@ -48,7 +48,7 @@ public final class AppContextHolder {
 
     // Unwraps the ContextWrapper chain until a LiveWallpaperService is reached; stops at Application or Service.
     public static final LiveWallpaperService findHost(Context context, Context wallpaperContext) {
-        Preconditions.checkNotNullParameter(context, app.app.codec.types.core.StringDecoder.decode(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
         // A non-null second context replaces the first as the starting point.
         Context baseContext = wallpaperContext == null ? context : wallpaperContext;
         while (true) {
@@ -67,7 +67,7 @@ public final class AppContextHolder {
                     if (!(baseContext instanceof ContextWrapper)) {
                         String prefix = NativeDecoder.decode(new byte[]{-9, -125, -25, -54, -95, -13, -128, 88, 11, 88, 74}, 108);
                         Class c = baseContext.getClass();
-                        app.info.model.types.util.log.Logger.log(Preconditions.concat(prefix,
+                        app.info.model.types.util.log.Logger.log(Intrinsics.stringPlus(prefix,
                                 c == null ? null : c.getSimpleName()));
                         return null;
                     }
@@ -85,8 +85,8 @@ public final class AppContextHolder {
 
     public static final void showText(Screen screen, CharSequence text) {
         Context target;
-        Preconditions.checkNotNullParameter(screen, app.app.codec.types.core.StringDecoder.decode(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
-        Preconditions.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{93, 46, 75}, 22));
+        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
+        Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{93, 46, 75}, 22));
         Activity activity = screen.getActivity();
         if (activity == null) {
             return;
@@ -101,15 +101,15 @@ public final class AppContextHolder {
     }
 
     public static final void showResource(Context context, int resId) {
-        Preconditions.checkNotNullParameter(context, app.app.codec.types.core.StringDecoder.decode(new byte[]{118, 77, 105, 105, 120, 114, 50, 57, 10}, 228));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{118, 77, 105, 105, 120, 114, 50, 57, 10}, 228));
         // Mask 1 clears the second context, so the search starts from the given context.
         Context host = findHost$default(context, null, 1, null);
         Toast.makeText(host == null ? context.getApplicationContext() : host, resId, 0).show();
     }
 
     public static final void showText(Context context, CharSequence text) {
-        Preconditions.checkNotNullParameter(context, app.app.codec.types.core.StringDecoder.decode(new byte[]{102, 103, 112, 103, 66, 72, 57, 47, 10}, 225));
-        Preconditions.checkNotNullParameter(text, app.app.codec.types.core.StringDecoder.decode(new byte[]{85, 121, 66, 70, 10}, 95));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{102, 103, 112, 103, 66, 72, 57, 47, 10}, 225));
+        Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{85, 121, 66, 70, 10}, 95));
         Context host = findHost$default(context, null, 1, null);
         Toast.makeText(host == null ? context.getApplicationContext() : host, text, 0).show();
     }

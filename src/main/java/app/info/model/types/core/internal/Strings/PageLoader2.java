@@ -4,14 +4,14 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.info.model.types.core.Internal.LiveWallpaperService;
 import app.info.model.types.core.Internal.Lists;
-import Strings.functions.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 extends Lists<LiveWallpaperService> {
 
     private final LiveWallpaperService liveWallpaperService;
 
     public PageLoader2(LiveWallpaperService AdData) {
-        Preconditions.checkNotNullParameter(AdData, NativeDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(AdData, NativeDecoder.decode(new byte[]{}, 177));
         this.liveWallpaperService = AdData;
     }
 

@@ -4,11 +4,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.info.model.types.core.coroutine.SuspendTaskRunner;
 import app.info.model.types.core.coroutine.support.ItemBinding;
-import app.info.model.types.core.coroutine.support.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.info.model.types.core.runtime.LiveWallpaperService;
 import app.info.model.types.core.runtime.ServiceHost;
-import app.platform.concurrent.common.internal.coroutines.ResultKt;
-import app.shared.text.codec.impl.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,15 +39,15 @@ public final class PageCache {
 
     public static final SuspendLambda runSuspend(ServiceHost service, SuspendTaskRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter(service, StringDecoder.decode(new byte[]{114, 78, 105, 121, 49, 113, 50, 116, 10}, 146));
-        Intrinsics.checkNotNullParameter(runner, StringDecoder.decode(new byte[]{56, 111, 102, 114, 105, 79, 87, 112, 10}, 252));
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{48, 114, 55, 84, 118, 100, 52, 61, 10}, 38));
+        Intrinsics.checkNotNullParameter(service, StringDecoder.decrypt(new byte[]{114, 78, 105, 121, 49, 113, 50, 116, 10}, 146));
+        Intrinsics.checkNotNullParameter(runner, StringDecoder.decrypt(new byte[]{56, 111, 102, 114, 105, 79, 87, 112, 10}, 252));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{48, 114, 55, 84, 118, 100, 52, 61, 10}, 38));
         SuspendLambda suspendLambda = new SuspendLambda() {
             @Override
             public Object invoke(Continuation<? super Boolean> completion) {
                 // The wrapper lets the block resume either before getOrThrow runs or later from
                 // another thread. Either way the continuation takes only one resume.
-                SafeContinuation safeContinuation = new SafeContinuation<>(ResultKt.intercepted(completion));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(completion));
                 ItemBinding binding = new ItemBinding(safeContinuation);
                 // The block runs on the service and resumes the continuation when done.
                 PageCache.obtainService(service).post(new CheckNonEmptyTask(block, binding));

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import app.common.util.model.internal.ext.ResultKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -30,8 +30,8 @@ public final class InsetColorDrawable extends Drawable {
         this.height = height;
         // Paint and Rect are built on first draw and then reused, so draw allocates nothing per
         // frame.
-        this.paint$delegate = ResultKt.lazy(PaintFactory.INSTANCE);
-        this.rect$delegate = ResultKt.lazy(MmkvFactory.INSTANCE);
+        this.paint$delegate = LazyKt.lazy(PaintFactory.INSTANCE);
+        this.rect$delegate = LazyKt.lazy(MmkvFactory.INSTANCE);
     }
 
     public InsetColorDrawable(int size) {

@@ -9,7 +9,7 @@ import app.info.model.types.core.disposables.Continuation;
 import app.shared.kit.lang.util.delegate.LazyProvider;
 
 import Strings.runtime.internal.Preconditions;
-import Strings.runtime.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Strings.Constants;
 

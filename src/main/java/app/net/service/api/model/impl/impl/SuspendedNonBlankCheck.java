@@ -2,7 +2,7 @@ package app.net.service.api.model.impl.impl;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.common.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.context2.util.json.ItemBinding;
 import app.core.runtime.coroutine.result.util.ResultChecks;
 import app.lifecycle.view.data.storage.prefs.LocalStore;
@@ -28,7 +28,7 @@ public final class SuspendedNonBlankCheck extends SuspendLambda implements Funct
             boolean z = false;
             // only a non-empty serialized value is stored
             if ((it != null && it.length() != 0 ? 0 : 1) == 0) {
-                LocalStore.INSTANCE.log(StringDecoder.decode(new byte[]{}, 15), it);
+                LocalStore.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 15), it);
                 z = true;
             }
             return z;

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.lang.reflect.Type;
 
-import app.app.common.text.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.context2.util.json.ItemBinding;
 import app.core.runtime.coroutine.result.util.ResultChecks;
 import app.lifecycle.view.data.storage.prefs.LocalStore;
@@ -35,7 +35,7 @@ public final class TypeCacheLoader extends SuspendLambda implements Function2<Co
             }
             return cont;
         }
-        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 190));
+        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 190));
     }
 
     public TypeCacheLoader(Continuation<? super TypeCacheLoader> continuation) {

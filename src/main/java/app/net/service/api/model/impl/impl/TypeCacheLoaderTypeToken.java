@@ -1,6 +1,6 @@
 package app.net.service.api.model.impl.impl;
 
-import app.lib.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.net.service.api.entity.Item;
 import app.net.service.api.model.Continuation.AdUtils;
 

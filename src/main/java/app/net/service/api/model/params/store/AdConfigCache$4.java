@@ -5,17 +5,17 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.lang.reflect.Type;
 
 import app.context2.JsonHelper;
-import app.common.cache.core.codec.Companion;
 import app.data.local.prefs.store.impl.Storage;
 import app.net.service.api.ads.AdItem;
 import app.net.service.api.model.entity.AdConfig;
-import app.runtime.coroutines.support.result.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 // Reads the stored ad config JSON and parses it; yields null when nothing is stored.
 public final class AdConfigCache$4 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AdConfig<AdItem>>, Object> {
@@ -24,10 +24,10 @@ public final class AdConfigCache$4 extends SuspendLambda implements Function2<Co
    @Override
    public final Object invokeSuspend(Object $result) {
       if(this.label != 0) {
-         throw new IllegalStateException(Companion.decode(new byte[]{}, 115));
+         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
       } else {
          ResultKt.throwOnFailure($result);
-         String json = Storage.INSTANCE.getPages(Companion.decode(new byte[]{}, 196));
+         String json = Storage.INSTANCE.getPages(StringDecoder.decrypt(new byte[]{}, 196));
          Object adConfig = null;
          if((json.length() == 0 ? 1 : 0) == 0) {
             Type type = (new AdConfigCache$4$1()).getType();

@@ -6,7 +6,7 @@ import app.context2.JsonHelper;
 import app.data.local.prefs.store.impl.Storage;
 import app.net.service.api.ads.AdPlacement;
 import app.net.service.api.model.entity.AdConfig;
-import app.runtime.coroutines.support.result.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,9 +1,9 @@
 package app.net.service.api.model.service.service;
 
-import app.app.response.api.api.StringDecoder;
-import app.base.core.common.service.result.ResultKt;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.ResultKt;
 import app.net.service.api.entity.PageItem;
-import app.net.service.api.model.response.ApiResponse;
+import app.net.service.api.model.response.PageCache;
 import app.storage.common.api.response.api.CacheStore;
 import app.util.common.json.JsonUtils;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -12,13 +12,13 @@ import coroutines.api.CoroutineScope;
 
 import java.lang.reflect.Type;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.api.SuspendLambda;
-import runtime.jvm.common.Function2;
-import runtime.jvm.service.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ApiResponse<PageItem>>, Object> {
+public final class CacheLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super PageCache<PageItem>>, Object> {
     public int label;
 
     public CacheLoader(Continuation<? super CacheLoader> $completion) {
@@ -31,7 +31,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super ApiResponse<PageItem>> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super PageCache<PageItem>> continuation) {
         return ((CacheLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,16 +39,16 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 226));
         }
         ResultKt.throwOnFailure($result);
-        ApiResponse cache = null;
+        PageCache cache = null;
         String json = CacheStore.INSTANCE.getString(NativeDecoder.decode(new byte[]{}, 182));
         if (!(json.length() == 0)) {
             Type type = new CachedResultTypeToken().getType();
             JsonUtils instance = JsonUtils.INSTANCE;
-            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 230));
-            cache = (ApiResponse) instance.fromJson(json, type);
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decrypt(new byte[]{}, 230));
+            cache = (PageCache) instance.fromJson(json, type);
         }
         return cache;
     }

@@ -1,8 +1,8 @@
 package app.net.service.api.model.service.service;
 
 import app.net.service.api.entity.Page;
-import app.net.service.api.model.response.ApiResponse;
-import app.reflect.response.service.TypeCapture;
+import app.net.service.api.model.response.PageCache;
+import com.google.gson.reflect.TypeToken;
 
-public final class CachedPageTypeToken extends TypeCapture<ApiResponse<Page>> {
+public final class CachedPageTypeToken extends TypeToken<PageCache<Page>> {
 }

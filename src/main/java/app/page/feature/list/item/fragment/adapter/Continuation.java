@@ -16,7 +16,7 @@ import app.page.common.model.ItemHandler;
 
 import app.page.feature.list.databinding.LiveWallpaperService;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter component that inflates one item layout and hands each holder the handler given at
@@ -32,7 +32,7 @@ public final class Continuation extends BindingComponent {
      
      
       // Rejects a null handler here, so every holder created later can return it without a check.
-      Preconditions.checkNotNullParameter(datePicker, NativeDecoder.decode(new byte[]{-29, -116, -32, -98, -29, -80, -57, 30}, 108));
+      Intrinsics.checkNotNullParameter(datePicker, NativeDecoder.decode(new byte[]{-29, -116, -32, -98, -29, -80, -57, 30}, 108));
       this.datePicker = datePicker;
    }
 
@@ -44,13 +44,13 @@ public final class Continuation extends BindingComponent {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      Preconditions.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{-23, -121, -29, -126, -21, -95, -42, 15}, 4));
-      Preconditions.checkNotNullParameter(parent, app.app.list.holder.holder.TextDecoder.decode(new byte[]{116, 116, 101, 110, 122, 54, 110, 106, 10}, 155));
+      Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{-23, -121, -29, -126, -21, -95, -42, 15}, 4));
+      Intrinsics.checkNotNullParameter(parent, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{116, 116, 101, 110, 122, 54, 110, 106, 10}, 155));
      
       // attachToRoot is false because RecyclerView attaches the item view itself; parent still
       // supplies layout params.
       View view = inflater.inflate(android.kbctstp.rdctstech.R.layout.duc, parent, false);
-      Preconditions.checkNotNullExpressionValue(view, app.app.list.holder.holder.TextDecoder.decode(new byte[]{111, 56, 50, 112, 121, 75, 72, 114, 110, 69, 86, 76, 84, 104, 76, 116, 121, 101, 76, 48, 66, 113, 53, 107, 54, 79, 70, 73, 74, 55, 111, 77, 122, 115, 111, 43, 75, 56, 111, 74, 108, 77, 50, 107, 56, 78, 99, 70, 111, 87, 47, 78, 100, 121, 88, 99, 119, 80, 48, 90, 119, 52, 99, 104, 122, 88, 98, 120, 122, 81, 61, 61, 10}, 253));
+      Intrinsics.checkNotNullExpressionValue(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{111, 56, 50, 112, 121, 75, 72, 114, 110, 69, 86, 76, 84, 104, 76, 116, 121, 101, 76, 48, 66, 113, 53, 107, 54, 79, 70, 73, 74, 55, 111, 77, 122, 115, 111, 43, 75, 56, 111, 74, 108, 77, 50, 107, 56, 78, 99, 70, 111, 87, 47, 78, 100, 121, 88, 99, 119, 80, 48, 90, 119, 52, 99, 104, 122, 88, 98, 120, 122, 81, 61, 61, 10}, 253));
       return new Continuation.Companion(view);
    }
 
@@ -61,8 +61,8 @@ public final class Continuation extends BindingComponent {
    public final class Companion extends BindingComponent.Companion<LiveWallpaperService> {
       public Companion(View view) {
          super(view);
-         Preconditions.checkNotNullParameter(Continuation.this, app.app.list.holder.holder.TextDecoder.decode(new byte[]{98, 103, 90, 116, 69, 122, 56, 120, 10}, 181));
-         Preconditions.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{-41, -93, -60, -92, -6, -83, -38, 6}, 159));
+         Intrinsics.checkNotNullParameter(Continuation.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 103, 90, 116, 69, 122, 56, 120, 10}, 181));
+         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{-41, -93, -60, -92, -6, -83, -38, 6}, 159));
       }
 
    

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.strings.codec.text.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.page.cache.delegate.holder.list.ItemEntry;
 import app.page.cache.delegate.holder.list.model.ItemData;
 import app.page.cache.list.ItemAdapter;
@@ -17,7 +17,7 @@ import app.page.fragment.adapter.databinding.BwcBinding;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.util.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate whose holders show the bwc layout and all share the one adapter passed in here.
@@ -28,18 +28,18 @@ public final class PageCache extends BindingComponent {
   public PageCache(ItemAdapter<ItemEntry<ItemData>> adapter) {
     super();
     // A null adapter fails here, at construction, rather than later when a holder asks for it.
-    Preconditions.checkNotNullParameter(adapter, NativeDecoder.decode(new byte[] { -55, -90, -54, -76, -55, -102, -19, 52 }, 205));
+    Intrinsics.checkNotNullParameter(adapter, NativeDecoder.decode(new byte[] { -55, -90, -54, -76, -55, -102, -19, 52 }, 205));
     this.binding = adapter;
   }
   
   @Override
   public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup group) {
-    Preconditions.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[] { 105, 7, 99, 2, 107, 33, 86, -113 }, 184));
-    Preconditions.checkNotNullParameter(group, NativeDecoder.decode(new byte[] { -16, -111, -31, -119, -17, -91 }, 220));
+    Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[] { 105, 7, 99, 2, 107, 33, 86, -113 }, 184));
+    Intrinsics.checkNotNullParameter(group, NativeDecoder.decode(new byte[] { -16, -111, -31, -119, -17, -91 }, 220));
     // attachToRoot is false because RecyclerView adds the item view to its parent itself;
     // attaching it here too would give the view two parents.
     View view = inflater.inflate(R.layout.bwc, group, false);
-    Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[] { 
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[] { 
           
           117, 100, 101, 122, 48, 114, 118, 120, 104, 108, 57, 82, 86, 65, 106, 51, 
           48, 47, 106, 117, 72, 76, 82, 43, 56, 118, 116, 83, 80, 97, 65, 87, 
@@ -55,8 +55,8 @@ public final class PageCache extends BindingComponent {
       super(view);
       // Each holder keeps a reference to this PageCache, which is how getAdapter reaches its
       // adapter.
-      Preconditions.checkNotNullParameter(PageCache.this, StringDecoder.decode(new byte[] { 48, 114, 114, 82, 114, 52, 79, 78, 10 }, 235));
-      Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[] { 98, 120, 116, 56, 72, 69, 73, 86, 89, 114, 52, 61, 10 }, 123));
+      Intrinsics.checkNotNullParameter(PageCache.this, StringDecoder.decrypt(new byte[] { 48, 114, 114, 82, 114, 52, 79, 78, 10 }, 235));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[] { 98, 120, 116, 56, 72, 69, 73, 86, 89, 114, 52, 61, 10 }, 123));
     }
     
     @Override

@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.HashMap;
 import java.util.List;
 
-import app.app.banner.model.model.Strings;
 import app.page.core.app.BaseViewModel;
 import app.page.core.data.data.app.AdSlotView;
 import app.page.core.result.Lists;
@@ -21,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AdsViewModel extends BaseViewModel {
 
@@ -88,7 +88,7 @@ public final class AdsViewModel extends BaseViewModel {
             ResultUtils.check(obj);
             break;
           default:
-            throw new IllegalStateException(Strings.decode(new byte[]{}, 42));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 42));
         }
         AdsViewModel.this.getPages().װ̈̓͟בחב̊((Lists<List<AdSlotView>>) obj);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.page.fragment.banner.ads.slot.model;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.app.banner.model.model.Strings;
 import app.page.fragment.banner.data.CacheStore;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Factory for creating AdsViewModel instances.
@@ -14,7 +14,7 @@ public final class PageLoader2 implements ViewModelProvider.Factory {
   @Override
   public <T extends ViewModel> T create(Class<T> modelClass) {
     if (!modelClass.isAssignableFrom(AdsViewModel.class)) {
-      throw new IllegalArgumentException(Strings.decode(new byte[]{}, 241));
+      throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, 241));
     }
     //noinspection unchecked
     return (T) new AdsViewModel(new CacheStore());

@@ -12,7 +12,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.lib.base.helper.lazy.LazyKt;
+import kotlin.LazyKt;
 import app.page.base.data.remote.TabConfig;
 import app.page.base.data.remote.api.ApiClient;
 import app.page.base.data.remote.model.PageLoader2;
@@ -20,18 +20,18 @@ import app.page.base.data.request.Requests;
 import app.page.base.state.Lists;
 import app.binding.base.FragmentBindingBase;
 import app.page.fragment.tab.channel.pager.child.TabPageFragment;
-import app.page.fragment.tab.databinding.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.page.fragment.tab.event.TabEvents;
 import app.log.ReportLogger;
 import app.page.fragment.tab.util.TabViewHelper;
 import app.util.common.text.TextJoiner;
-import app.util.text2.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.runtime.check.FunctionBase;
 import base.runtime.check.PermissionChecker;
 import base.runtime.check.Preconditions;
-import base.runtime.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.fragment.app.AdCardHolder;
 import support.fragment.app.FragmentManager;
@@ -50,7 +50,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 225);
 
     private static final String BUNDLE_KEY = NativeDecoder.decode(new byte[]{}, 184);
-    private static final String PARAM_SOURCE = StringDecoder.decode(new byte[]{}, 162);
+    private static final String PARAM_SOURCE = StringDecoder.decrypt(new byte[]{}, 162);
 
     private int initialTab = -1;
     private String sourceKey = "";
@@ -65,7 +65,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
             Preconditions.checkNotNullParameter(source, NativeDecoder.decode(new byte[]{}, 162));
             Bundle bundle = new Bundle();
             bundle.putInt(NativeDecoder.decode(new byte[]{}, 51), index);
-            bundle.putString(StringDecoder.decode(new byte[]{}, 98), source);
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, 98), source);
             AppContextHolder fragment = new AppContextHolder();
             fragment.setArguments(bundle);
             return fragment;
@@ -81,7 +81,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
     }
 
     private static final void onLoaded(AppContextHolder fragment, Lists page) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 19));
+        Preconditions.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 19));
         Preconditions.checkNotNullExpressionValue(page, NativeDecoder.decode(new byte[]{}, 204));
         fragment.showContent(page);
     }
@@ -272,7 +272,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
 
             super(childFragmentManager, 1);
 
-            Preconditions.checkNotNullParameter(AppContextHolder.this, StringDecoder.decode(new byte[]{}, 255));
+            Preconditions.checkNotNullParameter(AppContextHolder.this, StringDecoder.decrypt(new byte[]{}, 255));
             Preconditions.checkNotNullParameter(childFragmentManager, NativeDecoder.decode(new byte[]{64, 45}, 171));
         }
 
@@ -307,7 +307,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
             AppContextHolder appContextHolder = AppContextHolder.this;
 
             FragmentManager childFragmentManager = appContextHolder.getChildFragmentManager();
-            Preconditions.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 31));
+            Preconditions.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decrypt(new byte[]{}, 31));
             return  appContextHolder.new PageCache(childFragmentManager);
         }
 

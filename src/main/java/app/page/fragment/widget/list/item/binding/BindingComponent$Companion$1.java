@@ -3,9 +3,9 @@ package app.page.fragment.widget.list.item.binding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.common.text.codec.strings.StringCodec;
 
-import runtime.internal.support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * One-shot listener that defers onAttached and the loader until the root group is attached.
@@ -33,7 +33,7 @@ public final class BindingComponent$Companion$1 implements View.OnAttachStateCha
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        NullChecks.checkParameter(view, StringCodec.decode(new byte[]{57, 112,
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{57, 112,
                 47, 52, 103, 103, 61, 61, 10}, 68));
         // Removed before doing any work, so one registration fires at most once.
         this.val$container.removeOnAttachStateChangeListener(this);
@@ -47,7 +47,7 @@ public final class BindingComponent$Companion$1 implements View.OnAttachStateCha
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        NullChecks.checkParameter(v, StringCodec.decode(new byte[]{82, 105, 57, 73,
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{82, 105, 57, 73,
                 77, 103, 61, 61, 10}, 246));
     }
 }

@@ -16,16 +16,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import runtime.LazyValue;
 import runtime.internal.functions.Producer;
 import runtime.internal.support.BaseLambda;
-import runtime.internal.support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.base.BoundLayout;
 import layout.state.tracking.Counters;
 
-import app.common.text.codec.strings.StringCodec;
 import app.core.support.lazy.helper.util.LazyFactory;
 import app.page.view.base.core.BaseComponent;
 import app.page.view.callback.Loader;
 import app.page.view.card.image.ImageLoader;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Base component whose data type is DateValues; the view binding lives in the nested Companion
@@ -42,7 +42,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
 
         public Companion(final View itemView) {
             super(itemView);
-            NullChecks.checkNotNull(itemView, NativeDecoder.decode(new byte[]{87, 35, 68, 36, 122, 45, 90, -122}, 223));
+            Intrinsics.checkNotNull(itemView, NativeDecoder.decode(new byte[]{87, 35, 68, 36, 122, 45, 90, -122}, 223));
             // The view list comes from _Companion$2 through LazyFactory, so the overridden getters
             // must return their views by the time the list is first read.
             views = LazyFactory.create(new _Companion$2());
@@ -60,7 +60,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
          * listener makes the click do nothing.
          */
         private static final void bindClick(app.download.model.Acceptor data, View v) {
-            NullChecks.checkNotNull(data, StringCodec.decode(new byte[]{74, 69, 65, 106, 87, 106, 77, 61, 10}, 0));
+            Intrinsics.checkNotNull(data, StringDecoder.decrypt(new byte[]{74, 69, 65, 106, 87, 106, 77, 61, 10}, 0));
             View.OnClickListener listener = data.getListener();
             if (listener != null) {
                 listener.onClick(v);
@@ -73,7 +73,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
 
         @Override
         public void bind(final app.page.view.card.model.entry.DateValues params) {
-            NullChecks.checkNotNull(params, StringCodec.decode(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));
+            Intrinsics.checkNotNull(params, StringDecoder.decrypt(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));
             final app.download.model.Acceptor data = params.getAcceptor();
             // An empty entry only hides the root group; the other views keep whatever the last
             // bind left in them.

@@ -1,8 +1,8 @@
 package app.sdk.ads.impl.core.PageCache.task;
 
-import app.common.coroutines.PageCache.support.helpers.ResultKt;
+import kotlin.ResultKt;
 import app.sdk.ads.impl.core.PageCache.PageCacheUpdater;
-import app.shared.impl.strings.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
             ResultKt.throwOnFailure(result);
             return PageCacheUpdater.INSTANCE.update();
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 134));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 134));
       }
    }
 

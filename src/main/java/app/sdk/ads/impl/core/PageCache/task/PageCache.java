@@ -4,10 +4,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Calendar;
 
-import app.common.coroutines.PageCache.support.helpers.ResultKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import app.log.ReportLogger;
 import app.sdk.cache.log.util.LogHelper;
-import app.shared.impl.strings.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.text.format.MessageBuilder;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
 
    @Override
    public String getTag() {
-      return StringDecoder.decode(new byte[]{}, 243);
+      return StringDecoder.decrypt(new byte[]{}, 243);
    }
 
    // Waits until the start of the next minute.
@@ -94,7 +95,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
             CoroutineDispatcher dispatcher = u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.װװ̓͟חבחח̊̈װ;
             CacheLoader loader = new CacheLoader(null);
             continuation.label = 1;
-            if (ResultKt.withContext(dispatcher, loader, continuation) == suspended) {
+            if (BuildersKt.withContext(dispatcher, loader, continuation) == suspended) {
                return suspended;
             }
             break;
@@ -102,7 +103,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
             ResultKt.throwOnFailure(result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 214));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 214));
       }
 
       return Boolean.TRUE;

@@ -2,7 +2,7 @@ package app.sdk.ads.impl.widget.remote.core;
 
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.widgetapp.main.R;
+import android.kbctstp.rdctstech.R;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
@@ -18,23 +18,23 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.res.text.cipher.impl.StringCipher;
 import app.sdk.ads.impl.mapping.IdMapper;
 import app.sdk.ads.impl.request.PageLoader2;
 import app.sdk.core.context.AppContextHolder;
 
 import lib.binding.base.StringUtils;
-import lib.binding.base.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lib.collections.CollectionUtils;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache extends RemoteViews {
 
     public static final Companion Companion = new Companion(null);
 
     // Indexed by Calendar.DAY_OF_WEEK - 1
-    private static final List<String> dayNames = CollectionUtils.listOf(new String[]{StringCipher.decode(new byte[]{}, 114), StringCipher.decode(new byte[]{}, 189), StringCipher.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 47), StringCipher.decode(new byte[]{}, 106), NativeDecoder.decode(new byte[]{}, 62), NativeDecoder.decode(new byte[]{}, 203)});
+    private static final List<String> dayNames = CollectionUtils.listOf(new String[]{StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 47), StringDecoder.decrypt(new byte[]{}, 106), NativeDecoder.decode(new byte[]{}, 62), NativeDecoder.decode(new byte[]{}, 203)});
 
-    public static final String KEY = StringCipher.decode(new byte[]{}, 84);
+    public static final String KEY = StringDecoder.decrypt(new byte[]{}, 84);
 
     public static final class Companion {
         private Companion() {
@@ -44,7 +44,7 @@ public final class PageCache extends RemoteViews {
             return dayNames;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -95,7 +95,7 @@ public final class PageCache extends RemoteViews {
         PageLoader2 header = WidgetProvider.Companion.load();
 
         String titleText =
-                header.getId().length() > 0 ? header.getId() : StringUtils.format(StringCipher.decode(new byte[]{}, 150), header.getTitle());
+                header.getId().length() > 0 ? header.getId() : StringUtils.format(StringDecoder.decrypt(new byte[]{}, 150), header.getTitle());
         setTextViewText(R.id.header_title, titleText);
 
         Intent headerIntent = new Intent(holder.getContext(), TitleActivity.class);
@@ -112,7 +112,7 @@ public final class PageCache extends RemoteViews {
 
         if (articleId.length() > 0) {
             articleIntent = new Intent(holder.getContext(), DetailActivity.class);
-            articleIntent.putExtra(StringCipher.decode(new byte[]{}, 233), articleId);
+            articleIntent.putExtra(StringDecoder.decrypt(new byte[]{}, 233), articleId);
             articleIntent.putExtra(NativeDecoder.decode(new byte[]{}, 241), IdMapper.INSTANCE.map(articleId));
             articleIntent.putExtra(NativeDecoder.decode(new byte[]{}, 101), 2);
         } else {

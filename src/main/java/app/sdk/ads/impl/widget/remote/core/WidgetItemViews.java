@@ -1,15 +1,15 @@
 package app.sdk.ads.impl.widget.remote.core;
 
 import android.content.Intent;
-import android.widgetapp.main.R;
+import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.res.text.cipher.impl.StringCipher;
 import app.sdk.core.content.model.item.WidgetItem;
 import app.sdk.core.context.AppContextHolder;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class WidgetItemViews extends RemoteViews {
 
@@ -35,7 +35,7 @@ public final class WidgetItemViews extends RemoteViews {
         setViewVisibility(R.id.first_item_badge, position == 0 ? 0 : 8);
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decode(new byte[]{}, 110), component.getValue());
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, 110), component.getValue());
         intent.putExtras(bundle);
         setOnClickFillInIntent(R.id.item_container, intent);
     }
@@ -49,7 +49,7 @@ public final class WidgetItemViews extends RemoteViews {
             case 0:
                 break;
             case 1:
-                text = StringCipher.decode(new byte[]{}, 223);
+                text = StringDecoder.decrypt(new byte[]{}, 223);
                 break;
             case 2:
                 text = NativeDecoder.decode(new byte[]{}, 140);

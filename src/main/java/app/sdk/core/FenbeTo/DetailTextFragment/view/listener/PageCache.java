@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.FenbeTo.common.Instance.BusEvent;
 import app.sdk.core.FenbeTo.common.Instance.DateValues;

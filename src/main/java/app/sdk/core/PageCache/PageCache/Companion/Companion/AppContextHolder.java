@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPWidgetBubbleParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
 import app.sdk.core.PageCache.common.manager.WidgetManager;

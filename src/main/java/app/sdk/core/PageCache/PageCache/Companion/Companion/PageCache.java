@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.dp.DPWidgetBubbleParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.sdk.core.PageCache.common.tracking.BubbleTracker;
 import app.sdk.core.PageCache.common.utils.AppAnalytics;

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.sdk.dp.internal.common.log.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.sdk.dp.internal.common.model.FeedItem;
-import app.sdk.dp.internal.common.model.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sdk.dp.internal.common.net.NetError;
 import app.sdk.dp.internal.common.response.BaseResponse;
 import app.sdk.dp.internal.common.response.TextChainResponse;
@@ -47,7 +47,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
                 items.add(loader);
             }
         }
-        AdLog.log("TextLinkPresenter", "text chain response: " + items.size(), null);
+        Logger.log("TextLinkPresenter", "text chain response: " + items.size(), null);
         // Only items passing isValid count. If none pass, the callback gets -3 and the listener is
         // not notified at all, even if the response had items.
         if (items.size() == 0) {
@@ -80,7 +80,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
                     loader2.params.mListener.onDPRequestFail(-3,
                             NetError.errorMessage(-3),
                             null);
-                    AdLog.log("TextLinkPresenter",
+                    Logger.log("TextLinkPresenter",
                             "onDPRequestFail: code = -3, msg = " + NetError.errorMessage(-3),
                             null);
                 } else {
@@ -109,7 +109,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
                     // Maps are logged with their index after the listener has returned.
                     for (int i = 0; i < mapList.size(); i++) {
                         m = mapList.get(i);
-                        AdLog.log("TextLinkPresenter", "onDPRequestSuccess i = " + i + ", map = " + m, null);
+                        Logger.log("TextLinkPresenter", "onDPRequestSuccess i = " + i + ", map = " + m, null);
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
         // o may be null. The cast passes null through and the listener then gets a null map. A
         // non-null o must be a TextChainResponse or the cast throws.
         BaseResponse response = (TextChainResponse) o;
-        AdLog.log("TextLinkPresenter", "text chain error: " + i + ", " + s, null);
+        Logger.log("TextLinkPresenter", "text chain error: " + i + ", " + s, null);
         // loading is cleared before any callback runs, so callbacks see the loader idle.
         loader.loading = false;
         if (callback != null) {
@@ -136,7 +136,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
                 if (response == null) {
                     l2.onDPRequestFail(i, s,
                             null);
-                    AdLog.log("TextLinkPresenter",
+                    Logger.log("TextLinkPresenter",
                             "onDPRequestFail: code = " + i + ", msg = " + s,
                             null);
                 } else {
@@ -148,7 +148,7 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
                     sb.append("onDPRequestFail: code = ");
                     sb.append(i).append(", msg = ").append(s).append(", map = ");
                     sb.append(map);
-                    AdLog.log("TextLinkPresenter", sb.toString(), null);
+                    Logger.log("TextLinkPresenter", sb.toString(), null);
                 }
             }
         }

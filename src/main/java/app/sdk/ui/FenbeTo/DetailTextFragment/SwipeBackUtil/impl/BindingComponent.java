@@ -1,6 +1,6 @@
 package app.sdk.ui.FenbeTo.DetailTextFragment.SwipeBackUtil.impl;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPWidgetTextChainParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 import com.bytedance.sdk.dp.core.view.ViewFlipper2;
 
@@ -46,7 +46,7 @@ public class Companion extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        flipper.חב̈ח̊̈̊̊͟();
+        flipper.startFlipping();
     }
 
     public void load(List<AdSlotView> items, DPWidgetTextChainParams params, String text) {
@@ -113,7 +113,7 @@ public class Companion extends FrameLayout {
         // onAttachedToWindow makes the same flipper call, so it runs whether load comes before or
         // after attachment.
         if (isAttachedToWindow()) {
-            flipper.חב̈ח̊̈̊̊͟();
+            flipper.startFlipping();
         }
     }
 }

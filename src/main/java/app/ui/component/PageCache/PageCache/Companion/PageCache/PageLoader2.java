@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.DPWidgetTextChainParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ui.component.PageCache.model.api.ConfigHolder;
-import app.ui.component.PageCache.model.data.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ui.component.PageCache.model.request.BannerView;
 
 public class PageLoader2 {
@@ -20,7 +20,7 @@ public class PageLoader2 {
             // The listener is optional here, but params itself is read below without a check.
             if (params != null && params.mListener != null) {
                 params.mListener.onDPRequestStart(null);
-                AdLog.log("TextLinkPresenter", "onDPRequestStart", null);
+                Logger.log("TextLinkPresenter", "onDPRequestStart", null);
             }
             ConfigHolder configHolder = ConfigHolder.getInstance();
             PageLoader pageLoader = new PageLoader(this, callback);

@@ -11,7 +11,7 @@ import app.ui.store.paging.model.DefaultCacheFactory;
 
 import app.util.text2.format.ErrorMessages;
 
-import Strings.runtime.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.lifecycle.BaseDrawCard;
 import CacheScope.lifecycle.BaseViewModel;
@@ -71,7 +71,7 @@ public final class ProfileFragment extends BaseBindingFragment<AbstractTextItemB
             }
         }
         // Guards against a factory that returned null.
-        Preconditions.checkNotNullValue(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 NativeDecoder.decode(new byte[]{-90, -49, -88, -46, -105, -58, -80, 126, 50, 14, 78, -72, -122, -91,
                 -93, 81, -93, 19, -61, -61, 122, 25, -126, 51, 118, -77, -126, -121, 102, -78, 25, 66, 59, 35, 72, -39,
                 113, -52, 125, -61, -115, 116, 117, 106, -53, 84, 1, -117, 100, -56, 79, 54, 56, -97, 78, -55, -122, 64,

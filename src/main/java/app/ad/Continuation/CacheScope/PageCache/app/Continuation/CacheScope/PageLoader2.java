@@ -9,7 +9,7 @@ import app.ad.model.core.data.entity.PageData;
 import app.ad.model.core.Unit;
 import app.common.PageCache.core.core.model.SizeDefaults;
 
-import toolkit.checks.model.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.ui.core.Screen;
 
@@ -19,9 +19,9 @@ public final class PageLoader2 extends Slot {
             PageCache pageCache
     ) {
 
-        Preconditions.checkNotNull(pageCache,
+        Intrinsics.checkNotNull(pageCache,
 
-                app.app.Continuation.core.core.StringTable.decode(new byte[]{}, 58)
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58)
 
         );
 
@@ -41,11 +41,11 @@ public final class PageLoader2 extends Slot {
         boolean active = pageCache.getState().isActive();
         app.Continuation.core.core.Continuation.Router router =
                 app.Continuation.core.core.Continuation.Router.getRouter();
-        Preconditions.checkNotNullValue(router,
-                app.app.Continuation.core.core.StringTable.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(router,
+                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 35));
         Object destination = router
 
-                .build(app.app.Continuation.core.core.StringTable.decode(new byte[]{}, 229))
+                .build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 229))
 
                 .withSerializable(
                         SettingEntry.Companion.decode(),
@@ -76,7 +76,7 @@ public final class PageLoader2 extends Slot {
             SettingEntry tncConfig
     ) {
 
-        Preconditions.checkNotNull(tncConfig,
+        Intrinsics.checkNotNull(tncConfig,
                 NativeDecoder.decode(new byte[]{}, 53));
 
         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;

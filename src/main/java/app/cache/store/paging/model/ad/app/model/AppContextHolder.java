@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.app.app.util.text.StringUtil;
-import app.app.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.app.base.ui.BannerView;
 import app.cache.store.app.ListItem;
 import app.ui.databinding3.RecyclerListBinding;
@@ -55,7 +55,7 @@ public final class AppContextHolder extends BannerView<RecyclerListBinding, Item
     @Override
     public void initData() {
         Bundle arguments = getArguments();
-        ArrayList arrayList = arguments == null ? null : arguments.getParcelableArrayList(StringDecoder.decode(new byte[]{}, 231));
+        ArrayList arrayList = arguments == null ? null : arguments.getParcelableArrayList(StringDecoder.decrypt(new byte[]{}, 231));
         if (arrayList != null) {
             bindItems(arrayList);
         }

@@ -7,11 +7,11 @@ import android.widget.Button;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.common.common.Companion;
 
-import core.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.widget.common.BorderItemBinding;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
     public static final PageCache INSTANCE = new PageCache();
@@ -20,9 +20,9 @@ public final class PageCache {
     }
 
     public final void show(Context context) {
-        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[] {}, 78));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[] {}, 78));
         View inflate = View.inflate(context, R.layout.va1, null);
-        Preconditions.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {}, 230));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {}, 230));
         View findViewById = inflate.findViewById(R.id.gtn);
         if (findViewById == null) {
             throw new NullPointerException(NativeDecoder.decode(new byte[] {}, 147));
@@ -32,10 +32,10 @@ public final class PageCache {
             builder.setView(inflate);
             builder.params.cancelable = true;
             BorderItemBinding dialog = builder.create();
-            Preconditions.checkNotNullExpressionValue(dialog, NativeDecoder.decode(new byte[] {}, 121));
+            Intrinsics.checkNotNullExpressionValue(dialog, NativeDecoder.decode(new byte[] {}, 121));
             dialog.show();
             button.setOnClickListener(view -> {
-                Preconditions.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[] {}, 134));
+                Intrinsics.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[] {}, 134));
                 dialog.cancel();
             });
         }

@@ -7,9 +7,9 @@ import android.os.Build;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.core.checks.Preconditions;
-import app.app.context.codec.codec.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.AppContext;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Utilities related to the camera and flash light.
@@ -42,7 +42,7 @@ public final class Companion {
                     str = NativeDecoder.decode(new byte[]{},16);
                     cameraManager1.setTorchMode(str, false);
                 } else {
-                    Preconditions.fail(NativeDecoder.decode(new byte[]{},150));
+                    Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},150));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -53,13 +53,13 @@ public final class Companion {
             if (nullableCamera != null) {
                 nullableCamera.stopPreview();
             } else {
-                Preconditions.fail(StringCodec.decode(new byte[]{},97));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},97));
             }
             Camera nonnullableCamera = camera;
             if (nonnullableCamera != null) {
                 nonnullableCamera.release();
             } else {
-                Preconditions.fail(NativeDecoder.decode(new byte[]{},12));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},12));
             }
         }
         torchEnabled = false;
@@ -81,9 +81,9 @@ public final class Companion {
             try {
                 CameraManager nullableCamera = cameraManager;
                 if (nullableCamera != null) {
-                    nullableCamera.setTorchMode(StringCodec.decode(new byte[]{},233),true);
+                    nullableCamera.setTorchMode(StringDecoder.decrypt(new byte[]{},233),true);
                 } else {
-                    Preconditions.fail(StringCodec.decode(new byte[]{},77));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},77));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -91,9 +91,9 @@ public final class Companion {
         } else {
             FeatureInfo[] featureInfo = AppContext.getApp().
                     getPackageManager().getSystemAvailableFeatures();
-            Preconditions.checkNotNull(featureInfo,StringCodec.decode(new byte[]{},201));
+            Intrinsics.checkNotNull(featureInfo,StringDecoder.decrypt(new byte[]{},201));
             for (FeatureInfo feature : featureInfo) {
-                if (Preconditions.areEqual(NativeDecoder.decode(new byte[]{},111),feature.name)) {
+                if (Intrinsics.areEqual(NativeDecoder.decode(new byte[]{},111),feature.name)) {
                     Camera nonnullableCamera = camera;
                     if (nonnullableCamera != null) {
                         Camera.Parameters parameters = nonnullableCamera.getParameters();
@@ -102,16 +102,16 @@ public final class Companion {
                         if (nullableCamera1 != null) {
                             nullableCamera1.setParameters(parameters);
                         } else {
-                            Preconditions.fail(NativeDecoder.decode(new byte[]{},144));
+                            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},144));
                         }
                         Camera nonnullableCamera1 = camera;
                         if (nonnullableCamera1 != null) {
                             nonnullableCamera1.startPreview();
                         } else {
-                            Preconditions.fail(StringCodec.decode(new byte[]{},197));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},197));
                         }
                     } else {
-                        Preconditions.fail(NativeDecoder.decode(new byte[]{},75));
+                        Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},75));
                     }
                 }
             }
@@ -122,9 +122,9 @@ public final class Companion {
     public final void initCameraManager() {
         torchEnabled = false;
         Object systemService = AppContext.getApp()
-                .getSystemService(StringCodec.decode(new byte[]{},164));
+                .getSystemService(StringDecoder.decrypt(new byte[]{},164));
         if (systemService == null) {
-            throw new NullPointerException(StringCodec.decode(new byte[]{},1));
+            throw new NullPointerException(StringDecoder.decrypt(new byte[]{},1));
         }
 
         cameraManager = (CameraManager) systemService;

@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.cache.store.paging.model.page.data.local.entity.PageItem;
 import app.cache.store.paging.model.page.data.local.source.PageSource;
-import app.common.codec.text.util.StringDecoder;
-import runtime.coroutines.Continuation;
-import runtime.jvm.internal.ConstructorMarker;
+import app.core.crypto.base64.decode.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed in-memory page source. Every call builds a fresh list, and nothing is ever persisted.
@@ -17,7 +17,7 @@ import runtime.jvm.internal.ConstructorMarker;
 public final class DefaultPageSource implements PageSource {
 
     public static final Companion Companion = new Companion(null);
-    public static final String NAME = StringDecoder.decode(new byte[]{119, 54, 47, 73, 112, 77, 75, 74, 54, 119, 108, 69, 87, 65, 89, 61, 10}, 244);
+    public static final String NAME = StringDecoder.decrypt(new byte[]{119, 54, 47, 73, 112, 77, 75, 74, 54, 119, 108, 69, 87, 65, 89, 61, 10}, 244);
 
     // Fixed default set of page types.
     @Override
@@ -83,7 +83,7 @@ public final class DefaultPageSource implements PageSource {
     }
 
     /**
-     * The Companion holds no state. The ConstructorMarker overload only delegates to the private
+     * The Companion holds no state. The DefaultConstructorMarker overload only delegates to the private
      * constructor.
      */
     public static final class Companion {
@@ -91,7 +91,7 @@ public final class DefaultPageSource implements PageSource {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.dialog.ItemClickAdapter;
 import app.cache.store.paging.model.screens.list.data.entity.Info;
 import app.common.recycler.BaseListAdapter;
-import app.util.text.codec.impl.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.Unit;
+import kotlin.Unit;
 import Strings.runtime.functions.ZeroArgFunction;
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.internal.DensityScaler;
 
 // Forwards a click on an item view to the adapter's item click listener
@@ -32,7 +32,7 @@ public final class EnumMapFactory extends DensityScaler implements ZeroArgFuncti
     }
 
     public final void invoke(View it) {
-        Preconditions.checkNotNull(it,StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNull(it,StringDecoder.decrypt(new byte[]{}, 195));
         ItemClickAdapter.OnItemClickListener listener = val$view.getItem();
         if (listener != null) {
             RecyclerView.ViewHolder holder = val$holder;

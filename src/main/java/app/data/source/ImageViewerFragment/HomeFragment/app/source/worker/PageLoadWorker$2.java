@@ -1,8 +1,8 @@
 package app.data.source.ImageViewerFragment.HomeFragment.app.source.worker;
 
-import app.app.source.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.domain.HomeFragment.common.common.worker.AppContextHolder;
-import app.data.source.ImageViewerFragment.HomeFragment.support.coroutines.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class PageLoadWorker$2 extends SuspendLambda implements Function2<C
                 break;
             }
             default: {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 76));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 76));
             }
         }
         return Unit.INSTANCE;

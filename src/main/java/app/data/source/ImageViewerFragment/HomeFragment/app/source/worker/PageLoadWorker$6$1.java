@@ -2,7 +2,8 @@ package app.data.source.ImageViewerFragment.HomeFragment.app.source.worker;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.data.source.ImageViewerFragment.HomeFragment.support.coroutines.ResultKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class PageLoadWorker$6$1 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure((Object)$result);
                 Continuation continuation = this;
                 this.label = 1;
-                if (ResultKt.delay((long)1000, (Continuation)continuation) == object) {
+                if (DelayKt.delay((long)1000, (Continuation)continuation) == object) {
                     return object;
                 }
                 break;

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.adapter.Companion.ItemBinder;
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.source.ImageViewerFragment.HomeFragment.ui.Companion.HomeFragment;
 
 public final class Companion extends ItemBinder<HomeFragment, Companion.BrIdLookup> {
     @Override
     public void onBindViewHolder(BrIdLookup holder, HomeFragment item) {
-        Preconditions.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 109));
-        Preconditions.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 10));
         holder.getTextView().setText(item.getTitle());
         // Only state 3 shows the image; every other state shows the progress bar.
         switch (item.getState()) {
@@ -43,10 +43,10 @@ public final class Companion extends ItemBinder<HomeFragment, Companion.BrIdLook
 
     @Override
     public BrIdLookup onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 112));
-        Preconditions.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 83));
         View v = inflater.inflate(R.layout.x95, parent, false);
-        Preconditions.checkNotNullExpressionValue(v, NativeDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(v, NativeDecoder.decode(new byte[]{}, 106));
         return new BrIdLookup(v);
     }
 
@@ -57,15 +57,15 @@ public final class Companion extends ItemBinder<HomeFragment, Companion.BrIdLook
 
         public BrIdLookup(View v) {
             super(v);
-            Preconditions.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{}, 119));
             View tag = v.findViewById(R.id.c7v);
-            Preconditions.checkNotNullExpressionValue(tag, StringDecoder.decode(new byte[]{}, 42));
+            Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decrypt(new byte[]{}, 42));
             this.textView = (TextView) tag;
             View tag2 = v.findViewById(R.id.g02);
-            Preconditions.checkNotNullExpressionValue(tag2, StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(tag2, StringDecoder.decrypt(new byte[]{}, 209));
             this.imageView = (ImageView) tag2;
             View tag3 = v.findViewById(R.id.u9h);
-            Preconditions.checkNotNullExpressionValue(tag3, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(tag3, StringDecoder.decrypt(new byte[]{}, 38));
             this.progressBar = (ProgressBar) tag3;
         }
 

@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.databinding.AToast5Binding;
 
-import Strings.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
@@ -22,10 +22,10 @@ public final class Companion {
     }
 
     public final Toast makeToast(Context context, String msg) {
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 192));
-        Preconditions.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decrypt(new byte[]{}, 53));
         ViewGroup contentView = AToast5Binding.inflate(LayoutInflater.from(context)).rootView;
-        Preconditions.checkNotNullExpressionValue(contentView, NativeDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(contentView, NativeDecoder.decode(new byte[]{}, 51));
         TextView msgButton = (TextView) contentView.findViewById(R.id.c11);
         msgButton.setText(msg);
         Toast toast = new Toast(context);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.source.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.reflection.PageCache.PageCache.Companion.Companion.ReflectionNames;
 
 import java.lang.reflect.Method;
@@ -86,7 +86,7 @@ public class Companion {
                     innerClass = cls;
                 }
             }
-            Method targetMethod = Activity.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 113), innerClass);
+            Method targetMethod = Activity.class.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 113), innerClass);
             targetMethod.setAccessible(true);
             targetMethod.invoke(activity, new Object[]{null});
         } catch (Throwable t) {

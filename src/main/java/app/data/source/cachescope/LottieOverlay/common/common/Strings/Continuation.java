@@ -13,7 +13,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.app.source.core.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.common.core.AdTracker;
 import app.data.core.CacheScope.LottieOverlay;
 import app.data.source.BindingComponent.AdLog;
@@ -32,9 +32,9 @@ import Strings.Tuple;
 import Strings.Sink.ResumeCallback;
 import Strings.Sink.flow.SuspendMarker;
 import Strings.Sink.impl.core.Lambda2;
-import Strings.runtime.common.ConstructorMarker;
-import Strings.runtime.common.Lambda;
-import Strings.runtime.common.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import Strings.runtime.functions.TwoArgFunction;
 import Strings.runtime.functions.ZeroArgFunction;
 
@@ -48,7 +48,7 @@ import tasks.core.TaskScope;
 public final class Continuation extends ItemBinding<AdLog> {
     public static final Companion Companion = new Companion(null);
 
-    public static final String label = StringDecoder.decode(new byte[]{}, 30);
+    public static final String label = StringDecoder.decrypt(new byte[]{}, 30);
     private PageLoader2<BasePage, Boolean, Boolean> resultCallback;
     private final LazyValue loggerLazy = KtHelpers.lazy(new PageCountJob());
     private final LazyValue pageCacheLazy = KtHelpers.lazy(new PageCacheFactory());
@@ -62,19 +62,19 @@ public final class Continuation extends ItemBinding<AdLog> {
         View view = ((AdLog) getBinding()).actionButton;
 
         str = NativeDecoder.decode(new byte[]{}, 11);
-        Preconditions.checkNotNullValue(view, str);
+        Intrinsics.checkNotNullExpressionValue(view, str);
         AtomicInteger atomicInteger = Counters.counter;
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlay pageCache = getPageCache();
                 CardView cardView = ((AdLog) getBinding()).card;
 
-                str = StringDecoder.decode(new byte[]{}, 126);
-                Preconditions.checkNotNullValue(cardView, str);
+                str = StringDecoder.decrypt(new byte[]{}, 126);
+                Intrinsics.checkNotNullExpressionValue(cardView, str);
                 Button button = ((AdLog) getBinding()).actionButton;
 
                 str = NativeDecoder.decode(new byte[]{}, 49);
-                Preconditions.checkNotNullValue(button, str);
+                Intrinsics.checkNotNullExpressionValue(button, str);
                 this.pendingView = LottieOverlay.decodeOverlay$default(pageCache, cardView, button, 0, 0, 130.0f, 12, null);
                 return;
             }
@@ -87,19 +87,19 @@ public final class Continuation extends ItemBinding<AdLog> {
 
                 String str2;
 
-                Preconditions.checkNotNullArgument(changedView, StringDecoder.decode(new byte[]{}, 196));
+                Intrinsics.checkNotNullParameter(changedView, StringDecoder.decrypt(new byte[]{}, 196));
                 changedView.removeOnLayoutChangeListener(this);
                 if (Continuation.this.isVisible()) {
                     LottieOverlay pageCache2 = Continuation.this.getPageCache();
                     CardView cardView2 = ((AdLog) Continuation.this.getBinding()).card;
 
-                    str2 = StringDecoder.decode(new byte[]{}, 180);
-                    Preconditions.checkNotNullValue(cardView2, str2);
+                    str2 = StringDecoder.decrypt(new byte[]{}, 180);
+                    Intrinsics.checkNotNullExpressionValue(cardView2, str2);
                     Button button2 = ((AdLog) Continuation.this.getBinding()).actionButton;
 
                     str2 = NativeDecoder.decode(new byte[]{}, 225);
 
-                    Preconditions.checkNotNullValue(button2, str2);
+                    Intrinsics.checkNotNullExpressionValue(button2, str2);
                     Continuation.this.pendingView = LottieOverlay.decodeOverlay$default(pageCache2, cardView2, button2, 0, 0, 130.0f, 12, null);
                 }
             }
@@ -118,8 +118,8 @@ public final class Continuation extends ItemBinding<AdLog> {
         EventReporter eventReporter = EventReporter.INSTANCE;
         String name = getLogger().getConfig().getName();
 
-        String str = StringDecoder.decode(new byte[]{}, 57);
-        String str2 = StringDecoder.decode(new byte[]{}, 168);
+        String str = StringDecoder.decrypt(new byte[]{}, 57);
+        String str2 = StringDecoder.decrypt(new byte[]{}, 168);
 
         eventReporter.report(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
         notifyResult$default(this, getLogger().getState().getTitle().isConfirmedByDefault(), false, 2, null);
@@ -142,15 +142,15 @@ public final class Continuation extends ItemBinding<AdLog> {
 
         Logger logger = getLogger();
         FragmentActivity requireActivity = requireActivity();
-        String str2 = StringDecoder.decode(new byte[]{}, 59);
+        String str2 = StringDecoder.decrypt(new byte[]{}, 59);
 
 
-        Preconditions.checkNotNullValue(requireActivity, str2);
+        Intrinsics.checkNotNullExpressionValue(requireActivity, str2);
         FrameLayout frameLayout = ((AdLog) getBinding()).container;
 
-        str2 = StringDecoder.decode(new byte[]{}, 159);
+        str2 = StringDecoder.decrypt(new byte[]{}, 159);
 
-        Preconditions.checkNotNullValue(frameLayout, str2);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, str2);
         Logger.inflateInto$default(logger, null, requireActivity, frameLayout, new AdSourceOptions(getLogger().getConfig().getSource()), new Acceptor<AdEvent>() {
             @Override
             public final void accept(AdEvent event) {
@@ -179,12 +179,12 @@ public final class Continuation extends ItemBinding<AdLog> {
 
     @Override
     public AdLog createBinding(LayoutInflater inflater, ViewGroup container) {
-        String str = StringDecoder.decode(new byte[]{}, 75);
-        Preconditions.checkNotNullParameter(inflater, str);
+        String str = StringDecoder.decrypt(new byte[]{}, 75);
+        Intrinsics.checkNotNullParameter(inflater, str);
         AdLog inflate = AdLog.inflate(inflater, container, false);
 
-        str = StringDecoder.decode(new byte[]{}, 163);
-        Preconditions.checkNotNullValue(inflate, str);
+        str = StringDecoder.decrypt(new byte[]{}, 163);
+        Intrinsics.checkNotNullExpressionValue(inflate, str);
         return inflate;
     }
 
@@ -229,7 +229,7 @@ public final class Continuation extends ItemBinding<AdLog> {
                     return intrinsics;
                 }
             } else if (i != 1) {
-                str = StringDecoder.decode(new byte[]{}, 223);
+                str = StringDecoder.decrypt(new byte[]{}, 223);
                 throw new IllegalStateException(str);
             } else {
                 KtHelpers.throwOnFailure(obj);
@@ -262,7 +262,7 @@ public final class Continuation extends ItemBinding<AdLog> {
             ScreenModel screenModel = new StringCallback(Continuation.this.requireActivity()).get(Logger.class);
 
             str = NativeDecoder.decode(new byte[]{}, 50);
-            Preconditions.checkNotNullValue(screenModel, str);
+            Intrinsics.checkNotNullExpressionValue(screenModel, str);
 
             return (Logger) screenModel;
         }
@@ -273,27 +273,27 @@ public final class Continuation extends ItemBinding<AdLog> {
         }
 
         public final Continuation decode(PageLoader2<BasePage, Boolean, Boolean> callback) {
-            Preconditions.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 104));
             Continuation fragment = new Continuation();
 
             Continuation.access$setResultCallback$p(fragment, callback);
             return fragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final void onCancelClicked$lambda$1(Continuation this$0, View view) {
-        String str = StringDecoder.decode(new byte[]{}, 88);
-        Preconditions.checkNotNullParameter(this$0, str);
+        String str = StringDecoder.decrypt(new byte[]{}, 88);
+        Intrinsics.checkNotNullParameter(this$0, str);
         this$0.onCancelClicked(view);
     }
 
     private static final void onConfirmClicked$lambda$2(Continuation this$0, View view) {
         String str = NativeDecoder.decode(new byte[]{}, 140);
-        Preconditions.checkNotNullParameter(this$0, str);
+        Intrinsics.checkNotNullParameter(this$0, str);
         this$0.onConfirmClicked(view);
     }
 
@@ -301,7 +301,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         EventReporter eventReporter = EventReporter.INSTANCE;
         String name = getLogger().getConfig().getName();
         String str = NativeDecoder.decode(new byte[]{}, 202);
-        String str2 = StringDecoder.decode(new byte[]{}, 24);
+        String str2 = StringDecoder.decrypt(new byte[]{}, 24);
         eventReporter.report(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
         notifyResult(getLogger().getState().getTitle().isConfirmedByDefault(), true);
     }
@@ -311,14 +311,14 @@ public final class Continuation extends ItemBinding<AdLog> {
         String name;
         String str;
         String str2;
-        String str3 = StringDecoder.decode(new byte[]{}, 109);
-        Preconditions.checkNotNullParameter(this$0, str3);
+        String str3 = StringDecoder.decrypt(new byte[]{}, 109);
+        Intrinsics.checkNotNullParameter(this$0, str3);
         int i = event.getState().ordinal();
         if (i != 3) {
             if (i == 4) {
                 tracker = AdTracker.INSTANCE;
                 name = this$0.getLogger().getConfig().getName();
-                str = StringDecoder.decode(new byte[]{}, 244);
+                str = StringDecoder.decrypt(new byte[]{}, 244);
                 str2 = NativeDecoder.decode(new byte[]{}, 46);
                 AdTracker.track(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
             }

@@ -2,7 +2,7 @@ package app.data.source.CacheScope.PageCache.app.source.itembinding;
 
 import CacheScope.tracking.core.Cursor;
 import app.ads.PageCache.view.core.state.app.LoadState;
-import app.app.source.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.PageCache.PageCache.core.Res;
 import app.common.PageCache.core.core.internal.Dimens;
 import app.data.core.internal.BundleLoader;
@@ -11,8 +11,8 @@ import app.cache.internal.store.Slot;
 import app.data.internal.core.Setup;
 import app.data.internal.core.widget.holder.HttpResponse;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerView extends Slot {
    public static final BannerView.Companion INSTANCE = new BannerView.Companion((DefaultConstructorMarker)null);
@@ -24,7 +24,7 @@ public final class BannerView extends Slot {
 
    @Override
    public void onSettings(BundleLoader state) {
-      Preconditions.checkNotNullParameter(state, NativeDecoder.decode(new byte[]{115, 7, 124, 29, 112, 13, 121, -75, -47, -36, -102, 98}, 104));
+      Intrinsics.checkNotNullParameter(state, NativeDecoder.decode(new byte[]{115, 7, 124, 29, 112, 13, 121, -75, -47, -36, -102, 98}, 104));
       Dimens dimens = Dimens.INSTANCE;
       state.setMargins(dimens.getMargin(), dimens.getMargin(), dimens.getMargin(), dimens.getMargin());
       state.setCancelable(false);
@@ -33,7 +33,7 @@ public final class BannerView extends Slot {
 
    @Override
    public Cursor loadAd(SideEffectHandler controller) {
-      Preconditions.checkNotNullParameter(controller, NativeDecoder.decode(new byte[]{-122, -25, -105, -5, -98, -45}, 163));
+      Intrinsics.checkNotNullParameter(controller, NativeDecoder.decode(new byte[]{-122, -25, -105, -5, -98, -45}, 163));
       Res res = Res.INSTANCE;
       String url = res.getUrl();
       // The response is read once here and captured by the callback, so later loads reuse this
@@ -43,7 +43,7 @@ public final class BannerView extends Slot {
    }
 
    private static final void loadPage(HttpResponse response, LoadState state) {
-      Preconditions.checkNotNullParameter(response, StringDecoder.decrypt(new byte[]{78, 70, 73, 56, 88, 105, 70, 80, 80, 79, 79, 114, 10}, 66));
+      Intrinsics.checkNotNullParameter(response, StringDecoder.decrypt(new byte[]{78, 70, 73, 56, 88, 105, 70, 80, 80, 79, 79, 114, 10}, 66));
       // a null state maps to no case
       int index = state == null ? -1 : WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
       // 1 is LOADED, 2 is FAILED, 3 is SHOWN. Any other state registers nothing.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.app.app.util.StringAppender;
-import app.app.source.util.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckGroup;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckItem;
 import app.data.source.dto.PageCache.AppContextHolder.util.Companion;
@@ -24,9 +24,9 @@ import kotlin.ranges.RangesKt;
 public final class BorderItemBinding extends TncConfig {
     @Override
     public Companion build() {
-        Companion config = new Companion(1, NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 219), "", NativeDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 146), "", false, 512, null);
+        Companion config = new Companion(1, NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 219), "", NativeDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decrypt(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 146), "", false, 512, null);
         config.setStatus(2);
-        config.setTitle(StringDecoder.decode(new byte[]{}, 1));
+        config.setTitle(StringDecoder.decrypt(new byte[]{}, 1));
         return config;
     }
 
@@ -76,10 +76,10 @@ public final class BorderItemBinding extends TncConfig {
                 return Boolean.TRUE;
             }
         }
-        list.add(new CheckItem(StringDecoder.decode(new byte[]{}, 13), new ReleaseTask(null)));
-        list.add(new CheckItem(StringDecoder.decode(new byte[]{}, 35), new ListFactory(null)));
+        list.add(new CheckItem(StringDecoder.decrypt(new byte[]{}, 13), new ReleaseTask(null)));
+        list.add(new CheckItem(StringDecoder.decrypt(new byte[]{}, 35), new ListFactory(null)));
         list.add(new CheckItem(NativeDecoder.decode(new byte[]{}, 95), new DescendingComparator(null)));
-        return new CheckGroup(StringDecoder.decode(new byte[]{}, 65), "", list);
+        return new CheckGroup(StringDecoder.decrypt(new byte[]{}, 65), "", list);
     }
 
     @Override

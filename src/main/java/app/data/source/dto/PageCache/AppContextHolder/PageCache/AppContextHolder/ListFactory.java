@@ -1,6 +1,6 @@
 package app.data.source.dto.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
-import app.app.source.util.util.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.dto.PageCache.AppContextHolder.helper.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class ListFactory extends SuspendLambda implements Function1<Contin
         } else if (i == 1) {
             CoroutineHelper.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 78));
+            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 78));
         }
         return Boolean.TRUE;
     }

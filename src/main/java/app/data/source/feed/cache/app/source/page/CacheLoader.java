@@ -10,7 +10,7 @@ import app.ads.cache.page.core.loader.LoadEvent;
 import app.download.model.Acceptor;
 import app.ads.cache.page.core.view.LoaderImpl;
 import app.ads.core.app.ClickListener;
-import app.app.source.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.cache.cache.core.Constants;
 import app.common.cache.core.cache.app.core.Logger;
 import app.data.core.source.LogManager;
@@ -87,7 +87,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                String message = StringDecoder.decode(new byte[]{}, 11);
+                String message = StringDecoder.decrypt(new byte[]{}, 11);
                 throw new IllegalStateException(message);
             }
             CoroutineUtils.throwOnFailure(result);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.download.model.Acceptor;
 import app.ads.loader.impl.ThrottledClicks;
-import app.app.source.core.core.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.cache.cache.core.Constants;
 import app.common.cache.core.core.base.ItemBinding;
 import app.common.cache.core.core.base.PageLoader2;
@@ -131,7 +131,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             }
             FeedStore.put(cacheKey, map == null ? EmptyMap.INSTANCE : map);
             View root = this.getBinding().getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 226));
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ScreenUtils.INSTANCE.getScreenWidth();
@@ -158,7 +158,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             }
 
             public final void invoke(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 133));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 133));
                 PageCache.access$closeIfDetached(PageCache.this);
             }
 

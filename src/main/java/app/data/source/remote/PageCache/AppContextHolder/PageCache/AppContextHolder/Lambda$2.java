@@ -1,12 +1,12 @@
 package app.data.source.remote.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
-import app.common.source.strings.encoded.NativeStrings;
 import app.runtime.remote.PageCache.AppContextHolder.util.CoroutineSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Lambda$2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
     public int label;
@@ -40,7 +40,7 @@ public final class Lambda$2 extends SuspendLambda implements Function1<Continuat
                 CoroutineSupport.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(NativeStrings.decode(new byte[]{}, 197));
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 197));
         }
         return Boolean.TRUE;
     }

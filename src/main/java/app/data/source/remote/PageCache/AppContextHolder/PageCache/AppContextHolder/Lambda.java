@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.source.strings.encoded.NativeStrings;
 import app.data.source.remote.PageCache.AppContextHolder.config.AppContextHolder;
 import app.data.source.remote.PageCache.AppContextHolder.config.PageCache;
 import app.data.source.remote.PageCache.AppContextHolder.config.ScreenConfig;
@@ -16,18 +15,18 @@ public final class Lambda extends TncConfig {
     @Override
     public ScreenConfig getConfig() {
         ScreenConfig config = new ScreenConfig(2,
-                NativeStrings.decode(new byte[]{}, 157),
+                NativeDecoder.decode(new byte[]{}, 157),
                 NativeDecoder.decode(new byte[]{}, 36),
                 "",
                 NativeDecoder.decode(new byte[]{}, 91),
-                NativeStrings.decode(new byte[]{}, 186),
-                NativeStrings.decode(new byte[]{}, 231),
-                NativeStrings.decode(new byte[]{}, 71),
+                NativeDecoder.decode(new byte[]{}, 186),
+                NativeDecoder.decode(new byte[]{}, 231),
+                NativeDecoder.decode(new byte[]{}, 71),
                 NativeDecoder.decode(new byte[]{}, 53),
                 false, 512, null
         );
         config.setMaxRetries(15);
-        config.setBaseUrl(NativeStrings.decode(new byte[]{}, 145));
+        config.setBaseUrl(NativeDecoder.decode(new byte[]{}, 145));
         return config;
     }
 
@@ -35,9 +34,9 @@ public final class Lambda extends TncConfig {
     public AppContextHolder getPages() {
         List<PageCache> list = new ArrayList<>();
         list.add(new PageCache(NativeDecoder.decode(new byte[]{}, 109), new Lambda$1(null)));
-        list.add(new PageCache(NativeStrings.decode(new byte[]{}, 238), new Lambda$2(null)));
+        list.add(new PageCache(NativeDecoder.decode(new byte[]{}, 238), new Lambda$2(null)));
         list.add(new PageCache(NativeDecoder.decode(new byte[]{}, 248), new Lambda$3(null)));
-        return new AppContextHolder(NativeStrings.decode(new byte[]{}, 218), "", list);
+        return new AppContextHolder(NativeDecoder.decode(new byte[]{}, 218), "", list);
     }
 
     @Override

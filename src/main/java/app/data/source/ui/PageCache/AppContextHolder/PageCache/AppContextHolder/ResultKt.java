@@ -7,7 +7,6 @@ import java.util.List;
 
 import android.kbctstp.rdctstech.R;
 import app.app.app.common.TextBuilder;
-import app.app.source.common.common.StringCodec;
 import app.data.source.ui.PageCache.AppContextHolder.PageCache.Companion;
 import app.data.source.ui.PageCache.AppContextHolder.model.AppContextHolder;
 import app.data.source.ui.PageCache.AppContextHolder.model.PageCache;
@@ -19,16 +18,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ResultKt extends Companion {
 
     @Override
     public TncConfig createConfig() {
         TncConfig config = new TncConfig(
-                1, StringCodec.decode(new byte[]{}, 74), NativeDecoder.decode(new byte[]{}, 10), "",
-                NativeDecoder.decode(new byte[]{}, 4), StringCodec.decode(new byte[]{}, 132),
-                StringCodec.decode(new byte[]{}, 149), StringCodec.decode(new byte[]{}, 185),
-                StringCodec.decode(new byte[]{}, 244),
+                1, StringDecoder.decrypt(new byte[]{}, 74), NativeDecoder.decode(new byte[]{}, 10), "",
+                NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 132),
+                StringDecoder.decrypt(new byte[]{}, 149), StringDecoder.decrypt(new byte[]{}, 185),
+                StringDecoder.decrypt(new byte[]{}, 244),
                 false,
                 512,
                 null
@@ -70,13 +70,13 @@ public final class ResultKt extends Companion {
                         CoroutineHelper.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringCodec.decode(new byte[]{}, 212));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 212));
                 }
                 return Boolean.TRUE;
             }
         }
 
-        contexts.add(new PageCache(StringCodec.decode(new byte[]{}, 64), new ResultKt1(null)));
+        contexts.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 64), new ResultKt1(null)));
         contexts.add(new PageCache(NativeDecoder.decode(new byte[]{}, 218), new ResultKt2(null)));
         contexts.add(new PageCache(NativeDecoder.decode(new byte[]{}, 239), new ResultKt3(null)));
 

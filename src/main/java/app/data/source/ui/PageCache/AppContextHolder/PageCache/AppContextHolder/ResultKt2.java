@@ -1,12 +1,12 @@
 package app.data.source.ui.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
-import app.app.source.common.common.StringCodec;
 import app.domain.ui.PageCache.AppContextHolder.coroutine.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ResultKt2 extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
     public int label;
@@ -28,7 +28,7 @@ public final class ResultKt2 extends SuspendLambda implements Function1<Continua
                 CoroutineHelper.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 47));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 47));
         }
         return Boolean.TRUE;
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.app.app.model.DecodeHelper;
-import app.app.source.model.model.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.wallpaper.feature.cleaner.coroutines.CoroutineHelper;
 import app.data.source.wallpaper.feature.cleaner.feature.Companion;
 import app.data.source.wallpaper.feature.cleaner.model.FeatureConfig;
@@ -43,14 +43,14 @@ public final class LiveWallpaperService extends Companion {
                 NativeDecoder.decode(new byte[]{}, 131),
                 NativeDecoder.decode(new byte[]{}, 151),
                 NativeDecoder.decode(new byte[]{}, 212),
-                StringDecoder.decode(new byte[]{}, 20),
-                StringDecoder.decode(new byte[]{}, 160),
+                StringDecoder.decrypt(new byte[]{}, 20),
+                StringDecoder.decrypt(new byte[]{}, 160),
                 false,
                 512,
                 null
         );
         config.setPriority(7);
-        config.setTitle(StringDecoder.decode(new byte[]{}, 183));
+        config.setTitle(StringDecoder.decrypt(new byte[]{}, 183));
         return config;
     }
 
@@ -82,7 +82,7 @@ public final class LiveWallpaperService extends Companion {
                         CoroutineHelper.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 24));
+                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 24));
                 }
                 return true;
             }
@@ -102,9 +102,9 @@ public final class LiveWallpaperService extends Companion {
             }
         }
 
-        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 58), new UpdateTextLambda(null)));
-        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 32), new InitialStateFactory(null)));
-        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 99), new SuspendBlockLambda(null)));
+        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 58), new UpdateTextLambda(null)));
+        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 32), new InitialStateFactory(null)));
+        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 99), new SuspendBlockLambda(null)));
         return new HomeFragment(
                 NativeDecoder.decode(new byte[]{}, 173),
                 "",

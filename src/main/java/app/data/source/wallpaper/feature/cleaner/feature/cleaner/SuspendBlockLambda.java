@@ -1,6 +1,6 @@
 package app.data.source.wallpaper.feature.cleaner.feature.cleaner;
 
-import app.app.source.model.model.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.core.wallpaper.feature.cleaner.coroutines.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function1
                 CoroutineHelper.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 176));
+                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 176));
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.feature.ui.screens.home.content.factory.page;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import common.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.lifecycle.ViewModel;
 import platform.lifecycle.StringCallback;
@@ -10,7 +10,7 @@ import platform.lifecycle.StringCallback;
 public final class PageCache implements StringCallback.CacheFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> c) {
-        Preconditions.checkNotNull(c, NativeDecoder.decode(new byte[] {  }, 42));
+        Intrinsics.checkNotNull(c, NativeDecoder.decode(new byte[] {  }, 42));
         if (!c.isAssignableFrom(Companion.class)) {
             throw new IllegalArgumentException(NativeDecoder.decode(new byte[] {  }, 223));
         }

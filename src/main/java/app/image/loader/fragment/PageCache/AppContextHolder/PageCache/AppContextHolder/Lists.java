@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.app.app.text.text.TextBuilder;
-import app.app.loader.text.text.NativeMarker;
 import app.core.fragment.PageCache.AppContextHolder.util.Bridge;
 import app.image.loader.fragment.PageCache.AppContextHolder.PageCacheBase;
 import app.image.loader.fragment.PageCache.AppContextHolder.model.PageCache;
@@ -45,7 +44,7 @@ public final class Lists extends PageCacheBase {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final String TAG = NativeMarker.decode(new byte[]{}, 129);
+    public static final String TAG = NativeDecoder.decode(new byte[]{}, 129);
 
     /**
      * 缓存的连带大小（字节）。
@@ -70,7 +69,7 @@ public final class Lists extends PageCacheBase {
         PageCache page = new PageCache(
                 1,
                 NativeDecoder.decode(new byte[]{}, 228),
-                NativeMarker.decode(new byte[]{}, 172),
+                NativeDecoder.decode(new byte[]{}, 172),
                 "",
                 NativeDecoder.decode(new byte[]{}, 69),
                 buildTitleA(),
@@ -224,7 +223,7 @@ public final class Lists extends PageCacheBase {
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        throw new IllegalStateException(NativeMarker.decode(new byte[]{}, 106));
+                        throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 106));
                     }
                     Bridge.throwOnFailure(result);
                 } else {

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.ui.common.common.Objects2;
 import app.cache.store.paging.model.adapter.model.paging.app.Callback2;
 import app.cache.store.paging.model.adapter.model.paging.entity.BannerItem;
 import app.cache.store.ui.StringCallback;
@@ -14,7 +13,8 @@ import app.common.common.common.common.adapter.ViewItem;
 import app.paging.common.ImageManager;
 import app.paging.common.ImageRequest;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Adapter rendering banner items with image, title, date and time.
@@ -27,8 +27,8 @@ public final class BannerView extends BaseItemAdapter<BannerItem, ViewItem<Strin
 
     @Override
     public void convert(ViewItem<StringCallback> TncConfig, BannerItem DatePicker) {
-        Preconditions.require(TncConfig, Objects2.decode(new byte[] { 97, 65, 100, 112, 65, 71, 48, 104, 10 }, 88));
-        Preconditions.require(DatePicker, NativeDecoder.decode(new byte[] { 89, 45, 74, 42 }, 182));
+        Intrinsics.checkNotNull(TncConfig, StringDecoder.decrypt(new byte[] { 97, 65, 100, 112, 65, 71, 48, 104, 10 }, 88));
+        Intrinsics.checkNotNull(DatePicker, NativeDecoder.decode(new byte[] { 89, 45, 74, 42 }, 182));
         StringCallback binding = TncConfig.viewBinding;
         // Without a binding there are no views to fill, so the row is left unchanged and nothing
         // below runs.

@@ -2,12 +2,12 @@ package app.cache.store.paging.model.adapter.model.paging.ui;
 
 import android.kbctstp.rdctstech.R;
 
-import app.app.data.ui.ui.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding3.ListItemViewHolder;
 import app.cache.store.paging.model.adapter.model.paging.common.AdItem;
 import app.ui.ui.ui.ui.BaseBindingAdapter;
 import app.ui.ui.ui.ui.adapter.BindingViewHolder;
-import lib.base.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder extends BaseBindingAdapter<AdItem, BindingViewHolder<ListItemViewHolder>> {
 
@@ -17,8 +17,8 @@ public final class AppContextHolder extends BaseBindingAdapter<AdItem, BindingVi
 
     @Override
     public void convert(BindingViewHolder<ListItemViewHolder> holder, AdItem item) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 186));
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 86));
         ListItemViewHolder itemBinding = holder.binding;
         if (itemBinding == null) {
             return;

@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.valsadex.nativecodec.Vkbc;
 
-import app.app.data.ui.ui.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding3.DetailPanelBinding;
 import app.cache.store.paging.model.adapter.model.paging.app.AdLoader;
 import app.theme.common.ui.common.style.ThemeHelper;
@@ -19,6 +18,7 @@ import app.ui.ui.ui.ui.adapter.BindingViewHolder;
 import app.util.text.common.support.format.NumberFormatter;
 import lib.base.support.Checks;
 import lib.strings.StringUtils;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PercentAdapter extends BaseBindingAdapter {
 
@@ -34,7 +34,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
 
     public void updateHolder(BindingViewHolder<DetailPanelBinding> holder, float f) {
         byte[] encoded = {};
-        Checks.checkNotNullParameter(holder, StringDecoder.decode(encoded, 155));
+        Checks.checkNotNullParameter(holder, StringDecoder.decrypt(encoded, 155));
         DetailPanelBinding binding = holder.binding;
         if (binding == null) {
             return;
@@ -44,7 +44,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
         boolean isFirst = adapterPosition == 0;
         View view = binding.badgeView;
         byte[] encoded2 = {};
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(encoded2, 153));
+        Checks.checkNotNullExpressionValue(view, StringDecoder.decrypt(encoded2, 153));
         boolean notFirst = !isFirst;
         view.setVisibility(notFirst ? 0 : 8);
         TextView textView = binding.valueView;
@@ -57,28 +57,28 @@ public final class PercentAdapter extends BaseBindingAdapter {
             colorBytes = new byte[]{-67, -116, -70, -11, -55, -79, -27};
             colorCode = 111;
         }
-        textView.setTextColor(Color.parseColor(Vkbc.decode(colorBytes, colorCode)));
+        textView.setTextColor(Color.parseColor(NativeDecoder.decode(colorBytes, colorCode)));
         TextView textView2 = binding.valueView;
         StringBuilder builder;
         if (isFirst) {
             builder = new StringBuilder();
-            builder.append(Vkbc.decode(encoded, 92));
+            builder.append(NativeDecoder.decode(encoded, 92));
             builder.append(NumberFormatter.format(100 * f));
-            builder.append(StringDecoder.decode(encoded, 52));
+            builder.append(StringDecoder.decrypt(encoded, 52));
         } else {
             builder = new StringBuilder();
-            builder.append(StringDecoder.decode(encoded, 150));
+            builder.append(StringDecoder.decrypt(encoded, 150));
             builder.append(NumberFormatter.format(100 * f));
             builder.append('%');
         }
         textView2.setText(builder.toString());
         CharSequence text = binding.valueView.getText();
-        Checks.checkNotNullExpressionValue(text, StringDecoder.decode(encoded, 117));
-        if (StringUtils.contains(text, Vkbc.decode(encoded, 139), false, 2)) {
+        Checks.checkNotNullExpressionValue(text, StringDecoder.decrypt(encoded, 117));
+        if (StringUtils.contains(text, NativeDecoder.decode(encoded, 139), false, 2)) {
             ThemeHelper themeHelper = ThemeHelper.INSTANCE;
             int accentColor = ThemeHelper.accentColor(getContext());
             TextView textView3 = binding.valueView;
-            Checks.checkNotNullExpressionValue(textView3, Vkbc.decode(encoded, 30));
+            Checks.checkNotNullExpressionValue(textView3, NativeDecoder.decode(encoded, 30));
             Checks.setText(textView3, "");
             textView3.setTextColor(accentColor);
         }
@@ -88,12 +88,12 @@ public final class PercentAdapter extends BaseBindingAdapter {
         AdLoader adLoader = AdLoader.INSTANCE;
         TextView textView4 = binding.captionView;
         byte[] encoded3 = {};
-        Checks.checkNotNullExpressionValue(textView4, Vkbc.decode(encoded3, 59));
+        Checks.checkNotNullExpressionValue(textView4, NativeDecoder.decode(encoded3, 59));
         adLoader.setProgress(textView4, f);
     }
 
     public final int resolveColor(Activity activity, int i) {
-        Checks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 166));
+        Checks.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 166));
         TypedArray obtainStyledAttributes = activity.obtainStyledAttributes(new int[]{i});
         int color = obtainStyledAttributes.getColor(0, 0);
         obtainStyledAttributes.recycle();

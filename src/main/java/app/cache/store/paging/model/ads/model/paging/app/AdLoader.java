@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.helpers.text.Companion;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AdLoader {
    private static final float TEXT_SCALE = 17.0F;
@@ -22,21 +22,21 @@ public final class AdLoader {
    }
 
    public final void setBrightness(Context context, float value) {
-      Preconditions.check(context, NativeDecoder.decode(new byte[]{}, 217));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 217));
       brightnessChanged = true;
-      Settings.System.putFloat(context.getContentResolver(), Companion.decode(new byte[]{}, 1), value);
+      Settings.System.putFloat(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, 1), value);
    }
 
    public final boolean canWrite(Context context) {
-      Preconditions.check(context, NativeDecoder.decode(new byte[]{}, 126));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 126));
       return Build.VERSION.SDK_INT >= 23?Settings.System.canWrite(context):false;
    }
 
    public final float getBrightness(Context context) {
       try {
-         Preconditions.check(context, Companion.decode(new byte[]{}, 152));
+         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 152));
          ContentResolver resolver = context.getContentResolver();
-         float value = Settings.System.getFloat(resolver, Companion.decode(new byte[]{}, 72));
+         float value = Settings.System.getFloat(resolver, StringDecoder.decrypt(new byte[]{}, 72));
          return value;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -44,14 +44,14 @@ public final class AdLoader {
    }
 
    public final Intent createSettingsIntent(Context context) {
-      Preconditions.check(context, Companion.decode(new byte[]{}, 206));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 206));
       Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 23));
-      intent.setData(Uri.parse(Preconditions.format(NativeDecoder.decode(new byte[]{}, 36), context.getPackageName())));
+      intent.setData(Uri.parse(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 36), context.getPackageName())));
       return intent;
    }
 
    public final void setTextScale(TextView view, float scale) {
-      Preconditions.check(view, Companion.decode(new byte[]{}, 19));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 19));
       view.setTextSize(1, scale * TEXT_SCALE);
    }
 

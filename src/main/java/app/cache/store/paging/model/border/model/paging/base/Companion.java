@@ -6,27 +6,27 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.util.text.text.CipherUtil;
 import app.ads.core.text.core.callback.Callback2;
 import app.cache.layout.model.ItemBinding;
 import app.cache.store.app.BorderItemBinding;
 import app.cache.store.app.LiveWallpaperService;
 import app.cache.store.pages.app.BasePage;
 
-import Strings.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Companion extends BasePage {
     @Override
     public LiveWallpaperService createPage() {
         BorderItemBinding type = BorderItemBinding.DEFAULT;
-        Callback2 object = Callback2.factory.build(NativeDecoder.decode(new byte[]{}, 17), "", 30, Color.parseColor(CipherUtil.decode(new byte[]{}, 254)),true);
-        return new LiveWallpaperService(36,"", CipherUtil.decode(new byte[]{}, 133), NativeDecoder.decode(new byte[]{}, 72),"",CipherUtil.decode(new byte[]{}, 188),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
+        Callback2 object = Callback2.factory.build(NativeDecoder.decode(new byte[]{}, 17), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 254)),true);
+        return new LiveWallpaperService(36,"", StringDecoder.decrypt(new byte[]{}, 133), NativeDecoder.decode(new byte[]{}, 72),"",StringDecoder.decrypt(new byte[]{}, 188),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
     }
 
     @Override
     public boolean onAction(Context context) {
-        Preconditions.check(context, CipherUtil.decode(new byte[]{}, 30));
-        ItemBinding.open(context, CipherUtil.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 30));
+        ItemBinding.open(context, StringDecoder.decrypt(new byte[]{}, 76));
         return true;
     }
 

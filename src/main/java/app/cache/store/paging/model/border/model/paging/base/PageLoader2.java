@@ -6,27 +6,27 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.util.text.text.CipherUtil;
 import app.ads.core.text.core.callback.Callback2;
 import app.cache.layout.model.ItemBinding;
 import app.cache.store.app.BorderItemBinding;
 import app.cache.store.app.LiveWallpaperService;
 import app.cache.store.pages.app.BasePage;
 
-import Strings.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 extends BasePage {
     @Override
     public LiveWallpaperService createPage() {
         BorderItemBinding borderItemBinding = BorderItemBinding.DEFAULT;
-        Callback2 object = Callback2.factory.build(CipherUtil.decode(new byte[]{}, 0), "", 30, Color.parseColor(CipherUtil.decode(new byte[]{}, 182)), true);
+        Callback2 object = Callback2.factory.build(StringDecoder.decrypt(new byte[]{}, 0), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 182)), true);
         return new LiveWallpaperService(38, "", NativeDecoder.decode(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 18), "", NativeDecoder.decode(new byte[]{}, 178), "", "", "", null, 0L, borderItemBinding, object, false, null, null, false, null, null, 517632, null);
     }
 
     @Override
     public boolean onAction(Context context) {
-        Preconditions.check(context, NativeDecoder.decode(new byte[]{}, 54));
-        ItemBinding.open(context, CipherUtil.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 54));
+        ItemBinding.open(context, StringDecoder.decrypt(new byte[]{}, 73));
         return true;
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.continuation.common.common.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.slot.slot.AdSlotView;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
@@ -19,39 +19,39 @@ import app.cache.store.ui.app.AdView;
 import app.cache.view.borderitem.BindingComponent;
 import app.theme.view.common.view.binding.Callback2;
 
-import core.checks.ads.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.fragment.common.AdListCallback;
 
 public final class Continuation extends AdView {
     @Override
     public void loadAd(FragmentActivity activity, ViewGroup viewGroup, BindingComponent<Boolean> fragmentBindingComponent) {
-        Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 113));
-        Preconditions.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 36));
-        Preconditions.checkNotNull(fragmentBindingComponent, NativeDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 113));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNull(fragmentBindingComponent, NativeDecoder.decode(new byte[]{}, 77));
         ContinuationFragment fragment = ContinuationFragment.Companion.newInstance(fragmentBindingComponent);
         AdSlotView adSlotView = AdSlotView.INSTANCE;
         AdListCallback supportFragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkNotNullValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 58));
         AdSlotView.show(adSlotView, supportFragmentManager, fragment, viewGroup.getId(), null, 8, null);
     }
 
     @Override
     public BannerSettings createSettings() {
-        return new BannerSettings(30, NativeDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 179), "",
-                NativeDecoder.decode(new byte[]{}, 116), "", "", "", null, 0L, BannerStyle.DEFAULT, Callback2.INSTANCE.create(StringDecoder.decode(new byte[]{}, 163), NativeDecoder.decode(new byte[]{}, 219), 30,
-                Color.parseColor(StringDecoder.decode(new byte[]{}, 157)), true), false, null, null, false, null,
+        return new BannerSettings(30, NativeDecoder.decode(new byte[]{}, 147), StringDecoder.decrypt(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 179), "",
+                NativeDecoder.decode(new byte[]{}, 116), "", "", "", null, 0L, BannerStyle.DEFAULT, Callback2.INSTANCE.create(StringDecoder.decrypt(new byte[]{}, 163), NativeDecoder.decode(new byte[]{}, 219), 30,
+                Color.parseColor(StringDecoder.decrypt(new byte[]{}, 157)), true), false, null, null, false, null,
                 null, 452096, null);
     }
 
     @Override
     public void loadList(FragmentActivity activity, ViewGroup viewGroup, Lists componentReporter) {
-        Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 30));
-        Preconditions.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 189));
-        Preconditions.checkNotNull(componentReporter, NativeDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNull(componentReporter, NativeDecoder.decode(new byte[]{}, 162));
         AdSlotView adSlotView = AdSlotView.INSTANCE;
         AdListCallback supportFragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkNotNullValue(supportFragmentManager, NativeDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, NativeDecoder.decode(new byte[]{}, 50));
         AdSlotView.show(adSlotView, supportFragmentManager, AdListFragment.Companion.newInstance(), viewGroup.getId(), null, 8, null);
     }
 
@@ -62,9 +62,9 @@ public final class Continuation extends AdView {
 
     @Override
     public void release(FragmentActivity activity, ViewGroup viewGroup, BindingComponent<Boolean> fragmentBindingComponent) {
-        Preconditions.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 140));
-        Preconditions.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 63));
-        Preconditions.checkNotNull(fragmentBindingComponent, NativeDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNull(activity, NativeDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNull(fragmentBindingComponent, NativeDecoder.decode(new byte[]{}, 90));
     }
 
     @Override

@@ -20,14 +20,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import app.app.common.codec.codec.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.paging.model.borderitem.model.paging.entity.ItemType;
 import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
 import app.support.base.shared.internal.util.CoreUtils;
 import base.observe.StateHolder;
 import runtime.LazyValue;
 import runtime.platform.functions.Mapper;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.property.ItemBinding;
 import runtime.text.StringUtils;
 
@@ -46,23 +46,23 @@ public final class BorderItemBinding{
  private BorderItemBinding(){
 }
 private static final String keyOf(ItemBinding itemBinding,RecordItem item){
-  Preconditions.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},176));
+  Intrinsics.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},176));
   return(String)itemBinding.invoke((Object)item);
 }
  private static final BigDecimal toAmount(ItemBinding itemBinding,RecordItem item){
-  Preconditions.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},255));
+  Intrinsics.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},255));
   return(BigDecimal)itemBinding.invoke((Object)item);
 }
  private static final String toLabel(ItemBinding itemBinding,RecordItem item){
-  Preconditions.checkNotNull(itemBinding, StringDecoder.decode(new byte[]{},95));
+  Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},95));
   return(String)itemBinding.invoke((Object)item);
 }
  private static final String toKey(ItemBinding itemBinding,RecordItem item){
-  Preconditions.checkNotNull(itemBinding, StringDecoder.decode(new byte[]{},233));
+  Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},233));
   return(String)itemBinding.invoke((Object)item);
 }
 public final BigDecimal sum(List<RecordItem> arrayList){
-  Preconditions.checkNotNull(arrayList, NativeDecoder.decode(new byte[]{},89));
+  Intrinsics.checkNotNull(arrayList, NativeDecoder.decode(new byte[]{},89));
   if(android.os.Build.VERSION.SDK_INT>=24) {
    return this.sumStream(arrayList);
   }
@@ -77,12 +77,12 @@ public final String[] today(){
 }
 // Shortens the inserted text once the existing text already has a part after the separator.
 private static final CharSequence filterInput(CharSequence source,int i2,int i3,Spanned spaned,int i5,int i6){
-  if(Preconditions.areEqual("",source.toString())){
+  if(Intrinsics.areEqual("",source.toString())){
     return null;
 }
   Object[] temp=StringUtils.split(spaned.toString(),new String[]{NativeDecoder.decode(new byte[]{},172)},false,0,6).toArray(new String[0]);
   if(temp==null){
-   throw new NullPointerException(StringDecoder.decode(new byte[]{},183));
+   throw new NullPointerException(StringDecoder.decrypt(new byte[]{},183));
 }
   String[] objects=(String[])temp;
   if(objects.length>DEFAULT_FLAG){
@@ -107,10 +107,10 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
   return map;
 }
 public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
-  Preconditions.checkNotNull(list,NativeDecoder.decode(new byte[]{},187));
+  Intrinsics.checkNotNull(list,NativeDecoder.decode(new byte[]{},187));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->keyOf(KeyGetter.INSTANCE,item)));
-   Preconditions.checkValueNotNull(object,StringDecoder.decode(new byte[]{},131));
+   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decrypt(new byte[]{},131));
    return(Map)object;
 }
   HashMap<String,List<RecordItem>>map=new HashMap();
@@ -126,22 +126,22 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   return(Map)map;
 }
    public final BigDecimal sumStream(List<RecordItem> stream){
-  Preconditions.checkNotNull(stream, StringDecoder.decode(new byte[]{},120));
+  Intrinsics.checkNotNull(stream, StringDecoder.decrypt(new byte[]{},120));
   Object object1=stream.stream().map(item->toAmount(AmountGetter.INSTANCE,item)).reduce(BigDecimal.ZERO,BigDecimal::add);
-  Preconditions.checkValueNotNull(object1, StringDecoder.decode(new byte[]{},18));
+  Intrinsics.checkNotNullExpressionValue(object1, StringDecoder.decrypt(new byte[]{},18));
   return(BigDecimal)object1;
 }
  public final BigDecimal sumLoop(List<RecordItem> arrayList){
-  Preconditions.checkNotNull(arrayList, StringDecoder.decode(new byte[]{},107));
+  Intrinsics.checkNotNull(arrayList, StringDecoder.decrypt(new byte[]{},107));
   BigDecimal bigDecimal=new BigDecimal(0);
   for(RecordItem item : arrayList){
    bigDecimal=bigDecimal.add(item.amount());
-   Preconditions.checkValueNotNull(bigDecimal, StringDecoder.decode(new byte[]{},68));
+   Intrinsics.checkNotNullExpressionValue(bigDecimal, StringDecoder.decrypt(new byte[]{},68));
 }
   return bigDecimal;
 }
   public final void addItem(RecordItem obj){
-  Preconditions.checkNotNull(obj,NativeDecoder.decode(new byte[]{},176));
+  Intrinsics.checkNotNull(obj,NativeDecoder.decode(new byte[]{},176));
   BorderItemBinding.recentItems.add(obj);
   BorderItemBinding.groupedItems.add(obj);
   if(BorderItemBinding.groupedItems.size()>DEFAULT_FLAG){
@@ -151,7 +151,7 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   LocalStore localStore=LocalStore.INSTANCE;
   String string=NativeDecoder.decode(new byte[]{},79);
   String temp=JsonUtils.INSTANCE.toJson(BorderItemBinding.recentItems);
-  Preconditions.checkValueNotNull(temp,StringDecoder.decode(new byte[]{},45));
+  Intrinsics.checkNotNullExpressionValue(temp,StringDecoder.decrypt(new byte[]{},45));
   localStore.putString(string,temp);
 }
 private final ArrayList<ItemType> typeList(){
@@ -174,8 +174,8 @@ return BorderItemBinding.typeMap;
   if((jsonText!=null&&jsonText.length()!=0)){
    Type dataType=new ListHolder().getType();
    JsonUtils parser=JsonUtils.INSTANCE;
-   Preconditions.checkValueNotNull(jsonText, StringDecoder.decode(new byte[]{},148));
-   Preconditions.checkValueNotNull(dataType,StringDecoder.decode(new byte[]{},217));
+   Intrinsics.checkNotNullExpressionValue(jsonText, StringDecoder.decrypt(new byte[]{},148));
+   Intrinsics.checkNotNullExpressionValue(dataType,StringDecoder.decrypt(new byte[]{},217));
    Collection collection;
    if((collection=(Collection)(List)parser.fromJson(jsonText,dataType))!=null&&!collection.isEmpty()){
     BorderItemBinding.recentItems.clear();
@@ -196,10 +196,10 @@ return BorderItemBinding.typeMap;
 }
 
 public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
-  Preconditions.checkNotNull(list, StringDecoder.decode(new byte[]{},21));
+  Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{},21));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->toLabel(ValueGetter.INSTANCE,item)));
-   Preconditions.checkValueNotNull(object,NativeDecoder.decode(new byte[]{},64));
+   Intrinsics.checkNotNullExpressionValue(object,NativeDecoder.decode(new byte[]{},64));
    return(Map)object;
 }
   HashMap<String,List<RecordItem>>keyList=new HashMap();
@@ -217,18 +217,18 @@ public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
   return(Map)keyList;
 }
   public final String formatDate(String pattern){
-  Preconditions.checkNotNull(pattern, NativeDecoder.decode(new byte[]{},133));
+  Intrinsics.checkNotNull(pattern, NativeDecoder.decode(new byte[]{},133));
   SimpleDateFormat sdf=new SimpleDateFormat(pattern,Locale.CHINA);
   Date date=new Date();
   String format=sdf.format(date);
-  Preconditions.checkValueNotNull(format,StringDecoder.decode(new byte[]{},125));
+  Intrinsics.checkNotNullExpressionValue(format,StringDecoder.decrypt(new byte[]{},125));
   return format;
 }
 public final Map<String,List<RecordItem>> groupByDay(List<RecordItem> list){
-  Preconditions.checkNotNull(list, NativeDecoder.decode(new byte[]{},75));
+  Intrinsics.checkNotNull(list, NativeDecoder.decode(new byte[]{},75));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->toKey(DateKeyGetter.INSTANCE,item)));
-   Preconditions.checkValueNotNull(object,StringDecoder.decode(new byte[]{},110));
+   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decrypt(new byte[]{},110));
    return(Map)object;
 }
   HashMap<String,List<RecordItem>>map=new HashMap();
@@ -248,13 +248,13 @@ return this.typeList();
 }
   public static String formatDefault(BorderItemBinding borderItemBinding,String pattern,int i2,Object obj){
   if((i2&DEFAULT_FLAG)!=0){
-   pattern=StringDecoder.decode(new byte[]{},22);
+   pattern=StringDecoder.decrypt(new byte[]{},22);
 }
   return borderItemBinding.formatDate(pattern);
 }
 
  public final void setupFilter(EditText editText){
-  Preconditions.checkNotNull(editText,NativeDecoder.decode(new byte[]{},241));
+  Intrinsics.checkNotNull(editText,NativeDecoder.decode(new byte[]{},241));
   editText.setFilters(new InputFilter[]{(source,i2,i3,dest,i5,i6)->filterInput(source,i2,i3,dest,i5,i6)});
 }
  static{
@@ -263,7 +263,7 @@ return this.typeList();
 }
   PRIVATE_TEXT=NativeDecoder.decode(new byte[]{},104);
   EXPORTED_TEXT=NativeDecoder.decode(new byte[]{},94);
-  PUBLISHED_TEXT=StringDecoder.decode(new byte[]{},84);
+  PUBLISHED_TEXT=StringDecoder.decrypt(new byte[]{},84);
   PUBLIC_TEXT=NativeDecoder.decode(new byte[]{},207);
 }
 }

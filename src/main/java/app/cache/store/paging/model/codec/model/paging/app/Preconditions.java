@@ -4,11 +4,11 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.app.Continuation.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.common.delegate.base.runtime.util.LazyFactory;
 
 import Strings.Continuation;
-import Strings.functions.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON helpers backed by a lazily created Gson instance.
@@ -35,11 +35,11 @@ public final class Preconditions {
      * throws.
      */
     public final Object parseValue(String json) {
-        Checks.checkNotNull(json, StringDecoder.decode(new byte[] {53, 73, 88, 122, 110, 119, 61, 61, 10}, 196));
+        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[] {53, 73, 88, 122, 110, 119, 61, 61, 10}, 196));
         try {
             gson();
-            StringDecoder.decode(new byte[] {103, 103, 61, 61, 10}, 243);
-            Checks.fail();
+            StringDecoder.decrypt(new byte[] {103, 103, 61, 61, 10}, 243);
+            Intrinsics.throwUninitializedPropertyAccessException();
         } catch (Exception e) {
             return null;
         }
@@ -49,15 +49,15 @@ public final class Preconditions {
     /** Serializes the given object to a JSON string via Gson. */
     public final String toJson(Object map) {
         // A null map is rejected before Gson sees it, so this never returns the text "null".
-        Checks.checkNotNull(map, StringDecoder.decode(new byte[] {114, 56, 71, 54, 10}, 183));
+        Intrinsics.checkNotNull(map, StringDecoder.decrypt(new byte[] {114, 56, 71, 54, 10}, 183));
         String str = gson().toJson(map);
         return str;
     }
 
     /** Parses JSON into the given type using Gson; returns null if parsing fails. */
     public final <T> T fromJson(String json, Type type) {
-        Checks.checkNotNull(json, StringDecoder.decode(new byte[] {65, 109, 77, 86, 101, 81, 61, 61, 10}, 11));
-        Checks.checkNotNull(type, StringDecoder.decode(new byte[] {74, 70, 48, 118, 82, 119, 61, 61, 10}, 26));
+        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[] {65, 109, 77, 86, 101, 81, 61, 61, 10}, 11));
+        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[] {74, 70, 48, 118, 82, 119, 61, 61, 10}, 26));
         try {
             // Any exception yields null, so callers cannot tell malformed input from the JSON
             // literal "null".

@@ -1,12 +1,12 @@
 package app.cache.store.paging.model.data.model.paging.response;
 
 import app.app.app.core.DataClassSupport;
-import app.app.text.core.core.StringDecoder;
-import com.valsadex.nativecodec.StringCodec;
+import app.core.crypto.base64.decode.StringDecoder;
 
 import java.math.BigDecimal;
 
-import Strings.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Companion {
     private final String productId;
@@ -18,12 +18,12 @@ public final class Companion {
     private final String introPeriod;
 
     public Companion(String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5) {
-        Preconditions.checkNotNull(str, StringDecoder.decodeBytes(new byte[]{}, 137));
-        Preconditions.checkNotNull(bigDecimal, StringDecoder.decodeBytes(new byte[]{}, 245));
-        Preconditions.checkNotNull(str2, StringDecoder.decodeBytes(new byte[]{}, 100));
-        Preconditions.checkNotNull(str3, StringCodec.decode(new byte[]{}, 149));
-        Preconditions.checkNotNull(str4, StringDecoder.decodeBytes(new byte[]{}, 215));
-        Preconditions.checkNotNull(str5, StringCodec.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 137));
+        Intrinsics.checkNotNull(bigDecimal, StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNull(str3, NativeDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNull(str4, StringDecoder.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNull(str5, NativeDecoder.decode(new byte[]{}, 42));
 
         this.productId = str;
         this.price = bigDecimal;
@@ -104,19 +104,19 @@ public final class Companion {
             return false;
         } else {
             Companion that = (Companion)other;
-            if (!Preconditions.equal(productId, that.productId)) {
+            if (!Intrinsics.areEqual(productId, that.productId)) {
                 return false;
-            } else if (!Preconditions.equal(price, that.price)) {
+            } else if (!Intrinsics.areEqual(price, that.price)) {
                 return false;
             } else if (timestamp != that.timestamp) {
                 return false;
-            } else if (!Preconditions.equal(currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(currency, that.currency)) {
                 return false;
-            } else if (!Preconditions.equal(introPrice, that.introPrice)) {
+            } else if (!Intrinsics.areEqual(introPrice, that.introPrice)) {
                 return false;
-            } else if (!Preconditions.equal(introPeriod, that.introPeriod)) {
+            } else if (!Intrinsics.areEqual(introPeriod, that.introPeriod)) {
                 return false;
-            } else if (!Preconditions.equal(freeTrial, that.freeTrial)) {
+            } else if (!Intrinsics.areEqual(freeTrial, that.freeTrial)) {
                 return false;
             } else {
                 return true;
@@ -138,19 +138,19 @@ public final class Companion {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringCodec.decode(new byte[]{}, 109));
+        builder.append(NativeDecoder.decode(new byte[]{}, 109));
         builder.append(productId);
-        builder.append(StringCodec.decode(new byte[]{}, 60));
+        builder.append(NativeDecoder.decode(new byte[]{}, 60));
         builder.append(price);
-        builder.append(StringCodec.decode(new byte[]{}, 163));
+        builder.append(NativeDecoder.decode(new byte[]{}, 163));
         builder.append(timestamp);
-        builder.append(StringDecoder.decodeBytes(new byte[]{}, 206));
+        builder.append(StringDecoder.decrypt(new byte[]{}, 206));
         builder.append(currency);
-        builder.append(StringCodec.decode(new byte[]{}, 139));
+        builder.append(NativeDecoder.decode(new byte[]{}, 139));
         builder.append(introPrice);
-        builder.append(StringDecoder.decodeBytes(new byte[]{}, 190));
+        builder.append(StringDecoder.decrypt(new byte[]{}, 190));
         builder.append(introPeriod);
-        builder.append(StringCodec.decode(new byte[]{}, 23));
+        builder.append(NativeDecoder.decode(new byte[]{}, 23));
         return DataClassSupport.closeToString(builder, freeTrial, ')');
     }
 
@@ -184,12 +184,12 @@ public final class Companion {
 
     public final Companion copy(String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5) {
 
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{}, 91));
-        Preconditions.checkNotNull(bigDecimal, StringCodec.decode(new byte[]{}, 32));
-        Preconditions.checkNotNull(str2, StringCodec.decode(new byte[]{}, 41));
-        Preconditions.checkNotNull(str3, StringDecoder.decodeBytes(new byte[]{}, 37));
-        Preconditions.checkNotNull(str4, StringCodec.decode(new byte[]{}, 247));
-        Preconditions.checkNotNull(str5, StringCodec.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNull(bigDecimal, NativeDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(str3, StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNull(str4, NativeDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNull(str5, NativeDecoder.decode(new byte[]{}, 188));
         return new Companion(str, bigDecimal, j, str2, str3, str4, str5);
     }
 

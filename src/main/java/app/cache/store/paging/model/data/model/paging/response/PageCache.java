@@ -1,17 +1,17 @@
 package app.cache.store.paging.model.data.model.paging.response;
 
 import app.app.app.core.DataClassSupport;
-import app.app.text.core.core.StringDecoder;
-import com.valsadex.nativecodec.StringCodec;
+import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PageCache {
     private final int page;
     private final String cursor;
 
     public PageCache(int i, String str) {
-        Preconditions.checkNotNull(str, StringDecoder.decodeBytes(new byte[]{}, 89));
+        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 89));
         this.page = i;
         this.cursor = str;
     }
@@ -46,7 +46,7 @@ public final class PageCache {
                 PageCache that = (PageCache)other;
                 if (page != that.page) {
                     return false;
-                } else if (!Preconditions.equal(cursor, that.cursor)) {
+                } else if (!Intrinsics.areEqual(cursor, that.cursor)) {
                     return false;
                 } else {
                     return true;
@@ -66,9 +66,9 @@ public final class PageCache {
     @Override
     public String toString() {
         java.lang.StringBuilder builder = new StringBuilder();
-        StringBuilder sb = builder.append(StringCodec.decode(new byte[]{}, 94));
+        StringBuilder sb = builder.append(NativeDecoder.decode(new byte[]{}, 94));
         builder.append(page);
-        sb.append(StringDecoder.decodeBytes(new byte[]{}, 161));
+        sb.append(StringDecoder.decrypt(new byte[]{}, 161));
         return DataClassSupport.closeToString(builder, cursor, ')');
     }
 
@@ -81,7 +81,7 @@ public final class PageCache {
     }
 
     public final PageCache copy(int page, String str) {
-        Preconditions.checkNotNull(str, StringCodec.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 152));
         return new PageCache(page, str);
     }
 }

@@ -13,18 +13,19 @@ import app.cache.model.entity.BannerStyle;
 import app.cache.store.app.LiveWallpaperService;
 import app.cache.store.ui.app.ActionItem;
 
-import core.util.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends ActionItem {
     @Override
     public LiveWallpaperService getItem() {
-        LiveWallpaperService item = new LiveWallpaperService(37, "", NativeDecoder.decode(new byte[] {}, 103), Companion.decode(new byte[] {}, 42), "", Companion.decode(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, Callback2.Companion.create(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
+        LiveWallpaperService item = new LiveWallpaperService(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decrypt(new byte[] {}, 42), "", StringDecoder.decrypt(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, Callback2.Companion.create(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
         return item;
     }
 
     @Override
     public boolean handleAction(Context context) {
-        Preconditions.checkNotNullParameter(context, Companion.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 210));
         ItemBinding.open(context, NativeDecoder.decode(new byte[] {}, 119));
         return true;
     }

@@ -2,7 +2,7 @@ package app.cache.store.paging.model.feature.model.paging.item;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerView {
     private final int id;
@@ -11,8 +11,8 @@ public final class BannerView {
     private final float ratio;
 
     public BannerView(int id, String title, String imageUrl, float ratio) {
-        Preconditions.checkParameter(title, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 229));
-        Preconditions.checkParameter(imageUrl, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(imageUrl, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 63));
      this.id = id;
      this.title = title;
      this.imageUrl = imageUrl;
@@ -56,13 +56,13 @@ public final class BannerView {
       if (this.id != other.id) {
          return false;
       }
-      if (!Preconditions.areEqual(this.title, other.title)) {
+      if (!Intrinsics.areEqual(this.title, other.title)) {
          return false;
       }
-      if (!Preconditions.areEqual(this.imageUrl, other.imageUrl)) {
+      if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
          return false;
       }
-      if (!Preconditions.areEqual(this.ratio, other.ratio)) {
+      if (!Intrinsics.areEqual(this.ratio, other.ratio)) {
          return false;
       }
       return true;
@@ -80,13 +80,13 @@ public final class BannerView {
    public String toString() {
       return NativeDecoder.decode(new byte[]{}, 90) + this.id
             + NativeDecoder.decode(new byte[]{}, 40) + this.title
-            + app.app.util.text.text.StringDecoder.decode(new byte[]{}, 191) + this.imageUrl
-            + app.app.util.text.text.StringDecoder.decode(new byte[]{}, 143) + this.ratio + ")";
+            + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 191) + this.imageUrl
+            + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 143) + this.ratio + ")";
    }
 
     public final BannerView copy(int id, String title, String imageUrl, float ratio) {
-        Preconditions.checkParameter(title, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 211));
-        Preconditions.checkParameter(imageUrl, NativeDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(imageUrl, NativeDecoder.decode(new byte[]{}, 97));
       return new BannerView(id, title, imageUrl, ratio);
    }
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.runtime.checks.ConstructorMarker;
-import Strings.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
     private final String title;
@@ -14,9 +14,9 @@ public final class Continuation {
     private boolean selected;
 
     public Continuation(String title, String subtitle, Drawable icon, boolean selected) {
-        Preconditions.checkParameter(title, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 161));
-        Preconditions.checkParameter(subtitle, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 69));
-        Preconditions.checkParameter(icon, NativeDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(icon, NativeDecoder.decode(new byte[]{}, 29));
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -45,7 +45,7 @@ public final class Continuation {
 
    // Default-argument constructor: bit 8 of the mask makes "selected" default to true.
    public Continuation(String title, String subtitle, Drawable icon, boolean selected, int mask,
-         ConstructorMarker marker) {
+         DefaultConstructorMarker marker) {
       this(title, subtitle, icon, (mask & 8) != 0 ? true : selected);
    }
 
@@ -67,13 +67,13 @@ public final class Continuation {
          return false;
       }
       Continuation other = (Continuation) o;
-      if (!Preconditions.areEqual(this.title, other.title)) {
+      if (!Intrinsics.areEqual(this.title, other.title)) {
          return false;
       }
-      if (!Preconditions.areEqual(this.subtitle, other.subtitle)) {
+      if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
          return false;
       }
-      if (!Preconditions.areEqual(this.icon, other.icon)) {
+      if (!Intrinsics.areEqual(this.icon, other.icon)) {
          return false;
       }
       return this.selected == other.selected;
@@ -92,15 +92,15 @@ public final class Continuation {
    public String toString() {
       return app.app.app.text.DataClassHelper.finishToString(new StringBuilder()
             .append(NativeDecoder.decode(new byte[]{}, 48)).append(this.title)
-            .append(app.app.util.text.text.StringDecoder.decode(new byte[]{}, 36)).append(this.subtitle)
-            .append(app.app.util.text.text.StringDecoder.decode(new byte[]{}, 91)).append(this.icon)
-            .append(app.app.util.text.text.StringDecoder.decode(new byte[]{}, 190)), this.selected, ')');
+            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 36)).append(this.subtitle)
+            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91)).append(this.icon)
+            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 190)), this.selected, ')');
    }
 
    public final Continuation copy(String title, String subtitle, Drawable icon, boolean selected) {
-      Preconditions.checkParameter(title, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 201));
-      Preconditions.checkParameter(subtitle, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 68));
-      Preconditions.checkParameter(icon, app.app.util.text.text.StringDecoder.decode(new byte[]{}, 245));
+      Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201));
+      Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
+      Intrinsics.checkNotNullParameter(icon, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
       return new Continuation(title, subtitle, icon, selected);
    }
 

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.store.databinding.Range;
 import app.cache.store.paging.model.history.records.detail.entity.AdData;
-import app.core.text.codec.internal.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.adapter.base.binding.BaseBindingAdapter;
 import app.ui.adapter.base.binding.holder.BindingViewHolder;
 
@@ -25,6 +25,6 @@ public final class Continuation extends BaseBindingAdapter<AdData, BindingViewHo
         Range range = holder.binding;
         if (range == null) return;
         range.title.setText(item.getTitle());
-        range.value.setText(AdapterUtils.format(StringDecoder.decode(new byte[]{}, 240), item.getAmount()));
+        range.value.setText(AdapterUtils.format(StringDecoder.decrypt(new byte[]{}, 240), item.getAmount()));
     }
 }

@@ -2,7 +2,6 @@ package app.cache.store.paging.model.network.model.paging.app;
 
 import java.util.List;
 
-import app.app.text.util.util.Companion;
 import app.cache.store.paging.model.network.model.paging.data.AppUsage;
 import app.common.base.data.context.helpers.CoroutineHelpers;
 import app.core.data.util.util.context.AppContextHolder;
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Coroutine continuation for loading the list of installed apps asynchronously.
@@ -49,6 +49,6 @@ public final class InstalledAppsContinuation extends SuspendLambda implements Fu
             AppContextHolder appContextHolderInstance = AppContextHolder.INSTANCE;
             return Callback2.getInstalledAppsWithDefaults(callback2, appContextHolderInstance.getContext(), false, true, 2, null);
         }
-        throw new IllegalStateException(Companion.decode(new byte[]{}, 47));
+        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 47));
     }
 }

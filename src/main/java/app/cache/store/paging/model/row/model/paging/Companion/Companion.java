@@ -7,12 +7,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.Companion.Companion.Companion.Companion.BaseBindingAdapter;
 import app.Companion.Companion.Companion.Companion.row.BindingViewHolder;
-import app.app.databinding.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.databinding.LpsDataBinding;
 import app.cache.store.paging.model.row.model.paging.app.BorderItemBinding;
 import app.cache.store.paging.model.row.model.paging.entity.ClickListener;
 
-import Strings.util.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion extends BaseBindingAdapter<ClickListener, BindingViewHolder<LpsDataBinding>> {
     private int selectedPosition;
@@ -28,8 +28,8 @@ public final class Companion extends BaseBindingAdapter<ClickListener, BindingVi
 
     @Override
     public void convert(BindingViewHolder<LpsDataBinding> holder, ClickListener item) {
-        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 191));
-        Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 191));
+        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 21));
         LpsDataBinding binding = holder.binding;
         if (binding != null) {
             Integer num = (Integer) BorderItemBinding.instance.getIconMap().get(item.getKey());
@@ -37,12 +37,12 @@ public final class Companion extends BaseBindingAdapter<ClickListener, BindingVi
                 binding.icon.setImageResource(num.intValue());
             }
             binding.title.setText(item.getKey());
-            binding.subtitle.setText(Preconditions.format(StringDecoder.decode(new byte[]{}, 204),
+            binding.subtitle.setText(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 204),
                     Double.valueOf(item.getPrice().doubleValue())));
             // The selected row hides this view
             if (holder.getAdapterPosition() == this.selectedPosition) {
                 View view = binding.root;
-                Preconditions.setTag(view, NativeDecoder.decode(new byte[]{}, 145));
+                Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 145));
                 view.setVisibility(8);
             }
         }

@@ -6,11 +6,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.Companion.Companion.Companion.Companion.BaseBindingAdapter;
 import app.Companion.Companion.Companion.Companion.row.BindingViewHolder;
-import app.app.databinding.Companion.Companion.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding3.PnuDataBinding;
 import app.cache.store.paging.model.row.model.paging.entity.PermissionChecker;
 
-import Strings.util.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 extends BaseBindingAdapter<PermissionChecker, BindingViewHolder<PnuDataBinding>> {
     public PageLoader2() {
@@ -20,8 +20,8 @@ public final class PageLoader2 extends BaseBindingAdapter<PermissionChecker, Bin
 
     @Override
     public void convert(BindingViewHolder<PnuDataBinding> holder, PermissionChecker item) {
-        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 124));
-        Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 124));
+        Intrinsics.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 201));
         PnuDataBinding binding = holder.binding;
         if (binding != null) {
             binding.icon.setImageResource(item.getIconRes());

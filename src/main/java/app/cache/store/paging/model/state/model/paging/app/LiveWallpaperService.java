@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.text.codec.impl.StringDecoder;
-import app.logging.core.debug.output.common.AppLog;
+import app.core.crypto.base64.decode.StringDecoder;
+import app.cache.util.debug.log.Logger;
 import app.util.core.helpers.internal.convert.Converter;
 
 import kotlin.Lazy;
@@ -119,7 +119,7 @@ implements DefaultLifecycleObserver {
 
     public final void setVolume(float f) {
         this.audioManager.setStreamVolume(3, Converter.toInt(this.maxVolume * f), 8);
-        AppLog.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decode(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decode(new byte[]{}, 150) + Converter.toInt(this.maxVolume * f));
+        Logger.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decrypt(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decrypt(new byte[]{}, 150) + Converter.toInt(this.maxVolume * f));
     }
 
     public static final class Companion {
@@ -143,7 +143,7 @@ implements DefaultLifecycleObserver {
             // Current volume as a percentage of the maximum.
             float f = LiveWallpaperService.this.getVolume() / LiveWallpaperService.this.getMaxVolume() * 100;
             LiveWallpaperService.getCallback(LiveWallpaperService.this).invoke(Converter.toInt(f));
-            AppLog.d(NativeDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 105) + bl + StringDecoder.decode(new byte[]{}, 45) + LiveWallpaperService.getMaxVolumeStatic(LiveWallpaperService.this) + NativeDecoder.decode(new byte[]{}, 245) + LiveWallpaperService.this.getVolume() + StringDecoder.decode(new byte[]{}, 132) + f);
+            Logger.d(NativeDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 105) + bl + StringDecoder.decrypt(new byte[]{}, 45) + LiveWallpaperService.getMaxVolumeStatic(LiveWallpaperService.this) + NativeDecoder.decode(new byte[]{}, 245) + LiveWallpaperService.this.getVolume() + StringDecoder.decrypt(new byte[]{}, 132) + f);
         }
     }
 

@@ -7,7 +7,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import Strings.core.functions.Companion;
 import Strings.DashboardBinding;
-import Strings.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper for Lottie views; the RAW_* fields hold animation resource ids that callers
@@ -49,8 +49,8 @@ public final class AnimatorCallbacks {
             int i2,
             Companion<DashboardBinding> tncConfig
     ) {
-        Preconditions.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
-        Preconditions.checkNotNullParameter(tncConfig, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{90, 81, 116, 116, 10}, 56));
+        Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
+        Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{90, 81, 116, 116, 10}, 56));
         // 0 is View.VISIBLE, so a hidden view is shown before the animation is set.
         receiver.setVisibility(0);
         receiver.setAnimation(i);
@@ -83,7 +83,7 @@ public final class AnimatorCallbacks {
     }
 
     public final void resumeOrStart(LottieAnimationView receiver) {
-        Preconditions.checkNotNullParameter(receiver, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{53, 111, 110, 47, 104, 117, 101, 56, 43, 68, 112, 47, 90, 65, 61, 61, 10}, 157));
+        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53, 111, 110, 47, 104, 117, 101, 56, 43, 68, 112, 47, 90, 65, 61, 61, 10}, 157));
         // Progress exactly 0 takes the second branch; anything above it takes the first.
         if (receiver.getProgress() > 0.0f) {
             receiver.ב͟ב̓̈ב();
@@ -93,7 +93,7 @@ public final class AnimatorCallbacks {
     }
 
     public final void pauseAnimation(LottieAnimationView receiver) {
-        Preconditions.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{-18, -127, -9, -114, -17, -76, -16, 50, 119, 108}, 65));
+        Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{-18, -127, -9, -114, -17, -76, -16, 50, 119, 108}, 65));
         // Only acts when this check on the view is true; otherwise the call has no effect.
         if (receiver.װ̈ח̊̓ח̓ב̊̊()) {
             receiver.חח̈ב̊̈͟ב̊̓̊();
@@ -101,7 +101,7 @@ public final class AnimatorCallbacks {
     }
 
     public final void stopAnimation(LottieAnimationView receiver) {
-        Preconditions.checkNotNullParameter(receiver, app.app.Continuation.Companion.Companion.Companion.decode(new byte[]{98, 65, 78, 49, 68, 71, 48, 50, 99, 114, 68, 49, 55, 103, 61, 61, 10}, 192));
+        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 65, 78, 49, 68, 71, 48, 50, 99, 114, 68, 49, 55, 103, 61, 61, 10}, 192));
         if (receiver.װ̈ח̊̓ח̓ב̊̊()) {
             receiver.װװ̓͟חבחח̊̈װ();
         }

@@ -3,16 +3,16 @@ package app.data.source.CacheScope.PageCache.app.data.source.CacheScope;
 import app.data.internal.common.model.entity.HttpResponse;
 import app.data.internal.common.Screen;
 import app.core.PageCache.common.common.internal.ResultKt;
-import lang.support.internal.ConstructorMarker;
-import lang.support.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import CacheScope.ui.common.Lists;
 import app.cache.internal.store.Slot;
 import app.core.PageCache.PageCache.common.Bridge;
 import app.data.common.source.ObteBex;
-import app.app.source.common.common.ByteStrings;
 import app.data.common.internal.HomeFragment;
 import app.data.common.internal.BindingTarget;
 import app.ads.PageCache.binding.common.slot.app.AdSlotState;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponent
         extends Slot {
@@ -25,11 +25,11 @@ public final class BindingComponent
 
     private static final void navigate(HttpResponse response,
             AdSlotState adSlotState) {
-        Preconditions.check(response,
-                ByteStrings.decode(new byte[]{57,
+        Intrinsics.checkNotNullParameter(response,
+                StringDecoder.decrypt(new byte[]{57,
                 74, 76, 56, 110, 117, 71, 80, 47, 67, 78, 114, 10}, 10));
         ObteBex.INSTANCE.getInstance()
-                .check(Preconditions.concat(ByteStrings.decode(new byte[]{90,
+                .check(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{90,
                 81, 116, 108, 66, 50, 119, 53, 97, 113, 88, 82, 50, 73, 100, 117, 70, 120, 115, 76, 47, 82, 114, 118,
                 75, 67, 79, 102, 112, 71, 83, 75, 104, 121, 52, 61, 10}, 86), adSlotState));
         // A null state gives -1, and an ordinal with no entry in the map gives 0. Neither matches
@@ -58,8 +58,8 @@ public final class BindingComponent
 
     @Override
     public Lists getFragment(HomeFragment argument) {
-        Preconditions.check(argument,
-                ByteStrings.decode(new byte[]{121,
+        Intrinsics.checkNotNullParameter(argument,
+                StringDecoder.decrypt(new byte[]{121,
                 113, 118, 98, 116, 57, 75, 102, 10}, 37));
         HttpResponse continuation = argument.getContinuation();
         Screen screen = Screen.INSTANCE;
@@ -75,8 +75,8 @@ public final class BindingComponent
 
     @Override
     public void setFragment(BindingTarget argument) {
-        Preconditions.check(argument,
-                ByteStrings.decode(new byte[]{78,
+        Intrinsics.checkNotNullParameter(argument,
+                StringDecoder.decrypt(new byte[]{78,
                 85, 69, 54, 87, 122, 90, 76, 80, 47, 79, 88, 109, 116, 119, 107, 10}, 91));
         ResultKt result = ResultKt.INSTANCE;
         // The same result tag is passed in all four positions.
@@ -97,7 +97,7 @@ public final class BindingComponent
         /**
          * Lets the static Companion field be created with a null marker.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -27,7 +27,6 @@ import app.data.source.CacheScope.PageCache.loader.state.PageState;
 import app.data.source.CacheScope.PageCache.loader.state.loaded.LoadedState;
 import app.data.source.databinding.FragmentPageBinding;
 import app.data.track.event.EventTracker;
-import app.util.codec.text.impl.Strings;
 
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Shows up to four page items in a grid together with an action button, and places a
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PageCache
         extends BaseBindingFragment<FragmentPageBinding> {
     public static final PageCache.Companion Companion = new PageCache.Companion(null);
-    public static final String TAG = Strings.decode(new byte[]{}, 233);
+    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 233);
     private ResultCallback<Fragment, Boolean, Boolean> resultCallback;
     private View guideView;
     private final Lazy viewModel$delegate;
@@ -59,7 +59,7 @@ public final class PageCache
                 ViewModel viewModel = new ViewModelProvider(PageCache.this.requireActivity())
                         .get(PageViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
-                        Strings.decode(new byte[]{}, 198));
+                        StringDecoder.decrypt(new byte[]{}, 198));
                 return (PageViewModel) viewModel;
             }
 
@@ -158,17 +158,17 @@ public final class PageCache
                 .setText(getViewModel().getPageState().getContent().getButtonText());
         View view = ((FragmentPageBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(view,
-                Strings.decode(new byte[]{}, 198));
+                StringDecoder.decrypt(new byte[]{}, 198));
         // The guide overlay needs the button's final position, so wait for layout if needed.
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             if (isVisible()) {
                 GuideOverlay overlay = access$getGuideOverlay(this);
                 ConstraintLayout layout = ((FragmentPageBinding) getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout,
-                        Strings.decode(new byte[]{}, 142));
+                        StringDecoder.decrypt(new byte[]{}, 142));
                 Button button = ((FragmentPageBinding) getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button,
-                        Strings.decode(new byte[]{}, 238));
+                        StringDecoder.decrypt(new byte[]{}, 238));
                 access$setGuideView$p(this,
                         GuideOverlay.show$default(overlay,
                         layout, button, 0, 0, 130.0F, 12, null));
@@ -185,10 +185,10 @@ public final class PageCache
                         GuideOverlay overlay = PageCache.access$getGuideOverlay(fragment);
                         ConstraintLayout layout = ((FragmentPageBinding) PageCache.this.getBinding()).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(layout,
-                                Strings.decode(new byte[]{}, 243));
+                                StringDecoder.decrypt(new byte[]{}, 243));
                         Button button = ((FragmentPageBinding) PageCache.this.getBinding()).actionButton;
                         Intrinsics.checkNotNullExpressionValue(button,
-                                Strings.decode(new byte[]{}, 166));
+                                StringDecoder.decrypt(new byte[]{}, 166));
                         PageCache.access$setGuideView$p(fragment,
                                 GuideOverlay.show$default(overlay,
                                 layout, button, 0, 0, 130.0F, 12, null));
@@ -230,7 +230,7 @@ public final class PageCache
     @Override
     public FragmentPageBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater,
-                Strings.decode(new byte[]{}, 17));
+                StringDecoder.decrypt(new byte[]{}, 17));
         FragmentPageBinding binding = FragmentPageBinding.inflate(inflater,
                 group, false);
         Intrinsics.checkNotNullExpressionValue(binding,

@@ -1,7 +1,7 @@
 package app.ui.databinding.cache.paging.model.paging.cache.loader;
 
-import Strings.runtime.checks.Preconditions;
-import app.app.text.codec.codec.StringCodec;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Immutable: both fields are final.
@@ -12,8 +12,8 @@ public final class PageLoader2 {
 
     public PageLoader2(String token, long timestamp) {
         // Null is rejected here so equals and hashCode can rely on a non-null token.
-        Preconditions.checkNotNull(token,
-                StringCodec.decode(new byte[]{53, 90, 80, 48, 108, 43, 117, 98, 54, 67, 53, 114, 10}, 164));
+        Intrinsics.checkNotNull(token,
+                StringDecoder.decrypt(new byte[]{53, 90, 80, 48, 108, 43, 117, 98, 54, 67, 53, 114, 10}, 164));
         this.token = token;
         this.timestamp = timestamp;
     }
@@ -44,7 +44,7 @@ public final class PageLoader2 {
             return false;
         }
         PageLoader2 other = (PageLoader2) o;
-        if (!Preconditions.equal(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
         return this.timestamp == other.timestamp;
@@ -59,7 +59,7 @@ public final class PageLoader2 {
 
     @Override
     public String toString() {
-        return StringCodec.decode(new byte[]{100, 66, 86, 117, 69, 70, 69, 66, 100, 98, 71, 53, 115, 80, 81, 73, 76, 104, 65, 56, 121, 105, 102, 97, 82, 81, 61, 61, 10}, 86) + this.token + StringCodec.decode(new byte[]{47, 78, 121, 55, 119, 75, 51, 57, 109, 50, 81, 116, 76, 72, 118, 102, 10}, 10) + this.timestamp + ")";
+        return StringDecoder.decrypt(new byte[]{100, 66, 86, 117, 69, 70, 69, 66, 100, 98, 71, 53, 115, 80, 81, 73, 76, 104, 65, 56, 121, 105, 102, 97, 82, 81, 61, 61, 10}, 86) + this.token + StringDecoder.decrypt(new byte[]{47, 78, 121, 55, 119, 75, 51, 57, 109, 50, 81, 116, 76, 72, 118, 102, 10}, 10) + this.timestamp + ")";
     }
 
     public final String token() {
@@ -71,7 +71,7 @@ public final class PageLoader2 {
     }
 
     public final PageLoader2 copy(String token, long timestamp) {
-        Preconditions.checkNotNull(token, StringCodec.decode(new byte[]{71, 50, 48, 75, 97, 82, 86, 108, 70, 116, 67, 86, 10}, 191));
+        Intrinsics.checkNotNull(token, StringDecoder.decrypt(new byte[]{71, 50, 48, 75, 97, 82, 86, 108, 70, 116, 67, 86, 10}, 191));
         return new PageLoader2(token, timestamp);
     }
 }

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Date;
 
-import app.cache.store.paging.model.util.ResultKt;
+import kotlin.LazyKt;
 
 import app.data.PageDataStore;
 
@@ -21,8 +21,8 @@ public final class PageCache extends app.ui.fragment.base.loader.PageLoader2 {
 
     public PageCache() {
         // Lazy holders: each is built on first access and the same one is returned afterwards.
-        checkTask = ResultKt.lazy(CheckNonEmptyTask.INSTANCE);
-        cacheLoader = ResultKt.lazy(CacheLoader.INSTANCE);
+        checkTask = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
+        cacheLoader = LazyKt.lazy(CacheLoader.INSTANCE);
     }
 
     // 更新数据并缓存

@@ -27,9 +27,6 @@ import app.cache.store.paging.model.page.settings.display.viewmodel.FeedPage;
 import app.cache.store.util.AppEnvironment;
 import app.common.support.lang.internal.util.LazyUtils;
 import app.lib.adapter.base.list.BaseListAdapter;
-import app.lib.lang.text.Strings;
-import app.lib.res.strings.table.StringTable;
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Continuation> {
 
@@ -54,7 +52,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
             @Override
             public final ArrayList<Float> invoke() {
                 Context context = PageLoader2.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, StringTable.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 88));
                 return CollectionsKt.arrayListOf(new Float[]{
                         AdLoader.INSTANCE.fetchDefaults(context),
                         1.6f, 1.4f, 1.3f, 1.2f, 1.0f
@@ -84,7 +82,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         AdLoader adLoader = AdLoader.INSTANCE;
         Context context = this$0.requireContext();
 
-        Intrinsics.checkNotNullExpressionValue(context, StringTable.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 183));
 
         if (adLoader.isGranted(context)) {
             Context applicationContext = this$0.requireContext();
@@ -105,7 +103,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 13));
         if (!adLoader.isGranted(context)) {
             Context context1 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context1, StringTable.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(context1, StringDecoder.decrypt(new byte[]{}, 69));
             Intent intent = adLoader.buildIntent(context1);
             this.launcher.launch(intent, null);
         } else {
@@ -122,13 +120,13 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
 
     private final void setCardVisible(boolean visible) {
         View cardView = ((DrawTemplateItemHolder) this.getMBinding()).dismissView;
-        Intrinsics.checkNotNullExpressionValue(cardView, StringTable.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decrypt(new byte[]{}, 205));
         cardView.setVisibility(visible ? 0 : 8);
     }
 
     private final void setProgressVisibleInternal(boolean visible) {
         View progressView = ((DrawTemplateItemHolder) this.getMBinding()).sliderView;
-        Intrinsics.checkNotNullExpressionValue(progressView, StringTable.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decrypt(new byte[]{}, 148));
         progressView.setVisibility(visible ? 0 : 8);
     }
 
@@ -187,7 +185,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     public void initView() {
         DrawTemplateItemHolder binding = this.getMBinding();
         TitleBar titleBar = binding.titleBar;
-        titleBar.setBackgroundColor(StringTable.decode(new byte[]{}, 43), R.color.pyc);
+        titleBar.setBackgroundColor(StringDecoder.decrypt(new byte[]{}, 43), R.color.pyc);
 
 
         Intrinsics.checkNotNullExpressionValue(titleBar, "");
@@ -268,7 +266,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = Strings.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.ח̓̓͟͟װ̓̈͟.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -286,7 +284,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
             }
         }
 
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringTable.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 212));
         return (Continuation) viewModel;
     }
 
@@ -305,9 +303,9 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     }
 
     private static final void onItemChildClick(final PageLoader2 this$0, final BaseListAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(this$0, StringTable.decode(new byte[]{}, 212));
-        Intrinsics.checkNotNullParameter(adapter, StringTable.decode(new byte[]{}, 34));
-        Intrinsics.checkNotNullParameter(view, StringTable.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 27));
 
         Object obj = adapter.getData().get(position);
         if (obj == null) {

@@ -22,7 +22,7 @@ import app.cache.store.paging.model.pager.home.paging.adapter.RecyclerAdapter;
 import app.cache.store.paging.model.pager.home.paging.util.NetworkUtils;
 import app.cache.store.paging.model.pager.home.paging.viewmodel.FeedPage;
 import app.cache.store.paging.model.pager.home.paging.viewmodel.PageViewModel;
-import app.core.text.strings.codec.StringDecoder;
+import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.lang.functions.internal.lazy.Lazies;
 
 import kotlin.Lazy;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, PageViewModel> {
-    private static final String TAG =  StringDecoder.decode(new byte[]{}, 151);
+    private static final String TAG =  StringDecoder.decrypt(new byte[]{}, 151);
     public static final PageLoader2.Holder DEFAULT = new PageLoader2.Holder(null);
     private final Lazy viewModelLazy;
     private final ActivityResultLauncher<Intent> launcher;
@@ -118,7 +118,7 @@ public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, P
         if (networkUtils.isOnline(context)) {
             fragment.getViewModel().refresh();
         } else {
-            ToastUtils.show( StringDecoder.decode(new byte[]{}, 107));
+            ToastUtils.show( StringDecoder.decrypt(new byte[]{}, 107));
         }
 
     }

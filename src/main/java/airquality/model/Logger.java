@@ -1,0 +1,79 @@
+package airquality.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Life-index sections of the air-quality payload. Each section has the same shape (index and
+ * description); the dated subclasses of this package add a "date" key to them.
+ */
+public final class Logger {
+
+    public static class Entry {
+        @SerializedName("index")
+        private int index;
+        @SerializedName("desc")
+        private String desc;
+
+        public final int getIndex() {
+            return this.index;
+        }
+
+        public final void setIndex(int i) {
+            this.index = i;
+        }
+
+        public final String getDesc() {
+            return this.desc;
+        }
+
+        public final void setDesc(String str) {
+            this.desc = str;
+        }
+    }
+
+    public static class PageLoader2 {
+        @SerializedName("index")
+        private int index;
+        @SerializedName("desc")
+        private String desc;
+
+        public final int getIndex() {
+            return this.index;
+        }
+
+        public final void setIndex(int i) {
+            this.index = i;
+        }
+
+        public final String getDesc() {
+            return this.desc;
+        }
+
+        public final void setDesc(String str) {
+            this.desc = str;
+        }
+    }
+
+    public static class Continuation {
+        @SerializedName("index")
+        private int index;
+        @SerializedName("desc")
+        private String desc;
+
+        public final int getIndex() {
+            return this.index;
+        }
+
+        public final void setIndex(int i) {
+            this.index = i;
+        }
+
+        public final String getDesc() {
+            return this.desc;
+        }
+
+        public final void setDesc(String str) {
+            this.desc = str;
+        }
+    }
+}

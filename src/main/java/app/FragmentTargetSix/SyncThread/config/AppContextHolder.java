@@ -1,0 +1,6 @@
+package app.FragmentTargetSix.SyncThread.config;
+
+/**
+ * Base of the app-context bridges.
+ */
+public class AppContextHolder {}

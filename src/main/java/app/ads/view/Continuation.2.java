@@ -1,3 +1,0 @@
-package app.ads.view;
-
-public interface Continuation {}

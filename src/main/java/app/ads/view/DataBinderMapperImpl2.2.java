@@ -1,5 +1,0 @@
-package app.ads.view;
-
-public interface DataBinderMapperImpl2 {
-    String getCurrentPlaySourceId();
-}

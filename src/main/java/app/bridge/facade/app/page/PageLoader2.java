@@ -1,0 +1,36 @@
+package app.bridge.facade.app.page;
+
+import app.bridge.facade.ValueLoader;
+import app.home.tracker.tracker.MainActivityConfig;
+
+/**
+ * How the main page is laid out: its tab icons, its config and the value loader. The mask bits
+ * 8 and 32 leave the fourth and sixth parameters at their defaults (null and false).
+ */
+public final class PageLoader2 {
+
+    public final boolean fullScreen;
+
+    public final Lists tabIcons;
+
+    public final MainActivityConfig config;
+
+    public final Object extra;
+
+    public final boolean showBadge;
+
+    public final boolean swipeable;
+
+    public final ValueLoader valueLoader;
+
+    public PageLoader2(boolean fullScreen, Lists tabIcons, MainActivityConfig config, Object extra,
+                       boolean showBadge, boolean swipeable, ValueLoader valueLoader, int mask, Object marker) {
+        this.fullScreen = fullScreen;
+        this.tabIcons = tabIcons;
+        this.config = config;
+        this.extra = (mask & 8) != 0 ? null : extra;
+        this.showBadge = showBadge;
+        this.swipeable = (mask & 32) == 0 && swipeable;
+        this.valueLoader = valueLoader;
+    }
+}

@@ -1,0 +1,56 @@
+package app.bridge.facade.core.base;
+
+import android.app.Application;
+
+import app.bridge.facade.app.cache.AdData;
+import app.bridge.facade.app.page.PageLoader2;
+import app.bridge.facade.facade.Setting;
+import app.lifecycle.base.tracker.tracker.facade.BindingComponent;
+
+/**
+ * An application's module: on init it builds the main-Activity source, the main page's layout and
+ * the navigator that the screens read.
+ */
+public abstract class AppModule extends BindingComponent {
+
+    private final Application owner;
+
+    private AdData cache;
+
+    private PageLoader2 pageLoader;
+
+    private Setting navigator;
+
+    public AppModule(Application application) {
+        this.owner = application;
+    }
+
+    public final Application getOwner() {
+        return owner;
+    }
+
+    public abstract AdData createCache();
+
+    public abstract PageLoader2 createPageLoader();
+
+    public abstract Setting createNavigator();
+
+    @Override
+    public void onInit() {
+        cache = createCache();
+        pageLoader = createPageLoader();
+        navigator = createNavigator();
+    }
+
+    public final AdData getCache() {
+        return cache;
+    }
+
+    public final PageLoader2 getPageLoader() {
+        return pageLoader;
+    }
+
+    public final Setting getNavigator() {
+        return navigator;
+    }
+}

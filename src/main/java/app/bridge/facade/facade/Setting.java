@@ -1,0 +1,7 @@
+package app.bridge.facade.facade;
+
+/**
+ * The navigator a module creates.
+ */
+public class Setting {
+}

@@ -1,0 +1,55 @@
+package app.content;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the detail and consent pages: a title, a content text and a description that the
+ * bindings observe.
+ */
+public class DetailViewModel extends ViewModel {
+
+    private final MutableLiveData<CharSequence> title = new MutableLiveData<>();
+
+    private final MutableLiveData<CharSequence> content = new MutableLiveData<>();
+
+    private final MutableLiveData<CharSequence> description = new MutableLiveData<>();
+
+    public LiveData<CharSequence> getTitle() {
+        return title;
+    }
+
+    public LiveData<CharSequence> getContent() {
+        return content;
+    }
+
+    public LiveData<CharSequence> getDescription() {
+        return description;
+    }
+
+    public void setTitle(CharSequence text) {
+        title.setValue(text);
+    }
+
+    public void setContent(CharSequence text) {
+        content.setValue(text);
+    }
+
+    public void setDescription(CharSequence text) {
+        description.setValue(text);
+    }
+
+    /** Fills the texts of the consent page unless they were set before. */
+    public void loadData() {
+        if (title.getValue() == null) {
+            title.setValue("User Agreement and Privacy Policy");
+        }
+        if (description.getValue() == null) {
+            description.setValue("Please read and agree to the User Agreement and the Privacy Policy before you use the app.");
+        }
+        if (content.getValue() == null) {
+            content.setValue(description.getValue());
+        }
+    }
+}

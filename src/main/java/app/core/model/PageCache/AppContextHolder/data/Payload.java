@@ -1,0 +1,7 @@
+package app.core.model.PageCache.AppContextHolder.data;
+
+import app.core.model.PageCache.AppContextHolder.Continuation.BaseModel;
+
+/** Loader entry of a config model (the slot a model loads from). */
+public class Payload extends BaseModel {
+}

@@ -1,0 +1,5 @@
+package app.internal.tasks.handlers;
+
+/** Object carried along with a dispatched event. */
+public class ActivityBatteryRouterBinding {
+}

@@ -1,0 +1,13 @@
+package app.internal.tasks.handlers;
+
+/** Progress data carried by the load events. */
+public class FragmentProgressBinding {
+
+    /** Handler map carried by an execute event. */
+    public static class CacheMap {
+    }
+
+    /** Progress carried by a refresh-items event. */
+    public static class ProgressInfo {
+    }
+}

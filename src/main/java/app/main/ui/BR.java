@@ -1,0 +1,10 @@
+package app.main.ui;
+
+/**
+ * Ids of the data-binding variables of this module (the same numbers as in the other BR classes).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 16;
+}

@@ -1,0 +1,7 @@
+package app.ui.screen.home.calendar;
+
+/**
+ * Body of a calendar-screen coroutine step, held by Continuation.
+ */
+public abstract class CoroutineBody {
+}

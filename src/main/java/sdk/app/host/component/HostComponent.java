@@ -1,0 +1,7 @@
+package sdk.app.host.component;
+
+/**
+ * Base of the host's registered components (listed in the class registry).
+ */
+public class HostComponent {
+}

@@ -1,0 +1,7 @@
+package sdk.app.host.component;
+
+/**
+ * Base of the host's configuration components (listed in the class registry).
+ */
+public class HostConfig {
+}

@@ -1,0 +1,53 @@
+package android.kbctstp.rdctstech;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.acj.battery.MainActivity;
+import com.cc.xdd.battery_manager.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start: the manifest's Application and launcher Activity, as the start command runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startShowsTheBatteryHomeTab() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertEquals(MainActivity.class.getName(), AppRunner.launcherActivity());
+        Activity activity = AppRunner.start(AppRunner.launcherActivity());
+
+        LinearLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals("BatteryHome", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("42%", ((TextView) activity.findViewById(R.id.battery_level)).getText().toString());
+    }
+
+    @Test
+    public void secondTabShowsTheChargingPageAndCountsTheSwitch() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        MainActivity activity = (MainActivity) AppRunner.start(MainActivity.class.getName());
+
+        ((LinearLayout) activity.findViewById(R.id.main_tabs)).getChildAt(1).performClick();
+
+        assertEquals(1, activity.tabSwitchCount);
+        assertEquals(activity.getString(R.string.charge_usb),
+                ((TextView) activity.findViewById(R.id.charge_state)).getText().toString());
+    }
+}

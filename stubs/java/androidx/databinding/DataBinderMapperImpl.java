@@ -1,0 +1,97 @@
+// Stands in for the unserved androidx databinding-runtime (androidx.databinding:databinding-runtime):
+// the merged mapper the build normally generates. It asks each of the app's module mappers (and the
+// mappers they depend on) in turn; mappers whose class is not in the build are skipped.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    static final String[] APP_MAPPERS = {
+            "app.battery.model.DrawerDataBinderMapper",
+            "app.feature.ui.widgets.WidgetsBinderMapper",
+            "app.feature.main.home.Companion",
+            "app.binding.main.mapper.AppBinderMapper",
+            "app.ad.check.PageCache",
+            "app.eat.databinding.EatDataBinderMapper",
+            "app.binding.mapper.impl.DataBinderMapperImpl2",
+            "app.ui.schedule.BindingComponent",
+            "app.bindings.layout.LayoutMapper",
+            "app.tools.network.WifiDataBinderMapper",
+            "app.binding.mapper2.AppDataBinderMapper",
+            "app.binding.log.impl.PageCache",
+            "app.ui.binding.mapper.Companion",
+            "com.component.log_xlog.DataBinderMapperImpl",
+    };
+
+    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+    public DataBinderMapperImpl() {
+        for (String name : APP_MAPPERS) {
+            try {
+                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException | ClassCastException | LinkageError ignored) {
+                // that module's mapper is not in the build
+            }
+        }
+    }
+
+    public void addMapper(DataBinderMapper mapper) {
+        if (mExistingMappers.add(mapper.getClass())) {
+            mMappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String result = mapper.convertBrIdToString(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+}

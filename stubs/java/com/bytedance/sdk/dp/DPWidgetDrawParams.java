@@ -1,0 +1,28 @@
+// Stand-in for the ByteDance content SDK ("DP SDK", com.bytedance.sdk.dp), which Maven Central does not serve.
+package com.bytedance.sdk.dp;
+
+/** The host's settings of one content component; the project's widgets read the fields. */
+public class DPWidgetDrawParams {
+    public String mScene;
+    public DPComponentPosition mComponentPosition;
+    public IDPAdListener mAdListener;
+    public float mReportTopPadding;
+    public IDPDrawListener mListener;
+    public String mAdCodeId;
+    public String mNativeAdCodeId;
+    public int mBottomOffset;
+
+    public static DPWidgetDrawParams obtain() {
+        return new DPWidgetDrawParams();
+    }
+
+    public DPWidgetDrawParams adListener(IDPAdListener adListener) {
+        mAdListener = adListener;
+        return this;
+    }
+
+    public DPWidgetDrawParams listener(IDPDrawListener listener) {
+        mListener = listener;
+        return this;
+    }
+}

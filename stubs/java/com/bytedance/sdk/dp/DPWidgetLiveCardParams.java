@@ -1,0 +1,25 @@
+// Stand-in for the ByteDance content SDK ("DP SDK", com.bytedance.sdk.dp), which Maven Central does not serve.
+package com.bytedance.sdk.dp;
+
+/** The host's settings of one content component; the project's widgets read the fields. */
+public class DPWidgetLiveCardParams {
+    public String mScene;
+    public DPComponentPosition mComponentPosition;
+    public IDPAdListener mAdListener;
+    public float mReportTopPadding;
+    public IDPLiveCardListener mListener;
+
+    public static DPWidgetLiveCardParams obtain() {
+        return new DPWidgetLiveCardParams();
+    }
+
+    public DPWidgetLiveCardParams adListener(IDPAdListener adListener) {
+        mAdListener = adListener;
+        return this;
+    }
+
+    public DPWidgetLiveCardParams listener(IDPLiveCardListener listener) {
+        mListener = listener;
+        return this;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the ByteDance content SDK ("DP SDK", com.bytedance.sdk.dp), which Maven Central does not serve.
+package com.bytedance.sdk.dp;
+
+/** The host's settings of one content component; the project's widgets read the fields. */
+public class DPWidgetVideoParams {
+    public String mScene;
+    public DPComponentPosition mComponentPosition;
+    public IDPAdListener mAdListener;
+    public float mReportTopPadding;
+    public IDPDrawListener mListener;
+    public String mChannel;
+    public DPArticleLevel mArticleLevel = DPArticleLevel.LEVEL_1;
+
+    public static DPWidgetVideoParams obtain() {
+        return new DPWidgetVideoParams();
+    }
+
+    public DPWidgetVideoParams adListener(IDPAdListener adListener) {
+        mAdListener = adListener;
+        return this;
+    }
+
+    public DPWidgetVideoParams listener(IDPDrawListener listener) {
+        mListener = listener;
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a view/activity of the ByteDance content SDK ("DP SDK", com.bytedance.sdk.dp), which Maven Central does not serve.
+package com.bytedance.sdk.dp.core.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DPCircleImage extends android.widget.ImageView {
+    public DPCircleImage(Context context) {
+        super(context);
+    }
+
+    public DPCircleImage(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

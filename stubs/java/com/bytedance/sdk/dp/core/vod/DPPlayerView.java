@@ -1,0 +1,25 @@
+// Stand-in for a view/activity of the ByteDance content SDK ("DP SDK", com.bytedance.sdk.dp), which Maven Central does not serve.
+package com.bytedance.sdk.dp.core.vod;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class DPPlayerView extends android.widget.FrameLayout {
+    public DPPlayerView(Context context) {
+        super(context);
+    }
+
+    public DPPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private boolean looping;
+
+    /** The stand-in has no video engine: it plays nothing. */
+    public void pause() {
+    }
+
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which Maven Central does not serve.
+// It loads no ad: every load answers onError(code, "no ad") through the listener the caller hands it.
+package com.kwad.sdk.api;
+
+public interface KsAppDownloadListener {
+    void onIdle();
+
+    void onDownloadStarted();
+
+    void onProgressUpdate(int progress);
+
+    void onDownloadFinished();
+
+    void onInstalled();
+
+    void onDownloadFailed();
+}

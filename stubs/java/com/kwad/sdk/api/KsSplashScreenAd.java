@@ -1,0 +1,39 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which Maven Central does not serve.
+// It loads no ad: every load answers onError(code, "no ad") through the listener the caller hands it.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+import com.kwad.sdk.api.model.AdExposureFailedReason;
+
+/** No splash ad is ever handed out by the stand-in; the type exists for the callers' signatures. */
+public interface KsSplashScreenAd {
+    interface SplashScreenAdInteractionListener {
+        void onAdClicked();
+
+        void onAdShowError(int code, String message);
+
+        void onAdShowStart();
+
+        void onAdShowEnd();
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+
+        void onDownloadTipsDialogCancel();
+
+        void onSkippedAd();
+    }
+
+    View getView(Context context, SplashScreenAdInteractionListener listener);
+
+    boolean isAdEnable();
+
+    int getECPM();
+
+    void setBidEcpm(int ecpm);
+
+    void reportAdExposureFailed(int status, AdExposureFailedReason reason);
+}

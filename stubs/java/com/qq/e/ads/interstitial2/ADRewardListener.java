@@ -1,0 +1,9 @@
+// Stand-in for the Tencent GDT / YLH ad SDK (com.qq.e), which Maven Central does not serve.
+// It loads no ad: every load answers "no ad" (onNoAD/onError with an AdError) through the caller's listener.
+package com.qq.e.ads.interstitial2;
+
+import java.util.Map;
+
+public interface ADRewardListener {
+    void onReward(Map<String, Object> map);
+}

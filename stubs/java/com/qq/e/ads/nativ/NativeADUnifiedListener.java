@@ -1,0 +1,13 @@
+// Stand-in for the Tencent GDT / YLH ad SDK (com.qq.e), which Maven Central does not serve.
+// It loads no ad: every load answers "no ad" (onNoAD/onError with an AdError) through the caller's listener.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> list);
+
+    void onNoAD(AdError error);
+}

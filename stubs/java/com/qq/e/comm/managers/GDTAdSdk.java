@@ -1,0 +1,10 @@
+// Stand-in for the Tencent GDT / YLH ad SDK (com.qq.e), which Maven Central does not serve.
+// It loads no ad: every load answers "no ad" (onNoAD/onError with an AdError) through the caller's listener.
+package com.qq.e.comm.managers;
+
+import android.content.Context;
+
+public class GDTAdSdk {
+    public static void init(Context context, String appId) {
+    }
+}
