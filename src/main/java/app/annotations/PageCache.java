@@ -83,7 +83,7 @@ public final class PageCache {
     }
 
     public final Object publish(final Object obj, Continuation<? super Unit> continuation) {
-        final class PublishTask extends SuspendLambda implements Function2 {
+        final class PublishTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class PageReadProvider extends SuspendLambda implements Function2 {
+public final class PageReadProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $event;
     public final Method[] $methods;
     public final int $index;

@@ -10,7 +10,7 @@ import app.data.model.Item;
 import app.cache.page.GalleryDaoStore;
 import app.data.repository.provider.DateValues;
 import app.data.stats.Logger;
-import app.util.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public int label;
    public final Object invokeSuspend(Object $result) {
       switch(this.label) {
          case 0:
-            CoroutineSupport.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             List<Item> list = val$dao.getAll();
             GalleryDaoStore dao = val$dao;
             String tag = StringDecoder.decrypt(new byte[]{}, 97);

@@ -9,12 +9,12 @@ import com.component.log_xlog.DataBinderMapperImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import CacheScope.api.BindingComponentDefaults;
-import CacheScope.api.BindingComponent;
-import CacheScope.api.DataBinderMapper;
 
-public class ViewBinderMapper extends BindingComponentDefaults {
+public class ViewBinderMapper extends DataBinderMapper {
 
     /**
      * Empty, so get returns SparseIntArray's default 0 and every layout id counts as unmapped.
@@ -35,9 +35,9 @@ public class ViewBinderMapper extends BindingComponentDefaults {
     }
 
     @Override
-    public List<BindingComponentDefaults> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity matches the four mappers added below.
-        ArrayList<BindingComponentDefaults> result = new ArrayList<BindingComponentDefaults>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new CacheScope.api.work.FeatureDependency.FeatureMapper());
         result.add(new DataBinderMapperImpl());
         result.add(new u5d1u313u5f0u308u5d1u308u5d1.u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ModuleBindingMapperImpl());
@@ -52,7 +52,7 @@ public class ViewBinderMapper extends BindingComponentDefaults {
 
     // No layouts are bound here; only the tag of a known layout is validated.
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                           int layoutId) {
         int localizedLayoutId = idMap.get(layoutId);
         // 0 means layoutId is not in idMap.
@@ -77,7 +77,7 @@ public class ViewBinderMapper extends BindingComponentDefaults {
     }
 
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent component,
+    public ViewDataBinding getDataBinder(DataBindingComponent component,
                                           View[] views, int layoutId) {
         // A null or empty array returns null before views[0] is read.
         if(views == null || views.length == 0) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.cache2.source.core.PageSource;
-import app.diagnostics.logging.core.api.console.Companion;
+import app.cache.util.debug.log.Logger;
 import app.download.model.DownloadItem;
 import app.download.model.PageCache;
 import app.shared.runtime.core.result.check.ResultUtils;
@@ -47,12 +47,12 @@ public final class PageCollector extends SuspendLambda implements Function2<Coro
         ResultUtils.throwOnFailure(obj);
         Collection<PageSource> pages = PageLoader2.getPages(this.pageLoader);
         if (pages == null || pages.isEmpty()) {
-            Companion.log(NativeDecoder.decode(new byte[]{}, 195), NativeDecoder.decode(new byte[]{}, 34));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 195), NativeDecoder.decode(new byte[]{}, 34));
             return Unit.INSTANCE;
         }
         // A collection pass is already in progress.
         if (PageLoader2.getRunning(this.pageLoader).get()) {
-            Companion.log(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 138));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 138));
             return Unit.INSTANCE;
         }
         for (PageSource page : (Iterable<PageSource>) PageLoader2.getPages(pageLoader)) {

@@ -8,7 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.runtime.common.shared.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 public final class FeedPage {
    public static final FeedPage INSTANCE;

@@ -3,7 +3,7 @@ package app.context2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import res.core.UriFileUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class Logger {
 
@@ -27,7 +27,7 @@ public final class Logger {
 	public final int getColor(int resId) {
 		try {
 			final Resources r = resources();
-			return UriFileUtils.getColor(r, resId, null);
+			return ResourcesCompat.getColor(r, resId, null);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -1;

@@ -3,7 +3,7 @@ package app.crash;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.log.LogUtil;
+import app.cache.util.debug.log.Logger;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,7 +21,7 @@ public final class PageLoader2 {
     }
 
     public final void load(FragmentManager fragmentManager, Fragment page) {
-        LogUtil.d(NativeDecoder.decode(new byte[]{},  51), StringDecoder.decrypt(new byte[]{},  93) + page);
+        Logger.d(NativeDecoder.decode(new byte[]{},  51), StringDecoder.decrypt(new byte[]{},  93) + page);
         FragmentTransaction tncConfig = fragmentManager.beginTransaction();
         if (page.isAdded()) {
             tncConfig.remove(page);
@@ -41,7 +41,7 @@ public final class PageLoader2 {
 
     public final void showError(FragmentManager fragmentManager, Fragment searchText,
                                 int container, String content) {
-        LogUtil.d(NativeDecoder.decode(new byte[]{},  103),
+        Logger.d(NativeDecoder.decode(new byte[]{},  103),
                 NativeDecoder.decode(new byte[]{},  83) +
                         searchText + StringDecoder.decrypt(new byte[]{},  166) + container);
         show(fragmentManager, searchText, container, content, 0, 0);
@@ -49,7 +49,7 @@ public final class PageLoader2 {
 
     public final void show(FragmentManager fragmentManager, Fragment page, int container,
                            String content, int animIn, int animOut) {
-        LogUtil.d(StringDecoder.decrypt(new byte[]{},  31),
+        Logger.d(StringDecoder.decrypt(new byte[]{},  31),
                 NativeDecoder.decode(new byte[]{},  143) +
                         page + NativeDecoder.decode(new byte[]{},  228) + container);
         FragmentTransaction tncConfig = fragmentManager.beginTransaction();

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.base.ui.fragment.BaseVMFragment;
-import app.common.base.util.log.debug.LogUtil;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.text.StringHelper;
 import app.databinding.layout.CardTileBinding;
@@ -83,7 +83,7 @@ public final class ImageCaptureFragment
         boolean hasDir = tempDir.exists();
         if (!hasDir) {
             boolean created = tempDir.mkdirs();
-            LogUtil.d(
+            Logger.d(
                     NativeDecoder.decode(new byte[]{}, 151),
                     NativeDecoder.decode(new byte[]{}, 18) + created
             );

@@ -4,23 +4,23 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class AdEventListener extends AdCardClickListener  {
+public class AdEventListener extends YneBinding  {
 
 
-    private static final deobf.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds;
 
 
     private long mDirtyFlags = -1L;
 
-    public AdEventListener(deobf.binding.DataBindingComponent bindingComponent, View root) {
+    public AdEventListener(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the three ids at 1 through 3.
-        this(bindingComponent, root, deobf.binding.DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AdEventListener(
-            deobf.binding.DataBindingComponent bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
              View root,
 
             Object[] bindings) {

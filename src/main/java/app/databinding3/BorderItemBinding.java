@@ -3,24 +3,24 @@ package app.databinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class BorderItemBinding extends SingleFrameViewBase  {
+public class BorderItemBinding extends ItemBinding  {
 
 
-    private static final deobf.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds;
 
 
     private long mDirtyFlags = -1L;
 
-    public BorderItemBinding(deobf.binding.DataBindingComponent bindingComponent, View root) {
+    public BorderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 1 with no id map means the array holds only the root. That root is also the single
         // view handed to super.
-        this(bindingComponent, root, deobf.binding.DataBinderMapper.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private BorderItemBinding(
-            deobf.binding.DataBindingComponent bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
              View root,
 
             Object[] bindings) {

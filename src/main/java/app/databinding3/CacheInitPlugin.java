@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding with no variables or observed fields; it only exposes the five views found by id and the
  * root layout.
  */
-public class CacheInitPlugin extends NetworkUtils {
+public class CacheInitPlugin extends GvlBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray sViewsWithIds;

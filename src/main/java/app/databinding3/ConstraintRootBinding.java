@@ -14,7 +14,7 @@ import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d
  * Binding with no variables, observed fields or id-mapped views. Only the root ConstraintLayout is
  * held.
  */
-public class ConstraintRootBinding extends Unit {
+public class ConstraintRootBinding extends BaseBinding {
     @Nullable
     private static final u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
     @Nullable

@@ -7,24 +7,24 @@ import android.view.View;
 import com.lanlenex.ui.DeferredImageView;
 import com.widget.ui.AppIconView;
 
-public class Continuation extends AppContextHolder  {
+public class Continuation extends CardDetailViewBase  {
 
 
-    private static final deobf.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds;
 
 
     private long mDirtyFlags = -1L;
 
-    public Continuation(deobf.binding.DataBindingComponent bindingComponent, View root) {
+    public Continuation(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 is the root, and 1 through 8 are the indices in sViewsWithIds. The count
         // must cover the highest index used below.
-        this(bindingComponent, root, deobf.binding.DataBinderMapper.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private Continuation(
-            deobf.binding.DataBindingComponent bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
              View root,
 
             Object[] bindings) {

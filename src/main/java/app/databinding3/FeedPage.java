@@ -4,24 +4,24 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public class FeedPage extends BannerView  {
+public class FeedPage extends ToolbarCardBinding  {
 
 
-    private static final deobf.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds;
 
 
     private long mDirtyFlags = -1L;
 
-    public FeedPage(deobf.binding.DataBindingComponent bindingComponent, View root) {
+    public FeedPage(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 and the six ids at 1 through 6. The count must cover every
         // index read below.
-        this(bindingComponent, root, deobf.binding.DataBinderMapper.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FeedPage(
-            deobf.binding.DataBindingComponent bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
              View root,
 
             Object[] bindings) {

@@ -46,7 +46,7 @@ public abstract class GvlBinding extends CacheScope.DataBinding.DataBinderMapper
 
     public static GvlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; null is used instead.
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,11 +57,11 @@ public abstract class GvlBinding extends CacheScope.DataBinding.DataBinderMapper
     @Deprecated
     public static GvlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                      Object component) {
-        return (GvlBinding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.gvl, root, attachToRoot, component);
+        return (GvlBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.gvl, root, attachToRoot, component);
     }
 
     public static GvlBinding inflate(LayoutInflater inflater) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class GvlBinding extends CacheScope.DataBinding.DataBinderMapper
     public static GvlBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with a null parent and attachToRoot false, so the new view is not added to any
         // container.
-        return (GvlBinding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.gvl, null, false, component);
+        return (GvlBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.gvl, null, false, component);
     }
 
     /**
@@ -77,12 +77,12 @@ public abstract class GvlBinding extends CacheScope.DataBinding.DataBinderMapper
      * checks against.
      */
     public static GvlBinding bind(View root) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(root, null);
     }
 
     @Deprecated
     public static GvlBinding bind(View root, Object component) {
-        return (GvlBinding) CacheScope.DataBinding.DataBinderMapper.bind(component, root, R.layout.gvl);
+        return (GvlBinding) androidx.databinding.ViewDataBinding.bind(component, root, R.layout.gvl);
     }
 }

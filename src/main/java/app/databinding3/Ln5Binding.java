@@ -47,7 +47,7 @@ public abstract class Ln5Binding extends CacheScope.DataBinding.DataBinderMapper
 
     public static Ln5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; null is used instead.
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,11 +58,11 @@ public abstract class Ln5Binding extends CacheScope.DataBinding.DataBinderMapper
     @Deprecated
     public static Ln5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                      Object component) {
-        return (Ln5Binding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.ln5, root, attachToRoot, component);
+        return (Ln5Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ln5, root, attachToRoot, component);
     }
 
     public static Ln5Binding inflate(LayoutInflater inflater) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
 
@@ -70,19 +70,19 @@ public abstract class Ln5Binding extends CacheScope.DataBinding.DataBinderMapper
     public static Ln5Binding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false means the caller must attach the returned root
         // view itself.
-        return (Ln5Binding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.ln5, null, false, component);
+        return (Ln5Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ln5, null, false, component);
     }
 
     /**
      * The root should come from R.layout.ln5, the layout id this binding is tied to.
      */
     public static Ln5Binding bind(View root) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(root, null);
     }
 
     @Deprecated
     public static Ln5Binding bind(View root, Object component) {
-        return (Ln5Binding) CacheScope.DataBinding.DataBinderMapper.bind(component, root, R.layout.ln5);
+        return (Ln5Binding) androidx.databinding.ViewDataBinding.bind(component, root, R.layout.ln5);
     }
 }

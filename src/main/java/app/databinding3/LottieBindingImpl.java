@@ -18,7 +18,7 @@ import com.widget.ui.AppIconView;
  */
 public class LottieBindingImpl extends BindingBase  {
 
-    private static final CacheScope.DataBinding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Maps view ids to their slots in the bindings array.
     static {
@@ -34,11 +34,11 @@ public class LottieBindingImpl extends BindingBase  {
      */
     private long mDirtyFlags = -1L;
 
-    public LottieBindingImpl(CacheScope.DataBinding.DataBindingComponent bindingComponent, View root) {
+    public LottieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size is 6: slot 0 is the root, and slots 1 to 5 are filled from sViewsWithIds.
-        this(bindingComponent, root, CacheScope.DataBinding.DataBinderMapper.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LottieBindingImpl(CacheScope.DataBinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LottieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot that sViewsWithIds gives its view id. Moving an id to
         // another slot without changing the cast here causes a ClassCastException.
         super(bindingComponent, root, 0

@@ -8,10 +8,10 @@ import android.view.View;
  * Binding for a layout with a ConstraintLayout root and two child views looked up by id. It holds
  * no bound variables.
  */
-public class MutableLiveData extends DrawVideoStateListener  {
+public class MutableLiveData extends ImageItemBinding  {
 
 
-    private static final deobf.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     
     private static final SparseIntArray sViewsWithIds;
 
@@ -21,14 +21,14 @@ public class MutableLiveData extends DrawVideoStateListener  {
      */
     private long mDirtyFlags = -1L;
 
-    public MutableLiveData(deobf.binding.DataBindingComponent bindingComponent, View root) {
+    public MutableLiveData(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 is the bindings array length. Slot 0 is the root, and slots 1 and 2 are the
         // indices assigned in sViewsWithIds.
-        this(bindingComponent, root, deobf.binding.DataBinderMapper.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MutableLiveData(
-            deobf.binding.DataBindingComponent bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
              View root,
 
             Object[] bindings) {

@@ -35,7 +35,7 @@ public abstract class YneBinding extends CacheScope.DataBinding.DataBinderMapper
 
     public static YneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on; null is used instead.
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,30 +46,30 @@ public abstract class YneBinding extends CacheScope.DataBinding.DataBinderMapper
     @Deprecated
     public static YneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                      Object component) {
-        return (YneBinding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.yne, root, attachToRoot, component);
+        return (YneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.yne, root, attachToRoot, component);
     }
 
     public static YneBinding inflate(LayoutInflater inflater) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static YneBinding inflate(LayoutInflater inflater, Object component) {
         // The new view is inflated with no parent and is not attached.
-        return (YneBinding) CacheScope.DataBinding.DataBinderMapper.inflateInternal(inflater, R.layout.yne, null, false, component);
+        return (YneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.yne, null, false, component);
     }
 
     /**
      * The root should be inflated from R.layout.yne, the layout id handed to bind.
      */
     public static YneBinding bind(View root) {
-        CacheScope.DataBinding.DefaultBindingComponent defaultComponent = CacheScope.DataBinding.BindingComponentDefaults.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(root, null);
     }
 
     @Deprecated
     public static YneBinding bind(View root, Object component) {
-        return (YneBinding) CacheScope.DataBinding.DataBinderMapper.bind(component, root, R.layout.yne);
+        return (YneBinding) androidx.databinding.ViewDataBinding.bind(component, root, R.layout.yne);
     }
 }

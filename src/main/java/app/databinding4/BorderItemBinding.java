@@ -26,7 +26,7 @@ public class BorderItemBinding extends app.databinding4.BaseBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public BorderItemBinding(CacheScope.Components.DataBindingComponent bindingComponent, View root) {
+  public BorderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2,
         sIncludes, sViewsWithIds));
   }
@@ -69,7 +69,7 @@ public class BorderItemBinding extends app.databinding4.BaseBinding  {
     return variableSet;
   }
 
-  private BorderItemBinding(CacheScope.Components.DataBindingComponent bindingComponent, View components,
+  private BorderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View components,
       Object[] bindings) {
     super(bindingComponent, components, 0
         , (RecyclerView) bindings[1]

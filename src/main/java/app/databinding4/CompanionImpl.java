@@ -33,7 +33,7 @@ public class CompanionImpl extends app.databinding4.Companion  {
    */
   private long mDirtyFlags = -1L;
 
-  public CompanionImpl(CacheScope.Components.DataBindingComponent bindingComponent, View root) {
+  public CompanionImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 is the array size: the root plus the three mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
         sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class CompanionImpl extends app.databinding4.Companion  {
     return variableSet;
   }
 
-  private CompanionImpl(CacheScope.Components.DataBindingComponent bindingComponent, View components,
+  private CompanionImpl(androidx.databinding.DataBindingComponent bindingComponent, View components,
       Object[] bindings) {
     super(bindingComponent, components, 0
         , (CheckBox) bindings[3]

@@ -30,7 +30,7 @@ public class Continuation extends app.databinding4.AppContextHolder  {
    */
   private long mDirtyFlags = -1L;
 
-  public Continuation(CacheScope.Components.DataBindingComponent bindingComponent, View root) {
+  public Continuation(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
         sIncludes, sViewsWithIds));
   }
@@ -116,7 +116,7 @@ public class Continuation extends app.databinding4.AppContextHolder  {
     super.requestRebind();
   }
 
-  private Continuation(CacheScope.Components.DataBindingComponent bindingComponent, View components,
+  private Continuation(androidx.databinding.DataBindingComponent bindingComponent, View components,
       Object[] bindings) {
     super(bindingComponent, components, 0
         , (Flow) bindings[3]

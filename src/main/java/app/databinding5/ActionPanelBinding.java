@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Typed view handles for the action panel layout; each field is final and assigned once in the
  * constructor.
  */
-public abstract class ActionPanelBinding extends CacheScope.databinding.ViewDataBinding {
+public abstract class ActionPanelBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int NONE;
 

@@ -32,12 +32,12 @@ public class AdCardHolder extends AdPlayEventDispatcher {
         VIEWS_WITH_IDS.put(R.id.peu, 6);
     }
 
-    public AdCardHolder(binding.runtime.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, binding.runtime.DataBinderMapper.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+    public AdCardHolder(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views collected by a single mapBindings pass
-    private AdCardHolder(binding.runtime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdCardHolder(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: 3, 4, 2, 6, 5, 0, 1. Renumbering
         // an id means changing the matching cast.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (ConstraintLayout) bindings[0], (BatteryCommonToolbar) bindings[1]);

@@ -29,12 +29,12 @@ public class AdClickListener extends DrawAdClickListener {
         VIEWS_WITH_IDS.put(R.id.sj3, 4);
     }
 
-    public AdClickListener(binding.runtime.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, binding.runtime.DataBinderMapper.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
+    public AdClickListener(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views collected by a single mapBindings pass
-    private AdClickListener(binding.runtime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdClickListener(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: 3, 4, 1, 0, 2. Renumbering an id
         // means changing the matching cast.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[4], (WindowInsetsView) bindings[1], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2]);

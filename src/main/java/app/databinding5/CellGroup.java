@@ -32,12 +32,12 @@ public class CellGroup extends ViewBindingBase {
         VIEWS_WITH_IDS.put(R.id.djz, 4);
     }
 
-    public CellGroup(binding.runtime.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, binding.runtime.DataBinderMapper.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
+    public CellGroup(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views collected by a single mapBindings pass
-    private CellGroup(binding.runtime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CellGroup(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the slot numbers above; slot 4 is passed before slot 3, so
         // renumbering the ids swaps those two text views.
         super(bindingComponent, root, 0, (WindowInsetsView) bindings[1], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);

@@ -18,11 +18,11 @@ public class DividerBinding extends PageLoader2  {
     public final View dividerTop;
     public final View dividerBottom;
 
-    public DividerBinding(CacheScope.databinding.DataBindingComponent bindingComponent, View root) {
+    public DividerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots cover indexes 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private DividerBinding(CacheScope.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DividerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.calvetec.a50.subui.out.fragment.OutToolbar;
 
-public abstract class OutToolbarBinding2 extends CacheScope.databinding.ViewDataBinding {
+public abstract class OutToolbarBinding2 extends androidx.databinding.ViewDataBinding {
 
   public static final int NONE;
 

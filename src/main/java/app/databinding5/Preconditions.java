@@ -33,12 +33,12 @@ public class Preconditions extends ViewBindingBase2 {
         VIEWS_WITH_IDS.put(R.id.b8u, 7);
     }
 
-    public Preconditions(binding.runtime.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, binding.runtime.DataBinderMapper.mapBindings(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
+    public Preconditions(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
     }
 
     // Takes the views collected by a single mapBindings pass
-    private Preconditions(binding.runtime.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Preconditions(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order: 3, 2, 5, 4, 7, 6, 1. Renumbering
         // an id means changing the matching cast.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[1]);

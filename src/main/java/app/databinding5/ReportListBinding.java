@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class ReportListBinding extends CacheScope.databinding.ViewDataBinding {
+public abstract class ReportListBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView titleText;
 

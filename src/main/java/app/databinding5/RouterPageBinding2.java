@@ -22,11 +22,11 @@ public class RouterPageBinding2 extends BatteryFragment  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RouterPageBinding2(CacheScope.databinding.DataBindingComponent bindingComponent, View root) {
+    public RouterPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus the eight id-mapped views at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private RouterPageBinding2(CacheScope.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RouterPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index here must match the id map above, or the cast gets the wrong view
         // type.
         super(bindingComponent, root, 0

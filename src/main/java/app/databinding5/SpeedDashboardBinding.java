@@ -18,7 +18,7 @@ import com.calvetec.a50.ui.widgets.BatterySpeedView2;
  * View handles for the speed dashboard layout; reportList is a nested ReportListBinding rather
  * than a view, so its own fields reach the list.
  */
-public abstract class SpeedDashboardBinding extends CacheScope.databinding.ViewDataBinding {
+public abstract class SpeedDashboardBinding extends androidx.databinding.ViewDataBinding {
 
   public static final int NONE;
 

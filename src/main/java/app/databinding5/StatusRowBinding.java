@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class StatusRowBinding extends CacheScope.databinding.ViewDataBinding {
+public abstract class StatusRowBinding extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatTextView titleView;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CacheDirectoryFactory extends Lambda implements Function0<Map<Integer, app.databinding8.Companion>> {
+public final class CacheDirectoryFactory extends Lambda<Map<Integer, app.databinding8.Companion>> implements Function0<Map<Integer, app.databinding8.Companion>> {
 
     public static final CacheDirectoryFactory INSTANCE = new CacheDirectoryFactory();
 

@@ -3,7 +3,7 @@ package app.databinding7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdListFactory extends Lambda implements Function0<Continuation> {
+public final class IdListFactory extends Lambda<Continuation> implements Function0<Continuation> {
 
     public static final IdListFactory INSTANCE = new IdListFactory();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemListFactory extends Lambda implements Function0<Map<Integer, Integer>> {
+public final class ItemListFactory extends Lambda<Map<Integer, Integer>> implements Function0<Map<Integer, Integer>> {
 
     public static final ItemListFactory INSTANCE = new ItemListFactory();
 

@@ -3,7 +3,7 @@ package app.deviceid;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.Base64Codec;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.KvStore;
 import app.ValdeRia.config.SdkPlugin.core.AppContextHolder;
@@ -33,7 +33,7 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(override.getBytes()).toString();
             }
             String message = MessageBuilder.buildMessage(new byte[]{}, 86, new StringBuilder(), override);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 197), message);
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 197), message);
         }
         if (!isValid(uuid)) {
             String vnote = DeviceInfo.getCachedDeviceId();
@@ -42,7 +42,7 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(vnote.getBytes()).toString();
             }
             String message = MessageBuilder.buildLogMessage(new byte[]{}, 33, new StringBuilder(), vnote);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 240), message);
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 240), message);
         }
         if (!isValid(uuid)) {
             String vprop = DeviceInfo.getStoredGuid();
@@ -51,7 +51,7 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(vprop.getBytes()).toString();
             }
             String message = MessageBuilder.buildMessage(new byte[]{}, 222, new StringBuilder(), vprop);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 214), message);
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 214), message);
         }
         if (!isValid(uuid)) {
             String model = DeviceInfo.getBrand();
@@ -62,7 +62,7 @@ public class DeviceIdStore {
                     uuid = UUID.nameUUIDFromBytes(str_model.getBytes()).toString();
                 }
                 String message = MessageBuilder.buildMessage(new byte[]{}, 131, new StringBuilder(), str_model);
-                AppLog2.log(StringDecoder.decrypt(new byte[]{}, 240), message);
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 240), message);
             }
         }
 
@@ -76,7 +76,7 @@ public class DeviceIdStore {
                         uuid = UUID.nameUUIDFromBytes(str_adv.getBytes()).toString();
                     }
                     String message = MessageBuilder.buildLogMessage(new byte[]{}, 29, new StringBuilder(), str_adv);
-                    AppLog2.log(StringDecoder.decrypt(new byte[]{}, 226), message);
+                    Logger.log(StringDecoder.decrypt(new byte[]{}, 226), message);
                 }
             }
         }
@@ -88,11 +88,11 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(user_admin.getBytes()).toString();
             }
             String message = MessageBuilder.buildLogMessage(new byte[]{}, 22, new StringBuilder(), user_admin);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 102), message);
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 102), message);
         }
 
         if (!isValid(uuid)) {
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 142), StringDecoder.decrypt(new byte[]{}, 23));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 142), StringDecoder.decrypt(new byte[]{}, 23));
             uuid = NativeDecoder.decode(new byte[]{}, 120);
         }
 
@@ -118,7 +118,7 @@ public class DeviceIdStore {
         }
         String encodeDeviceID = Base64Codec.encode(deviceId.getBytes());
         String message = MessageBuilder.buildLogMessage(new byte[]{}, 14, new StringBuilder(), encodeDeviceID);
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 160), message);
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 160), message);
         return encodeDeviceID;
     }
 
@@ -152,7 +152,7 @@ public class DeviceIdStore {
         if (!isValid(uuid)) {
             if (count > 0 || !TextUtils.isEmpty(id)) {
                 String message = MessageBuilder.buildLogMessage(new byte[]{}, 165, new StringBuilder(), id);
-                AppLog2.log(StringDecoder.decrypt(new byte[]{}, 8), message);
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 8), message);
                 if (isValid(id)) {
                     //更新设备id
                     deviceId = NativeDecoder.decode(new byte[]{}, 46);

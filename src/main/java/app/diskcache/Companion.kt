@@ -3,7 +3,7 @@ package app.diskcache
 import android.util.LruCache
 import app.config.Config.DEBUG
 import app.config.Config.TAG
-import app.log.Logger
+import app.cache.util.debug.log.Logger
 import java.io.File
 
 /**

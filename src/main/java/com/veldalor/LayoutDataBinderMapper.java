@@ -35,11 +35,11 @@ import app.ads.view.databinding.FuncData;
 import app.ads.feature.app.AppBinderMapper;
 import app.ads.feature.base.FeatureMapper;
 import app.app.app.ErrorMessages.StringDecoder;
-import data.source.BindingComponent;
-import data.source.Continuation;
 import kotlin.Unit;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class LayoutDataBinderMapper extends Continuation {
+public class LayoutDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_ID_17 = 17;
 
@@ -108,8 +108,8 @@ public class LayoutDataBinderMapper extends Continuation {
   }
 
   @Override
-  public List<Continuation> collectDependencies() {
-    ArrayList<Continuation> result = new ArrayList<Continuation>(13);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new data.source.adapters.base.FeatureMapper());
     result.add(new app.ui.common.base.base.FeatureMapper());
     result.add(new app.ui.common.base.common.FeatureMapper());
@@ -132,7 +132,7 @@ public class LayoutDataBinderMapper extends Continuation {
   }
 
   @Override
-  public Unit getDataBinder(BindingComponent component, View view, int localLayoutId) {
+  public Unit getDataBinder(DataBindingComponent component, View view, int localLayoutId) {
     int localizedLayoutId = LAYOUT_CODES.get(localLayoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -316,7 +316,7 @@ public class LayoutDataBinderMapper extends Continuation {
   }
 
   @Override
-  public Unit getDataBinder(BindingComponent component, View[] views,
+  public Unit getDataBinder(DataBindingComponent component, View[] views,
       int localLayoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import com.tencent.mmkv.MMKV;
 
 import core.crash.handler.impl.CrashListener;
-import core.startup.framework.context.AppContext;
 import core.startup.framework.monitor.exception.ExceptionMonitor;
 import core.startup.framework.task.api.AppContextHolder;
 import core.startup.framework.task.api.Priority;
@@ -36,7 +35,7 @@ public final class StartupInitializer implements AppContextHolder {
         if (isMainProcess) {
             // Initialize MMKV only once
             if (MMKV.rootDir == null || MMKV.rootDir.length() == 0) {
-                MMKV.initialize(AppContext.INSTANCE.getContext());
+                MMKV.initialize(app.core.data.util.util.context.AppContextHolder.INSTANCE.getContext());
             }
             ExceptionMonitor.Companion.getInstance().register(new CrashListener());
         }

@@ -24,7 +24,7 @@ import core.core.core.base.StringBuilderUtil;
 import ad.core.helper.AdManager;
 import ad.core.helper.AdItem;
 import adapter.kuaishou.ad.splash.impl.AdSlot2;
-import core.ads.base.common.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import core.ads.base.common.PartReader;
 import core.ads.base.core.BidPriceUtil;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import ad.common.base.util.LogHelper;
+import app.cache.util.debug.log.Logger;
 
 public class BaiduRewardVideoLoader extends BaseAdLoader {
     public AdItem currentItem;
@@ -22,10 +22,10 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
     public boolean rewarded = false;
 
     public void loadRewardVideo(AdItem adParam) {
-        LogHelper.d(adParam, LogHelper.concat("loadRewardVideo adParam.getId = "), BaiduAdapter.TAG);
+        Logger.d(BaiduAdapter.TAG, "loadRewardVideo adParam.getId = " + adParam.getId());
         // While the current item has type 5, a request is not loaded now. A non-cached request is
         // queued, and a cached request is dropped without loading or queuing.
-        if (currentItem == null || currentItem.getType() != 5) {
+        if (currentItem == null || currentItem.getTypeCode() != 5) {
             RewardVideoAd rewardVideoAd = new RewardVideoAd(AppContext.getInstance().getContext(), adParam.getPlacementId(), new RewardVideoListener(this, adParam), false);
             ads.put(adParam.getId(), rewardVideoAd);
             rewardVideoAd.load();

@@ -9,8 +9,8 @@ import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.ad.baidu.BaiduAdapter;
 
 import ad.core.helper.AdItem;
-import ad.ValdeRia.sdk.util.tools.SplashAdDestroyer;
-import ad.util.log.impl.base.core.LogUtil;
+import ad.sdk.wrapper.DensityUtils;
+import app.cache.util.debug.log.Logger;
 
 import java.lang.ref.SoftReference;
 
@@ -34,7 +34,7 @@ public class BaiduSplashHolder extends BiddingFailHandler {
         this.listener = new SplashInteractionListener() {
             @Override
             public void onAdClick() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "onAdClick");
+                Logger.logInfo(BaiduAdapter.TAG, "onAdClick");
                 if (BaiduSplashHolder.this.adItem != null) {
                     BaiduSplashHolder.this.adItem.onClick();
                 }
@@ -42,40 +42,40 @@ public class BaiduSplashHolder extends BiddingFailHandler {
 
             @Override
             public void onAdDismissed() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "onAdDismissed");
+                Logger.logInfo(BaiduAdapter.TAG, "onAdDismissed");
                 if (BaiduSplashHolder.this.adItem != null) {
                     BaiduSplashHolder.this.adItem.close();
                     BaiduSplashHolder.this.adItem.reportClose();
                 }
                 // Dismissal and landing-page close both end the splash, so both hand this holder
                 // to SplashAdDestroyer.
-                SplashAdDestroyer.register(new Callback2(BaiduSplashHolder.this));
+                DensityUtils.postToMainThread(new SplashAdDestroyer(BaiduSplashHolder.this));
             }
 
             @Override
             public void onAdPresent() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "onAdPresent");
+                Logger.logInfo(BaiduAdapter.TAG, "onAdPresent");
                 BaiduSplashHolder.this.adItem.reportExposure();
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "lp页面关闭");
+                Logger.logInfo(BaiduAdapter.TAG, "lp页面关闭");
                 if (BaiduSplashHolder.this.adItem != null) {
                     BaiduSplashHolder.this.adItem.close();
                     BaiduSplashHolder.this.adItem.reportClose();
                 }
-                SplashAdDestroyer.register(new Callback2(BaiduSplashHolder.this));
+                DensityUtils.postToMainThread(new SplashAdDestroyer(BaiduSplashHolder.this));
             }
 
             @Override
             public void onAdCacheFailed() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "BaiduSplash onAdCacheFailed");
+                Logger.logInfo(BaiduAdapter.TAG, "BaiduSplash onAdCacheFailed");
             }
 
             @Override
             public void onAdFailed(String str) {
-                LogUtil.logInfo(BaiduAdapter.TAG, "baidu加载失败:" + str);
+                Logger.logInfo(BaiduAdapter.TAG, "baidu加载失败:" + str);
                 if (BaiduSplashHolder.this.biddingItem != null) {
                     // A failed load drops the stored ad for this key before reporting the failure.
                     BaiduSplashHolder.this.splashAds.remove(BaiduSplashHolder.this.biddingItem.getKey());
@@ -86,7 +86,7 @@ public class BaiduSplashHolder extends BiddingFailHandler {
             @Override
             public void onADLoaded() {
                 if (BaiduSplashHolder.this.biddingItem != null) {
-                    LogUtil.logInfo(BaiduAdapter.TAG, "BaiduSplash onADLoaded");
+                    Logger.logInfo(BaiduAdapter.TAG, "BaiduSplash onADLoaded");
                     BaiduSplashHolder.this.biddingItem.init();
                     // Bidding items wait for the auction: win or loss arrives through the
                     // callback, and the price comes from the loaded ad. Non-bidding items win at
@@ -120,7 +120,7 @@ public class BaiduSplashHolder extends BiddingFailHandler {
 
             @Override
             public void onAdCacheSuccess() {
-                LogUtil.logInfo(BaiduAdapter.TAG, "BaiduSplash onAdCacheSuccess");
+                Logger.logInfo(BaiduAdapter.TAG, "BaiduSplash onAdCacheSuccess");
             }
         };
     }

@@ -1,6 +1,6 @@
 package ad.baidu.adapter;
 
-import ad.logging.baidu.adapter.baidu.ad.AdHost;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import android.view.View;
 import com.ad.baidu.BaiduAdapter;
@@ -20,36 +20,36 @@ public class BaiduSplashListener implements SplashInteractionListener {
 
     @Override
     public void onAdDismissed() {
-        AdHost.d(BaiduAdapter.TAG, "onAdDismissed");
+        Logger.d(BaiduAdapter.TAG, "onAdDismissed");
         AdItem.report("baidu", AdItem.Event.DISMISS, slotId);
         // Dismissal, failure and landing-page close all end the splash by closing the host.
-        holder.close();
+        holder.removeLayout();
     }
 
     @Override
     public void onAdPresent() {
-        AdHost.d(BaiduAdapter.TAG, "onAdPresent");
+        Logger.d(BaiduAdapter.TAG, "onAdPresent");
         AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
         // The host view becomes visible only once the SDK reports the ad as presented.
-        holder.view.setVisibility(View.VISIBLE);
+        holder.containerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onAdClick() {
-        AdHost.d(BaiduAdapter.TAG, "onAdClick");
+        Logger.d(BaiduAdapter.TAG, "onAdClick");
         AdItem.report("baidu", AdItem.Event.CLICK, slotId);
     }
 
     @Override
     public void onAdFailed(String s) {
-        AdHost.d(BaiduAdapter.TAG, "baidu加载失败:" + s);
+        Logger.d(BaiduAdapter.TAG, "baidu加载失败:" + s);
         AdItem.report("baidu", AdItem.Event.FAILED, slotId);
-        holder.close();
+        holder.removeLayout();
     }
 
     @Override
     public void onADLoaded() {
-        AdHost.d(BaiduAdapter.TAG, "onADLoaded");
+        Logger.d(BaiduAdapter.TAG, "onADLoaded");
         AdItem.report("baidu", AdItem.Event.LOADED, slotId);
     }
 
@@ -66,11 +66,11 @@ public class BaiduSplashListener implements SplashInteractionListener {
 
     @Override
     public void onLpClosed() {
-        AdHost.d(BaiduAdapter.TAG, "lp页面关闭");
+        Logger.d(BaiduAdapter.TAG, "lp页面关闭");
         // Reports presentation, then dismissal, before closing the host.
         AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
         AdItem.report("baidu", AdItem.Event.DISMISS, slotId);
-        holder.close();
+        holder.removeLayout();
     }
 
 }

@@ -11,7 +11,6 @@ import com.ad.baidu.BaiduAdapter;
 
 import ad.core.helper.AdItem;
 import app.cache.util.debug.log.Logger;
-import ad.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 public class BiddingFailHandler {
     // Reports a lost bid to the Baidu ad stored for this item, then drops the ad.
@@ -35,7 +34,7 @@ public class BiddingFailHandler {
                 } else if (simpleName.equals("RewardVideoAd")) {
                     ((RewardVideoAd) obj).biddingFail("203");
                 } else {
-                    Logger.logError(BaiduAdapter.TAG, StringDecoder.newBuilder("los没有该类型，请检查代码")
+                    Logger.logError(BaiduAdapter.TAG, new StringBuilder("los没有该类型，请检查代码")
                             .append(obj.getClass().getSimpleName()).toString());
                 }
             }

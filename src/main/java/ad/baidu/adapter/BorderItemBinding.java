@@ -16,7 +16,7 @@ public class BorderItemBinding extends BaseAdAgent {
 
     public void loadAd(AdItem adItem) {
         // While a type-5 item is current, non-bidding items wait until an ad is closed
-        if (currentItem != null && currentItem.getType() == 5) {
+        if (currentItem != null && currentItem.getTypeCode() == 5) {
             if (!adItem.isBidding()) {
                 pending.add(adItem);
             }

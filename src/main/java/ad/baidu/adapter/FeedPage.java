@@ -8,6 +8,6 @@ import com.ad.baidu.BaiduAdapter;
  * Holds express responses keyed by int, tagged for the Baidu adapter log.
  */
 public class FeedPage {
-    public String tag = BaiduAdapter.TAG;
+    public String context = BaiduAdapter.TAG;
     public SparseArray<com.baidu.mobads.sdk.api.ExpressResponse> responses = new SparseArray<>();
 }

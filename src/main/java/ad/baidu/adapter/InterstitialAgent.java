@@ -1,12 +1,11 @@
 package ad.baidu.adapter;
 
-import static ad.common.lang.text.Strings.messageBuilder;
 
 import android.util.SparseArray;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import ad.ChartItem.MainHolder.ErrorMessages.logging.output.StringDecoder;
+import app.cache.util.debug.log.Logger;
 import com.ad.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 
@@ -25,7 +24,7 @@ public class InterstitialAgent extends BiddingFailHandler {
 
     public void loadAd(AdItem item) {
         // While the current item is of type 5, non-bidding requests are queued instead of loaded
-        if (currentItem != null && currentItem.getType() == 5) {
+        if (currentItem != null && currentItem.getTypeCode() == 5) {
             if(!item.isBidding()) {
                 pendingItems.add(item);
             }
@@ -39,7 +38,7 @@ public class InterstitialAgent extends BiddingFailHandler {
         adMap.put(item.getId(), ad);
         ad.load();
 
-        StringDecoder.log(BaiduAdapter.TAG, messageBuilder("BaiduInterstitialAgent onAd put ").append(item.getId()).toString());
+        Logger.log(BaiduAdapter.TAG, new StringBuilder("BaiduInterstitialAgent onAd put ").append(item.getId()).toString());
 
     }
 

@@ -3,7 +3,6 @@ package ad.baidu.adapter;
 import android.widget.RelativeLayout;
 
 import ad.sdk.wrapper.DensityUtils;
-import ad.ValdeRia.WifiSource.StringDecoder.view.WifiSource;
 
 public class InterstitialHost{
 
@@ -21,7 +20,7 @@ public class InterstitialHost{
             public void run() {
                 // Checked on the main thread when the task runs.
                 if(containerLayout != null) {
-                    WifiSource.removeFromParent(containerLayout);
+                    DensityUtils.removeView(containerLayout);
                 }
             }
         });

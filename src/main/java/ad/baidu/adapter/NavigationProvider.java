@@ -1,12 +1,10 @@
 package ad.baidu.adapter;
 
-import static ad.common.lang.text.Strings.messageBuilder;
 
 import android.text.TextUtils;
 
 import ad.core.helper.AdItem;
-import ad.ValdeRia.AdHost.WifiSource.AdItem.BidCallback;
-import ad.ChartItem.MainHolder.ErrorMessages.logging.output.StringDecoder;
+import app.cache.util.debug.log.Logger;
 import com.ad.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
@@ -25,24 +23,24 @@ class NavigationProvider implements ExpressInterstitialListener{
 
     @Override
     public void onLpClosed() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onLpClosed ");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onLpClosed ");
     }
 
     @Override
     public void onAdCacheFailed() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdCacheFailed ");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdCacheFailed ");
         item.onError("", "onAdCacheFailed");
     }
 
     @Override
     public void onAdCacheSuccess() {
-        StringDecoder.log(BaiduAdapter.TAG, messageBuilder("BaiduInterstitialAgent onAdCacheSuccess ").append(item.getId()).toString());
+        Logger.log(BaiduAdapter.TAG, new StringBuilder("BaiduInterstitialAgent onAdCacheSuccess ").append(item.getId()).toString());
         if(item.isBidding()) {
             // Looked up by item id; this is null if onAdFailed already removed it.
             final ExpressInterstitialAd ad = agent.adMap.get(item.getId());
             // The callback is installed before the ECPM check, so it is set even when the error
             // branch runs.
-            item.setCallback(new BidCallback() {
+            item.setCallback(new AdItem.BidCallback() {
                 @Override
                 public void onWin() {
                     item.show();
@@ -50,7 +48,7 @@ class NavigationProvider implements ExpressInterstitialListener{
 
                 @Override
                 public void onFail() {
-                    agent.onBidFail(agent.adMap, item);
+                    agent.handleBiddingFail(agent.adMap, item);
                 }
             });
             if(ad != null && !TextUtils.isEmpty(ad.getECPMLevel())) {
@@ -67,7 +65,7 @@ class NavigationProvider implements ExpressInterstitialListener{
 
     @Override
     public void onAdFailed(int i, String s) {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdFailed = " + s);
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdFailed = " + s);
         // Dropped from the map so later lookups by this id find nothing; onNoAd leaves the entry
         // in place.
         agent.adMap.remove(item.getId());
@@ -77,17 +75,17 @@ class NavigationProvider implements ExpressInterstitialListener{
     @Override
     public void onADLoaded() {
         item.onLoaded();
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onADLoaded");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onADLoaded");
     }
 
     @Override
     public void onNoAd(int i, String s) {
-        StringDecoder.log(BaiduAdapter.TAG, i + "BaiduInterstitialAgent onNoAd " + s);
+        Logger.log(BaiduAdapter.TAG, i + "BaiduInterstitialAgent onNoAd " + s);
     }
 
     @Override
     public void onADExposureFailed() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onADExposureFailed ");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onADExposureFailed ");
     }
 
     @Override
@@ -97,23 +95,23 @@ class NavigationProvider implements ExpressInterstitialListener{
 
     @Override
     public void onAdClick() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdClick");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdClick");
         item.onClick();
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onVideoDownloadSuccess ");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onVideoDownloadSuccess ");
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        StringDecoder.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onVideoDownloadFailed ");
+        Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onVideoDownloadFailed ");
     }
 
     @Override
     public void onAdClose() {
-        StringDecoder.log(BaiduAdapter.TAG, " BaiduInterstitialAgent onAdDismissed");
+        Logger.log(BaiduAdapter.TAG, " BaiduInterstitialAgent onAdDismissed");
         item.onClose();
         item.onDismissed();
         if(agent.pendingItems.size()>0){

@@ -20,16 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ad.common.baidu.adapter.baidu.ad.LogUtil;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.sdk.adapter.nativead.AdViewHolder;
-import ad.sdk.adapter.nativead.Companion;
+import adsdk.core.nativead.model.AdPopupConfig;
 import ad.sdk.adapter.nativead.nativead.AdRegister;
-import app.bitmap.util.AppLog2;
 import app.bitmap.util.BitmapUtil;
-import ad.sdk.baidu.baidu.adapter.AdContainer;
 
 import static com.ad.baidu.BaiduAdapter.TAG;
 
@@ -58,7 +56,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
             // (onFail), which both remove it.
             bindingComponent.nativeAds.put(adItem.getAdId(),nativeResponse);
 
-            final Companion tncConfig = new Companion(AppContext.getInstance().getApplication(),adItem);
+            final AdPopupConfig tncConfig = new AdPopupConfig(AppContext.getInstance().getApplication(),adItem);
             tncConfig.setDesc(nativeResponse.getDesc());
             tncConfig.setTitle(nativeResponse.getTitle());
             tncConfig.setIconUrl(nativeResponse.getIconUrl());
@@ -67,20 +65,20 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
 
                         @Override
                         public void onDismiss() {
-                            LogUtil.i(TAG, "ShakeView onDismiss: ");
+                            Logger.i(TAG, "ShakeView onDismiss: ");
                         }
                     });
 
-            AppLog2.d(TAG,"shakeView是否爲空："+(shakeView==null));
+            Logger.d(TAG,"shakeView是否爲空："+(shakeView==null));
 
-            Bitmap bitmap = BitmapFactory.decodeResource(AppContext.getInstance().getApplication().getResources(), ad.baidu.adapter.R.drawable.baidu_logo);
+            Bitmap bitmap = BitmapFactory.decodeResource(AppContext.getInstance().getApplication().getResources(), R.drawable.baidu_logo);
             tncConfig.setIconBitmap(BitmapUtil.scale(bitmap, 30, 30));
 
             ArrayList<String> listUrl = new ArrayList<>();
 
             // A single image URL must be longer than five characters to count.
             if (nativeResponse.getImageUrl() != null && nativeResponse.getImageUrl().length() > 5) {
-                LogUtil.i(TAG, " BaiduAgentAd type is image");
+                Logger.i(TAG, " BaiduAgentAd type is image");
                 listUrl.add(nativeResponse.getImageUrl());
                 tncConfig.setAdType("SignleImg");
             }
@@ -93,7 +91,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                     listUrl.add(url);
                 }
 
-                LogUtil.i(TAG, " BaiduAgentAd type is group images");
+                Logger.i(TAG, " BaiduAgentAd type is group images");
                 if (nativeResponse.getMultiPicUrls().size() == 1) {
                     tncConfig.setAdType("SignleImg");
                 } else {
@@ -106,7 +104,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
 
             // A video URL overrides any image type, but the image URLs set above are kept.
             if (!TextUtils.isEmpty(nativeResponse.getVideoUrl())) {
-                LogUtil.i(TAG, " BaiduAgentAd type is video");
+                Logger.i(TAG, " BaiduAgentAd type is video");
                 final XNativeView view = new XNativeView(AppContext.getInstance().getApplication());
                 view.setNativeItem(nativeResponse);
                 view.render();
@@ -141,27 +139,27 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                 view.setNativeVideoListener(new INativeVideoListener() {
                     @Override
                     public void onCompletion() {
-                        LogUtil.i(TAG, " BaiduAgentMsg video onCompletion");
+                        Logger.i(TAG, " BaiduAgentMsg video onCompletion");
                     }
 
                     @Override
                     public void onError() {
-                        LogUtil.i(TAG, " BaiduAgentMsg video onError");
+                        Logger.i(TAG, " BaiduAgentMsg video onError");
                     }
 
                     @Override
                     public void onPause() {
-                        LogUtil.i(TAG, " BaiduAgentMsg video onPause");
+                        Logger.i(TAG, " BaiduAgentMsg video onPause");
                     }
 
                     @Override
                     public void onRenderingStart() {
-                        LogUtil.i(TAG, " BaiduAgentMsg video onRenderingStart");
+                        Logger.i(TAG, " BaiduAgentMsg video onRenderingStart");
                     }
 
                     @Override
                     public void onResume() {
-                        LogUtil.i(TAG, " BaiduAgentMsg video onResume");
+                        Logger.i(TAG, " BaiduAgentMsg video onResume");
                     }
                 });
             }
@@ -187,10 +185,10 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                         showImageUrl = tncConfig.getDefaultImageUrl();
                     } else {
                         int index = new Random().nextInt(imageUrls.size());
-                        AppLog2.d(TAG, "getMediaView, size:" + imageUrls.size() + ", index:" + index);
+                        Logger.d(TAG, "getMediaView, size:" + imageUrls.size() + ", index:" + index);
                         showImageUrl = imageUrls.get(index);
                     }
-                    AdImageView imageView = new AdImageView(AdContainer.getInstance().getApplication());
+                    AdImageView imageView = new AdImageView(AppContext.getInstance().getApplication());
                     imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                     imageView.setImageUrl(showImageUrl);
                     mediaView = imageView;
@@ -209,7 +207,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                     // Once shown, the response leaves the cache, so onFail afterwards finds
                     // nothing to remove.
                     bindingComponent.nativeAds.remove(adItem.getAdId());
-                    LogUtil.i(TAG, " BaiduAgentMsg 打开:" + adItem.getAdId());
+                    Logger.i(TAG, " BaiduAgentMsg 打开:" + adItem.getAdId());
                     if (adItem.isBidding()) {
                         if (nativeResponse != null && !TextUtils.isEmpty(nativeResponse.getECPMLevel())) {
 
@@ -225,7 +223,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                     nativeResponse.registerViewForInteraction(view, viewList,viewList, new NativeResponse.AdInteractionListener() {
                         @Override
                         public void onADExposed() {
-                            LogUtil.i(TAG, " BaiduAgentMsg onADExposed");
+                            Logger.i(TAG, " BaiduAgentMsg onADExposed");
                             // Posting to the view runs the show callback on the UI thread, since
                             // the SDK may call in from another thread.
                             view.post(new Runnable() {
@@ -243,7 +241,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
 
                         @Override
                         public void onADStatusChanged() {
-                            LogUtil.i(TAG, " BaiduAgentMsg onADStatusChanged");
+                            Logger.i(TAG, " BaiduAgentMsg onADStatusChanged");
                         }
 
                         @Override
@@ -255,7 +253,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                                     adItem.onClick();
                                 }
                             });
-                            LogUtil.i(TAG, " BaiduAgentMsg clicked");
+                            Logger.i(TAG, " BaiduAgentMsg clicked");
                         }
 
                         @Override
@@ -268,14 +266,14 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                                     adItem.onClick();
                                 }
                             });
-                            LogUtil.i(TAG, " BaiduAgentMsg onAdUnionClick");
+                            Logger.i(TAG, " BaiduAgentMsg onAdUnionClick");
                         }
 
                     });
                     adItem.setNativeCloseListener(new AdItem.NativeCloseListener() {
                         @Override
                         public void nativeClose() {
-                            AppLog2.d(TAG, "nativeUnifiedADData  destroy");
+                            Logger.d(TAG, "nativeUnifiedADData  destroy");
                         }
                     });
                 }
@@ -313,12 +311,12 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                 } else {
                     adItem.onLoadSuccess(tncConfig);
                 }
-                LogUtil.i(TAG, " BaiduAgentMsg load success");
+                Logger.i(TAG, " BaiduAgentMsg load success");
 
 
             } else {
                 adItem.biddingFail("", "data is null");
-                LogUtil.i(TAG, " BaiduAgentMsg load failed,data is null");
+                Logger.i(TAG, " BaiduAgentMsg load failed,data is null");
             }
 
         }
@@ -326,29 +324,29 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
 
     @Override
     public void onLpClosed() {
-        LogUtil.i(TAG, " BaiduAgentonLpClosed.");
+        Logger.i(TAG, " BaiduAgentonLpClosed.");
     }
 
     @Override
     public void onNativeFail(int i, String arg) {
         // The numeric error code is passed on as a string.
         adItem.biddingFail(i+"", arg);
-        LogUtil.i(TAG, " BaiduAgentMsg load failed" + arg);
+        Logger.i(TAG, " BaiduAgentMsg load failed" + arg);
     }
 
     @Override
     public void onNoAd(int i, String arg) {
         adItem.biddingFail(i+"", arg);
-        LogUtil.i(TAG, " BaiduAgentMsg load onNoAd" + arg);
+        Logger.i(TAG, " BaiduAgentMsg load onNoAd" + arg);
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        LogUtil.i(TAG, " BaiduAgentonVideoDownloadFailed.");
+        Logger.i(TAG, " BaiduAgentonVideoDownloadFailed.");
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        LogUtil.i(TAG, " BaiduAgentonVideoDownloadSuccess.");
+        Logger.i(TAG, " BaiduAgentonVideoDownloadSuccess.");
     }
 }

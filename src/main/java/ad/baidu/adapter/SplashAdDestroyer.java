@@ -2,7 +2,6 @@ package ad.baidu.adapter;
 
 import com.baidu.mobads.sdk.api.SplashAd;
 
-import ad.ValdeRia.core.util.AdData;
 
 public class SplashAdDestroyer implements Runnable {
     public final BaiduSplashHolder holder;
@@ -14,7 +13,7 @@ public class SplashAdDestroyer implements Runnable {
     @Override
     public void run() {
         // Does nothing when the container is null, so splashAd is left alone in that case too.
-        if (holder.adContainer != null) {
+        if (holder.container != null) {
             SplashAd ad = holder.splashAd;
             if (ad != null) {
                 ad.destroy();
@@ -22,7 +21,7 @@ public class SplashAdDestroyer implements Runnable {
                 holder.splashAd = null;
             }
             // Runs even when splashAd was already null, as long as the container is set.
-            AdData.WifiSource.destroy(holder.adContainer);
+            holder.container.removeAllViews();
         }
     }
 }

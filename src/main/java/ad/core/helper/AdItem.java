@@ -238,8 +238,19 @@ public class AdItem {
         return adType;
     }
 
-    public Integer getType() {
+    /** The format string ("splash", "plaque", "msg" ...), the same as getAdType(). */
+    public String getType() {
+        return adType;
+    }
+
+    /** The numeric type the item was made with. */
+    public Integer getTypeCode() {
         return type;
+    }
+
+    /** Request id: the item's id. */
+    public int getRequestId() {
+        return id;
     }
 
     public String getAdName() {
@@ -381,6 +392,10 @@ public class AdItem {
     }
 
     public HashMap<String, String> getExtraMap() {
+        return extras;
+    }
+
+    public HashMap<String, String> getParams() {
         return extras;
     }
 
@@ -542,6 +557,12 @@ public class AdItem {
     }
 
     public void onLoadSuccess() {
+        loaded();
+    }
+
+    /** Loaded, with the native ad's content for the view that shows it. */
+    public void onLoadSuccess(Object popupConfig) {
+        this.popupConfig = popupConfig;
         loaded();
     }
 

@@ -11,7 +11,7 @@ import app.session.ChannelSink;
 import app.session.EventHandler;
 import app.session.MessageRouter;
 import app.session.SessionListener;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.bitmap.util.MainHandler;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -65,13 +65,13 @@ public abstract class AdManager {
     }
 
     // 按广告类型加载；SDK未初始化或设置了延迟时，稍后重试
-    public void loadAD(FeedPage feedPage) {
+    public void loadAD(AdItem feedPage) {
 
-        AppLog2.d(TAG, NativeDecoder.decode(new byte[]{}, 169) + feedPage.getType());
+        Logger.d(TAG, NativeDecoder.decode(new byte[]{}, 169) + feedPage.getType());
         String adType = feedPage.getType();
         AdContainer baseInitAgent = this.baseInitAgent;
         if (baseInitAgent != null && !baseInitAgent.initialized || delayLoadAdTime != 0) {
-            AppLog2.d(TAG, feedPage.getAdName() + StringDecoder.decrypt(new byte[]{}, 98) + feedPage.getType());
+            Logger.d(TAG, feedPage.getAdName() + StringDecoder.decrypt(new byte[]{}, 98) + feedPage.getType());
             Runnable runnable;
             long delay;
             if (baseInitAgent != null && !baseInitAgent.initialized) {
@@ -99,7 +99,7 @@ public abstract class AdManager {
     }
 
     // 根据类型交给对应的广告代理加载
-    private void loadAdByType(String adType, FeedPage feedPage) {
+    private void loadAdByType(String adType, AdItem feedPage) {
         int index = 5;
         switch (adType.hashCode()) {
             case -1643404568:
@@ -220,13 +220,13 @@ public abstract class AdManager {
         }
     }
 
-    public void loadAndShowAD(FeedPage feedPage) {
+    public void loadAndShowAD(AdItem feedPage) {
 
     }
 
     // 按广告类型展示
-    public void openAD(FeedPage feedPage, Companion companion) {
-        AppLog2.d(TAG, NativeDecoder.decode(new byte[]{}, 143) + feedPage.getType());
+    public void openAD(AdItem feedPage, ViewHost companion) {
+        Logger.d(TAG, NativeDecoder.decode(new byte[]{}, 143) + feedPage.getType());
         String adType = feedPage.getType();
         int index;
         switch (adType.hashCode()) {
@@ -303,8 +303,8 @@ public abstract class AdManager {
 
 
     // 关闭广告
-    public void closeAD(FeedPage feedPage) {
-        AppLog2.d(TAG, StringDecoder.decrypt(new byte[]{}, 56) + feedPage.getType());
+    public void closeAD(AdItem feedPage) {
+        Logger.d(TAG, StringDecoder.decrypt(new byte[]{}, 56) + feedPage.getType());
         String adType = feedPage.getType();
         int index;
         switch (adType.hashCode()) {
@@ -371,8 +371,8 @@ public abstract class AdManager {
     }
 
     // 超时
-    public void clearTimeOutAd(FeedPage feedPage) {
-        AppLog2.d(TAG, NativeDecoder.decode(new byte[]{}, 203) + feedPage.getType());
+    public void clearTimeOutAd(AdItem feedPage) {
+        Logger.d(TAG, NativeDecoder.decode(new byte[]{}, 203) + feedPage.getType());
         String adType = feedPage.getType();
         int index = 11;
         switch (adType.hashCode()) {
@@ -530,7 +530,7 @@ public abstract class AdManager {
         this.delayLoadAdTime = delayLoadAdTime;
     }
 
-    public app.ads.core.nativead.Companion getNativeAd(FeedPage feedPage) {
+    public app.ads.core.nativead.Companion getNativeAd(AdItem feedPage) {
         return null;
     }
 
@@ -539,7 +539,7 @@ public abstract class AdManager {
             baseSplashAgent.initAgent=baseInitAgent;
             baseSplashAgent.openSplash(unit,contextId,name,params);
         }else{
-            AppLog2.e(TAG,NativeDecoder.decode(new byte[]{}, 213));
+            Logger.e(TAG,NativeDecoder.decode(new byte[]{}, 213));
         }
 
     }

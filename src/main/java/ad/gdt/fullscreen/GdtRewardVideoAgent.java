@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.ValdeRia.AdHost.ViewHost.AdContainer;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 //代理类
@@ -58,9 +58,9 @@ public class GdtRewardVideoAgent extends ItemBinding {
 
             }
         } catch (NoSuchFieldException e) {
-            AppLog2.log("ad-gdt", StringDecoder.startMessage("GDTAgent NoSuchFieldException:").append(e.getMessage()).toString());
+            Logger.log("ad-gdt", StringDecoder.startMessage("GDTAgent NoSuchFieldException:").append(e.getMessage()).toString());
         } catch (IllegalAccessException e) {
-            AppLog2.log("ad-gdt", StringDecoder.startMessage("GDTAgent IllegalAccessException:").append(e.getMessage()).toString());
+            Logger.log("ad-gdt", StringDecoder.startMessage("GDTAgent IllegalAccessException:").append(e.getMessage()).toString());
         }
         return value;
     }
@@ -80,7 +80,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
 
             @Override
             public void onADClick() {
-                AppLog2.log("ad-gdt", "GDTAgent loadVideo onADClick");
+                Logger.log("ad-gdt", "GDTAgent loadVideo onADClick");
                 if (currentRequest != null) {
                     currentRequest.onClick();
                 }
@@ -109,7 +109,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
 
             @Override
             public void onADClose() {
-                AppLog2.log("ad-gdt", StringDecoder.startMessage("GDTAgent loadVideo onADClose").append(currentRequest.getId()).append("videoComplete:").append(rewarded).toString());
+                Logger.log("ad-gdt", StringDecoder.startMessage("GDTAgent loadVideo onADClose").append(currentRequest.getId()).append("videoComplete:").append(rewarded).toString());
                 if (rewarded) {
                     if (currentRequest != null) {
                         currentRequest.onClose();
@@ -171,13 +171,13 @@ public class GdtRewardVideoAgent extends ItemBinding {
 
                         @Override
                         public void onFail() {
-                            AppLog2.debug("ad-gdt", "video bid onFail");
+                            Logger.debug("ad-gdt", "video bid onFail");
                             onBidFail(videoAds, item);
                         }
 
                         @Override
                         public void onWin() {
-                            AppLog2.debug("ad-gdt", "video bid onWin");
+                            Logger.debug("ad-gdt", "video bid onWin");
                             item.notifyLoaded();
                         }
                     });
@@ -202,7 +202,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
 
             @Override
             public void onError(AdError adError) {
-                AppLog2.log("GDTAgent", StringDecoder.startMessage("loadVideo   adError ").append(adError.getErrorMsg()).toString());
+                Logger.log("GDTAgent", StringDecoder.startMessage("loadVideo   adError ").append(adError.getErrorMsg()).toString());
                 // These errors go to currentRequest rather than item. A message saying the same ad
                 // may not be shown twice counts as rewarded.
                 if (adError.getErrorCode() == 4015 || adError.getErrorCode() == 4014 || item.getState() == AdItem.STATE_LOADING || item.getState() == AdItem.STATE_BIDDING) {
@@ -244,7 +244,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
                     .build();
             videoAD.setServerSideVerificationOptions(serverSideVerificationOptions);
         } catch (Throwable err) {
-            AppLog2.error("ServerSideVerificationOptions", "ServerSideVerificationOptions 闪退");
+            Logger.error("ServerSideVerificationOptions", "ServerSideVerificationOptions 闪退");
         }
         videoAD.loadAD();
         // While this entry exists, queueLoad treats the code id as busy.
@@ -288,13 +288,13 @@ public class GdtRewardVideoAgent extends ItemBinding {
                 RewardVideoAD ad = videoAds.valueAt(i);
                 String regKey = getStringField(ad);
                 if (item.getCodeId().equals(regKey)) {
-                    AppLog2.log("ad-gdt", "GDTAgent Already have one same code ad,put it to the next load");
+                    Logger.log("ad-gdt", "GDTAgent Already have one same code ad,put it to the next load");
                     sameCodeCount++;
                     pendingRequests.put(item.getId(), item);
                 }
             }
             if (sameCodeCount != 0) return;
-            AppLog2.log("ad-gdt", "GDTAgent Don't have the same code ad,load it now");
+            Logger.log("ad-gdt", "GDTAgent Don't have the same code ad,load it now");
         }
         loadVideo(item);
     }

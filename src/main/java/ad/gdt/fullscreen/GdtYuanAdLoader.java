@@ -19,7 +19,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.core.common.app.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import ad.sdk.wrapper.DensityUtils;
 import app.cache.util.debug.log.Logger;
 import app.bitmap.util.PreferenceStore;

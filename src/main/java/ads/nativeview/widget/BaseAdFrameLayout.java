@@ -15,7 +15,7 @@ import java.util.List;
 import ad.core.helper.AdItem;
 import ad.core.helper.ViewHost;
 import app.ValdeRia.AdHost.AdContainer.AdLoader;
-import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 import ad.sdk.wrapper.DensityUtils;
 import app.ValdeRia.PageCache.AdHost.log.AppLog2;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -116,7 +116,7 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
                 closeListener.onClose();
             }
             if (adItem != null) {
-                if (adItem.getType() != -1)
+                if (adItem.getTypeCode() != -1)
                     adItem.dismiss();
                 else {
                     //特殊处理

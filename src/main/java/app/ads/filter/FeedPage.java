@@ -13,20 +13,20 @@ import java.util.List;
 import app.ads.view.DataBinderMapperImpl2;
 import app.core.crypto.base64.decode.StringDecoder;
 
-import ui.binding.BindingComponentDefaults;
 import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
 import ui.binding.modules.base.FeatureMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * DataBinding依赖
  */
-public class FeedPage extends BindingComponentDefaults {
+public class FeedPage extends DataBinderMapper {
    private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
    @Override
-   public List<BindingComponentDefaults> collectDependencies() {
-      ArrayList<BindingComponentDefaults> result = new ArrayList<>(2);
+   public List<DataBinderMapper> collectDependencies() {
+      ArrayList<DataBinderMapper> result = new ArrayList<>(2);
       result.add(new FeatureMapper());
       result.add(new DataBinderMapperImpl2());
       return result;

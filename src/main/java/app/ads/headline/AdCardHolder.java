@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.app.app.base.AdHelper;
 import app.config.xml.SplashConfig;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.bitmap.util.IntRange;
 import app.core.ads.base.util.IntRangeProvider;
 import ad.core.helper.AdItem;
@@ -73,7 +73,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppLog2.d(HeadlineAdapter.TAG, AdHelper.newBuilder("jsonObject = ").append(jsonObject.toString()).toString());
+        Logger.d(HeadlineAdapter.TAG, AdHelper.newBuilder("jsonObject = ").append(jsonObject.toString()).toString());
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(item.getCodeId())
                 .setSupportDeepLink(true)
@@ -110,11 +110,11 @@ public class AdCardHolder extends AdPlayEventDispatcher {
                         dropIndex++;
                     } else {
                         if (item.isBidding()) {
-                            AppLog2.d(HeadlineAdapter.TAG, item.getSid() + "-bid---------------" + dropCount);
+                            Logger.d(HeadlineAdapter.TAG, item.getSid() + "-bid---------------" + dropCount);
                         }
                         builder.setPrimeRit(primeRit);
                         builder.setAdloadSeq(Integer.valueOf(item.getExtra("sessionId")));
-                        AppLog2.d(HeadlineAdapter.TAG, "rit = " + primeRit + "---sessionId = " + item.getExtra("sessionId"));
+                        Logger.d(HeadlineAdapter.TAG, "rit = " + primeRit + "---sessionId = " + item.getExtra("sessionId"));
                         dropIndex = 0;
                     }
                 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.bitmap.util.AppLog2;
-
+import app.cache.util.debug.log.Logger;
 /**
  * Forwards play-again events to the item. Close, error, skip and reward-arrived are ignored.
  */
@@ -19,13 +18,13 @@ public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractio
 
     @Override
     public void onAdShow() {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdShow");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdShow");
         loadListener.item.onShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdVideoBarClick");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onAdVideoBarClick");
         loadListener.item.onVideoBarClick();
     }
 
@@ -36,7 +35,7 @@ public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractio
 
     @Override
     public void onVideoComplete() {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onVideoComplete");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onVideoComplete");
         // Both completion and a verified reward report success, so one play can report it twice.
         loadListener.item.onRewardResult(true);
     }
@@ -48,7 +47,7 @@ public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractio
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onRewardVerify");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onRewardVerify");
         // A failed verification reports nothing.
         if (rewardVerify) {
             loadListener.item.onRewardResult(true);

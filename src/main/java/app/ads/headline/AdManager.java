@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AppContext;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +49,7 @@ public class AdManager {
                     ApplicationInfo applicationInfo = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
                     Bundle metaData = applicationInfo.metaData;
                     regMultiProcess = metaData.getBoolean("TT_SupportMultiProcess", false);
-                    AppLog2.i("ADHeadLineAPI", "TT_SupportMultiProcess:" + regMultiProcess);
+                    Logger.i("ADHeadLineAPI", "TT_SupportMultiProcess:" + regMultiProcess);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -6,7 +6,7 @@ import com.quarelia.bridge.HeadlineAdapter;
 
 import app.ValdeRia.AdHost.util.BidPriceUtil.PriceConverter;
 import ad.core.helper.AdItem;
-import app.ValdeRia.WifiSource.AdHost.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class AppContextHolder implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onError(int code, String message) {
-        AppLog2.log(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- onError  code = "+code+"   message = "+message);
+        Logger.log(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- onError  code = "+code+"   message = "+message);
         adItem.onLoadFail(String.valueOf(code),message);
     }
 
@@ -33,7 +33,7 @@ public class AppContextHolder implements TTAdNative.NativeExpressAdListener {
         adItem.setBidCallback(new AdItem.BidCallback() {
             @Override
             public void onFail() {
-                AppLog2.debug(HeadlineAdapter.TAG, "plaque bid onFail");
+                Logger.debug(HeadlineAdapter.TAG, "plaque bid onFail");
                 // Reports the loss at the ad's own price and drops the ad from the map.
                 nativeAd.loss((double) PriceConverter.toPrice((Integer) nativeAd.getMediaExtraInfo().get("price")), "102", null);
                 bannerView.adMap.remove(adItem.getKey());
@@ -41,7 +41,7 @@ public class AppContextHolder implements TTAdNative.NativeExpressAdListener {
 
             @Override
             public void onWin() {
-                AppLog2.debug(HeadlineAdapter.TAG, "plaque bid onWin");
+                Logger.debug(HeadlineAdapter.TAG, "plaque bid onWin");
                 adItem.show();
             }
         });

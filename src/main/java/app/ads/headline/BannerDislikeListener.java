@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
-import app.ValdeRia.core.support.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 
 public class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     public final AdItem adItem;
@@ -25,12 +25,12 @@ public class BannerDislikeListener implements TTAdDislike.DislikeInteractionCall
     public void onSelected(int index, String value, boolean b) {
         // Picking any dislike reason closes the banner, while cancelling leaves it in place.
         bannerView.closeBanner(adItem);
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      setDislikeCallback   onSelected --- " +
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      setDislikeCallback   onSelected --- " +
                 " value = " + value);
     }
 
     @Override
     public void onCancel() {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      setDislikeCallback   onCancel --- ");
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      setDislikeCallback   onCancel --- ");
     }
 }

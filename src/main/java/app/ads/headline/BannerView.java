@@ -8,7 +8,7 @@ import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import app.ValdeRia.core.support.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.sdk.wrapper.DensityUtils;
 
 public class BannerView extends AdPlayEventDispatcher {
@@ -39,6 +39,6 @@ public class BannerView extends AdPlayEventDispatcher {
         views.remove(adItem.getAdId());
         expressAds.remove(adItem.getAdId());
         adItem.release();
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- closeBanner ");
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      loadBannerExpressAd --- closeBanner ");
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.quarelia.bridge.HeadlineAdapter;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import app.ValdeRia.config.AdHost.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 
 /**
  * Relays full-screen video events to the ad item; closing also evicts this item's cached ad.
@@ -30,7 +30,7 @@ public class BatteryBinding implements TTFullScreenVideoAd.FullScreenVideoAdInte
     }
     @Override
     public void onAdClose() {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onAdClose");
+        Logger.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onAdClose");
         // Mark closed, evict, then notify, so the notification sees the item closed and no longer
         // cached.
         adItem.markClosed();
@@ -39,10 +39,10 @@ public class BatteryBinding implements TTFullScreenVideoAd.FullScreenVideoAdInte
     }
     @Override
     public void onVideoComplete() {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onVideoComplete");
+        Logger.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onVideoComplete");
     }
     @Override
     public void onSkippedVideo() {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onSkippedVideo");
+        Logger.d(HeadlineAdapter.TAG, "HeadlinePlaqueVideo  onSkippedVideo");
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.headline;
 
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.core.base.ads.AdItemCache;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.quarelia.bridge.HeadlineAdapter;
@@ -11,13 +11,13 @@ import com.quarelia.bridge.HeadlineAdapter;
 public class CacheLoader implements TTAdSdk.InitCallback {
     @Override
     public void fail(int intCode, String message) {
-        AppLog2.i(HeadlineAdapter.TAG, "ADHeadLineAPI init fail");
+        Logger.i(HeadlineAdapter.TAG, "ADHeadLineAPI init fail");
         AdItemCache.getInstance().setADInitState(false, "Headline");
     }
 
     @Override
     public void success() {
-        AppLog2.i(HeadlineAdapter.TAG, "ADHeadLineAPI init success");
+        Logger.i(HeadlineAdapter.TAG, "ADHeadLineAPI init success");
         AdItemCache.getInstance().setADInitState(true, "Headline");
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.headline;
 
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.quarelia.bridge.HeadlineAdapter;
 
@@ -20,18 +20,18 @@ public class HeadlineDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo      下载暂停");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo      下载暂停");
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // Failures log at error level, with the app name and file path.
-        AppLog2.e(HeadlineAdapter.TAG, "HeadlineVideo  " + appName + "下载失败,路径=" + fileName);
+        Logger.e(HeadlineAdapter.TAG, "HeadlineVideo  " + appName + "下载失败,路径=" + fileName);
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo    " + appName + "下载完成,路径=" + fileName);
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    " + appName + "下载完成,路径=" + fileName);
     }
 
     @Override

@@ -9,12 +9,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
-import app.bitmap.util.AppLog2;
 import ad.core.helper.AdItem;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
 import app.core.sdk.headline.NativeAdHolder;
 import app.ads.headline.AdRegisterCallback;
-import app.runtime.ads.sdk.ads.app.TraceLog;
+import app.cache.util.debug.log.Logger;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +31,7 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
 
     @Override
     public void onError(int i, String s) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineDraw = " + s);
+        Logger.i(HeadlineAdapter.TAG, "HeadlineDraw = " + s);
         adItem.reportLoadError(i + "", s);
     }
 
@@ -40,10 +39,10 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         // An empty or null result reports neither onLoaded nor a load error to the ad item.
         if (list == null || list.isEmpty()) {
-            AppLog2.i(HeadlineAdapter.TAG, " ad is null!");
+            Logger.i(HeadlineAdapter.TAG, " ad is null!");
             return;
         }
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineDraw loadsuccess");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineDraw loadsuccess");
         adItem.onLoaded();
         NativeAdHolder item = new NativeAdHolder(Singleton.getInstance().getApplication(), adItem);
         item.setType("video");
@@ -85,7 +84,7 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
 
             @Override
             public void onClickRetry() {
-                TraceLog.i(HeadlineAdapter.TAG, "onClickRetry!");
+                Logger.i(HeadlineAdapter.TAG, "onClickRetry!");
             }
 
             @Override
@@ -113,7 +112,7 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                TraceLog.i(HeadlineAdapter.TAG, "Draw渲染成功!width = " + width + "--height =" + height);
+                Logger.i(HeadlineAdapter.TAG, "Draw渲染成功!width = " + width + "--height =" + height);
                 // Width and height are stored as strings in the holder's extras before show(), for
                 // example "720.0" and "1280.0".
                 HashMap<String, String> extraMap = item.getInfo().getExtras();

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import app.core.ads.ads.plugin.SdkPlugin;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
 import app.core.sdk.ads.TncConfig;
@@ -32,37 +32,37 @@ public class HeadlineExpressListener implements TTNativeExpressAd.ExpressAdInter
 
     @Override
     public void onAdClicked(View view, int i) {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onAdClicked ---  type = " + i);
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onAdClicked ---  type = " + i);
         this.adItem.reportClick();
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onAdShow ---  type = " + i);
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onAdShow ---  type = " + i);
         this.adItem.reportShow();
     }
 
     @Override
     public void onRenderFail(View view, String s, int i) {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onRenderFail ---  code = " + i + "  msg = " + s);
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onRenderFail ---  code = " + i + "  msg = " + s);
         this.adItem.reportError(String.valueOf(i), s);
     }
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onRenderSuccess ---  v = " + v + "  v1 = " + v1);
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      bindAdListener   onRenderSuccess ---  v = " + v + "  v1 = " + v1);
         // Banner ads stop here, so they are neither attached, marked rendered nor stored in
         // bannerView.views.
         if (this.adItem.getAdType() == AdItem.TYPE_BANNER) {
             return;
         }
         Activity currentActivity = Singleton.getInstance().getActivity();
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      getCurrentActivity = " + currentActivity.toString()+" -- name:"+currentActivity.getClass().getName());
+        Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      getCurrentActivity = " + currentActivity.toString()+" -- name:"+currentActivity.getClass().getName());
         // If the activity has changed, the view is not attached and the render is reported as an
         // error instead.
         if (Singleton.getInstance().isActivityChanged() ) {
             adItem.reportError("", " current activity is changed");
-            AppLog2.d(HeadlineAdapter.TAG, "HeadlineExpress      onRenderSuccess , current activity is changed ");
+            Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      onRenderSuccess , current activity is changed ");
             return;
         }
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -3,7 +3,7 @@ package app.ads.headline;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import app.core.ads.base.log.AdLogger;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import app.core.base.image.AdImageLoader;
@@ -33,7 +33,7 @@ public class HeadlineNativeAdListener implements TTAdNative.FeedAdListener {
      */
     @Override
     public void onError(int i, String s) {
-        AdLogger.log(HostApp.TAG,"HeadlineNative  load natvie splash Ad error.Msg="+s);
+        Logger.log(HostApp.TAG,"HeadlineNative  load natvie splash Ad error.Msg="+s);
         adItem.reportError(String.valueOf(i),s);
     }
 
@@ -43,11 +43,11 @@ public class HeadlineNativeAdListener implements TTAdNative.FeedAdListener {
         // Only the first ad is used. A null list, an empty list or a null first entry ends the
         // load as an error.
         if (list==null||list.isEmpty()||list.get(0)==null){
-            AdLogger.log(HostApp.TAG,"HeadlineNative  Ad data is null");
+            Logger.log(HostApp.TAG,"HeadlineNative  Ad data is null");
             adItem.reportError("","Ad data is null");
             return;
         }
-        AdLogger.info(HostApp.TAG,"HeadlineNative  natvie splash Ad load success");
+        Logger.info(HostApp.TAG,"HeadlineNative  natvie splash Ad load success");
         TTNativeAd ad=list.get(0);
         // The ad is cached only after its first image has been downloaded. A missing image list or
         // URL is reported as an error and nothing is cached.
@@ -69,7 +69,7 @@ public class HeadlineNativeAdListener implements TTAdNative.FeedAdListener {
 
                 @Override
                 public void onLoadFail(String key, String error) {
-                    AdLogger.log(HostApp.TAG,"HeadlineNative  Splash picture is null");
+                    Logger.log(HostApp.TAG,"HeadlineNative  Splash picture is null");
                     adItem.reportError("","Splash picture load failed");
                 }
             });

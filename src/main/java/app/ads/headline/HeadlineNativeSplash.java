@@ -25,7 +25,7 @@ import com.quarelia.bridge.HeadlineAdapter;
 import ad.core.helper.AdItem;
 import ad.core.helper.ViewHost;
 import ad.core.helper.AppContext;
-import app.ValdeRia.sdk.AdHost.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.sdk.wrapper.DensityUtils;
 
 /**
@@ -47,7 +47,7 @@ public class HeadlineNativeSplash {
      * A click with no AdItem is still reported, as a failed CLICKED event under codeId.
      */
     public static void handleClick(HeadlineNativeSplash splash, AdItem adItem) {
-        AppLog2.info(HeadlineAdapter.TAG, "HeadlineNativeSplash clickedAD");
+        Logger.info(HeadlineAdapter.TAG, "HeadlineNativeSplash clickedAD");
         if (adItem != null) {
             adItem.onClick();
         } else {
@@ -139,7 +139,7 @@ public class HeadlineNativeSplash {
                 // Reads the field when the callback runs, so an adItem assigned after showAd is
                 // still used.
                 AdItem adItem = HeadlineNativeSplash.this.adItem;
-                AppLog2.info(HeadlineAdapter.TAG, "HeadlineNativeSplash showAD");
+                Logger.info(HeadlineAdapter.TAG, "HeadlineNativeSplash showAD");
                 // Stays true until finishSplash resets it.
                 isShown = true;
                 if (adItem != null) {
@@ -147,7 +147,7 @@ public class HeadlineNativeSplash {
                 } else {
                     AdItem.reportFail("headline", AdItem.Event.SHOWN, codeId);
                 }
-                AppLog2.debug(HeadlineAdapter.TAG, "HeadlineNativeSplash 展示成功");
+                Logger.debug(HeadlineAdapter.TAG, "HeadlineNativeSplash 展示成功");
             }
         });
     }
@@ -167,7 +167,7 @@ public class HeadlineNativeSplash {
         }
         splashBg = (RelativeLayout) rootLayout.findViewById(HeadlineRes.id.tt_native_splash_bg);
         View view1 = app.ValdeRia.sdk.plugin.splash.SdkPlugin.getCatalog().createView(AppContext.getInstance().getContext(), false);
-        AppLog2.debug(HeadlineAdapter.TAG, "rootContanier = " + (rootLayout == null) + "--+view1 = " + (view1 == null));
+        Logger.debug(HeadlineAdapter.TAG, "rootContanier = " + (rootLayout == null) + "--+view1 = " + (view1 == null));
         splashBg.addView(view1);
         logoView = (ImageView) rootLayout.findViewById(R.id.i71);
         skipView = (ImageView) rootLayout.findViewById(R.id.w8k);

@@ -17,7 +17,7 @@ import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.config.AdItem.BidCallback;
 import ad.core.helper.AppContext;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.DeviceInfoUtils;
 import kotlin.ranges.IntRange;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
@@ -59,7 +59,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
 
 
 
-        AppLog2.d(HeadlineAdapter.TAG, StringDecoder.newBuilder("HeadlinePlaqueVideo  NativeInterstitial    adParam.getId:").append(AdItemCache.getId()).toString());
+        Logger.d(HeadlineAdapter.TAG, StringDecoder.newBuilder("HeadlinePlaqueVideo  NativeInterstitial    adParam.getId:").append(AdItemCache.getId()).toString());
         //创建广告请求参数AdSlot
         AdSlot.Builder adunittextureBuilder = new AdSlot.Builder()
                 .setCodeId(AdItemCache.getCodeId())
@@ -111,13 +111,13 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
                     //拉一次砸drop_count个，传入竞价参数
                     if (canRequest) {
                         if (AdItemCache.isBidding()) {
-                            AppLog2.d(HeadlineAdapter.TAG, AdItemCache.getBidTag()+ "-bid---------------" + dropCount);
+                            Logger.d(HeadlineAdapter.TAG, AdItemCache.getBidTag()+ "-bid---------------" + dropCount);
                         }
                         adunittextureBuilder.setPrimeRit(primeRit);
                         // The sessionId extra must parse as an int. Integer.valueOf throws
                         // NumberFormatException otherwise, and only JSONException is caught here.
                         adunittextureBuilder.setAdloadSeq(Integer.valueOf(AdItemCache.getExtra("sessionId")));
-                        AppLog2.d(HeadlineAdapter.TAG, "rit = " + primeRit + "---sessionId = " + AdItemCache.getExtra("sessionId"));
+                        Logger.d(HeadlineAdapter.TAG, "rit = " + primeRit + "---sessionId = " + AdItemCache.getExtra("sessionId"));
                         currentCount = 0;
                     }
                 }
@@ -133,7 +133,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
         adNativeLoader.loadFullScreenVideoAd(adSlot,
                 new TTAdNative.FullScreenVideoAdListener() {
                     public void onError(int code, String message) {
-                        AppLog2.e(HeadlineAdapter.TAG, "HeadlinePlaqueVideo" + "  errorCode" + code + "loadVideo : onError" + message);
+                        Logger.e(HeadlineAdapter.TAG, "HeadlinePlaqueVideo" + "  errorCode" + code + "loadVideo : onError" + message);
 
                         AdItemCache.onLoadError(String.valueOf(code), message);
                     }
@@ -159,7 +159,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
 
                     @Override
                     public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                        AppLog2.e(HeadlineAdapter.TAG, "HeadlinePlaqueVideo" + "  loadInterstitial : onFullScreenVideoCached ");
+                        Logger.e(HeadlineAdapter.TAG, "HeadlinePlaqueVideo" + "  loadInterstitial : onFullScreenVideoCached ");
 
                         // Stored before the null check, so a null ad can sit in the map under this
                         // id.
@@ -176,7 +176,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
                             AdItemCache.setBidCallback(new BidCallback() {
                                 @Override
                                 public void onFail() {
-                                    AppLog2.w(HeadlineAdapter.TAG, "HeadlinePlaqueVideo bid onFail");
+                                    Logger.w(HeadlineAdapter.TAG, "HeadlinePlaqueVideo bid onFail");
                                     // Reports the loss at the ad's own price with reason "102",
                                     // then drops the entry whether or not one existed.
                                     if (null != fullScreenAds.get(AdItemCache.getId())) {
@@ -187,7 +187,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
 
                                 @Override
                                 public void onWin() {
-                                    AppLog2.w(HeadlineAdapter.TAG, "HeadlinePlaqueVideo bid onWin");
+                                    Logger.w(HeadlineAdapter.TAG, "HeadlinePlaqueVideo bid onWin");
                                     AdItemCache.notifyWin();
                                 }
                             });

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.app.app.base.StringBuilders;
 import app.core.ads.ads.ads.AdMonitor;
-import app.core.ads.base.log.AdLogger;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 
@@ -31,13 +31,13 @@ public class HeadlineVideoAdListener implements TTRewardVideoAd.RewardAdInteract
     @Override
     public void onAdShow() {
         adItem.onShow();
-        AdLogger.info(HostApp.TAG,"HeadlineVideo      Video : onAdShow");
+        Logger.info(HostApp.TAG,"HeadlineVideo      Video : onAdShow");
         AdMonitor.report(adItem.getShowInfo());
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdLogger.info(HostApp.TAG,StringBuilders.build("HeadlineVideo      type=").append(ad.getInteractionType()).toString());
+        Logger.info(HostApp.TAG,StringBuilders.build("HeadlineVideo      type=").append(ad.getInteractionType()).toString());
         // Only interaction type 3 shows a short toast before the click is forwarded.
         if (ad.getInteractionType()==3){
             Toast.makeText(AppContext.getInstance().getApplication(),"正在跳转...",Toast.LENGTH_SHORT).show();
@@ -47,7 +47,7 @@ public class HeadlineVideoAdListener implements TTRewardVideoAd.RewardAdInteract
 
     @Override
     public void onAdClose() {
-        AdLogger.log(HostApp.TAG,"HeadlineVideo      onVideo close");
+        Logger.log(HostApp.TAG,"HeadlineVideo      onVideo close");
         // The reward is settled here at close. The flag is cleared so it cannot carry over to the
         // next ad.
         if (holder.rewarded){
@@ -64,17 +64,17 @@ public class HeadlineVideoAdListener implements TTRewardVideoAd.RewardAdInteract
     @Override
     public void onVideoComplete() {
         holder.rewarded = true;
-        AdLogger.log(HostApp.TAG,"HeadlineVideo      onVideoComplete");
+        Logger.log(HostApp.TAG,"HeadlineVideo      onVideoComplete");
     }
 
     @Override
     public void onVideoError() {
-        AdLogger.log(HostApp.TAG,"HeadlineVideo      onVideoError");
+        Logger.log(HostApp.TAG,"HeadlineVideo      onVideoError");
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        AdLogger.info(HostApp.TAG,"HeadlineVideo      rewardVerify="+rewardVerify+",rewardAmount="+rewardAmount+",rewardName="+rewardName);
+        Logger.info(HostApp.TAG,"HeadlineVideo      rewardVerify="+rewardVerify+",rewardAmount="+rewardAmount+",rewardName="+rewardName);
         // Overwrites any true set by onVideoComplete, so a failed verification leaves the video
         // unrewarded.
         holder.rewarded = rewardVerify;
@@ -83,7 +83,7 @@ public class HeadlineVideoAdListener implements TTRewardVideoAd.RewardAdInteract
 
     @Override
     public void onSkippedVideo() {
-        AdLogger.info(HostApp.TAG,"HeadlineVideo      Skip video");
+        Logger.info(HostApp.TAG,"HeadlineVideo      Skip video");
         // A skip after the reward has been earned is not treated as a failure.
         if (!holder.rewarded){
             adItem.onRewardFail("","Video skip");
@@ -93,6 +93,6 @@ public class HeadlineVideoAdListener implements TTRewardVideoAd.RewardAdInteract
 
     @Override
     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-        AdLogger.info(HostApp.TAG,"HeadlineVideo      onRewardArrived="+isRewardValid+",rewardAmount="+rewardType);
+        Logger.info(HostApp.TAG,"HeadlineVideo      onRewardArrived="+isRewardValid+",rewardAmount="+rewardType);
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
-import app.ValdeRia.WifiSource.AdHost.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 //开屏广告加载回调
@@ -21,12 +21,12 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashLoadSuccess() {
-        AppLog2.log(HeadlineAdapter.TAG, "HeadlineCoolSplash onSplashLoadSuccess");
+        Logger.log(HeadlineAdapter.TAG, "HeadlineCoolSplash onSplashLoadSuccess");
     }
 
     @Override
     public void onSplashLoadFail(CSJAdError csjAdError) {
-        AppLog2.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineCoolSplash 开屏广告请求失败").append(csjAdError.getCode()).append("-csjAdError.getMsg():").append(csjAdError.getMsg()).toString());
+        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineCoolSplash 开屏广告请求失败").append(csjAdError.getCode()).append("-csjAdError.getMsg():").append(csjAdError.getMsg()).toString());
         // A load failure is reported and the splash dismissed; a render failure below does the
         // same.
         AdItem.report("headline", AdItem.AdEvent.EVENT_FAIL, binding.adItem);
@@ -35,14 +35,14 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-        AppLog2.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash 开屏广告请求成功").append(csjSplashAd.getInteractionType()).toString());
+        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash 开屏广告请求成功").append(csjSplashAd.getInteractionType()).toString());
         // Render is reported before the holder check, so it is logged even when the view is never
         // attached.
         AdItem.report("headline", AdItem.AdEvent.EVENT_RENDER, binding.adItem);
         // With no holder, no view is added and no show, click or close listener is set, so nothing
         // here calls dismiss.
         if(binding.holder == null){
-            AppLog2.log(HeadlineAdapter.TAG, "HeadlineSplash addSplashAD:"+false+(binding.holder == null));
+            Logger.log(HeadlineAdapter.TAG, "HeadlineSplash addSplashAD:"+false+(binding.holder == null));
             return;
         }
         View splashView = csjSplashAd.getSplashView();
@@ -53,7 +53,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
         csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                AppLog2.log(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
+                Logger.log(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
                 // shown becomes true only once the SDK reports the ad displayed.
                 binding.shown = true;
                 AdItem.report("headline", AdItem.AdEvent.EVENT_SHOW, binding.adItem);
@@ -61,7 +61,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
             @Override
             public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
-                AppLog2.log(HeadlineAdapter.TAG, "HeadlineSplash onAdTimeOver");
+                Logger.log(HeadlineAdapter.TAG, "HeadlineSplash onAdTimeOver");
                 // Every close ends the splash the same way, and the close type argument is
                 // ignored.
                 binding.dismiss();
@@ -69,7 +69,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                AppLog2.log(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
+                Logger.log(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
                 AdItem.report("headline", AdItem.AdEvent.EVENT_CLICK, binding.adItem);
             }
         });
@@ -77,7 +77,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-        AppLog2.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash message=")+csjAdError.getMsg()+",code="+csjAdError.getCode());
+        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash message=")+csjAdError.getMsg()+",code="+csjAdError.getCode());
         AdItem.report("headline", AdItem.AdEvent.EVENT_FAIL, binding.adItem);
         binding.dismiss();
     }

@@ -2,7 +2,7 @@ package app.ads.headline;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import app.ValdeRia.AdHost.model.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 
 /**
  * Relays SDK video events to the config's listener. The listener is read at each event, so one set

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
-import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 import ad.core.helper.AdItem;
 import ad.sdk.wrapper.DensityUtils;
 

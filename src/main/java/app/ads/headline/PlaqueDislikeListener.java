@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import app.ValdeRia.core.support.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.shared.lang.text.MessageBuilder;
 
 public class PlaqueDislikeListener implements TTAdDislike.DislikeInteractionCallback {
@@ -26,7 +26,7 @@ public class PlaqueDislikeListener implements TTAdDislike.DislikeInteractionCall
         if (adItem.getAdType().equals("plaque")) {
             adItem.showAd();
         }
-        AppLog2.d("SHLogUtil", MessageBuilder.newBuilder("adParam.getPositionName() = ")
+        Logger.d("SHLogUtil", MessageBuilder.newBuilder("adParam.getPositionName() = ")
                 .append(adItem.getPositionName()).toString());
         AppContext.getInstance().removePosition(adItem.getPositionName());
         adItem.release();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.quarelia.bridge.HeadlineAdapter;
 import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.ValdeRia.config.AdHost.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 
 /**
  * 穿山甲 开屏广告回调
@@ -27,15 +27,15 @@ public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
     }
     @Override
     public void onSplashLoadFail(CSJAdError error) {
-        AppLog2.e(HeadlineAdapter.TAG, "HeadlineSplash      errorCode" + error.getCode() + ",errorMessage=" + error.getMsg());
+        Logger.e(HeadlineAdapter.TAG, "HeadlineSplash      errorCode" + error.getCode() + ",errorMessage=" + error.getMsg());
         // The numeric code is passed on as a string.
         adItem.onError(String.valueOf(error.getCode()), error.getMsg());
     }
     @Override
     public void onSplashRenderSuccess(CSJSplashAd ttSplashAd) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash      开屏广告请求成功");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineSplash      开屏广告请求成功");
         if (ttSplashAd == null) {
-            AppLog2.e(HeadlineAdapter.TAG, "HeadlineSplash      ttSplashAd is null");
+            Logger.e(HeadlineAdapter.TAG, "HeadlineSplash      ttSplashAd is null");
             adItem.onError("ttSplashAd is null", "ttSplashAd is null");
             return;
         }

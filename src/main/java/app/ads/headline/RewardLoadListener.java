@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import app.app.app.base.AdHelper;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 
 /**
@@ -25,14 +25,14 @@ public class RewardLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineVideo      loadVideo : onError" + msg);
+        Logger.i(HeadlineAdapter.TAG, "HeadlineVideo      loadVideo : onError" + msg);
         item.onLoadError("" + code, msg);
     }
 
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-        AppLog2.d(HeadlineAdapter.TAG, "HeadlineVideo      loadVideo : onRdVideoCached有参数");
+        Logger.d(HeadlineAdapter.TAG, "HeadlineVideo      loadVideo : onRdVideoCached有参数");
         // A bidding item reports its price and waits for the bid result. A non-bidding item is
         // shown as soon as it is cached.
         if (item.isBidding()) {

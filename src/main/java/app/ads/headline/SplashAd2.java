@@ -1,6 +1,6 @@
 package app.ads.headline;
 
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.bitmap.util.MainHandler;
 import app.core.base.ads.AdEventHandler;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -15,7 +15,7 @@ public class SplashAd2 implements CSJSplashAd.SplashAdListener {
 
     @Override
     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
         // Set before the null check, so it is true even when the show is reported as failed.
         adManager.shown = true;
         // With no instance, the show is reported as a failure with an empty detail.
@@ -35,7 +35,7 @@ public class SplashAd2 implements CSJSplashAd.SplashAdListener {
 
     @Override
     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
         if (adManager.instance != null) {
             adManager.instance.onClick();
         } else {
@@ -48,7 +48,7 @@ public class SplashAd2 implements CSJSplashAd.SplashAdListener {
     public void onSplashAdClose(CSJSplashAd csjSplashAd, int skip) {
         // Every close is reported as a skip, whatever the skip value. With no instance nothing is
         // reported, unlike show and click.
-        AppLog2.i(HeadlineAdapter.TAG, "HeadlineSplash onAdSkip");
+        Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdSkip");
         if (adManager.instance != null) {
             adManager.instance.onSkip();
             adManager.init(adManager.instance);

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
-import app.ValdeRia.core.support.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.core.support.util.MainHandler;
 import app.shared.lang.text.MessageBuilder;
 
@@ -53,7 +53,7 @@ public class SplashAdManager extends AdPlayEventDispatcher {
             @Override
             public void run() {
                 ViewGroup mRootView = groups.get(item.getAdId());
-                AppLog2.d(HeadlineAdapter.TAG, MessageBuilder.newBuilder("HeadlineSplash mRootView为空")
+                Logger.d(HeadlineAdapter.TAG, MessageBuilder.newBuilder("HeadlineSplash mRootView为空")
                         .append(mRootView == null).toString());
                 if (null != mRootView) {
                     // A root view never attached has no parent, so only its map entry is dropped.

@@ -2,7 +2,7 @@ package app.ads.headline;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.ValdeRia.AdHost.model.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 
 /**
  * Relays app download events to the config's download listener. Idle and paused events are

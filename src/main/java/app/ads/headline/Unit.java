@@ -22,7 +22,7 @@ import com.veldalor.DeviceInfo;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import app.ValdeRia.AdHost.model.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 import app.ValdeRia.AdHost.model.AdSlotView;
 import app.ValdeRia.AdHost.model.model.AdSlotRegistrar;
 import app.cache.util.debug.log.Logger;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 扫描所有硬件
  */
 @DebugMetadata(c = "com.calvetec.a50.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
-public final class ScanAllHardwareContinuation extends SuspendLambda implements Function1 {
+public final class ScanAllHardwareContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final CoolDownViewMode viewModel;
 
     @Override

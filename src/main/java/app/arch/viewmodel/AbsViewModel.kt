@@ -1,6 +1,6 @@
 package app.arch.viewmodel
 
-import app.common.utils.log.impl.core.Logger
+import app.cache.util.debug.log.Logger
 import app.binding.mapper.internal.BinderBase
 import app.binding.mapper.internal.BinderSingleton
 import app.binding.mapper.internal.BinderStub

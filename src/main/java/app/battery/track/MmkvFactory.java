@@ -3,7 +3,7 @@ package app.battery.track;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MmkvFactory extends Lambda implements Function0<Companion> {
+public final class MmkvFactory extends Lambda<Companion> implements Function0<Companion> {
     public static final MmkvFactory INSTANCE = new MmkvFactory();
 
     public MmkvFactory() {

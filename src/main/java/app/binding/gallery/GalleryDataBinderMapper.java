@@ -8,15 +8,15 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import databinder.core.BindingComponent;
-import databinder.core.BindingComponentDefaults;
-import databinder.core.LayoutBinding;
 
 /**
  * Связывает файлы вёрстки fragment_gallery и gallery_activity с их классами привязки.
  */
-public class GalleryDataBinderMapper extends BindingComponentDefaults {
+public class GalleryDataBinderMapper extends DataBinderMapper {
   /**
    * Local ids start at 1 because 0 means "not found" in the lookup.
    */
@@ -60,10 +60,10 @@ public class GalleryDataBinderMapper extends BindingComponentDefaults {
   }
 
   @Override
-  public List<BindingComponentDefaults> collectDependencies() {
-    List<BindingComponentDefaults> result;
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result;
     // The capacity matches the six mappers added below.
-    result = new ArrayList<BindingComponentDefaults>(6);
+    result = new ArrayList<DataBinderMapper>(6);
     result.add(new databinder.core.feature.mapper.FeatureMapper());
     result.add(new app.common.AppDataBinderMapper.AppDataBinderMapper());
     result.add(new app.binding3.ViewBinderMapper());
@@ -74,7 +74,7 @@ public class GalleryDataBinderMapper extends BindingComponentDefaults {
   }
 
   @Override
-  public LayoutBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray returns 0 for unknown ids, so layouts not listed here fall through to null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -103,7 +103,7 @@ public class GalleryDataBinderMapper extends BindingComponentDefaults {
   }
 
   @Override
-  public LayoutBinding getDataBinder(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.FileTools;
-import app.core.util.log.util.app.Log;
+import app.cache.util.debug.log.Logger;
 
 public final class ImageCropFragment extends ActivityBase {
 
@@ -55,7 +55,7 @@ public final class ImageCropFragment extends ActivityBase {
         File file = FileTools.INSTANCE.makeFile(this.sourceFile, name);
         this.outputFile = file;
         if (file == null || !file.exists()) {
-            Log.error(TAG, NativeDecoder.decode(new byte[]{}, 195));
+            Logger.error(TAG, NativeDecoder.decode(new byte[]{}, 195));
             showError(R.string.l5r);
             return;
         }

@@ -22,7 +22,7 @@ import app.common.result.LiveResult;
  * Binds two live sources from a WebViewModel to the progress bar and the content layout. The
  * bindings are re-evaluated only for the dirty bits that are set.
  */
-public class Continuation extends AppContextHolder {
+public class Continuation extends app.databinding.generated.app.binding.AppContextHolder {
 
     private static final BaseBinding.IncludeMap includes = null;
 
@@ -41,14 +41,14 @@ public class Continuation extends AppContextHolder {
     // Bits 0 and 1 track the two live sources, bit 2 the view model, bit 3 a full rebind.
     private long mDirtyFlags = -1;
 
-    public Continuation(CacheScope.binding.BindingComponent bindingComponents, View root) {
+    public Continuation(androidx.databinding.DataBindingComponent bindingComponents, View root) {
         // The array has five slots, 0 to 4, filled by view id or tag.
         this(bindingComponents, root,
                 BaseBinding .mapBindings(bindingComponents, root, 5, includes,
                         sViewsWithIds));
     }
 
-    private Continuation(CacheScope.binding.BindingComponent bindingComponents, View root,
+    private Continuation(androidx.databinding.DataBindingComponent bindingComponents, View root,
                          Object[] bindings) {
         // The 2 is the number of observable local fields. It must match the registration indices 0
         // and 1 used in executeBindings and onFieldChange.

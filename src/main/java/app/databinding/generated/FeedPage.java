@@ -10,7 +10,7 @@ import CacheScope.binding.BaseBinding;
 /**
  * Binds only the toolbar. It has no variables and observes no fields, so one dirty bit is enough.
  */
-public class FeedPage extends ToolbarBinding {
+public class FeedPage extends app.databinding.generated.app.binding.BannerView {
 
     private static final BaseBinding.IncludeMap includes = null;
 
@@ -18,13 +18,13 @@ public class FeedPage extends ToolbarBinding {
 
     private long mDirtyFlags = -1;
 
-    public FeedPage(CacheScope.binding.BindingComponent bindingComponents, View root) {
+    public FeedPage(androidx.databinding.DataBindingComponent bindingComponents, View root) {
         this(bindingComponents, root,
                 BaseBinding .mapBindings(bindingComponents, root, 1, includes,
                         sViewsWithIds));
     }
 
-    private FeedPage(CacheScope.binding.BindingComponent bindingComponents, View root, Object[] bindings) {
+    private FeedPage(androidx.databinding.DataBindingComponent bindingComponents, View root, Object[] bindings) {
         // The 0 means no observable fields. This is why onFieldChange always returns false.
         super(bindingComponents, root, 0, (Toolbar) bindings[0]);
         toolbar.setTag(null);

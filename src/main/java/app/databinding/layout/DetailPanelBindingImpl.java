@@ -27,10 +27,10 @@ public class DetailPanelBindingImpl extends BannerView  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DetailPanelBindingImpl(@Nullable CacheScope.layout.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DetailPanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DetailPanelBindingImpl(CacheScope.layout.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass, not slot order. The two TextViews come from slots
         // 4 and 3, so swapping them compiles but binds the wrong text.
         super(bindingComponent, root, 0

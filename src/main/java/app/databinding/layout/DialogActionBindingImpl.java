@@ -31,12 +31,12 @@ public class DialogActionBindingImpl extends DialogActionBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DialogActionBindingImpl(@Nullable CacheScope.layout.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 covers the root slot plus the seven ids above. Adding an id means raising
         // it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogActionBindingImpl(CacheScope.layout.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order, not slot number. The title is slot 3
         // (R.id.i4y), the primary button is slot 6 and the message is slot 1.
         super(bindingComponent, root, 0

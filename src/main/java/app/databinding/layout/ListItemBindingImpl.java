@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ListItemBindingImpl extends AppContextHolder  {
+public class ListItemBindingImpl extends ListFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +26,10 @@ public class ListItemBindingImpl extends AppContextHolder  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ListItemBindingImpl(@Nullable CacheScope.layout.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemBindingImpl(CacheScope.layout.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView comes from slot 2 and the ImageView from slot 1. The superclass takes
         // them in this order, not by slot number.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PageLoader2 extends PageLoaderBinding {
+public class PageLoader2 extends CardTileBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -15,7 +15,7 @@ import app.ads.core.base.feed.log.LogChannel;
 import app.ads.core.base.feed.model.AdViewBinding;
 import app.ads.core.base.feed.model.FeedItem;
 import app.log.ReportLogger;
-import app.ads.core.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.download.model.Acceptor;
 import app.ads.core.result.Outcome;
 import app.ads.cpu.request.report.AdEventReporter;

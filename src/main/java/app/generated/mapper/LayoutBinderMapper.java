@@ -10,17 +10,17 @@ import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
 
-import CacheScope.util.BindingComponentDefaults;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.util.DataBinderMapper;
 import CacheScope.util.features.mapper.FeatureDependency;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends BindingComponentDefaults {
+public class LayoutBinderMapper extends DataBinderMapper {
   public static final SparseIntArray TAGGED_LAYOUT_IDS =  new SparseIntArray(0);
   
   @Override
-  public List<BindingComponentDefaults> collectDependencies() {
-    ArrayList<BindingComponentDefaults> result = new ArrayList<BindingComponentDefaults>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
       result.add(new FeatureDependency());
       result.add(new DataBinderMapperImpl2());
     return result;
@@ -44,7 +44,7 @@ public class LayoutBinderMapper extends BindingComponentDefaults {
   }
 
   @Override
-  public DataBinderMapper getDataBinder(DataBindingComponent component, View[] arr, int layoutId) {    final int localizedLayoutId =TAGGED_LAYOUT_IDS.get(layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] arr, int layoutId) {    final int localizedLayoutId =TAGGED_LAYOUT_IDS.get(layoutId);
     // SparseIntArray.get returns 0 for an absent key, so only layout ids mapped to a positive
     // value reach the tag checks.
     if (localizedLayoutId > 0) {
@@ -62,7 +62,7 @@ public class LayoutBinderMapper extends BindingComponentDefaults {
   }
 
   @Override
-  public DataBinderMapper getDataBinder(DataBindingComponent component, View arr, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View arr, int layoutId) {
     final int localizedLayoutId = TAGGED_LAYOUT_IDS.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = arr.getTag();

@@ -10,7 +10,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.layout.widget.SpanGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.core.crypto.base64.decode.StringDecoder;
 
 
@@ -68,9 +68,9 @@ public final class Companion extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{73, 49, 99, 48, 84, 83, 65, 61, 10}, 26));
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         // Offsets are only set when the layout manager is present.
-        SpanGridLayoutManager layoutManager = (SpanGridLayoutManager) manager;
+        GridLayoutManager layoutManager = (GridLayoutManager) manager;
         if (layoutManager != null) {
-            int columnCount = layoutManager.spanCount;
+            int columnCount = layoutManager.getSpanCount();
             int position = parent.getChildLayoutPosition(view);
             // Assumes every item takes one span, so column is position modulo the span count.
             int column = position % columnCount;

@@ -10,8 +10,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import CacheScope.layout.widget.HorizontalLayoutManager;
-import CacheScope.layout.widget.SpanGridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.core.crypto.base64.decode.StringDecoder;
 
 
@@ -67,7 +67,7 @@ public final class PageCache extends RecyclerView.ItemDecoration {
 
         // Only plain list managers get offsets; grid managers are left alone.
         // An edge spacing of -1 falls back to the regular spacing.
-        if (layoutManager instanceof HorizontalLayoutManager && !(layoutManager instanceof SpanGridLayoutManager)) {
+        if (layoutManager instanceof LinearLayoutManager && !(layoutManager instanceof GridLayoutManager)) {
             // Orientation 1 ignores includeEdge. When there is a single item, the last-item branch
             // wins, so it gets no top gap.
             if (this.orientation == 1) {

@@ -1,6 +1,6 @@
 package app.screen.viewmodel;
 
-import CacheScope.sub.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 
 import app.arch.viewmodel.AbsViewModel;
 
@@ -9,7 +9,7 @@ public final class ScreenViewModel extends AbsViewModel {
   /**
    * Seeded in the constructor, so observers see text before any update.
    */
-  public final StateHolder<String> text = new StateHolder<>();
+  public final MutableLiveData<String> text = new MutableLiveData<>();
   public ScreenViewModel() {
     this.text.setValue("This is screen ViewModel");
   }

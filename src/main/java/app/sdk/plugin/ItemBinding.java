@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.core.core.text.LogMessages;
 import app.sdk.config.EventMonitor.AdLogHolder.KvStore;
-import app.sdk.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class ItemBinding {
@@ -31,7 +31,7 @@ public class ItemBinding {
      * @param map
      */
     private void incrementCounter(HashMap<String, String> map){
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{}, 120)+map);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{}, 120)+map);
         String extra = map.get(StringDecoder.decrypt(new byte[]{}, 234));
         String key = map.get(NativeDecoder.decode(new byte[]{}, 112));
         if (!TextUtils.isEmpty(key) && !NativeDecoder.decode(new byte[]{49}, 176).equals(key)){
@@ -49,7 +49,7 @@ public class ItemBinding {
      * @param string
      */
     private void countEvent(HashMap<String, String> string) {
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 117),NativeDecoder.decode(new byte[]{}, 215)+string);
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 117),NativeDecoder.decode(new byte[]{}, 215)+string);
         String extra = string.get(StringDecoder.decrypt(new byte[]{}, 94));
         String key = StringDecoder.decrypt(new byte[]{}, 188)+extra;
         int tmpValue = KvStore.getInt(key, 0);
@@ -63,7 +63,7 @@ public class ItemBinding {
         StringBuilder builder = new StringBuilder();
         LogMessages.appendDecoded(new byte[]{}, 88, builder, eventName);
         String message = builder.append(NativeDecoder.decode(new byte[]{}, 53)).append(map).toString();
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 130), message);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 130), message);
         String fail = NativeDecoder.decode(new byte[]{}, 168);
         if(fail.equals(eventName)){
             if(map!=null){
@@ -82,7 +82,7 @@ public class ItemBinding {
     public void recordEventStart(String eventName, HashMap<String, String> map){
         StringBuilder builder = new StringBuilder();
         String message = LogMessages.decodeAppend(new byte[]{}, 134, builder, eventName);
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 136), message);
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 136), message);
         if(!TextUtils.isEmpty(eventName)) {
             if (eventNames != null && eventNames.contains(eventName)) {
                 long startTime = System.currentTimeMillis();
@@ -95,14 +95,14 @@ public class ItemBinding {
                     callback.onEvent(eventName,map);
                 }
             } else {
-                AppLog2.log(NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 45));
+                Logger.log(NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 45));
             }
         }
     }
 
 
     public void setCallback(EventMonitor.EventCallback callBack) {
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 44), NativeDecoder.decode(new byte[]{}, 176)+callBack);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 44), NativeDecoder.decode(new byte[]{}, 176)+callBack);
         if(callBack != null){
             this.callback = callBack;
         }
@@ -110,7 +110,7 @@ public class ItemBinding {
 
 
     public void setEventNames(ArrayList<String> list){
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 245), NativeDecoder.decode(new byte[]{}, 68)+ list.toString());
+        Logger.log(NativeDecoder.decode(new byte[]{}, 245), NativeDecoder.decode(new byte[]{}, 68)+ list.toString());
         if(list.size()>0) {
             this.eventNames = list;
         }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import bindinglib.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import bindinglib.databinding.dependency.feature.FeatureMapper;
@@ -22,6 +21,7 @@ import app.binding3.ViewBinderMapper;
 import app.quabenia.databinding.layouts.BindingComponent;
 import app.quabenia.databinding.layouts.GraphBinding;
 import app.quabenia.databinding.layouts.PageCache;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Binds the three tagged layouts below to their generated binding classes and chains the other

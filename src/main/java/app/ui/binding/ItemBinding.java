@@ -12,7 +12,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 import java.util.Objects;
 
-import app.context.AppContext;
+import app.core.data.util.util.context.AppContextHolder;
 import app.util.text.StringAppender;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -142,7 +142,7 @@ public final class ItemBinding {
     public void openWifiSettings() {
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, 14));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        AppContext.getContext().startActivity(intent);
+        AppContextHolder.getContext().startActivity(intent);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class ItemBinding {
     }
 
     public WifiManager getWifiManager() {
-        final Object service = AppContext.getContext().getSystemService(NativeDecoder.decode(new byte[]{}, 57));
+        final Object service = AppContextHolder.getContext().getSystemService(NativeDecoder.decode(new byte[]{}, 57));
         if (service == null)
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 103));
 

@@ -33,7 +33,7 @@ public class ConstraintBinding extends app.ui.binding2.BaseLayoutBinding  {
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.frameContainer.setTag(null);
+        this.frame.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame runs executeBindings.
         invalidateAll();

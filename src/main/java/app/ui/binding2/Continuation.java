@@ -82,7 +82,7 @@ public class Continuation extends AppContextHolder  {
         );
         // root is not declared in this class, so it comes from the superclass. Its tag is cleared
         // before setRootTag stores this binding.
-        this.root.setTag(null);
+        this.getRoot().setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ import app.feature.ui.widgets.BaseModel;
 import app.feature.ui.widgets.BaseMultiAdapter;
 import app.feature.ui.widgets.ResultKt;
 import app.feature.ui.widgets.SizedModel;
-import app.ui.log.LogUtil;
+import app.cache.util.debug.log.Logger;
 
 import support.reflect.ReflectUtil;
 
@@ -69,7 +69,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         FrameLayout are_you = (FrameLayout) baseViewHolder.getView(R.id.nf2);
 
         Acceptor.load$default(Acceptor.Companion.getInstance(), NativeDecoder.decode(new byte[]{}, 147), AdSlotBanner.get(are_you), this.reflectUtil, new BaseModel(), 0, 0,
-                (AdCallback<AdResult>) result -> LogUtil.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 209), result.getValue())),
+                (AdCallback<AdResult>) result -> Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 209), result.getValue())),
                 48, null);
 
         List<String> arrayList = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         if (data != null) {
             List<String> list = ((PageLoader2) data).getList();
             if (list != null) {
-                LogUtil.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 95), list));
+                Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 95), list));
                 arrayList.addAll(list);
             }
         }
@@ -89,7 +89,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         FrameLayout it = (FrameLayout) baseViewHolder.getView(R.id.rp);
 
         Acceptor.load$default(Acceptor.Companion.getInstance(), NativeDecoder.decode(new byte[]{}, 218), AdSlotBanner.get(it), this.reflectUtil, new BaseModel(), 0, 0,
-                (AdCallback<AdResult>) result -> LogUtil.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 121), result.getValue())),
+                (AdCallback<AdResult>) result -> Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 121), result.getValue())),
                 48, null);
 
         Object data = listItem.get();
@@ -115,12 +115,12 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
             ((RatingBar) baseViewHolder.getView(R.id.cro)).setStar(parseInt3);
             ((RatingBar) baseViewHolder.getView(R.id.szp)).setStar(parseInt4);
 
-            LogUtil.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 79), dr));
+            Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 79), dr));
         }
 
         String label = (String) AdUtils.Companion.get().getLabel();
         if (label != null) {
-            LogUtil.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 151), label));
+            Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 151), label));
             if (!(label.length() == 0) && label.length() >= 3) {
                 // The first three characters pick the icon; the text from index 4 is shown beside it.
                 String substring = label.substring(0, 3);
@@ -157,7 +157,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 177));
         }
         Acceptor.load$default(acceptor, (String) data, AdSlotBanner.get(it), this.reflectUtil, new SizedModel(), 0, 0,
-                (AdCallback<AdResult>) result -> LogUtil.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 217), result.getValue())),
+                (AdCallback<AdResult>) result -> Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 217), result.getValue())),
                 48, null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.Space;
 import android.widget.TextView;
 import app.base.contract.CalendarCallback;
 import app.data.slot.AdSlotKind;
-import app.ui.log.EventLog;
+import app.cache.util.debug.log.Logger;
 import app.ui.model.DateValues;
 import app.ui.model.WeekValues;
 import app.ui.selection.SelectionCache;
@@ -104,7 +104,7 @@ public final class CalendarFragment extends BannerView<Companion, PageCache> imp
 
     private static final void onWeekSelected(CalendarFragment fragment, WeekValues weekValues) {
         Preconditions.track(fragment, NativeDecoder.decode(new byte[]{}, 203));
-        EventLog.log(Preconditions.requireNonNull(StringDecoder.decrypt(new byte[]{}, 110), weekValues));
+        Logger.log(Preconditions.requireNonNull(StringDecoder.decrypt(new byte[]{}, 110), weekValues));
         fragment.showPage(4, weekValues);
     }
 

@@ -8,6 +8,7 @@ public class BR {
 
   public static final int ALL = _all;
 
+
   public static final int codeLabel = 1;
 
   public static final int collapsed = 2;
@@ -35,6 +36,8 @@ public class BR {
   public static final int title = 13;
 
   public static final int toolbar = 14;
+
+  public static final int TOOLBAR = toolbar;
 
   public static final int value = 15;
 

@@ -20,7 +20,7 @@ import app.cache.model.entity.BindingComponent;
  * Binds one variable, permissionChecker. The image drawable follows whether it reports granted.
  */
 public class AdCacheMap extends AdLog {
-    private static final cachescope.bindings.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout rootLayout;
@@ -36,8 +36,8 @@ public class AdCacheMap extends AdLog {
         sViewsWithIds.put(R.id.ve8, 5);
     }
 
-    public AdCacheMap(cachescope.bindings.DataBindingComponent DataBindingComponent, View view) {
-        this(DataBindingComponent, view, cachescope.bindings.DataBinderMapper.mapBindings(DataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public AdCacheMap(androidx.databinding.DataBindingComponent DataBindingComponent, View view) {
+        this(DataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(DataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     public void executeBindings() {
@@ -115,7 +115,7 @@ public class AdCacheMap extends AdLog {
         return false;
     }
 
-    private AdCacheMap(cachescope.bindings.DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    private AdCacheMap(androidx.databinding.DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         super(DataBindingComponent, view, 0, (ImageView) objArr[2], (ImageView) objArr[1], (TextView) objArr[4], (AutoSizeTextView) objArr[3], (AutoSizeTextView) objArr[5]);
         // -1 sets every bit, then invalidateAll overwrites it with 2, which still passes the j & 3
         // test on the first pass.

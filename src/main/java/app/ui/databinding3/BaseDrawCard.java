@@ -52,7 +52,7 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
     public static BaseDrawCard inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // As with LayoutInflater, a true z attaches the new root to viewGroup. The cast relies on
         // the mapper returning a BaseDrawCard for R.layout.x9j.
-        return (BaseDrawCard) cachescope.bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.x9j, viewGroup, z, obj);
+        return (BaseDrawCard) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.x9j, viewGroup, z, obj);
     }
 
     public static BaseDrawCard inflate(LayoutInflater layoutInflater) {
@@ -63,7 +63,7 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
     @Deprecated
     public static BaseDrawCard inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent, the root is never attached.
-        return (BaseDrawCard) cachescope.bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.x9j, (ViewGroup) null, false, obj);
+        return (BaseDrawCard) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.x9j, (ViewGroup) null, false, obj);
     }
 
     public static BaseDrawCard bind(View view) {
@@ -74,6 +74,6 @@ public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper 
     @Deprecated
     public static BaseDrawCard bind(View view, Object obj) {
         // The view must be the root of an R.layout.x9j inflation for the cast to hold.
-        return (BaseDrawCard) cachescope.bindings.DataBinderMapper.bind(obj, view, R.layout.x9j);
+        return (BaseDrawCard) androidx.databinding.ViewDataBinding.bind(obj, view, R.layout.x9j);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * This binding has no variables, so executeBindings only clears the dirty flags.
  */
 public class CardImageBinding extends ImageTextBinding {
-    private static final cachescope.bindings.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout rootLayout;
@@ -26,8 +26,8 @@ public class CardImageBinding extends ImageTextBinding {
         sViewsWithIds.put(R.id.i_q, 2);
     }
 
-    public CardImageBinding(cachescope.bindings.DataBindingComponent DataBindingComponent, View view) {
-        this(DataBindingComponent, view, cachescope.bindings.DataBinderMapper.mapBindings(DataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public CardImageBinding(androidx.databinding.DataBindingComponent DataBindingComponent, View view) {
+        this(DataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(DataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     public void executeBindings() {
@@ -60,7 +60,7 @@ public class CardImageBinding extends ImageTextBinding {
         return false;
     }
 
-    private CardImageBinding(cachescope.bindings.DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
+    private CardImageBinding(androidx.databinding.DataBindingComponent DataBindingComponent, View view, Object[] objArr) {
         super(DataBindingComponent, view, 0, (ImageView) objArr[1], (TextView) objArr[2]);
         // -1 marks every bit dirty until invalidateAll narrows the flags to 1 and schedules a
         // rebind.

@@ -38,7 +38,7 @@ public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMap
 
     @Deprecated
     public static CardItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CardItemBinding3) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.lps, viewGroup, z, obj);
+        return (CardItemBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.lps, viewGroup, z, obj);
     }
 
     public static CardItemBinding3 inflate(LayoutInflater layoutInflater) {
@@ -56,11 +56,11 @@ public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMap
 
     @Deprecated
     public static CardItemBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (CardItemBinding3) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.lps, null, false, obj);
+        return (CardItemBinding3) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.lps, null, false, obj);
     }
 
     @Deprecated
     public static CardItemBinding3 bind(View view, Object obj) {
-        return (CardItemBinding3) CacheScope.Bindings.DataBinderMapper.bind(obj, view, R.layout.lps);
+        return (CardItemBinding3) androidx.databinding.ViewDataBinding.bind(obj, view, R.layout.lps);
     }
 }

@@ -44,7 +44,7 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
     @Deprecated
     public static CellSource inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // As with LayoutInflater, a true z attaches the new root to viewGroup.
-        return (CellSource) cachescope.bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.bba, viewGroup, z, obj);
+        return (CellSource) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.bba, viewGroup, z, obj);
     }
 
     public static CellSource inflate(LayoutInflater layoutInflater) {
@@ -55,7 +55,7 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
     @Deprecated
     public static CellSource inflate(LayoutInflater layoutInflater, Object obj) {
         // With no parent, the root is never attached.
-        return (CellSource) cachescope.bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.bba, (ViewGroup) null, false, obj);
+        return (CellSource) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.bba, (ViewGroup) null, false, obj);
     }
 
     public static CellSource bind(View view) {
@@ -66,6 +66,6 @@ public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
     @Deprecated
     public static CellSource bind(View view, Object obj) {
         // The cast only holds if view is the root of an R.layout.bba inflation.
-        return (CellSource) cachescope.bindings.DataBinderMapper.bind(obj, view, R.layout.bba);
+        return (CellSource) androidx.databinding.ViewDataBinding.bind(obj, view, R.layout.bba);
     }
 }

@@ -37,7 +37,7 @@ public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderM
 
     @Deprecated
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (DetailPanelBinding) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.hpq, viewGroup, z, obj);
+        return (DetailPanelBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.hpq, viewGroup, z, obj);
     }
 
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater) {
@@ -55,11 +55,11 @@ public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderM
 
     @Deprecated
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DetailPanelBinding) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.hpq, null, false, obj);
+        return (DetailPanelBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.hpq, null, false, obj);
     }
 
     @Deprecated
     public static DetailPanelBinding bind(View view, Object obj) {
-        return (DetailPanelBinding) CacheScope.Bindings.DataBinderMapper.bind(obj, view, R.layout.hpq);
+        return (DetailPanelBinding) androidx.databinding.ViewDataBinding.bind(obj, view, R.layout.hpq);
     }
 }

@@ -33,7 +33,7 @@ public class FeedPage extends BannerView {
 
   public FeedPage(DataBindingComponent bindingComponent, View root) {
     // Size 4 holds the root plus the three id-mapped views.
-    this(bindingComponent, root, CacheScope.databinding.DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FeedPage(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -31,7 +31,7 @@ public class ImageItemBindingImpl extends AdVideoCallback {
   public ImageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots: the root at 0, ImageViews at 1 and 3, and the TextView at 2, matching the casts
     // below.
-    this(bindingComponent, root, CacheScope.databinding.DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

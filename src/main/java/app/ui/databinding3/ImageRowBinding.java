@@ -44,7 +44,7 @@ public abstract class ImageRowBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static ImageRowBinding inflate(LayoutInflater inflater,
@@ -62,7 +62,7 @@ public abstract class ImageRowBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static ImageRowBinding inflate(LayoutInflater inflater,
@@ -80,7 +80,7 @@ public abstract class ImageRowBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static ImageRowBinding bind(View view, Object _bindingComponent) {

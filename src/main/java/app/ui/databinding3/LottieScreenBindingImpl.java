@@ -17,7 +17,7 @@ import com.vellanex.AutoResizeTextView;
  * executeBindings only clears the dirty state.
  */
 public class LottieScreenBindingImpl extends OverlayPlayerBinding {
-    private static final CacheScope.Bindings.DataBinderMapper.BindingInfo includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Each id maps to its slot in the array mapBindings fills. Slot 0 holds the root, so the size
      * 7 is one plus the six ids.
@@ -37,8 +37,8 @@ public class LottieScreenBindingImpl extends OverlayPlayerBinding {
         viewsWithIds.put(R.id.ik0, 6);
     }
 
-    public LottieScreenBindingImpl(CacheScope.Bindings.DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, CacheScope.Bindings.DataBinderMapper.mapBindings(dataBindingComponent, view, 7, includes, viewsWithIds));
+    public LottieScreenBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, includes, viewsWithIds));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LottieScreenBindingImpl extends OverlayPlayerBinding {
         return true;
     }
 
-    private LottieScreenBindingImpl(CacheScope.Bindings.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private LottieScreenBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Indices must match viewsWithIds: R.id.aln is slot 1, passed as the ImageView.
         super(dataBindingComponent, view, 0, (FrameLayout) objArr[5], (TextView) objArr[3], (ImageView) objArr[1], (AutoResizeTextView) objArr[2], (ConstraintLayout) objArr[0], (TextView) objArr[4], (LottieAnimationView) objArr[6]);
         // Cleared first so only the tag set by setRootTag stays on the root.

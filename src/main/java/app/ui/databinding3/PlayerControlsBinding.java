@@ -51,7 +51,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
     public static PlayerControlsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated view is added to root. Otherwise root may only
         // supply layout parameters.
-        return (PlayerControlsBinding) CacheScope.Support.DataBinderMapper.inflateInternal(inflater, R.layout.upj, root, attachToRoot, component);
+        return (PlayerControlsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.upj, root, attachToRoot, component);
     }
 
     public static PlayerControlsBinding inflate(LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
     public static PlayerControlsBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and false, the view is returned without parent layout parameters and
         // not attached.
-        return (PlayerControlsBinding) CacheScope.Support.DataBinderMapper.inflateInternal(inflater, R.layout.upj, null, false, component);
+        return (PlayerControlsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.upj, null, false, component);
     }
 
     public static PlayerControlsBinding bind(View view) {
@@ -77,7 +77,7 @@ public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinde
     public static PlayerControlsBinding bind(View view, Object component) {
         // Layout upj decides which binding the mapper builds. The cast fails if the view belongs
         // to another layout.
-        return (PlayerControlsBinding)CacheScope.Support.DataBinderMapper.bind(component, view, R.layout.upj);
+        return (PlayerControlsBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.upj);
     }
 
 }

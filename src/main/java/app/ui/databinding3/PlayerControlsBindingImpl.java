@@ -9,7 +9,7 @@ public class PlayerControlsBindingImpl extends ItemBinding {
     /**
      * This layout has no includes.
      */
-    private static final CacheScope.Support.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,9 +26,9 @@ public class PlayerControlsBindingImpl extends ItemBinding {
         sViewsWithIds.put(R.id.rxv, 4);
     }
 
-    public PlayerControlsBindingImpl(CacheScope.Support.DataBindingComponent bindingComponent, View root) {
+    public PlayerControlsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers the root plus the four views found by id.
-        this(bindingComponent, root, CacheScope.Support.DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override
     public void executeBindings() {
@@ -67,7 +67,7 @@ public class PlayerControlsBindingImpl extends ItemBinding {
         return true;
     }
 
-    private PlayerControlsBindingImpl(CacheScope.Support.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerControlsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -75,7 +75,7 @@ public class PlayerControlsBindingImpl extends ItemBinding {
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootView.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static RecyclerLayoutBinding inflate(LayoutInflater inflater,
@@ -60,7 +60,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static RecyclerLayoutBinding inflate(LayoutInflater inflater,
@@ -78,7 +78,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
 
   /**
    * This method receives
-   * {@link CacheScope.databinding.DataBindingComponent} instance as type Object.
+   * {@link androidx.databinding.DataBindingComponent} instance as type Object.
    */
   @Deprecated
   public static RecyclerLayoutBinding bind(View view, Object _bindingComponent) {

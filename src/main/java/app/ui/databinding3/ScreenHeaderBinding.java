@@ -31,7 +31,7 @@ public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinder
 
     @Deprecated
     public static ScreenHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ScreenHeaderBinding) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.kw9, viewGroup, z, obj);
+        return (ScreenHeaderBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.kw9, viewGroup, z, obj);
     }
 
     public static ScreenHeaderBinding inflate(LayoutInflater layoutInflater) {
@@ -49,11 +49,11 @@ public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinder
 
     @Deprecated
     public static ScreenHeaderBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ScreenHeaderBinding) CacheScope.Bindings.DataBinderMapper.inflateInternal(layoutInflater, R.layout.kw9, null, false, obj);
+        return (ScreenHeaderBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.kw9, null, false, obj);
     }
 
     @Deprecated
     public static ScreenHeaderBinding bind(View view, Object obj) {
-        return (ScreenHeaderBinding) CacheScope.Bindings.DataBinderMapper.bind(obj, view, R.layout.kw9);
+        return (ScreenHeaderBinding) androidx.databinding.ViewDataBinding.bind(obj, view, R.layout.kw9);
     }
 }

@@ -24,7 +24,7 @@ public class SectionListBinding extends RecyclerListBinding {
   public SectionListBinding(DataBindingComponent bindingComponent, View root) {
     // One slot: the root view is itself the RecyclerView, so bindings[0] is both root and
     // recyclerView.
-    this(bindingComponent, root, CacheScope.databinding.DataBinderMapper.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private SectionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -33,7 +33,7 @@ public class SimpleItemBinding extends ImageRowBinding  {
     // The casts and their order must match the base constructor: slot 1, 0, 3, 2.
     super(_bindingComponent, _root, 0, (ImageView) _bindings[1], (LinearLayout) _bindings[0],
         (ImageView) _bindings[3], (TextView) _bindings[2]);
-    this.linearLayout.setTag(null);
+    this.layout.setTag(null);
     setRootTag(_root);
     // Runs after the tag setup, so the first rebind is queued with all views in place.
     invalidateAll();

@@ -43,7 +43,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
     public static ViewerPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated view is added to root. Otherwise root may only
         // supply layout parameters.
-        return (ViewerPageBinding) CacheScope.Support.DataBinderMapper.inflateInternal(inflater, R.layout.a2p, root, attachToRoot, component);
+        return (ViewerPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.a2p, root, attachToRoot, component);
     }
 
     public static ViewerPageBinding inflate(LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
     @Deprecated
     public static ViewerPageBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent and no attaching, the view is returned detached.
-        return (ViewerPageBinding) CacheScope.Support.DataBinderMapper.inflateInternal(inflater, R.layout.a2p, null, false, component);
+        return (ViewerPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.a2p, null, false, component);
     }
 
     public static ViewerPageBinding bind(View view) {
@@ -68,7 +68,7 @@ public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMap
     public static ViewerPageBinding bind(View view, Object component) {
         // The cast assumes the mapper returns this type for layout a2p. A view from another layout
         // makes the cast fail.
-        return (ViewerPageBinding)CacheScope.Support.DataBinderMapper.bind(component, view, R.layout.a2p);
+        return (ViewerPageBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.a2p);
     }
 
 }

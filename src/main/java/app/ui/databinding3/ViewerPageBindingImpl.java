@@ -12,7 +12,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
      * Room for four bound views: slot 0 is the root layout, slot 1 the included binding, slots 2
      * and 3 the views found by id.
      */
-    private static final CacheScope.Support.DataBinderMapper.BindingInfo sIncludes = new CacheScope.Support.DataBinderMapper.BindingInfo(4);
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,9 +33,9 @@ public class ViewerPageBindingImpl extends TextPairBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewerPageBindingImpl(CacheScope.Support.DataBindingComponent bindingComponent, View root) {
+    public ViewerPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 must cover every slot index the private constructor reads (0 to 3).
-        this(bindingComponent, root, CacheScope.Support.DataBinderMapper.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -59,7 +59,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        CacheScope.Support.DataBinderMapper.executeBindingsOn(itemBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(itemBinding);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
         return true;
     }
 
-    private ViewerPageBindingImpl(CacheScope.Support.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewerPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[2]

@@ -15,6 +15,13 @@ public class LifecycleCodes {
     public static final int CODE_8;
     public static final int CODE_9 = 9;
 
+    /** Data-binding variable ids of the detail bindings (the module's BR numbers). */
+    public static final int all = app.ui.main.BR._all;
+    public static final int ITEM = app.ui.main.BR.item;
+    public static final int GROUP = 17;
+    public static final int permissionChecker = app.ui.main.BR.permissionChecker;
+    public static final int viewModel = app.ui.main.BR.viewModel;
+
     static {
         CODE_10 = 10;
         CODE_0 = 0;

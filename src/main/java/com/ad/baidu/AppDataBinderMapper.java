@@ -12,11 +12,11 @@ import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
 
-import CacheScope.binding.Continuation;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class AppDataBinderMapper extends Continuation {
+public class AppDataBinderMapper extends DataBinderMapper {
 	private static final SparseIntArray brIdFlags = new SparseIntArray(0);
 
 	public static class BrIdLookup {
@@ -36,8 +36,8 @@ public class AppDataBinderMapper extends Continuation {
 	}
 
 	@Override
-	public List<Continuation> collectDependencies() {
-		ArrayList<Continuation> result = new ArrayList<Continuation>(5);
+	public List<DataBinderMapper> collectDependencies() {
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
 		result.add(new CacheScope.binding.feature.FeatureDependency.FeatureMapper());
 		result.add(new app.modules.binding.mappers.core.CoreBinderMapper());
 		result.add(new app.modules.binding.mappers.base.BaseBinderMapper());
@@ -47,7 +47,7 @@ public class AppDataBinderMapper extends Continuation {
 	}
 
 	@Override
-	public DataBinderMapper getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
 		int localizedLayoutId = brIdFlags.get(layoutId);
 		if (localizedLayoutId > 0) {
 			final Object tag = view.getTag();
@@ -59,7 +59,7 @@ public class AppDataBinderMapper extends Continuation {
 	}
 
 	@Override
-	public DataBinderMapper getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
 		if(views == null || views.length == 0) {
 			return null;
 		}

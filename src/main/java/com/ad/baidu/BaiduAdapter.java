@@ -15,25 +15,24 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.baidu.mobads.sdk.api.SplashAd;
 
-import ad.baidu.adapter.BaiduFeedAd;
-import ad.baidu.adapter.BaiduRewardVideoLoader;
+import ad.baidu.adapter.PageLoader2;
 import ad.sdk.wrapper.Continuation;
-import ad.sdk.wrapper.BorderItemBinding;
-import ad.sdk.wrapper.FeedPage;
-import ad.sdk.wrapper.BannerView;
-import ad.sdk.wrapper.BindingComponent;
+import ad.baidu.adapter.BaiduRewardVideoLoader;
+import ad.baidu.adapter.BorderItemBinding;
+import ad.baidu.adapter.FeedPage;
+import ad.baidu.adapter.BannerView;
+import ad.baidu.adapter.BindingComponent;
 import ad.baidu.adapter.BaiduSplashHolder;
-import ad.sdk.wrapper.AppContextHolder;
-import ad.sdk.wrapper.ItemBinding;
-import ad.sdk.wrapper.SplashLoadListener;
+import ad.baidu.adapter.InterstitialHost;
+import ad.baidu.adapter.InterstitialAgent;
+import ad.baidu.adapter.BaiduSplashListener;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.core.helper.base.Callback2;
-import ad.core.helper.base.PartReader;
-import ad.core.helper.base.ViewGroupHost;
+import ad.core.helper.PartReader;
 import ad.core.helper.ViewHost;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import ad.core.helper.AdManager;
+import app.bitmap.util.MainHandler;
 import app.config.xml.SplashConfig;
 import app.cache.util.debug.log.Logger;
 
@@ -48,7 +47,7 @@ public class BaiduAdapter extends Callback2 {
 
     private BindingComponent baiduNative;
     private BaiduSplashHolder baiduSplash;
-    private ItemBinding baiduPlaque;
+    private InterstitialAgent baiduPlaque;
     private BaiduRewardVideoLoader baiduRewardVideo;
     private BorderItemBinding baiduPlaqueVideo;
     private FeedPage baiduNativeModel;
@@ -64,7 +63,7 @@ public class BaiduAdapter extends Callback2 {
         // found by id.
         baiduNative = new BindingComponent();
         baiduSplash = new BaiduSplashHolder();
-        baiduPlaque = new ItemBinding();
+        baiduPlaque = new InterstitialAgent();
         baiduRewardVideo = new BaiduRewardVideoLoader();
         baiduPlaqueVideo = new BorderItemBinding();
         baiduNativeModel = new FeedPage();
@@ -108,7 +107,7 @@ public class BaiduAdapter extends Callback2 {
                     public void run() {
                         // Set when the runnable runs, not when loadAD is called. With two splash
                         // loads in flight, it holds whichever ran last.
-                        baiduSplash.currentItem = adParam;
+                        baiduSplash.biddingItem = adParam;
 
                         // This load uses a 5200 timeout. The direct openSplash path below uses
                         // 4200.
@@ -125,37 +124,37 @@ public class BaiduAdapter extends Callback2 {
                         SplashAd splashAd = new SplashAd(AppContext.getInstance().getCurrentActivity(), adParam.getPosId(), requestParams, baiduSplash.listener);
                         // Stored under the item id before load() starts. openAD and clearTimeOutAd
                         // find it by that id.
-                        baiduSplash.ads.put(adParam.getId(), splashAd);
+                        baiduSplash.splashAds.put(adParam.getId(), splashAd);
                         splashAd.load();
                     }
                 };
-                AdManager.Companion.postDelayed(loadSplash, 500L);
+                MainHandler.postDelayed(loadSplash, 500L);
                 break;
             case "plaque":
-                baiduPlaque.load(adParam);
+                baiduPlaque.loadAd(adParam);
                 break;
             case "video":
                 Runnable loadRewardVideo = new Runnable() {
                     @Override
                     public void run() {
-                        baiduRewardVideo.load(adParam);
+                        baiduRewardVideo.loadRewardVideo(adParam);
                     }
                 };
-                AdManager.Companion.postDelayed(loadRewardVideo, 500L);
+                MainHandler.postDelayed(loadRewardVideo, 500L);
                 break;
             case "plaqueVideo":
                 Runnable loadPlaqueVideo = new Runnable() {
                     @Override
                     public void run() {
-                        baiduPlaqueVideo.load(adParam);
+                        baiduPlaqueVideo.loadAd(adParam);
                     }
                 };
-                AdManager.Companion.postDelayed(loadPlaqueVideo, 500L);
+                MainHandler.postDelayed(loadPlaqueVideo, 500L);
                 break;
             case "msg":
                 new BaiduNativeManager(AppContext.getInstance().getApplication(), adParam.getPosId())
                         .loadFeedAd(new RequestParameters.Builder().downloadAppConfirmPolicy(3).build(),
-                                new BaiduFeedAd(baiduNative, adParam));
+                                new PageLoader2(baiduNative, adParam));
                 break;
             default:
                 adParam.onError("", "baidu don't have this type Ad");
@@ -192,23 +191,23 @@ public class BaiduAdapter extends Callback2 {
     public void openSplash(String code, String appid, String plat, String sub_plat) {
         Logger.log(TAG, "百度开屏" + code);
         // the holder's constructor registers itself as the shared instance
-        if (AppContextHolder.instance == null) {
-            new AppContextHolder();
+        if (InterstitialHost.instance == null) {
+            new InterstitialHost();
         }
-        AppContextHolder holder = AppContextHolder.instance;
+        InterstitialHost holder = InterstitialHost.instance;
         // The SDK is configured with this app id on every call, before the splash ad is built.
         new BDAdConfig.Builder().setAppsid(appid).build(AppContext.getInstance().getApplication()).init();
         // The root layout is inflated and attached to the splash container only once. Later calls
         // reuse it.
-        if (holder.rootLayout == null) {
-            holder.rootLayout = (RelativeLayout) View.inflate(AppContext.getInstance().getCurrentActivity(), R.layout.etm, null);
-            AppContext.getInstance().getContainer("splash").addView(holder.rootLayout, new ViewGroup.LayoutParams(-1, -1));
+        if (holder.containerLayout == null) {
+            holder.containerLayout = (RelativeLayout) View.inflate(AppContext.getInstance().getCurrentActivity(), R.layout.etm, null);
+            AppContext.getInstance().getContainer("splash").addView(holder.containerLayout, new ViewGroup.LayoutParams(-1, -1));
         }
-        holder.splashContainer = (RelativeLayout) holder.rootLayout.findViewById(R.id.smw);
+        holder.bannerLayout = (RelativeLayout) holder.containerLayout.findViewById(R.id.smw);
         // Each call adds another view from SplashConfig to the splash container.
-        holder.splashContainer.addView(SplashConfig.getInstance().createView(AppContext.getInstance().getCurrentActivity(), false));
-        holder.splashContainer.setVisibility(View.VISIBLE);
-        holder.rootLayout.setVisibility(View.VISIBLE);
+        holder.bannerLayout.addView(SplashConfig.getInstance().createView(AppContext.getInstance().getCurrentActivity(), false));
+        holder.bannerLayout.setVisibility(View.VISIBLE);
+        holder.containerLayout.setVisibility(View.VISIBLE);
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .setHeight(1280).setWidth(720)
                 .addExtra("timeout", "4200")
@@ -218,7 +217,7 @@ public class BaiduAdapter extends Callback2 {
         // Loads and shows straight into the container, bypassing the ads map that loadAD/openAD
         // use.
         new SplashAd(AppContext.getInstance().getCurrentActivity(), code, builder.build(),
-                new SplashLoadListener(holder, code)).loadAndShow(holder.splashContainer);
+                new BaiduSplashListener(holder, code)).loadAndShow(holder.bannerLayout);
     }
 
     @Override
@@ -228,28 +227,28 @@ public class BaiduAdapter extends Callback2 {
             case "msg":
                 // A bidding item is told it lost, with code 203, before its ad is dropped.
                 if (adParam.isBidding()) {
-                    baiduNative.ads.get(adParam.getId()).biddingFail("203");
+                    baiduNative.nativeAds.get(adParam.getId()).biddingFail("203");
                 }
-                baiduNative.ads.remove(adParam.getId());
+                baiduNative.nativeAds.remove(adParam.getId());
                 break;
             case "splash":
                 // The other formats hand their own map and the item to the holder's clear.
-                baiduSplash.clear( baiduSplash.ads, adParam);
+                baiduSplash.handleBiddingFail( baiduSplash.splashAds, adParam);
                 break;
             case "plaque":
-                baiduPlaque.clear( baiduPlaque.ads, adParam);
+                baiduPlaque.handleBiddingFail( baiduPlaque.adMap, adParam);
                 break;
             case "video":
-                baiduRewardVideo.clear( baiduRewardVideo.ads, adParam);
+                baiduRewardVideo.handleBiddingFail( baiduRewardVideo.ads, adParam);
                 break;
             case "plaqueVideo":
-                baiduPlaqueVideo.clear(baiduPlaqueVideo.ads, adParam);
+                baiduPlaqueVideo.handleBiddingFail(baiduPlaqueVideo.videoAds, adParam);
                 break;
             case "yuans":
                 if (adParam.isBidding()) {
-                    baiduNativeModel.ads.get(adParam.getId()).biddingFail("203");
+                    baiduNativeModel.responses.get(adParam.getId()).biddingFail("203");
                 }
-                baiduNativeModel.ads.remove(adParam.getId());
+                baiduNativeModel.responses.remove(adParam.getId());
                 break;
             default:
                 break;
@@ -265,15 +264,15 @@ public class BaiduAdapter extends Callback2 {
             case "msg":
                 break;
             case "splash": {
-                baiduSplash.showItem = adParam;
+                baiduSplash.adItem = adParam;
                 // A non-null container is assumed to be a ViewGroupHost.
-                baiduSplash.container = adContainer != null ? ((ViewGroupHost) adContainer).getParent() : null;
+                baiduSplash.container = adContainer != null ? adContainer.getParent() : null;
                 String error;
                 if (adContainer != null && adContainer.getActivity() != null) {
                     // Taken out of the map before showing, so a held ad is shown at most once. A
                     // repeat openAD for the same id fails with "Splash is null".
-                    baiduSplash.splashAd = baiduSplash.ads.get(adParam.getId());
-                    baiduSplash.ads.remove(adParam.getId());
+                    baiduSplash.splashAd = baiduSplash.splashAds.get(adParam.getId());
+                    baiduSplash.splashAds.remove(adParam.getId());
                     if (baiduSplash.splashAd != null) {
                         // A win is reported only for bidding items whose ECPM level is non-empty.
                         // The level must be integer text, or parseInt throws
@@ -297,8 +296,8 @@ public class BaiduAdapter extends Callback2 {
                 break;
             }
             case "plaque": {
-                baiduPlaque.showItem = adParam;
-                ExpressInterstitialAd interstitialAd = baiduPlaque.ads.get(adParam.getId());
+                baiduPlaque.currentItem = adParam;
+                ExpressInterstitialAd interstitialAd = baiduPlaque.adMap.get(adParam.getId());
                 if (interstitialAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(interstitialAd.getECPMLevel())) {
                         interstitialAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(interstitialAd.getECPMLevel())));
@@ -309,12 +308,12 @@ public class BaiduAdapter extends Callback2 {
                     adParam.fail("-14", "expressInterstitialAd is null");
                 }
                 // Removed whether it was shown or missing, so a later open for this id fails.
-                baiduPlaque.ads.remove(adParam.getId());
+                baiduPlaque.adMap.remove(adParam.getId());
                 break;
             }
             case "plaqueVideo": {
-                baiduPlaqueVideo.showItem = adParam;
-                FullScreenVideoAd fullScreenVideoAd = baiduPlaqueVideo.ads.get(adParam.getId());
+                baiduPlaqueVideo.currentItem = adParam;
+                FullScreenVideoAd fullScreenVideoAd = baiduPlaqueVideo.videoAds.get(adParam.getId());
                 if (fullScreenVideoAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(fullScreenVideoAd.getECPMLevel())) {
                         fullScreenVideoAd.biddingSuccess("" + BidPriceUtil.toPrice(Integer.parseInt(fullScreenVideoAd.getECPMLevel())));
@@ -324,11 +323,11 @@ public class BaiduAdapter extends Callback2 {
                     adParam.fail("-14", "fullScreenVideoAd is null or not ready");
                 }
                 // Removed after showing or failing, like the other formats.
-                baiduPlaqueVideo.ads.remove(adParam.getId());
+                baiduPlaqueVideo.videoAds.remove(adParam.getId());
                 break;
             }
             case "video": {
-                baiduRewardVideo.showItem = adParam;
+                baiduRewardVideo.currentItem = adParam;
                 RewardVideoAd rewardVideoAd = baiduRewardVideo.ads.get(adParam.getId());
                 if (rewardVideoAd != null) {
                     if (adParam.isBidding() && !TextUtils.isEmpty(rewardVideoAd.getECPMLevel())) {

@@ -1,6 +1,6 @@
 package com.ad.baidu;
 
-import app.bridge.util.core.util.app.LogUtil;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class NativeLogger {
@@ -20,7 +20,7 @@ public class NativeLogger {
         if (current != null) {
             current.log(level, tag, msg);
         } else {
-            LogUtil.log(
+            Logger.log(
                     StringDecoder.decrypt(new byte[]{}, 217),
                     StringDecoder.decrypt(new byte[]{}, 66)
             );

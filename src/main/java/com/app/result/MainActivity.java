@@ -17,7 +17,7 @@ import core.routing.api.launcher.router.Router;
 
 import runtime.DensityScaler;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.internal.checks.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.function.Provider;
 
 import support.lifecycle.ModelStore;
@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivity {
         caption = "";
         status = NativeDecoder.decode(new byte[]{}, 86);
         final class ReleaseTask
-                extends FunctionBase<ResultViewModel>
+                extends Lambda<ResultViewModel>
                 implements Provider<ResultViewModel> {
             @Override
             public final ResultViewModel invoke() {

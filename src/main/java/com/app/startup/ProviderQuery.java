@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import lib.logging.core.internal.impl.ErrorLogger;
+import app.cache.util.debug.log.Logger;
 import lib.sdk.core.config.logging.LogTags;
 import lib.sdk.core.provider.base.Companion;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -40,7 +40,7 @@ public class ProviderQuery extends Companion {
                 return;
             }
         } catch (Throwable throwable) {
-            ErrorLogger.logError(LogTags.getTag(), throwable);
+            Logger.logError(LogTags.getTag(), throwable);
             return;
         }
 

@@ -29,7 +29,7 @@ import app.core.ui.input.databinding.ActivityInputBinding;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import app.core.base.AppInjector;
-import app.core.base.log.util.Logger;
+import app.cache.util.debug.log.Logger;
 import app.core.base.log.category.type.LogCategory;
 import app.core.base.ui.BaseViewModel;
 import app.ui.dialog.base.BaseActivity;

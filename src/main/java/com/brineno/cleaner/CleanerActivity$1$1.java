@@ -6,7 +6,7 @@ import app.ui.main.adapter.binder.ImageItemBinder;
 import app.ui.main.adapter.loader.HttpLoader;
 import app.ui.main.databinding.AdapterHolder;
 import app.model.MediaImage;
-import app.ui.main.settings.PageCache;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +38,10 @@ public final class CleanerActivity$1$1 extends Lambda implements Function1 {
         ((AdapterHolder) $this$onBinding.getBinding()).titleView.setAlpha(0.0f);
         ((AdapterHolder) $this$onBinding.getBinding()).iconView.setAlpha(0.0f);
         CleanerActivity.getPendingList(this.activity).add(Integer.valueOf(this.step));
-        PageCache.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 62));
+        Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 62));
         switch (this.step) {
             case 1:
-                PageCache.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 69));
+                Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 69));
                 CleanerActivity.getQueue(this.activity).addLast(this.item);
                 CleanerActivity.getHistory(this.activity).addLast(this.activity.getPendingItem(this.item));
                 HttpLoader scanTimer = CleanerActivity.getScanTimer(this.activity);
@@ -50,7 +50,7 @@ public final class CleanerActivity$1$1 extends Lambda implements Function1 {
                 this.activity.startNext();
                 break;
             case 4:
-                PageCache.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 47));
+                Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 47));
                 CleanerActivity.getDoneQueue(this.activity).addLast(this.item);
                 break;
         }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.text.codec.StringDecoder;
-import app.sdk.core.base.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.config.xml.SplashConfig;
 import app.bitmap.util.AppLog2;
 import app.sdk.core.common.util.BannerView;

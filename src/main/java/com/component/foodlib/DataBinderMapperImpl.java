@@ -24,12 +24,12 @@ import app.kit.lang.text.StringConcat;
 import app.ui.core.UiBinderMapper;
 import app.widget.WidgetBinderMapper;
 
-import jetpack.binding.BinderMapper;
-import jetpack.binding.BindingComponent;
-import jetpack.binding.LayoutBinding;
 import jetpack.binding.library.adapters.AdapterBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FOODCATEGORYITEM = 1;
 
   private static final int LAYOUT_FRAGMENTFOODCATEGORY = 2;
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public LayoutBinding getDataBinder(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int internalId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
     if(localizedLayoutId > 0) {
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public LayoutBinding getDataBinder(BindingComponent bindingComponent,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int internalId) {
     if(views == null || views.length == 0) {
       return null;
@@ -146,8 +146,8 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectDependencies() {
-    ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(7);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new AdapterBinderMapper());
     result.add(new BaseBinderMapper());
     result.add(new UiBinderMapper());

@@ -18,10 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class GalleryDatabase extends RoomDatabase {
     public static final GalleryDatabase.Companion Companion = new GalleryDatabase.Companion(null);
-    private static final String DB_NAME = u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 21);
+    private static final String DB_NAME = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 21);
     public abstract GalleryDao galleryDao();
 
     // 单例模式，懒加载
@@ -34,8 +35,8 @@ public abstract class GalleryDatabase extends RoomDatabase {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalleryDatabase.Companion.class),
-                    u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 133),
-                    u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ח̓̓͟͟װ̓̈͟(new byte[]{}, 106));
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133),
+                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 106));
             Objects.requireNonNull(Reflection.factory);
             properties[0] = propertyReference;
             $$delegatedProperties = properties;
@@ -62,7 +63,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
             databaseBuilder.װװ̓͟חבחח̊̈װ();
             RoomDatabase database = databaseBuilder.build();
             Intrinsics.checkNotNullExpressionValue(database,
-                    Vkbc.ח̓̓͟͟װ̓̈͟(new byte[]{}, 251));
+                    StringDecoder.decrypt(new byte[]{}, 251));
             return (GalleryDatabase) database;
         }
 

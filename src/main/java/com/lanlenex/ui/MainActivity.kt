@@ -13,7 +13,7 @@ import app.base.common.common.FragmentUtils
 import app.settings.store.SettingsStore
 import app.base.common.common.WindowStyler
 import app.base.feature.app.params
-import app.base.feature.log.Logger
+import app.cache.util.debug.log.Logger
 import app.ui.databinding3.QggLayoutBinding
 import app.base.feature.ui.main.BannerView
 import app.base.feature.ui.main.main.ResultFragment

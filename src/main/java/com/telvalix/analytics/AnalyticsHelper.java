@@ -13,11 +13,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.app.app.common.DecodingAppender;
-import app.log.base.common.base.app.EventLogger;
 import app.cache.util.debug.log.Logger;
 import app.core.base.common.util.BannerView;
 import app.core.base.base.common.PageLoader2;
-import app.core.base.base.common.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class AnalyticsHelper {
@@ -55,7 +54,7 @@ public class AnalyticsHelper {
 
    /*Use standard statistical method to report page exit*/
    public static void onPageExit(String pageName,int readingDuration) {
-      EventLogger.log(NativeDecoder.decode(new byte[]{},244),StringDecoder.decrypt(new byte[]{},233)+pageName);
+      Logger.log(NativeDecoder.decode(new byte[]{},244),StringDecoder.decrypt(new byte[]{},233)+pageName);
       Map<String,Object> params=buildDurationParams(pageName,readingDuration);
       reportEvent(pageName,params);
      }
@@ -134,7 +133,7 @@ public class AnalyticsHelper {
       String tag=NativeDecoder.decode(new byte[]{},81);
       StringBuilder builder=new StringBuilder();
       DecodingAppender.append(new byte[]{},231,builder,eventName);
-      EventLogger.log(tag,builder.append(StringDecoder.decrypt(new byte[]{},23)).append(params).toString());
+      Logger.log(tag,builder.append(StringDecoder.decrypt(new byte[]{},23)).append(params).toString());
       Context context= AppContextHolder.getInstance().getContext();
       if(context==null) return;
       if(params!=null){

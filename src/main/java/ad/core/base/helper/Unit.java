@@ -39,14 +39,13 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.base.context.AdContainer;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
-import app.bitmap.util.AppLog2;
 import ad.core.helper.base.util.CalendarFragment;
 import ad.core.helper.base.util.Scheduler;
 import ad.core.helper.AppContext;
 import ad.core.helper.helper.config.AppConfig;
 import app.diagnostics.ReportState;
 import ad.core.helper.helper.text.TncConfig;
-import ad.debug.helper.base.helper.ad.DebugLog;
+import app.cache.util.debug.log.Logger;
 
 public final class Unit extends Singleton {
     private static final List<String> pluginClassNames = new ArrayList<>();
@@ -88,7 +87,7 @@ public final class Unit extends Singleton {
         String msg = builder.append(NativeDecoder.decode(new byte[]{}, 52))
                 .append(adItem.getPosition()).toString();
 
-        AppLog2.d(NativeDecoder.decode(new byte[]{}, 209), msg);
+        Logger.d(NativeDecoder.decode(new byte[]{}, 209), msg);
         if (TextUtils.equals(type, NativeDecoder.decode(new byte[]{}, 40)) || TextUtils.equals(type, StringDecoder.decrypt(new byte[]{}, 93)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 219)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 181))) {
             try {
                 int position = adItem.getPosition();
@@ -106,7 +105,7 @@ public final class Unit extends Singleton {
 
                 bannerLayout.setLayoutParams(layoutParams);
             } catch (Exception ex) {
-                AppLog2.e(StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 68), ex);
+                Logger.e(StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 68), ex);
             }
         }
 
@@ -216,7 +215,7 @@ public final class Unit extends Singleton {
     }
 
     public void activityOnResume(Activity activity) {
-        AppLog2.d(StringDecoder.decrypt(new byte[]{}, 174), NativeDecoder.decode(new byte[]{}, 198));
+        Logger.d(StringDecoder.decrypt(new byte[]{}, 174), NativeDecoder.decode(new byte[]{}, 198));
         for (AdManager adManager : this.adManagers) {
             if (adManager != null) {
                 adManager.onResume();
@@ -315,7 +314,7 @@ public final class Unit extends Singleton {
                 this.removeTimedOutAds();
             }
 
-            AppLog2.d(StringDecoder.decrypt(new byte[]{}, 116), StringDecoder.decrypt(new byte[]{}, 137) + adItem);
+            Logger.d(StringDecoder.decrypt(new byte[]{}, 116), StringDecoder.decrypt(new byte[]{}, 137) + adItem);
             this.scheduleDelayedHide(adItem);
             AdManager manager = this.findAdManager(key);
             String type = adItem.getType();
@@ -323,7 +322,7 @@ public final class Unit extends Singleton {
             if (manager == null) {
                 adItem.setError("", StringDecoder.decrypt(new byte[]{}, 169) + key);
                 String message = MessageBuilder.appendMessage(new byte[]{}, 137, new StringBuilder(), key);
-                AppLog2.d(NativeDecoder.decode(new byte[]{}, 37), message);
+                Logger.d(NativeDecoder.decode(new byte[]{}, 37), message);
                 AdRegistry.getInstance().remove(adItem.getId());
                 return false;
             } else if (!type.equalsIgnoreCase(StringDecoder.decrypt(new byte[]{}, 50)) && !type.equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 129))) {
@@ -347,15 +346,15 @@ public final class Unit extends Singleton {
                 return AdRegistry.getInstance().loadAdItem(adItem, host);
             }
         } else {
-            AppLog2.w(NativeDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{}, 168));
+            Logger.w(NativeDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{}, 168));
             return false;
         }
     }
 
     public void showBannerContent() {
-        AppLog2.d(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 114));
+        Logger.d(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 114));
         if (this.bannerState != 0) {
-            AppLog2.d(NativeDecoder.decode(new byte[]{}, 170), NativeDecoder.decode(new byte[]{}, 139));
+            Logger.d(NativeDecoder.decode(new byte[]{}, 170), NativeDecoder.decode(new byte[]{}, 139));
             this.bannerState = 0;
             CalendarFragment.post(new Runnable() {
                 @Override
@@ -478,7 +477,7 @@ public final class Unit extends Singleton {
                 }
 
                 String message = StringDecoder.decrypt(new byte[]{}, 149) + this.bannerHeight + StringDecoder.decrypt(new byte[]{}, 230) + dm.heightPixels;
-                AppLog2.d(NativeDecoder.decode(new byte[]{}, 30), message);
+                Logger.d(NativeDecoder.decode(new byte[]{}, 30), message);
                 FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(this.bannerHeight, -2);
                 bannerLayoutParams.gravity = 81;
                 activity.addContentView(bannerProgressLayout, bannerLayoutParams);
@@ -528,7 +527,7 @@ public final class Unit extends Singleton {
             public void run() {
                 FrameLayout layout = Unit.this.getAdLayout(StringDecoder.decrypt(new byte[]{}, 71));
                 String message = StringDecoder.decrypt(new byte[]{}, 180) + Unit.getMode(Unit.this);
-                DebugLog.log(StringDecoder.decrypt(new byte[]{}, 96), message);
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 96), message);
                 if (layout != null) {
                     if (Unit.getMode(Unit.this) != 1) {
                         layout.setVisibility(View.INVISIBLE);
@@ -568,7 +567,7 @@ public final class Unit extends Singleton {
 
     public void showBanner() {
         if (this.bannerState != 1) {
-            AppLog2.d(NativeDecoder.decode(new byte[]{}, 110), StringDecoder.decrypt(new byte[]{}, 49));
+            Logger.d(NativeDecoder.decode(new byte[]{}, 110), StringDecoder.decrypt(new byte[]{}, 49));
             this.bannerState = 1;
             CalendarFragment.post(new Runnable() {
                 @Override
@@ -591,7 +590,7 @@ public final class Unit extends Singleton {
                             } else {
                                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
                                 String message = StringDecoder.decrypt(new byte[]{}, 10) + Unit.getBannerHeight(Unit.this) + StringDecoder.decrypt(new byte[]{}, 93) + layoutParams.width + StringDecoder.decrypt(new byte[]{}, 181) + Unit.getBannerWidth(Unit.this);
-                                AppLog2.d(NativeDecoder.decode(new byte[]{}, 230), message);
+                                Logger.d(NativeDecoder.decode(new byte[]{}, 230), message);
                                 layoutParams.height = -2;
                                 layoutParams.width = Unit.getBannerWidth(Unit.this) != -3 ? Unit.getBannerWidth(Unit.this) : Unit.getBannerHeight(Unit.this);
                                 Unit.setBannerWidth(Unit.this, -3);
@@ -613,14 +612,14 @@ public final class Unit extends Singleton {
             return this.createContainer(new AdItem(extras));
         }
         String message = MessageBuilder.appendHead(new byte[]{}, 110, new StringBuilder(), param);
-        AppLog2.d(NativeDecoder.decode(new byte[]{}, 161), message);
+        Logger.d(NativeDecoder.decode(new byte[]{}, 161), message);
         return null;
     }
 
     public AdContainer createContainer(AdItem adItem) {
         if (adItem != null) {
             String message = StringDecoder.decrypt(new byte[]{}, 99) + adItem.getId() + NativeDecoder.decode(new byte[]{}, 125) + adItem.getType();
-            AppLog2.i(NativeDecoder.decode(new byte[]{}, 26), message);
+            Logger.i(NativeDecoder.decode(new byte[]{}, 26), message);
             AdContainer container = (AdContainer) AdRegistry.getInstance().getContainer(adItem.getId());
             if (container != null) {
                 container.getAdItem().bind(adItem);
@@ -628,7 +627,7 @@ public final class Unit extends Singleton {
 
             return container;
         } else {
-            AppLog2.d(StringDecoder.decrypt(new byte[]{}, 77), StringDecoder.decrypt(new byte[]{}, 40));
+            Logger.d(StringDecoder.decrypt(new byte[]{}, 77), StringDecoder.decrypt(new byte[]{}, 40));
             return null;
         }
     }
@@ -719,7 +718,7 @@ public final class Unit extends Singleton {
                     adView.setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     String message = e.getMessage();
-                    AppLog2.i(StringDecoder.decrypt(new byte[]{}, 211), message);
+                    Logger.i(StringDecoder.decrypt(new byte[]{}, 211), message);
                 }
             }
 
@@ -756,14 +755,14 @@ public final class Unit extends Singleton {
                                     @Override
                                     public void onEvent(String action, String value) {
                                         String message = StringDecoder.decrypt(new byte[]{}, 168) + adItem.getId();
-                                        AppLog2.d(NativeDecoder.decode(new byte[]{}, 140), message);
+                                        Logger.d(NativeDecoder.decode(new byte[]{}, 140), message);
                                     }
 
                                     @Override
                                     public void onError(AdContainer container) {
                                         AdRegistry.getInstance().putContainer(adItem.getId(), container);
                                         String message = StringDecoder.decrypt(new byte[]{}, 35) + adItem.getId();
-                                        AppLog2.d(NativeDecoder.decode(new byte[]{}, 50), message);
+                                        Logger.d(NativeDecoder.decode(new byte[]{}, 50), message);
                                     }
                                 });
                             }
@@ -774,7 +773,7 @@ public final class Unit extends Singleton {
                         } else {
                             adItem.setLoadError("", NativeDecoder.decode(new byte[]{}, 156) + key);
                             String error = MessageBuilder.appendMessage(new byte[]{}, 69, new StringBuilder(), key);
-                            AppLog2.d(NativeDecoder.decode(new byte[]{}, 234), error);
+                            Logger.d(NativeDecoder.decode(new byte[]{}, 234), error);
                         }
 
                     }
@@ -848,7 +847,7 @@ public final class Unit extends Singleton {
                         } else {
                             StringBuilder error = new StringBuilder();
                             String message = MessageBuilder.appendHead(new byte[]{}, 36, error, key);
-                            AppLog2.d(NativeDecoder.decode(new byte[]{}, 82), message);
+                            Logger.d(NativeDecoder.decode(new byte[]{}, 82), message);
                         }
 
                     }
@@ -883,7 +882,7 @@ public final class Unit extends Singleton {
                         adManager.clearTimeOutAd(adItem);
                         Unit.this.removeTimedOutAds();
                     } catch (Throwable e) {
-                        AppLog2.w(NativeDecoder.decode(new byte[]{}, 93), StringDecoder.decrypt(new byte[]{}, 162));
+                        Logger.w(NativeDecoder.decode(new byte[]{}, 93), StringDecoder.decrypt(new byte[]{}, 162));
                     }
 
                 }
@@ -910,7 +909,7 @@ public final class Unit extends Singleton {
 
     public void destroyAdItem(AdItem adItem) {
         String message = NativeDecoder.decode(new byte[]{}, 19) + adItem;
-        AppLog2.d(StringDecoder.decrypt(new byte[]{}, 163), message);
+        Logger.d(StringDecoder.decrypt(new byte[]{}, 163), message);
         AdItem current = this.findAdItemById(adItem.getId());
         if (current != null) {
             current.update(adItem);
@@ -924,13 +923,13 @@ public final class Unit extends Singleton {
                     .append(adItem.getType())
                     .append(StringDecoder.decrypt(new byte[]{}, 109))
                     .append(adItem.getPlatform()).toString();
-            AppLog2.d(StringDecoder.decrypt(new byte[]{}, 166), details);
+            Logger.d(StringDecoder.decrypt(new byte[]{}, 166), details);
             if (!current.getType().equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 192)) && !TextUtils.equals(current.getType(), NativeDecoder.decode(new byte[]{}, 97)) && (!TextUtils.equals(current.getType(), NativeDecoder.decode(new byte[]{}, 227)) || this.createContainer(adItem) == null)) {
                 if (adManager != null) {
                     adManager.closeAD(current);
                 } else {
                     String error = MessageBuilder.appendHead(new byte[]{}, 86, new StringBuilder(), key);
-                    AppLog2.d(NativeDecoder.decode(new byte[]{}, 91), error);
+                    Logger.d(NativeDecoder.decode(new byte[]{}, 91), error);
                 }
             } else {
                 AdRegistry.getInstance().removeAdItem(current.getId());
@@ -955,7 +954,7 @@ public final class Unit extends Singleton {
                 if (this.adItemMap.size() > 30) {
                     this.removeTimedOutAds();
                 }
-                AppLog2.d(NativeDecoder.decode(new byte[]{}, 217), StringDecoder.decrypt(new byte[]{}, 41) + adItem);
+                Logger.d(NativeDecoder.decode(new byte[]{}, 217), StringDecoder.decrypt(new byte[]{}, 41) + adItem);
                 this.scheduleDelayedHide(adItem);
                 return AdRegistry.getInstance().loadContainer(container, host);
             } catch (Exception e) {

@@ -1,7 +1,7 @@
 package ad.core.sdk.helper;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.core.sdk.model.AppContextHolder;
 import com.vellanex.NativeBridge;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -50,11 +50,11 @@ public class ItemBinding {
             return;
         }
         if (feedPage == null || feedPage.getAge() >= FeedPage.TIMEOUT) {
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 25), StringDecoder.decrypt(new byte[]{}, 2));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 25), StringDecoder.decrypt(new byte[]{}, 2));
             return;
         }
         if (parent == null) {
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 238));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 238));
             return;
         }
         rendered = true;
@@ -80,11 +80,11 @@ public class ItemBinding {
             return;
         }
         if (feedPage == null || feedPage.getAge() >= FeedPage.TIMEOUT) {
-            AppLog2.log(NativeDecoder.decode(new byte[]{}, 197), StringDecoder.decrypt(new byte[]{}, 62));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 197), StringDecoder.decrypt(new byte[]{}, 62));
             return;
         }
         if (parent == null) {
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 110));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 110));
             return;
         }
         rendered = true;
@@ -190,7 +190,7 @@ public class ItemBinding {
 
     public void reportClose() {
         String log = StringDecoder.decrypt(new byte[]{}, 201) + rendered + StringDecoder.decrypt(new byte[]{}, 157) + closed;
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 185), log);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 185), log);
         if (rendered && !closed) {
             closed = true;
             BindingComponent.getInstance().closeAD(this);

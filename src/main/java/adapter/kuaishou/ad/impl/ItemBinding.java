@@ -19,7 +19,7 @@ import app.util.text2.StringDecoder;
 import adsdk.core.nativead.model.AdPopupConfig;
 import adsdk.core.nativead.model.AdLoader;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.bitmap.util.BitmapUtil;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
@@ -44,7 +44,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
     }
 
     public void onError(int code, String msg) {
-        AppLog2.d(KuaishouAdapter.TAG, "KSAgent     Msg load fail,errorCode=" + code + "errorMsg=" + msg);
+        Logger.d(KuaishouAdapter.TAG, "KSAgent     Msg load fail,errorCode=" + code + "errorMsg=" + msg);
         // The numeric SDK error code is passed on as a string.
         this.adItem.onLoadFail(code + "", msg);
     }
@@ -56,11 +56,11 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
         String type;
         // Only the first ad is used; any further entries in the list are ignored.
         if (null != list && list.size() > 0 && list.get(0) != null) {
-            AppLog2.d(KuaishouAdapter.TAG, "KSAgent     Msg load data loaded");
+            Logger.d(KuaishouAdapter.TAG, "KSAgent     Msg load data loaded");
             final KsNativeAd nativeAd = list.get(0);
             this.borderBinding.nativeAds.put(this.adItem.getKey(), nativeAd);
             final AdPopupConfig popupConfig = new AdPopupConfig(AppContext.getInstance().getApplication(), this.adItem);
-            AppLog2.d(KuaishouAdapter.TAG, "" + nativeAd.getAppIconUrl() + "--" + nativeAd.getAdSourceLogoUrl(0));
+            Logger.d(KuaishouAdapter.TAG, "" + nativeAd.getAppIconUrl() + "--" + nativeAd.getAdSourceLogoUrl(0));
             // The popup icon is always the bundled drawable scaled to 30x30, while the app icon
             // URL is passed separately below.
             popupConfig.setIcon(BitmapUtil.resize(BitmapFactory.decodeResource(AppContext.getInstance().getApplication().getResources(), R.drawable.uh3), 30, 30));
@@ -114,16 +114,16 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
             if (materialType != 1) {
                 if (materialType != 2) {
                     if (materialType != 3) {
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg is unknown type");
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg is unknown type");
                         this.adItem.onLoadFail("", "Msg is unknown type");
                         return;
                     }
-                    AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg is group image type");
+                    Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg is group image type");
                     List<KsImage> images = nativeAd.getImageList();
                     ArrayList<String> imgs = new ArrayList<>();
                     if (images == null || images.isEmpty()) {
                         this.adItem.onLoadFail("", "Msg is group image list is null");
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg is group image list is null");
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg is group image list is null");
                         return;
                     }
                     // Invalid or null images are skipped. The group fails only when none of them
@@ -142,7 +142,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                         type = "GroupImgs";
                     }
                 } else {
-                    AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg is single image type");
+                    Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg is single image type");
                     if (nativeAd.getImageList() == null || nativeAd.getImageList().isEmpty()) {
                         this.adItem.onLoadFail("", "Img list is null");
                         return;
@@ -160,25 +160,25 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     type = "SignleImg";
                 }
             } else {
-                AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg is video type");
+                Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg is video type");
                 nativeAd.setVideoPlayListener(new KsNativeAd.VideoPlayListener() {
 
                     public void onVideoPlayStart() {
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayStart");
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayStart");
                         if (popupConfig.getVideoListener() != null) {
                             popupConfig.getVideoListener().onVideoAdStartPlay();
                         }
                     }
 
                     public void onVideoPlayComplete() {
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayComplete");
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayComplete");
                         if (popupConfig.getVideoListener() != null) {
                             popupConfig.getVideoListener().onVideoAdComplete();
                         }
                     }
 
                     public void onVideoPlayError(int what, int extra) {
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayError,what=" + what + ",extra=" + extra);
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg onVideoPlayError,what=" + what + ",extra=" + extra);
                         if (popupConfig.getVideoListener() != null) {
                             popupConfig.getVideoListener().onVideoError(what, "extra:" + extra);
                         }
@@ -209,7 +209,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     this.adItem.onLoadFail("", "Ad type is video,but video is null");
                     return;
                 }
-                AppLog2.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("msg width = ").append(video.getWidth()).append("--msg height = ").append(video.getHeight()).toString());
+                Logger.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("msg width = ").append(video.getWidth()).append("--msg height = ").append(video.getHeight()).toString());
                 // These entries hold whatever size the view reports now, which is 0 if it has not
                 // been laid out yet.
                 HashMap<String, String> map = this.adItem.getExtraMap();
@@ -246,7 +246,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                         @Override // com.kwad.sdk.api.KsNativeAd.AdInteractionListener
                         public void onAdClicked(View view, KsNativeAd nativeAd) {
                             if (nativeAd != null) {
-                                AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg clicked");
+                                Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg clicked");
                                 ItemBinding.this.adItem.reportClick();
                             }
                         }
@@ -274,11 +274,11 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     // The popup is shown only after the bid is won.
                     public void onWin() {
                         ItemBinding.this.adItem.showPopup(popupConfig);
-                        AppLog2.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("KSAgent     Msg onWin-").append(nativeAd.getECPM()).toString());
+                        Logger.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("KSAgent     Msg onWin-").append(nativeAd.getECPM()).toString());
                     }
 
                     public void onFail() {
-                        AppLog2.i(KuaishouAdapter.TAG, "KSAgent     Msg onFail");
+                        Logger.i(KuaishouAdapter.TAG, "KSAgent     Msg onFail");
                         // On a lost bid, the converted price goes onto borderBinding's item, and
                         // the ad is reported to the SDK as not exposed (reason code 2). The ad is
                         // then dropped from the map without being shown.
@@ -294,7 +294,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
             this.adItem.showPopup(popupConfig);
             return;
         }
-        AppLog2.d(KuaishouAdapter.TAG, "KSAgent     Msg load fail,data return empty");
+        Logger.d(KuaishouAdapter.TAG, "KSAgent     Msg load fail,data return empty");
         this.adItem.onLoadFail("", "Msg load fail,data return empty");
     }
 }

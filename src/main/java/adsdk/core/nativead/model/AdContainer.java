@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 
 public class AdContainer{
@@ -97,7 +97,7 @@ public class AdContainer{
 		if (mADParam != null) {
 			mADParam.onRelease();
 		}
-		AppLog2.log(NativeDecoder.decode(new byte[]{}, 176), NativeDecoder.decode(new byte[]{}, 189));
+		Logger.log(NativeDecoder.decode(new byte[]{}, 176), NativeDecoder.decode(new byte[]{}, 189));
 		if (bigBitmap != null && !bigBitmap.isRecycled()) {
 			bigBitmap.recycle();
 		}

@@ -19,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.core.util.ads.base.TextSpans;
 import app.common.core.util.ads.charging.TimeUtils;
 import app.device.battery.monitor.base.BatteryInfo;
-import app.shared.core.charging.charging.util.util.AppContext;
-
 import runtime.jvm.util.Preconditions;
 
 public final class ChargeSpeedHolder {
@@ -130,7 +128,7 @@ public final class ChargeSpeedHolder {
                             new String[]{hStr, mStr},
                             16,
                             ContextCompat.getColor(
-                                    AppContext.get(),
+                                    app.core.data.util.util.context.AppContextHolder.get(),
                                     R.color.v4y
                             ),
                             true

@@ -19,7 +19,7 @@ import app.ads.model.render.core.callback.app.TncConfig;
 import app.ads.model.render.core.log.LogTag;
 import app.ads.model.render.core.ad.AdSession;
 import app.ads.model.render.core.ad.SessionOptions;
-import app.ads.model.render.app.Logger;
+import app.cache.util.debug.log.Logger;
 import app.ads.model.config.AppConfig;
 import app.ads.filter.core.loader.core.AdLoadTask;
 import app.ads.filter.core.loader.core.AdCache;

@@ -14,7 +14,6 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.airplane.mode.monitor.ScreenHelper.AppContext;
 import app.airplane.mode.strings.MonitorStrings;
 import app.system.compat.compat.compat.SystemFeatures;
 
@@ -78,7 +77,7 @@ public class AirplaneMonitor {
             // The observer also fires for descendant URIs, so the name is matched as a substring.
             if (uri != null && uri.toString().contains(MonitorStrings.getSettingName())) {
                 try {
-                    Context context = AppContext.getContext();
+                    Context context = app.core.data.util.util.context.AppContextHolder.getContext();
                     int newState = Settings.Secure.getInt(context.getContentResolver(),
                             MonitorStrings.getSettingName());
                     // Only -1 (on) and 0 (off) notify. Any other value is dropped, and so is a
@@ -148,7 +147,7 @@ public class AirplaneMonitor {
         if (!registered) {
             return;
         }
-        Context context = AppContext.getContext();
+        Context context = app.core.data.util.util.context.AppContextHolder.getContext();
         // Without a context, the monitor stays registered.
         if (context == null) {
             return;
@@ -179,7 +178,7 @@ public class AirplaneMonitor {
         if (registered) {
             return;
         }
-        Context context = AppContext.getContext();
+        Context context = app.core.data.util.util.context.AppContextHolder.getContext();
         if (context == null) {
             return;
         }

@@ -5,8 +5,6 @@ import android.os.PowerManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.airplane.mode.core.AppContext;
-
 public class AppContextHolder {
     public static final int TIMEOUT_MS = 1000;
     public static final int POLL_INTERVAL_MS = 50;
@@ -82,7 +80,7 @@ public class AppContextHolder {
         public boolean lastScreenOn;
 
         public Worker() {
-            powerManager = (PowerManager) AppContext.getContext()
+            powerManager = (PowerManager) app.core.data.util.util.context.AppContextHolder.getContext()
                     .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88));
             if (powerManager != null) {
                 lastScreenOn = powerManager.isScreenOn();

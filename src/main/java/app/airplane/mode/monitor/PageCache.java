@@ -5,8 +5,6 @@ import android.app.KeyguardManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.airplane.mode.core.AppContext;
-
 public class PageCache {
     public static final int TIMEOUT_MS = 1000;
     public static final int POLL_INTERVAL_MS = 50;
@@ -82,7 +80,7 @@ public class PageCache {
         public boolean lastLocked;
 
         public Holder2() {
-            keyguardManager = (KeyguardManager) AppContext.getContext()
+            keyguardManager = (KeyguardManager) app.core.data.util.util.context.AppContextHolder.getContext()
                     .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139));
             if (keyguardManager != null) {
                 lastLocked = keyguardManager.isKeyguardLocked();

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import app.context.AppContext;
+import app.core.data.util.util.context.AppContextHolder;
 import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -61,7 +61,7 @@ public final class Continuation {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService =  AppContext.getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 101));
+        Object systemService =  AppContextHolder.getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 101));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
@@ -147,7 +147,7 @@ public final class Continuation {
             return 6;
         }
         int i = 5;
-        Object systemService =  AppContext.getContext().getSystemService(NativeDecoder.decode(new byte[]{}, 19));
+        Object systemService =  AppContextHolder.getContext().getSystemService(NativeDecoder.decode(new byte[]{}, 19));
         if (systemService != null) {
             int networkType = ((TelephonyManager) systemService).getNetworkType();
             // type 20 keeps the value 5

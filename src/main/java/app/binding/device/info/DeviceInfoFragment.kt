@@ -27,7 +27,7 @@ import app.binding.utils.system.MemoryUtils
 import app.binding.utils.system.ShellUtils
 import app.binding.utils.system.StorageUtils
 import app.core.global.AppContext
-import app.support.logger.core.android.impl.LogUtils
+import app.cache.util.debug.log.Logger
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Method
@@ -112,7 +112,7 @@ class DeviceInfoFragment() : BaseVmFragment() {
             val freeTxt = Formatter.formatFileSize(appContext, available)
             val percent = (available / total.toDouble() * 100).toInt().toString()
             val d: Double = total / 1024L / 1024L / 1024.0
-            LogUtils.d(MemoryUtils.javaClass.simpleName, "getMemoryInfo----------$d")
+            Logger.d(MemoryUtils.javaClass.simpleName, "getMemoryInfo----------$d")
             // Rounds up to a whole number of GiB, so 5.6 GiB of reported memory shows as "6 GB".
             BigDecimal(d).setScale(0, BigDecimal.ROUND_UP)
                 .intValue().toString() + " GB"
@@ -227,7 +227,7 @@ class DeviceInfoFragment() : BaseVmFragment() {
             }
             String.format(Locale.getDefault(), "%.0f %s ", iterator, StorageUtils.units[i])
         } catch (e: Exception) {
-            LogUtils.d(StorageUtils::class.java.simpleName, "Dev777---------------$e")
+            Logger.d(StorageUtils::class.java.simpleName, "Dev777---------------$e")
             null
         } ?: ""
 

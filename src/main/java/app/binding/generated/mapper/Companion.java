@@ -12,15 +12,15 @@ import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
 import app.core.crypto.base64.decode.StringDecoder;
-import lib.binding.BinderMapper;
-import lib.binding.BindingContext;
-import lib.binding.BoundLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class Companion extends BinderMapper {
+public class Companion extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public BoundLayout getDataBinder(BindingContext bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -33,7 +33,7 @@ public class Companion extends BinderMapper {
   }
 
   @Override
-  public BoundLayout getDataBinder(BindingContext bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -64,8 +64,8 @@ public class Companion extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectDependencies() {
-    ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(5);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new lib.binding.adapters.base.BaseBinderMapper());
     result.add(new app.feature.module.binding.core.CoreBinderMapper());
     result.add(new app.feature.module.binding.common.CommonBinderMapper());

@@ -18,12 +18,12 @@ import app.binding.mapper.shared.SharedMapper;
 import app.layout.view.ViewMapper;
 import app.util.format.messages.MessageDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import CacheScope.deps.BindingComponent;
-import CacheScope.deps.FeatureDependency;
-import CacheScope.deps.LayoutBinding;
 
-public class Companion extends FeatureDependency {
+public class Companion extends DataBinderMapper {
 
     private static final int TYPE_FVZ = 1;
 
@@ -39,8 +39,8 @@ public class Companion extends FeatureDependency {
     }
 
     @Override
-    public List<FeatureDependency> collectDependencies() {
-        ArrayList<FeatureDependency> result = new ArrayList<FeatureDependency>(8);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new CacheScope.deps.base.adapters.Companion());
         result.add(new app.chart.item.holder.main.Companion());
         result.add(new app.chart.item.holder.errors.Companion());
@@ -58,7 +58,7 @@ public class Companion extends FeatureDependency {
     }
 
     @Override
-    public LayoutBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutTypes.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -94,7 +94,7 @@ public class Companion extends FeatureDependency {
     }
 
     @Override
-    public LayoutBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

@@ -22,12 +22,12 @@ import app.cache.core.main.binders.ContinuationBinding;
 import app.cache.core.main.binders.Factory2;
 import app.cache.core.main.binders.Internal2;
 import app.cache.core.main.binders.PageCacheBinding;
-import lib.binding.BindingComponent;
-import lib.binding.BoundLayout;
-import lib.binding.Continuation;
 import lib.binding.dependency.feature.FeatureMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class Lists extends Continuation {
+public class Lists extends DataBinderMapper {
 
     private static final int TYPE_5 = 5;
 
@@ -55,8 +55,8 @@ public class Lists extends Continuation {
 
 
     @Override
-    public List<Continuation> collectDependencies() {
-        ArrayList<Continuation> result = new ArrayList<Continuation>(7);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new FeatureMapper());
         result.add(new ThemeMapper());
         result.add(new StyleMapper());
@@ -74,7 +74,7 @@ public class Lists extends Continuation {
     }
 
     @Override
-    public BoundLayout getDataBinder(BindingComponent DatePicker, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent DatePicker, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -151,7 +151,7 @@ public class Lists extends Continuation {
     }
 
     @Override
-    public BoundLayout getDataBinder(BindingComponent DatePicker, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent DatePicker, View[] views, int layoutId) {
         if (views == null || (views.length == 0)) {
             return null;
         }

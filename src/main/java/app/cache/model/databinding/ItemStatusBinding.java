@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.databinding3.RecordListBinding;
 
 /**
  * Binds a ConstraintLayout root and four id-mapped child views. Nothing is variable-driven, so

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cache.model.BR;
+import app.ui.databinding3.PmfDataBinding;
 import app.cache.model.entity.Slot;
 
 public class ProgressItemBinding extends PmfDataBinding {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.framework.runtime.context.holder.provider.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.format.TextBuilders;
 import app.core.base.runtime.context.holder.ContextHolder;
-import app.core.base.runtime.log.error.ErrorLogger;
+import app.cache.util.debug.log.Logger;
 import app.shared.io.stream.close.util.Closeables;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -193,7 +193,7 @@ public abstract class XmlConfigLoader {
                 load();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[0], 22)).append(getSourceName());
-                ErrorLogger.logError(e, TextBuilders.appendDecoded(new byte[0], 43, builder));
+                Logger.logError(e, TextBuilders.appendDecoded(new byte[0], 43, builder));
             }
         }
         return this.entries;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.databinding.DataBindingComponent;
+import app.databinding5.DrawTemplateItemHolder;
 
 public class PageLoader extends DrawTemplateItemHolder {
 

@@ -1,6 +1,6 @@
 package app.core.util.context2;
 
-import app.common.runtime.util.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ListFragmentItemFactory extends SuspendLambda implements Function2 {
+public final class ListFragmentItemFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 $block;
 
@@ -44,12 +44,12 @@ public final class ListFragmentItemFactory extends SuspendLambda implements Func
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 169));
             }
             try {
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         } else {
-            CoroutineSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 Function1 block = this.$block;
                 this.label = 1;

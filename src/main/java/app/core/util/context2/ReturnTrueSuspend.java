@@ -1,6 +1,6 @@
 package app.core.util.context2;
 
-import app.common.runtime.util.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReturnTrueSuspend extends SuspendLambda implements Function2 {
+public final class ReturnTrueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 $block;
     public final Function1 $onError;
@@ -46,13 +46,13 @@ public final class ReturnTrueSuspend extends SuspendLambda implements Function2 
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 87));
             }
             try {
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
                 th.printStackTrace();
                 this.$onError.invoke(th);
             }
         } else {
-            CoroutineSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 Function1 block = this.$block;
                 this.label = 1;

@@ -13,7 +13,6 @@ import java.security.cert.CertificateFactory;
 import java.util.Locale;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.context.AppContext;
 import Strings.util.checks.Preconditions;
 
 public final class AppSignature {
@@ -79,7 +78,7 @@ public final class AppSignature {
     // Digest of the first APK signing certificate, formatted by toHex
     public final String getCertificateHash() {
         try {
-            Application context = AppContext.getApplication();
+            Application context = app.core.data.util.util.context.AppContextHolder.getApplication();
 
             byte[] certificate = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES)

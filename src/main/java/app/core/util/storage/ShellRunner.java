@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.support.logging.impl.debug.console.Console;
+import app.cache.util.debug.log.Logger;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,8 +81,8 @@ public final class ShellRunner {
         }
 
         // 打印结果
-        Console.log(NativeDecoder.decode(new byte[]{}, 211), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 31), output));
-        Console.log(StringDecoder.decrypt(new byte[]{}, 229), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 232), errorOutput));
+        Logger.log(NativeDecoder.decode(new byte[]{}, 211), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 31), output));
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 229), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 232), errorOutput));
 
         return new Companion(exitCode, output == null ? null : output.toString(),
                 errorOutput == null ? null : errorOutput.toString());

@@ -7,8 +7,8 @@ import android.os.BatteryManager
 import android.os.Build
 import android.text.TextUtils
 import app.battery.data.BatteryData
-import app.device.info.data.PageCache
-import app.device.info.util.CpuDirFilter
+import app.battery.data.model.PageCache
+import app.hardware.cpu.CpuDirFilter
 import app.device.info.util.exec
 import app.device.info.util.getProperty
 import app.device.info.util.readFile
@@ -70,7 +70,7 @@ fun getBatteryData(context: Context): BatteryData {
                 BatteryManager.BATTERY_STATUS_UNKNOWN -> "Unknown"
                 else -> "\$unknown"
             }
-            batteryData.plugged = when (mPlugged) {
+            batteryData.source = when (mPlugged) {
                 BatteryManager.BATTERY_PLUGGED_AC -> "AC"
                 BatteryManager.BATTERY_PLUGGED_USB -> "USB"
                 BatteryManager.BATTERY_PLUGGED_WIRELESS -> "Wireless"
@@ -93,7 +93,7 @@ fun getBatteryData(context: Context): BatteryData {
                 e.printStackTrace()
                 0
             }
-            batteryData.capacity = "" + batteryCapacity
+            batteryData.average = "" + batteryCapacity
             // Design capacity is read from the hidden PowerProfile class via reflection
             val capacity = try {
                 // Any reflection failure, such as a missing class or method, yields 0.0 and so
@@ -111,7 +111,7 @@ fun getBatteryData(context: Context): BatteryData {
                 e.printStackTrace()
                 0.0
             }
-            batteryData.designCapacity = "" + capacity.toInt() + "mAh"
+            batteryData.powerProfile = "" + capacity.toInt() + "mAh"
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -129,12 +129,12 @@ fun getCpuData():PageCache{
                 line!!.lowercase(Locale.getDefault()).split(Regex(":\\s+"), limit = 2).toTypedArray()
             if (temp.isEmpty()) break
             // cpuinfo repeats these keys per core, so the last occurrence wins.
-            if (temp[0].contains("cpu part")) data.cpuPart = temp[1]
+            if (temp[0].contains("cpu part")) data.parts = temp[1]
             else if (temp[0].contains("hardware")) data.hardware = temp[1]
             else if (temp[0].contains("features")) {
                 data.features = temp[1]
             } else if (temp[0].contains("cpu implementer")) {
-                data.cpuImplementer = temp[1]
+                data.implementer = temp[1]
             }
         }
     } catch (e: IOException) {
@@ -142,10 +142,10 @@ fun getCpuData():PageCache{
     }
     try {
         val root = File("/sys/devices/system/cpu/")
-        val cpu_files = root.listFiles(CpuDirFilter)
+        val cpu_files = root.listFiles(CpuDirFilter())
         // A null listing throws here and is caught below, leaving cpuCount unset.
         val cpu_cores = cpu_files!!.size // Number of CPU cores from the number of matching entries
-        data.cpuCount = "" + cpu_cores
+        data.cores = "" + cpu_cores
         if (cpu_cores > 0) {
             val min_freqs: MutableList<Int> =
                 ArrayList()
@@ -168,7 +168,7 @@ fun getCpuData():PageCache{
             if (max_freqs.size > 0) {
                 // After sorting, this is the smallest minimum and the largest maximum across all
                 // cores.
-                data.freqRange =
+                data.clockSpeed =
                     min_freqs[0].toString() + " - " + max_freqs[max_freqs.size - 1].toString() + " MHz"
                 val freqMap =
                     HashMap<Int, Int>()
@@ -190,14 +190,14 @@ fun getCpuData():PageCache{
                         .append('\n')
                 }
                 // Drops the trailing newline. The map is non-empty here because max_freqs is.
-                data.freqTable = stringBuilder.deleteCharAt(stringBuilder.length - 1).toString()
+                data.clusters = stringBuilder.deleteCharAt(stringBuilder.length - 1).toString()
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    data.arch = exec("uname -m") ?: ""
-    data.platform = getProperty("ro.board.platform") ?: ""
+    data.machine = exec("uname -m") ?: ""
+    data.cpu = getProperty("ro.board.platform") ?: ""
     var temp: String? = null
     try {
         // If this zone is absent, temp stays null and only "℃" is stored.
@@ -213,7 +213,7 @@ fun getCpuData():PageCache{
         if(temp!!.length>=5)
             temp = "${temp.toInt()/1000}"
     }
-    data.temperature= "${temp ?: ""}℃"
+    data.thermal= "${temp ?: ""}℃"
     val abiString = StringBuilder()
     // Each ABI is followed by a space, including the last one.
     for (abi in Build.SUPPORTED_ABIS) abiString.append(abi).append(" ")

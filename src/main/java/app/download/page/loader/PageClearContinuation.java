@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.core.tools.logging.internal.debug.DebugLog;
+import app.cache.util.debug.log.Logger;
 import app.download.model.DownloadItem;
 import app.download.page.model.ItemConsumer;
 import app.download.page.model.PageStatus;
@@ -54,7 +54,7 @@ public final class PageClearContinuation extends SuspendLambda implements Functi
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 208));
         }
         ResultUtils.throwOnFailure(it);
-        DebugLog.log(StringDecoder.decrypt(new byte[]{}, 15),
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 15),
                 NativeDecoder.decode(new byte[]{}, 186));
 
         PageStatus status = this.$clear;

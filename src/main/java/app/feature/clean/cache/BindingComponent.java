@@ -20,7 +20,7 @@ import app.feature.clean.data.base.GroupItem;
 import app.feature.clean.rules.scan.CachePathResolver;
 import app.context2.FileStorage;
 import app.support.clean.common.clean.ui.PageCache;
-import app.support.clean.common.clean.app.Log;
+import app.cache.util.debug.log.Logger;
 
 import util.collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class BindingComponent {
     running.set(true);
     String cacheDir = BannerView.INSTANCE.getCacheDir();
     if (cacheDir.length() == 0 ? true : false) {
-        Log.w(NativeDecoder.decode(new byte[]{}, 26), StringDecoder.decrypt(new byte[]{}, 52));
+        Logger.w(NativeDecoder.decode(new byte[]{}, 26), StringDecoder.decrypt(new byte[]{}, 52));
         return;
     }
     for (Map.Entry<String, ? extends List<GroupItem>> bucket : map.entrySet()) {

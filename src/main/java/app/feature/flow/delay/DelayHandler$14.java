@@ -5,7 +5,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.download.model.Acceptor;
-import app.shared.coroutines.functions.internal.support.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,15 +32,15 @@ public final class DelayHandler$14 extends SuspendLambda
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Logger.log(StringDecoder.decrypt(new byte[]{}, 190));
                 this.label = 1;
-                if (CoroutineSupport.delay(500, this) != coroutine_suspended) {
+                if (DelayKt.delay(500, this) != coroutine_suspended) {
                     break;
                 }
                 return coroutine_suspended;
             case 1:
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 152));

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class Continuation extends FontScaleBinding  {
+public class Continuation extends AppContextHolder  {
 
     /**
      * No layouts are included, so mapBindings receives a null include map.

@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.File;
 
-import CacheScope.BaseSingleton.UriFileUtils;
+import androidx.core.net.UriKt;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.util.debug.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class AppContextHolder implements FileOpener {
         try {
             Uri uri = Uri.parse(path);
             Intrinsics.checkNotNullParameter(uri, NativeDecoder.decode(new byte[]{}, 155));
-            tempFile = UriFileUtils.toFile(uri);
+            tempFile = UriKt.toFile(uri);
         } catch (Exception e) {
             tempFile = null;
         }

@@ -2,7 +2,8 @@ package app.flow.delay.pages;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.delay.support.common.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.download.model.Acceptor;
 
 import kotlin.Unit;
@@ -43,11 +44,11 @@ public final class DelayedPageSender extends SuspendLambda implements Function2<
             if (i != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 59));
             }
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
                        label = 1;
-            if (CoroutineSupport.delay(2000L, this) == module) {
+            if (DelayKt.delay(2000L, this) == module) {
                                 return module;
             }
         }

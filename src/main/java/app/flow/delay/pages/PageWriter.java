@@ -3,7 +3,7 @@ package app.flow.delay.pages;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.data.common.core.core.context.AppContextHolder;
-import app.delay.support.common.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,9 @@ public final class PageWriter extends SuspendLambda implements Function2<Corouti
             if (i != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 11));
             }
-            CoroutineSupport.throwOnFailure(data);
+            ResultKt.throwOnFailure(data);
         } else {
-            CoroutineSupport.throwOnFailure(data);
+            ResultKt.throwOnFailure(data);
             AppContextHolder holder = this.holder;
             this.label = 1;
             if (holder.fetch(this) == coroutineState) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.io.CloseableKt;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.diagnostics.log.core.sink.writer.AppLogger;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
             CloseableKt.closeFinally(query, null);
             return dataList;
         } catch (Exception e) {
-            AppLogger.log(NativeDecoder.decode(new byte[]{}, 62), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 111), e.getMessage()));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 62), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 111), e.getMessage()));
         }
         return dataList;
     }

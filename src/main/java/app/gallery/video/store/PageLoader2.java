@@ -18,7 +18,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.app.app.common.ValueChecker;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.view.common.view.app.MainAPI;
+import app.cache.util.debug.log.Logger;
 import app.gallery.video.model.DeleteStatus;
 import app.gallery.video.model.MediaFolder;
 import app.model.MediaImage;
@@ -107,7 +107,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             int n;
             try {
                 n = contentResolver.delete(uri, null, null);
-                MainAPI.log(StringDecoder.decrypt(new byte[]{}, 77),
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 77),
                         Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 246), item.getName()));
             } catch (Exception exception) {
                 if (this.isScopedStorage() && exception instanceof RecoverableSecurityException && context instanceof Activity) {
@@ -119,7 +119,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                         onProgress.invoke(DeleteStatus.PERMISSION_REQUESTED);
                     }
                 }
-                MainAPI.log(NativeDecoder.decode(new byte[]{}, 14),
+                Logger.log(NativeDecoder.decode(new byte[]{}, 14),
                         Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 238), item.getName()));
                 return 0;
             }
@@ -164,7 +164,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                 cursor.close();
             }
         } catch (Exception exception) {
-            MainAPI.log(NativeDecoder.decode(new byte[]{}, 150),
+            Logger.log(NativeDecoder.decode(new byte[]{}, 150),
                     Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 110), exception.getMessage()));
         }
         return imageList;
@@ -206,7 +206,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             CloseableUtils.closeFinally(cursor, null);
             return images;
         } catch (Exception exception) {
-            MainAPI.log(StringDecoder.decrypt(new byte[]{}, 214),
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 214),
                     Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 117), exception.getMessage()));
         }
         return images;
@@ -227,14 +227,14 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                 result.add(imageUri);
             }
             if (Build.VERSION.SDK_INT >= 30) {
-                MainAPI.log(StringDecoder.decrypt(new byte[]{}, 72), NativeDecoder.decode(new byte[]{}, 66));
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 72), NativeDecoder.decode(new byte[]{}, 66));
                 PendingIntent pending = MediaStore.createDeleteRequest(contentResolver, result);
                 Intrinsics.checkNotNullExpressionValue(pending, NativeDecoder.decode(new byte[]{}, 17));
                 if (context instanceof Activity) {
                     ((Activity) context).startIntentSenderForResult(pending.getIntentSender(), 100, null, 0, 0, 0, null);
                 }
             } else {
-                MainAPI.log(StringDecoder.decrypt(new byte[]{}, 175),
+                Logger.log(StringDecoder.decrypt(new byte[]{}, 175),
                         Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 74), result));
                 for (MediaImage image : items) {
                     try {
@@ -354,7 +354,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             CloseableUtils.closeFinally(cursor, null);
             return images;
         } catch (Exception exception) {
-            MainAPI.log(NativeDecoder.decode(new byte[]{}, 93),
+            Logger.log(NativeDecoder.decode(new byte[]{}, 93),
                     Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 206), exception.getMessage()));
         }
         return images;

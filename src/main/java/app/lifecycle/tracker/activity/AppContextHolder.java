@@ -22,7 +22,7 @@ import app.lifecycle.common.util.base.activity.app.PageLoader2;
 import app.lifecycle.tracker.ads.view.PermissionChecker;
 import app.lifecycle.tracker.tracker.BindingComponent;
 import app.tracker.data.common.dialog.helper.Bridge;
-import app.ui.dialog.base.ErrorMessages;
+import app.cache.util.debug.log.Logger;
 import binding.SupplierContract;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,9 +72,9 @@ public final class AppContextHolder implements android.app.Application.ActivityL
     private static final void handleShowResult(PageLoader2 loadStatus) {
         BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 190), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 202), loadStatus));
         if (loadStatus == PageLoader2.FOREGROUND) {
-            ErrorMessages.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 17));
+            Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 17));
         } else if (loadStatus == PageLoader2.BACKGROUND) {
-            ErrorMessages.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 70));
+            Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 70));
         }
     }
 

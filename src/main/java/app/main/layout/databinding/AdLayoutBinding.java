@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 public class AdLayoutBinding extends BindingBase{
     
 
-    public AdLayoutBinding(CacheScope.Callback2.DataBindingComponent bindingComponent, View root){
+    public AdLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root){
         // The 9 is the root slot plus the eight ids in sViewsWithIds.
-        this(bindingComponent, root, CacheScope.Callback2.DataBinderMapper.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // Views are mapped from the layout once and handed in here.
-    private AdLayoutBinding(CacheScope.Callback2.DataBindingComponent bindingComponent, View root, Object[] bindings){
+    private AdLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Arguments follow the parent's parameter order, not slot order. Slot 5 (qw0) is the
         // button and goes first, and slot 0, the root, goes last. Slots 1 and 7 are both
         // LottieAnimationView, and a mix-up still compiles.

@@ -16,13 +16,13 @@ public class AdListCallback extends CalendarFragment {
      */
     public long dirtyFlags = -1;
 
-    public AdListCallback(CacheScope.Callback2.DataBindingComponent bindingComponent, View root){
+    public AdListCallback(androidx.databinding.DataBindingComponent bindingComponent, View root){
         // The 5 is the root slot plus the four ids in sViewsWithIds.
-        this(bindingComponent, root, CacheScope.Callback2.DataBinderMapper.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are mapped from the layout once and handed in here.
-    private AdListCallback(CacheScope.Callback2.DataBindingComponent bindingComponent, View root, Object[] bindings){
+    private AdListCallback(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Slot 4 (l6x) is passed before slot 3 (v4k), the reverse of the table order. Slots 1 and
         // 2 are both AppCompatImageView.
         super(bindingComponent, root, 0

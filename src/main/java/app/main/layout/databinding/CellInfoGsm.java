@@ -21,13 +21,13 @@ public class CellInfoGsm extends CellInfoLte {
      */
     public long dirtyFlags = -1L;
 
-    public CellInfoGsm(CacheScope.Callback2.DataBindingComponent bindingComponent, View root) {
+    public CellInfoGsm(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 is the root slot plus the two ids in sViewsWithIds.
-        this(bindingComponent, root, CacheScope.Callback2.DataBinderMapper.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Views are mapped from the layout once and handed in here.
-    private CellInfoGsm(CacheScope.Callback2.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CellInfoGsm(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 (ids o9s and a1j) reach the parent in that order. Both are
         // AppCompatTextView, so swapping them still compiles.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);

@@ -15,14 +15,14 @@ public class PlayerViewBindingImpl extends ViewBindingBase {
     public final ConstraintLayout mboundView0;
     public long dirtyFlags = -1L;
 
-    public PlayerViewBindingImpl(CacheScope.Callback2.DataBindingComponent bindingComponent, View root) {
+    public PlayerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 2 is one root slot plus the single id in sViewsWithIds. It must stay one more than
         // the highest index in that table.
-        this(bindingComponent, root, CacheScope.Callback2.DataBinderMapper.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Views are mapped from the layout once and handed in here.
-    private PlayerViewBindingImpl(CacheScope.Callback2.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the view with id m6w, cast to StyledPlayerView. Slot 0 is the root.
         super(bindingComponent, root, 0, (StyledPlayerView)bindings[1]);
 

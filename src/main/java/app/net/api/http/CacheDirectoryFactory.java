@@ -1,7 +1,7 @@
 package app.net.api.http;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.runtime.api.support.internal.CoroutineSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CacheDirectoryFactory extends SuspendLambda implements Function2 {
+public final class CacheDirectoryFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 $block;
 
@@ -47,13 +47,13 @@ public final class CacheDirectoryFactory extends SuspendLambda implements Functi
                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 228));
                 }
                 try {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break done;
                 } catch (Throwable throwable) {
                     error = throwable;
                 }
             } else {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Function1 block = this.$block;
                     this.label = 1;

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import app.context2.AppHolder;
-import app.net.api.logging.internal.AppLog;
+import app.cache.util.debug.log.Logger;
 
 import httplib.logging.HttpLoggingInterceptor;
 
@@ -18,7 +18,7 @@ public final class DelayedFinish implements HttpLoggingInterceptor.Logger {
         Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 56));
 
         String tag = AppHolder.TAG;
-        AppLog.log$default(tag, NativeDecoder.decode(new byte[]{}, 59), message, null, 4, null);
+        Logger.log$default(tag, NativeDecoder.decode(new byte[]{}, 59), message, null, 4, null);
     }
 
 }

@@ -2,7 +2,7 @@ package app.net.api.http;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.runtime.api.support.internal.CoroutineSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IdListFactory extends SuspendLambda implements Function2 {
+public final class IdListFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 $block;
     public final Function1 $onError;
@@ -50,13 +50,13 @@ public final class IdListFactory extends SuspendLambda implements Function2 {
                     throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 203));
                 }
                 try {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break done;
                 } catch (Throwable throwable) {
                     error = throwable;
                 }
             } else {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Function1 block = this.$block;
                     this.label = 1;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class CompanionLambda extends SuspendLambda implements Function2 {
+public final class CompanionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object result;
     public int label;
 

@@ -14,7 +14,7 @@ import app.bridge.core.app.facade.BannerView;
 import app.bridge.core.app.facade.FeedPage;
 import app.bridge.core.app.facade.PluginModule;
 import app.bridge.core.app.util.PageCache;
-import app.context.holder.base.base.core.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.network.connectivity.PageLoader2;
 import app.network.connectivity.monitor.BindingComponent;
 import app.network.connectivity.monitor.Continuation;

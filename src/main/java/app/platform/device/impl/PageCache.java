@@ -9,7 +9,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.app.app.core.StringAssembler;
-import app.common.impl.core.core.api.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.cache.util.debug.log.Logger;
 import app.common.impl.core.impl.plugin.AppPackageInfo;
 import app.common.impl.core.impl.plugin.ItemBinding;

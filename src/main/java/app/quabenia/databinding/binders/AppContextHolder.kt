@@ -10,8 +10,8 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
-import CacheScope.state.StateHolder
-import app.common.util.log.core.LogUtil
+import androidx.lifecycle.MutableLiveData
+import app.cache.util.debug.log.Logger
 import java.math.BigInteger
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -43,8 +43,8 @@ class AppContextHolder
 
     var wifiManager: WifiManager? = null
     var timer: Timer? = null
-    var lowLiveData: StateHolder<Double> = StateHolder()
-    var highLiveData: StateHolder<Double> = StateHolder()
+    var lowLiveData: MutableLiveData<Double> = MutableLiveData()
+    var highLiveData: MutableLiveData<Double> = MutableLiveData()
     var lowValue: Double = DEFAULT_VALUE
     var highValue: Double = DEFAULT_VALUE
     var running: AtomicBoolean = AtomicBoolean(false)
@@ -53,7 +53,7 @@ class AppContextHolder
     {
         return if (isManagerNull())
         {
-            LogUtil.log("WifiClient", "WifiManager == null")
+            Logger.log("WifiClient", "WifiManager == null")
             ""
         }
         else

@@ -2,7 +2,7 @@ package app.quabenia.databinding.binders;
 
 import java.util.Timer;
 
-import app.runtime.support.common.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ktlib.coroutines.platform.internal.DebugMetadata;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that starts the periodic traffic sampler on the given client.
  */
 @DebugMetadata(c = "com.teemo.quabenia.util.WifiClient$monitorSpeed$1", f = "WifiClient.kt", l = {}, m = "invokeSuspend")
-public final class MonitorSpeedJob extends SuspendLambda implements Function1 {
+public final class MonitorSpeedJob extends SuspendLambda implements Function1<Object, Object> {
     public final AppContextHolder client;
     public final long interval;
 
@@ -32,7 +32,7 @@ public final class MonitorSpeedJob extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit instance;
-        CoroutineSupport.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Every run stores a new Timer in client.timer and replaces any earlier reference.
         this.client.timer = new Timer();
         Timer timer = this.client.timer;

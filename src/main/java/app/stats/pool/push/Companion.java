@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.app.app.format.MainHolder;
 import app.concurrent.pool.PageCache;
-import app.net.push.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.log.ReportLogger;
 import app.net.push.headers.push.Continuation;
 import app.net.push.headers.push.app.ValdeRia;

@@ -47,7 +47,7 @@ public abstract class ItemBinding extends lib.databinding.DataBinderMapper {
             Object component) {
         // The cast throws ClassCastException if the mapper returns a binding of another type for
         // this layout.
-        return (ItemBinding) lib.databinding.DataBinderMapper.inflateInternal(inflater, R.layout.lou, root,
+        return (ItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.lou, root,
                 attachToRoot, component);
     }
 
@@ -65,13 +65,13 @@ public abstract class ItemBinding extends lib.databinding.DataBinderMapper {
     public static ItemBinding inflate(LayoutInflater inflater, Object component) {
         // Always inflates with no parent and unattached, so the caller must add the root view
         // itself.
-        return (ItemBinding) lib.databinding.DataBinderMapper.inflateInternal(inflater, R.layout.lou, null, false,
+        return (ItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.lou, null, false,
                 component);
     }
 
     @Deprecated
     public static ItemBinding bind(View view, Object component) {
         // Same cast rule: a binding of any other type throws ClassCastException.
-        return (ItemBinding) lib.databinding.DataBinderMapper.bind(component, view, R.layout.lou);
+        return (ItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.lou);
     }
 }

@@ -44,7 +44,7 @@ public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
 
     @Deprecated
     public static AdLog inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (AdLog) CacheScope.delay.DataBinderMapper.inflateInternal(inflater, R.layout.ly6, null, false, bindingComponent);
+        return (AdLog) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ly6, null, false, bindingComponent);
     }
 
     /**
@@ -62,14 +62,14 @@ public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
             boolean attachToParent,
             Object bindingComponent
     ) {
-        return (AdLog) CacheScope.delay.DataBinderMapper.inflateInternal(
+        return (AdLog) androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.ly6, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     public static AdLog bind(View view, Object bindingComponent) {
-        return (AdLog) CacheScope.delay.DataBinderMapper.bind(bindingComponent, view, R.layout.ly6);
+        return (AdLog) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.ly6);
     }
 
     public app.ui.databinding.model.content.BindingComponentHolder getItem() {

@@ -14,7 +14,7 @@ import com.vellanex.MeasuredView;
 
 public class Logger extends Unit {
 
-    private static final CacheScope.delay.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root and these ids fill 1–5,
      * giving the 6 passed to mapBindings.
@@ -31,8 +31,8 @@ public class Logger extends Unit {
 
     private long mDirtyFlags = -1L;
 
-    public Logger(CacheScope.delay.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.delay.DataBinderMapper.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public Logger(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -65,7 +65,7 @@ public class Logger extends Unit {
         return true;
     }
 
-    private Logger(CacheScope.delay.DataBindingComponent bindingComponent,
+    private Logger(androidx.databinding.DataBindingComponent bindingComponent,
                    View root,
                    Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slots 2–5 come before 0

@@ -11,7 +11,7 @@ import app.ui.databinding4.LifecycleCodes;
 
 public class RefreshListBinding extends AppContext {
 
-    private static final CacheScope.delay.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout mRootLayout;
     /**
@@ -20,8 +20,8 @@ public class RefreshListBinding extends AppContext {
      */
     private long mDirtyFlags = -1L;
 
-    public RefreshListBinding(CacheScope.delay.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.delay.DataBinderMapper.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class RefreshListBinding extends AppContext {
      * Slot 0 is the root, slot 1 the image and slot 2 the text, matching the count of 3 passed to
      * mapBindings.
      */
-    private RefreshListBinding(CacheScope.delay.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.imageView.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];

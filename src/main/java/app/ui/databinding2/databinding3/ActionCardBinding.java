@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class ActionCardBinding extends ActionItemBinding {
 
-    private static final CacheScope.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -35,8 +35,8 @@ public class ActionCardBinding extends ActionItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActionCardBinding(CacheScope.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.binding.DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ActionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ActionCardBinding extends ActionItemBinding {
         return true;
     }
 
-    private ActionCardBinding(CacheScope.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is button (4), text (3), image (1), text (2), matching the superclass parameters.
         // Each cast fails if the layout changes a view's type.
         super(bindingComponent, root, 0, (Button) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class CellGroup extends AnimationPanelBinding {
 
-    private static final CacheScope.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
@@ -33,8 +33,8 @@ public class CellGroup extends AnimationPanelBinding {
         sViewsWithIds.put(R.id.w4j, 5);
     }
 
-    public CellGroup(CacheScope.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.binding.DataBinderMapper.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public CellGroup(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CellGroup extends AnimationPanelBinding {
         return true;
     }
 
-    private CellGroup(CacheScope.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CellGroup(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order (5, 4, 3, 0, 1, 2), not slot order. A
         // mismatch breaks the casts or swaps views.
         super(bindingComponent, root, 0

@@ -36,7 +36,7 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
     public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The layout id is fixed, so the result always belongs to jx7. root and attachToRoot are
         // passed through unchanged.
-        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.jx7, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.jx7, root, attachToRoot, bindingComponent);
     }
 
     public static ImageTextBinding inflate(LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
     @Deprecated
     public static ImageTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching; the caller must add the view itself.
-        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.jx7, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.jx7, null, false, bindingComponent);
     }
 
     public static ImageTextBinding bind(View view) {
@@ -58,6 +58,6 @@ public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapp
     @Deprecated
     public static ImageTextBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if the binding found for the view is of another type.
-        return (ImageTextBinding) CacheScope.binding.DataBinderMapper.bind(bindingComponent, view, R.layout.jx7);
+        return (ImageTextBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.jx7);
     }
 }

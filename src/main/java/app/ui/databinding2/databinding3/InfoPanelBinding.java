@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class InfoPanelBinding extends DrawAdClickListener {
 
-    private static final CacheScope.binding.DataBinderMapper.BindingInfo sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,8 +34,8 @@ public class InfoPanelBinding extends DrawAdClickListener {
      */
     private long mDirtyFlags = -1L;
 
-    public InfoPanelBinding(CacheScope.binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.binding.DataBinderMapper.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public InfoPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class InfoPanelBinding extends DrawAdClickListener {
         return true;
     }
 
-    private InfoPanelBinding(CacheScope.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InfoPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass parameter order (4, 2, 1, 3). Changing it passes the wrong
         // TextView to each field.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);

@@ -33,7 +33,7 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
     @Deprecated
     public static TwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Always inflates q2j, passing root and attachToRoot through unchanged.
-        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.q2j, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.q2j, root, attachToRoot, bindingComponent);
     }
 
     public static TwoTextBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
     @Deprecated
     public static TwoTextBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates without a parent, so the returned root is not attached anywhere.
-        return CacheScope.binding.DataBinderMapper.inflateInternal(inflater, R.layout.q2j, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.q2j, null, false, bindingComponent);
     }
 
     public static TwoTextBinding bind(View view) {
@@ -55,6 +55,6 @@ public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper
     @Deprecated
     public static TwoTextBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if the view's binding is not a TwoTextBinding.
-        return (TwoTextBinding) CacheScope.binding.DataBinderMapper.bind(bindingComponent, view, R.layout.q2j);
+        return (TwoTextBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.q2j);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.common.runtime.core.base.holder.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView {

@@ -1,7 +1,7 @@
 package app.ui.reward.dialog;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.runtime.coroutines.internal.builders.CoroutineSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 197));
         }
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ConfirmDialogFragment.PageCache listener = ConfirmDialogFragment.getListener(this.fragment);
         if (listener != null) {
             listener.delete();

@@ -6,7 +6,7 @@ import android.hardware.SensorEventListener;
 
 import org.json.JSONException;
 
-import app.chart.item.main.holder.log.ErrorMessages;
+import app.cache.util.debug.log.Logger;
 import com.reyun.tracking.sdk.TaskExecutor;
 
 /**
@@ -37,7 +37,7 @@ public class MotionDetector implements SensorEventListener {
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
-        ErrorMessages.log("Sensor", "onAccuracyChanged:" + accuracy);
+        Logger.log("Sensor", "onAccuracyChanged:" + accuracy);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import app.chart.item.main.holder.log.ErrorMessages;
+import app.cache.util.debug.log.Logger;
 import app.common.text.util.MessageBuilder;
 import com.reyun.tracking.a.ExecutorType;
 import com.reyun.tracking.sdk.TaskExecutor;
@@ -64,7 +64,7 @@ public class OaidReader {
                 this.oaid = (String)method.invoke(object, context);
             }
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormInvoke error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormInvoke error: ").append(e.toString()).toString());
         }
 
     }
@@ -91,7 +91,7 @@ public class OaidReader {
                 this.oaid = bundle.getString(resultKey);
             }
         } catch (Exception e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormCall error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormCall error: ").append(e.toString()).toString());
         }
 
     }
@@ -103,7 +103,7 @@ public class OaidReader {
             try {
                 this.context.getPackageManager().getPackageInfo(packageName, 0);
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check package error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("check package error: ").append(e.toString()).toString());
                 return;
             }
         }
@@ -116,7 +116,7 @@ public class OaidReader {
             Cursor cursor = resolver.query(uri, null, null, !TextUtils.isEmpty(providerKey)?new String[]{providerKey}:null, null);
             this.oaid = OaidCursorReader.readFromCursor(cursor);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormResolver error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormResolver error: ").append(e.toString()).toString());
         }
 
     }
@@ -129,7 +129,7 @@ public class OaidReader {
         try {
             this.context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check getOaidFormClass package error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("check getOaidFormClass package error: ").append(e.toString()).toString());
             return;
         }
 
@@ -144,7 +144,7 @@ public class OaidReader {
                     this.oaid = proxy.getId();
                 }
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
             }
         }
 
@@ -154,7 +154,7 @@ public class OaidReader {
         try {
             this.context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check package error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("check package error: ").append(e.toString()).toString());
             return;
         }
 
@@ -168,7 +168,7 @@ public class OaidReader {
                     this.oaid = proxy.getId();
                 }
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
             }
         }
 
@@ -178,7 +178,7 @@ public class OaidReader {
         try {
             this.context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check component package error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("check component package error: ").append(e.toString()).toString());
             return;
         }
 
@@ -193,7 +193,7 @@ public class OaidReader {
                     this.oaid = proxy.getId();
                 }
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
             }
         }
 
@@ -207,7 +207,7 @@ public class OaidReader {
         try {
             this.context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check getOaidFormClass package error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("check getOaidFormClass package error: ").append(e.toString()).toString());
             return;
         }
 
@@ -223,7 +223,7 @@ public class OaidReader {
                     this.oaid = proxy.getId();
                 }
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent2 error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent2 error: ").append(e.toString()).toString());
             }
         }
 
@@ -237,7 +237,7 @@ public class OaidReader {
         try {
             this.context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            ErrorMessages.error(this.tag, MessageBuilder.buildMessage("check component2 package error: ").append(e.toString()).toString());
+            Logger.error(this.tag, MessageBuilder.buildMessage("check component2 package error: ").append(e.toString()).toString());
             return;
         }
 
@@ -252,7 +252,7 @@ public class OaidReader {
                     this.oaid = proxy.invokeRemote(this.context.getPackageName(), interfaceDescriptor, transaction);
                 }
             } catch (Throwable e) {
-                ErrorMessages.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+                Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
             }
         }
 

@@ -3,7 +3,7 @@ package com.reyun.tracking.service;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.chart.item.main.holder.log.ErrorMessages;
+import app.cache.util.debug.log.Logger;
 
 /**
  * Chooses one fetch channel from the upper-cased Build.MANUFACTURER, then normalises, caches and
@@ -18,7 +18,7 @@ public class OaidTask implements Runnable {
 
     public void run() {
         String manufacturer = Build.MANUFACTURER.toUpperCase();
-        ErrorMessages.log("tete", manufacturer);
+        Logger.log("tete", manufacturer);
         if("ASUS".equals(manufacturer)) {
             this.reader.loadOaidFromComponentAction(OaidConfig.ASUS[0], OaidConfig.ASUS[1], OaidConfig.ASUS[2], OaidConfig.ASUS[3], OaidConfig.ASUS[4], 3);
         } else if("HUAWEI".equals(manufacturer)) {

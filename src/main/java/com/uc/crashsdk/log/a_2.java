@@ -2,19 +2,19 @@ package com.uc.crashsdk.log;
 
 import com.uc.crashsdk.JNIBridge;
 
-import lib.platform.android.util.internal.log.Companion;
+import app.cache.util.debug.log.Logger;
 
 public final class a_2 {
 
     public static void a(String msg) {
         if (com.uc.crashsdk.g.M()) {
-            Companion.debug("crashsdk", msg);
+            Logger.debug("crashsdk", msg);
         }
     }
 
     public static void b(String msg) {
         if (com.uc.crashsdk.g.M()) {
-            Companion.warn("crashsdk", msg);
+            Logger.warn("crashsdk", msg);
         }
     }
 
@@ -22,7 +22,7 @@ public final class a_2 {
         if (com.uc.crashsdk.b.d_4) {
             JNIBridge.nativeLog(5, tag, msg);
         } else {
-            Companion.warn(tag, msg);
+            Logger.warn(tag, msg);
         }
     }
 
@@ -30,13 +30,13 @@ public final class a_2 {
         if (com.uc.crashsdk.b.d_4) {
             JNIBridge.nativeLog(6, tag, msg);
         } else {
-            Companion.error(tag, msg);
+            Logger.error(tag, msg);
         }
     }
 
     public static void a(String tag, String msg) {
         if (com.uc.crashsdk.g.M()) {
-            Companion.info(tag, msg);
+            Logger.info(tag, msg);
         }
     }
 
@@ -44,16 +44,16 @@ public final class a_2 {
         if (com.uc.crashsdk.b.d_4) {
             JNIBridge.nativeLog(4, tag, msg);
         } else {
-            Companion.info(tag, msg);
+            Logger.info(tag, msg);
         }
     }
 
     public static void a(String tag, String msg, Throwable tr) {
         if (com.uc.crashsdk.g.M()) {
             if (tr == null) {
-                Companion.error(tag, msg);
+                Logger.error(tag, msg);
             } else {
-                Companion.error(tag, msg, tr);
+                Logger.error(tag, msg, tr);
             }
         }
     }

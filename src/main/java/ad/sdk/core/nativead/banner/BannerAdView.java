@@ -22,7 +22,7 @@ import com.ads.startup.RatioFrameLayout;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import ad.banner.core.core.Resources;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import ad.sdk.common.core.support.core.ImageLoadCallback;
 import ad.sdk.wrapper.DensityUtils;
 import ad.core.helper.AdItem;
@@ -148,25 +148,25 @@ public class BannerAdView extends BaseAdView {
                     @Override
                     public void onLoadFail(String url, String error) {
                         if (adItem == null) {
-                            AppLog2.logDebug(NativeDecoder.decode(new byte[]{}, 118), StringDecoder.decrypt(new byte[]{}, 142));
+                            Logger.logDebug(NativeDecoder.decode(new byte[]{}, 118), StringDecoder.decrypt(new byte[]{}, 142));
                             return;
                         }
-                        AppLog2.logError(NativeDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 109) + error);
+                        Logger.logError(NativeDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 109) + error);
                         backgroundLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 160)));
                     }
 
                     @Override
                     public void onLoadSuccess(String url, Bitmap bitmap) {
                         if (adItem == null) {
-                            AppLog2.logDebug(StringDecoder.decrypt(new byte[]{}, 159), NativeDecoder.decode(new byte[]{}, 162));
+                            Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 159), NativeDecoder.decode(new byte[]{}, 162));
                             return;
                         }
                         if (bitmap == null) {
-                            AppLog2.logError(StringDecoder.decrypt(new byte[]{}, 109), NativeDecoder.decode(new byte[]{}, 156));
+                            Logger.logError(StringDecoder.decrypt(new byte[]{}, 109), NativeDecoder.decode(new byte[]{}, 156));
                             backgroundLayout.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 43)));
                             return;
                         }
-                        AppLog2.logError(StringDecoder.decrypt(new byte[]{}, 46), StringDecoder.decrypt(new byte[]{}, 184));
+                        Logger.logError(StringDecoder.decrypt(new byte[]{}, 46), StringDecoder.decrypt(new byte[]{}, 184));
                         setCachedBitmap(BannerAdView.this, bitmap);
 
                         imageView.setImageBitmap(cachedBitmap);
@@ -178,7 +178,7 @@ public class BannerAdView extends BaseAdView {
                 backgroundLayout.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 91)));
             }
         }
-        AppLog2.logError(NativeDecoder.decode(new byte[]{}, 206), StringDecoder.decrypt(new byte[]{}, 205));
+        Logger.logError(NativeDecoder.decode(new byte[]{}, 206), StringDecoder.decrypt(new byte[]{}, 205));
     }
 
     private void inflateLayout() {
@@ -281,7 +281,7 @@ public class BannerAdView extends BaseAdView {
     public void showAd(AdModel item) {
         // Already attached to a view hierarchy: report and skip
         if (getParent() != null) {
-            AppLog2.logDebug(StringDecoder.decrypt(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 224) + this);
+            Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 224) + this);
             adItem.reportEvent(NativeDecoder.decode(new byte[]{}, 51), StringDecoder.decrypt(new byte[]{}, 75), "", "");
             return;
         }

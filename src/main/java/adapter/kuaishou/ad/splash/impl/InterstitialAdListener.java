@@ -3,7 +3,7 @@ package adapter.kuaishou.ad.splash.impl;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.widget.KuaishouAdapter;
 import ad.core.helper.AdItem;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ChartItem.MainHolder.util.ErrorMessages;
 
 /**
@@ -19,7 +19,7 @@ public class InterstitialAdListener implements KsInterstitialAd.AdInteractionLis
 
     @Override
     public void onAdClicked() {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd video click");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd video click");
         adItem.handleClick();
     }
 
@@ -30,30 +30,30 @@ public class InterstitialAdListener implements KsInterstitialAd.AdInteractionLis
 
     @Override
     public void onAdClosed() {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd video closed");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd video closed");
     }
 
     @Override
     public void onPageDismiss() {
         //广告页被关闭回调
         adItem.handlePageDismiss();
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd onPageDismiss");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd onPageDismiss");
         adItem.handleClose();
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd play Start");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd play Start");
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd play end");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd play end");
     }
 
     @Override
     public void onVideoPlayError(int code, int extra) {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Full screen video play error,errorCode=" + code + ",extra" + extra);
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Full screen video play error,errorCode=" + code + ",extra" + extra);
         // An unknown code falls back to "". extra is passed as text, so 5 becomes "5".
         String reason = ErrorMessages.getErrorMessage(code, "");
         adItem.handleVideoPlayError(reason, extra + "");
@@ -61,6 +61,6 @@ public class InterstitialAdListener implements KsInterstitialAd.AdInteractionLis
 
     @Override
     public void onSkippedAd() {
-        AppLog2.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd Skip");
+        Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    ksInterstitialAd Skip");
     }
 }

@@ -3,7 +3,7 @@ package adapter.kuaishou.ad.splash.impl;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.widget.KuaishouAdapter;
-import app.logging.core.util.log.output.LogHelper;
+import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
 
 /**
@@ -20,14 +20,14 @@ public class SplashAdListener implements KsLoadManager.SplashScreenAdListener {
 
     @Override
     public void onError(final int code, final String msg) {
-        LogHelper.info(KuaishouAdapter.TAG, "KSSpalsh   Splash load failed;errorCode=" + code + ",errorMsg=" + msg);
+        Logger.info(KuaishouAdapter.TAG, "KSSpalsh   Splash load failed;errorCode=" + code + ",errorMsg=" + msg);
         AdItem.loadAd("kuaishou", AdItem.LoadState.NOT_READY, AppContextHolder.AD_TYPE_SPLASH);
     }
 
     @Override
     public void onRequestResult(int adNumber) {
         // The request count is only logged and does not change the load state.
-        LogHelper.info(KuaishouAdapter.TAG, "KSSpalsh   Splash onRequestResult " + adNumber);
+        Logger.info(KuaishouAdapter.TAG, "KSSpalsh   Splash onRequestResult " + adNumber);
 
 
     }
@@ -41,7 +41,7 @@ public class SplashAdListener implements KsLoadManager.SplashScreenAdListener {
             holder.setSplashAd(null, null, ksSplashScreenAd);
             rs = AdItem.LoadState.READY;
         } else {
-            LogHelper.info(KuaishouAdapter.TAG, "KSSpalsh   Splash loaded,but is not ready");
+            Logger.info(KuaishouAdapter.TAG, "KSSpalsh   Splash loaded,but is not ready");
             rs = AdItem.LoadState.NOT_READY;
         }
         AdItem.loadAd("kuaishou", rs, AppContextHolder.AD_TYPE_SPLASH);

@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.widget.KuaishouAdapter;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ChartItem.MainHolder.util.ErrorMessages;
 
 /**
@@ -18,14 +18,14 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
 
     @Override
     public void onError(final int code, final String msg) {
-        AppLog2.info(KuaishouAdapter.TAG, "KSAgent     Splash load failed;errorCode=" + code + ",errorMsg=" + msg);
+        Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash load failed;errorCode=" + code + ",errorMsg=" + msg);
         // The numeric code is passed as text, so 5 becomes "5".
         adItem.onLoadFailed(code + "", msg);
     }
 
     @Override
     public void onRequestResult(int adNumber) {
-        AppLog2.info(KuaishouAdapter.TAG, "KSAgent     Splash onRequestResult  " + adNumber);
+        Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash onRequestResult  " + adNumber);
     }
 
     @Override
@@ -33,14 +33,14 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
         // This runs before the null check, so a null ad is marked loaded and then failed.
         adItem.markLoaded();
         if (ksAd != null) {
-            AppLog2.info(KuaishouAdapter.TAG, ErrorMessages.newBuilder("KSAgent     Splash load success").append(ksAd.getECPM()).toString());
+            Logger.info(KuaishouAdapter.TAG, ErrorMessages.newBuilder("KSAgent     Splash load success").append(ksAd.getECPM()).toString());
             // The ad is stored before bidding so a win can show it. A loss removes it.
             holder.ads.put(adItem.getKey(), ksAd);
             if (adItem.isBid()) {
                 adItem.requestBid(new AdItem.BidCallback() {
                     @Override
                     public void onFail() {
-                        AppLog2.info(KuaishouAdapter.TAG, "KSAgent     Splash load bid onFail");
+                        Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash load bid onFail");
                         // failedReason is static and shared, so each losing ad overwrites winEcpm
                         // before reporting.
                         AppContextHolder.failedReason.winEcpm = BidPriceUtil.convert(ksAd.getECPM());
@@ -50,7 +50,7 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
 
                     @Override
                     public void onWin() {
-                        AppLog2.info(KuaishouAdapter.TAG, "KSAgent     Splash load bid onWin");
+                        Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash load bid onWin");
                         adItem.show();
                     }
                 });
@@ -59,7 +59,7 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
                 adItem.show();
             }
         } else {
-            AppLog2.info(KuaishouAdapter.TAG, "KSAgent     Splash loaded,but is null");
+            Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash loaded,but is null");
             // No SDK code exists here, so the code is empty.
             adItem.onLoadFailed("", "ksSplashScreenAd is null");
         }

@@ -9,12 +9,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import CacheScope.databinding.BindingComponent;
-import CacheScope.databinding.DataBinderCache_MembersInjector;
-import CacheScope.databinding.DataBinderMapper;
 
-public class Companion extends DataBinderCache_MembersInjector {
+public class Companion extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     public static class InnerBrLookup {
@@ -45,13 +45,13 @@ public class Companion extends DataBinderCache_MembersInjector {
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    public List<DataBinderCache_MembersInjector> collectDependencies() {
-        ArrayList<DataBinderCache_MembersInjector> result = new ArrayList(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList(1);
         result.add(new CacheScope.databinding.feature.FeatureDependency.FeatureMapper());
         return result;
     }
 
-    public DataBinderMapper getDataBinder(BindingComponent mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {
             Object tag = view.getTag();
             if (tag == null) {
@@ -62,7 +62,7 @@ public class Companion extends DataBinderCache_MembersInjector {
         return null;
     }
 
-    public DataBinderMapper getDataBinder(BindingComponent mapper, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] view, int layoutId) {
         if (view != null) {
             if (view.length != 0) {
                 if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0) {

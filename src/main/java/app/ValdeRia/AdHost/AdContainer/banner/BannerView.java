@@ -27,12 +27,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 import com.vellanex.RippleButton;
 
 import app.ValdeRia.AdHost.ViewHost.ViewHost;
-import app.ValdeRia.AdHost.AdContainer.AdPopupConfig;
+import adsdk.core.nativead.model.AdPopupConfig;
 import app.ValdeRia.AdHost.AdContainer.base.BaseAdView;
 import app.ValdeRia.AdHost.AdContainer.loader.AdLoader;
 import app.ValdeRia.config.EventMonitor.util.DensityUtils;
 import app.ValdeRia.config.EventMonitor.image.ImageLoader;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.ValdeRia.config.EventMonitor.AdLogHolder.NotchHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.app.app.strings.StringAppender;
@@ -106,15 +106,15 @@ public class BannerView extends BaseAdView {
         int closePX = 0;
         if (adType == 19) {
             closePX = DensityUtils.dp(getContext(), 11);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 126));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 126));
         } else if (adType == 20) {
             closePX = DensityUtils.dp(getContext(), 15);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 219));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 219));
         } else if (adType == 21) {
             closePX = DensityUtils.dp(getContext(), 20);
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 253));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 253));
         } else {
-            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 217));
+            Logger.log(StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 217));
         }
 
         if (closePX > 0) {
@@ -168,7 +168,7 @@ public class BannerView extends BaseAdView {
                     layoutRatio.addView(iv20, p2);
                 } else if ((bWidth / bHeight) < adaptRatio || bWidth < 150 || bHeight < 150) {
                     //图片过小或w/h小于设定比例,则按设定比例裁剪显示
-                    AppLog2.log(StringDecoder.decrypt(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 193) + adaptRatio);
+                    Logger.log(StringDecoder.decrypt(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 193) + adaptRatio);
                     layoutRatio.setRatio(adaptRatio);
                     ImageView appImgView = newAdImageView(getContext(), bitmap);
                     appImgView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -209,25 +209,25 @@ public class BannerView extends BaseAdView {
                     @Override
                     public void onLoadFail(String s, String msg) {
                         if (null == adItem) {
-                            AppLog2.error(NativeDecoder.decode(new byte[]{}, 56), NativeDecoder.decode(new byte[]{}, 128));
+                            Logger.error(NativeDecoder.decode(new byte[]{}, 56), NativeDecoder.decode(new byte[]{}, 128));
                             return;
                         }
-                        AppLog2.log(NativeDecoder.decode(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 11) + msg);
+                        Logger.log(NativeDecoder.decode(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 11) + msg);
                         layoutRatio.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 155)));
                     }
 
                     @Override
                     public void onLoadSuccess(String url, Bitmap bitmap) {
                         if (null == adItem) {
-                            AppLog2.error(StringDecoder.decrypt(new byte[]{}, 218), StringDecoder.decrypt(new byte[]{}, 204));
+                            Logger.error(StringDecoder.decrypt(new byte[]{}, 218), StringDecoder.decrypt(new byte[]{}, 204));
                             return;
                         }
                         if (null != bitmap) {
-                            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 234), StringDecoder.decrypt(new byte[]{}, 104));
+                            Logger.log(StringDecoder.decrypt(new byte[]{}, 234), StringDecoder.decrypt(new byte[]{}, 104));
                             adConfig.setBitmap(bitmap);
                             appImgView.setImageBitmap(bitmap);
                         } else {
-                            AppLog2.log(StringDecoder.decrypt(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 89));
+                            Logger.log(StringDecoder.decrypt(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 89));
                             //拉取失败，设置底色
                             layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 125)));
                         }
@@ -238,7 +238,7 @@ public class BannerView extends BaseAdView {
                 layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 197)));
             }
         }
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 15));
+        Logger.log(NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 15));
     }
 
 
@@ -254,20 +254,20 @@ public class BannerView extends BaseAdView {
         screenHeight = dm.heightPixels;
 
         if (screenWidth > screenHeight) {
-            AppLog2.log(NativeDecoder.decode(new byte[]{}, 150), NativeDecoder.decode(new byte[]{}, 152));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 150), NativeDecoder.decode(new byte[]{}, 152));
             orientation = 0;
             ViewGroup.LayoutParams params = layoutRatio.getLayoutParams();
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutRatio.setLayoutParams(params);
         } else {
-            AppLog2.log(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 200));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 200));
             orientation = 1;
         }
         layoutRatio.setScreenOrientation(orientation);
         if (orientation == 0) {
             rlp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             rlp.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            AppLog2.log(NativeDecoder.decode(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 222));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 222));
             preDrawCount = 0;
             if (adType == 2 || adType == 5) {
                 View layout4 = rootView.findViewById(R.id.e3u);
@@ -298,18 +298,18 @@ public class BannerView extends BaseAdView {
                         String sizeTag = StringDecoder.decrypt(new byte[]{}, 156);
                         StringBuilder sizeMsg = new StringBuilder();
                         StringAppender.appendDecodedAndInt(new byte[]{}, 145, sizeMsg, width);
-                        AppLog2.log(sizeTag, sizeMsg.append(StringDecoder.decrypt(new byte[]{}, 246)).append(layoutRatio.getHeight()).append(StringDecoder.decrypt(new byte[]{}, 86)).append(layoutRatio.getRatio()).toString());
+                        Logger.log(sizeTag, sizeMsg.append(StringDecoder.decrypt(new byte[]{}, 246)).append(layoutRatio.getHeight()).append(StringDecoder.decrypt(new byte[]{}, 86)).append(layoutRatio.getRatio()).toString());
                         String maxTag = StringDecoder.decrypt(new byte[]{}, 105);
                         StringBuilder maxMsg = new StringBuilder();
                         StringAppender.appendDecodedWithInt(new byte[]{}, 251, maxMsg, width);
-                        AppLog2.log(maxTag, maxMsg.append(StringDecoder.decrypt(new byte[]{}, 139)).append(maxWidth).toString());
+                        Logger.log(maxTag, maxMsg.append(StringDecoder.decrypt(new byte[]{}, 139)).append(maxWidth).toString());
                         if (width < maxWidth) {
                             if (adType >= 9 && adType <= 17) {
                                 layoutRatioLp.width = maxWidth - pl - pr - DensityUtils.dp(getContext(), 10) * 2;
                             } else {
                                 layoutRatioLp.width = maxWidth - pl - pr;
                             }
-                            AppLog2.log(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 70) + layoutRatioLp.width);
+                            Logger.log(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 70) + layoutRatioLp.width);
                             layoutRatio.setRatio(layoutRatioLp.width / (float) layoutRatio.getHeight());
                             layoutRatio.setLayoutParams(layoutRatioLp);
                             width = maxWidth;
@@ -433,7 +433,7 @@ public class BannerView extends BaseAdView {
                 params.width = closePX;
                 params.height = closePX;
                 closeView.setLayoutParams(params);
-                AppLog2.log(NativeDecoder.decode(new byte[]{}, 9), NativeDecoder.decode(new byte[]{}, 233));
+                Logger.log(NativeDecoder.decode(new byte[]{}, 9), NativeDecoder.decode(new byte[]{}, 233));
             }
         } catch (Exception e) {
         }
@@ -466,7 +466,7 @@ public class BannerView extends BaseAdView {
             float ratio = bw / (bh + 0.0f);
             ratioLayout.setRatio(ratio);
         }
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 196), NativeDecoder.decode(new byte[]{}, 208) + adType + StringDecoder.decrypt(new byte[]{}, 73) + ratioLayout.getRatio());
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 196), NativeDecoder.decode(new byte[]{}, 208) + adType + StringDecoder.decrypt(new byte[]{}, 73) + ratioLayout.getRatio());
 
         if(adType != 15) {
             //深拷贝图片
@@ -490,7 +490,7 @@ public class BannerView extends BaseAdView {
         FrameLayout.LayoutParams mvLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mvLp.gravity = Gravity.CENTER;
         ratioLayout.setRatio(1.6f);
-        AppLog2.log(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 219) + 1.6f);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 219) + 1.6f);
         addBitmapViews(ratioLayout, adConfig.getMediaBitmap());
         ratioLayout.addView(mediaView, mvLp);
         //添加logo角标

@@ -22,7 +22,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import app.ValdeRia.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.app.app.EventMonitor.EventMonitor.StringAppender;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -81,7 +81,7 @@ public class PageCache {
     private Continuation postSync(String url, RequestBody requestBody){
         StringBuilder logBuilder=new StringBuilder();
         StringAppender.appendDecoded(new byte[]{}, 5, logBuilder, url);
-        AppLog2.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 223)).append(requestBody.toString()).toString());
+        Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 223)).append(requestBody.toString()).toString());
         Request mRequest=new Request.Builder().url(url).post(requestBody).build();
         Continuation HttpResponse= new Continuation();
         try {
@@ -91,7 +91,7 @@ public class PageCache {
             HttpResponse.setBody(mResponse.body().string());
         }
         catch (Exception e){
-            AppLog2.e(TAG,e.getMessage());
+            Logger.e(TAG,e.getMessage());
         }
         return HttpResponse;
     }
@@ -133,14 +133,14 @@ public class PageCache {
     private void postAsync(String url, RequestBody body, final Companion.ResultCallback callback, String tag){
         StringBuilder logBuilder=new StringBuilder();
         StringAppender.appendDecoded(new byte[]{}, 5, logBuilder, url);
-        AppLog2.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 163)).append(body.toString()).toString());
+        Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 163)).append(body.toString()).toString());
         try {
             Request mRequest=new Request.Builder().url(url).post(body).tag(tag).build();
             final Continuation result= new Continuation();
             client.newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    AppLog2.i(getTag(), StringDecoder.decrypt(new byte[]{}, 172)+e.toString());
+                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 172)+e.toString());
                     if (callback!=null){
                         result.setCode(errorCode);
                         result.setMessage(e.getMessage());
@@ -150,7 +150,7 @@ public class PageCache {
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    AppLog2.i(getTag(), StringDecoder.decrypt(new byte[]{}, 112)+response.toString());
+                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 112)+response.toString());
                     if (callback!=null){
                         result.setCode(response.code());
                         result.setMessage(response.message());
@@ -180,7 +180,7 @@ public class PageCache {
             client.newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    AppLog2.i(getTag(), NativeDecoder.decode(new byte[]{}, 188)+e.toString());
+                    Logger.i(getTag(), NativeDecoder.decode(new byte[]{}, 188)+e.toString());
                     if (callback!=null){
                         result.setCode(errorCode);
                         result.setMessage(e.getMessage());
@@ -190,7 +190,7 @@ public class PageCache {
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    AppLog2.i(getTag(), StringDecoder.decrypt(new byte[]{}, 122)+response.toString());
+                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 122)+response.toString());
                     if (callback!=null){
                         result.setCode(response.code());
                         result.setMessage(response.message());
@@ -214,7 +214,7 @@ public class PageCache {
                 call=iNewCalls.next();
                 if(tag.equals(call.request().tag())) {
                     call.cancel();
-                    AppLog2.i(TAG,NativeDecoder.decode(new byte[]{}, 250)+tag);
+                    Logger.i(TAG,NativeDecoder.decode(new byte[]{}, 250)+tag);
                 }
             }
             calls=client.dispatcher().queuedCalls();
@@ -223,7 +223,7 @@ public class PageCache {
                 call=iNewCalls.next();
                 if(tag.equals(call.request().tag())) {
                     call.cancel();
-                    AppLog2.i(TAG,StringDecoder.decrypt(new byte[]{}, 3)+tag);
+                    Logger.i(TAG,StringDecoder.decrypt(new byte[]{}, 3)+tag);
                 }
             }
         }
@@ -274,7 +274,7 @@ public class PageCache {
             client.newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    AppLog2.i(getTag(),NativeDecoder.decode(new byte[]{}, 67)+e.toString());
+                    Logger.i(getTag(),NativeDecoder.decode(new byte[]{}, 67)+e.toString());
                     if (callback!=null){
                         result.setCode(errorCode);
                         result.setMessage(e.getMessage());
@@ -284,7 +284,7 @@ public class PageCache {
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    AppLog2.i(getTag(), NativeDecoder.decode(new byte[]{}, 157)+response.toString());
+                    Logger.i(getTag(), NativeDecoder.decode(new byte[]{}, 157)+response.toString());
                     if (callback!=null){
                         result.setCode(response.code());
                         result.setMessage(response.message());

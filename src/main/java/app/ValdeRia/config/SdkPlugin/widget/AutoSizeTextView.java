@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ValdeRia.config.core.display.DensityUtils;
-import app.ValdeRia.config.core.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 
 @SuppressLint({"AppCompatCustomView"})
 public class AutoSizeTextView extends TextView {
@@ -77,12 +77,12 @@ public class AutoSizeTextView extends TextView {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{},165));
         sb.append(mTextSize);
-        AppLog2.log(NativeDecoder.decode(new byte[]{},189), sb.toString());
+        Logger.log(NativeDecoder.decode(new byte[]{},189), sb.toString());
 
         StringBuilder sb2 = new StringBuilder();
         sb2.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},31));
         sb2.append(maxTextSize);
-        AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},73), sb2.toString());
+        Logger.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},73), sb2.toString());
         setTextSize(0, mTextSize);
         super.onDraw(canvas);
     }

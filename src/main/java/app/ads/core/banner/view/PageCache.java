@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import adsdk.core.nativead.model.AdPopupConfig;
 import ads.nativeview.widget.BaseAdView;
 import adsdk.core.nativead.model.AdLoader;
-import app.bitmap.util.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class PageCache extends BaseAdView {
@@ -37,7 +37,7 @@ public class PageCache extends BaseAdView {
 
 	public PageCache(Context context, AdPopupConfig ad) {
 		super(context, ad);
-		AppLog2.log(StringDecoder.decrypt(new byte[]{}, 192),
+		Logger.log(StringDecoder.decrypt(new byte[]{}, 192),
 				StringDecoder.decrypt(new byte[]{}, 16) + ad);
 	}
 
@@ -64,7 +64,7 @@ public class PageCache extends BaseAdView {
 		try {
 			String json = ResourceReader.read(NativeDecoder.decode(new byte[]{}, 36));
 			JSONObject jsonObject = new JSONObject(json);
-			AppLog2.log(StringDecoder.decrypt(new byte[]{}, 222),
+			Logger.log(StringDecoder.decrypt(new byte[]{}, 222),
 					NativeDecoder.decode(new byte[]{}, 112) + json);
 			JSONObject styleObj = jsonObject.optJSONObject(NativeDecoder.decode(new byte[]{}, 69));
 			JSONArray itemArray = jsonObject.optJSONArray(StringDecoder.decrypt(new byte[]{}, 148));

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public class AdCardHolder extends AdPlayEventDispatcher {
 
 
-    private static final CacheScope.databinding.ViewDataBinding.IncludedLayouts includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, so these fill 1 to 3.
      */
@@ -25,9 +25,9 @@ public class AdCardHolder extends AdPlayEventDispatcher {
 
     private long dirtyFlags;
 
-    public AdCardHolder(CacheScope.databinding.DataBindingComponent bindingComponent, View root) {
+    public AdCardHolder(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array size 4 is the root plus the three id-mapped views.
-        this(bindingComponent, root, CacheScope.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
 
 
 
-    private AdCardHolder(CacheScope.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private AdCardHolder(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot indexes must match viewsWithIds: 3, 2 and 1 are the id views, 0 is the root.
         super(bindingComponent, view, 0, (FontScaleTextView) bindings[3], (ImageView) bindings[2], (FontScaleTextView) bindings[1], (ConstraintLayout) bindings[0]);
         // Starts with all bits set until invalidateAll narrows them to 1L.

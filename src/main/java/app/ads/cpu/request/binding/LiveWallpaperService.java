@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * never reassigned.
  */
 public abstract class LiveWallpaperService
-    extends CacheScope.databinding.ViewDataBinding
+    extends androidx.databinding.ViewDataBinding
 {
 
     public final FontScaleTextView titleView;
@@ -54,7 +54,7 @@ public abstract class LiveWallpaperService
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
         // the default component is read, but null is passed on
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -63,13 +63,13 @@ public abstract class LiveWallpaperService
     {
         // The cast holds only while R.layout.duc produces this binding type; any other type throws
         // ClassCastException here.
-        return (LiveWallpaperService)CacheScope.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.duc, parent, attachToParent, component);
+        return (LiveWallpaperService)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.duc, parent, attachToParent, component);
     }
 
     public static LiveWallpaperService inflate(LayoutInflater inflater)
     {
         // the default component is read, but null is passed on
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
         return inflate(inflater, null);
     }
 
@@ -78,13 +78,13 @@ public abstract class LiveWallpaperService
     {
         // With no parent and attachToParent false, the inflated view comes back unattached to any
         // container.
-        return (LiveWallpaperService)CacheScope.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.duc, null, false, component);
+        return (LiveWallpaperService)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.duc, null, false, component);
     }
 
     public static LiveWallpaperService bind(View view)
     {
         // the default component is read, but null is passed on
-        CacheScope.databinding.BindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
         return bind(view, null);
     }
 
@@ -92,6 +92,6 @@ public abstract class LiveWallpaperService
     public static LiveWallpaperService bind(View view, Object component)
     {
         // The view passed in must have been inflated from R.layout.duc for this cast to succeed.
-        return (LiveWallpaperService)CacheScope.databinding.ViewDataBinding.bind(component, view, R.layout.duc);
+        return (LiveWallpaperService)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.duc);
     }
 }

@@ -15,7 +15,7 @@ public class Preconditions extends RefreshListBinding {
     /**
      * Eight slots: root at 0, the included layout at 1, and six id-mapped views at 2 to 7.
      */
-    private static final CacheScope.databinding.ViewDataBinding.IncludedLayouts includes = new CacheScope.databinding.ViewDataBinding.IncludedLayouts(8);
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,8 +33,8 @@ public class Preconditions extends RefreshListBinding {
 
     private long dirtyFlags;
 
-    public Preconditions(CacheScope.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, CacheScope.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
+    public Preconditions(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     /**
@@ -60,7 +60,7 @@ public class Preconditions extends RefreshListBinding {
             // The flags are cleared under the lock, and the included binding then runs outside it.
             dirtyFlags = 0L;
         }
-        CacheScope.databinding.ViewDataBinding.executeBindingsOn(adapterHolder);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(adapterHolder);
     }
 
 
@@ -116,7 +116,7 @@ public class Preconditions extends RefreshListBinding {
         return true;
     }
 
-    private Preconditions(CacheScope.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private Preconditions(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 holds the included AdapterHolder binding; the remaining casts follow
         // viewsWithIds.
         super(bindingComponent, view, 1, (AdapterHolder) bindings[1], (ImageView) bindings[4], (ConstraintLayout) bindings[2], (TextView) bindings[5], (XSwipeRefreshLayout) bindings[6], (XRecyclerView) bindings[7], (ConstraintLayout) bindings[0], (EmptyStatusBarView) bindings[3]);

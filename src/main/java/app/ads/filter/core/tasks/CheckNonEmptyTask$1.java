@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ads.filter.core.queue.core.QueuedRequest;
 import app.ads.filter.core.queue.util.view.RequestQueue;
-import app.ads.view.data.app.AppLog;
+import app.cache.util.debug.log.Logger;
 import app.ads.view.data.core.log.LogLevel;
 import app.ads.view.data.core.tasks.app.RequestSpec;
 import app.ads.view.data.core.tasks.app.TaskItem;
@@ -44,7 +44,7 @@ public final class CheckNonEmptyTask$1 extends SuspendLambda implements Function
         ResultChecks.throwOnFailure(obj);
         // Log each item and hand a request for it to the shared queue
         for (TaskItem item : val$list) {
-            AppLog.log$default(LogLevel.DEBUG, StringDecoder.decrypt(new byte[]{}, 152),
+            Logger.log$default(LogLevel.DEBUG, StringDecoder.decrypt(new byte[]{}, 152),
                     Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 186), item), null, 4, null);
             QueuedRequest request = new QueuedRequest(new RequestSpec(item.getId(), null, null, 0L, 0, 30, null), item, null, 4, null);
             RequestQueue.Companion.getInstance().enqueue(request);

@@ -10,7 +10,8 @@ import app.ads.filter.feed.data.source.AppContextHolder;
 import app.ads.manager.logging.AdsLog;
 import app.ads.manager.logging.model.tags.LogTag;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.runtime.coroutines.jobs.util.common.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,15 +41,15 @@ public final class FeedLoader extends SuspendLambda implements Function1<Continu
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineSupport.throwOnFailure(e);
+            ResultKt.throwOnFailure(e);
             this.label = 1;
-            if (CoroutineSupport.delay(5000L, this) == coroutine_suspended) {
+            if (DelayKt.delay(5000L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 250));
         } else {
-            CoroutineSupport.throwOnFailure(e);
+            ResultKt.throwOnFailure(e);
         }
         List<DateValues> items = AppContextHolder.Companion.getInstance().getItems();
         AdsLog.log$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 236), StringDecoder.decrypt(new byte[]{}, 27) + (items == null ? null : new Integer(items.size())) + ']', null, 4, null);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.router.service.ObjectProvider;
-import app.data.prefs.internal.prefs.app.EventLog;
+import app.cache.util.debug.log.Logger;
 import u5d1u5d1u5d1u308u313.u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308.u5f0u35fu308u30au5d7u308;
 import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -30,10 +30,10 @@ public final class CooldownHandler implements ObjectProvider {
         }
 
         if (u5f0u35fu308u30au5d7u308.װװ̓͟חבחח̊̈װ(sequence, NativeDecoder.decode(new byte[]{}, 153), false, 2)) {
-            EventLog.debug(NativeDecoder.decode(new byte[]{}, 203));
+            Logger.debug(NativeDecoder.decode(new byte[]{}, 203));
             Companion.instance.setUserEnabled(true);
         } else if (u5f0u35fu308u30au5d7u308.װװ̓͟חבחח̊̈װ(sequence, StringDecoder.decrypt(new byte[]{}, 211), false, 2)) {
-            EventLog.debug(NativeDecoder.decode(new byte[]{}, 161));
+            Logger.debug(NativeDecoder.decode(new byte[]{}, 161));
             Companion.instance.setFirstRun(true);
         }
     }

@@ -1,9 +1,9 @@
 package app.ads.view.render.model;
 
 import Strings.ZeroArgFunction.functions.SupplierContract;
-import Strings.ZeroArgFunction.support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PercentTextUpdater extends FunctionBase<BindingComponent> implements SupplierContract<BindingComponent> {
+public final class PercentTextUpdater extends Lambda<BindingComponent> implements SupplierContract<BindingComponent> {
         public static final PercentTextUpdater INSTANCE = new PercentTextUpdater();
 
         @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.cache.base.common.log.LogLevel;
 import app.cache.core.EventReporter;
-import app.context.util.common.common.base.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

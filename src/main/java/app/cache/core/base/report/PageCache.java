@@ -12,7 +12,6 @@ import app.cache.core.base.model.page.AdData;
 import app.cache.core.base.settings.core.SettingsRepository;
 import app.cache.core.base.settings.util.Setting;
 import app.info.api.AppInfoProvider;
-import app.log.track.base.track.app.base.AdUtils;
 import app.log.track.base.util.base.Logger;
 import app.ui.events.track.core.helper.EventParams;
 
@@ -76,7 +75,7 @@ public final class PageCache {
         Logger.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 143), adId);
         Logger.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 63), String.valueOf(stateId));
 
-        AdUtils.log(/* tag */ NativeDecoder.decode(new byte[]{}, 11),
+        app.cache.util.debug.log.Logger.log(/* tag */ NativeDecoder.decode(new byte[]{}, 11),
                 /* message */ NativeDecoder.decode(new byte[]{}, 25));
 
         INSTANCE.sendReport(provider, adId, stateId);
@@ -85,12 +84,12 @@ public final class PageCache {
     // 发送上报并清理状态
     private void sendReport(AppInfoProvider provider, String id, int stateId) {
         if (Objects.equals(id, StringDecoder.decrypt(new byte[]{}, 62))) {
-            AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 58),
+            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 58),
                     /* message */ NativeDecoder.decode(new byte[]{}, 230) + stateId);
             provider.reportSuccess(stateId);
 
         } else {
-            AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 10),
+            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 10),
                     /* message */ StringDecoder.decrypt(new byte[]{}, 254));
         }
 
@@ -102,7 +101,7 @@ public final class PageCache {
     }
 
     public void onAppStart(AppInfoProvider provider) {
-        AdUtils.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 48),
+        app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 48),
                 /* message */ StringDecoder.decrypt(new byte[]{}, 236));
 
         String pendingId = Logger.INSTANCE.get(NativeDecoder.decode(new byte[]{}, 90));
@@ -113,7 +112,7 @@ public final class PageCache {
             TncConfig<Setting> continuation = (TncConfig<Setting>) adUtils -> reportOnce(provider, adUtils);
             SettingsRepository.INSTANCE.getScope().launch().subscribe(continuation);
         } else {
-            AdUtils.log(/* tag */ NativeDecoder.decode(new byte[]{}, 252),
+            app.cache.util.debug.log.Logger.log(/* tag */ NativeDecoder.decode(new byte[]{}, 252),
                     /* message */ NativeDecoder.decode(new byte[]{}, 81));
             Integer stateId = StringsKt.toIntOrNull(pendingState);
             int id = stateId != null ? stateId.intValue() : 0;

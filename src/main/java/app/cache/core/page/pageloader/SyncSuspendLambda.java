@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.page.model.entity.PageData;
 import app.cache.core.page.network.result.Resource;
-import app.cache.util.logging.impl.base.AppLogger;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.runtime.coroutines.support.internal.result.ResultUtils;
 
@@ -52,12 +52,12 @@ public final class SyncSuspendLambda extends SuspendLambda
         this.pageCache.getLoading().setValue(Boolean.FALSE);
         if (resource instanceof Resource.Error) {
             String message = ((Resource.Error) resource).getMessage();
-            AppLogger.error(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), message));
+            Logger.error(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), message));
         }
         PageCache cache = this.pageCache;
         if (resource instanceof Resource.Success) {
             PageData page = (PageData) ((Resource.Success) resource).getData();
-            AppLogger.debug(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 116), page));
+            Logger.debug(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 116), page));
             cache.getPage().postValue(page);
         }
         return Unit.INSTANCE;

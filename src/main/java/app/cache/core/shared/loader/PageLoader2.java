@@ -12,7 +12,7 @@ import app.cache.core.shared.feed.model.BorderItemBinding;
 import app.cache.core.shared.source.core.FeedRepository;
 import app.cache.core.shared.source.settings.PageCache;
 import app.diag.common.common.shared.LogTag;
-import app.diag.common.shared.common.app.DiagnosticLog;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import base.KeyValuePair;
@@ -56,14 +56,14 @@ public final class PageLoader2 {
         boolean adsActive = false;
         if (!FeedConfig.INSTANCE.isSupported() && enabled) {
             if (LoaderPrefs.INSTANCE.isActive()) {
-                DiagnosticLog.log(
+                Logger.log(
                         NativeDecoder.decode(new byte[]{}, 33)
                 );
                 adsActive = false;
             } else {
                 boolean expired;
                 if (deadlineMillis < 0) {
-                    DiagnosticLog.log(
+                    Logger.log(
                             TAG + NativeDecoder.decode(new byte[]{}, 250) +
                                     deadlineMillis + "]"
                     );
@@ -74,7 +74,7 @@ public final class PageLoader2 {
                     expired = isExpired();
                 } else if (currentVersion() == deadlineMillis &&
                         readEnabled()) {
-                    DiagnosticLog.log(
+                    Logger.log(
                             StringDecoder.decrypt(new byte[]{}, 182)
                     );
                     expired = true;
@@ -85,7 +85,7 @@ public final class PageLoader2 {
             }
         }
 
-        DiagnosticLog.log(
+        Logger.log(
                 Preconditions.toString(
                         StringDecoder.decrypt(new byte[]{}, 126),
                         adsActive
@@ -109,7 +109,7 @@ public final class PageLoader2 {
         if (deadlineMillis != 0L) {
             long now = TimeProvider.Companion.getInstance().currentTimeMillis();
             long diff = deadlineMillis - now;
-            DiagnosticLog.log(
+            Logger.log(
                     StringDecoder.decrypt(new byte[]{}, 213) +
                             now +
                             NativeDecoder.decode(new byte[]{}, 195) +
@@ -120,7 +120,7 @@ public final class PageLoader2 {
                 WorkScheduler.Companion.schedule(RefreshWorker.class, diff);
             expired = diff <= 0;
         }
-        DiagnosticLog.log(
+        Logger.log(
                 TAG + NativeDecoder.decode(new byte[]{}, 186) +
                         expired + NativeDecoder.decode(new byte[]{}, 144) +
                         deadlineMillis + "]"

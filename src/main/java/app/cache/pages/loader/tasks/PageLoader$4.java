@@ -3,7 +3,9 @@ package app.cache.pages.loader.tasks;
 import app.cache.pages.shared.PageLogging;
 import app.log.ReportLogger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.runtime.support.async.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,22 +29,22 @@ public final class PageLoader$4 extends SuspendLambda implements Function1<Conti
         // the main-dispatcher block.
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 long millis = this.delayMillis;
                 // Set before delaying so that, if the delay suspends, resumption enters case 1
                 // instead of waiting again.
                 this.label = 1;
-                if (CoroutineSupport.delay(millis, this) == coroutine_suspended) {
+                if (DelayKt.delay(millis, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             // Resumed after the delay; breaks out to the logging and main-thread step.
             case 1:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             // Resumed after the main-dispatcher block finished, so nothing remains to run.
             case 2:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             // Any other label means this instance was resumed in an invalid state.
             default:
@@ -54,7 +56,7 @@ public final class PageLoader$4 extends SuspendLambda implements Function1<Conti
         PageLoader$4$1 block = new PageLoader$4$1(this.loader, null);
         // Set before switching so resumption lands in case 2 and the block never runs twice.
         this.label = 2;
-        if (CoroutineSupport.withContext(coroutineDispatcher, block, this) == coroutine_suspended) {
+        if (BuildersKt.withContext(coroutineDispatcher, block, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Unit.INSTANCE;

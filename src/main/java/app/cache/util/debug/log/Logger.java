@@ -80,6 +80,30 @@ public final class Logger {
         write(Log.ERROR, parts);
     }
 
+    public static void log(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.DEBUG, new Object[]{tag, channel, message, throwable});
+    }
+
+    public static void log$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.DEBUG, new Object[]{tag, channel, message, throwable});
+    }
+
+    public static void debug$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.DEBUG, new Object[]{tag, channel, message, throwable});
+    }
+
+    public static void info$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, new Object[]{tag, channel, message, throwable});
+    }
+
+    public static void warn$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.WARN, new Object[]{tag, channel, message, throwable});
+    }
+
+    public static void error$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.ERROR, new Object[]{tag, channel, message, throwable});
+    }
+
     private static void write(int priority, Object[] parts) {
         if (parts == null) {
             return;

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-import app.host.base.shared.shared.core.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

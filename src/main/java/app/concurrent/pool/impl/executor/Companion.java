@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ChartItem.core.strings.EventNameBuilder;
 import app.concurrent.config.EventMonitor.AdLogHolder.KvStore;
-import app.concurrent.config.EventMonitor.AdLogHolder.AppLog2;
+import app.cache.util.debug.log.Logger;
 import app.concurrent.config.EventMonitor.AdLogHolder.TimeProvider;
 import app.concurrent.config.EventMonitor.http.ConnectionSettings;
 import app.concurrent.config.EventMonitor.http.HttpClient;
@@ -57,7 +57,7 @@ public class Companion {
         try {
             String localInfo = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 238), "");
             if (!TextUtils.isEmpty(localInfo)) {
-                AppLog2.info(StringDecoder.decrypt(new byte[]{}, 80), NativeDecoder.decode(new byte[]{}, 90) + localInfo);
+                Logger.info(StringDecoder.decrypt(new byte[]{}, 80), NativeDecoder.decode(new byte[]{}, 90) + localInfo);
                 JSONObject param = new JSONObject(localInfo);
                 Iterator<String> it = param.keys();
                 while (it.hasNext()) {
@@ -68,14 +68,14 @@ public class Companion {
             }
         } catch (java.lang.Throwable e) {
             e.printStackTrace();
-            AppLog2.info(NativeDecoder.decode(new byte[]{}, 139), StringDecoder.decrypt(new byte[]{}, 216) + e.getMessage());
+            Logger.info(NativeDecoder.decode(new byte[]{}, 139), StringDecoder.decrypt(new byte[]{}, 216) + e.getMessage());
         }
     }
     /**
      * 解析参数并保存到本地
      */
     public void parseInfo(String info) {
-        AppLog2.info(NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decrypt(new byte[]{}, 172) + info);
+        Logger.info(NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decrypt(new byte[]{}, 172) + info);
         try {
             if(!TextUtils.isEmpty(info)){
                 JSONObject param = new JSONObject(info);
@@ -84,13 +84,13 @@ public class Companion {
                     String key = it.next();
                     java.lang.Object val = param.get(key);
                     params.put(key, val);
-                    AppLog2.info(NativeDecoder.decode(new byte[]{}, 204), StringDecoder.decrypt(new byte[]{}, 119) + key + NativeDecoder.decode(new byte[]{}, 79) + val);
+                    Logger.info(NativeDecoder.decode(new byte[]{}, 204), StringDecoder.decrypt(new byte[]{}, 119) + key + NativeDecoder.decode(new byte[]{}, 79) + val);
                 }
             }
             saveInfo();
         } catch (java.lang.Throwable e) {
             e.printStackTrace();
-            AppLog2.info(NativeDecoder.decode(new byte[]{}, 151), StringDecoder.decrypt(new byte[]{}, 27) + e.getMessage());
+            Logger.info(NativeDecoder.decode(new byte[]{}, 151), StringDecoder.decrypt(new byte[]{}, 27) + e.getMessage());
         }
     }
 
@@ -194,7 +194,7 @@ public class Companion {
                     + ((curIpAddress >> 24) & 0xFF);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog2.error(NativeDecoder.decode(new byte[]{}, 123), NativeDecoder.decode(new byte[]{}, 232) + e.getMessage());
+            Logger.error(NativeDecoder.decode(new byte[]{}, 123), NativeDecoder.decode(new byte[]{}, 232) + e.getMessage());
         }
         return ipaddress;
     }
@@ -215,10 +215,10 @@ public class Companion {
                         userToken = resStr.optString(StringDecoder.decrypt(new byte[]{}, 146));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLog2.error(StringDecoder.decrypt(new byte[]{}, 34), NativeDecoder.decode(new byte[]{}, 117) + e.getMessage());
+                        Logger.error(StringDecoder.decrypt(new byte[]{}, 34), NativeDecoder.decode(new byte[]{}, 117) + e.getMessage());
                     }
                 } else {
-                    AppLog2.info(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 46));
+                    Logger.info(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 46));
                 }
             }
         }, NativeDecoder.decode(new byte[]{}, 246));
@@ -299,7 +299,7 @@ public class Companion {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLog2.error(StringDecoder.decrypt(new byte[]{}, 78), e.getMessage());
+            Logger.error(StringDecoder.decrypt(new byte[]{}, 78), e.getMessage());
         }
         return true;
     }

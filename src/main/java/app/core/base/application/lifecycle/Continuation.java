@@ -149,7 +149,7 @@ public abstract class Continuation extends BaseContext implements Holder {
         } else {
             CoreManager.INSTANCE.init(getApplication(), getSettings(), getStatusText());
         }
-        CharSequence mmkvState = MMKV.ב̓װ̈ב̈ב;
+        CharSequence mmkvState = MMKV.getRootDir();
         if (mmkvState == null || mmkvState.length() == 0) {
             MMKV.initialize(getApplication());
             ErrorMessages.logInfo(StringDecoder.decrypt(new byte[]{}, 207));

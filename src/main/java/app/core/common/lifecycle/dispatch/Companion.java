@@ -7,7 +7,7 @@ import app.core.common.lifecycle.cache.PageCache;
 import app.start.AutoStartProvider;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.support.delegate.helper.internal.lazy.LazyFactory;
-import app.util.log.impl.internal.printer.LogUtil;
+import app.cache.util.debug.log.Logger;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,18 +75,18 @@ public final class Companion {
      * otherwise hands the given {@link AppInfoProvider} to the {@link PageCache}.
      */
     public final void initAutoStart(AppInfoProvider appInfoProvider) {
-        LogUtil.log(NativeDecoder.decode(new byte[]{-6, -120, -21, -123, -26, -111, -19, 47, 123}, 87));
+        Logger.log(NativeDecoder.decode(new byte[]{-6, -120, -21, -123, -26, -111, -19, 47, 123}, 87));
         if (getFactory() != null) {
             AutoStartProvider factory = getFactory();
             // The auto-start path returns here without caching. PageCache receives appInfoProvider
             // only when no provider is registered or the provider reports no auto-start.
             if (factory.isAutoStart()) {
-                LogUtil.log(StringDecoder.decrypt(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
+                Logger.log(StringDecoder.decrypt(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
                 markAutoActive();
                 return;
             }
         }
-        LogUtil.log(StringDecoder.decrypt(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
+        Logger.log(StringDecoder.decrypt(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
         PageCache.INSTANCE.cacheProvider(appInfoProvider);
     }
 

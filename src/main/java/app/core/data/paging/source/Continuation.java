@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.download.model.Acceptor;
 import app.core.data.common.Lists;
-import app.core.data.paging.log.PagingLog;
+import app.cache.util.debug.log.Logger;
 import app.core.data.paging.source.log.LogTarget;
 import app.core.data.paging.source.model.Page;
 import app.core.data.paging.source.model.PageInfo;
@@ -71,7 +71,7 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
     public void loadFirstPage(Acceptor<Lists<List<Page>>> acceptor) {
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{-109, -4, -112, -18, -109, -64, -73, 110}, 62));
         // Logs before delegating, so the entry is written even if the delegate's load later fails.
-        PagingLog.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{55, 73, 110, 56, 103, 115, 101, 89, 53, 67, 53, 112, 89, 67, 65, 61, 10}, 241), NativeDecoder.decode(new byte[]{-68, -45, -80, -39, -103, -56, -82, 63}, 138), null, 4, null);
+        Logger.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{55, 73, 110, 56, 103, 115, 101, 89, 53, 67, 53, 112, 89, 67, 65, 61, 10}, 241), NativeDecoder.decode(new byte[]{-68, -45, -80, -39, -103, -56, -82, 63}, 138), null, 4, null);
         PageCache pageCache = getPageCache();
         pageCache.loadFirstPage(acceptor);
     }
@@ -118,7 +118,7 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
         Intrinsics.checkNotNullParameter(pageNumber, NativeDecoder.decode(new byte[]{21, 112, 11, 113, 22, 90, 44}, 63));
         // Logged after both checks, so a call with a null id or pageNumber throws and leaves no
         // entry.
-        PagingLog.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{70, 72, 69, 69, 101, 106, 57, 103, 72, 78, 97, 82, 109, 78, 103, 61, 10}, 149), StringDecoder.decrypt(new byte[]{88, 84, 104, 79, 67, 50, 119, 109, 99, 113, 118, 113, 52, 98, 53, 67, 90, 70, 111, 67, 10}, 229), null, 4, null);
+        Logger.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{70, 72, 69, 69, 101, 106, 57, 103, 72, 78, 97, 82, 109, 78, 103, 61, 10}, 149), StringDecoder.decrypt(new byte[]{88, 84, 104, 79, 67, 50, 119, 109, 99, 113, 118, 113, 52, 98, 53, 67, 90, 70, 111, 67, 10}, 229), null, 4, null);
         PageCache pageCache = getPageCache();
         return pageCache.loadPageWithKey(id, pageNumber);
     }

@@ -57,19 +57,19 @@ public final class Companion {
     }
 
     public final void setIntValue(int i) {
-        this.mmkv.װח̈װחװח̈(NativeDecoder.decode(new byte[]{}, 16), i);
+        this.mmkv.encode(NativeDecoder.decode(new byte[]{}, 16), i);
     }
 
     public final int getIntValue() {
-        return this.mmkv.װ̈ח̊̓ח̓ב̊̊(NativeDecoder.decode(new byte[]{}, 250), 0);
+        return this.mmkv.decodeInt(NativeDecoder.decode(new byte[]{}, 250), 0);
     }
 
     public final float getFloatValue() {
-        return this.mmkv.װ̈̊͟ח̈(NativeDecoder.decode(new byte[]{}, 7), 1.0f);
+        return this.mmkv.decodeFloat(NativeDecoder.decode(new byte[]{}, 7), 1.0f);
     }
 
     public final void setFloatValue(float f) {
-        this.mmkv.װ̊͟װחח(NativeDecoder.decode(new byte[]{}, 110), f);
+        this.mmkv.encode(NativeDecoder.decode(new byte[]{}, 110), f);
     }
 
 }

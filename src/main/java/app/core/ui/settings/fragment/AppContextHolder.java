@@ -12,7 +12,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import app.cache.core.EventReporter;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.ui.CacheScope;
-import app.core.ui.binding.ItemBinding;
+import app.cache.util.debug.log.Logger;
 import base.preference.BindingComponent;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -63,12 +63,12 @@ public final class AppContextHolder extends BindingComponent implements Preferen
         if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 97))) {
             Context context = getContext();
             if (context != null) {
-                ItemBinding.info(context, NativeDecoder.decode(new byte[]{}, 86), NativeDecoder.decode(new byte[]{}, 150));
+                Logger.info(context, NativeDecoder.decode(new byte[]{}, 86), NativeDecoder.decode(new byte[]{}, 150));
             }
         } else if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 72))) {
             Context context = getContext();
             if (context != null) {
-                ItemBinding.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 248));
+                Logger.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 248));
             }
         }
         return false;

@@ -9,15 +9,15 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.view.DataBinderMapperImpl2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import CacheScope.components.BindingComponent;
-import CacheScope.components.BindingComponentDefaults;
-import CacheScope.components.DataBinderMapper;
 
 /**
  * Binder mapper with no layouts of its own; it delegates to its dependencies.
  */
-public class Companion extends BindingComponentDefaults {
+public class Companion extends DataBinderMapper {
 
   private static final SparseIntArray tags;
 
@@ -30,8 +30,8 @@ public class Companion extends BindingComponentDefaults {
   }
 
   @Override
-  public List<BindingComponentDefaults> collectDependencies() {
-    ArrayList<BindingComponentDefaults> result = new ArrayList<BindingComponentDefaults>(3);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new CacheScope.components.library.mapper.FeatureDependency());
     result.add(new app.databinding.generated.mapper.feature.Companion());
     result.add(new DataBinderMapperImpl2());
@@ -45,7 +45,7 @@ public class Companion extends BindingComponentDefaults {
   }
 
   @Override
-  public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = tags.get(layoutId);
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -66,7 +66,7 @@ public class Companion extends BindingComponentDefaults {
   }
 
   @Override
-  public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     if (view== null || view.length == 0) {
       return null;

@@ -8,7 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.env.text.text.AppContextHolder.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import Strings.CollectionUtils.IntegerArrays;
 import kotlin.jvm.internal.Intrinsics;

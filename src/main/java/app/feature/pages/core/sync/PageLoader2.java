@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import app.app.app.core.core.MessageBuilder;
 import app.feature.pages.core.AppServices;
 import app.feature.pages.util.SchedulerExecutor;
-import app.platform.util.core.core.pages.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.platform.util.core.util.app.core.AppLogger;
 import app.platform.util.core.util.config.LiveWallpaperService;
 

@@ -28,12 +28,12 @@ public class CalendarBindingImpl extends LiveWallpaperService {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public CalendarBindingImpl(CacheScope.BindingComponent.DataBindingComponent bindingComponent, View root) {
+    public CalendarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the array length: one root slot plus six ids, giving indices 0 to 6. Adding an id
         // means raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CalendarBindingImpl(CacheScope.BindingComponent.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalendarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order, so slots go in as 6, 3, 4,
         // 2, 5, 1. The 0 is the local field count, which matches onFieldChange always returning
         // false.

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.geo.common.platform.context.holder.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.geo.common.platform.context.network.ApiResponse;
 import app.geo.common.platform.log.debug.ObteBex;
 import app.geo.data.location.remote.model.AddressResult;

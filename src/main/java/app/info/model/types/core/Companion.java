@@ -11,12 +11,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.mapper.AppContextHolder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import CacheScope.internal.BindingComponentDefaults;
-import CacheScope.internal.BindingComponent;
-import CacheScope.internal.DataBinderMapper;
 
-public class Companion extends BindingComponentDefaults {
+public class Companion extends DataBinderMapper {
     private static final SparseIntArray tagRequired = new SparseIntArray(0);
 
     public static class BrIdLookup {
@@ -38,8 +38,8 @@ public class Companion extends BindingComponentDefaults {
     }
 
     @Override
-    public List<BindingComponentDefaults> collectDependencies() {
-        ArrayList<BindingComponentDefaults> result = new ArrayList<BindingComponentDefaults>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new CacheScope.internal.feature.dependency.Companion());
         result.add(new app.info.model.types.pagecache.Companion());
         result.add(new app.info.model.types.appcontext.Companion());
@@ -53,7 +53,7 @@ public class Companion extends BindingComponentDefaults {
     }
 
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagRequired.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(NativeDecoder.decode(new byte[]{  }, 250));
@@ -64,7 +64,7 @@ public class Companion extends BindingComponentDefaults {
     }
 
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -21,7 +21,7 @@ import app.navigation.rx.sdk.rx.ActivityHost;
 import app.navigation.rx.sdk.rx.NewsSource;
 import app.support.base.base.common.DiagnosticLogger;
 import app.support.base.common.base.app.DiagnosticLog;
-import app.support.base.common.common.rx.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.arch.mvvm.data.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.base.arch.mvvm.data.context.ext.ContextExtensions;
 import app.base.arch.mvvm.data.model.Resource;
 import app.cache.util.debug.log.Logger;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.calvetec.a50.subui.activity.BatteryOptActivity;
 
-import app.common.base.kit.toast.ErrorNotifier;
 import app.data.local.prefs.ChargeStore;
 import app.repair.core.battery.monitor.BatteryMonitor;
 import app.stats.internal.events.EventTracker;
@@ -29,7 +28,7 @@ public final class ReduceClickListener implements View.OnClickListener {
         // A zero battery level or a zero last charge time counts as missing data. Either one shows
         // an error and does not open the optimization screen.
         if (BatteryMonitor.info.batteryLevel == 0 || ChargeStore.params.getLastChargeTime() == 0) {
-            ErrorNotifier.logError("获取电池信息失败");
+            app.cache.util.debug.log.Logger.logError("获取电池信息失败");
             return;
         }
         batteryFragment.batteryOptLauncher.launch(new Intent(batteryFragment.requireActivity(), BatteryOptActivity.class), null);

@@ -1,7 +1,7 @@
 package app.repair.ui.home.battery;
 
 import app.base.common.ext.RouteUtil;
-import sdk.monitor.crash.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

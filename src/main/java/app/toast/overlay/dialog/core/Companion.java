@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.EnumMap;
 
 import app.common.coroutine.util.internal.support.KotlinRuntime;
-import app.platform.core.base.context.holder.AppContext;
+import app.core.data.util.util.context.AppContextHolder;
 import app.platform.core.base.log.impl.LogFactory;
 import app.ui.fallback.system.toast.Logger;
 import app.download.model.Acceptor;
@@ -135,7 +135,7 @@ public final class Companion {
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class ShowTask extends SuspendLambda implements Function2 {
+        final class ShowTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -284,11 +284,11 @@ public final class Companion {
         } else if (owner instanceof Fragment) {
             appContext = ((Fragment) owner).getContext();
             if (appContext == null) {
-                appContext = AppContext.INSTANCE.getContext();
+                appContext = AppContextHolder.INSTANCE.getContext();
             }
             Intrinsics.checkNotNullExpressionValue(appContext, NativeDecoder.decode(new byte[]{}, 221));
         } else {
-            appContext = AppContext.INSTANCE.getContext();
+            appContext = AppContextHolder.INSTANCE.getContext();
         }
         return appContext;
     }
@@ -475,7 +475,7 @@ public final class Companion {
 
         public final BrIdLookup setView(View view) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 197));
-            setToastFor(root, new Toast(AppContext.INSTANCE.getContext()));
+            setToastFor(root, new Toast(AppContextHolder.INSTANCE.getContext()));
             Toast toastOf = getToast(root);
             if (toastOf != null) {
                 toastOf.setView(view);

@@ -2,7 +2,7 @@ package app.ui.widget2.cooling.callbacks;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.base.util.log.impl.common.LogUtil;
+import app.cache.util.debug.log.Logger;
 import app.ui.core.permission.UsageAccess;
 
 /**
@@ -21,7 +21,7 @@ public final class UsageAccessCallback implements ActivityResultCallback {
         if (UsageAccess.isEnabled()) {
             penetrationProFragment.start();
         } else {
-            LogUtil.log("UsageStatsFragment", "授权失败: ");
+            Logger.log("UsageStatsFragment", "授权失败: ");
         }
     }
 

@@ -134,7 +134,7 @@ public final class RepairFragment extends BaseWidgetFragment {
     public void _$_clearFindViewByIdCache() {}
 
     /** Creates the view model in this fragment's own store. */
-    private final class ViewModelLazy extends Lambda<Object> implements Function0<Object> {
+    private final class ViewModelLazy extends Lambda implements Function0 {
 
         public ViewModelLazy() {
             super(0);

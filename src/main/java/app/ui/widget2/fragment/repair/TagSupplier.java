@@ -4,7 +4,7 @@ import app.lib.core.tag.impl.internal.Tags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TagSupplier extends Lambda<Object> implements Function0<Object> {
+public final class TagSupplier extends Lambda implements Function0 {
     public static final TagSupplier INSTANCE = new TagSupplier();
 
     public TagSupplier() {

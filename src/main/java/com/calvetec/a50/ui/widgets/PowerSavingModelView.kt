@@ -27,7 +27,7 @@ import app.battery.ui.home.listener.OnLowClick
 import app.battery.ui.home.listener.OnSettingsResult
 import app.core.base.common.context.holder.AppContextHolder
 import app.core.base.common.log.diagnostic.DiagnosticLog
-import app.lib.kit.base.error.report.Logger
+import app.cache.util.debug.log.Logger
 import app.support.util.ui.toast.ObteBex
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.GlobalScope

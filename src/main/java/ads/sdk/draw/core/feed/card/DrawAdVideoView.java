@@ -10,7 +10,7 @@ import ads.sdk.draw.core.feed.log.LogEvent;
 import ads.sdk.draw.core.feed.model.FeedItem;
 import ads.sdk.draw.core.feed.settings.DrawSettings;
 import ads.sdk.draw.core.feed.util.ContextHolder;
-import ads.sdk.draw.core.feed.util.LogUtil;
+import app.cache.util.debug.log.Logger;
 import ads.sdk.draw.core.feed.util.ScreenUtil;
 import ads.sdk.draw.core.feed.video.DrawVideoAd;
 import android.text.TextUtils;
@@ -130,7 +130,7 @@ public class DrawAdVideoView extends BaseDrawCard {
                     event.put("ad_ad_id", item != null ? item.adId : "");
                     event.put("ad_cid", item != null ? item.cid : "");
                     event.send();
-                    LogUtil.d("sendEndcardShow ad id = " + info.id);
+                    Logger.d("sendEndcardShow ad id = " + info.id);
                 }
 
                 // Mode 0 only marks the end card as shown, mode 1 reports but leaves it unmarked

@@ -10,7 +10,7 @@ import app.FenbeTo.core.PageCache.framework.settings.SettingsManager;
 import app.FenbeTo.core.PageCache.framework.ui.BasePage;
 import app.FenbeTo.core.PageCache.framework.web.WebHost;
 import app.FenbeTo.core.PageCache.framework.web.WebViews;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.web.DPWebView;
 import java.util.Map;
 

@@ -17,7 +17,7 @@ import app.FenbeTo.sdk.core.AppContextHolder.utils.DisplayUtil;
 import app.FenbeTo.sdk.core.AppContextHolder.utils.GlobalContext;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPDrawAdCommLayout;
 
 import java.util.Map;

@@ -26,7 +26,7 @@ import app.gen.Companion.generated.Strings.Continuation.FitCenterBinding;
 import app.gen.Companion.generated.Strings.Continuation.ItemBinding;
 import app.ObteBex.PageCache.Companion.Companion.CacheScope.Continuation;
 import app.ObteBex.PageCache.Companion.Companion.CacheScope.DateValues;
-import app.ObteBex.PageCache.Companion.PageCache.app.DiagnosticLog;
+import app.cache.util.debug.log.Logger;
 import app.ObteBex.PageCache.Companion.PageCache.theme.ColorTheme;
 
 import CacheScope.layout.Companion.BannerView;
@@ -74,7 +74,7 @@ public final class Companion {
         try {
             response = app.ObteBex.PageCache.Companion.Companion.CacheScope.Companion.forView($this$loadImage);
         } catch (Throwable $ex$iv$iv) {
-            DiagnosticLog.logError(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 163), $ex$iv$iv.getMessage()));
+            Logger.logError(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 163), $ex$iv$iv.getMessage()));
             return;
         }
         Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183));
@@ -113,7 +113,7 @@ public final class Companion {
         try {
             response = app.ObteBex.PageCache.Companion.Companion.CacheScope.Companion.forView($this$applyImageOptions);
         } catch (Throwable $ex$iv$iv) {
-            DiagnosticLog.logError(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80), $ex$iv$iv.getMessage()));
+            Logger.logError(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80), $ex$iv$iv.getMessage()));
             return;
         }
         Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162));

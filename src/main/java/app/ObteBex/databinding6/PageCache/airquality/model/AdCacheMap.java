@@ -1,5 +1,7 @@
 package ObteBex.databinding6.PageCache.airquality.model;
 
+import airquality.model.PageLoader2;
+
 /**
  * Has no members of its own; it only fixes the type argument to Float.
  */

@@ -23,7 +23,7 @@ import app.ad.CacheScope.PageCache.card.model.FooterItem;
 import app.ad.CacheScope.PageCache.card.model.HeaderItem;
 import app.ad.CacheScope.PageCache.card.report.CardReporter;
 import app.ad.CacheScope.PageCache.card.util.ItemBinding;
-import app.ad.CacheScope.PageCache.card.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.hardware.cpu.JsonArrayUtils;
 import recycler.widget.layout.ListLayoutManager;
 
@@ -51,7 +51,7 @@ public class BorderItemBinding extends PageLoader2 {
         // The card view is built only on the first call and cached, so later calls return the same
         // instance and never re-apply changed fields.
         if (view == null) {
-            PageCache cardView = new PageCache(NetworkUtils.context);
+            PageCache cardView = new PageCache(AppContextHolder.getContext());
             cardView.items = items;
             cardView.extraItems = extraItems;
             cardView.cardType = cardType;
@@ -60,7 +60,7 @@ public class BorderItemBinding extends PageLoader2 {
             cardView.scene = scene;
             // Inflating with cardView as root attaches the layout to it, so the findViewById
             // lookups below must come after this call.
-            View.inflate(NetworkUtils.context, R.layout.ttdp_video_card_view, cardView);
+            View.inflate(AppContextHolder.getContext(), R.layout.ttdp_video_card_view, cardView);
             cardView.recyclerView = (DPHorizontalRecyclerView) cardView.findViewById(R.id.ttdp_video_card_rv);
             cardView.titleView = (TextView) cardView.findViewById(R.id.ttdp_video_card_title_tv);
             cardView.dislikeView = (ImageView) cardView.findViewById(R.id.ttdp_video_card_dislike);

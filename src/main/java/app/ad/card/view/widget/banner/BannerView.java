@@ -22,7 +22,7 @@ import app.ad.card.view.widget.plugin.Lists;
 import app.ad.card.view.widget.tracker.EventTracker;
 import app.cache.util.debug.log.Logger;
 import app.ad.card.view.widget.util.ItemBinding;
-import app.ad.card.view.widget.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.ad.card.view.widget.util.NumberUtils;
 
 /**
@@ -38,9 +38,9 @@ public class BannerView extends FrameLayout {
 
     public BannerView(Context context) {
         super(context);
-        // Inflates into this view using NetworkUtils.context rather than the constructor's
+        // Inflates into this view using AppContextHolder.getContext() rather than the constructor's
         // context.
-        inflate(NetworkUtils.context, R.layout.ttdp_banner_view, this);
+        inflate(AppContextHolder.getContext(), R.layout.ttdp_banner_view, this);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class BannerView extends FrameLayout {
             if (name == null && pageLoader.items != null && !pageLoader.items.isEmpty()) {
                 name = pageLoader.items.get(0).name;
             }
-            ImageRequest request = Lists.with(NetworkUtils.context).load(name);
+            ImageRequest request = Lists.with(AppContextHolder.getContext()).load(name);
             request.tag("draw_video");
             // RGB_565 uses 2 bytes per pixel instead of 4 for ARGB_8888 and drops alpha, which an
             // opaque cover does not need.

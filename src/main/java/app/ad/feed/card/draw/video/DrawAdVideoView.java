@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.ad.feed.card.draw.event.ClickListener;
 import app.ad.feed.card.draw.model.AdData;
 import app.ad.feed.card.draw.model.AdUtils;
-import app.ad.feed.card.draw.util.DrawLog;
+import app.cache.util.debug.log.Logger;
 import app.ad.feed.card.draw.vod.VideoInfo;
 import app.base.utils.MapUtils;
 import com.bytedance.sdk.dp.R;
@@ -107,7 +107,7 @@ public class DrawAdVideoView extends BaseDrawCard {
             event.put("ad_ad_id", requestInfo != null ? requestInfo.adAdId : "");
             event.put("ad_cid", requestInfo != null ? requestInfo.cid : "");
             event.send();
-            DrawLog.d("sendEndcardRefresh ad id = " + adItem.adId);
+            Logger.d("sendEndcardRefresh ad id = " + adItem.adId);
         } else {
             AdUtils adUtils = AdUtils.getInstance();
             ClickListener event = new ClickListener(adUtils.getSessionId(adItem), "ad_endcard_slidedown",
@@ -118,7 +118,7 @@ public class DrawAdVideoView extends BaseDrawCard {
             event.put("ad_cid", requestInfo != null ? requestInfo.cid : "");
             event.putInt("ad_slidedown", slideDown ? 1 : 0);
             event.send();
-            DrawLog.d("sendEndcardSlideDown ad id = " + adItem.adId);
+            Logger.d("sendEndcardSlideDown ad id = " + adItem.adId);
             // Cleared after being reported as 1 or 0.
             slideDown = false;
         }

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import app.ad.sdk.core.feed.util.NetworkUtils;
+import app.cache.util.debug.log.Logger;
 
 /**
  * TNC util
@@ -114,7 +114,7 @@ public class PageCache {
             }
         } catch (Throwable e) {
             // Any exception is logged, and the method then reports no connection.
-            NetworkUtils.logError("TNCUtil", "checkWifiAndGPRS",
+            Logger.logError("TNCUtil", "checkWifiAndGPRS",
                     " check net connection exception ", e);
         }
         return false;

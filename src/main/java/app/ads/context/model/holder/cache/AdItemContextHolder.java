@@ -2,7 +2,7 @@ package app.ads.context.model.holder.cache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ads.cache.common.app.Logger;
+import app.cache.util.debug.log.Logger;
 import app.ads.cache.common.model.ConfigProvider;
 import app.ads.cache.common.model.data.app.AdItemCache;
 import app.ads.cache.common.model.log.LogLevel;

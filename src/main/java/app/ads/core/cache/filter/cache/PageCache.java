@@ -12,7 +12,7 @@ import java.util.Map;
 import app.ads.core.cache.filter.core.AdItemCache;
 import app.ads.core.cache.model.FeedPage;
 import app.ads.core.cache.unit.AdTypes;
-import app.ads.sdk.common.app.AdLog;
+import app.cache.util.debug.log.Logger;
 import app.ads.sdk.common.cache.AppContextHolder;
 import app.ads.sdk.common.cache.logging.Level;
 import ad.core.helper.AdItem;
@@ -122,11 +122,11 @@ public final class PageCache {
     private final boolean isEligible(AdItem ad) {
         AppContextHolder.Holder holder = AppContextHolder.INSTANCE;
         if (!holder.get().isEnabled()) {
-            AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 201) + ad.getPlacement(), null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 201) + ad.getPlacement(), null, 4, null);
             return false;
         }
         if (hasAds(ad)) {
-            AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decrypt(new byte[]{}, 102) + ad.getPlacement(), null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decrypt(new byte[]{}, 102) + ad.getPlacement(), null, 4, null);
             return false;
         }
         return holder.get().getNames().contains(ad.getKey()) || holder.get().getTypes().contains(ad.getType()) || holder.get().getOthers().contains(ad.getPlacement());
@@ -148,7 +148,7 @@ public final class PageCache {
             String tag = NativeDecoder.decode(new byte[]{}, 100);
             StringBuilder builder = new StringBuilder();
             StringAppender.appendString(new byte[]{}, 58, builder, key);
-            AdLog.log(
+            Logger.log(
                     level,
                     tag,
                     builder.append(NativeDecoder.decode(new byte[]{}, 64))
@@ -190,18 +190,18 @@ public final class PageCache {
     public final AdItemCache getCache(String key) {
         AdSource cache = AppContextHolder.INSTANCE.get().getFeed();
         if (cache == null) {
-            AdLog.log(Level.WARN, StringDecoder.decrypt(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 250), null, 4, null);
+            Logger.log(Level.WARN, StringDecoder.decrypt(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 250), null, 4, null);
             return null;
         }
         AdItem item = cache.createItem(key, 2);
         if (item == null) {
-            AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 240) + key, null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 240) + key, null, 4, null);
             return null;
         }
         if (isEligible(item)) {
             return new AdCacheEntry(new AdRequest(item.getKey(), null, null, 0L, 0, 30, null), item, null, 4, null);
         }
-        AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 78) + key, null, 4, null);
+        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 78) + key, null, 4, null);
         return null;
     }
 
@@ -209,20 +209,20 @@ public final class PageCache {
         AdSource first;
         AppContextHolder.Holder holder = AppContextHolder.INSTANCE;
         if (!holder.get().isFeedEnabled()) {
-            AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 200), NativeDecoder.decode(new byte[]{}, 89), null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 200), NativeDecoder.decode(new byte[]{}, 89), null, 4, null);
             return null;
         }
         first = holder.get().getFeed();
         if (first != null) {
             return createItemsFor(first);
         }
-        AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decrypt(new byte[]{}, 231), null, 4, null);
+        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decrypt(new byte[]{}, 231), null, 4, null);
         return null;
 
     }
 
     public final void putAd(String key, FeedPage component) {
-        AdLog.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 217) + key, null, 4, null);
+        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 217) + key, null, 4, null);
         List<FeedPage> list = adsByKey.get(key);
         if (list == null) {
             list = new ArrayList<>();
@@ -242,7 +242,7 @@ public final class PageCache {
         StringBuilder builder = new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 12));
         Integer weight = null;
-        AdLog.log(level, tag,
+        Logger.log(level, tag,
                 builder.append(readyParam == null ? null : Integer.valueOf(readyParam.getIndex()))
                         .append(NativeDecoder.decode(new byte[]{}, 47))
                         .append(readyParam == null ? (Object) null : (Object) readyParam.getName())
@@ -280,7 +280,7 @@ public final class PageCache {
                 weight = weightParam.getWeight();
             }
         }
-        AdLog.log(level, innerTag, innerBuilder.append(weight).toString(), null, 4, null);
+        Logger.log(level, innerTag, innerBuilder.append(weight).toString(), null, 4, null);
         return innerAd;
     }
 
@@ -292,7 +292,7 @@ public final class PageCache {
         String tag = StringDecoder.decrypt(new byte[]{}, 111);
         StringBuilder builder = new StringBuilder();
         StringAppender.appendInt(new byte[]{}, 135, builder, lib);
-        AdLog.log(level, tag, builder.append(NativeDecoder.decode(new byte[]{}, 173)).append(cached).toString(), null, 4, null);
+        Logger.log(level, tag, builder.append(NativeDecoder.decode(new byte[]{}, 173)).append(cached).toString(), null, 4, null);
         return lib + cached;
     }
 

@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager;
 
 import app.hardware.cpu.JsonArrayUtils;
 import app.ads.feed.PageCache.AppContextHolder.util.PageLoader2;
-import app.ads.feed.PageCache.AppContextHolder.net.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.ads.feed.PageCache.AppContextHolder.config.PageCache;
 import app.ads.feed.PageCache.AppContextHolder.config.TnCConfig;
 import app.ads.feed.PageCache.AppContextHolder.cache.BorderItemBinding;
@@ -44,8 +44,8 @@ public class Companion {
     // Builds the shared HTTP client with a 20 MB disk cache in the "net" directory.
     public Companion() {
         final String APP_UPDATE_ID = "214182";
-        // NetworkUtils.context must already be set before the first getInstance call.
-        File cacheDir = JsonArrayUtils.getCacheDir(NetworkUtils.context, "net");
+        // AppContextHolder.getContext() must already be set before the first getInstance call.
+        File cacheDir = JsonArrayUtils.getCacheDir(AppContextHolder.getContext(), "net");
         // Main-looper handler, so anything posted through it runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
 

@@ -11,7 +11,7 @@ import app.cache.model.entity.BannerSettings;
 import app.base.common.text.DecodedAppender;
 import app.common.ui.text.util.span.SizeFormatter;
 import app.common.ui.text.util.span.SpanHelper;
-import app.support.async.core.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,9 +57,9 @@ public final class ScanAction$1$1 extends SuspendLambda implements Function2<Cor
             if (i != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 222));
             }
-            CoroutineSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            CoroutineSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (ScanAction.getQueue(this.this$0) == null) {
                 ScanAction.setQueue(this.this$0, ScannerFactory.create$default(ScannerFactory.INSTANCE, null, true, 1, null));
             }

@@ -12,7 +12,8 @@ import app.context2.CoroutineLauncher;
 import app.ads.fragment.action.card.AdSlotView;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
-import app.support.async.core.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -84,13 +85,13 @@ public class ScanAction extends AdSlotView {
                     if (i != 1) {
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 100));
                     }
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineDispatcher io = Dispatchers.getIO();
                     ScanAction$1$1 block = new ScanAction$1$1(ScanAction.this, totalSize, fileCount, callback, null);
                     this.label = 1;
-                    result = CoroutineSupport.withContext(io, block, this);
+                    result = BuildersKt.withContext(io, block, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }

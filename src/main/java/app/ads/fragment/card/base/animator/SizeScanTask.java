@@ -11,7 +11,7 @@ import app.common.text.builder.DecodedTextBuilder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.ui.text.view.format.SizeFormatter;
 import app.common.ui.text.view.format.SpanHelper;
-import app.util.core.coroutine.internal.support.CoroutineSupport;
+import kotlin.ResultKt;
 import coroutines.dispatch.TaskScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,9 +37,9 @@ public final class SizeScanTask extends SuspendLambda implements Function2<TaskS
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 64));
             }
-            CoroutineSupport.checkResult(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineSupport.checkResult(result);
+            ResultKt.throwOnFailure(result);
             if (AnimatorCallbacks.access$getAdSlot(card) == null) {
                 AnimatorCallbacks.access$setAdSlot(card,
                         AdSlotFactory.create$default(AdSlotFactory.INSTANCE, null, true, 1, null));

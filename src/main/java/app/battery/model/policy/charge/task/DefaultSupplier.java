@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Tags of the tasks whose refresh state is decided by the first check
-public final class DefaultSupplier extends Lambda implements Function0<Set<? extends String>> {
+public final class DefaultSupplier extends Lambda<Set<? extends String>> implements Function0<Set<? extends String>> {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
     public DefaultSupplier() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the logger of the battery task manager
-public final class DelayedFinish extends Lambda implements Function0<Object> {
+public final class DelayedFinish extends Lambda implements Function0 {
     public static final DelayedFinish INSTANCE = new DelayedFinish();
 
     public DelayedFinish() {

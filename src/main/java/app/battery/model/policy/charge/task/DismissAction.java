@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Tags of all battery tasks
-public final class DismissAction extends Lambda implements Function0<ArrayList<String>> {
+public final class DismissAction extends Lambda<ArrayList<String>> implements Function0<ArrayList<String>> {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {

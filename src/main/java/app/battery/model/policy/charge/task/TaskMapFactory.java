@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionChecker;
 
 // Builds the task of every tag with the check that fits the tag
-public final class TaskMapFactory extends Lambda implements Function0<HashMap<String, Companion>> {
+public final class TaskMapFactory extends Lambda<HashMap<String, Companion>> implements Function0<HashMap<String, Companion>> {
     public static final TaskMapFactory INSTANCE = new TaskMapFactory();
 
     public TaskMapFactory() {

@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 import app.app.app.common.StringConcat;
 import app.core.crypto.base64.decode.StringDecoder;
-import u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimedResult implements Serializable 
 {
-	@u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0(value="time") private final long time;
-	@u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0(value="result")	private final boolean result;
+	@SerializedName(value="time") private final long time;
+	@SerializedName(value="result")	private final boolean result;
 	
 	public TimedResult(long time, boolean result)
 	{

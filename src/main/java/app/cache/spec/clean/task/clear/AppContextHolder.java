@@ -22,7 +22,6 @@ import app.cache.spec.worker.core.SpecRepository;
 import app.cache.spec.worker.spec.BindingComponent;
 import app.cache.spec.worker.spec.CacheDAO;
 import app.cache.spec.worker.spec.StorageAccessWorker;
-import app.common.spec.core.core.base.AppContext;
 import app.cache.util.debug.log.Logger;
 import app.common.spec.core.spec.device.AdUtils;
 import app.lib.task.spec.base.util.CollectionHelper;
@@ -68,7 +67,7 @@ public final class AppContextHolder extends CacheTask {
     @Override
     public boolean clearSpecs(Consumer<DownloadItem> consumer) {
         Intrinsics.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[] {}, 175));
-        Iterable<PackageInfo> packages = AdUtils.getPages(AdUtils.INSTANCE, AppContext.INSTANCE.get(), false, false, 6, null);
+        Iterable<PackageInfo> packages = AdUtils.getPages(AdUtils.INSTANCE, app.core.data.util.util.context.AppContextHolder.INSTANCE.get(), false, false, 6, null);
         ArrayList<String> arrayList = new ArrayList<>(CollectionHelper.collectionSize(packages, 10));
         for (PackageInfo packageName : packages) {
             arrayList.add(packageName.packageName);

@@ -21,8 +21,6 @@ import app.cache.ui.util.CoroutineLauncher;
 import app.download.model.Acceptor;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
-import app.debug.tools.log.output.console.DebugLog;
-
 import async.tasks.MainTaskDispatcher;
 import async.tasks.TaskDispatchers;
 import async.tasks.loader.MainDispatcherHolder;
@@ -36,7 +34,7 @@ import runtime.platform.functions.NoArgFunction;
 import runtime.platform.functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.platform.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.fragment.FragmentHostActivity;
 import support.lifecycle.HostDelegate;
@@ -58,7 +56,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     public AppContextHolder() {
         // Creates the screen's view model on first use.
-        final class ViewModelInitializer extends FunctionBase<PageCache>
+        final class ViewModelInitializer extends Lambda<PageCache>
                 implements NoArgFunction<PageCache> {
             @Override
             public final PageCache invoke() {
@@ -113,7 +111,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         }
 
         if (unset) {
-            DebugLog.d(StringDecoder.decrypt(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 133));
+            Logger.d(StringDecoder.decrypt(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 133));
         } else {
             float diff = this.memoryThreshold - this.readAvailableMemory();
             String text = String.valueOf(diff);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.support.outline.OutlineSupport;
-import app.content.dp.core.impl.log.LogUtil;
+import app.cache.util.debug.log.Logger;
 import app.content.dp.core.impl.model.Author;
 import app.content.dp.core.impl.model.Feed;
 import app.content.dp.core.impl.net.NetError;
@@ -36,7 +36,7 @@ public class VideoSingleCardRequestCallback implements RequestCallback {
         // o must be a FeedResponse; any other type throws ClassCastException.
         FeedResponse response = (FeedResponse) o;
         List<Feed> items = response.getItems();
-        LogUtil.log("VideoSingleCardPresenter", OutlineSupport.newBuilder("video single card response: ").append(items.size()).toString(), null);
+        Logger.log("VideoSingleCardPresenter", OutlineSupport.newBuilder("video single card response: ").append(items.size()).toString(), null);
         // An empty feed list is reported as error -3, and no card is built.
         if (items.size() == 0) {
             this.callback.onError(-3, NetError.errorCode(-3));
@@ -106,7 +106,7 @@ public class VideoSingleCardRequestCallback implements RequestCallback {
         // Without a response, the listener gets a null map; otherwise the map holds only req_id.
         if (response == null) {
             mListener.onDPRequestFail(code, msg, null);
-            LogUtil.log("VideoSingleCardPresenter", OutlineSupport.buildFail(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", msg), null);
+            Logger.log("VideoSingleCardPresenter", OutlineSupport.buildFail(new StringBuilder().append("onDPRequestFail: code = "), code, ", msg = ", msg), null);
             return;
         }
         HashMap<String, Object> map = new HashMap<>();

@@ -16,7 +16,7 @@ import app.content.feed.FenbeTo.DataLoadCallback.model.AdEventReporter;
 import app.content.feed.FenbeTo.DataLoadCallback.model.FeedItem;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPAdListener;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPDrawAdCommLayout;
 import feedpage.FeedState;
 

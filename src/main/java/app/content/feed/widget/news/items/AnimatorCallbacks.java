@@ -1,13 +1,13 @@
 package app.content.feed.widget.news.items;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
 import app.content.feed.widget.news.adapter.ItemViewHolder;
 import app.content.feed.widget.news.model.AdSlotView;
 import app.content.feed.widget.news.settings.SettingsManager;
 import app.content.feed.widget.news.util.DisplayUtils;
-import app.content.feed.widget.news.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 /**
  * Binds an ad slot laid out as a row of three images.
@@ -51,10 +51,10 @@ public class AnimatorCallbacks extends BaseNewsItem {
     ivThree.setCornerBottomRightRadius(SettingsManager.getInstance().newsSettings.imageRadius);
 
     // Each image is loaded at half of a third of the width and half of the row height
-    DisplayUtils.init(NetworkUtils.context);
+    DisplayUtils.init(AppContextHolder.getContext());
     // Integer division truncates. For example, a 1080 px screen gives 1080 / 3 / 2 = 180 px.
     int width = DisplayUtils.screenWidth / 3 / 2;
-    int height = NetworkUtils.context.getResources().getDimensionPixelSize(
+    int height = AppContextHolder.getContext().getResources().getDimensionPixelSize(
         R.dimen.ttdp_news_three_image_height) / 2;
     holder.loadImage(R.id.ttdp_news_three_image1, url1, width, height);
     holder.loadImage(R.id.ttdp_news_three_image2, url2, width, height);

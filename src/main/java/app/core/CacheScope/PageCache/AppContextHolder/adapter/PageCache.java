@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.core.CacheScope.PageCache.AppContextHolder.image.CacheInitPlugin;
 import app.core.CacheScope.PageCache.AppContextHolder.image.AdCacheMap;

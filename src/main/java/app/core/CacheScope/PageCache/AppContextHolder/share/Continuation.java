@@ -3,7 +3,7 @@ package app.core.CacheScope.PageCache.AppContextHolder.share;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.core.CacheScope.PageCache.AppContextHolder.item.ItemHolder;
 import app.core.CacheScope.PageCache.AppContextHolder.item.ItemViewType;

@@ -91,7 +91,7 @@ public class ShareDialog extends Dialog {
     @Override // android.app.Dialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.bytedance.sdk.dp.R.layout.ttdp_draw_share_layout);
+        setContentView(android.kbctstp.rdctstech.R.layout.ttdp_draw_share_layout);
         if (getWindow() != null) {
             try {
                 // A failure here is ignored, and the dialog opens without the animation.
@@ -101,11 +101,11 @@ public class ShareDialog extends Dialog {
         }
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        this.cancelView1 = findViewById(com.bytedance.sdk.dp.R.id.ttdp_share_layout_cancel1);
-        this.cancelView2 = (TextView) findViewById(com.bytedance.sdk.dp.R.id.ttdp_share_layout_cancel2);
+        this.cancelView1 = findViewById(android.kbctstp.rdctstech.R.id.ttdp_share_layout_cancel1);
+        this.cancelView2 = (TextView) findViewById(android.kbctstp.rdctstech.R.id.ttdp_share_layout_cancel2);
         this.cancelView1.setOnClickListener(this.dismissListener);
         this.cancelView2.setOnClickListener(this.dismissListener);
-        this.recyclerView = (RecyclerView) findViewById(com.bytedance.sdk.dp.R.id.ttdp_recycler_view);
+        this.recyclerView = (RecyclerView) findViewById(android.kbctstp.rdctstech.R.id.ttdp_recycler_view);
         this.recyclerView.setLayoutManager(new HorizontalLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.adapter = new ShareAdapter(getContext(), new Companion(this));
         List<Object> list = new ArrayList<>();

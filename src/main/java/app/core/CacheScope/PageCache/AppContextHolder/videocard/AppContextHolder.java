@@ -4,7 +4,7 @@ import CacheScope.widget.layout.HorizontalLayoutManager;
 
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
 import com.bytedance.sdk.dp.IDPVideoCardListener;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.core.CacheScope.PageCache.AppContextHolder.app.SwipeEvent;
 import app.core.CacheScope.PageCache.AppContextHolder.utils.NetworkUtils;

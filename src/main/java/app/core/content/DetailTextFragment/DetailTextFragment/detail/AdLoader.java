@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
-import app.core.content.DetailTextFragment.base.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class AdLoader extends FrameLayout {
 
@@ -17,9 +17,9 @@ public class AdLoader extends FrameLayout {
 
     public AdLoader(Context context) {
         super(context);
-        // Inflates with NetworkUtils.context rather than the constructor's context; the layout
+        // Inflates with AppContextHolder.getContext() rather than the constructor's context; the layout
         // attaches to this view, so the two lookups below need these ids in it.
-        inflate(NetworkUtils.context, R.layout.ttdp_news_detail_like_layout, this);
+        inflate(AppContextHolder.getContext(), R.layout.ttdp_news_detail_like_layout, this);
         likeText = findViewById(R.id.ttdp_news_detail_like_text);
         likeImg = findViewById(R.id.ttdp_news_detail_like_img);
     }

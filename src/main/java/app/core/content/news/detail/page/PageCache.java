@@ -12,7 +12,7 @@ import app.core.content.news.common.utils.HandlerHelper;
 import app.core.content.news.common.utils.ToastUtils;
 import app.ui.widget.helper.HelperFactory;
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.bunewsdetail.DPNewsStatusView;
 import com.bytedance.sdk.dp.core.privacy.DPPrivacySettingActivity;
 import com.bytedance.sdk.dp.core.view.scroll.DPScrollerLayout;

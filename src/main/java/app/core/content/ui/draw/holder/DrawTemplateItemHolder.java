@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import app.core.content.ui.draw.model.AdSlotView;
 import app.core.content.ui.draw.report.ReportEvent;
-import app.core.content.ui.draw.util.LogUtil;
+import app.cache.util.debug.log.Logger;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.util.Map;
 
@@ -84,7 +84,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
 
         resumeTime = System.currentTimeMillis();
 
-        LogUtil.log("DrawHolderLive", "resume", null);
+        Logger.log("DrawHolderLive", "resume", null);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
             resumeTime = 0;
         }
 
-        LogUtil.log("DrawHolderLive", "pause", null);
+        Logger.log("DrawHolderLive", "pause", null);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
 
         showTime = System.currentTimeMillis();
 
-        LogUtil.log("DrawHolderLive", "show", null);
+        Logger.log("DrawHolderLive", "show", null);
     }
 
     @SuppressLint("RestrictedApi")
@@ -142,7 +142,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
             View itemView = null;
 
             if (source == 100) {
-                LogUtil.log("DrawHolderLive", "from live entrance: LIVE_CHANNEL", null);
+                Logger.log("DrawHolderLive", "from live entrance: LIVE_CHANNEL", null);
                 itemView = adViewWrapper.createView("LIVE_CHANNEL", "LIVE_CELL");
             } else {
                 // A slotType of "homepage_hot_task" picks HOMEPAGE_HOT_TASK; any other value,
@@ -153,7 +153,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
                 // 结果未被使用
                 "live_cell".equals(drawItem.channel);
 
-                LogUtil.log("DrawHolderLive", "from default: " + scene + ", LIVE_CELL", null);
+                Logger.log("DrawHolderLive", "from default: " + scene + ", LIVE_CELL", null);
                 itemView = adViewWrapper.createView(scene, "LIVE_CELL");
             }
 
@@ -183,7 +183,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
             resumeTime = 0;
         }
 
-        LogUtil.log("DrawHolderLive", "stop", null);
+        Logger.log("DrawHolderLive", "stop", null);
     }
 
 

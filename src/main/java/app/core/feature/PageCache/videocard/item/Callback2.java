@@ -4,7 +4,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.videocard.DPRVideoCardRefreshView;
 
 import app.core.feature.PageCache.videocard.adapter.ItemDelegate;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.core.feature.PageCache.videocard.adapter.ItemDelegate;
 import app.core.feature.PageCache.videocard.adapter.ViewHolder;

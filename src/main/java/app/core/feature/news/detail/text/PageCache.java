@@ -31,7 +31,7 @@ import ui.recycler.layout.SpanLayoutManager;
 
 import com.bytedance.sdk.dp.DPToastType;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPSearchActivity;
 import com.bytedance.sdk.dp.core.bunewsdetail.DPNewsRelatedView;
 import com.bytedance.sdk.dp.core.bunewsdetail.DPNewsStatusView;

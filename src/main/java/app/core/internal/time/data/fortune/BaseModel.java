@@ -2,8 +2,6 @@ package app.core.internal.time.data.fortune;
 
 import java.io.Serializable;
 
-/**
- * Has no members. Subclasses inherit Serializable through it.
- */
+/** Base of the JSON models of this package. */
 public class BaseModel implements Serializable {
 }

@@ -7,7 +7,7 @@ import app.core.module.PageCache.base.common.ValueUtils;
 import app.core.module.PageCache.base.common.listener.AdLoadListener;
 import app.core.module.PageCache.base.fragment.BaseFragment;
 import app.core.module.PageCache.base.model.Config;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.web.DPWebView;
 
 public class PageCache extends BaseFragment

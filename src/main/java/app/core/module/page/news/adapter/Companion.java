@@ -5,7 +5,7 @@ import android.view.View;
 import app.core.module.page.news.click.OnViewClickListener;
 import app.core.module.page.news.holder.ItemBinder;
 import app.core.module.page.news.holder.ItemViewHolder;
-import app.core.module.page.news.util.LogUtil;
+import app.cache.util.debug.log.Logger;
 
 public class Companion extends OnViewClickListener {
     public final ItemViewHolder holder;
@@ -29,7 +29,7 @@ public class Companion extends OnViewClickListener {
             this.adapter.items.get(adapterPosition);
             ItemAdapter.PageReadProvider pageReadProvider = this.adapter.apiResult;
             if (pageReadProvider != null) {
-                LogUtil.log("DPNewsOneTabFragment", "onItemClick position = " + adapterPosition, null);
+                Logger.log("DPNewsOneTabFragment", "onItemClick position = " + adapterPosition, null);
             }
             this.itemBinder.onItemClick(this.holder, adapterPosition);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.module.page.news.holder.ItemBinder;
 import app.core.module.page.news.holder.ItemViewHolder;
-import app.core.module.page.news.util.LogUtil;
+import app.cache.util.debug.log.Logger;
 
 public class PageCache implements View.OnLongClickListener {
     public final ItemViewHolder holder;
@@ -25,7 +25,7 @@ public class PageCache implements View.OnLongClickListener {
             this.adapter.items.get(adapterPosition);
             ItemAdapter.PageReadProvider pageReadProvider = this.adapter.apiResult;
             if (pageReadProvider != null) {
-                LogUtil.log("DPNewsOneTabFragment", "onItemLongClick position = " + adapterPosition, null);
+                Logger.log("DPNewsOneTabFragment", "onItemLongClick position = " + adapterPosition, null);
             }
             // Every path returns false, leaving the long press unconsumed so the view's own
             // long-click handling still runs; this listener only logs.

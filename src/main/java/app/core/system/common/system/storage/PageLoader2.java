@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.app.app.common.TextJoiner;
-import app.core.system.common.system.app.LogSink;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -402,7 +402,7 @@ public final class PageLoader2 {
                 return true;
             }
         } catch (Exception e) {
-            LogSink.error(NativeDecoder.decode(new byte[]{}, 87),
+            Logger.error(NativeDecoder.decode(new byte[]{}, 87),
                     NativeDecoder.decode(new byte[]{}, 162)
                             + e.getMessage());
         }

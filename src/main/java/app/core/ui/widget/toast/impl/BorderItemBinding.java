@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.lang.reflect.Field;
 import java.util.Objects;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.core.widget.feed.news.related;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPNewsDetailActivity;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import app.core.widget.feed.base.common.PageFromHelper;
 import app.core.widget.feed.base.model.AdSlotData;
 import app.core.widget.feed.base.model.Author;
 import app.core.widget.feed.base.utils.AdListCallback;
-import app.core.widget.feed.base.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.widget.feed.base.utils.TimeUtils;
 
 /**
@@ -48,9 +48,9 @@ public class RefreshListBinding extends app.core.widget.feed.base.adapter.ItemBi
         TncConfig.setText(R.id.ttdp_news_comment_count, playCount + unit);
         // read
         if (o.clicked || AdListCallback.companion().isRead(o.groupId)) {
-            TncConfig.setTextColor(R.id.ttdp_news_title, NetworkUtils.context.getResources().getColor(R.color.ttdp_news_source_text_color));
+            TncConfig.setTextColor(R.id.ttdp_news_title, AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_source_text_color));
         } else {
-            TncConfig.setTextColor(R.id.ttdp_news_title, NetworkUtils.context.getResources().getColor(R.color.ttdp_news_title_text_color));
+            TncConfig.setTextColor(R.id.ttdp_news_title, AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_title_text_color));
         }
         // cover image
         String imageUrl = null;
@@ -66,8 +66,8 @@ public class RefreshListBinding extends app.core.widget.feed.base.adapter.ItemBi
             }
         }
         // The image is requested at half of both dimension resources.
-        TncConfig.loadImage(R.id.ttdp_news_video_image, imageUrl, NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width) / 2,
-                NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height) / 2);
+        TncConfig.loadImage(R.id.ttdp_news_video_image, imageUrl, AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width) / 2,
+                AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height) / 2);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class RefreshListBinding extends app.core.widget.feed.base.adapter.ItemBi
         // Setting the flag makes later binds keep the read colour. The current title is recoloured
         // right away.
         o.clicked = true;
-        TncConfig.setTextColor(R.id.ttdp_news_title, NetworkUtils.context.getResources().getColor(R.color.ttdp_news_source_text_color));
+        TncConfig.setTextColor(R.id.ttdp_news_title, AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_source_text_color));
         AdListCallback.companion().markClicked(o.groupId);
     }
 

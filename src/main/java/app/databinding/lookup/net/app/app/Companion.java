@@ -15,7 +15,7 @@ import app.cache.lookup.core.AdItemCache;
 import app.cache.lookup.core.text.SignUtils;
 import app.databinding.lookup.net.app.lookup.HostConfig;
 import app.databinding.lookup.net.app.lookup.PathConfig;
-import app.databinding.net.core.net.app.PageCache;
+import app.cache.util.debug.log.Logger;
 
 import runtime.KeyValuePair;
 import runtime.collections.IndexedValue;
@@ -48,7 +48,7 @@ public final class Companion implements Interceptor {
         }
         String sign = SignUtils.Companion.sign(params);
         urlBuilder.addQueryParameter(NativeDecoder.decode(new byte[]{}, 9), sign);
-        PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 178), urlBuilder.build().url()));
+        Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 178), urlBuilder.build().url()));
         return request.newBuilder().url(urlBuilder.build()).build();
     }
 
@@ -73,11 +73,11 @@ public final class Companion implements Interceptor {
     private final boolean isAllowedPath(String str) {
         for (String str2 : PathConfig.Companion.getPaths()) {
             if (Intrinsics.areEqual(str2, str)) {
-                PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 117), str));
+                Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 117), str));
                 return true;
             }
         }
-        PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 162), str));
+        Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 162), str));
         return false;
     }
 
@@ -112,7 +112,7 @@ public final class Companion implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, NativeDecoder.decode(new byte[]{}, 85));
         Request request = chain.request();
         if (isTargetPath(request)) {
-            PageCache.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 149), request.url().url()));
+            Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 149), request.url().url()));
             if (Intrinsics.areEqual(request.method(), NativeDecoder.decode(new byte[]{}, 110))) {
                 request = handleRequest(request);
             } else if (Intrinsics.areEqual(request.method(), NativeDecoder.decode(new byte[]{}, 222))) {

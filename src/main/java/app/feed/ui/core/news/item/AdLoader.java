@@ -1,6 +1,6 @@
 package app.feed.ui.core.news.item;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import app.feed.ui.core.news.holder.AdUtils;
 import app.feed.ui.core.news.model.AdSlot;

@@ -1,13 +1,13 @@
 package app.feed.ui.core.news.item;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
 import app.feed.ui.core.news.holder.AdUtils;
 import app.feed.ui.core.news.model.AdSlot;
 import app.feed.ui.core.news.settings.Corners;
 import app.feed.ui.core.news.utils.ImageSizes;
-import app.feed.ui.core.news.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.feed.ui.core.news.utils.VideoUtils;
 
 public class AppContext extends RefreshListBinding {
@@ -47,12 +47,12 @@ public class AppContext extends RefreshListBinding {
         video.setCornerRadius(Corners.getCorners().radius.DEFAULT);
 
         // Called before ImageSizes.WIDTH is read below.
-        ImageSizes.preload(NetworkUtils.context);
+        ImageSizes.preload(AppContextHolder.getContext());
 
         // The requested size is half the width and half the big-image height, e.g. 1080 and 400 px
         // request 540 x 200.
         utils.loadImage(R.id.ttdp_news_video_image, imgUrl,
                 ImageSizes.WIDTH / 2,
-                NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_big_image_height) / 2);
+                AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_big_image_height) / 2);
     }
 }

@@ -18,7 +18,7 @@ import app.flow.delay.navigation.PageLoader;
 
 import strings.LazyValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import strings.util.checks.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import strings.util.functions.SupplierContract;
 
@@ -36,7 +36,7 @@ public abstract class PageCache extends BaseFragment<Unit> {
 
     public PageCache() {
         // Creates the activity-scoped view model on first access
-        final class ViewModelInitializer extends FunctionBase<AppContextHolder>
+        final class ViewModelInitializer extends Lambda<AppContextHolder>
                 implements SupplierContract<AppContextHolder> {
             @Override
             public final AppContextHolder invoke() {

@@ -2,7 +2,7 @@ package app.info.model.types.core.BindingComponent;
 
 import android.app.Application;
 
-import kotlin.coroutines.Continuation;
+import app.info.model.types.core.Coroutines.Continuation;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package app.info.model.types.core.coroutines;
 
-import app.support.concurrent.async.internal.bridge.CoroutineSupport;
+import kotlin.ResultKt;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -29,12 +29,12 @@ public final class TaskQueue$Companion$Launch extends SuspendLambda
         int state = label;
         switch (state) {
             case 0:
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (queue.drain(this) == c) return c;
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 172));

@@ -1,6 +1,6 @@
 package app.info.model.types.core.coroutines;
 
-import app.support.concurrent.async.internal.bridge.CoroutineSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class TaskQueue$Submit extends TaskQueue.Task {
     @Override
     public Object execute(Continuation<? super Boolean> frame) {
         Function1 callback = this.callback;
-        SafeContinuation safe = new SafeContinuation<>(CoroutineSupport.intercepted(frame));
+        SafeContinuation safe = new SafeContinuation<>(IntrinsicsKt.intercepted(frame));
         callback.invoke(new TaskQueue.PageCache(safe));
         Object outcome = safe.getOrThrow();
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ public final class TaskQueue$Submit extends TaskQueue.Task {
     public Object executeWithFrame(Continuation<? super Boolean> frame) {
         new TaskQueue$Submit$1(this, (Continuation) frame);
         Function1 callback = this.callback;
-        SafeContinuation safe = new SafeContinuation<>(CoroutineSupport.intercepted(frame));
+        SafeContinuation safe = new SafeContinuation<>(IntrinsicsKt.intercepted(frame));
         callback.invoke(new TaskQueue.PageCache(safe));
         Object outcome = safe.getOrThrow();
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

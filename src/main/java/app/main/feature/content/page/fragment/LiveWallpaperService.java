@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.main.common.ads.cache.page.PageCache;
 import app.main.common.ads.feed.config.Loader;
 import app.main.common.ads.feed.model.Item;
-import app.main.common.ads.log.AdLog;
 import app.ui.dialog.base.BaseFragment;
 import app.main.common.result.Screen;
 import app.main.common.util.Bridge;
@@ -164,7 +163,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
                 binding().emptyLayout.emptyView.setVisibility(View.VISIBLE);
             }
         } else {
-            AdLog.log(
+            app.cache.util.debug.log.Logger.log(
                     Loader.DEFAULT,
                     StringDecoder.decrypt(new byte[]{}, 147),
                     NativeDecoder.decode(new byte[]{}, 204) + state.getMessage()
@@ -181,7 +180,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void updateAdapter(List<?> items) {
-        AdLog.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 200),
+        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 200),
                 NativeDecoder.decode(new byte[]{}, 136), null, 4, null);
         if (binding().recyclerView.getAdapter() == null) {
             binding().recyclerView.setAdapter(getAdapter());
@@ -200,7 +199,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void onLoadMore(List<?> items) {
-        AdLog.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 231),
+        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 231),
                 StringDecoder.decrypt(new byte[]{}, 19), null, 4, null);
         if (items == null || items.isEmpty()) {
             binding().refreshLayout.setLoadState(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308.NO_MORE);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.bytedance.sdk.dp.IDPNativeData;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import app.model.feed.item.impl.model.AdData;
 import app.model.feed.item.impl.model.ItemBinding;
 import app.model.feed.item.impl.util.AnimatorCallbacks;
 import app.model.feed.item.impl.util.Codec;
-import app.model.feed.item.impl.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 /**
  * Adapts a possibly null AdData. With no data, getters return 0, false or "".
@@ -134,10 +134,10 @@ public class Companion implements IDPNativeData {
         if (data == null) {
             return "";
         }
-        // A null or empty title falls back to a localized string, which needs NetworkUtils.context
+        // A null or empty title falls back to a localized string, which needs AppContextHolder.getContext()
         // to be set first.
         if (TextUtils.isEmpty(data.title)) {
-            return NetworkUtils.context.getString(R.string.ttdp_news_draw_video_text);
+            return AppContextHolder.getContext().getString(R.string.ttdp_news_draw_video_text);
         }
         return data.title;
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bytedance.sdk.dp.DPWidgetVideoSingleCardParams;
 import com.bytedance.sdk.dp.IDPAdListener;
 import com.bytedance.sdk.dp.IDPVideoSingleCardListener;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
@@ -26,7 +26,7 @@ import app.model.view.PageCache.AppContextHolder.internal.RequestBuilder;
 import app.model.view.PageCache.AppContextHolder.internal.AdCacheMap;
 import app.model.view.PageCache.AppContextHolder.internal.ImageRequest;
 import app.cache.util.debug.log.Logger;
-import app.model.view.PageCache.AppContextHolder.data.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.model.view.PageCache.AppContextHolder.data.TimeUtils;
 import app.model.view.PageCache.AppContextHolder.Lists.PageLoader2;
 import app.model.view.PageCache.AppContextHolder.report.ComponentReporter;
@@ -74,7 +74,7 @@ public class BindingComponent extends FrameLayout {
             DPDrawPlayActivity.חװחװ̓ = mReportTopPadding;
             // This launch does not go through an Activity, so the flag puts the activity in a new
             // task.
-            StringDecoder.start(NetworkUtils.context, DPDrawPlayActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
+            StringDecoder.start(AppContextHolder.getContext(), DPDrawPlayActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             PageLoader2 adSlot = component.adSlot;
             DPWidgetVideoSingleCardParams params = component.params;
@@ -92,7 +92,7 @@ public class BindingComponent extends FrameLayout {
             DPDrawPlayActivity.ב̓̊̊̓͟ח͟חח = listener;
             DPDrawPlayActivity.חװב̓װחבב̈̊̊ח = adListener;
             DPDrawPlayActivity.חװחװ̓ = mReportTopPadding;
-            StringDecoder.start(NetworkUtils.context, DPDrawPlayActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
+            StringDecoder.start(AppContextHolder.getContext(), DPDrawPlayActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // Only mode 0 reports "video_pop". Every other mode, not just 1, reports
         // "video_single_card".
@@ -141,7 +141,7 @@ public class BindingComponent extends FrameLayout {
             // Clears the previous layout so that binding again replaces the content instead of
             // stacking a second copy.
             removeAllViews();
-            inflate(NetworkUtils.context, R.layout.ttdp_video_single_card_view, this);
+            inflate(AppContextHolder.getContext(), R.layout.ttdp_video_single_card_view, this);
             FrameLayout emptyView = findViewById(R.id.ttdp_video_single_card_empty_view);
             FrameLayout contentView = findViewById(R.id.ttdp_video_single_card_content_container);
             // With no slot only the empty view shows, and it gets its own click handler.
@@ -166,7 +166,7 @@ public class BindingComponent extends FrameLayout {
                             id = adSlot.items.get(0).id;
                         }
                     }
-                    RequestBuilder requestBuilder = AdCacheMap.get(NetworkUtils.context).load(id);
+                    RequestBuilder requestBuilder = AdCacheMap.get(AppContextHolder.getContext()).load(id);
                     requestBuilder.setTag("draw_video");
                     // RGB_565 uses 2 bytes per pixel and has no alpha. A 720x1280 cover takes
                     // 1,843,200 bytes, against 3,686,400 with ARGB_8888.
@@ -194,7 +194,7 @@ public class BindingComponent extends FrameLayout {
             }
         } else {
             removeAllViews();
-            inflate(NetworkUtils.context, R.layout.ttdp_video_single_card_news_view, this);
+            inflate(AppContextHolder.getContext(), R.layout.ttdp_video_single_card_news_view, this);
             FrameLayout emptyView = findViewById(R.id.ttdp_video_single_card_empty_view);
             LinearLayout contentView = findViewById(R.id.ttdp_video_single_card_content_container);
             if (adSlot == null) {
@@ -217,7 +217,7 @@ public class BindingComponent extends FrameLayout {
                             id = adSlot.items.get(0).id;
                         }
                     }
-                    RequestBuilder requestBuilder = AdCacheMap.get(NetworkUtils.context).load(id);
+                    RequestBuilder requestBuilder = AdCacheMap.get(AppContextHolder.getContext()).load(id);
                     requestBuilder.setTag("draw_video");
                     requestBuilder.options.inPreferredConfig = Bitmap.Config.RGB_565;
                     requestBuilder.deferred = true;

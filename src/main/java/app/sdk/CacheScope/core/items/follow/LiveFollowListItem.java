@@ -9,7 +9,7 @@ import android.kbctstp.rdctstech.R;
 import app.sdk.CacheScope.core.items.base.ItemViewHolder;
 import app.sdk.CacheScope.core.items.binder.LiveCardBinder;
 import app.sdk.CacheScope.core.items.card.LiveCardViewFactory;
-import app.sdk.CacheScope.core.items.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.cache.util.debug.log.Logger;
 import app.sdk.CacheScope.core.items.utils.ItemBinding;
 import app.sdk.CacheScope.core.core.core.LiveViewHolder;
@@ -39,7 +39,7 @@ public class LiveFollowListItem extends app.sdk.CacheScope.core.items.base.BaseI
         // existing child.
         if (frameLayout.getChildCount() == 0) {
             // No card yet: create the live channel view and attach it
-            Context context = NetworkUtils.context;
+            Context context = AppContextHolder.getContext();
             // The 13dp size is passed to the factory with the "live_channel" card type.
             int size = ItemBinding.dp(13.0f);
             View view;

@@ -8,8 +8,6 @@ import java.util.Map;
 
 import app.hardware.cpu.JsonArrayUtils;
 import app.sdk.content.core.internal.utils.AudiencePageLoader;
-import app.sdk.content.core.internal.utils.NetworkUtils;
-
 public class PageLoader2 {
     public static Map<String, String> configMap;
 
@@ -20,7 +18,7 @@ public class PageLoader2 {
     // 清除文件名包含 dpsdk 的 SharedPreferences
     public static void clearDpSdkPrefs() {
         try {
-            Context context = NetworkUtils.appContext;
+            Context context = app.core.data.util.util.context.AppContextHolder.getContext();
             // From API 24 getDataDir gives the app data folder; older versions climb two levels up
             // from a database path to reach the same folder.
             File file = Build.VERSION.SDK_INT >= 24 ? new File(context.getDataDir(), "shared_prefs") : new File(context.getDatabasePath("1").getParentFile().getParentFile(), "shared_prefs");

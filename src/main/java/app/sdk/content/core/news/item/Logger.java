@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 import java.util.List;
 
 import app.sdk.content.core.news.image.CacheInitPlugin;
-import app.sdk.content.core.news.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class Logger extends app.sdk.content.core.news.item.RefreshListBinding {
 
@@ -34,7 +34,7 @@ public class Logger extends app.sdk.content.core.news.item.RefreshListBinding {
         }
         app.sdk.content.core.news.model.AdSlotModel adSlot = (app.sdk.content.core.news.model.AdSlotModel) data;
         if (TextUtils.isEmpty(adSlot.title)) {
-            holder.setText(R.id.ttdp_news_title, NetworkUtils.context.getString(R.string.ttdp_news_draw_video_text));
+            holder.setText(R.id.ttdp_news_title, AppContextHolder.getContext().getString(R.string.ttdp_news_draw_video_text));
         }
         StringBuilder sb = app.base.lang.text.TextBuilder.newBuilder("小视频", "  ");
         if (adSlot.source != null && !TextUtils.isEmpty(adSlot.source.name)) {
@@ -56,7 +56,7 @@ public class Logger extends app.sdk.content.core.news.item.RefreshListBinding {
         }
         DPRoundImageView imageView = (DPRoundImageView) holder.findView(R.id.ttdp_news_video_image);
         imageView.setCornerRadius(app.sdk.content.core.news.settings.SettingsManager.getConfig().options.cornerRadius);
-        CacheInitPlugin request = app.sdk.content.core.news.image.PluginProvider.getInstance(NetworkUtils.context)
+        CacheInitPlugin request = app.sdk.content.core.news.image.PluginProvider.getInstance(AppContextHolder.getContext())
             .loadUrl(cover);
         request.setKey("draw_video");
         // RGB_565 stores 2 bytes per pixel instead of 4 and drops alpha, which opaque video covers

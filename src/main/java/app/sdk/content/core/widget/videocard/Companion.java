@@ -13,7 +13,7 @@ import app.sdk.content.core.widget.model.FeedParams;
 import app.sdk.content.core.widget.support.CardMetrics;
 import app.cache.util.debug.log.Logger;
 import app.sdk.content.core.widget.utils.DisplayUtils;
-import app.sdk.content.core.widget.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.shared.scene.util.SceneMapper;
 
 // Video card: sets up its ad models and starts loading the card
@@ -73,7 +73,7 @@ public final class Companion {
         adConfig.paramsHash = cardParams == null ? 0 : cardParams.hashCode();
         adConfig.adScene = this.adScene;
         // Init runs before screenWidth is read, so the inner width comes from this context.
-        DisplayUtils.init(NetworkUtils.context);
+        DisplayUtils.init(AppContextHolder.getContext());
         adConfig.width = DisplayUtils.pxToDp(DisplayUtils.screenWidth);
         adConfig.height = CardMetrics.getHeight(0);
         this.adConfig = adConfig;

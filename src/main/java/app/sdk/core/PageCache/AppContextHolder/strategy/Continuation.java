@@ -3,7 +3,7 @@ package app.sdk.core.PageCache.AppContextHolder.strategy;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.PageCache.AppContextHolder.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class Continuation extends app.sdk.core.PageCache.AppContextHolder.strategy.Companion {
 
@@ -14,7 +14,7 @@ public class Continuation extends app.sdk.core.PageCache.AppContextHolder.strate
         super(networkConfig);
         // Stored values replace the defaults only when their keys exist. They are read once, at
         // construction.
-        SharedPreferences preferences = NetworkUtils.context.getSharedPreferences(app.sdk.core.PageCache.AppContextHolder.prefs.Companion.getSharedPrefsName("214182"), Context.MODE_PRIVATE);
+        SharedPreferences preferences = AppContextHolder.getContext().getSharedPreferences(app.sdk.core.PageCache.AppContextHolder.prefs.Companion.getSharedPrefsName("214182"), Context.MODE_PRIVATE);
         probeCmd = preferences.getInt("tnc_probe_cmd", probeCmd);
         probeVersion = preferences.getLong("tnc_probe_version", probeVersion);
     }

@@ -13,7 +13,7 @@ import app.sdk.core.dp.internal.adapter.BaseItemProvider;
 import app.sdk.core.dp.internal.adapter.ViewHolder;
 import app.sdk.core.dp.internal.model.FeedItem;
 import app.sdk.core.dp.internal.settings.AdOptionHolder;
-import app.sdk.core.dp.internal.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.sdk.core.dp.internal.utils.ScreenUtils;
 import app.sdk.core.dp.internal.utils.StringUtils;
 
@@ -34,7 +34,7 @@ public class BorderItemBinding extends BaseItemProvider {
     public Object createView() {
         // attachToRoot is false so the RecyclerView's layout params are produced without adding
         // the view; the RecyclerView adds it itself.
-        View view = LayoutInflater.from(NetworkUtils.context)
+        View view = LayoutInflater.from(AppContextHolder.getContext())
                 .inflate(R.layout.ttdp_item_grid_video, recyclerView, false);
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -78,9 +78,9 @@ public class BorderItemBinding extends BaseItemProvider {
 
         viewHolder.getView(R.id.ttdp_grid_item_cover).setVisibility(View.VISIBLE);
         // Called before each read of the static ScreenUtils size fields.
-        ScreenUtils.getScreenSize(NetworkUtils.context);
+        ScreenUtils.getScreenSize(AppContextHolder.getContext());
         int screenWidth = ScreenUtils.screenWidth / 2;
-        ScreenUtils.getScreenSize(NetworkUtils.context);
+        ScreenUtils.getScreenSize(AppContextHolder.getContext());
         viewHolder.setImage(R.id.ttdp_grid_item_cover, cover, screenWidth, ScreenUtils.screenHeight / 2);
 
         // 描述信息

@@ -7,7 +7,7 @@ import app.sdk.core.feed.news.adapter.ItemViewHolder;
 import app.sdk.core.feed.news.model.FeedItem;
 import app.sdk.core.feed.news.settings.Settings;
 import app.sdk.core.feed.news.utils.ImageSizes;
-import app.sdk.core.feed.news.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class BigImageNewsHolder extends NewsItemBinder {
 
@@ -38,10 +38,10 @@ public class BigImageNewsHolder extends NewsItemBinder {
         image.setCornerRadius(Settings.get().cornerRadius.value);
 
         // Called on every bind, ahead of the load below that reads ImageSizes.ratioWidth.
-        ImageSizes.applyContext(NetworkUtils.context);
+        ImageSizes.applyContext(AppContextHolder.getContext());
 
         // Images are requested at half of their displayed size
-        holder.loadImage(R.id.ttdp_news_big_image, imgUrl, ImageSizes.ratioWidth / 2, NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_big_image_height) / 2);
+        holder.loadImage(R.id.ttdp_news_big_image, imgUrl, ImageSizes.ratioWidth / 2, AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_big_image_height) / 2);
     }
 
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 import app.sdk.core.feed.news.adapter.ItemViewHolder;
 import app.sdk.core.feed.news.model.FeedItem;
 import app.sdk.core.feed.news.settings.Settings;
-import app.sdk.core.feed.news.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.sdk.core.feed.news.utils.TimeUtils;
 
 public class SmallVideoNewsHolder extends NewsItemBinder {
@@ -51,6 +51,6 @@ public class SmallVideoNewsHolder extends NewsItemBinder {
         DPRoundImageView image = (DPRoundImageView) holder.findViewById(R.id.ttdp_news_video_image);
         image.setCornerRadius(Settings.get().cornerRadius.value);
         // Images are requested at half of their displayed size
-        holder.loadImage(R.id.ttdp_news_video_image, imgUrl, NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width) / 2, NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height) / 2);
+        holder.loadImage(R.id.ttdp_news_video_image, imgUrl, AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width) / 2, AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height) / 2);
     }
 }

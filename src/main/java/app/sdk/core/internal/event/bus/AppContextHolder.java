@@ -1,6 +1,6 @@
 package app.sdk.core.internal.event.bus;
 
-import app.common.base.log.impl.output.LogWriter;
+import app.cache.util.debug.log.Logger;
 import app.sdk.core.internal.event.util.AdLog;
 
 public class AppContextHolder implements Runnable {
@@ -22,7 +22,7 @@ public class AppContextHolder implements Runnable {
             if (item.dequeueTime == 0)  item.dequeueTime = System.currentTimeMillis();
             adSlotView.load(item);
         } catch (Throwable throwable) {
-            if (AdLog.enabled) LogWriter.e(AdLog.tag("DPBus"), "dpbus handle error: ", throwable);
+            if (AdLog.enabled) Logger.e(AdLog.tag("DPBus"), "dpbus handle error: ", throwable);
         }
     }
 }

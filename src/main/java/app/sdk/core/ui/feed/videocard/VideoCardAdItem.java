@@ -17,7 +17,7 @@ import app.sdk.core.ui.feed.ad.BindingComponent;
 import app.sdk.core.ui.feed.adapter.ItemDelegate;
 import app.sdk.core.ui.feed.adapter.ItemViewHolder;
 import app.sdk.core.ui.feed.model.VideoAdData;
-import app.sdk.core.ui.feed.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.sdk.core.ui.feed.util.ItemBinding;
 import app.sdk.core.ui.feed.util.Logger;
 
@@ -59,7 +59,7 @@ public class VideoCardAdItem extends ItemDelegate {
 
     @Override
     public Object createView() {
-        View convertView = LayoutInflater.from(NetworkUtils.context).inflate(R.layout.ttdp_item_video_card_ad, this.recyclerView, false);
+        View convertView = LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.ttdp_item_video_card_ad, this.recyclerView, false);
         ViewGroup.LayoutParams lp = convertView.getLayoutParams();
         if (lp != null) {
             lp.height = ItemBinding.dp(getCardWidth(VideoCardAdItem.lastWidth, this.cardParams.mCardHeight));

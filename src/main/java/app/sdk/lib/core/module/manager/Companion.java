@@ -7,8 +7,6 @@ import java.util.Map;
 
 import app.sdk.lib.core.module.context.AppContextHolder;
 import app.sdk.lib.core.module.depend.Depend;
-import app.sdk.lib.core.module.util.NetworkUtils;
-
 public class Companion {
 
     public Map<String, AppContextHolder> managers = new HashMap<>();
@@ -30,14 +28,14 @@ public class Companion {
     }
 
     /**
-     * Throws rather than returning a result; a null depend or an unset NetworkUtils.context aborts
+     * Throws rather than returning a result; a null depend or an unset app.core.data.util.util.context.AppContextHolder.getContext() aborts
      * the caller.
      */
     public final void validate(Depend depend) {
         if (depend == null) {
             throw new IllegalArgumentException("depend must not null");
         }
-        if (NetworkUtils.context == null) {
+        if (app.core.data.util.util.context.AppContextHolder.getContext() == null) {
             throw new IllegalArgumentException("context must not null");
         }
         if (TextUtils.isEmpty("YOUR_APP_ID")) {

@@ -11,7 +11,7 @@ import app.sdk.news.core.common.model.AdSlotView;
 import app.sdk.news.core.common.model.Author;
 import app.sdk.news.core.common.stats.EnterFromHelper;
 import app.sdk.news.core.common.utils.AdListCallback;
-import app.sdk.news.core.common.utils.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.sdk.news.core.common.utils.TextHelper;
 
 /**
@@ -42,9 +42,9 @@ public class AppContext extends BaseHolder {
         // Items already opened are shown in the dimmer source color
         if (adSlotView.clicked || AdListCallback.getInstance().isRead(adSlotView.groupId)) {
             holder.setTextColor(titleId,
-                    NetworkUtils.context.getResources().getColor(R.color.ttdp_news_source_text_color));
+                    AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_source_text_color));
         } else {
-            holder.setTextColor(titleId, NetworkUtils.context.getResources().getColor(R.color.ttdp_news_title_text_color));
+            holder.setTextColor(titleId, AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_title_text_color));
         }
         // Only the first cover is shown. A null or empty list passes a null URL to setImage.
         String str =
@@ -52,8 +52,8 @@ public class AppContext extends BaseHolder {
         // The requested size is half of each dimension, e.g. a 200px width and 150px height
         // request 100 by 75.
         holder.setImage(R.id.ttdp_news_small_image, str,
-                (NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width)) / 2,
-                (NetworkUtils.context.getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height)) / 2);
+                (AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_small_image_width)) / 2,
+                (AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.ttdp_news_three_image_height)) / 2);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AppContext extends BaseHolder {
         // stays true.
         adSlotView.clicked = true;
         holder.setTextColor(R.id.ttdp_news_title,
-                NetworkUtils.context.getResources().getColor(R.color.ttdp_news_source_text_color));
+                AppContextHolder.getContext().getResources().getColor(R.color.ttdp_news_source_text_color));
         AdListCallback.getInstance().onItemClick(adSlotView.groupId);
     }
 

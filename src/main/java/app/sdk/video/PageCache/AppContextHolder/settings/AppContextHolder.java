@@ -5,14 +5,12 @@ import com.bytedance.sdk.dp.core.vod.DPVodManager$2;
 import java.util.Objects;
 
 import app.sdk.video.PageCache.AppContextHolder.config.SdkConfig;
-import app.sdk.video.PageCache.AppContextHolder.util.NetworkUtils;
-
 public final class AppContextHolder implements Runnable {
 
     @Override public void run() {
         // Fails here, before any settings work, if the VOD manager callback is absent or of
         // another type.
         Objects.requireNonNull((DPVodManager$2) SdkConfig.getVodManager().callback);
-        Continuation.init(NetworkUtils.appContext);
+        Continuation.init(app.core.data.util.util.context.AppContextHolder.getContext());
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.ResultKt;
 import app.time.clock.application.App;
-import app.time.clock.ticker.core.ClickListener;
+import app.time.clock.ticker.core.PageCache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -19,28 +19,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.work.BackoffPolicy;
-import support.work.Constraints;
-import support.work.ExistingWorkPolicy;
-import support.work.Logger;
-import support.work.NetworkType;
-import support.work.PageLoader2;
-import support.work.WorkRequest;
-import support.work.impl.WorkManager;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.CoroutineWorker;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Worker that asks {@link ClickListener} for a value and, when that value is not positive,
  * enqueues itself again five minutes later.
  */
-public final class Companion extends PageLoader2 {
+public final class Companion extends CoroutineWorker {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 253);
 
     public Companion(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 84));
         Intrinsics.checkNotNullParameter(workerParameters, StringDecoder.decrypt(new byte[]{}, 53));
-        super(context, workerParameters);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class Companion extends PageLoader2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ClickListener clickListener = ClickListener.Companion.getInstance();
+            PageCache clickListener = PageCache.INSTANCE.getInstanceValue();
             brUpdateKeys.label = 1;
-            result = clickListener.delay(brUpdateKeys);
+            result = clickListener.fetchDelay(brUpdateKeys);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -115,17 +115,15 @@ public final class Companion extends PageLoader2 {
         }
 
         public final void schedule(long delayMillis) {
-            Constraints.Memory memory = new Constraints.Memory();
-            memory.networkType = NetworkType.CONNECTED;
-            Constraints constraints = new Constraints(memory);
+            Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 113));
-            WorkRequest.Builder companion = new Logger.Companion(Companion.class);
-            companion.workSpec.constraints = constraints;
-            Logger.Companion builder = (Logger.Companion) companion.toDuration(delayMillis, TimeUnit.MILLISECONDS);
-            builder = (Logger.Companion) builder.setBackoff(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+            OneTimeWorkRequest.Builder companion = new OneTimeWorkRequest.Builder(Companion.class);
+            companion.setConstraints(constraints);
+            OneTimeWorkRequest.Builder builder = companion.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
+            builder = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
             WorkRequest workRequest = builder.build();
             Intrinsics.checkNotNullExpressionValue(workRequest, NativeDecoder.decode(new byte[]{}, 16));
-            Logger logger = (Logger) workRequest;
+            OneTimeWorkRequest logger = (OneTimeWorkRequest) workRequest;
             WorkManager.getInstance(App.Companion.getContext()).enqueueUniqueWork(NativeDecoder.decode(new byte[]{}, 69), ExistingWorkPolicy.REPLACE, logger);
         }
 

@@ -3,7 +3,7 @@ package app.ui.CacheScope.PageCache.adapter.holder;
 import CacheScope.loader.lazy.HorizontalLayoutManager;
 import app.ui.CacheScope.PageCache.adapter.app.SmoothScroller;
 import app.ui.CacheScope.PageCache.adapter.binding.ItemBinding;
-import app.ui.CacheScope.PageCache.adapter.binding.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 /**
  * 滚动任务：将列表滚动到最后一项，并按项宽度减去 20dp 设置偏移。
@@ -28,7 +28,7 @@ public class FeedPage implements Runnable {
         int targetPosition = layoutManager.getItemCount() - 1; // 目标位置为最后一个项
         // This runs before the next line so that itemWidth and dp() are read only after init with
         // the context.
-        ItemBinding.init(NetworkUtils.context);
+        ItemBinding.init(AppContextHolder.getContext());
         // 设置滚动偏移量
         layoutManager.scrollToPositionWithOffset(targetPosition, ItemBinding.itemWidth - ItemBinding.dp(20.0F));
     }

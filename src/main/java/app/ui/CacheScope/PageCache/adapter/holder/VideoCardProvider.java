@@ -12,7 +12,7 @@ import android.kbctstp.rdctstech.R;
 import app.ui.CacheScope.PageCache.adapter.base.AdapterHolder;
 import app.ui.CacheScope.PageCache.adapter.base.BaseItemProvider;
 import app.ui.CacheScope.PageCache.adapter.binding.ItemBinding;
-import app.ui.CacheScope.PageCache.adapter.binding.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.ui.CacheScope.PageCache.adapter.binding.TextFormatter;
 import app.ui.CacheScope.PageCache.adapter.ui.VideoCard;
 
@@ -45,7 +45,7 @@ public class VideoCardProvider extends BaseItemProvider {
             whRatio = 2.586207F;
         }
         // 类型 3 且指定了高度时按高度换算宽度，否则按屏幕宽度计算
-        return (int) (viewType == 3 && height > 0 ? calcHeight(viewType, height) / 1.3562753F : ItemBinding.getScreenWidth(NetworkUtils.context) / whRatio);
+        return (int) (viewType == 3 && height > 0 ? calcHeight(viewType, height) / 1.3562753F : ItemBinding.getScreenWidth(AppContextHolder.getContext()) / whRatio);
     }
 
     /**
@@ -68,7 +68,7 @@ public class VideoCardProvider extends BaseItemProvider {
     @Override
     public Object createView() {
         // 从布局文件创建视图，并获取布局参数
-        View bindCompanion = LayoutInflater.from(NetworkUtils.context).inflate(R.layout.ttdp_video_card_item, recyclerView, false);
+        View bindCompanion = LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.ttdp_video_card_item, recyclerView, false);
         // 根据卡片类型和高度设置视图的宽度和高度
         ViewGroup.LayoutParams params = bindCompanion.getLayoutParams();
         // The view is inflated against recyclerView without attaching, so the parent supplies the

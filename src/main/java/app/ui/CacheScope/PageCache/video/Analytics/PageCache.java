@@ -32,7 +32,7 @@ import app.ui.CacheScope.PageCache.video.holder.CardHolder;
 import app.ui.CacheScope.PageCache.video.model.AdCard;
 import app.ui.CacheScope.PageCache.video.model.PlaceholderCard;
 import app.cache.util.debug.log.Logger;
-import app.ui.CacheScope.PageCache.video.net.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.ui.CacheScope.PageCache.video.presenter.CardPresenter;
 import app.ui.CacheScope.PageCache.video.settings.SettingsManager;
 
@@ -184,7 +184,7 @@ public class PageCache extends FrameLayout {
         DPDrawPlayActivity.ב̓̊̊̓͟ח͟חח = mListener;
         DPDrawPlayActivity.חװב̓װחבב̈̊̊ח = mAdListener;
         DPDrawPlayActivity.חװחװ̓ = mReportTopPadding;
-        ActivityUtils.startActivity(NetworkUtils.context, DPDrawPlayActivity.class, 268435456);
+        ActivityUtils.startActivity(AppContextHolder.getContext(), DPDrawPlayActivity.class, 268435456);
         DPWidgetVideoCardParams params1 = pageCache.params;
         // The click is logged with the first card, or with null when the list is null or empty.
         EventTracker.logClick("video_short_card", params1.mComponentPosition, params1.mScene,

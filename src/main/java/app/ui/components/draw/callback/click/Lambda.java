@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.components.draw.callback.report.Event;
 import app.ui.components.draw.callback.ui.AdSlotView;
 import app.hardware.cpu.JsonArrayUtils;
-import app.app.app.ErrorMessages.StringDecoder;
+import app.cache.util.debug.log.Logger;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
@@ -59,7 +59,7 @@ public class Lambda implements View.OnClickListener {
             Unit unit3 = this.unit;
             map.put("category_name", JsonArrayUtils.getCategoryName(unit3.position, unit3.groupId));
             this.unit.params.mListener.onDPClickAuthorName(map);
-            StringDecoder.log(map, new StringBuilder().append("onDPClickAuthorName map = "), "DrawHolder", null);
+            Logger.log(map, new StringBuilder().append("onDPClickAuthorName map = "), "DrawHolder", null);
         }
 
         Unit unit4 = this.unit;

@@ -20,7 +20,7 @@ import app.Analytics.EventTracker.NetworkUtils.Lists;
 import app.ui.util.PageCache.AppContextHolder.element.BaseInnerPushElement;
 import app.ui.util.PageCache.AppContextHolder.init.CacheInitPlugin;
 import app.ui.util.PageCache.AppContextHolder.init.AdCacheMap;
-import app.ui.util.PageCache.AppContextHolder.format.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.ui.util.PageCache.AppContextHolder.format.ItemBinding;
 import app.ui.util.PageCache.AppContextHolder.format.Formatter;
 import app.ui.util.PageCache.AppContextHolder.manager.Cache;
@@ -119,7 +119,7 @@ public class Continuation extends BaseInnerPushElement {
         // The view is built on the first call and reused afterwards, so later changes to params or
         // adSlotView do not reach it.
         if (cachedView == null) {
-            AppContextHolder pushView = new AppContextHolder(NetworkUtils.context);
+            AppContextHolder pushView = new AppContextHolder(AppContextHolder.getContext());
             pushView.feed = adSlotView;
             pushView.params = params;
             pushView.category = sourceId;
@@ -155,7 +155,7 @@ public class Continuation extends BaseInnerPushElement {
                     coverUrl = pushView.feed.images.get(0).url;
                 }
             }
-            CacheInitPlugin request = AdCacheMap.with(NetworkUtils.context).load(coverUrl);
+            CacheInitPlugin request = AdCacheMap.with(AppContextHolder.getContext()).load(coverUrl);
             request.tag("draw_video");
             // RGB_565 uses 2 bytes per pixel and has no alpha, half the memory of ARGB_8888.
             request.data.config = Bitmap.Config.RGB_565;

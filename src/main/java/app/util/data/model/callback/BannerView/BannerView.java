@@ -10,7 +10,7 @@ import app.Analytics.EventTracker.NetworkUtils.Lists;
 import app.util.data.model.callback.app.ItemReplaceEvent;
 import app.util.data.model.callback.app.ItemUpdateEvent;
 import app.util.data.model.callback.cache.CardCache;
-import app.util.data.model.callback.card.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.util.data.model.callback.element.AdSlotBase;
 import app.util.data.model.callback.event.BusListener;
 import app.util.data.model.callback.event.EventCenter;
@@ -99,7 +99,7 @@ public class BannerView extends AdSlotBase {
     public View getView() {
         // The view is built and bound once. Later rebinds come only from item events.
         if (view == null) {
-            view = new BindingComponent(NetworkUtils.context);
+            view = new BindingComponent(AppContextHolder.getContext());
             view.bind(type, adInfo, params, key);
         }
         return view;

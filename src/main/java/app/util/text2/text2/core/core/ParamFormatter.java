@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * @Description : 参数格式化
  */
-public final class ParamFormatter extends Lambda implements Function1<Pair<String, String>, CharSequence> {
+public final class ParamFormatter extends Lambda<CharSequence> implements Function1<Pair<String, String>, CharSequence> {
 
     public static final ParamFormatter INSTANCE = new ParamFormatter();
 

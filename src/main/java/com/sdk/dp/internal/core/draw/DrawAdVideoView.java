@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.sdk.dp.internal.core.ad.AdData;
 import com.sdk.dp.internal.core.bus.Bus;
 import com.sdk.dp.internal.core.bus.BusListener;
-import com.sdk.dp.internal.core.log.DPLog;
+import app.cache.util.debug.log.Logger;
 import com.sdk.dp.internal.core.settings.DataCommonSettings;
 import com.sdk.dp.internal.core.video.CustomVideoImpl;
 
@@ -156,23 +156,23 @@ public class DrawAdVideoView extends BaseDrawCard {
      */
     public final boolean isAdPlayerReady(AdData adData) {
         if (adData == null) {
-            DPLog.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, ad is null", null);
+            Logger.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, ad is null", null);
             return false;
         }
         if (adData.getVideo() == null) {
-            DPLog.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, custom video is null", null);
+            Logger.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, custom video is null", null);
             return false;
         }
         if (TextUtils.isEmpty(((CustomVideoImpl) adData.getVideo()).getVideoUrl())) {
-            DPLog.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, custom video url is null", null);
+            Logger.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, custom video url is null", null);
             return false;
         }
         // A false setting turns the player off even for a valid video URL.
         if (!DataCommonSettings.getInstance().isAdSdkPlayer()) {
-            DPLog.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, setting is ad sdk player", null);
+            Logger.d("DrawHolderAdNativeMix", "mix ad not support tt sdk player, setting is ad sdk player", null);
             return false;
         }
-        DPLog.d("DrawHolderAdNativeMix", "mix ad support tt sdk player", null);
+        Logger.d("DrawHolderAdNativeMix", "mix ad support tt sdk player", null);
         return true;
     }
 

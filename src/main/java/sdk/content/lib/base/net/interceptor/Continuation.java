@@ -13,7 +13,7 @@ import sdk.content.lib.base.net.okhttp3.Headers;
 import sdk.content.lib.base.net.okhttp3.Interceptor;
 import sdk.content.lib.base.net.okhttp3.Request;
 import sdk.content.lib.base.net.okhttp3.Response;
-import sdk.content.lib.base.net.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 /**
  * Replaces the User-Agent header on every request and adds the extra headers from PageLoader2.
@@ -36,7 +36,7 @@ public class Continuation implements Interceptor {
             // getDefaultUserAgent can throw; the error is ignored and the http.agent property is
             // tried next.
             try {
-                HexUtils.userAgent = WebSettings.getDefaultUserAgent(NetworkUtils.context);
+                HexUtils.userAgent = WebSettings.getDefaultUserAgent(AppContextHolder.getContext());
             } catch (Throwable ignored) {
             }
             if (TextUtils.isEmpty(HexUtils.userAgent)) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.hardware.cpu.JsonArrayUtils;
-import app.Lists.ads.PageCache.AppContextHolder.util.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.Lists.ads.PageCache.AppContextHolder.BaseWidget.BaseElement;
 import app.Lists.ads.PageCache.AppContextHolder.model.FeedItem;
 import app.Lists.ads.PageCache.AppContextHolder.Cache.CacheManager;
@@ -57,7 +57,7 @@ public class PageCache extends BaseElement {
         if (this.view == null) {
             DPWidgetTextChainParams params = this.params;
             List<FeedItem> list = this.adSlots;
-            Companion Companion = new Companion(NetworkUtils.context);
+            Companion Companion = new Companion(AppContextHolder.getContext());
             Companion.bind(list, params, "open_sv_daoliu_card");
             view = Companion;
         }

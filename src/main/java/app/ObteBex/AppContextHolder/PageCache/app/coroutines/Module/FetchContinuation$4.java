@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.context2.NetworkUtils;
 import app.ObteBex.PageCache.Module.Module.state.PageCache;
-import app.ObteBex.PageCache.Module.PageCache.app.DebugLog;
+import app.cache.util.debug.log.Logger;
 import app.ObteBex.AppContextHolder.PageCache.app.model.PageLoader2;
 import kotlin.ResultKt;
 
@@ -37,7 +37,7 @@ public final class FetchContinuation$4 extends SuspendBlock
             AppContextHolder collector = (AppContextHolder) this.collector;
             Throwable e = (Throwable) result;
             e.printStackTrace();
-            DebugLog.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 144), e.getMessage()));
+            Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 144), e.getMessage()));
             // The emitted error state depends on whether the network is available
             if (NetworkUtils.INSTANCE.isNetworkAvailable()) {
                 PageCache.Failure failure = new PageCache.Failure<>(NativeDecoder.decode(new byte[]{}, 162), null, 2, null);

@@ -340,7 +340,7 @@ public final class Companion implements PageCache {
 
     @Override
     public Object queryAll(Continuation<? super Flow<? extends AppContextHolder<QueryAllResult>>> cont) {
-        final class QueryAllInner extends SuspendLambda implements Function2 {
+        final class QueryAllInner extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             private Object collector;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow body that emits a cached presenter when one is stored, otherwise the fetched value.
  */
-public final class FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     private Object result;
     public final String key;

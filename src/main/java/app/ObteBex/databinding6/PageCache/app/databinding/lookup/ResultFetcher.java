@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResultFetcher extends SuspendLambda implements Function2 {
+public final class ResultFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     private Object p$0;
     public final Function1 $this_run;

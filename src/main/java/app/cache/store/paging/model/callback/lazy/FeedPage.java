@@ -35,7 +35,7 @@ import lang.collections.EmptyItems;
 import lang.collections.ListUtils;
 import lang.reflect.TypeRef;
 import lang.runtime.functions.Producer;
-import lang.runtime.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lang.runtime.internal.Marker;
 import lang.runtime.internal.Reflect;
 
@@ -58,7 +58,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
     private final PageLoader2.Holder<PageItem> itemClickListener;
 
     public FeedPage() {
-        final class ViewModelInitializer extends FunctionBase<FeedViewModel>
+        final class ViewModelInitializer extends Lambda<FeedViewModel>
                 implements Producer<FeedViewModel> {
             @Override
             public final FeedViewModel invoke() {
@@ -70,7 +70,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
             }
         }
         this.viewModel = LazyFactory.lazy(new ViewModelInitializer());
-        final class AdapterInitializer extends FunctionBase<ItemTypeAdapter>
+        final class AdapterInitializer extends Lambda<ItemTypeAdapter>
                 implements Producer<ItemTypeAdapter> {
             @Override
             public final ItemTypeAdapter invoke() {

@@ -240,8 +240,8 @@ public final class PageLoader2
     @Override
     public void onPageReady(Acceptor<Boolean> acceptor) {
         LottieAnimationView lottieAnimationView = getMBinding().animationView;
-        lottieAnimationView.װװ̓͟חבחח̊̈װ();
-        lottieAnimationView.בבב̈̓.ב̓חװבװ̓בחװ(0, 69);
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.setMinAndMaxFrame(0, 69);
         PageLoaderViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         AdHandle attach = viewModel.attach(viewLifecycleOwner);

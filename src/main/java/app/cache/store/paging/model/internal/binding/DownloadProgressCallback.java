@@ -6,7 +6,7 @@ import app.core.util.text.codec.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.LongHolder;
 import kotlin.coroutines.Continuation;
-import app.cache.store.common.DebugLog;
+import app.cache.util.debug.log.Logger;
 import app.cache.core.internal.Result;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -32,13 +32,13 @@ public final class DownloadProgressCallback implements AppContextHolder {
         val$scope.lastUpdate = now;
         // Bytes per second since the download started
         long rateBytesPerSec = (long) (total / ((now - val$startTime) / 1000.0f));
-        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 166), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
+        Logger.instance.log(NativeDecoder.decode(new byte[]{}, 166), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
         val$component.getPages().push(Result.Companion.progress(rateBytesPerSec));
     }
 
     @Override
     public void onSuccess(boolean mustReload) {
-        DebugLog.instance.log(StringDecoder.decrypt(new byte[]{}, 193), StringDecoder.decrypt(new byte[]{}, 190));
+        Logger.instance.log(StringDecoder.decrypt(new byte[]{}, 193), StringDecoder.decrypt(new byte[]{}, 190));
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);
         if (cont != null) cont.resume();
     }
@@ -47,7 +47,7 @@ public final class DownloadProgressCallback implements AppContextHolder {
     public void onFailed(Throwable e) {
         Intrinsics.checkNotNull(e, NativeDecoder.decode(new byte[]{}, 251));
 
-        DebugLog.instance.log(NativeDecoder.decode(new byte[]{}, 201), StringDecoder.decrypt(new byte[]{}, 202));
+        Logger.instance.log(NativeDecoder.decode(new byte[]{}, 201), StringDecoder.decrypt(new byte[]{}, 202));
         val$component.getPages().add(Result.Companion.create(-1, e.getMessage()));
 
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);

@@ -19,12 +19,12 @@ import java.util.List;
 import app.cache.store.device.settings.system.SettingsHelper;
 import app.cache.model.entity.Slot;
 import app.core.base.common.logging.api.tagged.Logger;
-import app.core.base.common.ui.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.base.common.ui.livedata.Resource;
 import app.core.base.common.ui.livedata.ResourceLiveData;
 import app.core.base.common.ui.viewmodel.arch.BaseViewModel;
-import app.diagnostics.output.debug.console.DebugLog;
-import app.runtime.compat.bridge.coroutine.helpers.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -151,7 +151,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     public final Object prepare(Continuation<? super Unit> completion) {
         this.logger().log(StringDecoder.decrypt(new byte[]{}, 12));
         SettingsHelper.INSTANCE.reset();
-        Object result = CoroutineSupport.delay(1000L, completion);
+        Object result = DelayKt.delay(1000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -163,7 +163,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         SettingsHelper.Entry entry = new SettingsHelper.Entry(NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decrypt(new byte[]{}, 138));
         SettingsHelper.Entry applied = SettingsHelper.INSTANCE.apply(entry);
         this.getStatusEvents().setValue(new Resource.Success<>(applied));
-        Object result = CoroutineSupport.delay(1000L, completion);
+        Object result = DelayKt.delay(1000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -174,7 +174,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         this.logger().log(StringDecoder.decrypt(new byte[]{}, 18));
         int value = SettingsHelper.INSTANCE.readCurrent();
         this.logger().log(StringDecoder.decrypt(new byte[]{}, 50) + value);
-        Object result = CoroutineSupport.delay(1000L, completion);
+        Object result = DelayKt.delay(1000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -220,9 +220,9 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 196));
             }
             timeout = continuation.timeout;
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             final class PollCheck extends SuspendLambda
                     implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
                 public int label;
@@ -234,14 +234,14 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                     if (label != 0 && label != 1) {
                         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 194));
                     }
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Checks the flag every 100 ms until it is set
                     do {
                         if (WriteSettingsMonitor.this.isGranted()) {
                             return Boolean.TRUE;
                         }
                         this.label = 1;
-                    } while (CoroutineSupport.delay(100L, this) != suspended);
+                    } while (DelayKt.delay(100L, this) != suspended);
                     return suspended;
                 }
 
@@ -275,7 +275,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         } else {
             success = wasSuccessful;
         }
-        DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 4),
+        app.cache.util.debug.log.Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 4),
                 StringDecoder.decrypt(new byte[]{}, 35) + timeout
                 + StringDecoder.decrypt(new byte[]{}, 39) + success + ")");
         return success;
@@ -337,25 +337,25 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 219));
                                 }
                                 monitor = (WriteSettingsMonitor) continuation.self;
-                                CoroutineSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 monitor.updateSlot(2);
                                 return Unit.INSTANCE;
                             }
                             startTime = continuation.startTime;
                             monitor = (WriteSettingsMonitor) continuation.self;
-                            CoroutineSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break afterStepThree;
                         }
                         startTime = continuation.startTime;
                         monitor = (WriteSettingsMonitor) continuation.self;
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break afterStepTwo;
                     }
                     startTime = continuation.startTime;
                     monitor = (WriteSettingsMonitor) continuation.self;
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.logger().log(StringDecoder.decrypt(new byte[]{}, 21));
                     startTime = System.currentTimeMillis();
                     continuation.self = this;
@@ -387,7 +387,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < 8000L) {
             long remaining = 8000L - elapsed;
-            DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 192),
+            app.cache.util.debug.log.Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 192),
                     StringDecoder.decrypt(new byte[]{}, 240) + remaining + ")");
             continuation.self = monitor;
             continuation.label = 4;

@@ -76,7 +76,7 @@ public final class BannerView extends BaseViewModel {
                     }
                     obj = loaded;
                 }
-                liveData.װ̈̓͟בחב̊(obj);
+                liveData.setValue(obj);
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,8 @@ package app.cache.store.paging.model.timing.util;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.runtime.support.functions.internal.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,15 +23,15 @@ public final class DelayedProgressContinuation extends SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 final long durationMillis = this.$durationMillis;
                 this.label = 1;
-                if (CoroutineSupport.delay(durationMillis, this) == suspended) {
+                if (DelayKt.delay(durationMillis, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decode(new byte[0], 72));

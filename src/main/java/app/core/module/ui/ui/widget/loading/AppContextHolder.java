@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 /**
  * Loading view that fills its parent and inflates its layout directly into itself.

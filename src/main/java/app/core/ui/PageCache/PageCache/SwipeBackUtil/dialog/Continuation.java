@@ -21,8 +21,6 @@ import com.bytedance.sdk.dp.core.view.dislike.DPPageFlipper;
 import java.util.WeakHashMap;
 
 import app.core.ui.PageCache.AppContextHolder.ScreenUtils.DisplayUtils;
-import app.core.ui.PageCache.AppContextHolder.ScreenUtils.NetworkUtils;
-
 /**
  * A dialog that places a content panel next to an anchor view, above or below it with an arrow
  * pointing at the anchor, and animates between flipper pages.
@@ -121,30 +119,30 @@ public class Continuation
         this.anchorView = anchor;
         this.listener = new Listener(holder);
 
-        Context context = NetworkUtils.context;
+        Context context = app.core.data.util.util.context.AppContextHolder.getContext();
         this.resources = context.getResources();
 
         this.dislikeDialog = (DPDislikeDialogLinear) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(com.bytedance.sdk.dp.R.layout.ttdp_dislike_dialog_layout, null);
+                .inflate(android.kbctstp.rdctstech.R.layout.ttdp_dislike_dialog_layout, null);
 
-        this.dislikeContent = (DPNewDPDislikeRelativeLayout) dislikeDialog.findViewById(com.bytedance.sdk.dp.R.id.ttdp_dislike_content_view);
+        this.dislikeContent = (DPNewDPDislikeRelativeLayout) dislikeDialog.findViewById(android.kbctstp.rdctstech.R.id.ttdp_dislike_content_view);
         // The arrows and flipper are looked up only when the content view exists.
         if (dislikeContent != null) {
 
             /**
              * ImageView: ttdp_dislike_top_arrow
              */
-            this.topArrow = (ImageView) dislikeContent.findViewById(com.bytedance.sdk.dp.R.id.ttdp_dislike_top_arrow);
+            this.topArrow = (ImageView) dislikeContent.findViewById(android.kbctstp.rdctstech.R.id.ttdp_dislike_top_arrow);
 
             /**
              * DPPageFlipper: ttdp_dislike_main_layout
              */
-            this.mainLayout = (DPPageFlipper) dislikeContent.findViewById(com.bytedance.sdk.dp.R.id.ttdp_dislike_main_layout);
+            this.mainLayout = (DPPageFlipper) dislikeContent.findViewById(android.kbctstp.rdctstech.R.id.ttdp_dislike_main_layout);
 
             /**
              * ImageView: ttdp_dislike_bottom_arrow
              */
-            this.bottomArrow = (ImageView) dislikeContent.findViewById(com.bytedance.sdk.dp.R.id.ttdp_dislike_bottom_arrow);
+            this.bottomArrow = (ImageView) dislikeContent.findViewById(android.kbctstp.rdctstech.R.id.ttdp_dislike_bottom_arrow);
 
             DislikeContentLayout contentLayout = dislikeContent;
             if (this.mainLayout != null) {
@@ -302,7 +300,7 @@ public class Continuation
                         // distance from the right screen edge to the anchor's center
                         int arrowRight = screenWidth - (view.getPaddingLeft() + width - view.getPaddingRight()) / 2 - location[0]
                                 + (int) context.getResources()
-                                .getDimension(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_dialog_arrow_shift);
+                                .getDimension(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_dialog_arrow_shift);
                         int anchorY = location[1];
                         int height = view.getHeight();
                         // The usable area is the holder's bounds clipped to the screen. If those
@@ -318,7 +316,7 @@ public class Continuation
                         int spaceBelow = screenHeight - anchorY - height;
                         int spaceAbove = anchorY - top;
                         int barSpace = context.getResources()
-                                .getDimensionPixelSize(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_dialog_tobar_space);
+                                .getDimensionPixelSize(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_dialog_tobar_space);
                         int dialogY;
                         // The dialog goes below the anchor only when there is strictly more room
                         // below; a tie places it above.
@@ -334,8 +332,8 @@ public class Continuation
                             } else {
                                 arrowParams.rightMargin = arrowRight - topArrow.getWidth() / 2 - getContentRightMargin();
                             }
-                            int radius = NetworkUtils.context.getResources()
-                                    .getDimensionPixelSize(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_dialog_radius);
+                            int radius = app.core.data.util.util.context.AppContextHolder.getContext().getResources()
+                                    .getDimensionPixelSize(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_dialog_radius);
                             // An arrow margin smaller than the corner radius is replaced by half
                             // the radius. For example, radius 16 and margin 10 give 8.
                             if (arrowParams.rightMargin < radius) {
@@ -367,8 +365,8 @@ public class Continuation
                             } else {
                                 arrowParams.rightMargin = arrowRight - bottomArrow.getWidth() / 2 - getContentRightMargin();
                             }
-                            int radius = NetworkUtils.context.getResources()
-                                    .getDimensionPixelSize(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_dialog_radius);
+                            int radius = app.core.data.util.util.context.AppContextHolder.getContext().getResources()
+                                    .getDimensionPixelSize(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_dialog_radius);
                             if (arrowParams.rightMargin < radius) {
                                 arrowParams.rightMargin = radius / 2;
                             }
@@ -392,13 +390,13 @@ public class Continuation
                             state.placedAbove = true;
                         }
                         RelativeLayout.LayoutParams flipperParams = (RelativeLayout.LayoutParams) mainLayout.getLayoutParams();
-                        int maxWidth = resources.getDimensionPixelSize(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_dialog_max_width);
-                        DisplayUtils.updateScreenSize(NetworkUtils.context);
+                        int maxWidth = resources.getDimensionPixelSize(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_dialog_max_width);
+                        DisplayUtils.updateScreenSize(app.core.data.util.util.context.AppContextHolder.getContext());
                         // A fixed maximum width is used only when it plus both outside paddings
                         // fits in the screen width. Otherwise the flipper stretches between both
                         // parent edges.
                         if (DisplayUtils.screenWidth
-                                > resources.getDimensionPixelSize(com.bytedance.sdk.dp.R.dimen.ttdp_dislike_list_item_horizontal_outside_padding)
+                                > resources.getDimensionPixelSize(android.kbctstp.rdctstech.R.dimen.ttdp_dislike_list_item_horizontal_outside_padding)
                                 * 2 + maxWidth) {
                             flipperParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                             flipperParams.width = maxWidth;
@@ -529,7 +527,7 @@ public class Continuation
             // fitsWithArrow and dialogY were read before this call so they can be compared with
             // layoutState afterwards. Only a change from fitting to not fitting hides the arrows
             // and shifts the content by the difference in Y.
-            FeedPage.getInstance().positionDialog(NetworkUtils.context, this, anchorView, desiredHeight);
+            FeedPage.getInstance().positionDialog(app.core.data.util.util.context.AppContextHolder.getContext(), this, anchorView, desiredHeight);
             int offsetDelta;
             if (fitsWithArrow && !layoutState.fitsWithArrow) {
                 hideArrows();

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.ui.home.main.coroutine.SuspendHelpers;
 import app.feature.home.Companion.Companion.main.cache.PageCache;
-import app.feature.home.Companion.home.app.Log;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,14 +33,14 @@ public final class DelayedRelease extends SuspendLambda implements Function2<Cor
             SuspendHelpers.checkResult(obj);
         } else {
             SuspendHelpers.checkResult(obj);
-            Log.log(NativeDecoder.decode(new byte[]{}, 12),
+            Logger.log(NativeDecoder.decode(new byte[]{}, 12),
                     NativeDecoder.decode(new byte[]{}, 149));
             this.state = 1;
             if (SuspendHelpers.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        Log.log(StringDecoder.decrypt(new byte[]{}, 56),
+        Logger.log(StringDecoder.decrypt(new byte[]{}, 56),
                 StringDecoder.decrypt(new byte[]{}, 139));
         PageCache.get(holder).execute(() -> AppContextHolder.release(holder));
         return Unit.INSTANCE;

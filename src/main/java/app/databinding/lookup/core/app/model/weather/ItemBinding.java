@@ -1,5 +1,7 @@
 package app.databinding.lookup.core.app.model.weather;
 
+import app.databinding.lookup.Continuation.data.weather.model.PageCache;
+
 import app.core.crypto.base64.decode.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generic response whose "minutely" payload type is chosen by T, with "forecast_keypoint" kept as
  * a separate string.
  */
-public final class ItemBinding<T> extends BaseResponse<T> {
+public final class ItemBinding<T> extends PageCache<T> {
     @SerializedName("minutely")
     private T data;
 

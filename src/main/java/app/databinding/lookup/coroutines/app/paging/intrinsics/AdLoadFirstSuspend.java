@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body for a flow builder: invokes the callback once, then emits one wrapped value only
  * when the callback's result is ready and has data.
  */
-public final class AdLoadFirstSuspend extends SuspendLambda implements Function2 {
+public final class AdLoadFirstSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     private Object result;
     public final Function1 this$0;

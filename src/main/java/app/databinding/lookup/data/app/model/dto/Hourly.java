@@ -1,5 +1,7 @@
 package app.databinding.lookup.data.app.model.dto;
 
+import app.databinding.lookup.Continuation.data.weather.model.PageCache;
+
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;

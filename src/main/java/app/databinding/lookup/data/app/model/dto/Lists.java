@@ -1,5 +1,7 @@
 package app.databinding.lookup.data.app.model.dto;
 
+import app.databinding.lookup.Continuation.data.weather.model.Callback2;
+
 /**
  * A Unit whose result payload is typed as Callback2<T>. It adds no fields of its own.
  */

@@ -1,5 +1,7 @@
 package app.databinding.lookup.models.app.json.data;
 
+import app.databinding.lookup.data.app.model.dto.Lambda;
+
 import com.google.gson.annotations.SerializedName;
 
 /**

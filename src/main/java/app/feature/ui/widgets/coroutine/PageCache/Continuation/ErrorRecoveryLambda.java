@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow error handler: instead of rethrowing, emits a failure state to the collector.
-public final class ErrorRecoveryLambda extends SuspendLambda implements Function3 {
+public final class ErrorRecoveryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     private Object scope;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class FetchRequestContinuation extends SuspendLambda implements Function2 {
+public final class FetchRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String val$query;
     public final PageRepository val$repository;
     private Object L$0;

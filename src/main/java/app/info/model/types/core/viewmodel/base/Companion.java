@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.info.model.types.core.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.info.model.types.core.disposables.Continuation;
 import app.shared.kit.lang.util.delegate.LazyProvider;
 

@@ -28,7 +28,6 @@ import app.util.common.text.TextJoiner;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Lazy;
-import base.runtime.check.FunctionBase;
 import base.runtime.check.PermissionChecker;
 import base.runtime.check.Preconditions;
 import kotlin.jvm.functions.Function0;
@@ -296,7 +295,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
             notifyDataSetChanged();
         }
     }
-    private final class ReleaseTask extends FunctionBase<PageCache> implements Function0<PageCache> {
+    private final class ReleaseTask extends Lambda<PageCache> implements Function0<PageCache> {
 
         public ReleaseTask() {
             super(0);

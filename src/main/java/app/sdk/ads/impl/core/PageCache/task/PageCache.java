@@ -7,7 +7,7 @@ import java.util.Calendar;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import app.log.ReportLogger;
-import app.sdk.cache.log.util.LogHelper;
+import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.text.format.MessageBuilder;
 
@@ -44,7 +44,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
       String tag = NativeDecoder.decode(new byte[]{}, 7);
       StringBuilder builder = new StringBuilder();
       MessageBuilder.append(new byte[]{}, 99, builder, second);
-      LogHelper.log(
+      Logger.log(
          logger, tag, MessageBuilder.appendAndBuild(new byte[]{}, 125, builder, delaySecond), null, 4, null
       );
       return (long)delaySecond * 1000L;
@@ -88,7 +88,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
       switch (continuation.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            LogHelper.log(
+            Logger.log(
                ReportLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 36), NativeDecoder.decode(new byte[]{}, 42), null, 4, null
             );
             Dispatchers dispatchers = Dispatchers.INSTANCE;

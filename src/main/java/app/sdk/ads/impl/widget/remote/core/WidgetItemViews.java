@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.sdk.core.content.model.item.WidgetItem;
-import app.sdk.core.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class WidgetItemViews extends RemoteViews {

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.base.common.context.NetworkUtils;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class AdData implements ItemBinding {
     public ViewGroup container;
     public View root;
     /**
-     * Reads whatever NetworkUtils.context holds at construction; later changes there are not seen.
+     * Reads whatever AppContextHolder.getContext() holds at construction; later changes there are not seen.
      */
-    public Context context = NetworkUtils.context;
+    public Context context = AppContextHolder.getContext();
     public PopupDialog dialog;
     public PopupDialog.LooperThread looper;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.widget.CacheScope.PageCache.log.util.DPLogUtils;
+import app.cache.util.debug.log.Logger;
 import CacheScope.layout.Companion.GridLayoutManager;
 import CacheScope.layout.Companion.HorizontalLayoutManager;
 import CacheScope.layout.Companion.SpanLayout;
@@ -118,7 +118,7 @@ public class Companion {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DPLogUtils.error("DPRVExposeUtil", "handle rv item expose error = " + e.getMessage(), null);
+            Logger.error("DPRVExposeUtil", "handle rv item expose error = " + e.getMessage(), null);
         }
     }
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.context.AppContext;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -89,7 +89,7 @@ public final class Companion {
                 e.printStackTrace();
             }
         } else {
-            FeatureInfo[] featureInfo = AppContext.getApp().
+            FeatureInfo[] featureInfo = AppContextHolder.getApplication().
                     getPackageManager().getSystemAvailableFeatures();
             Intrinsics.checkNotNull(featureInfo,StringDecoder.decrypt(new byte[]{},201));
             for (FeatureInfo feature : featureInfo) {
@@ -121,7 +121,7 @@ public final class Companion {
 
     public final void initCameraManager() {
         torchEnabled = false;
-        Object systemService = AppContext.getApp()
+        Object systemService = AppContextHolder.getApplication()
                 .getSystemService(StringDecoder.decrypt(new byte[]{},164));
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decrypt(new byte[]{},1));

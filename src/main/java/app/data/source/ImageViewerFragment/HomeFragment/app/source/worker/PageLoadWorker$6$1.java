@@ -45,8 +45,8 @@ public final class PageLoadWorker$6$1 extends SuspendLambda implements Function2
     }
 
     public PageLoadWorker$6$1(Continuation<? super Boolean> continuation, Continuation<? super PageLoadWorker$6$1> continuation2) {
-        this.continuation = (Continuation<Boolean>)continuation;
         super(2, (Continuation)continuation2);
+        this.continuation = (Continuation<Boolean>)continuation;
     }
 
     @Override

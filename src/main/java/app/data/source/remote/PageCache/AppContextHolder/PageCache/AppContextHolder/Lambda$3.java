@@ -2,7 +2,8 @@ package app.data.source.remote.PageCache.AppContextHolder.PageCache.AppContextHo
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.runtime.remote.PageCache.AppContextHolder.util.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,14 +32,14 @@ public final class Lambda$3 extends SuspendLambda implements Function1<Continuat
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (CoroutineSupport.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 162));

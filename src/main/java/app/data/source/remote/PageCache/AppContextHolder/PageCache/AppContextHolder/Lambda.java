@@ -1,6 +1,6 @@
 package app.data.source.remote.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
-import android.appbase.resources.R;
+import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 

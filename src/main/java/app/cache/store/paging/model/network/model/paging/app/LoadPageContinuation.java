@@ -47,7 +47,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
         } else {
             CoroutineHelpers.throwOnFailure($result);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = Dispatchers.ח̓חװװ͟ב;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             InstalledAppsContinuation block = new InstalledAppsContinuation(null);
             label = 1;
             $result = CoroutineHelpers.withContext(dispatcher, block, this);

@@ -28,33 +28,33 @@ public final class Lambda {
 
     public final boolean getBoolean(String str) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-95, -60, -65}, 125));
-        return getMmkv().װװ̓͟חבחח̊̈װ(str, false);
+        return getMmkv().decodeBool(str, false);
     }
 
     public final String getString(String str) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{109, 8, 115}, 123));
-        return getMmkv().חבװװ͟ח͟װ̓(str);
+        return getMmkv().decodeString(str);
     }
 
     public final void putString(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-67, -40, -93}, 243));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{-120, -23, -121, -1, -110}, 127));
-        getMmkv().בבב̈̓(str, str2);
+        getMmkv().encode(str, str2);
     }
 
     public final void putBoolean(String str, boolean z) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-27, -128, -5}, 87));
-        getMmkv().װ̈͟װװחבװח̈̓(str, z);
+        getMmkv().encode(str, z);
     }
 
     public final void putLong(String str, long j) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{25, 124, 7}, 169));
-        getMmkv().װ̈̓͟בחב̊(str, j);
+        getMmkv().encode(str, j);
     }
 
     public final long getLong(String str) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{89, 60, 71}, 201));
         // -1 is passed with the key here, as false is for getBoolean.
-        return getMmkv().חח̈ב̊̈͟ב̊̓̊(str, -1L);
+        return getMmkv().decodeLong(str, -1L);
     }
 }

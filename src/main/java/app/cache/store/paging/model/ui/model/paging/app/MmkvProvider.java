@@ -18,6 +18,6 @@ public final class MmkvProvider extends AbstractLambda<MMKV> implements Companio
 
     @Override
     public final MMKV invoke() {
-        return MMKV.ב̓̊בװ();
+        return MMKV.defaultMMKV();
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.store.paging.model.part.paging.store.settings.list.page;
 
-import android.listpage.resources.R;
+import android.kbctstp.rdctstech.R;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;

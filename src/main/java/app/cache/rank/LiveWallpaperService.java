@@ -1,0 +1,31 @@
+package app.cache.rank;
+
+/** One delayRank entry of the remote config: a range key ("low-high") and the delay for it. */
+public final class LiveWallpaperService {
+    private String key;
+    private String value;
+
+    public LiveWallpaperService() {
+    }
+
+    public LiveWallpaperService(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,72 @@
+package app.log;
+
+import android.util.Log;
+
+/**
+ * The app's report log: a line with a channel (the area of the app it comes from), a tag and a
+ * message, written to logcat. The six-argument forms are the Kotlin default-argument calls
+ * (channel, tag, message, throwable, mask, marker); a null throwable is left out.
+ */
+public final class ReportLogger {
+
+    public static final ReportLogger INSTANCE = new ReportLogger();
+
+    private ReportLogger() {
+    }
+
+    public static void log(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, channel, tag, message, throwable);
+    }
+
+    public static void log$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, channel, tag, message, throwable);
+    }
+
+    public static void logReport(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, channel, tag, message, throwable);
+    }
+
+    public static void report$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, channel, tag, message, throwable);
+    }
+
+    public static void write(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.INFO, channel, tag, message, throwable);
+    }
+
+    public static void warn(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.WARN, channel, tag, message, throwable);
+    }
+
+    public static void writeWarning(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
+        write(Log.WARN, channel, tag, message, throwable);
+    }
+
+    public static void log(String tag, String message) {
+        write(Log.INFO, null, tag, message, null);
+    }
+
+    public static void error(String tag, String message) {
+        write(Log.ERROR, null, tag, message, null);
+    }
+
+    public static void logInit(String source) {
+        write(Log.INFO, null, "ReportLogger", "init " + source, null);
+    }
+
+    public static void logResume(String source) {
+        write(Log.INFO, null, "ReportLogger", "resume " + source, null);
+    }
+
+    public static void logDestroy(String source) {
+        write(Log.INFO, null, "ReportLogger", "destroy " + source, null);
+    }
+
+    private static void write(int priority, Object channel, Object tag, Object message, Throwable throwable) {
+        String line = (channel == null ? "" : "[" + channel + "] ") + message;
+        if (throwable != null) {
+            line = line + '\n' + Log.getStackTraceString(throwable);
+        }
+        Log.println(priority, String.valueOf(tag), line);
+    }
+}

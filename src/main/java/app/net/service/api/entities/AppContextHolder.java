@@ -1,0 +1,7 @@
+package app.net.service.api.entities;
+
+/**
+ * The advanced configuration of advanceCfg/V4. No code reads its fields, so Gson fills none.
+ */
+public final class AppContextHolder {
+}

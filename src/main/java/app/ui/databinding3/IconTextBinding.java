@@ -1,0 +1,28 @@
+package app.ui.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base of RelativeItemBinding: holds the views the layout maps (in the order the implementation passes
+ * them) and the bound variables.
+ */
+public abstract class IconTextBinding extends ViewDataBinding {
+
+    public final android.widget.ImageView imageView1;
+
+    public final android.widget.TextView textView1;
+
+    public final android.widget.TextView textView2;
+
+    public final android.widget.TextView textView3;
+
+    protected IconTextBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView imageView1, android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView1 = imageView1;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+    }
+}
