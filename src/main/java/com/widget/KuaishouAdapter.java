@@ -20,47 +20,43 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import core.core.core.base.StringBuilderUtil;
-import ad.core.helper.AdManager;
+import ad.core.helper.ViewHost;
+import ad.core.helper.AppContext;
 import ad.core.helper.AdItem;
-import adapter.kuaishou.ad.splash.impl.AdSlot2;
-import app.core.data.util.util.context.AppContextHolder;
-import core.ads.base.common.PartReader;
-import core.ads.base.core.BidPriceUtil;
+import ad.core.helper.PartReader;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
-import core.ads.base.support.AdContainer;
+import adsdk.core.nativead.model.AdPopupConfig;
 import app.cache.util.debug.log.Logger;
 import core.sdk.platform.common.support.helper.ResultKt;
 
-import adapter.base.base.base.BannerView;
-import adapter.base.base.base.BorderItemBinding;
+import adapter.kuaishou.ad.impl.ItemBinding;
+import adapter.kuaishou.ad.impl.BorderItemBinding;
 import adapter.kuaishou.ad.splash.impl.FeedAdLoader;
-import adapter.base.base.base.FullScreenVideoCache;
+import adapter.kuaishou.ad.impl.Continuation;
+import adapter.kuaishou.ad.impl.FeedPage;
 import adapter.kuaishou.ad.splash.impl.FullScreenVideoInteraction;
-import adapter.base.base.base.FullScreenVideoListener;
 import adapter.kuaishou.ad.splash.impl.FullScreenVideoLoader;
 import adapter.kuaishou.ad.splash.impl.InterstitialAdCache;
-import adapter.base.base.base.InterstitialAdCacheListener;
 import adapter.kuaishou.ad.splash.impl.InterstitialAdListener;
-import adapter.base.base.base.ModelAgent;
-import adapter.base.base.base.PageLoader2;
+import adapter.kuaishou.ad.splash.impl.EmptyHolder;
+import adapter.kuaishou.ad.impl.PageLoader2;
 import adapter.kuaishou.ad.splash.impl.RewardVideoCache;
-import adapter.base.base.base.RewardVideoInteraction;
-import adapter.base.base.base.RewardVideoListener;
-import adapter.base.base.base.SplashAdCache;
+import adapter.kuaishou.ad.impl.AdLoader;
+import adapter.kuaishou.ad.splash.impl.AppContextHolder;
 import adapter.kuaishou.ad.splash.impl.SplashAdListener;
 import adapter.kuaishou.ad.splash.impl.SplashLoadListener;
 
-public class KuaishouAdapter extends AdManager {
+public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
     public static String TAG = "ad-kuaishou";
     private static final String adapterName = NativeDecoder.decode(new byte[]{},
             198);
     private PageLoader2 ksDrawAgent;
-    private ModelAgent ksMsgModelAgent;
+    private EmptyHolder ksMsgModelAgent;
     private BorderItemBinding ksMsgNativeAgent;
     private InterstitialAdCache ksPlaqueAgent;
-    private FullScreenVideoCache ksPlaqueVideoAgent;
-    private SplashAdCache ksSpalshAgent;
+    private FeedPage ksPlaqueVideoAgent;
+    private AppContextHolder ksSpalshAgent;
     private RewardVideoCache ksVideoAgent;
 
     @Override
@@ -99,30 +95,30 @@ public class KuaishouAdapter extends AdManager {
         switch (index) {
             case 0:
                 InterstitialAdCache plaqueAgent = this.ksPlaqueAgent;
-                KsInterstitialAd interstitialAd = plaqueAgent.ads.get(item.getAdId());
+                KsInterstitialAd interstitialAd = plaqueAgent.interstitialAds.get(item.getAdId());
                 if (item.isBidAd()) {
-                    plaqueAgent.winInfo.winEcpm = BidPriceUtil.getEcpmCents(interstitialAd.getECPM());
-                    interstitialAd.reportAdExposureFailed(2, plaqueAgent.winInfo);
+                    plaqueAgent.failedReason.winEcpm = BidPriceUtil.getEcpmCents(interstitialAd.getECPM());
+                    interstitialAd.reportAdExposureFailed(2, plaqueAgent.failedReason);
                 }
 
-                plaqueAgent.ads.remove(item.getAdId());
+                plaqueAgent.interstitialAds.remove(item.getAdId());
                 break;
             case 1:
-                SplashAdCache splashAgent = this.ksSpalshAgent;
-                KsSplashScreenAd splashAd = splashAgent.ads.get(item.getAdId());
+                AppContextHolder splashAgent = this.ksSpalshAgent;
+                KsSplashScreenAd splashAd = splashAgent.splashAds.get(item.getAdId());
                 if (item.isBidAd()) {
-                    SplashAdCache.winInfo.winEcpm = BidPriceUtil.getEcpmCents(splashAd.getECPM());
-                    splashAd.reportAdExposureFailed(2, SplashAdCache.winInfo);
+                    AppContextHolder.exposureFailedReason.winEcpm = BidPriceUtil.getEcpmCents(splashAd.getECPM());
+                    splashAd.reportAdExposureFailed(2, AppContextHolder.exposureFailedReason);
                 }
 
-                splashAgent.ads.remove(item.getAdId());
+                splashAgent.splashAds.remove(item.getAdId());
                 break;
             case 2:
                 BorderItemBinding nativeAgent = this.ksMsgNativeAgent;
                 Objects.requireNonNull(nativeAgent);
                 if (item.isBidAd()) {
-                    nativeAgent.winInfo.winEcpm = BidPriceUtil.getEcpmCents(nativeAgent.ads.get(item.getAdId()).getECPM());
-                    nativeAgent.ads.get(item.getAdId()).reportAdExposureFailed(2, nativeAgent.winInfo);
+                    nativeAgent.exposureFailedReason.winEcpm = BidPriceUtil.getEcpmCents(nativeAgent.ads.get(item.getAdId()).getECPM());
+                    nativeAgent.ads.get(item.getAdId()).reportAdExposureFailed(2, nativeAgent.exposureFailedReason);
                 }
 
                 nativeAgent.ads.remove(item.getAdId());
@@ -131,18 +127,18 @@ public class KuaishouAdapter extends AdManager {
                 RewardVideoCache videoAgent = this.ksVideoAgent;
                 KsRewardVideoAd rewardVideoAd = videoAgent.ads.get(item.getAdId());
                 if (item.isBidAd()) {
-                    videoAgent.winInfo.winEcpm = BidPriceUtil.getEcpmCents(rewardVideoAd.getECPM());
-                    rewardVideoAd.reportAdExposureFailed(2, videoAgent.winInfo);
+                    videoAgent.exposureFailedReason.winEcpm = BidPriceUtil.getEcpmCents(rewardVideoAd.getECPM());
+                    rewardVideoAd.reportAdExposureFailed(2, videoAgent.exposureFailedReason);
                 }
 
                 videoAgent.ads.remove(item.getAdId());
                 break;
             case 4:
-                FullScreenVideoCache plaqueVideoAgent = this.ksPlaqueVideoAgent;
+                FeedPage plaqueVideoAgent = this.ksPlaqueVideoAgent;
                 KsFullScreenVideoAd fullScreenVideoAd = plaqueVideoAgent.ads.get(item.getAdId());
                 if (item.isBidAd()) {
-                    plaqueVideoAgent.winInfo.winEcpm = BidPriceUtil.getEcpmCents(fullScreenVideoAd.getECPM());
-                    fullScreenVideoAd.reportAdExposureFailed(2, plaqueVideoAgent.winInfo);
+                    plaqueVideoAgent.exposureFailedReason.winEcpm = BidPriceUtil.getEcpmCents(fullScreenVideoAd.getECPM());
+                    fullScreenVideoAd.reportAdExposureFailed(2, plaqueVideoAgent.exposureFailedReason);
                 }
 
                 plaqueVideoAgent.ads.remove(item.getAdId());
@@ -261,10 +257,10 @@ public class KuaishouAdapter extends AdManager {
                 Objects.requireNonNull(plaqueAgent);
                 posId = Long.parseLong(item.getPosId());
                 scene = (new KsScene.Builder(posId)).build();
-                KsAdSDK.getLoadManager().loadInterstitialAd(scene, new InterstitialAdListener(plaqueAgent, item));
+                KsAdSDK.getLoadManager().loadInterstitialAd(scene, new adapter.kuaishou.ad.impl.Callback2(plaqueAgent, item));
                 break;
             case 1:
-                SplashAdCache splashAgent = this.ksSpalshAgent;
+                AppContextHolder splashAgent = this.ksSpalshAgent;
                 Objects.requireNonNull(splashAgent);
                 scene = (new KsScene.Builder(Long.parseLong(item.getPosId().trim())))
                         .build();
@@ -274,14 +270,14 @@ public class KuaishouAdapter extends AdManager {
                 BorderItemBinding nativeAgent = this.ksMsgNativeAgent;
                 Objects.requireNonNull(nativeAgent);
                 scene = (new KsScene.Builder(Long.parseLong(item.getPosId()))).adNum(1).build();
-                KsAdSDK.getLoadManager().loadNativeAd(scene, new BannerView(nativeAgent, item));
+                KsAdSDK.getLoadManager().loadNativeAd(scene, new ItemBinding(nativeAgent, item));
                 break;
             case 3:
                 PageLoader2 drawAgent = this.ksDrawAgent;
                 Objects.requireNonNull(drawAgent);
                 scene = (new KsScene.Builder(Long.parseLong(item.getPosId())))
                         .adNum(1).build();
-                KsAdSDK.getLoadManager().loadDrawAd(scene, new FullScreenVideoLoader(item));
+                KsAdSDK.getLoadManager().loadDrawAd(scene, new Continuation(item));
                 break;
             case 4:
                 RewardVideoCache videoAgent = this.ksVideoAgent;
@@ -303,7 +299,7 @@ public class KuaishouAdapter extends AdManager {
                         DeviceInfo.getOrCreateSerial() + "+++" + extraData.toString());
                 scene = (new KsScene.Builder(posId)).rewardCallbackExtraData(callbackData)
                         .build();
-                KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new RewardVideoListener(videoAgent, item));
+                KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new AdLoader(videoAgent, item));
                 break;
             case 5:
                 Objects.requireNonNull(this.ksMsgModelAgent);
@@ -315,17 +311,17 @@ public class KuaishouAdapter extends AdManager {
                 Logger.d(TAG, "trueWidth = " + width);
                 scene = (new KsScene.Builder(Long.parseLong(item.getPosId())))
                         .width(width).adNum(1).build();
-                AdContainer adContainer = new AdContainer(AppContextHolder.getContext().getApplication(), item);
+                AdPopupConfig adContainer = new AdPopupConfig(AppContext.getInstance().getApplication(), item);
                 adContainer.setKey("model");
                 KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new FeedAdLoader(item, adContainer));
                 break;
             case 6:
-                FullScreenVideoCache plaqueVideoAgent = this.ksPlaqueVideoAgent;
+                FeedPage plaqueVideoAgent = this.ksPlaqueVideoAgent;
                 Objects.requireNonNull(plaqueVideoAgent);
                 posId = Long.parseLong(item.getPosId().trim());
                 scene = (new KsScene.Builder(posId))
                         .screenOrientation(plaqueVideoAgent.getOrientation(null)).build();
-                KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new FullScreenVideoListener(plaqueVideoAgent, item));
+                KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new FullScreenVideoLoader(plaqueVideoAgent, item));
                 break;
             case 7:
                 break;
@@ -337,7 +333,7 @@ public class KuaishouAdapter extends AdManager {
     }
 
     @Override
-    public void openAD(AdItem item, AdSlot2 container) {
+    public void openAD(AdItem item, ViewHost container) {
         Logger.d(TAG,
                 StringDecoder.decrypt(new byte[]{}, 13) + item.getType());
         String type = item.getType();
@@ -378,9 +374,9 @@ public class KuaishouAdapter extends AdManager {
 
         switch (index) {
             case 0:
-                SplashAdCache splashAgent = this.ksSpalshAgent;
-                KsSplashScreenAd splashAd = splashAgent.ads.get(item.getAdId());
-                splashAgent.ads.remove(item.getAdId());
+                AppContextHolder splashAgent = this.ksSpalshAgent;
+                KsSplashScreenAd splashAd = splashAgent.splashAds.get(item.getAdId());
+                splashAgent.splashAds.remove(item.getAdId());
                 if (splashAd == null) {
                     item.onError("", "ksSplashScreenAd is null");
                 } else {
@@ -388,7 +384,7 @@ public class KuaishouAdapter extends AdManager {
                         splashAd.setBidEcpm(BidPriceUtil.getBidEcpm(splashAd.getECPM()));
                     }
 
-                    SplashAdCache.getInstance().showSplash(item, container, splashAd);
+                    AppContextHolder.getInstance().showSplashAd(item, container, splashAd);
                 }
                 break;
             case 1:
@@ -397,8 +393,8 @@ public class KuaishouAdapter extends AdManager {
                 break;
             case 2:
                 InterstitialAdCache plaqueAgent = this.ksPlaqueAgent;
-                KsInterstitialAd interstitialAd = plaqueAgent.ads.get(item.getAdId());
-                plaqueAgent.ads.remove(item.getAdId());
+                KsInterstitialAd interstitialAd = plaqueAgent.interstitialAds.get(item.getAdId());
+                plaqueAgent.interstitialAds.remove(item.getAdId());
                 KsVideoPlayConfig interstitialConfig = (new KsVideoPlayConfig.Builder()).videoSoundEnable(true).build();
                 if (interstitialAd == null) {
                     Logger.e(TAG,
@@ -409,7 +405,7 @@ public class KuaishouAdapter extends AdManager {
                         interstitialAd.setBidEcpm(BidPriceUtil.getBidEcpm(interstitialAd.getECPM()));
                     }
 
-                    interstitialAd.setAdInteractionListener(new InterstitialAdCacheListener(item));
+                    interstitialAd.setAdInteractionListener(new InterstitialAdListener(item));
                     if (container != null && container.getActivity() != null) {
                         interstitialAd.showInterstitialAd(container.getActivity(), interstitialConfig);
                     } else {
@@ -419,12 +415,12 @@ public class KuaishouAdapter extends AdManager {
                 }
                 break;
             case 3:
-                FullScreenVideoCache plaqueVideoAgent = this.ksPlaqueVideoAgent;
+                FeedPage plaqueVideoAgent = this.ksPlaqueVideoAgent;
                 KsFullScreenVideoAd fullScreenVideoAd = plaqueVideoAgent.ads.get(item.getAdId());
-                plaqueVideoAgent.adShown.put(item.getAdId(), Boolean.FALSE);
+                plaqueVideoAgent.flags.put(item.getAdId(), Boolean.FALSE);
                 plaqueVideoAgent.ads.remove(item.getAdId());
                 Logger.d(TAG,
-                        StringBuilderUtil.of(" ksFullScreenVideoAd.isAdEnable()")
+                        new StringBuilder(" ksFullScreenVideoAd.isAdEnable()")
                         .append(fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable()).toString());
                 if (fullScreenVideoAd == null || !fullScreenVideoAd.isAdEnable()) {
                     Logger.e(TAG,
@@ -450,7 +446,7 @@ public class KuaishouAdapter extends AdManager {
                 KsRewardVideoAd rewardVideoAd = videoAgent.ads.get(item.getAdId());
                 videoAgent.ads.remove(item.getAdId());
                 Logger.d(TAG,
-                        StringBuilderUtil.of("KSAgent  ")
+                        new StringBuilder("KSAgent  ")
                         .append(rewardVideoAd != null).append("---")
                         .append(rewardVideoAd != null && rewardVideoAd.isAdEnable()).append("--")
                         .append(item.getAdId()).toString());
@@ -461,8 +457,8 @@ public class KuaishouAdapter extends AdManager {
                     break;
                 }
 
-                videoAgent.playing = false;
-                Configuration configuration = AppContextHolder.getContext().getApplication()
+                videoAgent.isLoading = false;
+                Configuration configuration = AppContext.getInstance().getApplication()
                         .getResources().getConfiguration();
                 // prefer the showing activity's orientation over the application's
                 KsVideoPlayConfig rewardConfig = ((container != null && container.getActivity() != null
@@ -471,7 +467,7 @@ public class KuaishouAdapter extends AdManager {
                         ? new KsVideoPlayConfig.Builder().showLandscape(true)
                         : new KsVideoPlayConfig.Builder().showLandscape(false)).videoSoundEnable(true)
                         .build();
-                rewardVideoAd.setRewardAdInteractionListener(new RewardVideoInteraction(videoAgent, item));
+                rewardVideoAd.setRewardAdInteractionListener(new adapter.kuaishou.ad.impl.Logger(videoAgent, item));
                 if (container != null && container.getActivity() != null) {
                     if (item.isBidAd()) {
                         rewardVideoAd.setBidEcpm(BidPriceUtil.getBidEcpm(rewardVideoAd.getECPM()));
@@ -487,7 +483,7 @@ public class KuaishouAdapter extends AdManager {
 
     @Override
     public void openSplash(String posId, String appId, String appKey, String extraParam) {
-        SplashAdCache splashAgent = SplashAdCache.getInstance();
+        AppContextHolder splashAgent = AppContextHolder.getInstance();
         Objects.requireNonNull(splashAgent);
         Logger.d(TAG,
                 "KSSpalsh   openSplash - id = " + posId + " appId = " + appId
@@ -498,8 +494,8 @@ public class KuaishouAdapter extends AdManager {
         } else {
             Logger.d(TAG,
                     "KSSpalsh   Start load Splash");
-            SplashAdCache.posId = posId;
-            ResultKt.init(AppContextHolder.getContext().getApplication(), appId);
+            AppContextHolder.posId = posId;
+            ResultKt.init(AppContext.getInstance().getApplication(), appId);
             KsScene scene = (new KsScene.Builder(Long.parseLong(posId))).build();
             KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new SplashAdListener(splashAgent));
         }
@@ -519,18 +515,18 @@ public class KuaishouAdapter extends AdManager {
     public boolean init(Activity activity) {
         this.ksVideoAgent = new RewardVideoCache();
         this.ksPlaqueAgent = new InterstitialAdCache();
-        this.ksMsgModelAgent = new ModelAgent();
+        this.ksMsgModelAgent = new EmptyHolder();
         this.ksDrawAgent = new PageLoader2();
-        this.ksSpalshAgent = new SplashAdCache();
+        this.ksSpalshAgent = new AppContextHolder();
         this.ksMsgNativeAgent = new BorderItemBinding();
-        this.ksPlaqueVideoAgent = new FullScreenVideoCache();
+        this.ksPlaqueVideoAgent = new FeedPage();
         super.init(activity);
         return true;
     }
 
     @Override
     public void loadAdSource(PartReader adSource) {
-        ResultKt.init(AppContextHolder.getContext().getApplication(), adSource.getAdSourceId());
+        ResultKt.init(AppContext.getInstance().getApplication(), adSource.getAdSourceId());
     }
 
     @Override

@@ -313,6 +313,10 @@ public class AdItem {
         return bidding;
     }
 
+    public boolean isBidAd() {
+        return isBidding();
+    }
+
     public boolean isBid() {
         return bidding;
     }
@@ -384,6 +388,11 @@ public class AdItem {
 
     public void setExtra(String key, String value) {
         extras.put(key, value);
+    }
+
+    /** The extra data handed to a reward callback (the "extraData" extra). */
+    public String getExtraData() {
+        return getExtra("extraData");
     }
 
     public String getExtra(String key) {
@@ -775,6 +784,15 @@ public class AdItem {
 
     public void showFull() {
         shown();
+    }
+
+    /** Keeps the native ad's content for the view that will show it. */
+    public void setPopupConfig(Object popupConfig) {
+        this.popupConfig = popupConfig;
+    }
+
+    public void setContainer(Object popupConfig) {
+        setPopupConfig(popupConfig);
     }
 
     public void showPopup(Object popupConfig) {

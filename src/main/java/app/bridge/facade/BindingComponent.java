@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.util.text.text.Companion;
 import app.bridge.core.app.ComponentRegistry;
 
 import kotlin.jvm.internal.Intrinsics;

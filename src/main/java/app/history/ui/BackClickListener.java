@@ -17,7 +17,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = HistoryActivity.requestCode;
+        int i = HistoryActivity.NONE;
         // Fails fast, naming the parameter this$0, if no activity was given.
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();

@@ -19,12 +19,12 @@ public final class ClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HistoryActivity activity = this.activity;
-        int i = HistoryActivity.requestCode;
+        int i = HistoryActivity.NONE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Toast.makeText(activity, "clear!", 0).show();
         // The list and adapter are updated before the database delete, so the screen empties
         // first.
-        activity.plans.clear();
+        activity.getPlans().clear();
         RecyclerView.Adapter adapter = activity.adapter;
         // Throws if the adapter has not been set.
         Intrinsics.checkNotNull(adapter);

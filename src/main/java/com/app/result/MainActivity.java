@@ -12,7 +12,6 @@ import core.base.common.lib.app.view.BaseActivity;
 import core.base.common.lib.app.service.ServiceHub;
 import core.util.lang.kit.functions.lazy.LazyFactory;
 import core.text.format.tools.join.TextJoin;
-import core.text.codec.runtime.strings.StringCodec;
 import core.routing.api.launcher.router.Router;
 
 import runtime.DensityScaler;
@@ -110,8 +109,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ServiceHub.Registry serviceBean = ServiceHub.INSTANCE;
         serviceBean.getService();
-        String apiNameBean= StringCodec.
-                decode(new byte[]{}, 70);
+        String apiNameBean= StringDecoder.decrypt(new byte[]{}, 70);
 
         Object o = serviceBean.getService().get(apiNameBean);
         LiveWallpaperService.Companion kv= o instanceof LiveWallpaperService.Companion ? (LiveWallpaperService.Companion) o : null;

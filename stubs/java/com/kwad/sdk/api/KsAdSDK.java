@@ -51,6 +51,11 @@ public class KsAdSDK {
         }
     };
 
+    /** Starts the SDK; the stand-in has nothing to start and reports success. */
+    public static boolean init(android.content.Context context, SdkConfig config) {
+        return true;
+    }
+
     public static KsLoadManager getLoadManager() {
         return LOAD_MANAGER;
     }

@@ -2,7 +2,7 @@ package adapter.kuaishou.ad.impl;
 
 import ad.core.helper.AdItem;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import app.core.common.message.ErrorMessages;
+import adapter.kuaishou.ad.splash.impl.RewardVideoCache;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.widget.KuaishouAdapter;
@@ -55,8 +55,8 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
                         if (item.isBidding()) {
                             // Fills the cache's shared reason object with the winning price
                             // derived from this ad's eCPM, then reports with code 2.
-                            cache.exposureReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
-                            ad.reportAdExposureFailed(2, cache.exposureReason);
+                            cache.exposureFailedReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
+                            ad.reportAdExposureFailed(2, cache.exposureFailedReason);
                         }
                         cache.ads.remove(item.getKey());
                     }
@@ -123,8 +123,8 @@ public class AdLoader implements KsLoadManager.RewardVideoAdListener {
                 }
             });
             String s = KuaishouAdapter.TAG;
-            StringBuilder builder = ErrorMessages.newBuilder("KSAgent     Video load success");
-            ErrorMessages.report(this.item, builder, s);
+            StringBuilder builder = new StringBuilder("KSAgent     Video load success");
+            app.cache.util.debug.log.Logger.d(s, builder.toString());
         } else {
             // A null or empty list is reported with an empty error code.
             item.reportError("", "Ad data is null");

@@ -1,6 +1,7 @@
 package adapter.kuaishou.ad.impl;
 
 import ad.core.helper.AdItem;
+import adapter.kuaishou.ad.splash.impl.InterstitialAdCache;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -36,7 +37,7 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
         if (list != null && list.size() > 0) {
             // Extra ads in the list are ignored.
             KsInterstitialAd ad = list.get(0);
-            cache.ads.put(item.getKey(), ad);
+            cache.interstitialAds.put(item.getKey(), ad);
             if (item.isBidding()) {
                 item.requestBid(new AdItem.BidCallback() {
                     @Override
@@ -47,9 +48,9 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
 
                     @Override
                     public void onFail() {
-                        cache.exposureReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
-                        ad.reportAdExposureFailed(2, cache.exposureReason);
-                        cache.ads.remove(item.getKey());
+                        cache.failedReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
+                        ad.reportAdExposureFailed(2, cache.failedReason);
+                        cache.interstitialAds.remove(item.getKey());
                         app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
                         AdExposureFailedReason reason = new AdExposureFailedReason();
                         reason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());

@@ -2,7 +2,7 @@ package adapter.kuaishou.ad.impl;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import ad.core.base.nativead.AdContainer;
+import adsdk.core.nativead.model.AdPopupConfig;
 import ad.core.base.nativead.view.ViewRegister;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ public class Continuation implements KsLoadManager.DrawAdListener {
     @Override
     public void onDrawAdLoad(List<KsDrawAd> ksDrawAds) {
         app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSDrawAgent onDrawAdLoad");
-        AdContainer adContainer = new AdContainer(AppContext.getInstance().getApplication(), adItem);
+        AdPopupConfig adContainer = new AdPopupConfig(AppContext.getInstance().getApplication(), adItem);
         // Only the first ad is used. An empty list throws IndexOutOfBoundsException here, before
         // any container is built.
         KsDrawAd ksDrawAd = ksDrawAds.get(0);

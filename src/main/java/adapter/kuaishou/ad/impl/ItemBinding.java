@@ -15,7 +15,6 @@ import com.kwad.sdk.api.KsNativeAd;
 import com.widget.KuaishouAdapter;
 
 import ad.sdk.core.popup.AdSlotView;
-import app.util.text2.StringDecoder;
 import adsdk.core.nativead.model.AdPopupConfig;
 import adsdk.core.nativead.model.AdLoader;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
@@ -30,7 +29,7 @@ import java.util.List;
 
 /**
  * Listener for native ad loads from the Kuaishou SDK. It turns the first returned ad into an
- * AdPopupConfig for adItem and keeps the ad in borderBinding.nativeAds under the item's key until
+ * AdPopupConfig for adItem and keeps the ad in borderBinding.ads under the item's key until
  * its views are registered or its bid is lost.
  */
 public class ItemBinding implements KsLoadManager.NativeAdListener {
@@ -58,7 +57,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
         if (null != list && list.size() > 0 && list.get(0) != null) {
             Logger.d(KuaishouAdapter.TAG, "KSAgent     Msg load data loaded");
             final KsNativeAd nativeAd = list.get(0);
-            this.borderBinding.nativeAds.put(this.adItem.getKey(), nativeAd);
+            this.borderBinding.ads.put(this.adItem.getKey(), nativeAd);
             final AdPopupConfig popupConfig = new AdPopupConfig(AppContext.getInstance().getApplication(), this.adItem);
             Logger.d(KuaishouAdapter.TAG, "" + nativeAd.getAppIconUrl() + "--" + nativeAd.getAdSourceLogoUrl(0));
             // The popup icon is always the bundled drawable scaled to 30x30, while the app icon
@@ -209,7 +208,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     this.adItem.onLoadFail("", "Ad type is video,but video is null");
                     return;
                 }
-                Logger.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("msg width = ").append(video.getWidth()).append("--msg height = ").append(video.getHeight()).toString());
+                Logger.i(KuaishouAdapter.TAG, new StringBuilder("msg width = ").append(video.getWidth()).append("--msg height = ").append(video.getHeight()).toString());
                 // These entries hold whatever size the view reports now, which is 0 if it has not
                 // been laid out yet.
                 HashMap<String, String> map = this.adItem.getExtraMap();
@@ -226,7 +225,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     View container = layout.getContainerView();
                     // Once the views are registered, the ad no longer needs to stay in the shared
                     // map.
-                    ItemBinding.this.borderBinding.nativeAds.remove(ItemBinding.this.adItem.getKey());
+                    ItemBinding.this.borderBinding.ads.remove(ItemBinding.this.adItem.getKey());
                     if (ItemBinding.this.adItem.isBidding()) {
                         KsNativeAd ksNativeAd = nativeAd;
                         // The bid price is given to the SDK only for bidding items, after it goes
@@ -274,7 +273,7 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                     // The popup is shown only after the bid is won.
                     public void onWin() {
                         ItemBinding.this.adItem.showPopup(popupConfig);
-                        Logger.i(KuaishouAdapter.TAG, StringDecoder.newBuilder("KSAgent     Msg onWin-").append(nativeAd.getECPM()).toString());
+                        Logger.i(KuaishouAdapter.TAG, new StringBuilder("KSAgent     Msg onWin-").append(nativeAd.getECPM()).toString());
                     }
 
                     public void onFail() {
@@ -282,9 +281,9 @@ public class ItemBinding implements KsLoadManager.NativeAdListener {
                         // On a lost bid, the converted price goes onto borderBinding's item, and
                         // the ad is reported to the SDK as not exposed (reason code 2). The ad is
                         // then dropped from the map without being shown.
-                        ItemBinding.this.borderBinding.adItem.winEcpm = BidPriceUtil.convertEcpm(nativeAd.getECPM());
-                        nativeAd.reportAdExposureFailed(2, ItemBinding.this.borderBinding.adItem);
-                        ItemBinding.this.borderBinding.nativeAds.remove(ItemBinding.this.adItem.getKey());
+                        ItemBinding.this.borderBinding.exposureFailedReason.winEcpm = BidPriceUtil.convertEcpm(nativeAd.getECPM());
+                        nativeAd.reportAdExposureFailed(2, ItemBinding.this.borderBinding.exposureFailedReason);
+                        ItemBinding.this.borderBinding.ads.remove(ItemBinding.this.adItem.getKey());
                     }
                 });
                 this.adItem.sendBidEcpm(nativeAd.getECPM());

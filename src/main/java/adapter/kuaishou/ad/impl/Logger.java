@@ -1,8 +1,8 @@
 package adapter.kuaishou.ad.impl;
 
 import ad.core.helper.AdItem;
+import adapter.kuaishou.ad.splash.impl.RewardVideoCache;
 import app.bitmap.util.MainHandler;
-import app.util.text2.StringDecoder;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.widget.KuaishouAdapter;
 
@@ -12,11 +12,11 @@ import com.widget.KuaishouAdapter;
  */
 public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
 
-    public final Preconditions preconditions;
+    public final RewardVideoCache preconditions;
 
     public final AdItem adItem;
 
-    public Logger(Preconditions preconditions, AdItem adItem) {
+    public Logger(RewardVideoCache preconditions, AdItem adItem) {
         this.preconditions = preconditions;
         this.adItem = adItem;
     }
@@ -37,7 +37,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
 
                 // The flag is read when the task runs, not at dismiss. A reward verification
                 // arriving within those 500 ms still counts.
-                if (preconditions.rewarded) {
+                if (preconditions.isLoading) {
                     adItem.rewardSuccess();
                 } else {
                     adItem.onError("", "Video is not rewarded");
@@ -54,7 +54,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onVideoPlayError(int errorCode, int extra) {
         app.cache.util.debug.log.Logger.i(KuaishouAdapter.TAG, "KSAgent     Video play error," + "errorCode=" + errorCode + ",extra=" + extra);
         // errorCode is mapped to a message. extra is passed along only as text.
-        adItem.onError(StringDecoder.getErrorMessage("", errorCode), "extra:" + extra);
+        adItem.onError("" + errorCode, "extra:" + extra);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
         app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSAgent     Video reward");
         // The flag is set before onReward, so listeners reacting to onReward already see the ad as
         // rewarded.
-        preconditions.rewarded = true;
+        preconditions.isLoading = true;
         adItem.onReward();
     }
 
@@ -89,7 +89,7 @@ public class Logger implements KsRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onRewardStepVerify(int taskType, int currentTaskStatus) {
         // Any step verification marks the ad rewarded, whatever taskType or status it carries.
-        preconditions.rewarded = true;
+        preconditions.isLoading = true;
 
         app.cache.util.debug.log.Logger.i(KuaishouAdapter.TAG, "KSAgent  " + " onRewardStepVerify taskType =" + taskType
                 + "--currentTaskStatus = " + currentTaskStatus);

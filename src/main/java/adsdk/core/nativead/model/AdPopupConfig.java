@@ -108,6 +108,10 @@ public class AdPopupConfig {
         this.tag = tag;
     }
 
+    public void setKey(String key) {
+        setTag(key);
+    }
+
     public String getTag() {
         return tag;
     }
@@ -242,6 +246,10 @@ public class AdPopupConfig {
         this.mediaView = view;
     }
 
+    public void setDrawView(View view) {
+        setVideoView(view);
+    }
+
     public void bindView(View view) {
         setVideoView(view);
     }
@@ -260,6 +268,10 @@ public class AdPopupConfig {
         if (adItem != null) {
             adItem.setNativeView(view);
         }
+    }
+
+    public void setFeedView(View view) {
+        setNativeView(view);
     }
 
     public void attachView(View view) {
@@ -326,6 +338,10 @@ public class AdPopupConfig {
     }
 
     public void setAdLoader(Object callback) {
+        setRegisterCallback(callback);
+    }
+
+    public void setViewRegister(Object callback) {
         setRegisterCallback(callback);
     }
 

@@ -2,7 +2,6 @@ package app.core.crypto.context2;
 
 import android.util.Base64;
 
-import app.ChartItem.MainHolder.ErrorMessages.strings.StringDecoder;
 import app.ChartItem.lang.text.Builders;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -22,8 +21,7 @@ public final class Companion {
     private static final int BLOCK_SIZE = 16;
     private static final Charset CHARSET = Charset
         .forName(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 39));
-    private static final String ALGORITHM = StringDecoder
-        .decode(new byte[]{}, 170);
+    private static final String ALGORITHM = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 170);
     private static final String PAD = NativeDecoder.decode(new byte[]{
             -32
         }, 170);

@@ -52,7 +52,7 @@ public class BorderItemBinding extends ItemBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.innerLayout.setTag(null);
         setRootTag(root);
         // invalidate all fields
         invalidateAll();

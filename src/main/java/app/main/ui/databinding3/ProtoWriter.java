@@ -11,7 +11,7 @@ import app.main.detail.binding.DetailViewModel;
 import app.main.ui.BR;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valsadex.nativecodec.Vkbc;
+import com.valsadex.nativecodec.NativeDecoder;
 
 public class ProtoWriter extends ReaderSettingsBinding  {
 
@@ -24,8 +24,7 @@ public class ProtoWriter extends ReaderSettingsBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Registers one include under root slot 0. It is stored in slot 1 and inflated from
         // R.layout.s43.
-        sIncludes.setIncludes(0, new String[]{Vkbc
-		.decode(
+        sIncludes.setIncludes(0, new String[]{NativeDecoder.decode(
 		new byte[]{13, 125, 26, 121, 46, 121, 5, -51, -127, -104, -50, 50, 37, 7, 0, -10, 18, -17, 63}, 145)}, new int[]{1}, new int[]{R.layout.s43});
 		
         sViewsWithIds = new SparseIntArray();

@@ -10,14 +10,12 @@ import android.widget.TextView;
 import app.arch.viewmodel.AbsViewModel;
 import app.arch.mvvm.base.Continuation;
 import app.component.base.ComponentApi;
-import app.core.util.text.Strings;
 import app.screen.viewmodel.ScreenViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.sub.ViewModelStore;
-import CacheScope.sub.ViewModel;
-import CacheScope.sub.RecyclerAdapter;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ScreenFragment extends Continuation {
 
@@ -32,34 +30,7 @@ public final class ScreenFragment extends Continuation {
    */
   @Override
   public AbsViewModel getViewModel() {
-    RecyclerAdapter.InstanceFactory response = new RecyclerAdapter.InstanceFactory();
-    ViewModelStore viewModelStore = getViewModelStore();
-    String canonicalName = ScreenViewModel.class.getCanonicalName();
-    // Local and anonymous classes have no canonical name, and the store key is built from it, so
-    // they are rejected.
-    if (canonicalName == null) {
-      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-    }
-    Class<ScreenViewModel> cls = ScreenViewModel.class;
-    // There is one key per class, so every caller on this store shares a single ScreenViewModel.
-    String key = Strings.keyFor("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    // Reuse the stored view model for this key, or create and store a new one
-    ViewModel viewModel = viewModelStore.map.get(key);
-    // An existing instance of the right class is reused, and the factory only gets a chance to
-    // attach to it.
-    if (cls.isInstance(viewModel)) {
-      if (((Object) response) instanceof RecyclerAdapter.ViewModelAware) {
-        ((RecyclerAdapter.ViewModelAware) ((Object) response)).attach(viewModel);
-      }
-    } else {
-      viewModel = ((Object) response) instanceof RecyclerAdapter.ListItemAware ? ((RecyclerAdapter.ListItemAware) ((Object) response)).createWithKey(key, ScreenViewModel.class) : response.create(ScreenViewModel.class);
-      // A non-matching entry under the same key is replaced, and onCleared runs on it because the
-      // store no longer holds it.
-      ViewModel old = viewModelStore.map.put(key, viewModel);
-      if (old != null) {
-        old.onCleared();
-      }
-    }
+    ViewModel viewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ScreenViewModel.class);
     Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            ScreenViewModel::class.java\n        )");
     return (ScreenViewModel) viewModel;
   }

@@ -15,7 +15,6 @@ import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.core.helper.ViewHost;
 import ad.core.util.view.cache.AdPatchCacheHolder;
-import ad.shared.res.Res;
 
 public class AppContextHolder {
     public SparseArray<KsSplashScreenAd> splashAds = new SparseArray<>();
@@ -25,6 +24,7 @@ public class AppContextHolder {
     public FrameLayout adContainer;
     public static AdExposureFailedReason exposureFailedReason;
     public static AppContextHolder instance;
+    public static final String AD_TYPE_SPLASH = "splash";
 
     public static void removeSplashView(AppContextHolder holder) {
         if (holder.splashContainer != null) {
@@ -130,7 +130,7 @@ public class AppContextHolder {
         if (viewHost != null) {
             viewHost.attach(adView, "splash");
         } else {
-            splashContainer = (FrameLayout) View.inflate(AppContext.get().getContext(), Res.layout.kuaishou_splash_container, null);
+            splashContainer = (FrameLayout) View.inflate(AppContext.get().getContext(), R.layout.kuaishou_splash_container, null);
             // -1 by -1 is MATCH_PARENT in both directions, so the container covers the splash root
             // layout.
             AppContext.get().getRootLayout("splash").addView(splashContainer, new ViewGroup.LayoutParams(-1, -1));

@@ -2,10 +2,10 @@ package adapter.kuaishou.ad.splash.impl;
 
 import android.view.View;
 
-import ad.core.base.AdContainer;
+import adsdk.core.nativead.model.AdPopupConfig;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
-import ad.core.helper.common.AppLog;
+import app.cache.util.debug.log.Logger;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.widget.KuaishouAdapter;
@@ -17,23 +17,23 @@ import java.util.List;
  */
 public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
     public final AdItem adItem;
-    public final AdContainer.AdPopupConfig popupConfig;
+    public final AdPopupConfig popupConfig;
 
-    public FeedAdLoader(AdItem adItem, AdContainer.AdPopupConfig popupConfig) {
+    public FeedAdLoader(AdItem adItem, AdPopupConfig popupConfig) {
         this.adItem = adItem;
         this.popupConfig =popupConfig;
     }
 
     @Override
     public void onError(int i, String s) {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG,"loadyuan  onError"+s);
+        Logger.logInfo(KuaishouAdapter.TAG,"loadyuan  onError"+s);
         adItem.onLoadFail(""+i,s);
 
     }
 
     @Override
     public void onFeedAdLoad(List<KsFeedAd> list) {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG,"loadyuan  onFeedAdLoad");
+        Logger.logInfo(KuaishouAdapter.TAG,"loadyuan  onFeedAdLoad");
         // On a null or empty list nothing is reported after finishLoad, neither success nor
         // failure.
         adItem.finishLoad();
@@ -50,7 +50,7 @@ public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
                 @Override
                 public void onAdClicked() {
                     adItem.onAdClick();
-                    AppLog.AppLog2.logI(KuaishouAdapter.TAG, "onAdClicked");
+                    Logger.logInfo(KuaishouAdapter.TAG, "onAdClicked");
 
 
                 }
@@ -63,7 +63,7 @@ public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
 
                 @Override
                 public void onDislikeClicked() {
-                    AppLog.AppLog2.logI(KuaishouAdapter.TAG, "onDislikeClicked");
+                    Logger.logInfo(KuaishouAdapter.TAG, "onDislikeClicked");
                     // For the "plaque" type a dislike counts as a completed ad, reported before
                     // the popup config is passed to dislike.
                     if (adItem.getAdType().equals("plaque")) {
@@ -75,12 +75,12 @@ public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
 
                 @Override
                 public void onDownloadTipsDialogDismiss() {
-                    AppLog.AppLog2.logI(KuaishouAdapter.TAG, "onDownloadTipsDialogDismiss");
+                    Logger.logInfo(KuaishouAdapter.TAG, "onDownloadTipsDialogDismiss");
                 }
 
                 @Override
                 public void onDownloadTipsDialogShow() {
-                    AppLog.AppLog2.logI(KuaishouAdapter.TAG, "onDownloadTipsDialogShow");
+                    Logger.logInfo(KuaishouAdapter.TAG, "onDownloadTipsDialogShow");
                 }
             });
         }

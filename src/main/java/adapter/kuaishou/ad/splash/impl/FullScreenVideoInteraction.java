@@ -1,13 +1,13 @@
 package adapter.kuaishou.ad.splash.impl;
 
-import app.util.text2.StringDecoder;
 import ad.core.helper.AdItem;
-import ad.core.helper.common.AppLog;
+import adapter.kuaishou.ad.impl.FeedPage;
+import app.cache.util.debug.log.Logger;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.widget.KuaishouAdapter;
 
 /**
- * Relays playback events for one full-screen video to adItem. feedPage.showStateMap tracks, per
+ * Relays playback events for one full-screen video to adItem. feedPage.flags tracks, per
  * key, whether playback started.
  */
 public class FullScreenVideoInteraction implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -21,48 +21,48 @@ public class FullScreenVideoInteraction implements KsFullScreenVideoAd.FullScree
 
     @Override
     public void onAdClicked() {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video click");
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video click");
         adItem.onAdClick();
     }
 
     @Override
     public void onPageDismiss() {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video closed");
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video closed");
         // showStateMap records whether playback actually started for this ad
-        if(feedPage.showStateMap.get(adItem.getKey()).booleanValue()){
+        if(feedPage.flags.get(adItem.getKey()).booleanValue()){
             adItem.onAdSuccess();
         }else {
             adItem.onAdFail("", "ad is not show success");
         }
         // The entry is removed after the outcome is reported, so a later show under the same key
         // starts without a stale flag.
-        feedPage.showStateMap.remove(adItem.getKey());
+        feedPage.flags.remove(adItem.getKey());
         adItem.onAdClose();
     }
 
     @Override
     public void onVideoPlayError(int i, int i1) {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video play error,errorCode=" + i + ",extra" + i1);
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video play error,errorCode=" + i + ",extra" + i1);
         // The numeric error code is mapped through StringDecoder, and the extra value becomes the
         // message.
-        adItem.onAdFail(StringDecoder.getMessage(i, ""), "" + i1);
+        adItem.onAdFail(i + "", "" + i1);
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video play end");
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video play end");
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video play start");
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video play start");
         adItem.onAdShow();
         // Marks this key as shown, so onPageDismiss reports success instead of failure.
-        feedPage.showStateMap.put(adItem.getKey(), Boolean.TRUE);
+        feedPage.flags.put(adItem.getKey(), Boolean.TRUE);
     }
 
     @Override
     public void onSkippedVideo() {
-        AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video ship");
+        Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video ship");
     }
 }

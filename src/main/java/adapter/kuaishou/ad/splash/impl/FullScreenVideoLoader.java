@@ -2,7 +2,8 @@ package adapter.kuaishou.ad.splash.impl;
 
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
-import ad.core.helper.common.AppLog;
+import adapter.kuaishou.ad.impl.FeedPage;
+import app.cache.util.debug.log.Logger;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * Load listener for one full-screen video request. On success it stores the first returned ad in
- * feedPage.adMap under adItem's key.
+ * feedPage.ads under adItem's key.
  */
 public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdListener {
     public final FeedPage feedPage;
@@ -25,7 +26,7 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
 
     @Override
     public void onError(int i, String s) {
-        AppLog.AppLog2.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video load fail,errorCode=" + i + "errorMsg=" + s);
+        Logger.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video load fail,errorCode=" + i + "errorMsg=" + s);
         adItem.onLoadFail("" + i, s);
     }
 
@@ -40,7 +41,7 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
         adItem.finishLoad();
         if (list != null && list.size() > 0) {
             final KsFullScreenVideoAd ksFullScreenVideoAd = list.get(0);
-            feedPage.adMap.put(adItem.getKey(), ksFullScreenVideoAd);
+            feedPage.ads.put(adItem.getKey(), ksFullScreenVideoAd);
 
             // Bidding items do not report success here. onLoadSuccess fires only when the auction
             // reports a win, and a loss removes the ad from adMap.
@@ -50,11 +51,11 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
                     public void onFail() {
                         int mEcpm = BidPriceUtil.toPrice(list.get(0).getECPM());
                         //广告竞胜失败上报
-                        AdExposureFailedReason failedReason = feedPage.failedReason;
+                        AdExposureFailedReason failedReason = feedPage.exposureFailedReason;
                         failedReason.winEcpm = mEcpm;
                         list.get(0).reportAdExposureFailed(2, failedReason);
-                        feedPage.adMap.remove(adItem.getKey());
-                        AppLog.AppLog2.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
+                        feedPage.ads.remove(adItem.getKey());
+                        Logger.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
                         AdExposureFailedReason reason = new AdExposureFailedReason();
                         reason.winEcpm = BidPriceUtil.toPrice(ksFullScreenVideoAd.getECPM());
                         ksFullScreenVideoAd.reportAdExposureFailed(2, reason);
@@ -62,7 +63,7 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
 
                     @Override
                     public void onWin() {
-                        AppLog.AppLog2.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video  onWin ");
+                        Logger.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video  onWin ");
                         adItem.onLoadSuccess();
                     }
                 });
@@ -72,11 +73,11 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
             } else {
                 adItem.onLoadSuccess();
             }
-            AppLog.AppLog2.logI(KuaishouAdapter.TAG, "KSAgent     Full screen video load success");
+            Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video load success");
         } else {
             // A null or empty list counts as a load failure with an empty error code.
             adItem.onLoadFail("", "Ad data is null");
-            AppLog.AppLog2.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video load fail,list return empty.");
+            Logger.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video load fail,list return empty.");
         }
     }
 

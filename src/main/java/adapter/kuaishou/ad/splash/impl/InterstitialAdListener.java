@@ -4,7 +4,6 @@ import com.kwad.sdk.api.KsInterstitialAd;
 import com.widget.KuaishouAdapter;
 import ad.core.helper.AdItem;
 import app.cache.util.debug.log.Logger;
-import app.ChartItem.MainHolder.util.ErrorMessages;
 
 /**
  * Forwards interstitial callbacks to one AdItem. Only click, show, page dismiss and play error
@@ -55,7 +54,7 @@ public class InterstitialAdListener implements KsInterstitialAd.AdInteractionLis
     public void onVideoPlayError(int code, int extra) {
         Logger.info(KuaishouAdapter.TAG, "KsInterstitialAdAgent    Full screen video play error,errorCode=" + code + ",extra" + extra);
         // An unknown code falls back to "". extra is passed as text, so 5 becomes "5".
-        String reason = ErrorMessages.getErrorMessage(code, "");
+        String reason = code + "";
         adItem.handleVideoPlayError(reason, extra + "");
     }
 

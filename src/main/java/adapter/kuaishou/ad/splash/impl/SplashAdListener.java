@@ -38,7 +38,7 @@ public class SplashAdListener implements KsLoadManager.SplashScreenAdListener {
         // A null ad is reported NOT_READY, the same as a load error. The holder stores only
         // non-null ads.
         if (ksSplashScreenAd != null) {
-            holder.setSplashAd(null, null, ksSplashScreenAd);
+            holder.showSplashAd(null, null, ksSplashScreenAd);
             rs = AdItem.LoadState.READY;
         } else {
             Logger.info(KuaishouAdapter.TAG, "KSSpalsh   Splash loaded,but is not ready");

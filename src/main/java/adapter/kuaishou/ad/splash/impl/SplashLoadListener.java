@@ -6,7 +6,6 @@ import com.widget.KuaishouAdapter;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
 import app.cache.util.debug.log.Logger;
-import app.ChartItem.MainHolder.util.ErrorMessages;
 
 /**
  * Drives one AdItem. It shows the ad at once unless the item bids.
@@ -33,9 +32,9 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
         // This runs before the null check, so a null ad is marked loaded and then failed.
         adItem.markLoaded();
         if (ksAd != null) {
-            Logger.info(KuaishouAdapter.TAG, ErrorMessages.newBuilder("KSAgent     Splash load success").append(ksAd.getECPM()).toString());
+            Logger.info(KuaishouAdapter.TAG, new StringBuilder("KSAgent     Splash load success").append(ksAd.getECPM()).toString());
             // The ad is stored before bidding so a win can show it. A loss removes it.
-            holder.ads.put(adItem.getKey(), ksAd);
+            holder.splashAds.put(adItem.getKey(), ksAd);
             if (adItem.isBid()) {
                 adItem.requestBid(new AdItem.BidCallback() {
                     @Override
@@ -43,9 +42,9 @@ public class SplashLoadListener implements KsLoadManager.SplashScreenAdListener 
                         Logger.info(KuaishouAdapter.TAG, "KSAgent     Splash load bid onFail");
                         // failedReason is static and shared, so each losing ad overwrites winEcpm
                         // before reporting.
-                        AppContextHolder.failedReason.winEcpm = BidPriceUtil.convert(ksAd.getECPM());
-                        ksAd.reportAdExposureFailed(2, AppContextHolder.failedReason);
-                        holder.ads.remove(adItem.getKey());
+                        AppContextHolder.exposureFailedReason.winEcpm = BidPriceUtil.convert(ksAd.getECPM());
+                        ksAd.reportAdExposureFailed(2, AppContextHolder.exposureFailedReason);
+                        holder.splashAds.remove(adItem.getKey());
                     }
 
                     @Override

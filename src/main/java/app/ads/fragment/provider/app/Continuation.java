@@ -13,7 +13,6 @@ import com.lanlenex.ui.MainActivity;
 import app.ads.fragment.app.Config;
 import app.cache.model.entity.PageInfo;
 import app.ads.fragment.app.Point;
-import app.app.continuation.companion.companion.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

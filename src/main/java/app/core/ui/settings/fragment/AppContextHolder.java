@@ -60,12 +60,12 @@ public final class AppContextHolder extends BindingComponent implements Preferen
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 97))) {
+        if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decrypt(new byte[]{}, 97))) {
             Context context = getContext();
             if (context != null) {
                 Logger.info(context, NativeDecoder.decode(new byte[]{}, 86), NativeDecoder.decode(new byte[]{}, 150));
             }
-        } else if (Intrinsics.areEqual(preference == null ? null : preference.חח͟ח̊̓̊װ̊, StringDecoder.decrypt(new byte[]{}, 72))) {
+        } else if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decrypt(new byte[]{}, 72))) {
             Context context = getContext();
             if (context != null) {
                 Logger.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 248));

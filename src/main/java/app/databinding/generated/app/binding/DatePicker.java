@@ -28,7 +28,7 @@ public class DatePicker extends app.databinding.generated.PageLoader2 {
         , (LinearLayout) bindings[0]
         , (Toolbar) bindings[1]
         );
-    this.linearLayout.setTag(null);
+    this.layoutView.setTag(null);
 
     setRootTag(root);
     invalidateAll();

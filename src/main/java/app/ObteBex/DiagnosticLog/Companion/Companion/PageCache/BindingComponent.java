@@ -9,7 +9,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import Strings.CollectionUtils.IntegerArrays;
 import kotlin.jvm.internal.Intrinsics;

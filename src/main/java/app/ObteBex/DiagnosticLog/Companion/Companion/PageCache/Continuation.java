@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

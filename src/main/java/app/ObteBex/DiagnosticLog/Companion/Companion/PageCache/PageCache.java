@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

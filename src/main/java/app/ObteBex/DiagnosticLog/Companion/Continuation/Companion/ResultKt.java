@@ -2,7 +2,6 @@ package app.ObteBex.DiagnosticLog.Companion.Continuation.Companion;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

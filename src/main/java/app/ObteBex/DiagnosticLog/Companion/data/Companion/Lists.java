@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Collections;
 import java.util.List;
 
-import app.app.data.Companion.Companion.Companion;
 
 import datastore.mapping.AppContext;
 import datastore.mapping.EntityInsertAdapter;

@@ -2,7 +2,6 @@ package app.ObteBex.PageCache.Companion.Continuation.Companion;
 
 import java.util.List;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.Continuation.Companion.Companion.Companion;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,6 @@ import java.io.StringWriter;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
-import app.app.logtree.companion.companion.StringDecoder;
 import app.log.LogTree;
 import app.log.ReportLogger;
 

@@ -9,7 +9,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import app.data.repository.Companion.repository.app.Companion.Repository;
 

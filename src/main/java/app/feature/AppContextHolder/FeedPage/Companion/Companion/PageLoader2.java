@@ -6,7 +6,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.app.Continuation.Companion.Companion.Companion;
 
 import app.feature.AppContextHolder.app.api.FeedPage;
 

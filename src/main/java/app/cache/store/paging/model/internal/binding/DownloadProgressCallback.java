@@ -2,7 +2,6 @@ package app.cache.store.paging.model.internal.binding;
 
 import com.valsadex.nativecodec.NativeDecoder;
 import app.cache.core.net.internal.AppContextHolder;
-import app.core.util.text.codec.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.LongHolder;
 import kotlin.coroutines.Continuation;

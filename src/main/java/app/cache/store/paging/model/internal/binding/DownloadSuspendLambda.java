@@ -1,6 +1,5 @@
 package app.cache.store.paging.model.internal.binding;
 
-import app.core.util.text.codec.Companion;
 import app.cache.store.common.ItemBinding;
 import runtime.jvm.internal.PrefetchState;
 import runtime.coroutines.jvm.internal.FeedPage;

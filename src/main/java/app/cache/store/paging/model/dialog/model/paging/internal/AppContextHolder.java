@@ -6,7 +6,6 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.codec.common.common.Companion;
 import app.base.widget.common.widget.banner.Callback2;
 import app.cache.browser.model.ItemBinding;
 import app.cache.model.entity.BannerStyle;
