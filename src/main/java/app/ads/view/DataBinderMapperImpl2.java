@@ -13,23 +13,11 @@ import java.util.List;
 
 import app.ads.base.DataBinderMapperImpl;
 import app.ads.cpu.request.databinding.PageCache;
-import app.ads.cpu.request.databinding.RequestBinding;
-import app.ads.cpu.request.databinding.BorderItemBinding;
 import app.ads.cpu.request.databinding.Callback2;
 import app.ads.cpu.request.databinding.AdListCallback;
-import app.ads.cpu.request.databinding.FeedPage;
-import app.ads.cpu.request.databinding.RefreshListBinding;
-import app.ads.cpu.request.databinding.AnimatorCallbacks;
-import app.ads.cpu.request.databinding.ResultKt;
-import app.ads.cpu.request.databinding.AdCacheMap;
-import app.ads.cpu.request.databinding.CoroutineScope;
 import app.ads.cpu.request.databinding.CacheInitPlugin;
 import app.ads.cpu.request.databinding.ReflectUtil;
-import app.ads.cpu.request.databinding.AdCardHolder;
 import app.ads.cpu.request.databinding.FuncData;
-import app.ads.cpu.request.databinding.MessageBinding;
-import app.ads.cpu.request.databinding.CardBinding;
-import app.ads.cpu.request.databinding.ItemBinding;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.util.text.messages.ErrorMessages;
@@ -96,7 +84,7 @@ extends BindingComponentDefaults {
                 }
                 case 17: {
                     if ((NativeDecoder.decode(new byte[0], 237)).equals(tag)) {
-                        return new AdCardHolder(component, view);
+                        return new app.ads.cpu.request.binding.AdCardHolder(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 246, builder, tag);
@@ -112,7 +100,7 @@ extends BindingComponentDefaults {
                 }
                 case 15: {
                     if ((StringDecoder.decrypt(new byte[0], 142)).equals(tag)) {
-                        return new CoroutineScope(component, view);
+                        return new app.ads.cpu.request.databinding.FontScaleBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.buildErrorMessage(new byte[0], 65, builder, tag);
@@ -136,7 +124,7 @@ extends BindingComponentDefaults {
                 }
                 case 12: {
                     if ((StringDecoder.decrypt(new byte[0], 167)).equals(tag)) {
-                        return new AdCacheMap(component, view);
+                        return new app.ads.cpu.request.BannerView.Logger(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 50, builder, tag);
@@ -144,7 +132,7 @@ extends BindingComponentDefaults {
                 }
                 case 11: {
                     if ((StringDecoder.decrypt(new byte[0], 103)).equals(tag)) {
-                        return new RefreshListBinding(component, view);
+                        return new app.ads.cpu.request.BannerView.RefreshListBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 95, builder, tag);
@@ -152,7 +140,7 @@ extends BindingComponentDefaults {
                 }
                 case 10: {
                     if ((NativeDecoder.decode(new byte[0], 233)).equals(tag)) {
-                        return new ItemBinding(component, view);
+                        return new app.ads.cpu.request.BannerView.AnimatorCallbacks(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.buildErrorMessage(new byte[0], 168, builder, tag);
@@ -160,7 +148,7 @@ extends BindingComponentDefaults {
                 }
                 case 9: {
                     if ((StringDecoder.decrypt(new byte[0], 213)).equals(tag)) {
-                        return new CardBinding(component, view);
+                        return new app.ads.cpu.request.binding.Preconditions(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.buildErrorMessage(new byte[0], 16, builder, tag);
@@ -168,7 +156,7 @@ extends BindingComponentDefaults {
                 }
                 case 8: {
                     if ((NativeDecoder.decode(new byte[0], 212)).equals(tag)) {
-                        return new MessageBinding(component, view);
+                        return new app.ads.cpu.request.databinding.ProgressBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 250, builder, tag);
@@ -176,7 +164,7 @@ extends BindingComponentDefaults {
                 }
                 case 7: {
                     if ((StringDecoder.decrypt(new byte[0], 54)).equals(tag)) {
-                        return new ResultKt(component, view);
+                        return new app.ads.cpu.request.databinding.RunningBorderBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.buildErrorMessage(new byte[0], 109, builder, tag);
@@ -192,7 +180,7 @@ extends BindingComponentDefaults {
                 }
                 case 5: {
                     if ((StringDecoder.decrypt(new byte[0], 19)).equals(tag)) {
-                        return new BorderItemBinding(component, view);
+                        return new app.ads.cpu.request.BannerView.BorderItemBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 202, builder, tag);
@@ -200,7 +188,7 @@ extends BindingComponentDefaults {
                 }
                 case 4: {
                     if ((NativeDecoder.decode(new byte[0], 158)).equals(tag)) {
-                        return new FeedPage(component, view);
+                        return new app.ads.cpu.request.BannerView.FeedPage(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 143, builder, tag);
@@ -208,7 +196,7 @@ extends BindingComponentDefaults {
                 }
                 case 3: {
                     if ((NativeDecoder.decode(new byte[0], 181)).equals(tag)) {
-                        return new AnimatorCallbacks(component, view);
+                        return new app.ads.cpu.request.databinding.BindingComponent(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 70, builder, tag);
@@ -216,7 +204,7 @@ extends BindingComponentDefaults {
                 }
                 case 2: {
                     if ((NativeDecoder.decode(new byte[0], 200)).equals(tag)) {
-                        return new RequestBinding(component, view);
+                        return new app.ads.cpu.request.BannerView.PageCache(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     String message = ErrorMessages.formatErrorMessage(new byte[0], 228, builder, tag);

@@ -8,7 +8,6 @@ import com.selradex.schedule.log.AlterLogActivity;
 
 import org.litepal.LitePal;
 
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 public final class AlterLogSaveClickListener
         implements View.OnClickListener
@@ -23,16 +22,16 @@ public final class AlterLogSaveClickListener
 
     @Override
     public final void onClick(final View view) {
-        String text = StringDecoder.textOf(activity.logEditText);
+        String text = String.valueOf(activity.editText.getText());
         // Clearing the text deletes the edited log
         if (text.length() == 0) {
             // Rows are matched by text, so every log with the same text is deleted.
-            LitePal.deleteAll(Log.class, "logWrite = ?", activity.logWrite);
+            LitePal.deleteAll(Log.class, "logWrite = ?", activity.getLogText());
         } else {
-            activity.log.setLogWrite(text);
+            activity.getLog().setLogWrite(text);
             // logWrite still holds the old text, so it picks the rows to update; every log with
             // that text changes.
-            activity.log.updateAll("logWrite = ?", activity.logWrite);
+            activity.getLog().updateAll("logWrite = ?", activity.getLogText());
             Toast.makeText(activity, "success", Toast.LENGTH_SHORT).show();
         }
         activity.finish();

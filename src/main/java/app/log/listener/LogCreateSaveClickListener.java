@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.selradex.schedule.log.LogCreateActivity;
 
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 public final class LogCreateSaveClickListener implements View.OnClickListener {
     public final LogCreateActivity activity;
@@ -17,13 +16,13 @@ public final class LogCreateSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        String text = StringDecoder.textOf(activity.logEditText);
+        String text = String.valueOf(activity.editText.getText());
         // Stored on the activity before the empty check, so the field holds even an empty entry.
-        activity.logWrite = text;
+        activity.setLogText(text);
         // An empty entry is not saved
         if (text.length() != 0) {
-            activity.log.setLogWrite(activity.logWrite);
-            activity.log.save();
+            activity.getLog().setLogWrite(activity.getLogText());
+            activity.getLog().save();
         }
         // The screen closes whether or not anything was saved.
         activity.finish();

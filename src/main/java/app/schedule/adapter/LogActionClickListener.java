@@ -25,9 +25,9 @@ public final class LogActionClickListener implements View.OnClickListener {
         // NO_POSITION (-1) while the list is changing would make get throw.
         int adapterPosition = holder.getAdapterPosition();
         // The text is read before removal because it is the key for the delete below.
-        String str = logAdapter.mDataList.get(adapterPosition);
-        logAdapter.mDataList.remove(adapterPosition);
-        holder.container.setVisibility(View.INVISIBLE);
+        String str = logAdapter.getMLogList().get(adapterPosition);
+        logAdapter.getMLogList().remove(adapterPosition);
+        holder.getLogButton().setVisibility(View.INVISIBLE);
         RecyclerView.Adapter<?> adapter = LogActivity.adapter;
         adapter.notifyDataSetChanged();
         // Deletes every Log row with this exact text, so duplicates all leave the database while

@@ -15,7 +15,7 @@ public final class LogItemLongClickListener implements View.OnLongClickListener 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         LogAdapter.LogViewHolder holder = this.holder;
-        holder.container.setVisibility(View.VISIBLE);
+        holder.getLogButton().setVisibility(View.VISIBLE);
         return true;
     }
 }

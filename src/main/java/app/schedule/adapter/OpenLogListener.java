@@ -20,7 +20,7 @@ public final class OpenLogListener implements View.OnClickListener {
         LogAdapter adapter = this.adapter;
         final int i = position;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        final String writePlan = adapter.dataList.get(i);
+        final String writePlan = adapter.getMLogList().get(i);
         Context context = view.getContext();
         Intent intent = new Intent(context, AlterLogActivity.class);
         // The selected log string goes to the activity under the "log" key.

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.control.panel.R;
+import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,5 +1,8 @@
 package app.ads.cpu.request.BannerView;
 
+
+import app.ads.cpu.request.databinding.AdapterHolder;
+import app.ads.cpu.request.databinding.PagerBinding;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ads.cpu.request.BR;
 
-public class AnimatorCallbacks extends Lambda {
+public class AnimatorCallbacks extends PagerBinding {
   private static final ViewDataBinding.IncludedLayouts includes;
 
   static {
@@ -55,7 +58,7 @@ public class AnimatorCallbacks extends Lambda {
         );
     // This registers the included binding so its changes report back here and mark this binding
     // dirty.
-    setContainedBinding(this.adapterHolder);
+    setContainedBinding(this.mAdapterHolder);
     this.constraintLayout.setTag(null);
     setRootTag(root); invalidateAll();
   }
@@ -63,7 +66,7 @@ public class AnimatorCallbacks extends Lambda {
   public void invalidateAll() {
     // 0x2 marks a full refresh. The included binding is invalidated too, so both rebind together.
     synchronized (this) { dirtyFlags = 0x2L;}
-    adapterHolder.invalidateAll();
+    mAdapterHolder.invalidateAll();
     requestRebind();
   }
 
@@ -74,7 +77,7 @@ public class AnimatorCallbacks extends Lambda {
       }
     }
     // Pending work in the included binding counts as pending for this one.
-    if (adapterHolder.hasPendingBindings()) {
+    if (mAdapterHolder.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -104,7 +107,7 @@ public class AnimatorCallbacks extends Lambda {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
       // The included binding gets the same owner so both stop observing on the same lifecycle.
-      this.adapterHolder.setLifecycleOwner(lifecycleOwner);
+      this.mAdapterHolder.setLifecycleOwner(lifecycleOwner);
   }
   @Override
   public void executeBindings() {

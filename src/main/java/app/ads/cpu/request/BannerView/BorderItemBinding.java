@@ -1,5 +1,7 @@
 package app.ads.cpu.request.BannerView;
 
+
+import app.ads.cpu.request.binding.ItemBinding;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no includes and no variables. It has eight slots: slot 0 is the root and slots 1 to
  * 7 are the views with ids below.
  */
-public class BorderItemBinding extends BannerBinding {
+public class BorderItemBinding extends ItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -47,7 +49,7 @@ public class BorderItemBinding extends BannerBinding {
         super(component, view, 0, (TextView)objects[3], (TextView)objects[5], (RunningBorderView)objects[2], (ImageButton)objects[7], (FrameLayout)objects[1], (ImageView)objects[6], (FontScaleMarkView)objects[4], (ConstraintLayout)objects[0]);
         // All bits are set until invalidateAll narrows the flags to its single bit.
         mDirtyFlags = -1;
-        mRootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

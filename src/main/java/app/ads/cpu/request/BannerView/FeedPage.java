@@ -47,7 +47,7 @@ public class FeedPage extends BannerView {
         super(component, view, 0, (FontScaleTextView)objects[3], (FontScaleTextView)objects[5], (RunningBorderView)objects[2], (ImageButton)objects[7], (FrameLayout)objects[1], (ImageView)objects[6], (FontScaleMarkView)objects[4], (ConstraintLayout)objects[0]);
         // All bits are set until invalidateAll replaces them with its single bit.
         mDirtyFlags = -1;
-        mRootLayout.setTag(null);
+        constraintLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package app.ads.cpu.request.BannerView;
 
+
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class Logger extends Unit {
+public class Logger extends AdLog {
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
   private static final SparseIntArray viewsWithIds;

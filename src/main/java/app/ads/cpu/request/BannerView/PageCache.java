@@ -1,5 +1,8 @@
 package app.ads.cpu.request.BannerView;
 
+
+import app.ads.cpu.request.databinding.AdapterHolder;
+import app.ads.cpu.request.bindings.AppContextHolder;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +58,7 @@ public class PageCache extends AppContextHolder {
         mDirtyFlags = -1;
         // Must run before invalidateAll, so the included binding is already attached when both are
         // invalidated.
-        setContainedBinding(mIncludedLayout);
+        setContainedBinding(adapterHolder);
         mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -79,7 +82,7 @@ public class PageCache extends AppContextHolder {
         synchronized(this) {
             mDirtyFlags = 2;
         }
-        mIncludedLayout.invalidateAll();
+        adapterHolder.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +93,7 @@ public class PageCache extends AppContextHolder {
                 return true;
             }
         }
-        if (mIncludedLayout.hasPendingBindings()) {
+        if (adapterHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,13 +106,13 @@ public class PageCache extends AppContextHolder {
             // that run sets a fresh bit and is kept.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mIncludedLayout);
+        executeBindingsOn(adapterHolder);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mIncludedLayout.setLifecycleOwner(lifecycleOwner);
+        adapterHolder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

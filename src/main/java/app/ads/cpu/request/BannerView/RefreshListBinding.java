@@ -1,5 +1,8 @@
 package app.ads.cpu.request.BannerView;
 
+
+import app.ads.cpu.request.databinding.AdapterHolder;
+import app.ads.cpu.request.databinding.RecyclerBinding;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +20,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 /**
  * Four slots: 0 is the root, 1 the included layout, 2 the refresh layout and 3 the recycler.
  */
-public class RefreshListBinding extends AppContext {
+public class RefreshListBinding extends RecyclerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -45,7 +48,7 @@ public class RefreshListBinding extends AppContext {
         mDirtyFlags = -1;
         // Must come before invalidateAll, so the included binding is attached before it is
         // invalidated.
-        setContainedBinding(mIncludedLayout);
+        setContainedBinding(adapter);
         mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -69,7 +72,7 @@ public class RefreshListBinding extends AppContext {
             // change.
             mDirtyFlags = 2;
         }
-        mIncludedLayout.invalidateAll();
+        adapter.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +85,7 @@ public class RefreshListBinding extends AppContext {
         }
         // A pending change in the included layout still counts, even when this binding's own flags
         // are clear.
-        if (mIncludedLayout.hasPendingBindings()) {
+        if (adapter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +97,7 @@ public class RefreshListBinding extends AppContext {
             // Clearing before the included layout runs keeps any change made during that run.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mIncludedLayout);
+        executeBindingsOn(adapter);
     }
 
     @Override
@@ -102,7 +105,7 @@ public class RefreshListBinding extends AppContext {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so it observes with the same lifecycle as this
         // one.
-        mIncludedLayout.setLifecycleOwner(lifecycleOwner);
+        adapter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

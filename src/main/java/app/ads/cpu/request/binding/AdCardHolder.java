@@ -1,5 +1,7 @@
 package app.ads.cpu.request.binding;
 
+
+import app.ads.cpu.request.databinding.AdPlayEventDispatcher;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -77,7 +79,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
         super(bindingComponent, view, 0, (FontScaleTextView) bindings[3], (ImageView) bindings[2], (FontScaleTextView) bindings[1], (ConstraintLayout) bindings[0]);
         // Starts with all bits set until invalidateAll narrows them to 1L.
         dirtyFlags = -1L;
-        cardView.setTag(null);
+        contentLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

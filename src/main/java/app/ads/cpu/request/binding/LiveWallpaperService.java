@@ -54,7 +54,7 @@ public abstract class LiveWallpaperService
     public static LiveWallpaperService inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
         // the default component is read, but null is passed on
-        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class LiveWallpaperService
     public static LiveWallpaperService inflate(LayoutInflater inflater)
     {
         // the default component is read, but null is passed on
-        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class LiveWallpaperService
     public static LiveWallpaperService bind(View view)
     {
         // the default component is read, but null is passed on
-        androidx.databinding.DataBindingComponent defaultComponent = CacheScope.databinding.DataBindingUtil.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,5 +1,8 @@
 package app.ads.cpu.request.binding;
 
+
+import app.ads.cpu.request.databinding.AdapterHolder;
+import app.ads.cpu.request.databinding.AdLoader;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +14,7 @@ import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 import androidx.appcompat.widget.refresh.recycler.XRecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class Preconditions extends RefreshListBinding {
+public class Preconditions extends AdLoader {
     /**
      * Eight slots: root at 0, the included layout at 1, and six id-mapped views at 2 to 7.
      */
@@ -105,7 +108,7 @@ public class Preconditions extends RefreshListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(CacheScope.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         adapterHolder.setLifecycleOwner(lifecycleOwner);

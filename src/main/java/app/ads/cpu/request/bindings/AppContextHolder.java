@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import app.ads.cpu.request.databinding.AdapterHolder;
 
 /**
  * Binding for the layout R.layout.zdi with nine views, all final and non-null once constructed.

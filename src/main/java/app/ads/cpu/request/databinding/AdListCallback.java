@@ -12,7 +12,7 @@ import androidx.appcompat.widget.fontscale.FontScaleButton;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public  class AdListCallback extends CalendarFragment {
 
@@ -39,13 +39,13 @@ public  class AdListCallback extends CalendarFragment {
     // nonzero while a rebind is pending
     private long mDirtyFlags = -1L;
 
-    public AdListCallback(BindingComponent bindingComponent, View view) {
+    public AdListCallback(DataBindingComponent bindingComponent, View view) {
         // The count of 9 must stay equal to the root plus the number of ids in sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, INCLUDES, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private AdListCallback(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private AdListCallback(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order follows CalendarFragment's parameters, not the slot numbers. A cast that
         // disagrees with the layout's view type fails at construction.
         super(bindingComponent, view, 0
@@ -61,7 +61,7 @@ public  class AdListCallback extends CalendarFragment {
                 );
         // All fields are set before invalidateAll, so the rebind it requests never sees a
         // half-built binding.
-        this.mRoot.setTag(null);
+        this.getRoot().setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class CacheInitPlugin extends TextPanelBinding {
+public class CacheInitPlugin extends NetworkUtils {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -70,7 +70,7 @@ public class CacheInitPlugin extends TextPanelBinding {
         (FontScaleTextView) bindings[1], (ConstraintLayout) bindings[0]);
     // Drops the tag read during mapping and ties the root to this binding; invalidateAll then
     // schedules the first pass.
-    this.rootLayout.setTag(null);
+    this.contentLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

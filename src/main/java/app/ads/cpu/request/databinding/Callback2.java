@@ -1,5 +1,7 @@
 package app.ads.cpu.request.databinding;
 
+
+import app.ads.cpu.request.binding.LiveWallpaperService;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +15,9 @@ import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public  class Callback2 extends BindingBase {
+public  class Callback2 extends LiveWallpaperService {
 
     @Nullable
     private static final BindingInfo INCLUDES = null;
@@ -41,14 +43,14 @@ public  class Callback2 extends BindingBase {
     // nonzero while a rebind is pending
     private long mDirtyFlags = -1L;
 
-    public Callback2(BindingComponent bindingComponent, View view) {
+    public Callback2(DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root plus the eight ids above. Adding or removing an id means changing
         // this count too.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, INCLUDES, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
-    private Callback2(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private Callback2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in BindingBase's parameter order, not index order. Each cast must match
         // the view's type in the layout, or construction throws ClassCastException.
         super(bindingComponent, view, 0
@@ -64,7 +66,7 @@ public  class Callback2 extends BindingBase {
                 );
         // The root's tag is cleared before setRootTag(view) runs. invalidateAll comes last, so the
         // first rebind happens only after every field is assigned.
-        this.mRoot.setTag(null);
+        this.getRoot().setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class FontScaleBinding extends BatteryFragment {
                 );
 
         // Clears the container's tag once it has been mapped into the array.
-        this.mContainer.setTag(null);
+        this.container.setTag(null);
 
         // Stores this binding on the root so a later bind of the same view finds it.
         setRootTag(root);

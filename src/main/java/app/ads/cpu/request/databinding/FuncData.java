@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FuncData extends PageAnalysisHolder {
+public class FuncData extends AdapterHolder {
 
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -15,14 +15,14 @@ import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout bwc. Each field is final and assigned only in the constructor.
  */
-public abstract class PageLoader2 extends LayoutBinding {
+public abstract class PageLoader2 extends ViewDataBinding {
 
   @NonNull
   public final FontScaleTextView textTitle;
@@ -84,7 +84,7 @@ public abstract class PageLoader2 extends LayoutBinding {
   @NonNull
   public static PageLoader2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PageLoader2)LayoutBinding.inflateInternal(inflater, R.layout.bwc, root, attachToRoot, bindingComponent);
+    return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.bwc, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class PageLoader2 extends LayoutBinding {
   @NonNull
   public static PageLoader2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PageLoader2)LayoutBinding.inflateInternal(inflater, R.layout.bwc, null, false, bindingComponent);
+    return (PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.bwc, null, false, bindingComponent);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class PageLoader2 extends LayoutBinding {
 
   @Deprecated
   public static PageLoader2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PageLoader2)LayoutBinding.bind(bindingComponent, view, R.layout.bwc);
+    return (PageLoader2)ViewDataBinding.bind(bindingComponent, view, R.layout.bwc);
   }
 }

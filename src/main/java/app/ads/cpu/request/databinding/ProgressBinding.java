@@ -1,5 +1,7 @@
 package app.ads.cpu.request.databinding;
 
+
+import app.ads.cpu.request.bindings.Unit;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This binding has no variables: it only holds the mapped views and a dirty flag.
  */
-public class ProgressBinding extends AdLog {
+public class ProgressBinding extends Unit {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +45,7 @@ public class ProgressBinding extends AdLog {
                 , (ConstraintLayout) bindings[0]
                 );
 
-        this.mContainer.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
 

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 import androidx.appcompat.widget.refresh.recycler.XRecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout r0m. Each field is final and assigned only in the constructor.
  */
-public abstract class RecyclerBinding extends LayoutBinding {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public final AdapterHolder adapter;
@@ -61,7 +61,7 @@ public abstract class RecyclerBinding extends LayoutBinding {
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate overload ends here. Keep this layout id equal to the one in bind.
-    return (RecyclerBinding)LayoutBinding.inflateInternal(inflater, R.layout.r0m, root, attachToRoot, bindingComponent);
+    return (RecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.r0m, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class RecyclerBinding extends LayoutBinding {
   @NonNull
   public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (RecyclerBinding)LayoutBinding.inflateInternal(inflater, R.layout.r0m, null, false, bindingComponent);
+    return (RecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.r0m, null, false, bindingComponent);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class RecyclerBinding extends LayoutBinding {
 
   @Deprecated
   public static RecyclerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (RecyclerBinding)LayoutBinding.bind(bindingComponent, view, R.layout.r0m);
+    return (RecyclerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.r0m);
   }
 }

@@ -1,5 +1,7 @@
 package app.ads.cpu.request.databinding;
 
+
+import app.ads.cpu.request.bindings.Lists;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables: it only passes the mapped views to the superclass and tracks a dirty
  * flag.
  */
-public class RunningBorderBinding extends RunningBorderFrameBinding {
+public class RunningBorderBinding extends Lists {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +50,7 @@ public class RunningBorderBinding extends RunningBorderFrameBinding {
                 , (ConstraintLayout) bindings[0]
                 );
 
-        this.mContainer.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
 
