@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
-import Strings.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage {
@@ -73,7 +73,7 @@ public final class FeedPage {
                 continue;
             }
             // a matching part longer than one character loses its last character
-            if (StringUtils.startsWith(s, StringDecoder.decrypt(new byte[]{}, 111), false, 2) && s.length() > 1) {
+            if (StringsKt.startsWith(s, StringDecoder.decrypt(new byte[]{}, 111), false) && s.length() > 1) {
                 stringBuilder.append(s.subSequence(0, s.length() - 1));
             } else {
                 stringBuilder.append(s);

@@ -12,7 +12,7 @@ import java.io.OutputStream;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class FileUtil {
 
@@ -29,8 +29,8 @@ public final class FileUtil {
 		if (fileName == null) {
 			return -1;
 		}
-		final int lastSlash = StringUtils.lastIndexOf(fileName, SLASH, 0, false, 6);
-		final int lastBackslash = StringUtils.lastIndexOf(fileName, BACKSLASH, 0, false, 6);
+		final int lastSlash = StringsKt.lastIndexOf(fileName, SLASH, 0, false);
+		final int lastBackslash = StringsKt.lastIndexOf(fileName, BACKSLASH, 0, false);
 		return Math.max(lastSlash, lastBackslash);
 	}
 

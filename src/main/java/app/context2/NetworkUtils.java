@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 import runtime.base.checks.Preconditions;
 
 import java.net.NetworkInterface;
@@ -37,7 +37,7 @@ public final class NetworkUtils {
     public final String unquote(String value) {
         Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 57));
         String result = value;
-        if (StringUtils.startsWith(result, '"', false, 2) && StringUtils.endsWith(result, '"', false, 2)) {
+        if (StringsKt.startsWith(result, '"', false) && StringsKt.endsWith(result, '"', false)) {
             result = result.substring(1, result.length() - 1);
             Preconditions.checkState(result, StringDecoder.decrypt(new byte[]{}, 121));
         }

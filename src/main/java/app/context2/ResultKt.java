@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ResultKt {
 
@@ -116,7 +116,7 @@ public final class ResultKt {
 
 		String str = "";
 
-		final int index = StringUtils.indexOf(input, ':', 0, false, 6);
+		final int index = StringsKt.indexOf(input, ':', 0, false);
 
 		if (index > 0) {
 			str = input.substring(index + 1);

@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the seven views of layout vtm, from the outer FrameLayout down to the four text
  * views and the button.
  */
-public abstract class CardItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class CardItemBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -62,7 +62,7 @@ public abstract class CardItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2
   @NonNull
   public static CardItemBinding inflate(@NonNull LayoutInflater inflater,
                                         @Nullable ViewGroup root, boolean attachToRoot) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Delegates with a null component. The four-argument overload, marked deprecated, does the
     // inflation.
     return inflate(inflater, root, attachToRoot, null);
@@ -79,7 +79,7 @@ public abstract class CardItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2
 
   @NonNull
   public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Resolves to the two-argument overload, which inflates with no parent and attachToRoot false,
     // so the caller attaches the view.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class CardItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2
   }
 
   public static CardItemBinding bind(@NonNull View view) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Binds a view that is already inflated, using a null component like the inflate overloads.
     return bind(view, null);
   }

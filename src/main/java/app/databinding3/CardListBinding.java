@@ -12,15 +12,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding with six id-mapped views besides the root, and no variables or observed fields.
  */
 public class CardListBinding extends CardListBinding2 {
     @Nullable
-    private static final u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -43,7 +43,7 @@ public class CardListBinding extends CardListBinding2 {
         sparseintarray.put(R.id.ltu, 6);
     }
 
-    public CardListBinding(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public CardListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots means 1 root plus the 6 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class CardListBinding extends CardListBinding2 {
             return true;
     }
 
-    private CardListBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private CardListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's order, not slot order: 1, 6, 4, 5, 3, 2. Each
         // cast must match the view type at that slot's id, or ClassCastException is thrown.
         super(bindingComponent, root, 0, (CardView) bindings[1], (Button) bindings[6], (TextView) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[3], (ConstraintLayout) bindings[2]);

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding with no variables, observed fields or id-mapped views. Only the root ConstraintLayout is
@@ -16,7 +16,7 @@ import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d
  */
 public class ConstraintRootBinding extends BaseBinding {
     @Nullable
-    private static final u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -29,7 +29,7 @@ public class ConstraintRootBinding extends BaseBinding {
         sViewsWithIds = null;
     }
 
-    public ConstraintRootBinding(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public ConstraintRootBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 gives the root slot only. With both tables null, no other view is mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class ConstraintRootBinding extends BaseBinding {
         return true;
     }
 
-    private ConstraintRootBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private ConstraintRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0]);
         this.root.setTag((Object) null);
         this.setRootTag(root);

@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the two views of layout jkj; the superclass keeps the binding component and the
  * root.
  */
-public abstract class ImageItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class ImageItemBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -39,7 +39,7 @@ public abstract class ImageItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_
   @NonNull
   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
                                          @Nullable ViewGroup root, boolean attachToRoot) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ImageItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_
 
   @NonNull
   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // This resolves to the two-argument overload, which passes no parent and false for
     // attachToRoot, so the view is returned unattached.
     return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class ImageItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_
   }
 
   public static ImageItemBinding bind(@NonNull View view) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Binds a view that is already inflated, passing the same null component as the inflate
     // overloads.
     return bind(view, null);

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the six views of layout t21: the outer FrameLayout, a toolbar, two
  * ConstraintLayout containers and two buttons.
  */
-public abstract class ToolbarCardBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class ToolbarCardBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -61,7 +61,7 @@ public abstract class ToolbarCardBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u30
   @NonNull
   public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Delegates with a null component. The deprecated four-argument overload does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,7 +77,7 @@ public abstract class ToolbarCardBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u30
 
   @NonNull
   public static ToolbarCardBinding inflate(@NonNull LayoutInflater inflater) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Resolves to the two-argument overload, which inflates with no parent and attachToRoot false,
     // so the view comes back unattached.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class ToolbarCardBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u30
   }
 
   public static ToolbarCardBinding bind(@NonNull View view) {
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Binds a view that is already inflated, passing the same null component as inflate.
     return bind(view, null);
   }

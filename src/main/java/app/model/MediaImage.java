@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Strings.internal.jvm.ResultKt;
 
@@ -114,7 +114,7 @@ public final class MediaImage implements Parcelable {
     }
 
     public final boolean isActive() {
-        return Intrinsics.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 78), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(enabledFlag == null ? null : StringsKt.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 78), false), Boolean.TRUE);
     }
 
     public final Long getIdValue() {
@@ -122,7 +122,7 @@ public final class MediaImage implements Parcelable {
     }
 
     public final boolean isEnabled() {
-        return Intrinsics.areEqual(enabledFlag == null ? null : StringUtils.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 183), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(enabledFlag == null ? null : StringsKt.contains(enabledFlag, NativeDecoder.decode(new byte[]{}, 183), false), Boolean.TRUE);
     }
 
     public MediaImage() {

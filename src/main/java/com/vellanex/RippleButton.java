@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.client.app.R;
+import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;

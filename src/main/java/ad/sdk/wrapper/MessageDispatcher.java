@@ -31,7 +31,7 @@ public class MessageDispatcher extends Handler {
 	private MessageDispatcher( ) {
 		// Dispatch on the main thread of the application.
 		super(Looper.getMainLooper( ));
-		app.util.config.EventMonitor.config.app.Logger.log(TAG,
+		app.cache.util.debug.log.Logger.log(TAG,
 				app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 52));
 	}
 
@@ -93,7 +93,7 @@ public class MessageDispatcher extends Handler {
 		if (size( ) > 0)
 			dispatchToListeners(msg);
 		else
-			app.util.config.EventMonitor.config.app.Logger.log(TAG,
+			app.cache.util.debug.log.Logger.log(TAG,
 					app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
 	}
 

@@ -1,9 +1,9 @@
 package app.ads.filter;
 
-import runtime.util.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationProvider extends Lambda<ActivityTracker> implements SupplierContract<ActivityTracker> {
+public final class ApplicationProvider extends Lambda<ActivityTracker> implements Function0<ActivityTracker> {
     public static final ApplicationProvider INSTANCE;
 
     static {

@@ -1,9 +1,9 @@
 package app.ads.view;
 
-import Strings.runtime.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdListFactory extends Lambda<Continuation> implements SupplierContract<Continuation> {
+public final class IdListFactory extends Lambda<Continuation> implements Function0<Continuation> {
     public static final IdListFactory INSTANCE = new IdListFactory();
 
     public IdListFactory() {

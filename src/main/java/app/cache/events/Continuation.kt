@@ -55,7 +55,7 @@ class Continuation : Player.Listener {
         // The cache is released later in the given scope, not before this method returns. Clearing
         // the shared field lets the next initialize() create a fresh SimpleCache.
         scope.launch {
-            val cacheManager = VideoCacheManager.getInstance()
+            val cacheManager = SharedCacheHolder.getInstance()
             cacheManager.cache?.release()
             cacheManager.cache = null
         }
@@ -81,7 +81,7 @@ class Continuation : Player.Listener {
             player = exoPlayer
             exoPlayer.addListener(this)
 
-            val cacheManager = VideoCacheManager.getInstance()
+            val cacheManager = SharedCacheHolder.getInstance()
             val applicationContext = context.applicationContext
             val videoCacheFolder = File(context.externalCacheDir?.absolutePath + File.separator + "videoCache")
             if (!videoCacheFolder.exists()) {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BorderItemBinding {
@@ -91,7 +91,7 @@ public final class BorderItemBinding {
                 if (wifiConfiguration != null && wifiConfiguration.networkId == connectionInfo.getNetworkId()) {
                     String str = wifiConfiguration.SSID;
                     if (str != null) {
-                        return StringUtils.extractBetween(str, NativeDecoder.decode(new byte[]{0}, 177), "", false, 4);
+                        return StringsKt.replace(str, NativeDecoder.decode(new byte[]{0}, 177), "", false);
                     }
                 }
             }
@@ -205,8 +205,8 @@ public final class BorderItemBinding {
                     return false;
                 }
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-                List<String> split = StringUtils.split(new StringBuilder().append(networkCapabilities).toString(),
-                        new String[]{NativeDecoder.decode(new byte[]{}, 235)}, false, 0, 6);
+                List<String> split = StringsKt.split(new StringBuilder().append(networkCapabilities).toString(),
+                        new String[]{NativeDecoder.decode(new byte[]{}, 235)}, false, 0);
                 if (split.size() > 1) {
                     String first = split.get(0);
                     if (first == null) {
@@ -214,7 +214,7 @@ public final class BorderItemBinding {
                     }
                     String lowerCase = first.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullParameter(lowerCase, NativeDecoder.decode(new byte[]{}, 168));
-                    return StringUtils.contains(lowerCase, NativeDecoder.decode(new byte[]{}, 188), false, 2);
+                    return StringsKt.contains(lowerCase, NativeDecoder.decode(new byte[]{}, 188), false);
                 }
                 return false;
             }

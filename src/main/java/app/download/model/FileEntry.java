@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.textutil.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.app.app.text.StringBuilders;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -61,7 +61,7 @@ public final class FileEntry {
     }
 
     public final boolean isRemote() {
-        return StringUtils.startsWith(url, StringDecoder.decrypt(new byte[]{}, 100), false);
+        return StringsKt.startsWith(url, StringDecoder.decrypt(new byte[]{}, 100), false);
     }
 
     public final String getSourceUrl() {

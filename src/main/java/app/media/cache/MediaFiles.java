@@ -22,7 +22,7 @@ import app.support.data.common.base.collections.CollectionHelpers;
 import app.util.common.core.common.helper.PageLoader2;
 import app.util.common.core.common.helper.TncConfig;
 import app.util.common.core.core.base.AppProvider;
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class MediaFiles {
     public static final MediaFiles INSTANCE = new MediaFiles();
@@ -157,7 +157,7 @@ public final class MediaFiles {
             // Directories are always accepted so the walk can descend into them.
             if (file.isDirectory()) return true;
             String name = file.getName();
-            if (StringUtils.endsWith(name, suffix, true)) return true;
+            if (StringsKt.endsWith(name, suffix, true)) return true;
             return false;
         }
 

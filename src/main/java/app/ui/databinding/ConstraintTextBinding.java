@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ConstraintTextBinding extends Unit {
 
-    private static final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.hja, 1);
@@ -19,12 +19,12 @@ public class ConstraintTextBinding extends Unit {
     // views
     private final ConstraintLayout contentViewContainer;
 
-    public ConstraintTextBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root) {
+    public ConstraintTextBinding(androidx.databinding.DataBindingComponent btnView, View root) {
         // The array has 4 slots: slot 0 is the ConstraintLayout root, and slots 1 to 3 hold the
         // ids registered above.
-        this(btnView, root, u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(btnView, root, 4, sIncludes, sViewsWithIds));
+        this(btnView, root, androidx.databinding.ViewDataBinding.mapBindings(btnView, root, 4, sIncludes, sViewsWithIds));
     }
-    private ConstraintTextBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root, Object[] bindings) {
+    private ConstraintTextBinding(androidx.databinding.DataBindingComponent btnView, View root, Object[] bindings) {
         // The TextViews go in from index 3 down to 1 to match the superclass parameters. Swapping
         // them silently wires the wrong view to each field.
         super(btnView, root, 0

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class CoordinatorLayoutBinding extends AdCardClickListener {
 
-    private static final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.m72, 1);
@@ -21,13 +21,13 @@ public class CoordinatorLayoutBinding extends AdCardClickListener {
         sViewsWithIds.put(R.id.zk_, 5);
     }
 
-    public CoordinatorLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root) {
+    public CoordinatorLayoutBinding(androidx.databinding.DataBindingComponent btnView, View root) {
         // mapBindings fills an array of 6: slot 0 takes the root container and slots 1 to 5 take
         // the ids registered above. The size must stay one more than the highest index in
         // sViewsWithIds.
-        this(btnView, root, u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(btnView, root, 6, sIncludes, sViewsWithIds));
+        this(btnView, root, androidx.databinding.ViewDataBinding.mapBindings(btnView, root, 6, sIncludes, sViewsWithIds));
     }
-    private CoordinatorLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root, Object[] bindings) {
+    private CoordinatorLayoutBinding(androidx.databinding.DataBindingComponent btnView, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not the array order. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(btnView, root, 0

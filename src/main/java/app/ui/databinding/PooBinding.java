@@ -58,7 +58,7 @@ public abstract class PooBinding extends ViewDataBinding {
   public static PooBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // the default component is read, but null is passed on
-    u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
     // Passes a null component, so no custom binding adapters are used. With a null root,
     // LayoutInflater ignores attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
@@ -80,7 +80,7 @@ public abstract class PooBinding extends ViewDataBinding {
   @NonNull
   public static PooBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
     // A null root here means the view is returned unattached and nothing is added to a parent.
     return inflate(inflater, null);
   }
@@ -99,7 +99,7 @@ public abstract class PooBinding extends ViewDataBinding {
   @NonNull
   public static PooBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * This is an abstract holder for the seven views of R.layout.ox3. Every inflate and bind path
  * below uses that same layout id.
  */
-public abstract class RecyclerLayoutBinding2 extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class RecyclerLayoutBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView titleView;
     public final RelativeLayout contentLayout;
@@ -43,7 +43,7 @@ public abstract class RecyclerLayoutBinding2 extends u5d7u5d7u308u5d1u30au308u35
      * used.
      */
     public static RecyclerLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -52,28 +52,28 @@ public abstract class RecyclerLayoutBinding2 extends u5d7u5d7u308u5d1u30au308u35
      */
     @Deprecated
     public static RecyclerLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object btnView) {
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.ox3, root, attachToRoot, btnView);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ox3, root, attachToRoot, btnView);
     }
     public static RecyclerLayoutBinding2 inflate(LayoutInflater inflater) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
     @Deprecated
     public static RecyclerLayoutBinding2 inflate(LayoutInflater inflater, Object btnView) {
         // With a null parent and attachToRoot false, the returned root is not attached to any view
         // group. The caller must add it.
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.ox3, null, false, btnView);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ox3, null, false, btnView);
     }
     /**
      * This binds a view already inflated from R.layout.ox3, without inflating again.
      */
     public static RecyclerLayoutBinding2 bind(View view) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(view, null);
     }
     @Deprecated
     public static RecyclerLayoutBinding2 bind(View view, Object btnView) {
         // The layout id tells the call which binding to build for this view.
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.bind(btnView, view, R.layout.ox3);
+        return androidx.databinding.ViewDataBinding.bind(btnView, view, R.layout.ox3);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class VideoLayoutBinding extends Lambda {
 
-    private static final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.uzz, 1);
@@ -17,11 +17,11 @@ public class VideoLayoutBinding extends Lambda {
     // views
     private final ConstraintLayout contentViewContainer;
 
-    public VideoLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root) {
+    public VideoLayoutBinding(androidx.databinding.DataBindingComponent btnView, View root) {
         // The array has 2 slots: the ConstraintLayout root at 0 and the VideoView at 1.
-        this(btnView, root, u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(btnView, root, 2, sIncludes, sViewsWithIds));
+        this(btnView, root, androidx.databinding.ViewDataBinding.mapBindings(btnView, root, 2, sIncludes, sViewsWithIds));
     }
-    private VideoLayoutBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 btnView, View root, Object[] bindings) {
+    private VideoLayoutBinding(androidx.databinding.DataBindingComponent btnView, View root, Object[] bindings) {
         super(btnView, root, 0
             , (VideoView) bindings[1]
         );

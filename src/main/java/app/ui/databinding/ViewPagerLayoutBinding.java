@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * This is an abstract holder for the views of R.layout.b8_. Every factory below uses that layout
  * id, so changing it here and in the layout must go together.
  */
-public abstract class ViewPagerLayoutBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class ViewPagerLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout relativeLayout;
     public final LinearLayout linearLayout;
     public final TextView titleView;
@@ -42,38 +42,38 @@ public abstract class ViewPagerLayoutBinding extends u5d7u5d7u308u5d1u30au308u35
      * This delegates with a null component, so the default one applies.
      */
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object btnView) {
         // All inflate variants end up here or in the two-argument twin, so both must use the same
         // layout.
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.b8_, root, attachToRoot, btnView);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.b8_, root, attachToRoot, btnView);
     }
     /**
      * With no parent, the new hierarchy is left detached.
      */
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
     @Deprecated
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater, Object btnView) {
         // A null root and attachToRoot set to false mean layout params from a parent are not
         // applied.
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.b8_, null, false, btnView);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.b8_, null, false, btnView);
     }
     /**
      * This binds an existing view from R.layout.b8_ with the default component.
      */
     public static ViewPagerLayoutBinding bind(View view) {
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(view, null);
     }
     @Deprecated
     public static ViewPagerLayoutBinding bind(View view, Object btnView) {
         // The layout id passed here selects which binding is created for the view.
-        return u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.bind(btnView, view, R.layout.b8_);
+        return androidx.databinding.ViewDataBinding.bind(btnView, view, R.layout.b8_);
     }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four views of layout u1_. The inflate and bind overloads all cast the result to this
@@ -46,7 +46,7 @@ public abstract class ActionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ActionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // A null component uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -58,14 +58,14 @@ public abstract class ActionItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // With a null parent, layout params are not resolved against a container and the view is
         // not attached.
         return inflate(inflater, null);
     }
     @NonNull
     public static ActionItemBinding bind(@NonNull View root) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // The root must carry the layout tag written when u1_ was inflated, because bind matches
         // it against R.layout.u1_.
         return bind(root, null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the button and list of layout R.layout.ji0. It is abstract, so a concrete subclass
  * supplies the instance.
  */
-public abstract class AppContext extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class AppContext extends androidx.databinding.ViewDataBinding {
 
   public final Button button;
   public final RecyclerView recyclerView;
@@ -26,7 +26,7 @@ public abstract class AppContext extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au31
 
   public static AppContext inflate(final LayoutInflater inflater, final ViewGroup parent,
       final boolean attachToParent) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -35,7 +35,7 @@ public abstract class AppContext extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au31
       final boolean attachToParent, final Object bindingComponent) {
     // This, the two-argument inflate and bind(View, Object) all name R.layout.ji0, so keep them in
     // step. The cast throws ClassCastException if the layout maps to another binding type.
-    return (AppContext)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.ji0, parent, attachToParent, bindingComponent);
+    return (AppContext)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ji0, parent, attachToParent, bindingComponent);
   }
 
   /**
@@ -43,7 +43,7 @@ public abstract class AppContext extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au31
    * passes a null parent, false and a null component.
    */
   public static AppContext inflate(final LayoutInflater inflater) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, null);
   }
 
@@ -51,17 +51,17 @@ public abstract class AppContext extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au31
    * Forwards to bind(View, Object) with a null component.
    */
   public static AppContext bind(final View view) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 
   @Deprecated
   public static AppContext inflate(final LayoutInflater inflater, final Object bindingComponent) {
-    return (AppContext)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.ji0, null, false, bindingComponent);
+    return (AppContext)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ji0, null, false, bindingComponent);
   }
 
   @Deprecated
   public static AppContext bind(final View view, final Object bindingComponent) {
-    return (AppContext)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.bind(bindingComponent, view, R.layout.ji0);
+    return (AppContext)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.ji0);
   }
 }

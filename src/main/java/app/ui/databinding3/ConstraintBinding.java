@@ -3,12 +3,12 @@ package app.ui.databinding3;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintBinding extends ConstraintLayoutBinding {
 
-  private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
@@ -19,10 +19,10 @@ public class ConstraintBinding extends ConstraintLayoutBinding {
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ConstraintBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root) {
+  public ConstraintBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ConstraintBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+  private ConstraintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The TextView in slot 1 is the only view handed to the super class.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout up6. Subclasses implement setSelected and pass the views in the
  * constructor's order.
  */
-public abstract class DetailItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class DetailItemBinding extends ViewDataBinding {
   public final ImageView ivIcon;
 
   public final TextView tvPrice;
@@ -53,7 +53,7 @@ public abstract class DetailItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308
 
   public static DetailItemBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // The root is null and attach is false, so the view comes back with no parent and no layout
     // params from a container.
     return inflate(inflater, null);
@@ -62,26 +62,26 @@ public abstract class DetailItemBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308
   public static DetailItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static DetailItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DetailItemBinding)u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.up6, null, false, component);
+    return (DetailItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.up6, null, false, component);
   }
 
   public static DetailItemBinding bind(View view) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 
   @Deprecated
   public static DetailItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DetailItemBinding)u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.up6, root, attachToRoot, component);
+    return (DetailItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.up6, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout a84. Subclasses implement the title and message setters.
  */
-public abstract class DialogActionBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class DialogActionBinding extends ViewDataBinding {
   public final Button btnNegative;
 
   public final Button btnPositive;
@@ -58,12 +58,12 @@ public abstract class DialogActionBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u3
   @Deprecated
   public static DialogActionBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DialogActionBinding)u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.a84, null, false, component);
+    return (DialogActionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.a84, null, false, component);
   }
 
   public static DialogActionBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // With a null root and no attach, the view is returned detached and without layout params from
     // a parent.
     return inflate(inflater, null);
@@ -72,13 +72,13 @@ public abstract class DialogActionBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u3
   @Deprecated
   public static DialogActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DialogActionBinding)u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.a84, root, attachToRoot, component);
+    return (DialogActionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.a84, root, attachToRoot, component);
   }
 
   public static DialogActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     // Hands a null component to the four-argument overload, which inflates a84 with the given root
     // and attach flag.
     return inflate(inflater, root, attachToRoot, null);
@@ -86,7 +86,7 @@ public abstract class DialogActionBinding extends u5f0u5d7u308u5f0u5d7u5f0u5d7u3
 
   public static DialogActionBinding bind(View view) {
     // the default component is read, but null is passed on
-    u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 

@@ -64,7 +64,7 @@ public abstract class DrawVideoStateListener extends ViewDataBinding {
      */
     public static DrawVideoStateListener inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // the value read here is not used
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class DrawVideoStateListener extends ViewDataBinding {
 
     public static DrawVideoStateListener inflate(LayoutInflater layoutInflater) {
         // the value read here is not used
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(layoutInflater, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class DrawVideoStateListener extends ViewDataBinding {
      */
     public static DrawVideoStateListener bind(View view) {
         // the value read here is not used
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(view, null);
     }
 

@@ -19,7 +19,7 @@ import com.renbetix.ui.widget.PromoView;
  * Typed holder for the views of layout R.layout.rtr. It is abstract, so instances come only from a
  * concrete subclass, reached through the static factories below.
  */
-public abstract class ItemRowBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class ItemRowBinding extends androidx.databinding.ViewDataBinding {
 
   public final TextView textView;
   public final LinearLayoutCompat layoutCompat;
@@ -56,7 +56,7 @@ public abstract class ItemRowBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30
 
   public static ItemRowBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean attachToParent) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemRowBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30
   public static ItemRowBinding inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean attachToParent,
           final Object bindingComponent) {
-    return (ItemRowBinding)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.rtr, parent, attachToParent, bindingComponent);
+    return (ItemRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rtr, parent, attachToParent, bindingComponent);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ItemRowBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30
    * parent, false for attaching, and a null component.
    */
   public static ItemRowBinding inflate(final LayoutInflater inflater) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, null);
   }
 
@@ -85,18 +85,18 @@ public abstract class ItemRowBinding extends u5d7u5d7u308u5d1u30au308u35fu5d1u30
    * Forwards to bind(View, Object) with a null component.
    */
   public static ItemRowBinding bind(final View view) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemRowBinding inflate(final LayoutInflater inflater,
       final Object bindingComponent) {
-    return (ItemRowBinding)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.rtr, null, false, bindingComponent);
+    return (ItemRowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rtr, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ItemRowBinding bind(final View view, final Object bindingComponent) {
-    return (ItemRowBinding)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.bind(bindingComponent, view, R.layout.rtr);
+    return (ItemRowBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.rtr);
   }
 }

@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.databinding.detail.ToolbarContainerBinding;
 import androidx.databinding.ViewDataBinding;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout yf_. toolbar is the binding of an included layout, not a view, so its
@@ -56,7 +56,7 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // A null component uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,14 +68,14 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // With a null parent, layout params are not resolved against a container and the view is
         // not attached.
         return inflate(inflater, null);
     }
     @NonNull
     public static LottieLayoutBinding bind(@NonNull View root) {
-        u5d7u5d1u308u5d7u30au308u35fu30au30a HttpResponse = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
         // The root must come from yf_, since bind checks its layout tag against R.layout.yf_.
         return bind(root, null);
     }

@@ -17,7 +17,7 @@ import com.ad.baidu.AdContainerView;
  * Holder for layout R.layout.hk3. Unlike the other holders it also carries a BindingRoots
  * reference, which is separate from the Object component handed to the superclass.
  */
-public abstract class PageLoader2 extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
 
   /**
    * This field is public and not final. It stays null unless something assigns it, and nothing in
@@ -70,24 +70,24 @@ public abstract class PageLoader2 extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au3
    * parent is passed.
    */
   public static PageLoader2 inflate(final LayoutInflater inflater) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, null);
   }
 
   public static PageLoader2 inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean attachToParent) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @Deprecated
   public static PageLoader2 inflate(final LayoutInflater inflater,
       final Object bindingComponent) {
-    return (PageLoader2)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.hk3, null, false, bindingComponent);
+    return (PageLoader2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hk3, null, false, bindingComponent);
   }
 
   public static PageLoader2 bind(final View view) {
-    final u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a httpResponse = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 
@@ -97,12 +97,12 @@ public abstract class PageLoader2 extends u5d7u5d7u308u5d1u30au308u35fu5d1u30au3
           final Object bindingComponent) {
     // The cast throws ClassCastException if R.layout.hk3 produces another binding type. All three
     // factories that take a component name this layout.
-    return (PageLoader2)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(inflater, R.layout.hk3, parent, attachToParent, bindingComponent);
+    return (PageLoader2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hk3, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   public static PageLoader2 bind(final View view, final Object bindingComponent) {
-    return (PageLoader2)u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.bind(bindingComponent, view, R.layout.hk3);
+    return (PageLoader2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.hk3);
   }
 
   /**

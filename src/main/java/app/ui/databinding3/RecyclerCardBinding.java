@@ -3,15 +3,15 @@ package app.ui.databinding3;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerCardBinding extends RecyclerCardLayoutBinding {
 
   /**
    * This layout has no included layouts, so there is no include table.
    */
-  private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
@@ -25,10 +25,10 @@ public class RecyclerCardBinding extends RecyclerCardLayoutBinding {
   // views
   private final androidx.cardview.widget.CardView mboundView0;
 
-  public RecyclerCardBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root) {
+  public RecyclerCardBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private RecyclerCardBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+  private RecyclerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super constructor takes Button, TextView, RecyclerView, hence slots 3, 1, 2 rather than
     // index order.
     super(bindingComponent, root, 0

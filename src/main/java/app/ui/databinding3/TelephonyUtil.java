@@ -26,8 +26,8 @@ public abstract class TelephonyUtil extends ViewDataBinding {
 
     public static TelephonyUtil inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent =
-                u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent =
+                androidx.databinding.DataBindingUtil.sDefaultComponent;
         // With no parent, the two-argument overload is chosen and a null binding component is
         // passed.
         return inflate(inflater, null);
@@ -37,8 +37,8 @@ public abstract class TelephonyUtil extends ViewDataBinding {
                                         ViewGroup root,
                                         boolean attachToRoot) {
         // the default component is read but not passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent =
-                u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent =
+                androidx.databinding.DataBindingUtil.sDefaultComponent;
         // A null binding component is passed, not the default one read above.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,8 +55,8 @@ public abstract class TelephonyUtil extends ViewDataBinding {
 
     public static TelephonyUtil bind(View view) {
         // the default component is read but not passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a defaultComponent =
-                u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent defaultComponent =
+                androidx.databinding.DataBindingUtil.sDefaultComponent;
         // With a null binding component, the view must come from layout dxz for the cast in bind
         // to succeed.
         return bind(view, null);

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for three text views, stored in argument order. The superclass receives only the
  * component, root and localFieldCount.
  */
-public abstract class AdItemClickListener extends  u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class AdItemClickListener extends  ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView text1;

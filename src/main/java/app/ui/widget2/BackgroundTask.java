@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.kbctstp.rdctstech.R;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
+import androidx.databinding.DataBindingComponent;
 
 public class BackgroundTask extends TaskRunner {
 
@@ -30,12 +30,12 @@ public class BackgroundTask extends TaskRunner {
      */
     public long mDirtyFlags = -1L;
 
-    public BackgroundTask(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public BackgroundTask(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers slots 0 to 2. It must grow if sViewsWithIds gets another entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private BackgroundTask(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private BackgroundTask(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the image view and slot 2 the text view, matching TaskRunner's qm and ual
         // parameters.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);

@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of one screen. Every view field is final and is set exactly once,
  * in the constructor, after the superclass constructor has run.
  */
-public abstract class BatteryBinding extends  u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class BatteryBinding extends  ViewDataBinding {
 
     @NonNull
     public final AppCompatButton button;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.kbctstp.rdctstech.R;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
+import androidx.databinding.DataBindingComponent;
 
 public class ChargingBinding extends ButtonBinding {
 
@@ -31,12 +31,12 @@ public class ChargingBinding extends ButtonBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ChargingBinding(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public ChargingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers slots 0 to 3. Raise it whenever a slot is added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ChargingBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private ChargingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the button, and slots 2 and 1 are text views, passed in that order to
         // ButtonBinding. Changing a slot number here means changing the map too.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a button, a Lottie view and a text view, each set once in the constructor.
  */
-public abstract class HotIssueBinding extends  u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class HotIssueBinding extends  ViewDataBinding {
 
     @NonNull
     public final AppCompatButton button;

@@ -13,7 +13,7 @@ import com.calvetec.a50.ui.widgets.RepairWidgets;
 
 import android.kbctstp.rdctstech.R;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
+import androidx.databinding.DataBindingComponent;
 
 public class ReportBinding extends LoginBinding {
 
@@ -33,13 +33,13 @@ public class ReportBinding extends LoginBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ReportBinding(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public ReportBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot, 3, plus one. The private constructor indexes bindings[0] to
         // bindings[3].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ReportBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private ReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the RepairWidgets view, slot 1 the scroll view and slot 3 the toolbar. The
         // argument order must match LoginBinding's constructor.
         super(bindingComponent, root, 0, (RepairWidgets) bindings[2], (BatteryCommonScrollView) bindings[1], (BatteryCommonToolbar) bindings[3]);

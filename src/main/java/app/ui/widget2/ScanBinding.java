@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.kbctstp.rdctstech.R;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
+import androidx.databinding.DataBindingComponent;
 
 public class ScanBinding extends DetailItemBinding {
 
@@ -30,13 +30,13 @@ public class ScanBinding extends DetailItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ScanBinding(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public ScanBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The private constructor reads indices 0 to 3, so the count must stay at 4 unless
         // sViewsWithIds grows.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ScanBinding(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private ScanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast only to View, while slots 2 and 3 are text views. The order follows
         // DetailItemBinding's constructor.
         super(bindingComponent, root, 0, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);

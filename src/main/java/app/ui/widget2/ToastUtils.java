@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import android.kbctstp.rdctstech.R;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with six id-mapped views plus the root ConstraintLayout.
@@ -52,13 +52,13 @@ public class ToastUtils extends AdViewWrapper {
      */
     public long mDirtyFlags = -1L;
 
-    public ToastUtils(@NonNull u5f0u35fu308u30au5d7u308 bindingComponent, @NonNull View root) {
+    public ToastUtils(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The private constructor reads bindings[0] through bindings[6], so this count of 7 must
         // stay one above the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ToastUtils(u5f0u35fu308u30au5d7u308 bindingComponent, View root, Object[] bindings) {
+    private ToastUtils(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts by slot. Slot 6 is the Lottie view, 1 and 2 are image views, 5 is the button, and
         // 4 and 3 are text views, in the order AdViewWrapper's constructor expects.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[6], (AppCompatImageView) bindings[1], (AppCompatButton) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);

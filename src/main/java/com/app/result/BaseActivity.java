@@ -1,6 +1,6 @@
 package com.app.result;
 
-import android.client.main.R;
+import android.kbctstp.rdctstech.R;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;

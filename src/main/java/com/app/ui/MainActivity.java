@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity {
         Window window = getWindow();
         adItemCache.setupWindow(window);
 
-        Toolbar toolbar = findViewById(android.host.res.R.id.toolbar);
+        Toolbar toolbar = findViewById(android.kbctstp.rdctstech.R.id.toolbar);
     }
 
     public final void popBackStackOrFinish() {

@@ -56,7 +56,7 @@ public final class PageCache implements PageLifecycleObserver {
         if (this.loop) {
             view.setRepeatCount(-1);
         }
-        view.װװ̓בחװ̓͟װ̓͟();
+        view.playAnimation();
         return view;
     }
 
@@ -64,7 +64,7 @@ public final class PageCache implements PageLifecycleObserver {
     private final void clearAnim() {
         LottieAnimationView lottieAnimationView = this.animView;
         if (lottieAnimationView != null) {
-            lottieAnimationView.װװ̓͟חבחח̊̈װ();
+            lottieAnimationView.cancelAnimation();
         }
     }
 

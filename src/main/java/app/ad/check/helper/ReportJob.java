@@ -52,7 +52,7 @@ public final class ReportJob extends SuspendLambda implements Function2<Coroutin
             KtFunctions.throwOnFailure(obj);
             DelayLoop delayLoop = new DelayLoop(null);
             SafeFlow safeFlow = new SafeFlow<>(delayLoop);
-            Flow flow = KtFunctions.flowOn(safeFlow, Dispatchers.חב̈ח̊̈̊̊͟);
+            Flow flow = KtFunctions.flowOn(safeFlow, Dispatchers.getIO());
             DelayErrorHandler delayErrorHandler = new DelayErrorHandler(null);
             u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a_2 completionFlow = new u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a_2(flow, delayErrorHandler);
             ReportCallback reportCallback = new ReportCallback(this.$s, this.$pageCache);

@@ -156,7 +156,7 @@ public final class ChargeSpeedHolder {
                 animationView.setRepeatCount(LottieDrawable.INFINITE);
             }
             if (animationView != null) {
-                animationView.װװ̓בחװ̓͟װ̓͟();
+                animationView.playAnimation();
             }
         }
 
@@ -178,7 +178,7 @@ public final class ChargeSpeedHolder {
                 animationView.setAnimation(animationRes);
             }
             if (animationView != null) {
-                animationView.װװ̓בחװ̓͟װ̓͟();
+                animationView.playAnimation();
             }
 
             chargeSpeedPending = false;

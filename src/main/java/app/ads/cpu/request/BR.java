@@ -7,4 +7,5 @@ public class BR {
   public static final int _all = 0;
 
   public static final int adapterHolder = 17;
+  public static final int viewModel = 16;
 }

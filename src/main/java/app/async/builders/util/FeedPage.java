@@ -10,7 +10,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Arrays;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -50,7 +50,7 @@ public final class FeedPage {
         if (str2 == null || i2 == 0) {
             return spannableString;
         }
-        int b = StringUtils.indexOf(str, str2, 0, false, 6);
+        int b = StringsKt.indexOf(str, str2, 0, false);
         if (b < 0) {
             return spannableString;
         }
@@ -65,7 +65,7 @@ public final class FeedPage {
         if (str2 == null || i2 == 0) {
             return spannableString;
         }
-        int b = StringUtils.indexOf(str, str2, 0, false, 6);
+        int b = StringsKt.indexOf(str, str2, 0, false);
         if (b < 0) {
             return spannableString;
         }
@@ -86,7 +86,7 @@ public final class FeedPage {
             if (str2 == null) {
                 continue;
             } else {
-                int b = StringUtils.indexOf(str, str2, 0, false, 6);
+                int b = StringsKt.indexOf(str, str2, 0, false);
                 if (b < 0) {
                     return spannableString;
                 }
@@ -108,7 +108,7 @@ public final class FeedPage {
             if (str2 == null) {
                 continue;
             } else {
-                int b = StringUtils.indexOf(str, str2, 0, false, 6);
+                int b = StringsKt.indexOf(str, str2, 0, false);
                 if (b < 0) {
                     return spannableString;
                 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.format.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import CacheScope.app.BindingComponent;
 
@@ -132,15 +132,15 @@ public class Companion {
         Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 242));
         String asString = message;
         try {
-            if (StringUtils.startsWith(message, NativeDecoder.decode(new byte[]{-5}, 252), false, 2)) {
+            if (StringsKt.startsWith(message, NativeDecoder.decode(new byte[]{-5}, 252), false)) {
                 asString = new JSONObject(message).toString(4);
-            } else if (StringUtils.startsWith(message, NativeDecoder.decode(new byte[]{43}, 206), false, 2)) {
+            } else if (StringsKt.startsWith(message, NativeDecoder.decode(new byte[]{43}, 206), false)) {
                 asString = new JSONArray(message).toString(4);
             }
         } catch (JSONException unused) {
         }
         Intrinsics.checkNotNullExpressionValue(asString, NativeDecoder.decode(new byte[]{}, 53));
-        List list = StringUtils.split(asString, new String[]{this.defaultName}, false, 0, 6);
+        List list = StringsKt.split(asString, new String[]{this.defaultName}, false, 0);
         infoDefault(this, tag, this.beginMarker, null, 4, null);
         infoDefault(this, tag, this.indent + StringDecoder.decrypt(new byte[]{}, 50) + message.length() + StringDecoder.decrypt(new byte[]{}, 246) + list.size(), null, 4, null);
         Iterator it = list.iterator();

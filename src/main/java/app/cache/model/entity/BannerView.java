@@ -1,6 +1,6 @@
 package app.cache.model.entity;
 
-import app.download.model.Mode;
+import app.download.model.data.PageCache;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerView {
 
   private boolean enabled;
-  private final Mode mode;
+  private final PageCache mode;
   private final FeedPage feedPage;
 
   /**
@@ -22,7 +22,7 @@ public final class BannerView {
     return enabled;
   }
 
-  public final Mode component2() {
+  public final PageCache component2() {
     return mode;
   }
 
@@ -30,7 +30,7 @@ public final class BannerView {
     return feedPage;
   }
 
-  public BannerView(boolean enabled, Mode mode, FeedPage feedPage) {
+  public BannerView(boolean enabled, PageCache mode, FeedPage feedPage) {
     super();
 
     // Both references must be non-null, because hashCode dereferences mode and feedPage directly.
@@ -43,7 +43,7 @@ public final class BannerView {
     this.feedPage = feedPage;
   }
 
-  public final Mode getMode() {
+  public final PageCache getMode() {
     return mode;
   }
 
@@ -59,7 +59,7 @@ public final class BannerView {
     return feedPage;
   }
 
-  public final BannerView copy(boolean enabled, Mode mode, FeedPage feedPage) {
+  public final BannerView copy(boolean enabled, PageCache mode, FeedPage feedPage) {
     Intrinsics.checkNotNull(mode, StringDecoder.decrypt(new byte[]{70,
         49, 48, 113, 83, 83, 112, 82, 76, 102, 75, 55, 111, 43, 103, 61, 10}, 63));
     Intrinsics.checkNotNull(feedPage, NativeDecoder.decode(new byte[]{-16, -111, -31, -119, -17, -91}, 228));
@@ -70,7 +70,7 @@ public final class BannerView {
   /**
    * Copies the banner, taking each value whose bit is set in {@code mask} from {@code source}.
    */
-  public static BannerView copy(BannerView source, boolean enabled, Mode mode, FeedPage
+  public static BannerView copy(BannerView source, boolean enabled, PageCache mode, FeedPage
       feedPage, int mask, Object unused) {
     // Bit 1 selects enabled, bit 2 mode and bit 4 feedPage. For example, mask 5 keeps only the
     // caller's mode. A null mode or feedPage argument is acceptable only when its bit is set.

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.strings.StringAssembler;
 import app.data.runtime.context.ContextProvider;
@@ -92,7 +92,7 @@ public final class AppContextHolder {
     }
 
     public final int lastSeparatorIndex(String path) {
-        return path == null ? -1 : Math.max(StringUtils.indexOfChar(path, SLASH, 0, false, (int) 6), StringUtils.indexOfChar(path, BACKSLASH, 0, false, (int) 6));
+        return path == null ? -1 : Math.max(StringsKt.indexOf(path, SLASH, 0, false), StringsKt.indexOf(path, BACKSLASH, 0, false));
     }
 
     public final int daysSince(Long start) {

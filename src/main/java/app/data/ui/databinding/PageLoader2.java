@@ -69,7 +69,7 @@ public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public static PageLoader2 inflate(@NonNull LayoutInflater inflater) {
         // the static field is read but its value is unused; no component is passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
     public static PageLoader2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                       boolean attachToParent) {
         // the static field is read but its value is unused; no component is passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return inflate(inflater, root, attachToParent, null);
     }
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
     @NonNull
     public static PageLoader2 bind(@NonNull View view) {
         // the static field is read but its value is unused; no component is passed on
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5d7u5d1u308u5d7u30au308u35fu30au30a ignored = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ח̓̓͟͟װ̓̈͟;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return bind(view, null);
     }
     @Deprecated

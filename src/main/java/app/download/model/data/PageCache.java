@@ -4,7 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.common.hash.HashHelper;
+import app.app.app.text2.HashHelper;
+import app.download.model.DownloadItem;
+import app.net.api.model.LiveWallpaperService;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import java.util.List;

@@ -18,7 +18,7 @@ public abstract class BorderItemBinding extends Companion {
     @Override
     public Object createLayout() {
         // Returned as an Integer so the base onCreate inflates it as a layout resource.
-        return Integer.valueOf(com.bytedance.sdk.dp.R.layout.ttdp_act_fragment_container);
+        return Integer.valueOf(android.kbctstp.rdctstech.R.layout.ttdp_act_fragment_container);
     }
 
     @Override

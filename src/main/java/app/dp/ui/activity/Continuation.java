@@ -14,9 +14,9 @@ public class Continuation implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DPBrowserActivity browserActivity = this.activity;
-        int i = DPBrowserActivity.בבב̈̓;
+        int i = DPBrowserActivity.mode;
         // Finishes only when the activity's check returns true; otherwise the click is ignored.
-        if (browserActivity.בבב̈̓()) {
+        if (browserActivity.onBackOrClose()) {
             this.activity.finish();
         }
     }

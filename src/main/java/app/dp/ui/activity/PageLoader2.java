@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPBrowserActivity;
 
 import app.dp.ui.core.util.NetworkUtils;
@@ -26,7 +26,7 @@ public class PageLoader2 implements View.OnClickListener {
         // through the no-network tip.
         if (NetworkUtils.isNetworkAvailable(this.activity)) {
             DPBrowserActivity browser = this.activity;
-            browser.װח̈װחװח̈.loadUrl(browser.װ̈̓͟בחב̊);
+            browser.webView.loadUrl(browser.url);
             // Returning here keeps the toast for the offline case only.
             return;
         }

@@ -32,7 +32,7 @@ import arch.viewmodel.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ImagePickerFragment extends Continuation<DialogActionBinding, BannerView> {
 
@@ -137,7 +137,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
             Intrinsics.checkNotNullParameter(uri, StringDecoder.decrypt(new byte[]{}, 192));
             String path = uri.getPath();
             if (path == null) path = "";
-            List<String> strings = StringUtils.split(path,new String[]{StringDecoder.decrypt(new byte[]{}, 16)},false,0,6);
+            List<String> strings = StringsKt.split(path,new String[]{StringDecoder.decrypt(new byte[]{}, 16)},false,0);
             String fileName = strings.get(strings.size() - 1);
             MediaStore.Images.Media.insertImage(
                     requireContext().getContentResolver(),

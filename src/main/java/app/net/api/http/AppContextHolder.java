@@ -42,7 +42,7 @@ import httplib.logging.HttpLoggingInterceptor;
 import kotlin.Lazy;
 import lib.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringUtils;
+import kotlin.text.StringsKt;
 import rest.PageCache;
 import app.log.ReportLogger;
 import support.collection.AnimatorMap;
@@ -203,7 +203,7 @@ public final class AppContextHolder {
                     RemoteFetcher fetcher = RemoteFetcher.INSTANCE;
                     String agent = userAgent;
                     String extFeed = fetcher.fetchWithConfig(url, agent, agent);
-                    if (StringUtils.contains$default(extFeed, StringDecoder.decrypt(new byte[]{}, 50), false, 2)) {
+                    if (StringsKt.contains(extFeed, StringDecoder.decrypt(new byte[]{}, 50), false)) {
                         json.put(NativeDecoder.decode(new byte[]{}, 200), new JSONArray(extFeed));
                     } else {
                         json.put(StringDecoder.decrypt(new byte[]{}, 220), new JSONObject(extFeed));

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings of layout h4x, whose root is exposed as cardView.
  */
-public abstract class BannerView extends u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 {
+public abstract class BannerView extends ViewDataBinding {
     public final CardView cardView;
 
     public BannerView(Object DatePicker, View root, int localFieldCount

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables or observable fields. Five child views are mapped, and
@@ -14,7 +14,7 @@ import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d
  */
 public class BindingComponent extends PageLoader2  {
 
-    private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class BindingComponent extends PageLoader2  {
      */
     private long mDirtyFlags = -1L;
 
-    public BindingComponent(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root) {
+    public BindingComponent(androidx.databinding.DataBindingComponent DatePicker, View root) {
         // Array size 6 is the root slot plus the five mapped ids.
-        this(DatePicker, root, u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(DatePicker, root, 6, sIncludes, sViewsWithIds));
+        this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 6, sIncludes, sViewsWithIds));
     }
-    private BindingComponent(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root, Object[] bindings) {
+    private BindingComponent(androidx.databinding.DataBindingComponent DatePicker, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, not slot order: slots 2, 4, 5, 3, 1.
         super(DatePicker, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables or observable fields. Ten child views are mapped, and the
@@ -14,7 +14,7 @@ import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d
  */
 public class BorderItemBinding extends CardItemBinding  {
 
-    private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,11 +38,11 @@ public class BorderItemBinding extends CardItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public BorderItemBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root) {
+    public BorderItemBinding(androidx.databinding.DataBindingComponent DatePicker, View root) {
         // Array size 11 is the root slot plus the ten mapped ids.
-        this(DatePicker, root, u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(DatePicker, root, 11, sIncludes, sViewsWithIds));
+        this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 11, sIncludes, sViewsWithIds));
     }
-    private BorderItemBinding(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root, Object[] bindings) {
+    private BorderItemBinding(androidx.databinding.DataBindingComponent DatePicker, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, not slot order: slots 10, 2, 1, 8, 9, 5,
         // 4, 6, 7, 3. A change to either must keep the casts matching.
         super(DatePicker, root, 0

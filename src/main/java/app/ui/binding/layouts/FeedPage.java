@@ -3,14 +3,14 @@ package app.ui.binding.layouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose layout is a single CardView with no mapped children.
  */
 public class FeedPage extends BannerView  {
 
-    private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,11 +19,11 @@ public class FeedPage extends BannerView  {
     }
     private long mDirtyFlags = -1L;
 
-    public FeedPage(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root) {
+    public FeedPage(androidx.databinding.DataBindingComponent DatePicker, View root) {
         // Size 1: slot 0 is the root, passed to the superclass as the CardView.
-        this(DatePicker, root, u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(DatePicker, root, 1, sIncludes, sViewsWithIds));
+        this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 1, sIncludes, sViewsWithIds));
     }
-    private FeedPage(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root, Object[] bindings) {
+    private FeedPage(androidx.databinding.DataBindingComponent DatePicker, View root, Object[] bindings) {
         super(DatePicker, root, 0
 , (androidx.cardview.widget.CardView) bindings[0]
         );

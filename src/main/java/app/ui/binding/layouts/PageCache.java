@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables or observable fields; its only state is a single dirty
@@ -14,7 +14,7 @@ import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d
  */
 public class PageCache extends IconLabelBinding  {
 
-    private static final u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.u5d7u5d1u5f0u5f0u35fu5d7u35fu5f0u313_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class PageCache extends IconLabelBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public PageCache(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root) {
+    public PageCache(androidx.databinding.DataBindingComponent DatePicker, View root) {
         // Array size 5 is the root slot plus the four mapped ids (1 to 4).
-        this(DatePicker, root, u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.mapBindings(DatePicker, root, 5, sIncludes, sViewsWithIds));
+        this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 5, sIncludes, sViewsWithIds));
     }
-    private PageCache(u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u35fu308u30au5d7u308 DatePicker, View root, Object[] bindings) {
+    private PageCache(androidx.databinding.DataBindingComponent DatePicker, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, not slot order: slots 4, 1, 3, 2.
         super(DatePicker, root, 0
             , (android.widget.ImageView) bindings[4]

@@ -2,6 +2,10 @@
 package com.bytedance.sdk.dp.act;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 public class DPAuthorActivity extends Activity {
+    /** The author page's web view and the URL it shows. */
+    public WebView webView;
+    public String url;
 }

@@ -2,6 +2,22 @@
 package com.bytedance.sdk.dp.act;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 public class DPBrowserActivity extends Activity {
+    /** Mode the page was opened in (0: plain). */
+    public static int mode;
+
+    /** The page's web view and the URL it shows. */
+    public WebView webView;
+    public String url;
+
+    /** Steps the web view back when it can; true when there is nothing left and the page may close. */
+    public boolean onBackOrClose() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return false;
+        }
+        return true;
+    }
 }

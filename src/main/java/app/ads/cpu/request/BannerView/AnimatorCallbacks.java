@@ -59,7 +59,7 @@ public class AnimatorCallbacks extends PagerBinding {
     // This registers the included binding so its changes report back here and mark this binding
     // dirty.
     setContainedBinding(this.mAdapterHolder);
-    this.constraintLayout.setTag(null);
+    this.mContainer.setTag(null);
     setRootTag(root); invalidateAll();
   }
 
@@ -115,7 +115,7 @@ public class AnimatorCallbacks extends PagerBinding {
         this.dirtyFlags = 0;
     }
     // Flags are cleared before the included binding runs. No view here reads them.
-    ViewDataBinding.executeBindingsOn(adapterHolder);
+    ViewDataBinding.executeBindingsOn(mAdapterHolder);
   }
   /* flag mapping
       flag 0 (0x1L): adapterHolder

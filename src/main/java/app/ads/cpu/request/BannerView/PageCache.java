@@ -59,7 +59,7 @@ public class PageCache extends AppContextHolder {
         // Must run before invalidateAll, so the included binding is already attached when both are
         // invalidated.
         setContainedBinding(adapterHolder);
-        mRootLayout.setTag(null);
+        headerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

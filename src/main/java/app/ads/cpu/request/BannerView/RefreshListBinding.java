@@ -49,7 +49,7 @@ public class RefreshListBinding extends RecyclerBinding {
         // Must come before invalidateAll, so the included binding is attached before it is
         // invalidated.
         setContainedBinding(adapter);
-        mRootLayout.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

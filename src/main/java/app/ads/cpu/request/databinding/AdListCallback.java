@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 public  class AdListCallback extends CalendarFragment {
 
     @Nullable
-    private static final BindingInfo INCLUDES = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     /**
      * Slot 0 of the bindings array is the root; these eight ids fill slots 1 to 8.

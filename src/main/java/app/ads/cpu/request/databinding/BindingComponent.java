@@ -58,7 +58,7 @@ public class BindingComponent extends PageLoader2 {
                 , (ConstraintLayout) bindings[0]
                 );
 
-        this.mContainer.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
 

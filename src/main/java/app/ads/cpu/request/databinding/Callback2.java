@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 public  class Callback2 extends LiveWallpaperService {
 
     @Nullable
-    private static final BindingInfo INCLUDES = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     /**
      * Maps each view id in the layout to its slot in the bindings array; slot 0 holds the root, so

@@ -1,12 +1,12 @@
 package app.ads.view.render.model;
 
-import runtime.jvm.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for the lazily created holder instance.
  */
-public final class DefaultSupplier extends Lambda<AppContextHolder> implements SupplierContract<AppContextHolder> {
+public final class DefaultSupplier extends Lambda<AppContextHolder> implements Function0<AppContextHolder> {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
     public DefaultSupplier() {

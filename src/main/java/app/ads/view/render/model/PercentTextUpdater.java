@@ -1,9 +1,9 @@
 package app.ads.view.render.model;
 
-import Strings.ZeroArgFunction.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PercentTextUpdater extends Lambda<BindingComponent> implements SupplierContract<BindingComponent> {
+public final class PercentTextUpdater extends Lambda<BindingComponent> implements Function0<BindingComponent> {
         public static final PercentTextUpdater INSTANCE = new PercentTextUpdater();
 
         @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.airquality.data.source.geo.GeoPoint;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedPage {
@@ -17,7 +17,7 @@ public final class FeedPage {
 
     private final GeoPoint parsePoint(String latLng) {
         GeoPoint point = new GeoPoint(1.0d, 1.0d);
-        List geoTemplate = StringUtils.split(latLng, new char[]{','}, false, 0, 6);
+        List geoTemplate = StringsKt.split(latLng, new char[]{','}, false, 0);
         if (geoTemplate.size() == 2) {
             point.setLat(Double.parseDouble((String) geoTemplate.get(0)));
             point.setLng(Double.parseDouble((String) geoTemplate.get(1)));
@@ -29,7 +29,7 @@ public final class FeedPage {
     public final GeoPoint center(String latLng) {
         Intrinsics.checkNotNull(latLng, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
-        List geoTemplate = StringUtils.split(latLng, new char[0], false, 0, 6);
+        List geoTemplate = StringsKt.split(latLng, new char[0], false, 0);
         if (geoTemplate.size() != 2) {
             return point;
         }
@@ -45,7 +45,7 @@ public final class FeedPage {
     public final GeoPoint parseRange(String radius) {
         Intrinsics.checkNotNull(radius, NativeDecoder.decode(new byte[]{}, 135));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
-        List geoTemplates = StringUtils.split(radius, new char[]{','}, false, 0, 6);
+        List geoTemplates = StringsKt.split(radius, new char[]{','}, false, 0);
         if (geoTemplates.size() != 2) {
             return point;
         }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.context2.JsonHelper;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Companion {
@@ -118,9 +118,9 @@ public class Companion {
         String jsonString;
         // Pretty-print objects and arrays; anything that fails to parse is logged unchanged
         try {
-            if (StringUtils.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 249), false, 2)) {
+            if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 249), false)) {
                 jsonString = new JSONObject(json).toString(4);
-            } else if (StringUtils.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 224), false, 2)) {
+            } else if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 224), false)) {
                 jsonString = new JSONArray(json).toString(4);
             } else {
                 jsonString = json;
@@ -129,7 +129,7 @@ public class Companion {
             jsonString = json;
         }
         Intrinsics.checkNotNullParameter(jsonString, NativeDecoder.decode(new byte[]{}, 143));
-        List<String> lines = StringUtils.split(jsonString, new String[]{this.lineSeparator}, false, 0, 6);
+        List<String> lines = StringsKt.split(jsonString, new String[]{this.lineSeparator}, false, 0);
         info$default(this, scope, this.startMarker, null, 4, null);
         info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134) + json.length() + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101) + lines.size(), null, 4, null);
         for (String line : lines) {

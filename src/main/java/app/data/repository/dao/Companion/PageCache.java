@@ -9,39 +9,39 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Strings.util.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import CacheScope.lifecycle.LiveResult;
-import CacheScope.dao.RoomSQLiteQuery;
-import CacheScope.dao.SharedSQLiteStatement;
-import kotlin.jvm.internal.Lambda;
-import CacheScope.dao.Lists;
-import CacheScope.dao.CoroutinesRoom;
-import CacheScope.dao.sqlite.SqlUtils;
-import CacheScope.sqlite.Companion.BindingComponent;
-import CacheScope.Companion.UriFileUtils;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 public final class PageCache implements Companion {
-    private final Lambda database;
+    private final RoomDatabase database;
 
-    private final Lists<app.data.repository.dao.PageCache.Companion>
+    private final EntityInsertionAdapter<app.data.repository.dao.PageCache.Companion>
             insertionAdapter;
 
     private final SharedSQLiteStatement clearStatement;
 
     private final SharedSQLiteStatement deleteStatement;
 
-    public PageCache(Lambda __db) {
+    public PageCache(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new Lists<app.data.repository.dao.PageCache.Companion>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<app.data.repository.dao.PageCache.Companion>(__db) {
             @Override
             public String createQuery() {
                 return NativeDecoder.decode(new byte[]{}, 24);
             }
 
             @Override
-            public void bind(BindingComponent statement, app.data.repository.dao.PageCache.Companion value) {
+            public void bind(SupportSQLiteStatement statement, app.data.repository.dao.PageCache.Companion value) {
                 statement.bindLong(1, value.getId());
                 if (value.getFirstText() == null) {
                     statement.bindNull(2);
@@ -102,7 +102,7 @@ public final class PageCache implements Companion {
     @Override
     public void delete(long id) {
         database.assertNotSuspendingTransaction();
-        final BindingComponent _stmt = deleteStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         _stmt.bindLong(1, id);
         database.beginTransaction();
         try {
@@ -119,7 +119,7 @@ public final class PageCache implements Companion {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final BindingComponent _stmt = clearStatement.acquire();
+                final SupportSQLiteStatement _stmt = clearStatement.acquire();
                 database.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
@@ -134,7 +134,7 @@ public final class PageCache implements Companion {
     }
 
     @Override
-    public LiveResult<List<app.data.repository.dao.PageCache.Companion>> getAllPages() {
+    public LiveData<List<app.data.repository.dao.PageCache.Companion>> getAllPages() {
         app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65);
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 226), 0);
         return database.getInvalidationTracker().createLiveData(new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2)}, false, new Callable<List<app.data.repository.dao.PageCache.Companion>>() {
@@ -145,13 +145,13 @@ public final class PageCache implements Companion {
 
             @Override
             public List<app.data.repository.dao.PageCache.Companion> call() {
-                final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
-                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
-                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
-                    final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169));
-                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
+                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
+                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
+                    final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169));
+                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;
@@ -197,13 +197,13 @@ public final class PageCache implements Companion {
         app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211);
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133), 0);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 49));
-            final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 153));
-            final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 173));
-            final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 81));
-            final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 141));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 49));
+            final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 153));
+            final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 173));
+            final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 81));
+            final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 141));
             final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final app.data.repository.dao.PageCache.Companion _item;
@@ -244,7 +244,7 @@ public final class PageCache implements Companion {
     }
 
     @Override
-    public LiveResult<List<app.data.repository.dao.PageCache.Companion>> getPagesByName(String name) {
+    public LiveData<List<app.data.repository.dao.PageCache.Companion>> getPagesByName(String name) {
         NativeDecoder.decode(new byte[]{}, 186);
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 123), 1);
         if (name == null) {
@@ -260,13 +260,13 @@ public final class PageCache implements Companion {
 
             @Override
             public List<app.data.repository.dao.PageCache.Companion> call() {
-                final Cursor _cursor = SqlUtils.query(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
-                    final int _cursorIndexOfFirstText = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
-                    final int _cursorIndexOfFirstNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212));
-                    final int _cursorIndexOfSecondText = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 241));
-                    final int _cursorIndexOfSecondNumber = UriFileUtils.columnIndex(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 242));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
+                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
+                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212));
+                    final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 241));
+                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 242));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;

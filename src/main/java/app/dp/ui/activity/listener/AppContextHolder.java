@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPAuthorActivity;
 
-import app.dp.ui.activity.core.utils.NetworkUtils;
-import app.dp.ui.activity.core.utils.ToastUtils;
+import app.dp.ui.core.util.NetworkUtils;
+import app.dp.ui.core.util.ToastUtils;
 
 public class AppContextHolder implements View.OnClickListener {
     public final DPAuthorActivity authorActivity;
@@ -19,7 +19,7 @@ public class AppContextHolder implements View.OnClickListener {
         // Uses the activity as the context for the network check.
         if (NetworkUtils.isNetworkAvailable(authorActivity)) {
             // Reloads the web view with the URL held on the activity.
-            authorActivity.װח̈װחװח̈.loadUrl(authorActivity.װ̈͟װװחבװח̈̓);
+            authorActivity.webView.loadUrl(authorActivity.url);
         } else {
             Activity activity = authorActivity;
             ToastUtils.show(activity, activity.getResources().getString(R.string.ttdp_report_no_network_tip),

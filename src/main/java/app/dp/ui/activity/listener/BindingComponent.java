@@ -14,7 +14,7 @@ import app.dp.ui.activity.core.ad.AdData;
 import app.dp.ui.activity.core.ad.AdDataManager;
 import app.dp.ui.activity.core.manager.AppEnvironment;
 import app.dp.ui.activity.core.token.TokenManager;
-import app.dp.ui.activity.core.utils.NetworkUtils;
+import app.dp.ui.core.util.NetworkUtils;
 
 /**
  * Receives connectivity broadcasts, refreshes the token or ad data when the network returns, and

@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import Strings.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class Continuation {
     @SerializedName("brandList")
@@ -90,7 +90,7 @@ public final class Continuation {
     public final int getScoreInt() {
         String str = this.score;
         if (str != null) {
-            Integer num = StringUtils.toIntOrNull(str);
+            Integer num = StringsKt.toIntOrNull(str);
             if (num != null) {
                 return num.intValue();
             }
@@ -133,7 +133,7 @@ public final class Continuation {
     public final long getQueryInvTime() {
         String str = this.queryInvTime;
         if (str != null) {
-            Long l = StringUtils.toLongOrNull(str);
+            Long l = StringsKt.toLongOrNull(str);
             if (l != null) {
                 return l.longValue();
             }
@@ -155,7 +155,7 @@ public final class Continuation {
 
     public final int getSimilarAppNum() {
         String str = this.similarAppNum;
-        Integer num = str != null ? StringUtils.toIntOrNull(str) : null;
+        Integer num = str != null ? StringsKt.toIntOrNull(str) : null;
         return num != null ? num.intValue() : 3;
     }
 

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PageCache {
     @SerializedName("key")
@@ -31,7 +31,7 @@ public final class PageCache {
         try {
             String str = this.score;
             if (str != null) {
-                parsed = StringUtils.toIntOrNull(str);
+                parsed = StringsKt.toIntOrNull(str);
                 if (parsed != null) {
                     num = parsed;
                 }

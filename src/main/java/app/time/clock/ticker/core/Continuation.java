@@ -10,7 +10,7 @@ import app.log.ReportLogger;
 import app.time.clock.common.storage.Storage;
 import app.context2.CachedValue;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
@@ -32,7 +32,7 @@ public final class Continuation {
             return null;
         }
         // The stored value holds exactly three numeric segments
-        List<String> segments = StringUtils.split(json, new String[]{NativeDecoder.decode(new byte[]{108}, 2)}, false, 0, 6);
+        List<String> segments = StringsKt.split(json, new String[]{NativeDecoder.decode(new byte[]{108}, 2)}, false, 0);
         if (segments.size() != 3) {
             CachedValue cachedValue = CachedValue.cache;
             String decode = NativeDecoder.decode(new byte[]{}, 118);
@@ -41,9 +41,9 @@ public final class Continuation {
             ReportLogger.log(cachedValue, decode, BuilderDecoder.decodeAppend(new byte[]{}, 192, sb), null, 4, null);
             return null;
         }
-        Long startTime = StringUtils.toLongOrNull(segments.get(0));
-        Long endTime = StringUtils.toLongOrNull(segments.get(1));
-        Long duration = StringUtils.toLongOrNull(segments.get(2));
+        Long startTime = StringsKt.toLongOrNull(segments.get(0));
+        Long endTime = StringsKt.toLongOrNull(segments.get(1));
+        Long duration = StringsKt.toLongOrNull(segments.get(2));
         if (startTime == null || endTime == null || duration == null) {
             ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 55), StringDecoder.decrypt(new byte[]{}, 65), null, 4, null);
             return null;

@@ -12,7 +12,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Arrays;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public final class Continuation {
             if (substring == null) continue;
             // Duplicate entries get the same position, so they style the same range again and
             // never a later occurrence.
-            int startIndex = StringUtils.indexOf(input, substring, 0, false, 6);
+            int startIndex = StringsKt.indexOf(input, substring, 0, false);
             // One substring that is not found ends the loop, so substrings after it stay unstyled
             // even if they are present.
             if (startIndex < 0) return spannable;
@@ -84,7 +84,7 @@ public final class Continuation {
         // A background of 0 also skips the size span, even for a valid size.
         if (backgroundColor == 0) return spannable;
 
-        int startIndex = StringUtils.indexOf(input, substring, 0, false, 6);
+        int startIndex = StringsKt.indexOf(input, substring, 0, false);
         if (startIndex < 0) return spannable;
 
         applyAbsoluteSize(spannable, textSizePx, startIndex, substring.length());
@@ -100,7 +100,7 @@ public final class Continuation {
         // A text color of 0 also skips the size and bold spans.
         if (textColor == 0) return spannable;
 
-        int startIndex = StringUtils.indexOf(input, substring, 0, false, 6);
+        int startIndex = StringsKt.indexOf(input, substring, 0, false);
         if (startIndex < 0) return spannable;
 
         applyAbsoluteSize(spannable, textSizePx, startIndex, substring.length());
@@ -126,7 +126,7 @@ public final class Continuation {
 
         for (String substring : substrings) {
             if (substring == null) continue;
-            int startIndex = StringUtils.indexOf(input, substring, 0, false, 6);
+            int startIndex = StringsKt.indexOf(input, substring, 0, false);
             if (startIndex < 0) return spannable;
             applyAbsoluteSize(spannable, textSizePx, startIndex, substring.length());
             applyBold(spannable, autoBold, startIndex, substring.length());
@@ -150,7 +150,7 @@ public final class Continuation {
 
         for (String substring : substrings) {
             if (substring == null) continue;
-            int startIndex = StringUtils.indexOf(input, substring, 0, false, 6);
+            int startIndex = StringsKt.indexOf(input, substring, 0, false);
             if (startIndex < 0) return spannable;
 
             applyAbsoluteSize(spannable, textSizePx, startIndex, substring.length());

@@ -24,8 +24,8 @@ public final class AddressResolver extends BaseBindingFragment {
     }
 
     @Override
-    public u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2 onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Lt5Binding binding = (Lt5Binding) u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u313u30au5d1u5f0.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.inflateInternal(layoutInflater,
+    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Lt5Binding binding = (Lt5Binding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 android.kbctstp.rdctstech.R.layout.lt5, viewGroup, false, null);
         return binding;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPComponentPosition;
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.rv.DPHorizontalRecyclerView;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.dp.DPWidgetBannerParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPCornerFrameLayout;
 
 import java.util.HashMap;

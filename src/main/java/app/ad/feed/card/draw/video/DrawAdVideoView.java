@@ -14,7 +14,7 @@ import app.ad.feed.card.draw.model.AdUtils;
 import app.cache.util.debug.log.Logger;
 import app.ad.feed.card.draw.vod.VideoInfo;
 import app.base.utils.MapUtils;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPDrawAdCommLayout;
 import com.bytedance.sdk.dp.core.vod.DPPlayerView;
 import java.util.HashMap;

@@ -9,29 +9,29 @@ import java.util.Collections;
 import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import storage.database.AppContext;
-import kotlin.jvm.internal.Lambda;
-import storage.database.Lists;
-import storage.database.support.DbUtil;
-import storage.sql.UriFileUtils;
-import storage.support.sql.BindingComponent;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PageCache implements Companion {
-  private final Lambda db;
+  private final RoomDatabase db;
 
-  private final Lists<AppContextHolder> __insertionAdapterOfAppContextHolder;
+  private final EntityInsertionAdapter<AppContextHolder> __insertionAdapterOfAppContextHolder;
 
-  public PageCache(final Lambda __db) {
+  public PageCache(final RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfAppContextHolder = new Lists<AppContextHolder>(__db) {
+    this.__insertionAdapterOfAppContextHolder = new EntityInsertionAdapter<AppContextHolder>(__db) {
       @Override
       public String createQuery() {
         return NativeDecoder.decode(new byte[]{},220);
       }
 
       @Override
-      public void bind(final BindingComponent statement,
+      public void bind(final SupportSQLiteStatement statement,
           final AppContextHolder value) {
         statement.bindLong(1, value.getId());
         if (value.getFirstValue() == null) {
@@ -56,13 +56,13 @@ public final class PageCache implements Companion {
   @Override
   public AppContextHolder findFirst() {
     final String _sql = StringDecoder.decrypt(new byte[]{},209);
-    final AppContext _statement = AppContext.acquire(NativeDecoder.decode(new byte[]{},34), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decode(new byte[]{},34), 0);
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[]{},187));
-      final int _cursorIndexOfFirstValue = UriFileUtils.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[]{},10));
-      final int _cursorIndexOfSecondValue = UriFileUtils.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[]{},108));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},187));
+      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},10));
+      final int _cursorIndexOfSecondValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},108));
       final AppContextHolder _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -93,15 +93,15 @@ public final class PageCache implements Companion {
   @Override
   public List<AppContextHolder> findList(int value) {
     final String _sql = StringDecoder.decrypt(new byte[]{},241);
-    final AppContext _statement = AppContext.acquire(NativeDecoder.decode(new byte[]{},170), 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decode(new byte[]{},170), 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, value);
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[]{},164));
-      final int _cursorIndexOfFirstValue = UriFileUtils.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[]{},21));
-      final int _cursorIndexOfSecondValue = UriFileUtils.getColumnIndex(_cursor, NativeDecoder.decode(new byte[]{},234));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},164));
+      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},21));
+      final int _cursorIndexOfSecondValue = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{},234));
       final List<AppContextHolder> _result = new ArrayList<AppContextHolder>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppContextHolder _item;

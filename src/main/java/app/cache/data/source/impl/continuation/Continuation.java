@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.download.model.DownloadItem;
-import app.cache.data.model.LiveWallpaperService;
-import app.download.model.Mode;
+import app.net.api.model.LiveWallpaperService;
+import app.download.model.data.PageCache;
 import app.cache.data.repository.DownloadRepository;
 import app.cache.data.source.impl.base.AdSource;
 import app.cache.system.packages.BannerView;
@@ -31,7 +31,7 @@ public final class Continuation extends AdSource {
     public static final Companion INSTANCE = new Companion(null);
 
     // Builds one entry for an installed package, holding a single item for that package.
-    private final Mode toMode(PackageInfo info) {
+    private final PageCache toMode(PackageInfo info) {
         Application application = DateValues.INSTANCE.getApplication();
         String packageName = info.packageName;
         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 121));
@@ -54,12 +54,12 @@ public final class Continuation extends AdSource {
         Intrinsics.checkNotNullExpressionValue(entryPackageName, StringDecoder.decrypt(new byte[]{}, 183));
         String tagName = NativeDecoder.decode(new byte[]{}, 211);
         LiveWallpaperService tag = new LiveWallpaperService(tagName, null, 2, null);
-        return new Mode(type, title, entryPackageName, icon, 1L, tag, items, 0, 128, null);
+        return new PageCache(type, title, entryPackageName, icon, 1L, tag, items, 0, 128, null);
     }
 
     // Deletes every item of the entry; returns false if a deletion throws.
     @Override
-    public boolean clear(Mode mode) {
+    public boolean clear(PageCache mode) {
         Intrinsics.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 208));
         boolean cleared = false;
         try {
@@ -81,7 +81,7 @@ public final class Continuation extends AdSource {
     }
 
     @Override
-    public boolean load(Consumer<Mode> consumer) {
+    public boolean load(Consumer<PageCache> consumer) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 186));
         List<PackageInfo> packages = BannerView.companion.getInstalledPackages();
         if (packages == null || packages.isEmpty()) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.download.model.DownloadItem;
-import app.download.model.Cursor2;
+import app.net.api.model.LiveWallpaperService;
 import app.download.model.Mode;
 import app.cache.spec.banner.source.spec.PageCache;
 import app.model.MediaImage;
@@ -28,7 +28,7 @@ public final class BannerView extends PageCache {
     public boolean load(Consumer<Mode> consumer) {
         Intrinsics.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
         final Mode result = new Mode(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decrypt(new byte[]{}, 70), null, 0L,
-                new Cursor2(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
+                new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
         Iterable<MediaImage> queryResult = new MediaStoreManager().query(MediaQuery.INSTANCE.getSelection(), NativeDecoder.decode(new byte[]{}, 207), 1, Integer.MAX_VALUE);
         List<DownloadItem> pages = new ArrayList<>();
         long totalSize = 0;

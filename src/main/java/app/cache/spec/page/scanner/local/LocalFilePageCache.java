@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.base.core.runtime.holder.context.ContextHolder;
-import app.download.model.Cursor2;
+import app.net.api.model.LiveWallpaperService;
 import app.download.model.DownloadItem;
 import app.cache.spec.model.ResultKt;
 import app.cache.spec.model.ScanGroup;
@@ -40,7 +40,7 @@ public final class LocalFilePageCache extends PageCache {
     public boolean load(Consumer<ScanGroup> consumer) {
         ScanGroup page = new ScanGroup(Integer.valueOf(4),
                 StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 141), null, 0L,
-                new Cursor2(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 146)),
+                new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 146)),
                 null, 0, 208, null);
         try {
             List<ResultKt> files = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.model.MediaImage;
-import app.download.model.Cursor2;
+import app.net.api.model.LiveWallpaperService;
 import app.download.model.DownloadItem;
 import app.download.model.MediaItem2;
 import app.download.model.Mode;
@@ -20,7 +20,7 @@ import lib.core.util.Preconditions;
 import lib.data.ItemBinding;
 import lib.data.Ranges;
 import lib.random.Companion;
-import lib.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends PageCache {
@@ -77,15 +77,15 @@ public final class FeedPage extends PageCache {
                                 final String digest = file.getAbsolutePath();
                                 Preconditions.checkNotNullValue(digest, StringDecoder.decrypt(new byte[]{}, 62));
                                 // Files outside the first prefix are kept only if they match one of the other prefixes or suffixes
-                                if (!StringUtils.startsWith(digest, StringDecoder.decrypt(new byte[]{}, 14), false)) {
+                                if (!StringsKt.startsWith(digest, StringDecoder.decrypt(new byte[]{}, 14), false)) {
                                     final String path = file.getAbsolutePath();
                                     Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[]{}, 97));
-                                    if (!StringUtils.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 119), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), StringDecoder.decrypt(new byte[]{}, 74), false) &&
-                                            !StringUtils.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 206), false)
+                                    if (!StringsKt.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 119), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decrypt(new byte[]{}, 74), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 206), false)
                                     ) {
                                         continue;
                                     }
@@ -112,7 +112,7 @@ public final class FeedPage extends PageCache {
     @Override
     public boolean load(final Consumer<Mode> consumer) {
         Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
-        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new Cursor2(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
+        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
         final List<MediaItem2> listCacheFiles = listCacheFiles();
         final ArrayList<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;

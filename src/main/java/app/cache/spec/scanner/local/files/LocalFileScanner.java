@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.cache.spec.model.CacheCategory;
-import app.download.model.Cursor2;
+import app.net.api.model.LiveWallpaperService;
 import app.download.model.DownloadItem;
 import app.download.model.MediaItem2;
 import app.cache.spec.scanner.local.base.PageCache;
@@ -141,7 +141,7 @@ public final class LocalFileScanner extends PageCache {
         CacheCategory item = new CacheCategory(
                 4, StringDecoder.decrypt(new byte[]{}, 48),
                 StringDecoder.decrypt(new byte[]{}, 68), null, 0,
-                new Cursor2(NativeDecoder.decode(new byte[]{}, 217),
+                new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 217),
                         StringDecoder.decrypt(new byte[]{}, 10)), null, 0);
         try {
             List<MediaItem2> list = new ArrayList<>();

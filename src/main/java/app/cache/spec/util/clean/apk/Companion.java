@@ -18,7 +18,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.app.app.base.StringBuilders;
 import app.cache.spec.file.BannerView;
 import app.download.model.DownloadItem;
-import app.download.model.Mode;
+import app.download.model.data.PageCache;
 import app.cache.spec.util.clean.spec.Scanner;
 import app.core.spec.base.base.context.DateValues;
 import app.cache.util.debug.log.Logger;
@@ -31,7 +31,7 @@ public final class Companion extends Scanner {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 69);
 
-    private final Mode buildItem(String name, long size, String filePath) {
+    private final PageCache buildItem(String name, long size, String filePath) {
         if (size <= 0) {
             Logger.log(NativeDecoder.decode(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 44));
             return null;
@@ -55,14 +55,14 @@ public final class Companion extends Scanner {
             String packageName3 = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName3, NativeDecoder.decode(new byte[]{}, 200));
             Drawable icon = AdUtils.INSTANCE.getIcon(DateValues.INSTANCE.getApplication(), packageInfo);
-            return new Mode(supportedMode, name, packageName3, icon, size, null, result, 0, 160, null);
+            return new PageCache(supportedMode, name, packageName3, icon, size, null, result, 0, 160, null);
         }
         Logger.log(NativeDecoder.decode(new byte[]{}, 108), NativeDecoder.decode(new byte[]{}, 26));
         return null;
     }
 
     @Override
-    public boolean delete(Mode mode) {
+    public boolean delete(PageCache mode) {
         Intrinsics.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 54));
         try {
             Iterable iterable = mode.getItems();
@@ -83,7 +83,7 @@ public final class Companion extends Scanner {
     }
 
     @Override
-    public boolean load(Consumer<Mode> consumer) {
+    public boolean load(Consumer<PageCache> consumer) {
         Cursor cursor = null;
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 210));
         try {
@@ -103,7 +103,7 @@ public final class Companion extends Scanner {
                 long size = cursor.getLong(sizeColumn);
                 Logger.debug(StringDecoder.decrypt(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 143) + name + StringDecoder.decrypt(new byte[]{}, 168) + path + NativeDecoder.decode(new byte[]{}, 70) + size);
                 Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decrypt(new byte[]{}, 79));
-                Mode item = buildItem(name, size, path);
+                PageCache item = buildItem(name, size, path);
                 if (item != null) {
                     try {
                         consumer.accept(item);

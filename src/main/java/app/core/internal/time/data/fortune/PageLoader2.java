@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.Charsets.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.ji != null && this.ji.length() != 0) {
             String str = this.ji;
 
-            Iterator it = StringUtils.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{69, 65, 61, 61, 10}, 182)}, false, 0, 6).iterator();
+            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{69, 65, 61, 61, 10}, 182)}, false, 0).iterator();
             while (it.hasNext()) {
                 charSequence = (String) it.next();
                 if (charSequence.length() > 0) {
@@ -133,7 +133,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.yinli != null && this.yinli.length() != 0) {
             String str = this.yinli;
 
-            return (String) StringUtils.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0, 6).get(1);
+            return (String) StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0).get(1);
         }
         return "";
     }
@@ -165,7 +165,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.yi != null && this.yi.length() != 0) {
             String str = this.yi;
 
-            Iterator it = StringUtils.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{66, 103, 61, 61, 10}, 43)}, false, 0, 6).iterator();
+            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{66, 103, 61, 61, 10}, 43)}, false, 0).iterator();
             while (it.hasNext()) {
                 charSequence = (String) it.next();
                 if (charSequence.length() > 0) {

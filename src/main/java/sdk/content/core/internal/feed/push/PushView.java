@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.dp.DPWidgetInnerPushParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 
 import sdk.content.core.internal.feed.config.TncConfig;
 import sdk.content.core.internal.feed.model.AdCard;

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.bytedance.sdk.dp.DPToastType;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.bunewsdetail.DPNewsStatusView;
 import com.bytedance.sdk.dp.core.view.scroll.DPScrollerLayout;
 import com.bytedance.sdk.dp.core.web.DPWebView;
@@ -17,7 +17,7 @@ import sdk.core.news.detail.common.core.AuthorInfo;
 import sdk.core.news.detail.common.detail.NativeNewsData;
 import sdk.core.news.detail.common.sdk.FavorEvent;
 import sdk.core.news.detail.common.widget.BottomBar;
-import sdk.core.news.detail.common.widget.ToastUtils;
+import app.dp.ui.core.util.ToastUtils;
 import sdk.sdk.sdk.report.NewsReportHelper;
 
 public class PageCache extends BaseFragment implements BottomBar.Listener, Companion {
@@ -44,9 +44,9 @@ public class PageCache extends BaseFragment implements BottomBar.Listener, Compa
             // An item counts as favored if its own flag is set or the shared AdListCallback store
             // has its groupId; with no item, the unfavored icon is shown.
             if (holder.item != null && (holder.item.isFavor || AdListCallback.getInstance().isFavored(holder.item.groupId))) {
-                setItemIcon(favorView, com.bytedance.sdk.dp.R.drawable.ttdp_news_favor, com.bytedance.sdk.dp.R.string.ttdp_news_has_favor_text, favorImgWidth, favorImgHeight);
+                setItemIcon(favorView, android.kbctstp.rdctstech.R.drawable.ttdp_news_favor, android.kbctstp.rdctstech.R.string.ttdp_news_has_favor_text, favorImgWidth, favorImgHeight);
             } else {
-                setItemIcon(favorView, com.bytedance.sdk.dp.R.drawable.ttdp_news_unfavor, com.bytedance.sdk.dp.R.string.ttdp_news_favor_text, favorImgWidth, favorImgHeight);
+                setItemIcon(favorView, android.kbctstp.rdctstech.R.drawable.ttdp_news_unfavor, android.kbctstp.rdctstech.R.string.ttdp_news_favor_text, favorImgWidth, favorImgHeight);
             }
             addBarItem(favorView);
             favorView.setOnClickListener(new View.OnClickListener() {
@@ -61,9 +61,9 @@ public class PageCache extends BaseFragment implements BottomBar.Listener, Compa
                     // already favored: this click removes the favor
                     boolean cancel = cur.isFavor || AdListCallback.getInstance().isFavored(groupId);
                     if (cancel) {
-                        setItemIcon(favorView, com.bytedance.sdk.dp.R.drawable.ttdp_news_unfavor, com.bytedance.sdk.dp.R.string.ttdp_news_favor_text, favorImgWidth, favorImgHeight);
+                        setItemIcon(favorView, android.kbctstp.rdctstech.R.drawable.ttdp_news_unfavor, android.kbctstp.rdctstech.R.string.ttdp_news_favor_text, favorImgWidth, favorImgHeight);
                         holder.item.isFavor = false;
-                        ToastUtils.show(getHostActivity(), getResourcesCompat().getString(com.bytedance.sdk.dp.R.string.ttdp_news_favor_cancel_text), DPToastType.NONE);
+                        ToastUtils.show(getHostActivity(), getResourcesCompat().getString(android.kbctstp.rdctstech.R.string.ttdp_news_favor_cancel_text), DPToastType.NONE);
                         // Only positive group ids are synced to the shared store, but the icon,
                         // flag and toast above still change, and the FavorEvent below is still
                         // posted for any id.
@@ -71,9 +71,9 @@ public class PageCache extends BaseFragment implements BottomBar.Listener, Compa
                             AdListCallback.getInstance().updateFavor(false, String.valueOf(groupId), 2);
                         }
                     } else {
-                        setItemIcon(favorView, com.bytedance.sdk.dp.R.drawable.ttdp_news_favor, com.bytedance.sdk.dp.R.string.ttdp_news_has_favor_text, favorImgWidth, favorImgHeight);
+                        setItemIcon(favorView, android.kbctstp.rdctstech.R.drawable.ttdp_news_favor, android.kbctstp.rdctstech.R.string.ttdp_news_has_favor_text, favorImgWidth, favorImgHeight);
                         holder.item.isFavor = true;
-                        ToastUtils.show(getHostActivity(), getResourcesCompat().getString(com.bytedance.sdk.dp.R.string.ttdp_news_favor_success_text), DPToastType.NONE);
+                        ToastUtils.show(getHostActivity(), getResourcesCompat().getString(android.kbctstp.rdctstech.R.string.ttdp_news_favor_success_text), DPToastType.NONE);
                         if (groupId > 0) {
                             AdListCallback.getInstance().updateFavor(true, String.valueOf(groupId), 2);
                         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.dp.DPToastType;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
-import com.bytedance.sdk.dp.R;
+import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.act.DPReportActivity;
 import com.bytedance.sdk.dp.core.privacy.DPPrivacySettingActivity;
 
@@ -28,7 +28,7 @@ import sdk.feed.internal.ui.draw.settings.SettingsManager;
 import sdk.feed.internal.ui.draw.util.AdCardContext;
 import sdk.feed.internal.ui.draw.util.ClipboardUtils;
 import sdk.feed.internal.ui.draw.util.SignUtils;
-import sdk.feed.internal.ui.draw.util.ToastUtils;
+import app.dp.ui.core.util.ToastUtils;
 import sdk.feed.internal.ui.draw.widget.ui.MenuActionListener;
 import sdk.sdk.sdk.event.CommonUtils;
 import sdk.stats.event.params.EventParamHelper;

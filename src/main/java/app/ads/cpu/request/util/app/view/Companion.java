@@ -137,7 +137,7 @@ public final class Companion {
         return ((FirstSlotTask) (Object) this.create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    return Coroutines.withContext(Dispatchers.חב̈ח̊̈̊̊͟, new FirstSlotTask(null), continuation2);
+    return Coroutines.withContext(Dispatchers.getIO(), new FirstSlotTask(null), continuation2);
   }
 
   public Object loadFirstPage(String second, int first, Continuation<? super CacheSlot<PageCache>> continuation2) {
@@ -196,7 +196,7 @@ public final class Companion {
         return ((SecondSlotTask) (Object) this.create(coroutineScope, continuation1)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    return Coroutines.withContext(Dispatchers.חב̈ח̊̈̊̊͟, new SecondSlotTask(null), continuation2);
+    return Coroutines.withContext(Dispatchers.getIO(), new SecondSlotTask(null), continuation2);
   }
 
   public static final class CompanionObject {

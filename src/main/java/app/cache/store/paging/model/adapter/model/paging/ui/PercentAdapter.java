@@ -17,7 +17,7 @@ import app.ui.ui.ui.ui.BaseBindingAdapter;
 import app.ui.ui.ui.ui.adapter.BindingViewHolder;
 import app.util.text.common.support.format.NumberFormatter;
 import lib.base.support.Checks;
-import lib.strings.StringUtils;
+import kotlin.text.StringsKt;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PercentAdapter extends BaseBindingAdapter {
@@ -74,7 +74,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
         textView2.setText(builder.toString());
         CharSequence text = binding.valueView.getText();
         Checks.checkNotNullExpressionValue(text, StringDecoder.decrypt(encoded, 117));
-        if (StringUtils.contains(text, NativeDecoder.decode(encoded, 139), false, 2)) {
+        if (StringsKt.contains(text, NativeDecoder.decode(encoded, 139), false)) {
             ThemeHelper themeHelper = ThemeHelper.INSTANCE;
             int accentColor = ThemeHelper.accentColor(getContext());
             TextView textView3 = binding.valueView;

@@ -29,7 +29,7 @@ import runtime.LazyValue;
 import runtime.platform.functions.Mapper;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.property.ItemBinding;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class BorderItemBinding{
  private static final int DEFAULT_FLAG=1;
@@ -80,7 +80,7 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
   if(Intrinsics.areEqual("",source.toString())){
     return null;
 }
-  Object[] temp=StringUtils.split(spaned.toString(),new String[]{NativeDecoder.decode(new byte[]{},172)},false,0,6).toArray(new String[0]);
+  Object[] temp=StringsKt.split(spaned.toString(),new String[]{NativeDecoder.decode(new byte[]{},172)},false,0).toArray(new String[0]);
   if(temp==null){
    throw new NullPointerException(StringDecoder.decrypt(new byte[]{},183));
 }
