@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.common.math.MathUtils;
-import app.core.strings.UpdateErrMsg;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
@@ -22,7 +21,7 @@ public final class ResultKt {
    }
 
    private static final void applyTopInset(ViewGroup.LayoutParams layoutParams, View view, int inset) {
-      Intrinsics.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 187));
+      Intrinsics.checkNotNullParameter(view, NativeDecoder.decode((new byte[]{}), 187));
       layoutParams.height = view.getHeight() + inset;
       view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + inset, view.getPaddingRight(), view.getPaddingBottom());
       view.setLayoutParams(layoutParams);
@@ -43,8 +42,8 @@ public final class ResultKt {
    }
 
    public final ResultKt applyStatusBarPadding(Context context, View view) {
-      Intrinsics.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 246));
-      Intrinsics.checkNotNullParameter(view, UpdateErrMsg.decode((new byte[]{}), 81));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 246));
+      Intrinsics.checkNotNullParameter(view, NativeDecoder.decode((new byte[]{}), 81));
       int statusBarHeight = this.getStatusBarHeight(context);
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       int height = layoutParams.height;
@@ -61,7 +60,7 @@ public final class ResultKt {
    }
 
    public final ResultKt fullScreen(Window window) {
-      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 57));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 57));
       window.getDecorView().setSystemUiVisibility(1280);
       this.enableCutoutMode(window);
       return this;
@@ -78,7 +77,7 @@ public final class ResultKt {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 138));
 
       try {
-         int identifier = Resources.getSystem().getIdentifier(UpdateErrMsg.decode((new byte[]{}), 167), NativeDecoder.decode((new byte[]{}), 127), NativeDecoder.decode((new byte[]{}), 88));
+         int identifier = Resources.getSystem().getIdentifier(NativeDecoder.decode((new byte[]{}), 167), NativeDecoder.decode((new byte[]{}), 127), NativeDecoder.decode((new byte[]{}), 88));
          if (identifier > 0) {
             int appHeight = context.getResources().getDimensionPixelSize(identifier);
             int systemHeight = Resources.getSystem().getDimensionPixelSize(identifier);
@@ -98,14 +97,14 @@ public final class ResultKt {
    }
 
    public final ResultKt immersiveLight(Window window) {
-      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 232));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 232));
       window.getDecorView().setSystemUiVisibility(5638);
       this.enableCutoutMode(window);
       return this;
    }
 
    public final boolean isScreenLocked(Context context) {
-      Intrinsics.checkNotNullParameter(context, UpdateErrMsg.decode((new byte[]{}), 87));
+      Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 87));
       Object systemService = context.getSystemService(NativeDecoder.decode((new byte[]{}), 178));
       KeyguardManager manager;
       if (systemService instanceof KeyguardManager) {
@@ -118,14 +117,14 @@ public final class ResultKt {
    }
 
    public final ResultKt setBarColor(Window window, int color) {
-      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 100));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 100));
       this.setStatusBarColor(window, color);
       this.setNavigationBarColor(window, color);
       return this;
    }
 
    public final ResultKt setNavigationBarColor(Window window, int color) {
-      Intrinsics.checkNotNullParameter(window, UpdateErrMsg.decode((new byte[]{}), 37));
+      Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 37));
       window.setNavigationBarColor(color);
       return this;
    }

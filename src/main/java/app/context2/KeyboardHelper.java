@@ -1,5 +1,7 @@
 package app.context2;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;

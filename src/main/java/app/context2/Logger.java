@@ -1,5 +1,7 @@
 package app.context2;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 

@@ -1,5 +1,7 @@
 package app.context2;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;

@@ -1,5 +1,7 @@
 package app.context2;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -39,7 +41,7 @@ public final class ResultKt {
 				buffer[len++] = (byte) b;
 			}
 
-			n = new String(buffer, 0, len, Charsets.UTF8);
+			n = new String(buffer, 0, len, Charsets.UTF_8);
 		} catch (final Throwable e) {
 			e.printStackTrace();
 		} finally {

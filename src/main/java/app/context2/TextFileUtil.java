@@ -1,5 +1,7 @@
 package app.context2;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import app.log.ReportLogger;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.app.app.support.BuilderDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.base.common.support.common.app.CrashReporter;
-import app.base.common.support.support.context.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import CacheScope.history.ui.BindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
@@ -25,12 +25,12 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
     public final LinearLayout linearLayout;
 
-    public ActivityHistoryBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the views are mapped first so they can be handed to the super constructor
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ActivityHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in order: the buttons come from slots 2, 6, 5, 4, 3, 7.
         super(bindingComponent, root, 0, (DrawerLayout) bindings[1], (Button) bindings[2], (Button) bindings[6], (Button) bindings[5], (Button) bindings[4], (Button) bindings[3], (Button) bindings[7]);
         this.linearLayout = (LinearLayout) bindings[0];

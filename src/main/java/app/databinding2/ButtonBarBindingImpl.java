@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import CacheScope.history.ui.BindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonBarBindingImpl extends ButtonBarBinding {
 
@@ -24,12 +24,12 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
 
     public final LinearLayout linearLayout;
 
-    public ButtonBarBindingImpl(BindingComponent bindingComponent, View root) {
+    public ButtonBarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the views are mapped first so they can be handed to the super constructor
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ButtonBarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The frames are passed in reverse slot order: 5, 4, 3, 2.
         super(bindingComponent, root, 0, (Button) bindings[1], (FrameLayout) bindings[5], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (FrameLayout) bindings[2]);
         this.linearLayout = (LinearLayout) bindings[0];

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.ViewBinder;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout au9. Every view reference is final and set once in the constructor.
  */
-public abstract class CardListBinding2 extends ViewBinder {
+public abstract class CardListBinding2 extends ViewDataBinding {
     public final Button button;
     public final CardView cardView;
     public final RecyclerView recyclerView;
@@ -53,12 +53,12 @@ public abstract class CardListBinding2 extends ViewBinder {
     public static CardListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every overload resolves to R.layout.au9. The cast holds only if the binder made for that
         // layout is a CardListBinding2.
-        return (CardListBinding2) ViewBinder.inflateInternal(inflater, R.layout.au9, root, attachToRoot, component);
+        return (CardListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.au9, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CardListBinding2 inflate(LayoutInflater inflater, Object component) {
-        return (CardListBinding2) ViewBinder.inflateInternal(inflater, R.layout.au9, null, false, component);
+        return (CardListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.au9, null, false, component);
     }
 
     public static CardListBinding2 bind(View view) {
@@ -70,6 +70,6 @@ public abstract class CardListBinding2 extends ViewBinder {
 
     @Deprecated
     public static CardListBinding2 bind(View view, Object component) {
-        return (CardListBinding2) ViewBinder.bind(component, view, R.layout.au9);
+        return (CardListBinding2) ViewDataBinding.bind(component, view, R.layout.au9);
     }
 }

@@ -17,16 +17,16 @@ import app.data.source.StateCodes;
 import app.data.ui.source.source.BaseSingleton;
 import support.adapters.UriFileUtils;
 import androidx.databinding.DataBindingComponent;
-import support.binding.ViewBinder;
 import support.live.LiveText;
 import support.live.StateHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits in mDirtyFlags: 1 caption, 2 footer, 4 title, 8 view model, 16 full rebind. Each text
  * view is refreshed when its own bit, 8 or 16 is set.
  */
 public class HeaderShimmerBinding extends PageLoader2 {
-    private static final ViewBinder.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views at indices 4 to 11 are found by id only and have no expressions. Index 0 is the root
      * and 1 to 3 are the bound text views, so 12 slots are mapped in total.
@@ -39,7 +39,7 @@ public class HeaderShimmerBinding extends PageLoader2 {
     private final ConstraintLayout mRootLayout;
 
     public HeaderShimmerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewBinder.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     static {

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import support.binding.BindingComponent;
-import support.binding.LayoutDataBinding;
 
 public class PageCache extends MainTabsBinding {
 
@@ -34,12 +34,12 @@ public class PageCache extends MainTabsBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PageCache(BindingComponent bindingComponent, View root) {
+    public PageCache(DataBindingComponent bindingComponent, View root) {
         // The 4 must be one more than the highest slot in sViewsWithIds, or bindings[3] would be
         // out of range.
-        this(bindingComponent, root, LayoutDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private PageCache(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PageCache(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[3]
             , (TabLayout) bindings[2]

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import support.binding.BindingComponent;
-import support.binding.LayoutDataBinding;
 
 public class SelectorItemBindingImpl extends PageLoader2 {
 
@@ -34,10 +34,10 @@ public class SelectorItemBindingImpl extends PageLoader2 {
      */
     public long mDirtyFlags = -1L;
 
-    public SelectorItemBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, LayoutDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public SelectorItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private SelectorItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectorItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: text is slot 3, plain
         // view 4, image 1, and selector text 2.
         super(bindingComponent, root, 0

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.vest.screen.binding.AbstractPanelBinding;
 
-import support.binding.BindingComponent;
-import support.binding.LayoutDataBinding;
 import support.lifecycle.LifecycleHost;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class VestSplashBindingImpl extends ViewBindingBase {
 
@@ -17,9 +17,9 @@ public class VestSplashBindingImpl extends ViewBindingBase {
      * One include sits in layout slot 0, and "vest_activity_splash" maps to bindings slot 1. The 2
      * is the slot count, the same value passed to mapBindings.
      */
-    public static final LayoutDataBinding.IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new LayoutDataBinding.IncludeMap(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"vest_activity_splash"},
             new int[] {1},
@@ -30,10 +30,10 @@ public class VestSplashBindingImpl extends ViewBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public VestSplashBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, LayoutDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
+    public VestSplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
-    private VestSplashBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VestSplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // Slot 1 is the include declared in sIncludes, so the cast depends on that table.
@@ -94,6 +94,6 @@ public class VestSplashBindingImpl extends ViewBindingBase {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first. Then the included binding runs its own pending bindings.
-        LayoutDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
 }

@@ -4,11 +4,11 @@ import androidx.media2.player.MediaPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.AppContext;
-import app.lifecycle.OnLifecycleEvent;
-import app.lifecycle.BatteryBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
-public final class PlayerLifecycleObserver implements BatteryBinding{
+public final class PlayerLifecycleObserver implements LifecycleObserver{
    public final MediaPlayer mediaPlayer;
 
    public PlayerLifecycleObserver(MediaPlayer player) {
@@ -19,7 +19,7 @@ public final class PlayerLifecycleObserver implements BatteryBinding{
    /**
     * Pauses the player whenever the observed lifecycle reaches ON_PAUSE.
     */
-   @OnLifecycleEvent(AppContext.Companion.ON_PAUSE)
+   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
    public final void onPause() {
       this.mediaPlayer.pause();
    }
@@ -27,7 +27,7 @@ public final class PlayerLifecycleObserver implements BatteryBinding{
    /**
     * Always calls play on resume, whether or not the player was playing before the pause.
     */
-   @OnLifecycleEvent(AppContext.Companion.ON_RESUME)
+   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
    public final void onResume() {
       this.mediaPlayer.play();
    }

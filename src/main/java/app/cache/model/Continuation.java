@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.text.builder.StringBuilders;
+import app.ChartItem.MainHolder.Companion.StringHelper;
 
 public final class Continuation {
 
@@ -90,7 +90,7 @@ public final class Continuation {
 
 	@Override
 	public String toString() {
-		return StringBuilders.appendAndBuild(new StringBuilder()
+		return StringHelper.finishString(new StringBuilder()
 				.append(StringDecoder.decrypt(new byte[]{}, 47))
 				.append(holder)
 				.append(NativeDecoder.decode(new byte[]{}, 25))

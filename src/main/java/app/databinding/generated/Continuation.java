@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import CacheScope.binding.BaseBinding;
 import CacheScope.model.LiveValue;
 import CacheScope.model.StateHolder;
 import app.binding2.BannerView;
@@ -17,6 +16,7 @@ import app.binding2.ViewTypes;
 import app.binding2.viewmodel.WebViewModel;
 import app.common.adapter.BindingUtils;
 import app.common.result.LiveResult;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds two live sources from a WebViewModel to the progress bar and the content layout. The
@@ -24,7 +24,7 @@ import app.common.result.LiveResult;
  */
 public class Continuation extends app.databinding.generated.app.binding.AppContextHolder {
 
-    private static final BaseBinding.IncludeMap includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps view ids to slots in the bindings array: the web view goes to slot 3 and the button to
@@ -44,7 +44,7 @@ public class Continuation extends app.databinding.generated.app.binding.AppConte
     public Continuation(androidx.databinding.DataBindingComponent bindingComponents, View root) {
         // The array has five slots, 0 to 4, filled by view id or tag.
         this(bindingComponents, root,
-                BaseBinding .mapBindings(bindingComponents, root, 5, includes,
+                ViewDataBinding .mapBindings(bindingComponents, root, 5, includes,
                         sViewsWithIds));
     }
 
@@ -168,7 +168,7 @@ public class Continuation extends app.databinding.generated.app.binding.AppConte
                     progressValue = (Integer) progressResult.getValue();
                     progressFinished = progressResult.isFinished();
                 }
-                progressValueBinder1 = BaseBinding.safeUnbox(progressValue);
+                progressValueBinder1 = ViewDataBinding.safeUnbox(progressValue);
                 progressNotFinished = !progressFinished;
             } else {
                 // These defaults only satisfy definite assignment. They are never applied, because

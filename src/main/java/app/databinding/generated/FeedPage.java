@@ -4,15 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 
-import CacheScope.binding.BaseBinding;
 
 /**
  * Binds only the toolbar. It has no variables and observes no fields, so one dirty bit is enough.
  */
 public class FeedPage extends app.databinding.generated.app.binding.BannerView {
 
-    private static final BaseBinding.IncludeMap includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -20,7 +20,7 @@ public class FeedPage extends app.databinding.generated.app.binding.BannerView {
 
     public FeedPage(androidx.databinding.DataBindingComponent bindingComponents, View root) {
         this(bindingComponents, root,
-                BaseBinding .mapBindings(bindingComponents, root, 1, includes,
+                ViewDataBinding .mapBindings(bindingComponents, root, 1, includes,
                         sViewsWithIds));
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.root.core.core.common.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.base.root.core.root.utils.BorderItemBinding;
 import app.checks.core.core.InstallChecker;
 import app.security.common.core.FeedPage;

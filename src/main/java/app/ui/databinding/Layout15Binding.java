@@ -3,8 +3,8 @@ package app.ui.databinding;
 import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
-import binding.runtime.BindingComponentDefaults;
 
 public class Layout15Binding extends BatteryBinding {
 
@@ -21,7 +21,7 @@ public class Layout15Binding extends BatteryBinding {
 
     private long mDirtyFlags = -1L;
 
-    public Layout15Binding(final BindingComponentDefaults bindingComponent, final View root) {
+    public Layout15Binding(final DataBindingComponent bindingComponent, final View root) {
         // Three slots: index 0 for the CoordinatorLayout and 1 to 2 for the two ids in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class Layout15Binding extends BatteryBinding {
         return true;
     }
 
-    private Layout15Binding(final BindingComponentDefaults bindingComponent, final View root,
+    private Layout15Binding(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         // The order is ivLeft, ivRight, coordinatorLayout, which is why indices 1, 2, 0 are passed
         // out of sequence.

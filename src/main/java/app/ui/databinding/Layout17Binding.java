@@ -4,10 +4,10 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.runtime.BindingComponentDefaults;
 import androidx.databinding.ViewDataBinding;
 
 import com.vellanex.TouchLogLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class Layout17Binding extends AdPlayEventDispatcher {
 
@@ -31,7 +31,7 @@ public class Layout17Binding extends AdPlayEventDispatcher {
      */
     private long mDirtyFlags = -1L;
 
-    public Layout17Binding(final BindingComponentDefaults bindingComponent, final View root) {
+    public Layout17Binding(final DataBindingComponent bindingComponent, final View root) {
         // The count of 4 gives one slot per view: index 0 outside the id table, 1 to 3 for the ids
         // registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class Layout17Binding extends AdPlayEventDispatcher {
         return true;
     }
 
-    private Layout17Binding(final BindingComponentDefaults bindingComponent, final View root,
+    private Layout17Binding(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         // These indices must match the id table: 2 and 3 are the image views and 1 the
         // ConstraintLayout.

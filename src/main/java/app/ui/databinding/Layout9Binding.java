@@ -4,8 +4,8 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
-import binding.runtime.BindingComponentDefaults;
 
 public class Layout9Binding extends ViewModelObservable {
 
@@ -35,7 +35,7 @@ public class Layout9Binding extends ViewModelObservable {
      */
     private long mDirtyFlags = -1L;
 
-    public Layout9Binding(final BindingComponentDefaults bindingComponent, final View root) {
+    public Layout9Binding(final DataBindingComponent bindingComponent, final View root) {
         // The count of 11 covers index 0 plus the ten ids mapped to 1 to 10. Adding an id to the
         // table means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class Layout9Binding extends ViewModelObservable {
         return true;
     }
 
-    private Layout9Binding(final BindingComponentDefaults bindingComponent, final View root, final Object[] bindings) {
+    private Layout9Binding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The superclass takes these views in its own parameter order, not in index order. Each
         // cast must agree with the view that the id table maps to that index, or construction
         // fails.

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinder;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.core.BR;
 import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with an app bar, two frames and one included toolbar layout. The include is the
@@ -21,7 +21,7 @@ import app.ui.databinding.detail.ToolbarContainerBinding;
  */
 public class AppBarItemBinding extends CollapsingHeaderBinding {
 
-    private static final ViewDataBinder.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,7 +34,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
 
     static {
         // Five slots: 0 is the root, 1 the include, and 2 to 4 the id-mapped views.
-        sIncludes = new ViewDataBinder.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {StringDecoder.decrypt(new byte[]{97, 82, 108, 43, 72, 85, 111, 100, 89, 97, 110, 108, 47, 75, 112, 87, 81, 87, 78, 107, 107, 110, 97, 76, 87,
                 119, 61, 61, 10}, 123)},
                 new int[] {1},
@@ -47,7 +47,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
 
 
     public AppBarItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AppBarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, so slot 4 is passed before slot 3. The
@@ -128,6 +128,6 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
             // next pass.
             mDirtyFlags = 0;
         }
-        ViewDataBinder.executeBindingsOn(mContainedBinding);
+        ViewDataBinding.executeBindingsOn(mContainedBinding);
     }
 }

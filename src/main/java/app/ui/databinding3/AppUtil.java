@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BaseDataBinding;
-import binding.runtime.BindingComponent;
 
 import com.seltenia.autosize.AutoSizeTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AppUtil extends ListLayoutBinding {
 
-    private static final BaseDataBinding.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * At -1 every bit is set, so hasPendingBindings stays true until executeBindings clears it.
@@ -29,13 +29,13 @@ public class AppUtil extends ListLayoutBinding {
         sViewsWithIds.put(R.id.iwu, 3);
     }
 
-    public AppUtil(BindingComponent bindingComponent, View rootView) {
+    public AppUtil(DataBindingComponent bindingComponent, View rootView) {
         // The array size 4 covers the root LinearLayout plus the three ids above.
         this(bindingComponent, rootView,
-                BaseDataBinding.mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private AppUtil(BindingComponent bindingComponent, View root_, Object[] bindings) {
+    private AppUtil(DataBindingComponent bindingComponent, View root_, Object[] bindings) {
         // The arguments are deliberately not in index order: the superclass takes index 2, then 3,
         // then 1, so reordering them swaps the two text views.
         super(bindingComponent, root_, 0,

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.main.model.ButtonState;
 
-import CacheScope.databinding.BaseBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout nvb that also carries a ButtonState variable, read through getState and
  * written through the abstract setState.
  */
-public abstract class ConstraintButtonBinding extends BaseBinding {
+public abstract class ConstraintButtonBinding extends ViewDataBinding {
 
     public final Button button;
 
@@ -61,12 +61,12 @@ public abstract class ConstraintButtonBinding extends BaseBinding {
     public static ConstraintButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds only while the binding built for nvb is of this type. Any other layout id
         // would throw ClassCastException.
-        return (ConstraintButtonBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.nvb, parent, attachToParent, component);
+        return (ConstraintButtonBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.nvb, parent, attachToParent, component);
     }
 
     @Deprecated
     public static ConstraintButtonBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ConstraintButtonBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.nvb, (ViewGroup)null, false, component);
+        return (ConstraintButtonBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.nvb, (ViewGroup)null, false, component);
     }
 
     public static ConstraintButtonBinding bind(View view) {
@@ -77,7 +77,7 @@ public abstract class ConstraintButtonBinding extends BaseBinding {
 
     @Deprecated
     public static ConstraintButtonBinding bind(View view, Object component) {
-        return (ConstraintButtonBinding)BaseBinding.bind(component, view, R.layout.nvb);
+        return (ConstraintButtonBinding)ViewDataBinding.bind(component, view, R.layout.nvb);
     }
 
     /**

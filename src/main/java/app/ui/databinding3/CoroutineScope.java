@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import binding.runtime.BaseDataBinding;
-import binding.runtime.BindingComponent;
 
 /**
  * Binds a layout whose root CardView sits at index 0 of the bindings array and whose four id'd
@@ -18,7 +18,7 @@ import binding.runtime.BindingComponent;
  */
 public class CoroutineScope extends BatteryFragment {
 
-    private static final BaseDataBinding.BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starting at -1 sets every bit, so bindings count as pending until the first executeBindings.
@@ -34,14 +34,14 @@ public class CoroutineScope extends BatteryFragment {
         sViewsWithIds.put(R.id.q4x, 4);
     }
 
-    public CoroutineScope(BindingComponent bindingComponent, View rootView) {
+    public CoroutineScope(DataBindingComponent bindingComponent, View rootView) {
         // The array size 5 covers the root plus the four ids in sViewsWithIds; a new id needs both
         // a new entry and a larger size.
         this(bindingComponent, rootView,
-                BaseDataBinding.mapBindings(bindingComponent, rootView, 5, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 5, sIncludes, sViewsWithIds));
     }
 
-    private CoroutineScope(BindingComponent bindingComponent, View root_, Object[] bindings) {
+    private CoroutineScope(DataBindingComponent bindingComponent, View root_, Object[] bindings) {
         // The casts must match the view types at those indices, or construction throws
         // ClassCastException.
         super(bindingComponent, root_, 0,

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import CacheScope.databinding.ViewDataBinder;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two text views of the fcs layout. Both fields are final and assigned once in the
  * constructor.
  */
-public abstract class FcsBinding extends ViewDataBinder {
+public abstract class FcsBinding extends ViewDataBinding {
   @NonNull
   public final TextView textFirst;
 
@@ -43,7 +43,7 @@ public abstract class FcsBinding extends ViewDataBinder {
   public static FcsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds because the layout id is always R.layout.fcs.
-    return (FcsBinding)ViewDataBinder.inflateInternal(inflater, R.layout.fcs, root, attachToRoot, component);
+    return (FcsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fcs, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FcsBinding extends ViewDataBinder {
   @Deprecated
   public static FcsBinding inflate(LayoutInflater inflater, @Nullable Object component) {
     // With no parent, attachToRoot is false, so the caller must add the returned root view itself.
-    return (FcsBinding)ViewDataBinder.inflateInternal(inflater, R.layout.fcs, null, false, component);
+    return (FcsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fcs, null, false, component);
   }
 
   public static FcsBinding bind(View view) {
@@ -69,6 +69,6 @@ public abstract class FcsBinding extends ViewDataBinder {
   @Deprecated
   public static FcsBinding bind(View view, @Nullable Object component) {
     // The view must be the root of an fcs layout for the cast to succeed.
-    return (FcsBinding)ViewDataBinder.bind(component, view, R.layout.fcs);
+    return (FcsBinding)ViewDataBinding.bind(component, view, R.layout.fcs);
   }
 }

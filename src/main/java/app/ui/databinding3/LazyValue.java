@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout kui. Its single child reference is the RecyclerView, assigned once in the
  * constructor.
  */
-public abstract class LazyValue extends BindingBase {
+public abstract class LazyValue extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -42,7 +42,7 @@ public abstract class LazyValue extends BindingBase {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if kui maps to a LazyValue subclass. Any other binding type throws
     // ClassCastException here.
-    return (LazyValue) BindingBase.inflateInternal(inflater, R.layout.kui, root, attachToRoot, bindingComponent);
+    return (LazyValue) ViewDataBinding.inflateInternal(inflater, R.layout.kui, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LazyValue extends BindingBase {
   public static LazyValue inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the returned root view is detached, so the caller
     // must add it to a hierarchy.
-    return (LazyValue) BindingBase.inflateInternal(inflater, R.layout.kui, null, false, bindingComponent);
+    return (LazyValue) ViewDataBinding.inflateInternal(inflater, R.layout.kui, null, false, bindingComponent);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class LazyValue extends BindingBase {
   public static LazyValue bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must already be inflated from kui, because that layout id is what the lookup is
     // keyed on.
-    return (LazyValue) BindingBase.bind(bindingComponent, view, R.layout.kui);
+    return (LazyValue) ViewDataBinding.bind(bindingComponent, view, R.layout.kui);
   }
 }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a plain row with two id-mapped views, no includes and no observed fields.
  */
 public class ListItemBinding extends ListItemViewHolder {
 
-    private static final ViewDataBinder.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Slot 0 is the root and the ids map to slots 1 and 2, giving the array size of 3.
@@ -34,7 +34,7 @@ public class ListItemBinding extends ListItemViewHolder {
 
 
     public ListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches the empty onFieldChange switch.

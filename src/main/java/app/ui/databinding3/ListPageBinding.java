@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout ph4. Its single child reference is the RecyclerView, assigned once in the
  * constructor.
  */
-public abstract class ListPageBinding extends BindingBase {
+public abstract class ListPageBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -42,7 +42,7 @@ public abstract class ListPageBinding extends BindingBase {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if ph4 maps to a ListPageBinding subclass. Any other binding type throws
     // ClassCastException here.
-    return (ListPageBinding) BindingBase.inflateInternal(inflater, R.layout.ph4, root, attachToRoot, bindingComponent);
+    return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ph4, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ListPageBinding extends BindingBase {
   public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the returned root view is detached, so the caller
     // must add it to a hierarchy.
-    return (ListPageBinding) BindingBase.inflateInternal(inflater, R.layout.ph4, null, false, bindingComponent);
+    return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ph4, null, false, bindingComponent);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ListPageBinding extends BindingBase {
   public static ListPageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must already be inflated from ph4, because that layout id is what the lookup is
     // keyed on.
-    return (ListPageBinding) BindingBase.bind(bindingComponent, view, R.layout.ph4);
+    return (ListPageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.ph4);
   }
 }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import CacheScope.databinding.BaseBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of layout vwp. Each final field is set once in the constructor.
  */
-public abstract class LottieCardBinding extends BaseBinding {
+public abstract class LottieCardBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -54,7 +54,7 @@ public abstract class LottieCardBinding extends BaseBinding {
     public static LottieCardBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds only while the binding built for vwp is of this type. Any other layout id
         // would throw ClassCastException at runtime.
-        return (LottieCardBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.vwp, parent, attachToParent, component);
+        return (LottieCardBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.vwp, parent, attachToParent, component);
     }
 
     public static LottieCardBinding inflate(LayoutInflater layoutInflater) {
@@ -72,11 +72,11 @@ public abstract class LottieCardBinding extends BaseBinding {
 
     @Deprecated
     public static LottieCardBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (LottieCardBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.vwp, (ViewGroup)null, false, component);
+        return (LottieCardBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.vwp, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static LottieCardBinding bind(View view, Object component) {
-        return (LottieCardBinding)BaseBinding.bind(component, view, R.layout.vwp);
+        return (LottieCardBinding)ViewDataBinding.bind(component, view, R.layout.vwp);
     }
 }

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valsadex.nativecodec.NativeDecoder;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.databinding.ViewDataBinder;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.core.BR;
 import app.ui.databinding.detail.ToolbarContainerBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with one included toolbar layout and three id-mapped views. The include is the
@@ -21,7 +21,7 @@ import app.ui.databinding.detail.ToolbarContainerBinding;
  */
 public class LottieItemBinding2 extends LottieLayoutBinding3 {
 
-    private static final ViewDataBinder.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,7 +34,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
 
     static {
         // Five slots: 0 is the root, 1 the include, and 2 to 4 the id-mapped views.
-        sIncludes = new ViewDataBinder.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {NativeDecoder.decode(new byte[]{(byte) 239, (byte) 159, (byte) 248, (byte) 155, (byte) 204, (byte) 155, (byte) 231, (byte) 47, (byte) 99, (byte) 122, (byte) 44, (byte) 208, (byte) 199, (byte) 229, (byte) 226, (byte) 20, (byte) 240, (byte) 13, (byte) 221}, 68)},
                 new int[] {1},
                 new int[] {R.layout.s43});
@@ -46,7 +46,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
 
 
     public LottieItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LottieItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 covers the included binding, watched as field 0.
@@ -126,6 +126,6 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
             // stays recorded.
             mDirtyFlags = 0;
         }
-        ViewDataBinder.executeBindingsOn(mContainedBinding);
+        ViewDataBinding.executeBindingsOn(mContainedBinding);
     }
 }

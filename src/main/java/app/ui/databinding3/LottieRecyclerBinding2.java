@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
-import CacheScope.databinding.BaseBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of layout lw3. Each final field is set once in the constructor and
  * never reassigned.
  */
-public abstract class LottieRecyclerBinding2 extends BaseBinding {
+public abstract class LottieRecyclerBinding2 extends ViewDataBinding {
 
     public final LottieAnimationView lottieView;
 
@@ -62,12 +62,12 @@ public abstract class LottieRecyclerBinding2 extends BaseBinding {
     public static LottieRecyclerBinding2 inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds only while the binding built for lw3 is of this type. Passing any other
         // layout id here would throw ClassCastException at runtime.
-        return (LottieRecyclerBinding2)BaseBinding.inflateInternal(layoutInflater, R.layout.lw3, parent, attachToParent, component);
+        return (LottieRecyclerBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.lw3, parent, attachToParent, component);
     }
 
     @Deprecated
     public static LottieRecyclerBinding2 inflate(LayoutInflater layoutInflater, Object component) {
-        return (LottieRecyclerBinding2)BaseBinding.inflateInternal(layoutInflater, R.layout.lw3, (ViewGroup)null, false, component);
+        return (LottieRecyclerBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.lw3, (ViewGroup)null, false, component);
     }
 
     public static LottieRecyclerBinding2 bind(View view) {
@@ -79,6 +79,6 @@ public abstract class LottieRecyclerBinding2 extends BaseBinding {
 
     @Deprecated
     public static LottieRecyclerBinding2 bind(View view, Object component) {
-        return (LottieRecyclerBinding2)BaseBinding.bind(component, view, R.layout.lw3);
+        return (LottieRecyclerBinding2)ViewDataBinding.bind(component, view, R.layout.lw3);
     }
 }

@@ -9,15 +9,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.runtime.BindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout d5v. Its single child reference is the FrameLayout, assigned once in the
  * constructor.
  */
-public abstract class RepairPopBinding extends BindingBase {
+public abstract class RepairPopBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -42,7 +42,7 @@ public abstract class RepairPopBinding extends BindingBase {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only if d5v maps to a RepairPopBinding subclass. Any other binding type
     // throws ClassCastException here.
-    return (RepairPopBinding) BindingBase.inflateInternal(inflater, R.layout.d5v, root, attachToRoot, bindingComponent);
+    return (RepairPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.d5v, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class RepairPopBinding extends BindingBase {
   public static RepairPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the returned root view is detached, so the caller
     // must add it to a hierarchy.
-    return (RepairPopBinding) BindingBase.inflateInternal(inflater, R.layout.d5v, null, false, bindingComponent);
+    return (RepairPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.d5v, null, false, bindingComponent);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class RepairPopBinding extends BindingBase {
   public static RepairPopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must already be inflated from d5v, because that layout id is what the lookup is
     // keyed on.
-    return (RepairPopBinding) BindingBase.bind(bindingComponent, view, R.layout.d5v);
+    return (RepairPopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.d5v);
   }
 }

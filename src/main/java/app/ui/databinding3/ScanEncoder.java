@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BaseDataBinding;
 
 import com.widgets.titlebar.TitleView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ScanEncoder extends BaseDataBinding {
+public abstract class ScanEncoder extends ViewDataBinding {
 
     /**
      * These view references are final and fixed when the binding is constructed.
@@ -43,7 +43,7 @@ public abstract class ScanEncoder extends BaseDataBinding {
     public static ScanEncoder inflate(LayoutInflater inflater, ViewGroup parentDirty, boolean attachVsparent,
             Object validateDirty) {
         // Every inflate overload goes through this call, so all of them use R.layout.wji.
-        return (ScanEncoder) BaseDataBinding.inflateInternal(inflater, R.layout.wji, parentDirty, attachVsparent,
+        return (ScanEncoder) ViewDataBinding.inflateInternal(inflater, R.layout.wji, parentDirty, attachVsparent,
                 validateDirty);
     }
 
@@ -55,7 +55,7 @@ public abstract class ScanEncoder extends BaseDataBinding {
     @Deprecated
     public static ScanEncoder inflate(LayoutInflater inflater, Object validateDirty) {
         // Inflates with no parent and no attachment, so the caller must add the root view itself.
-        return (ScanEncoder) BaseDataBinding.inflateInternal(inflater, R.layout.wji, null, false, validateDirty);
+        return (ScanEncoder) ViewDataBinding.inflateInternal(inflater, R.layout.wji, null, false, validateDirty);
     }
 
     public static ScanEncoder bind(View svw) {
@@ -66,6 +66,6 @@ public abstract class ScanEncoder extends BaseDataBinding {
     @Deprecated
     public static ScanEncoder bind(View svw, Object dirtyVal) {
         // The cast throws ClassCastException if the view's binding is not a ScanEncoder.
-        return (ScanEncoder) BaseDataBinding.bind(dirtyVal, svw, R.layout.wji);
+        return (ScanEncoder) ViewDataBinding.bind(dirtyVal, svw, R.layout.wji);
     }
 }

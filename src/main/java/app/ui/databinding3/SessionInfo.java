@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import CacheScope.databinding.BaseBinding;
-import CacheScope.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SessionInfo extends OutBatteryBinding {
 
@@ -16,13 +16,13 @@ public class SessionInfo extends OutBatteryBinding {
     // -1 marks every binding dirty until the first executeBindings call
     private long mDirtyFlags = -1L;
 
-    public SessionInfo(BindingComponent bindingComponent, View view) {
+    public SessionInfo(DataBindingComponent bindingComponent, View view) {
         // The bindings array has one slot, which the private constructor reads back as a
         // FrameLayout.
         this(bindingComponent, view, BaseBinding.mapBindings(bindingComponent, view, 1, includes, sViewsWithIds));
     }
 
-    private SessionInfo(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SessionInfo(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout)bindings[0]);
         this.mboundView0.setTag((Object)null);
         this.setRootTag(view);

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.runtime.BindingBase;
-import binding.runtime.BindingComponentDefaults;
 import com.seltenia.autosize.AutoSizeTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class StatusBinding extends PageItemBinding2 {
 
   @Nullable
-  private static final BindingBase.BindingInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -43,9 +43,9 @@ public class StatusBinding extends PageItemBinding2 {
     sViewsWithIds.put(R.id.u9h, 5);
   }
 
-  public StatusBinding(@NonNull BindingComponentDefaults bindingComponent, @NonNull View root) {
+  public StatusBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots are mapped: the root plus the five ids above. No included layouts are mapped.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   @Override
   public void executeBindings() {
@@ -84,7 +84,7 @@ public class StatusBinding extends PageItemBinding2 {
     return false;
   }
 
-  private StatusBinding(@NonNull BindingComponentDefaults bindingComponent, @NonNull View root,
+  private StatusBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       Object[] bindings) {
     // A field count of 0 means no observable fields, so onFieldChange always returns false. The
     // slot order must match the id table: 1, 5, 3, 4, 2.

@@ -15,7 +15,7 @@ import app.battery.common.data.info.panel.BatteryState;
 import app.battery.common.data.info.panel.ChartItem;
 import app.battery.common.data.info.panel.PanelItem;
 import app.device.battery.common.util.units.CurrentConverter;
-import app.platform.core.support.context.holder.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.cache.util.debug.log.Logger;
 import app.shared.util.text.UnitFormatter;
 import app.system.device.power.BatteryRepository;

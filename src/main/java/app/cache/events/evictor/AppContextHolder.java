@@ -1,6 +1,5 @@
 package app.cache.events.evictor;
 
-import app.common.text.core.Strings;
 import app.core.diagnostics.logging.api.vlog.VLog;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheEvictor;
@@ -38,7 +37,7 @@ public final class AppContextHolder implements CacheEvictor {
         Intrinsics.checkNotNullParameter(span, "span");
         VLog.Logger AdUtils = VLog.scoped("exo:cache:provider");
         Intrinsics.checkNotNullExpressionValue(AdUtils, "VLog.scoped(\"exo:cache:provider\")");
-        AdUtils.log(Strings.newBuilder("onSpanAdded: file [").append(span.file).append(']').toString());
+        AdUtils.log(new StringBuilder("onSpanAdded: file [").append(span.file).append(']').toString());
     }
 
     @Override

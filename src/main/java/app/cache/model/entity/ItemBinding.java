@@ -1,6 +1,6 @@
 package app.cache.model.entity;
 
-import app.util.common.strings.internal.StringConcat;
+import app.ChartItem.MainHolder.Companion.StringHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class ItemBinding {
 
 	@Override
 	public String toString() {
-		return StringConcat.finishWithString(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 108)).append(this.key).append(NativeDecoder.decode(new byte[] {}, 198)), this.value, ')');
+		return StringHelper.finishString(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 108)).append(this.key).append(NativeDecoder.decode(new byte[] {}, 198)), this.value, ')');
 	}
 
 	public final String key() {

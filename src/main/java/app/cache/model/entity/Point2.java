@@ -1,6 +1,6 @@
 package app.cache.model.entity;
 
-import app.util.common.strings.internal.StringConcat;
+import app.ChartItem.MainHolder.Companion.StringHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Point2 {
@@ -62,7 +62,7 @@ public final class Point2 {
 
 	@Override
 	public String toString() {
-		return StringConcat.finishWithInt(new StringBuilder().append(StringDecoder.decrypt(new byte[] {}, 204)).append(this.x).append(StringDecoder.decrypt(new byte[] {}, 59)), this.y, ')');
+		return StringHelper.finishString(new StringBuilder().append(StringDecoder.decrypt(new byte[] {}, 204)).append(this.x).append(StringDecoder.decrypt(new byte[] {}, 59)), this.y, ')');
 	}
 
 	public final int component1() {

@@ -1,6 +1,6 @@
 package app.cache.model.entity;
 
-import app.util.text.codec.StringDecoder;
+import app.app.app.text2.HashHelper;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class Slot {
 
     @Override
     public int hashCode() {
-        return this.order + StringDecoder.hashCombine(this.name, ((this.id * 31) + this.type) * 31, 31);
+        return this.order + HashHelper.combine(this.name, ((this.id * 31) + this.type) * 31, 31);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class Slot {
         StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 238)).append(this.id).append(NativeDecoder.decode(new byte[]{}, 6)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 122));
         builder.append(this.name);
         builder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 137));
-        return StringDecoder.appendAndClose(builder, this.order, ')');
+        return builder.append(this.order).append(')').toString();
     }
 
     public static final class Companion {

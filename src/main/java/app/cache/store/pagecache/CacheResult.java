@@ -3,7 +3,7 @@ package app.cache.store.pagecache;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.text.builder.StringBuilders;
+import app.ChartItem.MainHolder.Companion.StringHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class CacheResult<T> {
     }
 
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder()
+        return StringHelper.finishString(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 107)).append(this.id)
                 .append(StringDecoder.decrypt(new byte[]{}, 160)).append((Object)this.name)
                 .append(StringDecoder.decrypt(new byte[]{}, 16)), this.value, ')');

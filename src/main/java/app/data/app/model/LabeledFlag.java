@@ -1,6 +1,5 @@
 package app.data.app.model;
 
-import app.app.app.common.StringHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -72,7 +71,7 @@ public final class LabeledFlag {
 
     @Override
     public String toString() {
-        return StringHelper.finishString(new StringBuilder(StringDecoder.decrypt(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)), this.label, ')');
+        return new StringBuilder(StringDecoder.decrypt(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)).append(this.label).append(')').toString();
     }
 
     public final boolean getFlag() {

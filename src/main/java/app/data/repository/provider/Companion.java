@@ -48,7 +48,7 @@ public final class Companion {
         // pageName is checked for null before it is combined with the fixed value.
         Intrinsics.checkNotNull(pageName, StringDecoder.decrypt(new byte[]{90,66,49,118,66,119,61,61,10}, 226));
         // setPages receives the value returned by checkArgument, not pageName itself.
-        String pages = Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{-55,82,-24,0,-114,60,-53,-24,78,-59,70,100,-55,63,-28,-108,-66,-79,62}, 199), pageName);
+        String pages = Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{-55,82,-24,0,-114,60,-53,-24,78,-59,70,100,-55,63,-28,-108,-66,-79,62}, 199), pageName);
         PageNavigator.INSTANCE.setPages(pages);
     }
 

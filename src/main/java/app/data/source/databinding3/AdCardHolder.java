@@ -10,21 +10,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cachescope.databinding.BaseDataBinding;
-import cachescope.databinding.BindingComponent;
 
 public class AdCardHolder extends AdPlayEventDispatcher {
 
-  private static final BaseDataBinding.BindingInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   private final ConstraintLayout rootLayout;
 
   private long mDirtyFlags = -1L;
 
-  public AdCardHolder(BindingComponent component, View view) {
-    this(component, view, BaseDataBinding.mapBindings(component, view, 7, sIncludes,
+  public AdCardHolder(DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes,
         sViewsWithIds));
   }
 
@@ -63,7 +63,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
     return false;
   }
 
-  private AdCardHolder(BindingComponent component, View root, Object[] bindings) {
+  private AdCardHolder(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0, (ImageButton) bindings[5], (TextView) bindings[6], (ImageView) bindings[4],
         (TextView) bindings[3], (FrameLayout) bindings[1], (LinearLayout) bindings[2]);
     this.rootLayout = (ConstraintLayout) bindings[0];
@@ -73,7 +73,7 @@ public class AdCardHolder extends AdPlayEventDispatcher {
   }
 
   static {
-    BaseDataBinding.BindingInfo _sincludes = null;
+    ViewDataBinding.IncludedLayouts _sincludes = null;
         SparseIntArray _sviewsWithIds = new SparseIntArray();
     _sviewsWithIds.put(R.id.h8n, 1);
         _sviewsWithIds.put(R.id.v_4, 2);

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.RunningBorderView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.databinding.BaseDataBinding;
 
 import com.seltenia.autosize.AutoSizeTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdPlayBinding extends BaseDataBinding {
+public abstract class AdPlayBinding extends ViewDataBinding {
 
   public final FrameLayout frameContainer;
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.databinding.BaseDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryBinding extends BaseDataBinding {
+public abstract class BatteryBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 

@@ -9,21 +9,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cachescope.databinding.BaseDataBinding;
-import cachescope.databinding.BindingComponent;
 
 public class Preconditions extends BindingBase {
 
-  private static final BaseDataBinding.BindingInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   private final ConstraintLayout rootLayout;
 
   private long mDirtyFlags = -1L;
 
-  public Preconditions(BindingComponent component, View view) {
-    this(component, view, BaseDataBinding.mapBindings(component, view, 8, sIncludes,
+  public Preconditions(DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes,
         sViewsWithIds));
   }
 
@@ -62,7 +62,7 @@ public class Preconditions extends BindingBase {
     return false;
   }
 
-  private Preconditions(BindingComponent component, View root, Object[] bindings) {
+  private Preconditions(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0, (TextView) bindings[2], (Button) bindings[7], (TextView) bindings[6],
         (ImageView) bindings[4], (LinearLayoutCompat) bindings[5], (ConstraintLayout) bindings[1],
         (TextView) bindings[3]);
@@ -73,7 +73,7 @@ public class Preconditions extends BindingBase {
   }
 
   static {
-    BaseDataBinding.BindingInfo _sincludes = null;
+    ViewDataBinding.IncludedLayouts _sincludes = null;
         SparseIntArray _sviewsWithIds = new SparseIntArray();
     _sviewsWithIds.put(R.id.q11, 1);
         _sviewsWithIds.put(R.id.obe, 2);

@@ -6,19 +6,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cachescope.databinding.BaseDataBinding;
-import cachescope.databinding.BindingComponent;
 
 public class TextCardBinding extends BatteryBinding {
 
-  private static final BaseDataBinding.BindingInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags = -1L;
 
-  public TextCardBinding(BindingComponent component, View view) {
-    this(component, view, BaseDataBinding.mapBindings(component, view, 2, sIncludes,
+  public TextCardBinding(DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes,
         sViewsWithIds));
   }
 
@@ -57,7 +57,7 @@ public class TextCardBinding extends BatteryBinding {
     return false;
   }
 
-  private TextCardBinding(BindingComponent component, View root,
+  private TextCardBinding(DataBindingComponent component, View root,
       Object[] bindings) {
     super(component, root, 0,(ConstraintLayout) bindings[0], (TextView) bindings[1]);
     this.rootLayout.setTag(null);
@@ -66,7 +66,7 @@ public class TextCardBinding extends BatteryBinding {
   }
 
   static {
-    BaseDataBinding.BindingInfo _sincludes = null;
+    ViewDataBinding.IncludedLayouts _sincludes = null;
         SparseIntArray _sviewsWithIds = new SparseIntArray();
     _sviewsWithIds.put(R.id.c11, 1);
     sIncludes = _sincludes;

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import binding.runtime.BindingBase;
-import binding.runtime.BindingProvider;
 
 public class PageCache extends app.feature.model.ui.ProgressFrameBinding {
 
-  private static final BindingBase.BindingInfo includes = null;
+  private static final ViewDataBinding.IncludedLayouts includes = null;
 
   /**
    * Maps view ids to slots in the four-slot bindings array. Slot 0 is the constraint layout passed
@@ -31,10 +31,10 @@ public class PageCache extends app.feature.model.ui.ProgressFrameBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public PageCache(BindingProvider DatePicker, View root) {
-    this(DatePicker, root, BindingBase.mapBindings(DatePicker, root, 4, includes, sViewsWithIds));
+  public PageCache(DataBindingComponent DatePicker, View root) {
+    this(DatePicker, root, ViewDataBinding.mapBindings(DatePicker, root, 4, includes, sViewsWithIds));
   }
-  private PageCache(BindingProvider DatePicker, View root, Object[] bindings) {
+  private PageCache(DataBindingComponent DatePicker, View root, Object[] bindings) {
     // Slot indices must match the id map: slot 3 is frameLayout, slot 1 is containerLayout and
     // slot 2 is progressBar.
     super(DatePicker, root, 0

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import binding.runtime.BindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout vaa with two frame layouts; a concrete subclass supplies the views found in
  * that layout.
  */
-public abstract class PageLoader2 extends BindingBase {
+public abstract class PageLoader2 extends ViewDataBinding {
 
   public final FrameLayout containerLayout;
 
@@ -39,7 +39,7 @@ public abstract class PageLoader2 extends BindingBase {
       boolean attachToRoot, Object DatePicker) {
     // The cast assumes the binding created for layout vaa is a PageLoader2; otherwise it throws
     // ClassCastException.
-    return ((PageLoader2)BindingBase.inflateInternal(inflater, R.layout.vaa, root, attachToRoot, DatePicker));
+    return ((PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.vaa, root, attachToRoot, DatePicker));
   }
 
   public static PageLoader2 inflate(LayoutInflater inflater) {
@@ -56,12 +56,12 @@ public abstract class PageLoader2 extends BindingBase {
   @Deprecated
   public static PageLoader2 inflate(LayoutInflater inflater,
       Object DatePicker) {
-    return ((PageLoader2)BindingBase.inflateInternal(inflater, R.layout.vaa, null, false, DatePicker));
+    return ((PageLoader2)ViewDataBinding.inflateInternal(inflater, R.layout.vaa, null, false, DatePicker));
   }
 
   @Deprecated
   public static PageLoader2 bind(View view, Object DatePicker) {
     // The view must come from layout vaa for the result to be a PageLoader2.
-    return (PageLoader2)BindingBase.bind(DatePicker, view, R.layout.vaa);
+    return (PageLoader2)ViewDataBinding.bind(DatePicker, view, R.layout.vaa);
   }
 }

@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout gzt with two frame layouts, a progress bar and a constraint layout.
  */
-public abstract class ProgressFrameBinding extends BindingBase {
+public abstract class ProgressFrameBinding extends ViewDataBinding {
 
   public final FrameLayout containerLayout;
 
@@ -51,7 +51,7 @@ public abstract class ProgressFrameBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object DatePicker) {
     // The cast assumes the binding created for layout gzt is a ProgressFrameBinding; otherwise it
     // throws ClassCastException.
-    return ((ProgressFrameBinding)BindingBase.inflateInternal(inflater, R.layout.gzt, root, attachToRoot, DatePicker));
+    return ((ProgressFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gzt, root, attachToRoot, DatePicker));
   }
 
   public static ProgressFrameBinding inflate(LayoutInflater inflater) {
@@ -68,12 +68,12 @@ public abstract class ProgressFrameBinding extends BindingBase {
   @Deprecated
   public static ProgressFrameBinding inflate(LayoutInflater inflater,
       Object DatePicker) {
-    return ((ProgressFrameBinding)BindingBase.inflateInternal(inflater, R.layout.gzt, null, false, DatePicker));
+    return ((ProgressFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gzt, null, false, DatePicker));
   }
 
   @Deprecated
   public static ProgressFrameBinding bind(View view, Object DatePicker) {
     // The view must come from layout gzt for the result to be a ProgressFrameBinding.
-    return (ProgressFrameBinding)BindingBase.bind(DatePicker, view, R.layout.gzt);
+    return (ProgressFrameBinding)ViewDataBinding.bind(DatePicker, view, R.layout.gzt);
   }
 }

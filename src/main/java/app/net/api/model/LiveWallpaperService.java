@@ -5,7 +5,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.text.strings.StringDecoder;
 
 public final class LiveWallpaperService {
     private String id;
@@ -78,7 +77,7 @@ public final class LiveWallpaperService {
 
     public String toString() {
         StringBuilder builder = new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 230)).append(this.id).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
-        return StringDecoder.appendTail(builder, this.name, ')');
+        return builder.append(this.name).append(')').toString();
     }
 
     public final String component1() {

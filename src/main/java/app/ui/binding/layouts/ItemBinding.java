@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import CacheScope.databinding.Unit;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of layout r8w, three images and one text.
  */
-public abstract class ItemBinding extends Unit {
+public abstract class ItemBinding extends ViewDataBinding {
 
     public final android.widget.ImageView imageOne;
     public final android.widget.ImageView imageTwo;

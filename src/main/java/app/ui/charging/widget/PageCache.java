@@ -37,7 +37,7 @@ public final class PageCache extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // A null argument throws here, so the views are not rebound.
         Intrinsics.checkNotNullParameter(obj, "it");
-        ChargingBinding.bind(this.$this_with, this.$button, this.$textView, this.$textView2, this.$view1, this.$view2);
+        ChargingBinding.startSpeedUp(this.$this_with, this.$button, this.$textView, this.$textView2, this.$view1, this.$view2);
         return Unit.INSTANCE;
     }
 }

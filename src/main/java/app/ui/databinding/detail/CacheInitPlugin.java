@@ -15,11 +15,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import CacheScope.LiveResult.AdapterHolder;
 import CacheScope.LiveResult.StateHolder;
 import CacheScope.adapters.TextViewAdapters;
-import CacheScope.binding.BindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.DataBindingIds;
 import app.ui.databinding4.DataBindingVariables;
 import app.content.DetailViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public class CacheInitPlugin extends NetworkUtils {
 
@@ -47,14 +47,14 @@ public class CacheInitPlugin extends NetworkUtils {
         sViewsWithIds.put(R.id.mw_, 15);
     }
 
-    public CacheInitPlugin(BindingComponent bindingComponent, View root) {
+    public CacheInitPlugin(DataBindingComponent bindingComponent, View root) {
         // 16 slots. Index 0 is the root, 1 and 2 are the tagged title and description views, and 3
         // to 15 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,
                 root, 16, sIncludes, sViewsWithIds));
     }
 
-    private CacheInitPlugin(BindingComponent bindingComponent, View root,
+    private CacheInitPlugin(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // 2 is the count of observed fields. It matches the two cases in onFieldChange and the
         // registration indices 0 and 1 in executeBindings.

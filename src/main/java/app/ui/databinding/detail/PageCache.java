@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or observed fields; it only holds views.
@@ -29,13 +29,13 @@ public class PageCache extends Companion {
         sViewsWithIds.put(R.id.h_j, 3);
     }
 
-    public PageCache(BindingComponent bindingComponent, View view) {
+    public PageCache(DataBindingComponent bindingComponent, View view) {
         // 4 slots: the root at 0 and the three id-mapped views at 1 to 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view,
                 4, sIncludes, sViewsWithIds));
     }
 
-    private PageCache(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private PageCache(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 0 observed fields, so onFieldChange never has anything to handle.
         super(bindingComponent, view, 0, (FrameLayout) bindings[1],
                 (FrameLayout) bindings[2],

@@ -13,13 +13,13 @@ import app.ui.main.BR;
 import com.cards.CardHeaderView;
 import com.quarelia.lifecycle.DeadlineCheckView;
 import com.lanlenex.ui.DaysEventView;
-import support.binding.BindingComponent;
-import support.binding.DataBindingBase;
 import support.observable.LiveResult;
 import support.observable.StateHolder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AdEventListener extends AdCardClickListener {
-	private static final DataBindingBase.BindingInfo sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,13 +40,13 @@ public class AdEventListener extends AdCardClickListener {
      */
     private long mDirtyFlags = -1L;
 
-	public AdEventListener(BindingComponent DatePicker, View view) {
+	public AdEventListener(DataBindingComponent DatePicker, View view) {
 		// Twelve slots: 0 to 7 come from the layout's own views with the root in 0, and 8 to 11
 		// from the ids above.
 		this(DatePicker, view, mapBindings(DatePicker, view, 12, sIncludes, sViewsWithIds));
     }
     
-	private AdEventListener(BindingComponent DatePicker, View view, Object[] bindings) {
+	private AdEventListener(DataBindingComponent DatePicker, View view, Object[] bindings) {
 		// The 1 is the count of observed local fields; the live result is the only one, registered
 		// as field 0.
 		super(DatePicker, view, 1, (FrameLayout) bindings[11]
@@ -150,7 +150,7 @@ public class AdEventListener extends AdCardClickListener {
 			}
 			// liveResult stays null with no listener or no value and is unboxed here for the
 			// branches below.
-			liveResultLiveData1 = DataBindingBase.safeUnbox(liveResult);
+			liveResultLiveData1 = ViewDataBinding.safeUnbox(liveResult);
 			// Bits 0x8 to 0x40 only record which branch was taken in the local copy. Nothing reads
 			// them afterwards.
 			if((dirtyFlags & 0x7L) != 0) {

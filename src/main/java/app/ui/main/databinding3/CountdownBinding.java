@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingBase;
 
 public class CountdownBinding extends ListItemBinding {
-	private static final DataBindingBase.BindingInfo sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class CountdownBinding extends ListItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-	public CountdownBinding(BindingComponent DatePicker, View view) {
+	public CountdownBinding(DataBindingComponent DatePicker, View view) {
 		// Three slots: the root in 0, and the two mapped ids in 1 and 2.
 		this(DatePicker, view, mapBindings(DatePicker, view, 3, sIncludes, sViewsWithIds));
     }
     
-	private CountdownBinding(BindingComponent DatePicker, View view, Object[] bindings) {
+	private CountdownBinding(DataBindingComponent DatePicker, View view, Object[] bindings) {
 		// Slot 2 is passed before slot 1; the order follows the superclass constructor's
 		// parameters, not the slot numbers.
 		super(DatePicker, view, 0, (FrameLayout) bindings[2]

@@ -1,22 +1,65 @@
 package app.ui.main.databinding3;
 
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
- * Binding base of CountdownBinding: holds the views the layout maps (in the order the implementation passes
- * them) and the bound variables.
+ * Holds the container and title views of layout R.layout.oz; concrete subclasses do the binding
+ * work.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
 
-    public final android.widget.FrameLayout frameLayout1;
+  public final android.widget.FrameLayout container;
 
-    public final android.widget.TextView textView1;
+  public final android.widget.TextView title;
 
-    protected ListItemBinding(Object bindingComponent, View root, int localFieldCount, android.widget.FrameLayout frameLayout1, android.widget.TextView textView1) {
-        super(bindingComponent, root, localFieldCount);
-        this.frameLayout1 = frameLayout1;
-        this.textView1 = textView1;
-    }
+  public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout container, android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.title = title;
+  }
+
+  public static ListItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ListItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // Every inflate and bind overload uses R.layout.oz, so a view from any other layout will not
+    // map to this class.
+    return inflateInternal(inflater, R.layout.oz, root, attachToRoot, bindingComponent);
+  }
+
+  public static ListItemBinding inflate(LayoutInflater inflater) {
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    // Passes no parent and attachToRoot false, so the caller attaches the returned root view.
+    return inflateInternal(inflater, R.layout.oz, null, false, bindingComponent);
+  }
+
+  public static ListItemBinding bind(View view) {
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemBinding bind(View view, Object bindingComponent) {
+    // The cast assumes the mapper returns a ListItemBinding for R.layout.oz.
+    return (ListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.oz);
+  }
 }

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.seltenia.autosize.AutoSizeTextView;
-import support.binding.BindingComponent;
-import support.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressBinding extends ProgressLayoutBinding {
-	private static final DataBindingBase.BindingInfo sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class ProgressBinding extends ProgressLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-	public ProgressBinding(BindingComponent DatePicker, View view) {
+	public ProgressBinding(DataBindingComponent DatePicker, View view) {
 		// Four slots: the root takes slot 0, and the three ids in sViewsWithIds fill slots 1 to 3.
 		this(DatePicker, view, mapBindings(DatePicker, view, 4, sIncludes, sViewsWithIds));
     }
     
-	private ProgressBinding(BindingComponent DatePicker, View view, Object[] bindings) {
+	private ProgressBinding(DataBindingComponent DatePicker, View view, Object[] bindings) {
 		super(DatePicker, view, 0, (AutoSizeTextView) bindings[3]
 			, (ImageView) bindings[1]
 			, (ProgressBar) bindings[2]

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.drawable.background.ui.binding.BackgroundBindingAdapter;
 import app.drawable.background.ui.binding.ShapeDrawableBuilder;
 import app.shape.ui.gradient.Shape;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 public class AdBindCallback extends AdItemClickListener {
     /**
@@ -29,11 +29,11 @@ public class AdBindCallback extends AdItemClickListener {
 
     public long dirtyFlags = -1L;
 
-    public AdBindCallback(BindingComponent bindingComponent, View root) {
+    public AdBindCallback(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
 
-    private AdBindCallback(BindingComponent bindingComponent, View root, Object[] objects) {
+    private AdBindCallback(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order (slots 2, 3, 1), not slot order.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[2]),
                 ((AppCompatTextView) objects[3]),

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 public class AdCallbacks extends ItemRowBinding {
     /**
@@ -26,12 +26,12 @@ public class AdCallbacks extends ItemRowBinding {
 
     public long dirtyFlags = -1L;
 
-    public AdCallbacks(BindingComponent bindingComponent, View root) {
+    public AdCallbacks(DataBindingComponent bindingComponent, View root) {
         // The size 4 is the highest slot (3) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
 
-    private AdCallbacks(BindingComponent bindingComponent, View root, Object[] objects) {
+    private AdCallbacks(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass constructor order, not slot order: slot 3 comes
         // before slot 2.
         super(bindingComponent, root, 0, ((ImageView) objects[1]),

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 /**
  * Binds a root and two views and holds no variables. setVariable reports every ID as accepted, and
@@ -27,12 +27,12 @@ public class BufferedEncoder extends BindingBase {
 
     public long dirtyFlags = -1L;
 
-    public BufferedEncoder(BindingComponent bindingComponent, View root) {
+    public BufferedEncoder(DataBindingComponent bindingComponent, View root) {
         // The size 3 is the highest slot (2) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
-    private BufferedEncoder(BindingComponent bindingComponent, View root, Object[] objects) {
+    private BufferedEncoder(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, ((ImageView) objects[1]),
                 ((TextView) objects[2]));
         rootLayout = ((ConstraintLayout) objects[0]);

@@ -13,8 +13,8 @@ import app.drawable.background.ui.binding.ShapeDrawableBuilder;
 import app.shape.ui.gradient.Shape;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 public class LottieButtonBinding extends ChargeViewHolder {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -33,12 +33,12 @@ public class LottieButtonBinding extends ChargeViewHolder {
 
     public long dirtyFlags = -1L;
 
-    public LottieButtonBinding(BindingComponent bindingComponent, View root) {
+    public LottieButtonBinding(DataBindingComponent bindingComponent, View root) {
         // The size 7 is the highest slot (6) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
     }
 
-    private LottieButtonBinding(BindingComponent bindingComponent, View root, Object[] objects) {
+    private LottieButtonBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order, not slot order. Keep the casts matched to the
         // view types in the layout.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[3]),

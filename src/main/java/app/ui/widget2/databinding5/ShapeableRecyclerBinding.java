@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 public class ShapeableRecyclerBinding extends ShapeableRecyclerBindingBase {
     /**
@@ -35,13 +35,13 @@ public class ShapeableRecyclerBinding extends ShapeableRecyclerBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public ShapeableRecyclerBinding(BindingComponent bindingComponent, View root) {
+    public ShapeableRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 6 is one more than the highest slot (5). Adding an ID with a higher slot
         // means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
-    private ShapeableRecyclerBinding(BindingComponent bindingComponent, View root, Object[] objects) {
+    private ShapeableRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 0, ((TextView) objects[3]),
                 ((TextView) objects[5]),
                 ((ShapeableImageView) objects[1]),

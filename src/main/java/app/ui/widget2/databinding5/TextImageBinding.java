@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
-import ui.binding.BindingComponent;
 
 public class TextImageBinding extends TitleBinding {
     /**
@@ -26,12 +26,12 @@ public class TextImageBinding extends TitleBinding {
 
     public long dirtyFlags = -1L;
 
-    public TextImageBinding(BindingComponent bindingComponent, View root) {
+    public TextImageBinding(DataBindingComponent bindingComponent, View root) {
         // The size 4 is the highest slot (3) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
 
-    private TextImageBinding(BindingComponent bindingComponent, View root, Object[] objects) {
+    private TextImageBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow the superclass order (slots 2, 3, 1). The image view goes last.
         super(bindingComponent, root, 0, ((AppCompatTextView) objects[2]),
                 ((AppCompatTextView) objects[3]),

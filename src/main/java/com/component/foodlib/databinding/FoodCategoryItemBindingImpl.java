@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.binding.BindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FoodCategoryItemBindingImpl
   extends FoodCategoryItemBinding
@@ -28,13 +28,13 @@ public class FoodCategoryItemBindingImpl
     sViewsWithIds.put(R.id.food_category, 2);
   }
   
-  public FoodCategoryItemBindingImpl(BindingComponent bindingComponent, View root)
+  public FoodCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 3 is the array size: the root plus the two id-mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   
-  private FoodCategoryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings)
+  private FoodCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Slot 2 is the name TextView and slot 1 the icon, matching the static map. Swapping them
     // fails the casts.

@@ -169,7 +169,7 @@ public final class AppContext {
             return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 46);
         }
 
-        public /* synthetic */ Companion(kotlin.jvm.internal.ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,7 +5,6 @@ import android.util.Base64;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ChartItem.util.text.StringBuilders;
 
 import java.nio.charset.Charset;
 
@@ -45,7 +44,7 @@ public final class Companion {
         if (length >= i2) {
             return str;
         }
-        StringBuilder sb = StringBuilders.newBuilder(str);
+        StringBuilder sb = new StringBuilder(str);
         int i3 = i2 - length;
         if (i3 > 0) {
             int i4 = 0;

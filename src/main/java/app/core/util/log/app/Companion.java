@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.context2.JsonHelper;
+import app.core.common.context2.ItemBinding;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +142,7 @@ public class Companion {
         Intrinsics.checkNotNull(scope, NativeDecoder.decode(new byte[]{}, 104));
         String json = "";
         if (object != null) {
-            String json2 = JsonHelper.json.toJson(object);
+            String json2 = ItemBinding.INSTANCE.toJson(object);
             if (json2 != null) {
                 json = json2;
             }

@@ -2,7 +2,7 @@ package app.fileopen.provider.impl.api;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import runtime.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PageCache extends IProvider {
 

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import support.binding.BaseLayoutBinding;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * [R.layout.item_card] binding methods
  */
-public abstract class ItemCardBinding extends BaseLayoutBinding {
+public abstract class ItemCardBinding extends ViewDataBinding {
   public final ImageButton button;
 
   public final FrameLayout container;
@@ -91,7 +91,7 @@ public abstract class ItemCardBinding extends BaseLayoutBinding {
       Object bindingComponent) {
     // There is no parent and attachToRoot is false, so the item_card view comes back unattached.
     // The caller must add binding.getRoot() to a hierarchy itself.
-    return (ItemCardBinding) BaseLayoutBinding.inflateInternal(inflater, R.layout.item_card, (ViewGroup)null, false, bindingComponent);
+    return (ItemCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card, (ViewGroup)null, false, bindingComponent);
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class ItemCardBinding extends BaseLayoutBinding {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The layout is always R.layout.item_card. The root and attachToRoot arguments decide only
     // where the inflated view goes.
-    return (ItemCardBinding) BaseLayoutBinding.inflateInternal(inflater, R.layout.item_card, root, attachToRoot, bindingComponent);
+    return (ItemCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -153,6 +153,6 @@ public abstract class ItemCardBinding extends BaseLayoutBinding {
       Object bindingComponent) {
     // The view is expected to be the root of an inflated item_card layout. The cast assumes the
     // base binding returns an ItemCardBinding for that layout.
-    return (ItemCardBinding)BaseLayoutBinding.bind(bindingComponent, view, R.layout.item_card);
+    return (ItemCardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_card);
   }
 }

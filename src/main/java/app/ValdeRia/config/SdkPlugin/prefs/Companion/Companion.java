@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.veldalor.DeviceInfo;
 
-import app.ValdeRia.config.core.util.KvStore;
+import app.bitmap.util.KvStore;
 
 public final class Companion {
     public static final int KEY_12 = 12;

@@ -2,7 +2,7 @@ package app.cache.core.common.data.sync2;
 
 import java.io.Serializable;
 
-import app.app.app.common.StringConcat;
+import app.ChartItem.MainHolder.Companion.StringHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 
@@ -58,7 +58,7 @@ public final class TimedResult implements Serializable
 
 	@Override
 	public String toString() {
-    	return StringConcat.appendAndBuild(new StringBuilder()
+    	return StringHelper.finishString(new StringBuilder()
     			.append(StringDecoder.decrypt(new byte[]{}, 97)).append(time)
     			.append(StringDecoder.decrypt(new byte[]{}, 178)), result, ')');
 	}

@@ -1,8 +1,8 @@
 package app.cache.rank.impl.data.key;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.text.builder.StringBuilders;
-import app.util.text.arrays.join.support.ConstructorMarker;
+import app.ChartItem.MainHolder.Companion.StringHelper;
+import kotlin.collections.ArraysKt;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.maps.AnnulusUtils;
+import kotlin.collections.MapsKt;
 
 public final class Continuation implements Serializable {
     private final String name;
@@ -87,7 +87,7 @@ public final class Continuation implements Serializable {
                 str = "";
             }
             hash = CollectionsKt.joinToString(hosts, StringDecoder.decrypt(new byte[]{}, 9), "", "", -1, "...", IdListFactory.INSTANCE);
-            hash = ConstructorMarker.joinToString(new String[]{this.name, this.path, str}, NativeDecoder.decode(new byte[]{-107}, 195), null, null, 0, null, CacheDirectoryFactory.INSTANCE, 30) + "/" + hash;
+            hash = ArraysKt.joinToString(new String[]{this.name, this.path, str}, NativeDecoder.decode(new byte[]{-107}, 195), "", "", -1, "...", CacheDirectoryFactory.INSTANCE) + "/" + hash;
         }
     }
 
@@ -123,7 +123,7 @@ public final class Continuation implements Serializable {
     }
 
     public final Map<String, String> getPages() {
-        return AnnulusUtils.mapOf(new Pair[]{new Pair<>(NativeDecoder.decode(new byte[]{}, 188), getHash())});
+        return MapsKt.mapOf(new Pair[]{new Pair<>(NativeDecoder.decode(new byte[]{}, 188), getHash())});
     }
 
     public final String getPath() {
@@ -248,7 +248,7 @@ public final class Continuation implements Serializable {
 
         @Override
         public String toString() {
-            return StringBuilders.appendAndBuild(new StringBuilder()
+            return StringHelper.finishString(new StringBuilder()
                     .append(NativeDecoder.decode(new byte[]{}, 189))
                     .append(this.key).append(NativeDecoder.decode(new byte[]{}, 104)),
                     this.value, ')');

@@ -17,6 +17,7 @@ public final class AppContextHolder {
 
     public static final AppContextHolder INSTANCE = new AppContextHolder();
     public static final AppContextHolder instance = INSTANCE;
+    public static final AppContextHolder appContext = INSTANCE;
 
     private static Application application;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
@@ -91,6 +92,15 @@ public final class AppContextHolder {
 
     public static Context get() {
         return getApplication();
+    }
+
+    /** The Application context; throws IllegalStateException while there is none. */
+    public static Context requireContext() {
+        Context context = getApplication();
+        if (context == null) {
+            throw new IllegalStateException("No application context");
+        }
+        return context;
     }
 
     public static Activity getActivity() {

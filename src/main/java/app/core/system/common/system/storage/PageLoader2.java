@@ -20,7 +20,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.app.app.common.TextJoiner;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -315,11 +314,11 @@ public final class PageLoader2 {
         String basePath = appDir();
         String result;
         if (basePath.length() > 0) {
-            StringBuilder builder = TextJoiner.builderOf(basePath)
+            StringBuilder builder = new StringBuilder(basePath)
                     .append(File.separatorChar)
                     .append(path)
                     .append(File.separatorChar);
-            result = TextJoiner.finish(new byte[]{}, 184, builder);
+            result = builder.append(NativeDecoder.decode(new byte[]{}, 184)).toString();
         } else {
             result = "";
         }
@@ -330,11 +329,11 @@ public final class PageLoader2 {
         String path = externalRoot();
         String result;
         if (path.length() > 0) {
-            StringBuilder builder = TextJoiner.builderOf(path)
+            StringBuilder builder = new StringBuilder(path)
                     .append(File.separatorChar)
                     .append(NativeDecoder.decode(new byte[]{}, 78))
                     .append(File.separatorChar);
-            result = TextJoiner.finish(new byte[]{}, 240, builder);
+            result = builder.append(NativeDecoder.decode(new byte[]{}, 240)).toString();
         } else {
             result = "";
         }
@@ -349,14 +348,14 @@ public final class PageLoader2 {
                 .append(File.separatorChar)
                 .append(path)
                 .append(File.separatorChar);
-        return TextJoiner.complete(new byte[]{}, 215, builder);
+        return builder.append(NativeDecoder.decode(new byte[]{}, 215)).toString();
     }
 
     public String externalChildPath(String dirName) {
         String basePath = appDir();
         String result;
         if (basePath.length() > 0) {
-            result = TextJoiner.builderOf(basePath)
+            result = new StringBuilder(basePath)
                     .append(File.separatorChar)
                     .append(dirName)
                     .toString();

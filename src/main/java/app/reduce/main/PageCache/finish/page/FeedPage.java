@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jetpack.databinding.BindingComponent;
 import jetpack.databinding.BindingUtil;
-import jetpack.databinding.ViewBindingBase;
 import jetpack.lifecycle.BaseModel;
 import jetpack.lifecycle.ModelProvider;
 import jetpack.lifecycle.ModelStore;
@@ -39,6 +38,7 @@ import app.ui.common.event.bus.FinishEventBus;
 import app.utils.system.bar.StatusBarUtils;
 
 import async.scope.TaskScope;
+import androidx.databinding.ViewDataBinding;
 
 public final class FeedPage extends BaseBindingFragment {
 
@@ -135,13 +135,13 @@ public final class FeedPage extends BaseBindingFragment {
     public final ResultListAdapter adapter = new ResultListAdapter(Integer.valueOf(R.drawable.zxw));
 
     @Override
-    public ViewBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = FragmentReduceFinishBinding.$stable;
         BindingComponent component = BindingUtil.defaultComponent;
         // The view is not attached to the container here; the fragment's host adds the returned
         // root itself.
-        FragmentReduceFinishBinding binding = (FragmentReduceFinishBinding) ViewBindingBase.inflateInternal(inflater, R.layout.pwn, container, false, null);
+        FragmentReduceFinishBinding binding = (FragmentReduceFinishBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pwn, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         return binding;
     }

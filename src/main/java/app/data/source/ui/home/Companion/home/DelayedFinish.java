@@ -4,7 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.core.core.BindingComponent;
-import app.core.ui.home.main.coroutine.SuspendHelpers;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,12 +29,12 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
             }
-            SuspendHelpers.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            SuspendHelpers.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             long j = delayMillis;
             this.state = 1;
-            if (SuspendHelpers.delay(j, this) == coroutineSingletons) {
+            if (DelayKt.delay(j, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -3,7 +3,8 @@ package app.data.source.ui.home.Companion.home;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.ui.home.main.coroutine.SuspendHelpers;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.feature.home.Companion.Companion.main.cache.PageCache;
 import app.cache.util.debug.log.Logger;
 
@@ -30,13 +31,13 @@ public final class DelayedRelease extends SuspendLambda implements Function2<Cor
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{},
                         201));
             }
-            SuspendHelpers.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            SuspendHelpers.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             Logger.log(NativeDecoder.decode(new byte[]{}, 12),
                     NativeDecoder.decode(new byte[]{}, 149));
             this.state = 1;
-            if (SuspendHelpers.delay(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -14,7 +14,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.util.debug.log.Logger;
-import app.util.core.helpers.internal.convert.Converter;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ implements DefaultLifecycleObserver {
                 super(0);
             }
         }
-        this.lazyObserver = Converter.lazy(new ReleaseTask());
+        this.lazyObserver = LazyKt.lazy(new ReleaseTask());
         this.onVolumeChanged = InitialStateFactory.INSTANCE;
     }
 
@@ -118,8 +119,8 @@ implements DefaultLifecycleObserver {
     }
 
     public final void setVolume(float f) {
-        this.audioManager.setStreamVolume(3, Converter.toInt(this.maxVolume * f), 8);
-        Logger.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decrypt(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decrypt(new byte[]{}, 150) + Converter.toInt(this.maxVolume * f));
+        this.audioManager.setStreamVolume(3, MathKt.roundToInt(this.maxVolume * f), 8);
+        Logger.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decrypt(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decrypt(new byte[]{}, 150) + MathKt.roundToInt(this.maxVolume * f));
     }
 
     public static final class Companion {
@@ -142,7 +143,7 @@ implements DefaultLifecycleObserver {
             super.onChange(bl);
             // Current volume as a percentage of the maximum.
             float f = LiveWallpaperService.this.getVolume() / LiveWallpaperService.this.getMaxVolume() * 100;
-            LiveWallpaperService.getCallback(LiveWallpaperService.this).invoke(Converter.toInt(f));
+            LiveWallpaperService.getCallback(LiveWallpaperService.this).invoke(MathKt.roundToInt(f));
             Logger.d(NativeDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 105) + bl + StringDecoder.decrypt(new byte[]{}, 45) + LiveWallpaperService.getMaxVolumeStatic(LiveWallpaperService.this) + NativeDecoder.decode(new byte[]{}, 245) + LiveWallpaperService.this.getVolume() + StringDecoder.decrypt(new byte[]{}, 132) + f);
         }
     }

@@ -2,7 +2,6 @@ package app.cache.store.paging.model.util.model.paging.app;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.app.codec.DecodeAppender;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.storage.AppContextHolder;
 
@@ -69,7 +68,7 @@ public final class Lists {
         bd = bd.setScale(1, BigDecimal.ROUND_HALF_UP);
         int daysResult = bd.intValue();
         StringBuilder builder = new StringBuilder();
-        DecodeAppender.appendDecoded(new byte[]{}, 3, builder, mills);
+        builder.append(NativeDecoder.decode(new byte[]{}, 3)).append(mills);
         AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 46), builder.append(NativeDecoder.decode(new byte[]{}, 86)).append(days).append(StringDecoder.decrypt(new byte[]{}, 9)).append(daysResult).toString());
         return daysResult < 0 ? 0 : daysResult;
     }

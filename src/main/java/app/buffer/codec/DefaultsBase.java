@@ -1,0 +1,5 @@
+package app.buffer.codec;
+
+/** Base of the codec's default-value holders (GpsDefaults). */
+public class DefaultsBase {
+}

@@ -1,0 +1,75 @@
+package app.ui.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base of the app's screens. The root view comes from {@link #onCreateRootView} (by
+ * default the layout {@link #getLayoutRes()}); once it is created, {@link #initView} and then
+ * {@link #initData} run. A view the subclass registers with {@link #setBannerView} is shown and
+ * hidden by {@link #showBanner}/{@link #hideBanner}.
+ */
+public abstract class BaseFragment extends Fragment {
+    private View bannerView;
+    private String bannerUrl;
+
+    public abstract int getLayoutRes();
+
+    public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
+        int layout = getLayoutRes();
+        return layout == 0 ? null : inflater.inflate(layout, container, false);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateRootView(inflater, container);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(view);
+        initData();
+    }
+
+    public void initView(View view) {
+    }
+
+    public void initData() {
+    }
+
+    public void setBannerView(View view) {
+        this.bannerView = view;
+    }
+
+    public String getBannerUrl() {
+        return bannerUrl;
+    }
+
+    public void showBanner(String url) {
+        this.bannerUrl = url;
+        if (bannerView != null) {
+            bannerView.setTag(url);
+            bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideBanner() {
+        if (bannerView != null) {
+            bannerView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+}

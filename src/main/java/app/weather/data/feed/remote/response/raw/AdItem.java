@@ -1,0 +1,14 @@
+package app.weather.data.feed.remote.response.raw;
+
+/** Raw weather value of the feed response; its label is the weather description. */
+public class AdItem {
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}
