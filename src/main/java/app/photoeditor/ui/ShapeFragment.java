@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.syneno.tools.adapter.PageCache;
 
-import drawing.editor.core.shape.ShapeType;
+import ja.burhanrashid52.photoeditor.shape.ShapeType;
 import kotlin.jvm.internal.Intrinsics;
 import app.loader.lazy.HorizontalLayoutManager;
 

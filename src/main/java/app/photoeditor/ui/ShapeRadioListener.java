@@ -3,7 +3,7 @@ package app.photoeditor.ui;
 import android.kbctstp.rdctstech.R;
 import android.widget.RadioGroup;
 
-import drawing.editor.core.shape.ShapeType;
+import ja.burhanrashid52.photoeditor.shape.ShapeType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
