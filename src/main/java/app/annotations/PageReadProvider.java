@@ -2,7 +2,7 @@ package app.annotations;
 
 import java.lang.reflect.Method;
 
-import app.kotlin.CoroutineHelper;
+import kotlin.ResultKt;
 
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PageReadProvider extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             if (this.label == 0) {
-                CoroutineHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.$methods[this.$index].invoke(this.$subscriber, this.$event);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.content;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.util.text.format.StringBuilders;
+import app.core.util.shared.TextHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class PageLoader2 {
       builder.append(StringDecoder.decrypt(new byte[0], 161));
       builder.append(this.pages);
       builder.append(NativeDecoder.decode(new byte[0], 122));
-      return StringBuilders.appendTail(builder, this.title, ')');
+      return TextHelpers.finish(builder, this.title, ')');
    }
 
    public final int getPages() {

@@ -2,7 +2,7 @@ package app.battery.track;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.battery.track.internal.util.KotlinExt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +14,7 @@ public final class Companion {
     /**
      * Built on first getInstance() call by MmkvFactory; later calls return that same object.
      */
-    public static final Lazy<Companion> instance = KotlinExt.lazy(MmkvFactory.INSTANCE);
+    public static final Lazy<Companion> instance = LazyKt.lazy(MmkvFactory.INSTANCE);
     public final MMKV mmkv;
 
     public Companion() {

@@ -3,7 +3,7 @@ package app.bitmap.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+import app.core.util.shared.TextHelpers;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class PreferenceStore {
         // Only contains, the typed getters and putters, and remove pass through here.
         // getStringSet, putStringSet, putMap and getNestedMap use the raw key, so the two groups
         // do not see each other's values under the same name.
-        return StringDecoder.key(id, key);
+        return TextHelpers.concat(id, key);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.bridge.facade;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.app.text.TextBuilders;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Point2 {
@@ -54,7 +54,7 @@ public final class Point2 {
 
     @Override
     public String toString() {
-        return TextBuilders.finish(new StringBuilder().append(NativeDecoder.decode(new byte[0], 3)).append(this.x).append(StringDecoder.decrypt(new byte[0], 65)), this.y, ')');
+        return TextHelpers.finish(new StringBuilder().append(NativeDecoder.decode(new byte[0], 3)).append(this.x).append(StringDecoder.decrypt(new byte[0], 65)), this.y, ')');
     }
 
     public final int component1() {

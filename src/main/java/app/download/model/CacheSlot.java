@@ -2,7 +2,7 @@ package app.download.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.util.strings.StringConcat;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -107,7 +107,7 @@ public final class CacheSlot<T> {
 
     @Override
     public String toString() {
-        return StringConcat.build(new StringBuilder()
+        return TextHelpers.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 228)).append(id)
                 .append(StringDecoder.decrypt(new byte[]{}, 177)).append((Object) name)
                 .append(StringDecoder.decrypt(new byte[]{}, 165)), payload, ')');

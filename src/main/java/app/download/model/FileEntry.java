@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.app.app.text.StringBuilders;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FileEntry {
@@ -201,7 +201,7 @@ public final class FileEntry {
 
     @Override
     public String toString() {
-        return StringBuilders.wrap(new StringBuilder()
+        return TextHelpers.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 226)).append(name)
                 .append(StringDecoder.decrypt(new byte[]{}, 1)).append(size)
                 .append(NativeDecoder.decode(new byte[]{}, 234)).append(progress)

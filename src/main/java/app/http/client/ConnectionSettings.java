@@ -1,7 +1,7 @@
 package app.http.client;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.util.text.TextHelper;
+import app.core.util.shared.TextHelpers;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public class ConnectionSettings {
@@ -14,7 +14,7 @@ public class ConnectionSettings {
 
     @Override
     public String toString() {
-        return TextHelper.appendStringAndBuild(new StringBuilder()
+        return TextHelpers.finish(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 49)).append(host).append('\'')
                 .append(StringDecoder.decrypt(new byte[]{}, 55)).append(timeout)
                 .append(NativeDecoder.decode(new byte[]{}, 252))

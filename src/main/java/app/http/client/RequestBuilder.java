@@ -1,7 +1,7 @@
 package app.http.client;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.util.text.TextHelper;
+import app.core.util.shared.TextHelpers;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ public class RequestBuilder {
 
     @Override
     public String toString() {
-        return TextHelper.appendIntAndBuild(new StringBuilder()
+        return TextHelpers.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 102)).append(connectTimeout)
                 .append(NativeDecoder.decode(new byte[]{}, 34))
                 .append(headers)

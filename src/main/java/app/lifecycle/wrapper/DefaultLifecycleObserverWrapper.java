@@ -76,7 +76,7 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
 
     @Override
     public String toString() {
-        return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.decode("ObscureDefaultLifecycleObserverWrapper(base=")
+        return app.core.util.shared.TextHelpers.text("ObscureDefaultLifecycleObserverWrapper(base=")
                 .append(base).append(')').toString();
     }
 }

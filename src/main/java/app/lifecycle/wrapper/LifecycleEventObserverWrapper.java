@@ -47,7 +47,7 @@ public final class LifecycleEventObserverWrapper implements LifecycleEventObserv
 
     @Override
     public String toString() {
-        return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.decode("ObscureLifecycleEventObserverWrapper(base=")
+        return app.core.util.shared.TextHelpers.text("ObscureLifecycleEventObserverWrapper(base=")
                 .append(base).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.math.geometry;
 
-import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
+import app.core.util.shared.TextHelpers;
 
 public class Point2 {
     public float x;
@@ -26,6 +26,6 @@ public class Point2 {
 
     @Override
     public String toString() {
-        return StringDecoder.text("Point{x=").append(this.x).append(", y=").append(this.y).append('}').toString();
+        return TextHelpers.text("Point{x=").append(this.x).append(", y=").append(this.y).append('}').toString();
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
  * Abstract binding for R.layout.x9j. It only holds the view references that a subclass passes to
  * the constructor.
  */
-public abstract class BaseDrawCard extends cachescope.bindings.DataBinderMapper {
+public abstract class BaseDrawCard extends androidx.databinding.ViewDataBinding {
     public final BaiduAdView adView;
     public final View divider;
     public final ImageView imageView;

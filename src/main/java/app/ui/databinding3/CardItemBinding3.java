@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
  * Holds the views of layout R.layout.lps. The constructor order is icon, title, subtitle, divider.
  * divider is typed as a plain View, so any view class in the layout fits.
  */
-public abstract class CardItemBinding3 extends CacheScope.Bindings.DataBinderMapper {
+public abstract class CardItemBinding3 extends androidx.databinding.ViewDataBinding {
     public final View divider;
     public final ImageView iconView;
     public final TextView subtitleText;

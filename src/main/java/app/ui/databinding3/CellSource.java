@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
  * Abstract binding for R.layout.bba. The toolbar field is the binding of an included layout, not a
  * plain view.
  */
-public abstract class CellSource extends cachescope.bindings.DataBinderMapper {
+public abstract class CellSource extends androidx.databinding.ViewDataBinding {
     public final LottieAnimationView animationView;
     public final TextView subtitleView;
     public final ToolbarContainerBinding toolbar;

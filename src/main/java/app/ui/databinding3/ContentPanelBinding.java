@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.Binder.BindingComponent;
-import CacheScope.Binder.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.detail.ToolbarContainerBinding;
 
@@ -64,7 +64,7 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
   public static ContentPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // The default component is read but not passed on; the overload gets null.
-    BindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
   @NonNull
   public static ContentPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read but not passed on; the overload gets null.
-    BindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
   @NonNull
   public static ContentPanelBinding bind(@NonNull View view) {
     // The default component is read but not passed on; the overload gets null.
-    BindingComponent defaultComponent = BindingUtil.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
  * Holds four text views of layout R.layout.hpq. The constructor order is title, subtitle, caption,
  * footer, and a subclass passing them in another order would swap the fields.
  */
-public abstract class DetailPanelBinding extends CacheScope.Bindings.DataBinderMapper {
+public abstract class DetailPanelBinding extends androidx.databinding.ViewDataBinding {
     public final TextView caption;
     public final TextView footer;
     public final TextView subtitle;

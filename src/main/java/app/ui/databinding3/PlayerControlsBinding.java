@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Base type for layout upj. It holds six view references, set once by the constructor.
  */
-public abstract class PlayerControlsBinding extends CacheScope.Support.DataBinderMapper {
+public abstract class PlayerControlsBinding extends androidx.databinding.ViewDataBinding {
 
     public final SeekBar seekBar;
     public final ImageView imageView;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
  * Exposes the one view of layout R.layout.kw9 that callers reach directly; subclasses pass it in
  * through the constructor.
  */
-public abstract class ScreenHeaderBinding extends CacheScope.Bindings.DataBinderMapper {
+public abstract class ScreenHeaderBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
 
     public ScreenHeaderBinding(Object obj, View view, int i, TextView textView) {

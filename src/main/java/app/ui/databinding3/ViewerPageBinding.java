@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Base type for layout a2p. It holds its three views as final fields, set once by the constructor.
  */
-public abstract class ViewerPageBinding extends CacheScope.Support.DataBinderMapper {
+public abstract class ViewerPageBinding extends androidx.databinding.ViewDataBinding {
 
     public final PhotoView photoView;
     public final ImageView imageView;

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.runtime.util.internal.lazy.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards every activity lifecycle event to the registered callbacks.
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    private static final Lazy<ActivityTracker> INSTANCE_HOLDER = Lazies.lazy(ActivityTrackerFactory.INSTANCE);
+    private static final Lazy<ActivityTracker> INSTANCE_HOLDER = LazyKt.lazy(ActivityTrackerFactory.INSTANCE);
     public static final String TAG = NativeDecoder.decode(new byte[0], 13);
     private final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
     public static final Companion Companion = new Companion(null);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.util.function.internal.delegate.LazyHelper;
+import kotlin.LazyKt;
 import app.framework.base.ui.page.common.BaseActivity;
 import app.ui.base.view.loading.LoadingDialog;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ public abstract class BaseDialogActivity extends BaseActivity {
 
     public BaseDialogActivity() {
 
-        this.dialog = LazyHelper.lazy(new DialogTask());
+        this.dialog = LazyKt.lazy(new DialogTask());
     }
 
     private final class DialogTask extends Lambda<LoadingDialog>

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import app.common.util.function.internal.delegate.LazyHelper;
+import kotlin.LazyKt;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.framework.base.ui.page.common.BaseFragment;
 import app.ui.base.view.loading.LoadingDialog;
@@ -20,7 +20,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
     /**
      * 当前Fragment的Dialog，首次使用时创建
      */
-    private final Lazy dialog = LazyHelper.lazy(new DialogTask());
+    private final Lazy dialog = LazyKt.lazy(new DialogTask());
 
     private final class DialogTask extends Lambda<LoadingDialog>
             implements Function0<LoadingDialog> {

@@ -1,6 +1,6 @@
 package app.util.text2;
 
-import app.core.runtime.format.DataClassFormat;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -69,7 +69,7 @@ public final class BannerView {
 
     @Override
     public String toString() {
-        return DataClassFormat.finishWithInt(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 81)).append(key).append(NativeDecoder.decode(new byte[]{}, 129)), index, ')');
+        return TextHelpers.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 81)).append(key).append(NativeDecoder.decode(new byte[]{}, 129)), index, ')');
     }
 
     public final long component1() {

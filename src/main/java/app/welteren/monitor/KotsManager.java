@@ -2,7 +2,7 @@ package app.welteren.monitor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.base.common.core.internal.util.KtExtensions;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,7 +40,7 @@ public final class KotsManager {
         }
     }
 
-    public static final Lazy<KotsManager> lazyInstance = KtExtensions
+    public static final Lazy<KotsManager> lazyInstance = LazyKt
             .lazy(KotsManagerFactory.INSTANCE);
     public static final Holder INSTANCE = new Holder();
 

@@ -3,7 +3,7 @@ package app.animation.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.core.mvvm.viewmodel.BaseViewModel;
-import app.common.ktx.core.internal.delegate.LazyHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 public final class Continuation extends BaseViewModel {
 
     // Lazily picks a random value in 80..90
-    public final Lazy stateHolder = LazyHelper.lazy((Function0<Integer>) () -> RangesKt.random(new IntRange(80, 90), Random.Default));
+    public final Lazy stateHolder = LazyKt.lazy((Function0<Integer>) () -> RangesKt.random(new IntRange(80, 90), Random.Default));
 
 
     public final MutableLiveData<Boolean> stateFlag = new MutableLiveData<>();

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
  * Binding for layout R.layout.lou. The constructor stores each child view in the matching public
  * field.
  */
-public abstract class ItemBinding extends lib.databinding.DataBinderMapper {
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView textView1;
     public final ImageButton button;

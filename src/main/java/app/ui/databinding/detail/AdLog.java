@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
  * Binding base for layout ly6. It holds the image view, the text view and the bound item, and
  * subclasses decide how setItem refreshes them.
  */
-public abstract class AdLog extends CacheScope.delay.DataBinderMapper {
+public abstract class AdLog extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public app.ui.databinding.model.content.BindingComponentHolder item;

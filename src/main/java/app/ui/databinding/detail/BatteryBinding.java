@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import CacheScope.binding.BindingComponent;
-import CacheScope.binding.BindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.content.DetailViewModel;
 
@@ -66,7 +66,7 @@ public abstract class BatteryBinding extends ViewDataBinding {
     }
     @NonNull
     public static BatteryBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The null is typed as Object, so this call resolves to the deprecated two-argument
         // overload, with no container and no attaching.
         return  inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class BatteryBinding extends ViewDataBinding {
     @NonNull
     public static BatteryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToParent) {
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
     @NonNull
@@ -92,7 +92,7 @@ public abstract class BatteryBinding extends ViewDataBinding {
         return (BatteryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.otn, container, attachToParent, bindingComponent);
     }
     public static BatteryBinding bind(@NonNull View view) {
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
  * Abstract base for bindings of layout jx7. It exposes the icon and label views that subclasses
  * take from the mapped views.
  */
-public abstract class ImageTextBinding extends CacheScope.binding.DataBinderMapper {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView icon;
     public final TextView label;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Abstract base for bindings of layout q2j, holding its primary and secondary text views.
  */
-public abstract class TwoTextBinding extends CacheScope.binding.DataBinderMapper {
+public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView primaryText;
     public final TextView secondaryText;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.fragment.base.BaseViewModel;
-import app.common.support.util.internal.delegate.LazyProvider;
+import kotlin.LazyKt;
 
 public final class AppContextHolder extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +15,7 @@ public final class AppContextHolder extends BaseViewModel {
     /**
      * The count holder is created on first access and stays empty until setCount runs.
      */
-    private final Lazy<MutableLiveData<Integer>> countLiveData = LazyProvider.lazy(DefaultSupplier.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> countLiveData = LazyKt.lazy(DefaultSupplier.INSTANCE);
 
     public final void setCount(int value) {
         // The int is boxed to an Integer before it reaches the holder.

@@ -3,14 +3,14 @@ package app.ui.fragment.base;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.fragment.base.BaseViewModel;
-import app.common.support.util.internal.delegate.LazyProvider;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class ListViewModel extends BaseViewModel {
     /**
      * The holder is created on first access rather than with the view model.
      */
-    private final Lazy<MutableLiveData<Boolean>> loadingLiveData = LazyProvider.lazy(IdListFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Boolean>> loadingLiveData = LazyKt.lazy(IdListFactory.INSTANCE);
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {
         return loadingLiveData.getValue();

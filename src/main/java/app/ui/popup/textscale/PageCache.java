@@ -2,12 +2,12 @@ package app.ui.popup.textscale;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lib.support.app.ui.internal.lazy.LazyProvider;
+import kotlin.LazyKt;
 import app.host.StateHolder;
 
 public final class PageCache {
     public static final PageCache INSTANCE = null;
-    public static final Lazy<PageCache> lazyInstance = LazyProvider.lazy(CheckNonEmptyTask.INSTANCE);
+    public static final Lazy<PageCache> lazyInstance = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
     /**
      * Starts at scaleFor(1), which is 1.2, and getScaleIndex maps that back to 1.
      */

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ChartItem.common.text.StringBuilderDecoder;
+import app.core.util.shared.TextHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -289,7 +289,7 @@ public final class AppContextHolder {
                     .append(name)
                     .append(NativeDecoder.decode(new byte[]{}, 252))
                     .append(version);
-            return StringBuilderDecoder.finish(new byte[]{}, 200, builder);
+            return TextHelpers.decoded(new byte[]{}, 200, builder);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class AppContextHolder implements Parcelable
    @Override
    public String toString()
    {
-      return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.builder("BatteryInfo(chargeState=").append(chargeState).append(", saveMode=").append(saveMode).append(", chargeMode=").append(chargeMode).append(", optimize=").append(optimize).append(", coolDown=").append(coolDown).append(", repair=").append(repair).append(")").toString();
+      return app.core.util.shared.TextHelpers.text("BatteryInfo(chargeState=").append(chargeState).append(", saveMode=").append(saveMode).append(", chargeMode=").append(chargeMode).append(", optimize=").append(optimize).append(", coolDown=").append(coolDown).append(", repair=").append(repair).append(")").toString();
    }
 
    @Override

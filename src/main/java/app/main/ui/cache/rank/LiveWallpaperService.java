@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import app.shared.kt.text.util.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class LiveWallpaperService {
@@ -77,6 +77,6 @@ public final class LiveWallpaperService {
         stringBuilder.append(NativeDecoder.decode(new byte[]{},180));
         stringBuilder.append(this.rank);
         stringBuilder.append(NativeDecoder.decode(new byte[]{},100));
-        return StringHelper.appendAndBuild(stringBuilder, this.delay, ')');
+        return TextHelpers.finish(stringBuilder, this.delay, ')');
     }
 }

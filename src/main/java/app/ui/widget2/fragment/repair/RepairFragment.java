@@ -26,7 +26,7 @@ import app.ui.widget2.view.score.HealthScoreView;
 import app.ui.widget2.view.score.ToolbarScrollListener;
 import app.animation.viewmodel.RepairAnimationListener;
 import app.animation.viewmodel.RepairViewModel2;
-import app.util.ext.core.internal.delegate.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +42,8 @@ public final class RepairFragment extends BaseWidgetFragment {
      * Built on first access, which must come after the fragment is attached, since
      * ViewModelProvider needs the fragment's ViewModelStore.
      */
-    public final Lazy viewModelDelegate = Lazies.lazy(new ViewModelLazy());
-    public final Lazy tagDelegate = Lazies.lazy(TagSupplier.INSTANCE);
+    public final Lazy viewModelDelegate = LazyKt.lazy(new ViewModelLazy());
+    public final Lazy tagDelegate = LazyKt.lazy(TagSupplier.INSTANCE);
     public final int colorRes;
 
     public RepairFragment() {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.loader.impl.ViewClickKt;
-import app.ui.widget2.ChargingBinding.layout.PanelLayoutBinding;
+import app.ui.widget2.layout.PanelLayoutBinding;
 import app.databinding4.CacheScope.functions.internal.util.ResultKt;
 
 /**

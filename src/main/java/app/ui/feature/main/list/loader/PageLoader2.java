@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.util.common.feature.lazy.Lazies;
+import kotlin.LazyKt;
 import app.ui.common.app.app.BaseAdapter;
 import app.ui.common.callback.Callback;
 import app.ui.common.model.feature.feature.ImageLoader;
@@ -72,7 +72,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                     super(0);
                 }
             }
-            this.views = Lazies.lazy(new ViewsInitializer());
+            this.views = LazyKt.lazy(new ViewsInitializer());
         }
 
         private final ItemViews getViews() {
