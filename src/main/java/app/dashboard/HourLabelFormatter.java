@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public final class HourLabelFormatter extends app.chart.widget.core.formatter.LabelFormatter {
+public final class HourLabelFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     public final SimpleDateFormat formatter = new SimpleDateFormat("dd MMM HH:mm", Locale.ENGLISH);
     @Override
     public String getFormattedValue(float hrs) {

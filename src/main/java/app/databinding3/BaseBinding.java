@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
  * Binding for the layout {@code R.layout.oax}, holding its {@link ConstraintLayout}.
  */
 @SuppressWarnings( "ALL" )
-public abstract class BaseBinding extends App.BindingInternal.DataBinderMapper {
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout rootLayout;

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
  * constructor.
  */
 @SuppressWarnings( "ALL" )
-public abstract class CardDetailViewBase extends App.BindingInternal.DataBinderMapper {
+public abstract class CardDetailViewBase extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final TextView titleView;

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
  * never reassigned.
  */
 @SuppressWarnings( "ALL" )
-public abstract class DetailBinding extends App.BindingInternal.DataBinderMapper {
+public abstract class DetailBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final CardView cardView;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for R.layout.gvl. Each public view field is assigned once in the constructor and never
  * changes afterwards.
  */
-public abstract class GvlBinding extends CacheScope.DataBinding.DataBinderMapper {
+public abstract class GvlBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout rootLayout;
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
  * Binding for the layout R.layout.q3n, exposing only its FrameLayout.
  */
 @SuppressWarnings( "ALL" )
-public abstract class ItemBinding extends App.BindingInternal.DataBinderMapper {
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final FrameLayout frameLayout;

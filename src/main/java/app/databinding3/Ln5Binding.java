@@ -13,7 +13,7 @@ import android.widget.TextView;
 /**
  * Binding for R.layout.ln5. All six view fields are final and set only by the constructor.
  */
-public abstract class Ln5Binding extends CacheScope.DataBinding.DataBinderMapper {
+public abstract class Ln5Binding extends androidx.databinding.ViewDataBinding {
 
     public final ImageButton button;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * Binding for R.layout.yne. Two of its three views are FrameLayouts, which are told apart only by
  * field name.
  */
-public abstract class YneBinding extends CacheScope.DataBinding.DataBinderMapper {
+public abstract class YneBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout container;
 

@@ -13,7 +13,7 @@ import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 /**
  * Holds the views of the router activity layout; subclasses supply the binding logic.
  */
-public abstract class ActivityBatteryRouterBinding extends binding.runtime.DataBinderMapper {
+public abstract class ActivityBatteryRouterBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout container;
 

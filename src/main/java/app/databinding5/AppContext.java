@@ -12,7 +12,7 @@ import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 import com.calvetec.a50.ui.widgets.BatterySpeedView2;
 import com.calvetec.a50.ui.widgets.ChargeBatteryModelView;
 
-public abstract class AppContext extends binding.runtime.DataBinderMapper {
+public abstract class AppContext extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView backIcon;
 

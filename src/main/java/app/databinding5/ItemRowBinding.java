@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ItemRowBinding extends binding.runtime.DataBinderMapper {
+public abstract class ItemRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-public abstract class LiveWallpaperService extends binding.runtime.DataBinderMapper {
+public abstract class LiveWallpaperService extends androidx.databinding.ViewDataBinding {
 
     /**
      * The wallpaper player view is accepted but not stored; this class keeps no views.

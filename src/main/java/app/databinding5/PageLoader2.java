@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class PageLoader2 extends binding.runtime.DataBinderMapper {
+public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
 

@@ -7,13 +7,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import support.binding.LayoutDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a TabLayout and a ViewPager. Only those two are kept; the FrameLayout
  * argument is dropped.
  */
-public abstract class MainTabsBinding extends LayoutDataBinding {
+public abstract class MainTabsBinding extends ViewDataBinding {
     public final TabLayout loy;
     public final ViewPager t4s;
     public MainTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,

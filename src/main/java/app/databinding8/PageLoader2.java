@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
-import support.binding.LayoutDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout with a text view, a plain view, an image and a SelectorTextView.
  */
-public abstract class PageLoader2 extends LayoutDataBinding {
+public abstract class PageLoader2 extends ViewDataBinding {
     // The bound views are passed in but not kept as fields.
     public PageLoader2(Object _bindingComponent, View _root, int _localFieldCount,
         TextView da3, View yru, ImageView tn9,

@@ -1,6 +1,7 @@
 package app.drawer;
 
-import app.util.text2.StringDecoder;
+import app.core.util.shared.DataClassHelper;
+import app.core.util.shared.TextHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class DrawerItemData {
 
     @Override
     public String toString() {
-        return StringDecoder.start("DrawerItemData(icon=").append(icon).append(", name=").append(name).append(", desc=").append(desc).append(", action=").append(action).append(")").toString();
+        return TextHelpers.text("DrawerItemData(icon=").append(icon).append(", name=").append(name).append(", desc=").append(desc).append(", action=").append(action).append(")").toString();
     }
 
     @Override
@@ -49,8 +50,8 @@ public final class DrawerItemData {
         int res = icon * 31;
         // The hash folds icon, name and desc through combine and then adds action's hash. It must
         // stay consistent with equals, which compares the same four fields.
-        res = StringDecoder.combine(name, res, 31);
-        res = StringDecoder.combine(desc, res, 31);
+        res = DataClassHelper.hashStep(name, res, 31);
+        res = DataClassHelper.hashStep(desc, res, 31);
         return action.hashCode() + res;
     }
 

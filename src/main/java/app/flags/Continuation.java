@@ -1,6 +1,6 @@
 package app.flags;
 
-import app.util.Lazies;
+import kotlin.LazyKt;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -85,8 +85,8 @@ public interface Continuation {
             properties[1] = enabledProperty;
             $$delegatedProperties = properties;
             INSTANCE = new Companion();
-            disabled$delegate = Lazies.lazy(Continuation$Companion$1.INSTANCE);
-            enabled$delegate = Lazies.lazy(Continuation$Companion$2.INSTANCE);
+            disabled$delegate = LazyKt.lazy(Continuation$Companion$1.INSTANCE);
+            enabled$delegate = LazyKt.lazy(Continuation$Companion$2.INSTANCE);
         }
 
         private Companion() {}

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import Strings.Charsets.BindingComponent;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.checks.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util.common.StringHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class ItemModel {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ItemModel(String str, String str2, int i, String str3, String str4, int i2, ResultKt resultKt) {
+    public ItemModel(String str, String str2, int i, String str3, String str4, int i2, DefaultConstructorMarker resultKt) {
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4);
     }
 

@@ -7,7 +7,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.internal.jvm.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaImage implements Parcelable {
     private final Long id;
@@ -84,7 +84,7 @@ public final class MediaImage implements Parcelable {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value
-    public MediaImage(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, ResultKt Bridge) {
+    public MediaImage(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker Bridge) {
         this((i & 1) != 0 ? Long.valueOf(0L) : l,
                 (i & 2) != 0 ? "" : str,
                 (i & 4) != 0 ? "" : str2,
@@ -210,7 +210,7 @@ public final class MediaImage implements Parcelable {
     }
 
     public static final class Companion implements Parcelable.Creator<MediaImage> {
-        public Companion(ResultKt Bridge) {
+        public Companion(DefaultConstructorMarker Bridge) {
             this();
         }
 

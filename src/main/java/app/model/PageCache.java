@@ -3,7 +3,7 @@ package app.model;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.checks.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageCache {
 
@@ -18,7 +18,7 @@ public final class PageCache {
     }
 
     // When bit 2 of the mask is set, loaded defaults to true.
-    public PageCache(MediaImage mediaImage, boolean z, int i, ResultKt resultKt) {
+    public PageCache(MediaImage mediaImage, boolean z, int i, DefaultConstructorMarker resultKt) {
         this(mediaImage, (i & 2) != 0 ? true : z);
     }
 

@@ -193,7 +193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
       } else {
          SupportSQLiteOpenHelper.Configuration helperConfiguration =
-            new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false);
+            SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build();
          return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
       }
    }

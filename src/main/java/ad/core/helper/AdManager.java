@@ -86,7 +86,8 @@ public abstract class AdManager {
                 runnable = new Runnable() {
                     @Override
                     public void run() {
-                        loadAD(feedPage);
+                        // The delay is waited once; calling loadAD again would wait for ever.
+                        loadAdByType(adType, feedPage);
                     }
                 };
                 delay = delayLoadAdTime * 1000;

@@ -11,24 +11,28 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
  * Express ads and flags are keyed by AdItem id.
  */
 public class HeadlineAdCache extends BaseCache {
-    public final SparseArray<TTNativeExpressAd> expressAds=new SparseArray<>();
+    public final SparseArray<TTNativeExpressAd> ads=new SparseArray<>();
 
-    public final SparseBooleanArray expressFlags=new SparseBooleanArray();
+    public final SparseBooleanArray shown=new SparseBooleanArray();
 
-    public int position;
-    public String requestId;
+    public int count;
+    public String rit;
 
     /**
      * Recycles the item after removing its ad, so the caller must not reuse it.
      */
     public void remove(AdItem adItem){
-        expressAds.remove(adItem.getId());
+        ads.remove(adItem.getId());
         adItem.recycle();
     }
 
     /**
      * The user disliked the ad: it is closed and dropped from the cache.
      */
+    public void recycle(AdItem adItem){
+        remove(adItem);
+    }
+
     public void onDislike(AdItem adItem){
         adItem.close();
         remove(adItem);

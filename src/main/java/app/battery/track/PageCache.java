@@ -3,7 +3,7 @@ package app.battery.track;
 import java.util.Map;
 
 import app.cache.core.EventReporter;
-import app.common.battery.track.internal.util.KotlinExt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -40,15 +40,15 @@ public final class PageCache {
                 }
             }
             if (matched != null) {
-                EventReporter.report(eventName, KotlinExt.mapOf(new Pair<>("from", currentState.value)));
+                EventReporter.report(eventName, MapsKt.mapOf(new Pair<>("from", currentState.value)));
             } else {
                 // Outside the app, events not belonging to the current page are still tagged
                 // "app_in".
-                EventReporter.report(eventName, KotlinExt.mapOf(new Pair<>("from", "app_in")));
+                EventReporter.report(eventName, MapsKt.mapOf(new Pair<>("from", "app_in")));
             }
         } else {
             // Inside the app every event is tagged "app_in".
-            EventReporter.report(eventName, KotlinExt.mapOf(new Pair<>("from", currentState.value)));
+            EventReporter.report(eventName, MapsKt.mapOf(new Pair<>("from", currentState.value)));
         }
     }
 }

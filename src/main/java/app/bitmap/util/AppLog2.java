@@ -57,6 +57,12 @@ public final class AppLog2 {
                  .log(Log.DEBUG, tag, msg, throwable);
     }
 
+    /** Same level as info. */
+    public static void log(String tag,
+                           String msg) {
+        info(tag, msg);
+    }
+
     public static void info(String tag,
                             String msg) {
         PageCache.getInstance()

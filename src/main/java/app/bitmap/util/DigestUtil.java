@@ -103,4 +103,18 @@ public final class DigestUtil {
 	private static final int HEX_PAD_MASK = 0xFFFFFF00;
 	private static final int HEX_SUBSTRING_START = 6;
 
+	/** Lowercase hex MD5 of the string's bytes ("" when the digest is unavailable). */
+	public static String md5(String str) {
+		try {
+			byte[] bytes = MessageDigest.getInstance("MD5").digest(str.getBytes());
+			StringBuilder sb = new StringBuilder(bytes.length * 2);
+			for (byte b : bytes) {
+				sb.append(String.format("%02x", b & BYTE_MASK));
+			}
+			return sb.toString();
+		} catch (Exception e) {
+			return "";
+		}
+	}
+
 }

@@ -51,6 +51,11 @@ public final class KvStore {
         return MMKV.mmkvWithID(MMKV_ID, 2);
     }
 
+    /** The same store as SharedPreferences and editor (MMKV is both). */
+    public static MMKV getPrefs() {
+        return mmkv();
+    }
+
     public static boolean contains(String s1) {
         return mmkv().contains(s1);
     }

@@ -2,7 +2,7 @@ package app.cache.events
 
 import android.content.Context
 import android.net.Uri
-import app.logging.VLog
+import com.dn.vi.app.cm.log.VLog
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player

@@ -1,6 +1,6 @@
 package app.cache.events;
 
-import com.common.log.core.util.vlog.VLog;
+import com.dn.vi.app.cm.log.VLog;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
@@ -16,7 +16,7 @@ public final class LoggingTransferListener implements TransferListener {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // The logger is looked up on every callback, not cached in a field.
-        VLog.ScopedLogger logger = VLog.scoped("exo:player");
+        VLog.Logger logger = VLog.scoped("exo:player");
         Intrinsics.checkNotNullExpressionValue(logger, "VLog.scoped(\"exo:player\")");
         // Only the end event records the uri; isNetwork is never logged.
         logger.log("onTransferEnd: uri [" + dataSpec.uri + ']');
@@ -26,7 +26,7 @@ public final class LoggingTransferListener implements TransferListener {
     public void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean isNetwork, int bytesTransferred) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        VLog.ScopedLogger logger = VLog.scoped("exo:player");
+        VLog.Logger logger = VLog.scoped("exo:player");
         Intrinsics.checkNotNullExpressionValue(logger, "VLog.scoped(\"exo:player\")");
         logger.log("onBytesTransferred: ");
     }
@@ -35,7 +35,7 @@ public final class LoggingTransferListener implements TransferListener {
     public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        VLog.ScopedLogger logger = VLog.scoped("exo:player");
+        VLog.Logger logger = VLog.scoped("exo:player");
         Intrinsics.checkNotNullExpressionValue(logger, "VLog.scoped(\"exo:player\")");
         logger.log("onTransferInitializing: ");
     }
@@ -44,7 +44,7 @@ public final class LoggingTransferListener implements TransferListener {
     public void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        VLog.ScopedLogger logger = VLog.scoped("exo:player");
+        VLog.Logger logger = VLog.scoped("exo:player");
         Intrinsics.checkNotNullExpressionValue(logger, "VLog.scoped(\"exo:player\")");
         logger.log("onTransferStart: ");
     }

@@ -1,7 +1,6 @@
 package app.cache.events;
 
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import com.shaded.kotlin.stdlib.internal.util.KotlinRuntime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReleaseCacheContinuation extends SuspendLambda implements Function2 {
+public final class ReleaseCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedCacheHolder this$0;
 
     public ReleaseCacheContinuation(SharedCacheHolder holder, Continuation $completion) {
@@ -27,7 +26,7 @@ public final class ReleaseCacheContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure.
-        KotlinRuntime.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         SimpleCache cache = this.this$0.cache;
         // An unset cache throws here; the following throw null is never reached.
         if (cache == null) {

@@ -1,14 +1,13 @@
 package app.cache.events;
 
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import com.shaded.kotlin.stdlib.internal.util.KotlinRuntime;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class SharedCacheHolder {
     public static final SharedCacheHolder Companion = null;
     // Singleton, created on first access under synchronization.
-    public static final Lazy instance$delegate = KotlinRuntime.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public static final Lazy instance$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             MmkvFactory.INSTANCE);
     /**
      * Stays null until assigned; releasing while null throws UninitializedPropertyAccessException.

@@ -1,6 +1,5 @@
 package app.cache.flow;
 
-import app.coroutines.CoroutineHelpers;
 import app.lifecycle.tracker.DateValue;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -21,7 +20,7 @@ public final class DownloadCallback extends SuspendLambda
         if (label != 0) {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 92));
         }
-        CoroutineHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

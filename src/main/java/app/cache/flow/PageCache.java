@@ -8,7 +8,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.logging.LoggerProvider;
-import app.coroutines.CoroutineHelpers;
 import app.lifecycle.tracker.DateValue;
 import app.lifecycle.tracker.PageListener;
 import app.lifecycle.tracker.PageTracker;
@@ -52,13 +51,13 @@ public final class PageCache extends Companion {
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
                     }
                     dateValue = (DateValue) state;
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     dateValue = (DateValue) state;
                     state = dateValue;
                     label = 1;
-                    if (CoroutineHelpers.delay(500L, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -170,7 +169,7 @@ public final class PageCache extends Companion {
 
     @Override
     public void start() {
-        CoroutineHelpers.launch(GlobalScope.INSTANCE, null, null,
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, null, null,
                 new PageReadProvider(null), 3, null);
         PageTracker.addListener(pageListener);
     }

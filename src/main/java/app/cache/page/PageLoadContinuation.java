@@ -7,7 +7,6 @@ import java.util.List;
 import app.data.repository.PageSource;
 import app.model.MediaImage;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.runtime.support.core.result.checks.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +54,7 @@ Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 java.lang.Object loaded;
 switch (this.label) {
 case 0:
-ResultChecks.throwOnFailure(obj);
+kotlin.ResultKt.throwOnFailure(obj);
 PageSource pageSource = PageSource.Companion.getInstance();
 Context context = this.context;
 String str = this.key;
@@ -71,7 +70,7 @@ return coroutineSuspended;
 }
 break;
 case 1:
-ResultChecks.throwOnFailure(obj);
+kotlin.ResultKt.throwOnFailure(obj);
 // On resume, obj carries the value loadPage produced.
 loaded = obj;
 break;

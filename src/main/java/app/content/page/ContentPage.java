@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.app.app.common.common.DataClassHelper;
+import app.core.util.shared.DataClassHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ContentPage {
@@ -103,7 +103,7 @@ public final class ContentPage {
 
 	public int hashCode() {
 		int hash = this.name.hashCode() * 31;
-		int combined = DataClassHelper.addHash(this.path, hash, 31);
+		int combined = DataClassHelper.hashStep(this.path, hash, 31);
 		return this.label.hashCode() + combined;
 	}
 

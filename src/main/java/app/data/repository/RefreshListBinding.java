@@ -14,7 +14,6 @@ import app.data.repository.source.BindingComponent;
 import app.model.ItemModel;
 import app.data.repository.source.MediaScanner;
 import app.data.repository.PageSource;
-import app.support.runtime.jvm.internal.helpers.LazyHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -32,7 +31,7 @@ public final class RefreshListBinding {
     private MediaScanner mediaScanner = new MediaScanner();
     private BindingComponent bindingComponent = new BindingComponent();
     public static final PageCache Companion = new PageCache(null);
-    private static final Lazy<RefreshListBinding> lazyInstance = LazyHelper.lazy(LazyThreadSafetyMode
+    private static final Lazy<RefreshListBinding> lazyInstance = kotlin.LazyKt.lazy(LazyThreadSafetyMode
     .NONE,  RefreshListBinding$1.INSTANCE);
 
     // Fills in the default arguments whose bits are set in mask.

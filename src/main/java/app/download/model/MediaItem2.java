@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.app.app.common.HashCodes;
+import app.core.util.shared.DataClassHelper;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -161,10 +161,10 @@ public final class MediaItem2 {
         // Fields are folded in the same order as equals, each scaled by 31. Uri is added last
         // without scaling, and a null uri adds 0.
         int idHash = Long.hashCode(this.id) * 31;
-        int titleHash = HashCodes.combine(this.title, idHash, 31);
+        int titleHash = DataClassHelper.hashStep(this.title, idHash, 31);
         int sizeHash = (Long.hashCode(this.size) + titleHash) * 31;
-        int artistHash = HashCodes.combine(this.artist, sizeHash, 31);
-        int pathHash = HashCodes.combine(this.path, artistHash, 31);
+        int artistHash = DataClassHelper.hashStep(this.artist, sizeHash, 31);
+        int pathHash = DataClassHelper.hashStep(this.path, artistHash, 31);
         Uri currentUri = this.uri;
         int uriHash;
         if (currentUri == null) {

@@ -101,7 +101,11 @@ public final class Continuation extends ResponseBody {
         }
         Source sourceWrapSource = wrapSource(delegate.source());
         BufferedSource bufferedSourceBuffer = Okio.buffer(sourceWrapSource);
-        bufferedSourceBuffer.request(Long.MAX_VALUE);
+        try {
+            bufferedSourceBuffer.request(Long.MAX_VALUE);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         this.bufferedSource = bufferedSourceBuffer;
         return bufferedSourceBuffer;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that runs ProcessCleaner.clean(). Reusing INSTANCE keeps FuncData items holding
  * it equal, since func takes part in equals.
  */
-public final class CacheInitPlugin extends Lambda implements Function0<Unit> {
+public final class CacheInitPlugin extends Lambda implements Function0 {
     public static final CacheInitPlugin INSTANCE = new CacheInitPlugin();
 
     public CacheInitPlugin() {

@@ -1,6 +1,7 @@
 package app.repair.ui;
 
-import app.common.text.DefaultStringSigner;
+import app.core.util.shared.DataClassHelper;
+import app.core.util.shared.TextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,11 +53,11 @@ public final class FuncData {
     @Override
     public final int hashCode() {
         // Folds the same four fields equals uses, so equal items always hash equally.
-        return this.func.hashCode() + DefaultStringSigner.hash(this.desc, DefaultStringSigner.hash(this.title, this.res * 31, 31), 31);
+        return this.func.hashCode() + DataClassHelper.hashStep(this.desc, DataClassHelper.hashStep(this.title, this.res * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return DefaultStringSigner.newBuilder("FuncData(res=").append(this.res).append(", title=").append(this.title).append(", desc=").append(this.desc).append(", func=").append(this.func).append(')').toString();
+        return TextHelpers.text("FuncData(res=").append(this.res).append(", title=").append(this.title).append(", desc=").append(this.desc).append(", func=").append(this.func).append(')').toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.databinding;
 
 import android.kbctstp.rdctstech.R;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
@@ -8,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class Layout15Binding extends BatteryBinding {
 
-    private static final BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 

@@ -1,6 +1,7 @@
 package app.ui.databinding;
 
 import android.kbctstp.rdctstech.R;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class Layout9Binding extends ViewModelObservable {
 
-    private static final BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 

@@ -17,7 +17,7 @@ import app.ui.databinding2.scope.cache.model.cache.scope.detail.BaseSingleton;
 import framework.adapters.UriFileUtils;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import framework.bindings.DataBinderMapper.BindingInfo;
+import androidx.databinding.ViewDataBinding;
 import framework.observables.LiveResult;
 import framework.observables.StateHolder;
 
@@ -31,7 +31,7 @@ import com.ad.baidu.CustomView;
 public class ContentDetailBinding extends PageLoader2 {
 
     @Nullable
-    private static final BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

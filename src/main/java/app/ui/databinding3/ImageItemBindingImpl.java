@@ -147,7 +147,7 @@ public class ImageItemBindingImpl extends AdVideoCallback {
         this.icon.setImageDrawable(itemActive);
         // label is an ImageView here and gets the state drawable; badge gets the title text.
         this.label.setImageDrawable(badgeDrawableAndroidGraphicsDrawableDrawableFlagsItemActiveDrawableDrawableFlags);
-        CacheScope.adapters.TextBindingAdapter.setText(this.badge, titleTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badge, titleTitle);
     }
   }
 }

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import CacheScope.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class SessionInfo extends OutBatteryBinding {
 
     private static final SparseIntArray sViewsWithIds;
 
-    private static final BaseBinding.IncludedViews includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
 
     // -1 marks every binding dirty until the first executeBindings call
     private long mDirtyFlags = -1L;
@@ -19,7 +19,7 @@ public class SessionInfo extends OutBatteryBinding {
     public SessionInfo(DataBindingComponent bindingComponent, View view) {
         // The bindings array has one slot, which the private constructor reads back as a
         // FrameLayout.
-        this(bindingComponent, view, BaseBinding.mapBindings(bindingComponent, view, 1, includes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, includes, sViewsWithIds));
     }
 
     private SessionInfo(DataBindingComponent bindingComponent, View view, Object[] bindings) {

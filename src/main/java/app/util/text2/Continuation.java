@@ -2,7 +2,7 @@ package app.util.text2;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.runtime.format.DataClassFormat;
+import app.core.util.shared.DataClassHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -85,8 +85,8 @@ public final class Continuation {
     @Override
     public int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int nameHash = DataClassFormat.hashCombine(this.name, idHash, 31);
-        int pathHash = DataClassFormat.hashCombine(this.path, nameHash, 31);
+        int nameHash = DataClassHelper.hashStep(this.name, idHash, 31);
+        int pathHash = DataClassHelper.hashStep(this.path, nameHash, 31);
         int sizeHash = (Long.hashCode(this.size) + pathHash) * 31;
         Drawable drawable = this.thumbnail;
         int thumbnailHash = (sizeHash + (drawable == null ? 0 : drawable.hashCode())) * 31;
@@ -96,7 +96,7 @@ public final class Continuation {
 
     @Override
     public String toString() {
-        return DataClassFormat.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 1)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decrypt(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decrypt(new byte[]{}, 61)), this.mimeType, ')');
+        return DataClassHelper.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 1)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decrypt(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decrypt(new byte[]{}, 61)), this.mimeType, ')');
     }
 
     public final Drawable component5() {

@@ -33,6 +33,14 @@ public class TTAdConfig {
             return this;
         }
 
+        public Builder titleBarTheme(int theme) {
+            return this;
+        }
+
+        public Builder allowShowPageWhenScreenLock(boolean allow) {
+            return this;
+        }
+
         public Builder debug(boolean debug) {
             return this;
         }

@@ -31,4 +31,9 @@ public abstract class TTCustomController {
     public String getDevOaid() {
         return null;
     }
+
+    /** Whether the SDK may read the list of installed apps. */
+    public boolean alist() {
+        return true;
+    }
 }

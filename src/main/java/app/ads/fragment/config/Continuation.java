@@ -8,6 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ads.AdManager;
 import app.ads.fragment.BaseAdConfig;
 import app.cache.model.entity.BannerSettings;
+import app.cache.model.entity.BannerStyle;
 import app.navigation.ScreenLauncher;
 import app.provider.Screen;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -45,7 +46,7 @@ public class Continuation extends BaseAdConfig
         String iconId = StringDecoder.decrypt(new byte[]{ }, 68);
 
         long primaryVal = 0L;
-        String descriptionXml = null;
+        BannerStyle descriptionXml = null;
         String advertiserText = null;
         boolean isAnimating = false;
         String animation = null;

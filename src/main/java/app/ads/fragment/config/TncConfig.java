@@ -13,6 +13,7 @@ import app.ads.fragment.AdUtils;
 import app.ads.fragment.BaseAdConfig;
 import app.dialog.TncDialog;
 import app.cache.model.entity.BannerSettings;
+import app.cache.model.entity.BannerStyle;
 import app.util.ResUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public class TncConfig extends BaseAdConfig
         String iconId = NativeDecoder.decode(numData, 142);
 
         long primaryVal = 0L;
-        String descriptionXml = null;
+        BannerStyle descriptionXml = null;
         String advertiserText = res.getString(R.string.jd4);
         boolean isAnimating = false;
         String animation = null;

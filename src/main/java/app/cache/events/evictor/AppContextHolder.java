@@ -1,6 +1,6 @@
 package app.cache.events.evictor;
 
-import app.core.diagnostics.logging.api.vlog.VLog;
+import com.dn.vi.app.cm.log.VLog;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.CacheSpan;

@@ -2,7 +2,7 @@ package app.cache.internal.core;
 
 import android.app.Activity;
 
-import CacheScope.CollectionUtils.LiveResult;
+import androidx.lifecycle.LiveData;
 
 public interface BannerView {
     Activity getActivity();
@@ -13,7 +13,7 @@ public interface BannerView {
 
     int getIndex();
 
-    LiveResult<Integer> getResult();
+    LiveData<Integer> getResult();
 
     long getStartTime();
 

@@ -2,10 +2,8 @@ package app.cache.internal.core;
 
 import java.util.Random;
 
-import Strings.runtime.functions.SupplierContract;
-import Strings.runtime.internal.AbstractLambda;
 
-public final class RandomSupplier extends AbstractLambda<Random> implements SupplierContract<Random> {
+public final class RandomSupplier extends kotlin.jvm.internal.Lambda<Random> implements kotlin.jvm.functions.Function0<Random> {
     public static final RandomSupplier INSTANCE = new RandomSupplier();
 
     public RandomSupplier() {

@@ -10,7 +10,6 @@ import app.cache.util.debug.log.Logger;
 import app.cache.page.RefreshListBinding;
 import app.model.MediaImage;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.support.lang.runtime.internal.result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +60,7 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
         boolean mergeCached;
         switch (this.label) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String action = this.$action;
                 if (action.equals(StringDecoder.decrypt(new byte[]{}, 141))) {
                     RefreshListBinding binding = RefreshListBinding.Companion.getInstance();
@@ -97,11 +96,11 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
             }
             case 1:
                 cachedPages = (List) this.L$0;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 mergeCached = true;
                 break;
             case 2:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 mergeCached = false;
                 break;
             default:

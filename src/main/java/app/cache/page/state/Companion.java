@@ -10,7 +10,6 @@ import java.util.List;
 import app.cache.page.RefreshListBinding;
 import app.model.ItemModel;
 import app.cache.page.model.PageLoader2;
-import app.common.support.coroutines.runtime.helpers.CoroutineCompat;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -69,14 +68,14 @@ public final class Companion {
          Companion var10000;
          switch(var7.label) {
          case 0:
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
             ResultFetcher var11 = new ResultFetcher(context, query, folderId, pageId, list, (Continuation)null);
             var7.owner = this;
             var7.list = list;
             var7.label = 1;
-            if (CoroutineCompat.withContext(var10, var11, var7) == var9) {
+            if (kotlinx.coroutines.BuildersKt.withContext(var10, var11, var7) == var9) {
                return var9;
             }
 
@@ -85,7 +84,7 @@ public final class Companion {
          case 1:
             list = (List)var7.list;
             var10000 = (Companion)var7.owner;
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 186));
@@ -175,14 +174,14 @@ public final class Companion {
          Companion var10000;
          switch(var7.label) {
          case 0:
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
             FetchContinuation var11 = new FetchContinuation(context, query, folderId, pageId, list, (Continuation)null);
             var7.owner = this;
             var7.list = list;
             var7.label = 1;
-            if (CoroutineCompat.withContext(var10, var11, var7) == var9) {
+            if (kotlinx.coroutines.BuildersKt.withContext(var10, var11, var7) == var9) {
                return var9;
             }
 
@@ -191,7 +190,7 @@ public final class Companion {
          case 1:
             list = (List)var7.list;
             var10000 = (Companion)var7.owner;
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 170));
@@ -274,14 +273,14 @@ public final class Companion {
          Companion var10000;
          switch(var8.label) {
          case 0:
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var11 = Dispatchers.INSTANCE.getIO();
             PageLoadContinuation var12 = new PageLoadContinuation(listMode, context, query, folderId, pageId, list, (Continuation)null);
             var8.owner = this;
             var8.list = list;
             var8.label = 1;
-            if (CoroutineCompat.withContext(var11, var12, var8) == var10) {
+            if (kotlinx.coroutines.BuildersKt.withContext(var11, var12, var8) == var10) {
                return var10;
             }
 
@@ -290,7 +289,7 @@ public final class Companion {
          case 1:
             list = (List)var8.list;
             var10000 = (Companion)var8.owner;
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
@@ -367,14 +366,14 @@ public final class Companion {
          Companion var10000;
          switch(var6.label) {
          case 0:
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             entries = new ArrayList();
             CoroutineDispatcher var9 = Dispatchers.INSTANCE.getIO();
             ResultFetcherImages var10 = new ResultFetcherImages(context, entries, (Continuation)null);
             var6.owner = this;
             var6.list = entries;
             var6.label = 1;
-            if (CoroutineCompat.withContext(var9, var10, var6) == var8) {
+            if (kotlinx.coroutines.BuildersKt.withContext(var9, var10, var6) == var8) {
                return var8;
             }
 
@@ -383,7 +382,7 @@ public final class Companion {
          case 1:
             entries = (List)var6.list;
             var10000 = (Companion)var6.owner;
-            CoroutineCompat.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 157));

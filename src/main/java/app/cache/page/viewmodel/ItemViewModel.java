@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.cache.app.ui.base.PageLoader2;
 import app.cache.page.data.entity.Item;
-import app.support.runtime.internal.helper.coroutines.CoroutineSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,17 +71,17 @@ public final class ItemViewModel extends PageLoader2 {
     public final void insert(Item item) {
         Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 228));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
     }
 
     public final Object insertAndWait(Item item, Continuation<? super Unit> continuation) {
-        Object job = CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageCountJob(item, this, null), 2, null);
+        Object job = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageCountJob(item, this, null), 2, null);
         return job == CoroutineSingletons.COROUTINE_SUSPENDED ? job : Unit.INSTANCE;
     }
 
     public final void release(Item item) {
         Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 108));
-        CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReleaseTask(this, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReleaseTask(this, null), 2, null);
     }
 
     static final class InsertTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -109,7 +108,7 @@ public final class ItemViewModel extends PageLoader2 {
         @Override
         public final Object invokeSuspend(Object obj) {
             if (this.label == 0) {
-                CoroutineSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemViewModel.getHolder(this.this$0).insert(this.$item);
                 return Unit.INSTANCE;
             }
@@ -141,7 +140,7 @@ public final class ItemViewModel extends PageLoader2 {
         @Override
         public final Object invokeSuspend(Object obj) {
             if (this.label == 0) {
-                CoroutineSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemViewModel.getHolder(this.this$0).insertPages(this.$item);
                 return Unit.INSTANCE;
             }
@@ -173,7 +172,7 @@ public final class ItemViewModel extends PageLoader2 {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    CoroutineSupport.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     AppContextHolder holder = ItemViewModel.getHolder(this.this$0);
                     this.label = 1;
                     if (holder.release(this) == coroutineSuspended) {
@@ -181,7 +180,7 @@ public final class ItemViewModel extends PageLoader2 {
                     }
                     break;
                 case 1:
-                    CoroutineSupport.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 93));

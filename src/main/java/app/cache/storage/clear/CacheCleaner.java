@@ -4,7 +4,6 @@ import app.cache.storage.clear.base.PageCache;
 import app.cache.storage.clear.base.PageLoader2;
 import app.cache.storage.settings.CacheSettings;
 import app.cache.util.debug.log.Logger;
-import app.util.clear.support.internal.lazy.LazyProvider;
 import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Map;
 import kotlin.Lazy;
@@ -20,7 +19,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class CacheCleaner {
 
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<CacheCleaner> lazyInstance = LazyProvider.lazy(CacheCleanerFactory.INSTANCE);
+    private static final Lazy<CacheCleaner> lazyInstance = kotlin.LazyKt.lazy(CacheCleanerFactory.INSTANCE);
 
     public static final int CACHE_TTL_MS = 4 * 60 * 60 * 1000; // 4 hours
 

@@ -1,6 +1,5 @@
 package app.core.util.context2;
 
-import app.common.runtime.util.internal.coroutines.CoroutineSupport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +14,6 @@ public final class ListFragmentDetailFactory extends Lambda<CoroutineScope> impl
 
     @Override
     public final CoroutineScope invoke() {
-        return CoroutineSupport.getGlobalScope();
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
 }

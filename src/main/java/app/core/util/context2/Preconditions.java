@@ -1,6 +1,5 @@
 package app.core.util.context2;
 
-import app.common.runtime.util.internal.coroutines.CoroutineSupport;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Lazy;
@@ -16,7 +15,7 @@ public final class Preconditions {
     public static final Preconditions INSTANCE = new Preconditions();
 
     // Scope is resolved on first use
-    private static final Lazy scopeLazy = CoroutineSupport.lazy(ListFragmentDetailFactory.INSTANCE);
+    private static final Lazy scopeLazy = kotlin.LazyKt.lazy(ListFragmentDetailFactory.INSTANCE);
 
     private Preconditions() {
     }
@@ -27,13 +26,13 @@ public final class Preconditions {
 
     public final <T> Job launch(Function1<? super Continuation<? super T>, ?> block) {
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 202));
-        return CoroutineSupport.launch$default(getScope(), null, null, new ListFragmentItemFactory(block, null), 3, null);
+        return kotlinx.coroutines.BuildersKt.launch$default(getScope(), null, null, new ListFragmentItemFactory(block, null), 3, null);
     }
 
     // Like launch, but hands any failure of the block to onError
     public final <T> Job launchCatching(Function1<? super Continuation<? super T>, ?> block, Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 229));
-        return CoroutineSupport.launch$default(getScope(), null, null, new ReturnTrueSuspend(block, onError, null), 3, null);
+        return kotlinx.coroutines.BuildersKt.launch$default(getScope(), null, null, new ReturnTrueSuspend(block, onError, null), 3, null);
     }
 }

@@ -27,6 +27,13 @@ public final class TextHelpers {
         return builder.toString();
     }
 
+    /** Appends the last value and the closing text, then builds. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends the last value and two closing characters, then builds. */
     public static String finish(StringBuilder builder, Object last, char quote, char end) {
         builder.append(last);

@@ -13,8 +13,7 @@ import java.io.IOException;
 
 import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.util.strings.StringAssembler;
-import app.data.runtime.context.ContextProvider;
+import app.core.util.shared.TextHelpers;
 import app.cache.util.debug.log.Logger;
 
 public final class AppContextHolder {
@@ -42,7 +41,7 @@ public final class AppContextHolder {
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decrypt(new byte[]{}, 134))
                     .append(context.getPackageName());
-            String suggestedPath = StringAssembler.appendDecoded(new byte[]{}, 120, builder);
+            String suggestedPath = TextHelpers.decoded(new byte[]{}, 120, builder);
             String logTag = StringDecoder.decrypt(new byte[]{}, 106);
             String message = String.format(NativeDecoder.decode(new byte[]{}, 62), suggestedPath);
             Logger.log(logTag, message);
@@ -142,7 +141,7 @@ public final class AppContextHolder {
     }
 
     public final File getDefaultDir() {
-        return this.getExternalDir(ContextProvider.getAppContext());
+        return this.getExternalDir(app.core.data.util.util.context.AppContextHolder.getContext());
     }
 
     static {

@@ -3,7 +3,7 @@ package app.feature.gallery.media;
 import android.app.Application;
 import android.content.res.Resources;
 
-import app.Strings.holder.AppHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResources {
@@ -13,7 +13,7 @@ public final class StringResources {
      * null when AppHolder.app was never set.
      */
     public static final String getString(int resId) {
-        Application application = AppHolder.app;
+        Application application = AppContextHolder.getApplication();
         if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;

@@ -1,9 +1,9 @@
 package app.lifecycle.tracker.activity;
 
-import binding.platform.common.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSupplier extends Lambda<AppContextHolder> implements ZeroArgFunction<AppContextHolder> {
+public final class DefaultSupplier extends Lambda<AppContextHolder> implements Function0<AppContextHolder> {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
     public DefaultSupplier() {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class AdCardClickListener extends  CacheScope.Callback2.DataBinderMapper {
+public abstract class AdCardClickListener extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
     public final ImageView imageView;

@@ -12,7 +12,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
  * Abstract holder for one layout's views. A subclass maps the views and passes them in, and this
  * class only keeps references.
  */
-public abstract class AdPlayEventDispatcher extends  CacheScope.Callback2.DataBinderMapper {
+public abstract class AdPlayEventDispatcher extends androidx.databinding.ViewDataBinding {
     public static final int VERSION = 0;
 
     public final BatteryCommonToolbar toolbar;

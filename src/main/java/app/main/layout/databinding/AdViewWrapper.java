@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class AdViewWrapper extends CacheScope.Callback2.DataBinderMapper {
+public abstract class AdViewWrapper extends androidx.databinding.ViewDataBinding {
 
     public final LottieAnimationView animationView;
     public final AppCompatImageView iconView;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class FragmentProgressBinding extends  CacheScope.Callback2.DataBinderMapper {
+public abstract class FragmentProgressBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The two loading views differ only by argument position.

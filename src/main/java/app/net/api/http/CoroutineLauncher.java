@@ -3,7 +3,7 @@ package app.net.api.http;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.runtime.api.support.internal.CoroutineSupport;
+import app.common.async.jobs.internal.util.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class CoroutineLauncher {
     public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 154));
         GlobalScope scope = GlobalScope.INSTANCE;
-        return CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new CacheDirectoryFactory(block, null), 2, null);
+        return CoroutineUtils.launch(scope, Dispatchers.getIO(), null, new CacheDirectoryFactory(block, null), 2, null);
     }
 
     // Runs the block in GlobalScope on the IO dispatcher; failures are printed and passed to onError.
@@ -32,6 +32,6 @@ public final class CoroutineLauncher {
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 202));
         Intrinsics.checkNotNullParameter(onError, StringDecoder.decrypt(new byte[]{}, 50));
         GlobalScope scope = GlobalScope.INSTANCE;
-        return CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new IdListFactory(block, onError, null), 2, null);
+        return CoroutineUtils.launch(scope, Dispatchers.getIO(), null, new IdListFactory(block, onError, null), 2, null);
     }
 }

@@ -1,6 +1,5 @@
 package app.net.client.api;
 
-import app.util.core.builder.BuilderDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -71,7 +70,7 @@ public interface PayloadFactory {
                     .append(this.flag)
                     .append(StringDecoder.decrypt(new byte[]{}, 68))
                     .append(this.value);
-            return BuilderDecoder.build(new byte[]{25}, 246, builder);
+            return builder.append(NativeDecoder.decode(new byte[]{25}, 246)).toString();
         }
 
         public int hashCode() {

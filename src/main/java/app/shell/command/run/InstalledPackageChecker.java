@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import Strings.CollectionUtils.AdLog;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledPackageChecker {
@@ -29,7 +29,7 @@ public final class InstalledPackageChecker {
          String permission = StringDecoder.decrypt(new byte[0], 137);
          String fallbackPermission = StringDecoder.decrypt(new byte[0], 175);
          if (!isPermissionGranted(context, permission) && !isPermissionGranted(context, fallbackPermission)) {
-            packages = AdLog.EMPTY_LIST;
+            packages = Collections.EMPTY_LIST;
          } else {
             Iterable installedPackages = context.getPackageManager().getInstalledPackages(5);
             Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[0], 124));
@@ -44,7 +44,7 @@ public final class InstalledPackageChecker {
             }
          }
       } catch (Exception e) {
-         packages = AdLog.EMPTY_LIST;
+         packages = Collections.EMPTY_LIST;
       }
       return packages;
    }

@@ -1,6 +1,6 @@
 package app.system.device.info;
 
-import app.common.util.text.StringBuilders;
+import app.core.util.shared.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +109,7 @@ public final class DeviceInfo {
     public final String toString() {
         // Fields are printed in declaration order as name=value pairs, for example
         // DeviceInfo(deviceName=..., totalMemory=...).
-        StringBuilder sb = StringBuilders.newBuilder("DeviceInfo(deviceName=").append(this.deviceName).append(", systemAndroidVersion=").append(this.systemAndroidVersion).append(", operator=").append(this.operator).append(", startTime=").append(this.startTime).append(", runTime=").append(this.runTime).append(", hardwareName=").append(this.hardwareName).append(", runtimeMemory=").append(this.runtimeMemory).append(", screenResolution=").append(this.screenResolution).append(", screenInch=").append(this.screenInch).append(", availableMemory=");
-        return StringBuilders.appendAndClose(sb.append(this.availableMemory).append(", totalMemory="), this.totalMemory, ")");
+        StringBuilder sb = TextHelpers.text("DeviceInfo(deviceName=").append(this.deviceName).append(", systemAndroidVersion=").append(this.systemAndroidVersion).append(", operator=").append(this.operator).append(", startTime=").append(this.startTime).append(", runTime=").append(this.runTime).append(", hardwareName=").append(this.hardwareName).append(", runtimeMemory=").append(this.runtimeMemory).append(", screenResolution=").append(this.screenResolution).append(", screenInch=").append(this.screenInch).append(", availableMemory=");
+        return TextHelpers.finish(sb.append(this.availableMemory).append(", totalMemory="), this.totalMemory, ")");
     }
 }

@@ -2,10 +2,10 @@ package app.typeregistry.core.core;
 
 import kotlin.coroutines.jvm.internal.Boxing;
 
-import runtime.function.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TimeSupplierB extends Lambda implements SupplierContract {
+public final class TimeSupplierB extends Lambda implements Function0 {
 
     public static final TimeSupplierB INSTANCE = new TimeSupplierB();
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import CacheScope.delay.DataBinderMapper.BindingInfo;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import CacheScope.BaseSingleton.UriFileUtils;
 import app.ui.databinding.model.content.PermissionChecker;
@@ -15,7 +15,7 @@ import app.ui.databinding4.LifecycleCodes;
 
 public class AdCacheMap extends DetailBinding {
 
-    private static final BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     /**

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import databind.core.BaseDataBinding.BindingInfo;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class AdListCallback extends ViewBindingBase {
 
     @Nullable
-    private static final BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

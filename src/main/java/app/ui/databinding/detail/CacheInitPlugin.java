@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.LiveResult.AdapterHolder;
 import CacheScope.LiveResult.StateHolder;
-import CacheScope.adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.DataBindingIds;
 import app.ui.databinding4.DataBindingVariables;
@@ -162,10 +162,10 @@ public class CacheInitPlugin extends NetworkUtils {
             }
         }
         if ((0xeL & dirtyFlags) != 0L) {
-            TextViewAdapters.setText(this.titleView, text2);
+            TextViewBindingAdapter.setText(this.titleView, text2);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewAdapters.setText(this.descriptionView, text);
+            TextViewBindingAdapter.setText(this.descriptionView, text);
         }
     }
 

@@ -12,7 +12,7 @@ import app.common.widget.binding.adapter.view.BaseSingleton;
 import app.ui.databinding.BR;
 import app.ui.databinding.model.code.CodeItem.CodeLabel;
 import databind.adapters.TextAdapters;
-import databind.core.BaseDataBinding.BindingInfo;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class Callback2 extends BindingBase {
 
     @Nullable
-    private static final BindingInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import CacheScope.delay.DataBinderMapper.BindingInfo;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import CacheScope.BaseSingleton.UriFileUtils;
 import CacheScope.data.LiveResult;
@@ -23,7 +23,7 @@ import app.ui.databinding4.LifecycleCodes;
 
 public class CoroutineScope extends BatteryFragment {
 
-    private static final BindingInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     /**

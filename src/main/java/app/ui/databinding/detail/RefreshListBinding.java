@@ -47,7 +47,7 @@ public class RefreshListBinding extends AppContext {
         // content is cleared.
         if (dirtyBitMask != 0) {
             this.imageView.setImageResource(itemImageResource);
-            CacheScope.adapters.TextViewBindingAdapter.setText(this.textView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
     }
 

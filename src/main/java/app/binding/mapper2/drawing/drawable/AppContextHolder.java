@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-import app.common.support.util.internal.lazy.LazyDelegates;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public final class AppContextHolder extends Drawable {
         this.height = size;
         // Both factories run only on first access. Building this drawable allocates no Paint or
         // Rect.
-        paint$delegate = LazyDelegates.lazy(PaintFactory.INSTANCE);
-        rect$delegate = LazyDelegates.lazy(RectFactory.INSTANCE);
+        paint$delegate = LazyKt.lazy(PaintFactory.INSTANCE);
+        rect$delegate = LazyKt.lazy(RectFactory.INSTANCE);
     }
 
     @Override

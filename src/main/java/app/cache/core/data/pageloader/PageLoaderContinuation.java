@@ -5,7 +5,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.cache.core.data.entity.page.PageContent;
 import app.cache.core.data.model.result.Resource;
 import app.cache.util.debug.log.Logger;
-import app.runtime.support.coroutines.result.internal.ResultChecks;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class PageLoaderContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend( Object obj) {
         if (this.label == 0) {
-            ResultChecks.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Resource it = (Resource) this.result;
             if (it instanceof Resource.Error) {
                 String message = ((Resource.Error) it).getMessage();

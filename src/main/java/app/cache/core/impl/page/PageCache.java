@@ -3,7 +3,6 @@ package app.cache.core.impl.page;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.info.api.AppInfoProvider;
-import app.shared.runtime.support.core.lazy.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,8 +15,8 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageCache {
     public static final String CONFIG_KEY = NativeDecoder.decode(new byte[]{}, 232);
     public static final Companion Companion = new Companion(null);
-    private static final Lazy<PageCache> lazyInstance = LazyFactory.lazy(CheckNonEmptyTask.INSTANCE);
-    private final Lazy cacheLoader = LazyFactory.lazy(CacheLoader.INSTANCE);
+    private static final Lazy<PageCache> lazyInstance = kotlin.LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
+    private final Lazy cacheLoader = kotlin.LazyKt.lazy(CacheLoader.INSTANCE);
     private AppInfoProvider provider;
 
     private final AppInfoProvider getDefaultProvider() {

@@ -6,7 +6,6 @@ import app.cache.core.page.model.entity.PageData;
 import app.cache.core.page.network.result.Resource;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.runtime.coroutines.support.internal.result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +46,7 @@ public final class SyncSuspendLambda extends SuspendLambda
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 202));
         }
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;
         this.pageCache.getLoading().setValue(Boolean.FALSE);
         if (resource instanceof Resource.Error) {

@@ -15,11 +15,9 @@ import app.config.ad.event.model.EventConfig;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.stats.core.report.Unit;
 import app.ui.host.HostContext;
-import app.util.collect.common.base.pairs.PairLists;
 
 import support.KeyValuePair;
 import support.collections.EmptyLists;
-import support.collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +56,7 @@ public final class PageLoader2 implements Companion {
                 105, 49, 68, 73, 85, 111, 102, 85, 112, 102, 83, 121, 89, 104, 79, 90, 85, 66, 77, 114, 48, 113, 56, 97,
                 108, 68, 55, 103, 82, 113, 54, 56, 81, 61, 61, 10}, 182);
         // The size must match the five assignments below, since each slot is passed to
-        // Lists.asList.
+        // kotlin.collections.ArraysKt.asList.
         KeyValuePair[] entries = new KeyValuePair[5];
         String decode3 = NativeDecoder.decode(new byte[]{-119, -3, -106, -17, -117, -48}, 133);
         // valueOf is reused for the slot title below; entry 0 already holds the id string, so
@@ -94,7 +92,7 @@ public final class PageLoader2 implements Companion {
         entries[4] = new KeyValuePair<>(decode7,
                 decode8);
         Unit.report(decode2,
-                Lists.asList(entries));
+                kotlin.collections.ArraysKt.asList(entries));
     }
 
     @Override
@@ -125,7 +123,7 @@ public final class PageLoader2 implements Companion {
                     118, 87, 85, 43, 73, 84, 84, 114, 109, 115, 61, 10}, 163);
             String decode3 = NativeDecoder.decode(new byte[]{-47, -95, -45, -127, -26, -83, -53}, 166);
             Unit.report(decode,
-                    PairLists.listOf(new KeyValuePair<>(decode2,
+                    kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
                     decode3)));
         }
     }
@@ -146,7 +144,7 @@ public final class PageLoader2 implements Companion {
                 113, 88, 69, 113, 78, 83, 68, 47, 106, 115, 61, 10}, 235);
         String decode3 = NativeDecoder.decode(new byte[]{-31, -111, -29, -79, -42, -99, -5}, 228);
         Unit.report(decode,
-                PairLists.listOf(new KeyValuePair<>(decode2,
+                kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
                 decode3)));
     }
 
@@ -189,7 +187,7 @@ public final class PageLoader2 implements Companion {
         String decode3 = StringDecoder.decrypt(new byte[]{72,
                 50, 56, 100, 84, 121, 104, 106, 66, 81, 61, 61, 10}, 191);
         Unit.report(decode,
-                PairLists.listOf(new KeyValuePair<>(decode2,
+                kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
                 decode3)));
     }
 
@@ -220,7 +218,7 @@ public final class PageLoader2 implements Companion {
                 String decode3 = StringDecoder.decrypt(new byte[]{50,
                         54, 118, 90, 105, 43, 121, 110, 119, 81, 61, 61, 10}, 37);
                 Unit.report(decode,
-                        PairLists.listOf(new KeyValuePair<>(decode2,
+                        kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
                         decode3)));
                 // Returning here keeps the rewarded report from also sending the other report
                 // below.
@@ -233,7 +231,7 @@ public final class PageLoader2 implements Companion {
             String decode5 = NativeDecoder.decode(new byte[]{-100, -13, -110, -2, -126, -43, -88, 109}, 94);
             String decode6 = NativeDecoder.decode(new byte[]{-111, -31, -109, -63, -90, -19, -117}, 158);
             Unit.report(decode4,
-                    PairLists.listOf(new KeyValuePair<>(decode5,
+                    kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode5,
                     decode6)));
         }
     }

@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.cache.ad.core.loader.AdLoader;
 import app.cache.ad.core.loader.EndAdLoader;
-import app.cache.base.coroutine.ViewModelLauncher;
 import app.ui.fragment.base.BaseViewModel;
 import app.cache.store.entity.AdState;
 import app.cache.model.entity.BannerSettings;
@@ -312,7 +311,7 @@ public final class BannerView extends BaseViewModel {
 
     public final void launchTaskFor(Subscription subscription, Callback3<Integer, Integer, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 218));
-        ViewModelLauncher.launch(this, new BannerView$2(subscription, callback, this, null));
+        kotlinx.coroutines.BuildersKt.launch(this, new BannerView$2(subscription, callback, this, null));
     }
 
     public final void loadAnimation(LottieAnimationView lottieAnimationView, Acceptor<Boolean> acceptor) {

@@ -13,9 +13,7 @@ import app.util.common.text.KeyBuilder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import Strings.Continuation;
-import Strings.ZeroArgFunction.Internal.DensityScaler;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.ZeroArgFunction.functions.SupplierContract;
 
 import CacheScope.state.ViewModelStore;
 import CacheScope.state.AppEnvironment;
@@ -65,7 +63,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
     public void _$_clearFindViewByIdCache() {}
 
     // Resolves the activity-scoped view model, creating it through AppContext when the store has none
-    private final class ReleaseTask extends DensityScaler<AdViewModel> implements SupplierContract<AdViewModel> {
+    private final class ReleaseTask extends kotlin.jvm.internal.Lambda<AdViewModel> implements kotlin.jvm.functions.Function0<AdViewModel> {
         @Override
         public final AdViewModel invoke() {
             // The model lives in the activity's store, so all fragments of one activity share a

@@ -25,13 +25,10 @@ import app.cache.sync.databinding.LoadingFragmentBinding;
 import app.cache.store.paging.CoroutineBasePresenter;
 import app.cache.sync.model.banner.BannerView;
 import app.common.util.text.helper.size.PageLoader2;
-import app.util.ktx.functions.internal.delegate.Bridge;
 
 import kotlin.Lazy;
-import runtime.jvm.functions.SupplierContract;
 import runtime.jvm.internal.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.DensityScaler;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentBinding, BannerView> {
@@ -44,7 +41,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     private Acceptor<Boolean> completion;
 
-    private final Lazy viewModel = Bridge.lazy(new ReleaseTask());
+    private final Lazy viewModel = kotlin.LazyKt.lazy(new ReleaseTask());
 
     public static final void setCompletion(Preconditions fragment, Acceptor completion) {
         fragment.completion = completion;
@@ -183,7 +180,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     public void _$_clearFindViewByIdCache() {
     }
 
-    private final class ReleaseTask extends DensityScaler<PageViewModel> implements SupplierContract<PageViewModel> {
+    private final class ReleaseTask extends kotlin.jvm.internal.Lambda<PageViewModel> implements kotlin.jvm.functions.Function0<PageViewModel> {
 
         ReleaseTask() {
             super(0);

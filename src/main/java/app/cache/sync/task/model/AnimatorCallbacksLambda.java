@@ -11,7 +11,6 @@ import app.cache.data.source.source.UriFileUtils;
 import app.cache.data.source.util.PageLoaderFactory;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.util.data.core.helpers.CoroutineHelpers;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -53,9 +52,9 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 207));
                     }
                     elapsedTime = this.elapsed;
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Integer status = count;
                     if (status != null && status.intValue() == 101) {
                         PageCache page = pageCache;
@@ -91,7 +90,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                     if (elapsedTime < 2000L) {
                         this.elapsed = elapsedTime;
                         this.label = 1;
-                        if (CoroutineHelpers.delay(1000L, this) == coroutineSingletons) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -107,7 +106,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                 return ((AnimatorCallbacksLambda$reportProgress$1) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(callbacks), null, null, new AnimatorCallbacksLambda$reportProgress$1(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(callbacks), null, null, new AnimatorCallbacksLambda$reportProgress$1(null), 3, null);
     }
     public final int val$total;
     public final Ref.LongRef val$scope;
@@ -142,9 +141,9 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
             }
-            CoroutineHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            CoroutineHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             long startTime = System.currentTimeMillis();
             UriFileUtils uriFileUtils = UriFileUtils.Companion.getInstance();
             PageLoader2 loader = PageLoaderFactory.getLoader$default(PageLoaderFactory.INSTANCE, null, 1, null);

@@ -3,13 +3,13 @@ package app.core.base.service.recent;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Lambda;
-import support.lang.function.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the id counter used by {@link Companion}.
  */
 public final class MmkvFactory extends Lambda<AtomicInteger>
-        implements Lazy<AtomicInteger> {
+        implements Function0<AtomicInteger> {
 
     public static final MmkvFactory INSTANCE = new MmkvFactory();
 

@@ -6,7 +6,6 @@ import app.info.api.AppInfoProvider;
 import app.core.common.lifecycle.cache.PageCache;
 import app.start.AutoStartProvider;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.support.delegate.helper.internal.lazy.LazyFactory;
 import app.cache.util.debug.log.Logger;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ public final class Companion {
      * The provider is read through this Lazy on every getFactory call. Its value may be null, so
      * every caller checks before use.
      */
-    private static final Lazy factoryLazy = LazyFactory.lazy(MmkvFactory.INSTANCE);
+    private static final Lazy factoryLazy = kotlin.LazyKt.lazy(MmkvFactory.INSTANCE);
 
     private Companion() {
     }

@@ -11,7 +11,6 @@ import app.core.data.paging.source.log.LogTarget;
 import app.core.data.paging.source.model.Page;
 import app.core.data.paging.source.model.PageInfo;
 import app.core.data.proxy.BaseProxy;
-import app.lib.kit.core.internal.util.Lazies;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +24,7 @@ import lib.async.core.Task;
 public final class Continuation extends BaseProxy<PageCache> implements PageCache {
     public static final Companion Companion = new Companion(null);
     // Singleton, created on first access
-    private static final Lazy<Continuation> instanceLazy = Lazies.lazy(Companionfactory2.INSTANCE);
+    private static final Lazy<Continuation> instanceLazy = kotlin.LazyKt.lazy(Companionfactory2.INSTANCE);
     public static final String TAG = NativeDecoder.decode(new byte[]{-98, -5, -114, -16, -75, -22, -106, 92, 27, 18, 82}, 74);
     /**
      * Returns the Lazy holder, not the instance; the instance is built on the first getValue().

@@ -25,7 +25,6 @@ import app.core.common.util.config.model.PageLoader2;
 import app.log.ReportLogger;
 import app.core.common.util.storage.Prefs;
 import app.core.feature.page.model.Callback2;
-import app.runtime.support.lang.internal.compat.RuntimeCompat;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.text.format.core.impl.StringAssembler;
 
@@ -34,7 +33,7 @@ import app.text.format.core.impl.StringAssembler;
  */
 public final class PageCache {
 
-    private static final Lazy<PageCache> lazy = RuntimeCompat.lazy(CacheLoader.INSTANCE);
+    private static final Lazy<PageCache> lazy = kotlin.LazyKt.lazy(CacheLoader.INSTANCE);
 
     public static final Holder2 INSTANCE = new Holder2(null);
 
@@ -120,14 +119,14 @@ public final class PageCache {
                         }
                         refreshed = state.refreshed;
                         cache = (PageCache) state.owner;
-                        RuntimeCompat.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break loaded;
                     }
                     refreshed = state.refreshed;
                     cache = (PageCache) state.owner;
-                    RuntimeCompat.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    RuntimeCompat.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LogTag tag = LogTag.CACHE;
                     ReportLogger.log(tag, StringDecoder.decrypt(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 6), null, 4, null);
 
@@ -262,9 +261,9 @@ public final class PageCache {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 143));
             }
             cache = (PageCache) state.owner;
-            RuntimeCompat.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            RuntimeCompat.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             List<PageLoader2> arrayList = null;
             if (Intrinsics.areEqual(url, getKey())) {
                 arrayList = pages;
@@ -329,9 +328,9 @@ public final class PageCache {
             if (label != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 227));
             }
-            RuntimeCompat.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            RuntimeCompat.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PageRepository repository = PageRepository.Companion.getInstance();
             state.label = 1;
             result = repository.fetch("", pageLoader2, 1, state);
@@ -432,7 +431,7 @@ public final class PageCache {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    RuntimeCompat.throwOnFailure($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     this.label = 1;
                     $result = callShouldRefresh(PageCache.this, this);
                     if ($result == coroutine_suspended) {
@@ -440,7 +439,7 @@ public final class PageCache {
                     }
                     break;
                 case 1:
-                    RuntimeCompat.throwOnFailure($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 92));

@@ -23,7 +23,6 @@ import app.core.task.base.AppLogger;
 import app.download.model.Acceptor;
 import app.core.task.log.Logger;
 import app.core.task.log.output.console.ConsoleLogger;
-import app.support.coroutine.runtime.internal.result.CoroutineResults;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -149,7 +148,7 @@ public final class LoaderWorker extends CoroutineWorker {
                 failed: {
                     resumed: {
                         if (label == 0) {
-                            CoroutineResults.throwOnFailure($result);
+                            kotlin.ResultKt.throwOnFailure($result);
                             contRef = null;
                             try {
                                 String className = getInputData().getString(StringDecoder.decrypt(new byte[]{}, 180));
@@ -189,7 +188,7 @@ public final class LoaderWorker extends CoroutineWorker {
                         }
                         contRef = (ContinuationRef) continuation.result;
                         try {
-                            CoroutineResults.throwOnFailure($result);
+                            kotlin.ResultKt.throwOnFailure($result);
                         } catch (Throwable t) {
                             error = t;
                             break failed;
@@ -197,7 +196,7 @@ public final class LoaderWorker extends CoroutineWorker {
                     }
                     try {
                         boolean booleanValue = (Boolean) $result;
-                        String str3 = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 84), CoroutineResults.boxBoolean(booleanValue));
+                        String str3 = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 84), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue));
                         Logger.DefaultImpls.log$default(AppLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 153), str3, null, 4, null);
                         contRef.setDone(booleanValue);
                         if (booleanValue) {

@@ -20,7 +20,6 @@ import app.core.data.cache.PageCache;
 import app.core.ui.model.FeedPage;
 import app.core.ui.model.GroupItem;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.util.delegates.lazy.internal.factory.LazyHelper;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,7 +30,7 @@ public final class Continuation extends BaseViewModel {
     public static final String TAG = NativeDecoder.decode(new byte[]{96, 21, 121, 31, 83, 8, 110, -92, -19, -19, -119, 121, 84, 105, 70, -66, 90, -89, 105}, 13);
     private final MutableLiveData<List<Object>> itemsLiveData = new MutableLiveData<>();
     public static final Companion INSTANCE = new Companion(null);
-    private final Lazy pagesLazy = LazyHelper.lazy(IdListFactory.INSTANCE);
+    private final Lazy pagesLazy = kotlin.LazyKt.lazy(IdListFactory.INSTANCE);
     private final MutableLiveData<Long> totalSizeLiveData = new MutableLiveData<>();
 
     private final List<FeedPage> getPages() {

@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.app.app.common.Strings;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public interface FeedPage extends IProvider {
@@ -74,9 +73,8 @@ public interface FeedPage extends IProvider {
 
     @Override
     public String toString() {
-      return Strings.build(
-          new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 127)).append(
-              this.code).append(StringDecoder.decrypt(new byte[] {}, 12)), this.message, ')');
+      return new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 127)).append(
+              this.code).append(StringDecoder.decrypt(new byte[] {}, 12)).append(this.message).append(')').toString();
     }
 
     public final int component1() {

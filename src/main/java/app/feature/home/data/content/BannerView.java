@@ -2,7 +2,6 @@ package app.feature.home.data.content;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.app.text.DataClassSupport;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,8 +73,8 @@ public final class BannerView {
     @Override
     public int hashCode() {
         int result = id * 31;
-        int labelHash = DataClassSupport.hash(label, result, 31);
-        int descriptionHash = DataClassSupport.hash(description, labelHash, 31);
+        int labelHash = (label.hashCode() + result) * 31;
+        int descriptionHash = (description.hashCode() + labelHash) * 31;
         return link.hashCode() + descriptionHash;
     }
 

@@ -84,7 +84,7 @@ public final class PageCache {
         stringBuilder.append(this.key);
         stringBuilder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 19));
         stringBuilder.append(this.score);
-        return app.ChartItem.strings.Companion.StringDecoder.decodeWith(new byte[]{-87}, 132, stringBuilder);
+        return stringBuilder.append(com.valsadex.nativecodec.NativeDecoder.decode(new byte[]{-87}, 132)).toString();
     }
 
     public final String key() {

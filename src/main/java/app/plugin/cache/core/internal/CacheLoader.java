@@ -2,7 +2,7 @@ package app.plugin.cache.core.internal;
 
 import java.util.Comparator;
 
-import app.core.lang.cache.internal.util.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * 按优先级从高到低排序
@@ -10,7 +10,7 @@ import app.core.lang.cache.internal.util.ResultKt;
 public final class CacheLoader<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ResultKt.compareInts(
+        return ComparisonsKt.compareValues(
                 ((AppContextHolder) obj2).getPriority(),
                 ((AppContextHolder) obj).getPriority()
         );

@@ -1,12 +1,12 @@
 package app.plugin.cache.core.internal;
 
-import runtime.support.cache.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * 创建 PageCache 实例
  */
-public final class CheckNonEmptyTask extends Lambda<PageCache> implements SupplierContract<PageCache> {
+public final class CheckNonEmptyTask extends Lambda<PageCache> implements Function0<PageCache> {
     public static final CheckNonEmptyTask INSTANCE = new CheckNonEmptyTask();
 
     @Override

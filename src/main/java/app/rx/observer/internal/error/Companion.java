@@ -1,7 +1,7 @@
 package app.rx.observer.internal.error;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.util.text.Outlines;
+import app.core.util.shared.DataClassHelper;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -87,14 +87,14 @@ public final class Companion {
     @Override
     public int hashCode() {
         int result = code * 31;
-        int withName = Outlines.hashStep(name, result, 31);
-        int withDescription = Outlines.hashStep(description, withName, 31);
+        int withName = DataClassHelper.hashStep(name, result, 31);
+        int withDescription = DataClassHelper.hashStep(description, withName, 31);
         return detail.hashCode() + withDescription;
     }
 
     @Override
     public String toString() {
-        return Outlines.closeString(new StringBuilder()
+        return DataClassHelper.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 181)).append(code)
                 .append(StringDecoder.decrypt(new byte[]{}, 64)).append(name)
                 .append(StringDecoder.decrypt(new byte[]{}, 167))

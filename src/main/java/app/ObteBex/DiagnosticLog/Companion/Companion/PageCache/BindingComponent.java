@@ -10,7 +10,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 
-import Strings.CollectionUtils.IntegerArrays;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -101,7 +101,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
             this.notifyItemRangeInserted(n, objects.size());
         } else {
 
-            this.data = IntegerArrays.copyOf(objects);
+            this.data = CollectionsKt.toMutableList(objects);
 
             this.notifyItemRangeInserted(0, this.data == null ? 0 : this.data.size());
         }
@@ -145,7 +145,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
             this.notifyItemRangeInserted(n, objects.size());
         } else {
 
-            this.data = IntegerArrays.copyOf(objects);
+            this.data = CollectionsKt.toMutableList(objects);
 
             int size = (this.data == null) ? 0 : this.data.size();
 
@@ -172,7 +172,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
             return;
 
         }
-        List copyOf = IntegerArrays.copyOf(objects);
+        List copyOf = CollectionsKt.toMutableList(objects);
         this.data = copyOf;
         this.notifyItemRangeInserted(0, this.data == null ? 0 : this.data.size());
     }

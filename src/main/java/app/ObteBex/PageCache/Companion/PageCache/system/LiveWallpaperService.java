@@ -41,8 +41,8 @@ public final class LiveWallpaperService {
     @NonNull
     public String processName(int pid) {
         final StringBuilder builder = new StringBuilder();
-        app.app.app.Companion.Companion.decodeInto(new byte[]{}, 67, builder, pid);
-        final String path  = app.app.app.Companion.Companion.decodeString(new byte[]{}, 170, builder);
+        builder.append(NativeDecoder.decode(new byte[]{}, 67)).append(pid);
+        final String path  = builder.append(NativeDecoder.decode(new byte[]{}, 170)).toString();
         final File   file  = new File(path);
         String cmdContent = null;
         String processName = null;

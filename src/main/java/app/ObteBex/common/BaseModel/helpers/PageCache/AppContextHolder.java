@@ -49,9 +49,9 @@ public abstract class AppContextHolder<T> {
     
     @Override
     public String toString() {
-      return app.ChartItem.core.format.TextBuilders.appendAndBuild(new StringBuilder()
-          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151)),
-          this.value, ')');
+      return new StringBuilder()
+          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151))
+          .append(this.value).append(')').toString();
     }
     
     public final T component1() {
@@ -101,8 +101,8 @@ public abstract class AppContextHolder<T> {
     
     @Override
     public String toString() {
-      return app.ChartItem.core.format.TextBuilders.appendTextAndBuild(new StringBuilder()
-          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38)), this.value, ')');
+      return new StringBuilder()
+          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38)).append(this.value).append(')').toString();
     }
     
     public final String component1() {

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.internal.checks.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.base.support.util.ErrorMessages;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -58,7 +58,7 @@ public final class AppContextHolder {
     }
 
     // Each set bit of i2 replaces the matching argument with its default value.
-    public AppContextHolder(int i, String str, String str2, int i2, ResultKt marker) {
+    public AppContextHolder(int i, String str, String str2, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? currentTime() : str2);
     }
 

@@ -11,7 +11,6 @@ import app.widget.ui.style.button.ActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.collections.CollectionUtils;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -48,7 +47,7 @@ public final class AdLoader extends Logger {
     @Override
     public List<Integer> getIds() {
         List<Integer> result = super.getIds();
-        ArrayList<Integer> ids = CollectionUtils.arrayListOf(new Integer[]{13});
+        ArrayList<Integer> ids = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{13});
         if (result != null) {
             result.addAll(ids);
         }

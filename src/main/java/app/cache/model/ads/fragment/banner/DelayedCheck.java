@@ -1,7 +1,6 @@
 package app.cache.model.ads.fragment.banner;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.async.support.internal.compat.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,11 +19,11 @@ public final class DelayedCheck extends SuspendLambda implements Function1<Conti
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 241));
             }
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineHelper.delay(700L, this) == coroutine_suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(700L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

@@ -2,7 +2,6 @@ package app.cache.model.ads.fragment.banner;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.shared.async.support.internal.compat.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,11 +20,11 @@ public final class PageLoaderFetch extends SuspendLambda implements Function1<Co
             if (i != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 254));
             }
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineHelper.delay(700L, this) == coroutine_suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(700L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

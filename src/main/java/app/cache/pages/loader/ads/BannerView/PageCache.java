@@ -15,7 +15,6 @@ import app.config.remote.data.ads.AdConfig;
 import app.config.remote.data.ads.AdItemCache;
 import app.config.remote.data.ads.model.PageConfig;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class PageCache implements Module {
     public static final Holder2 INSTANCE = new Holder2(null);
 
-    private static final Lazy<PageCache> lazy = KotlinHelpers.lazy(CacheLoader.INSTANCE);
+    private static final Lazy<PageCache> lazy = kotlin.LazyKt.lazy(CacheLoader.INSTANCE);
 
     public static final String PRIMARY_TEXT = StringDecoder.decrypt(new byte[]{}, 50);
 
@@ -87,9 +86,9 @@ public final class PageCache implements Module {
             if (currentLabel != 1) {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
             }
-            KotlinHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            KotlinHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             state.label = 1;
             if (cleanupPages(state) == coroutineSuspended) {
                 return coroutineSuspended;
@@ -141,11 +140,11 @@ public final class PageCache implements Module {
     }
 
     private final Object fetchPages(Continuation<? super List<AdCardHolder>> continuation) {
-        return KotlinHelpers.withContext(Dispatchers.getIO(), new PageReadProvider(null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new PageReadProvider(null), continuation);
     }
 
     private final Object readTitle(Continuation<? super List<AdCardHolder>> continuation) {
-        return KotlinHelpers.withContext(Dispatchers.getIO(), new TitleReader(null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new TitleReader(null), continuation);
     }
 
     // Picks the first saved card that is not filtered and passes the check
@@ -165,9 +164,9 @@ public final class PageCache implements Module {
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 46));
                     }
                     start = startTime;
-                    KotlinHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     start = System.currentTimeMillis();
                     PageCache pageCache = PageCache.this;
                     startTime = start;
@@ -220,7 +219,7 @@ public final class PageCache implements Module {
                 return ((LoadPagesLambda) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return KotlinHelpers.withContext(Dispatchers.getIO(), new LoadPagesLambda(null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new LoadPagesLambda(null), continuation);
     }
 
     // Saves the freshly built card list when it is not empty
@@ -237,9 +236,9 @@ public final class PageCache implements Module {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 33));
                     }
-                    KotlinHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     PageCache pageCache = PageCache.this;
                     label = 1;
                     result = PageCache.access$fetchPages(pageCache, this);
@@ -286,7 +285,7 @@ public final class PageCache implements Module {
                 return ((CleanupPagesLambda) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Object result = KotlinHelpers.withContext(Dispatchers.getIO(), new CleanupPagesLambda(null), continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new CleanupPagesLambda(null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

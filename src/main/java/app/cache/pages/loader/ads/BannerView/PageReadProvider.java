@@ -15,7 +15,6 @@ import app.config.remote.data.ads.AdConfig;
 import app.config.remote.data.ads.AdItemCache;
 import app.config.remote.data.ads.model.PageConfig;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,7 @@ public final class PageReadProvider extends SuspendLambda
         if (label != 0) {
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 242));
         }
-        KotlinHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         AdConfig adConfig = AdItemCache.INSTANCE.get();
         PageConfig pageConfig;
@@ -60,7 +59,7 @@ public final class PageReadProvider extends SuspendLambda
             return null;
         }
 
-        Collection<AdCardHolder> collection = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(items, 10));
+        Collection<AdCardHolder> collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (String id : items) {
             collection.add(new AdCardHolder(id,

@@ -9,7 +9,6 @@ import app.cache.pages.log.PageLogger;
 import app.cache.util.debug.log.Logger;
 import app.common.base.tools.storage.prefs.TncConfig;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.runtime.support.internal.merged.KotlinHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +26,7 @@ public final class TitleReader extends SuspendLambda
         if (label != 0) {
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 244));
         }
-        KotlinHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         String value = TncConfig.INSTANCE.getString(NativeDecoder.decode(new byte[]{}, 106));
 

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.download.model.DownloadItem;
 import app.net.api.model.LiveWallpaperService;
-import app.download.model.Mode;
 import app.cache.spec.banner.source.spec.PageCache;
 import app.model.MediaImage;
 import app.gallery.video.store.MediaStoreManager;
@@ -25,9 +24,9 @@ public final class BannerView extends PageCache {
     }
 
     @Override
-    public boolean load(Consumer<Mode> consumer) {
+    public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         Intrinsics.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
-        final Mode result = new Mode(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decrypt(new byte[]{}, 70), null, 0L,
+        final app.download.model.data.PageCache result = new app.download.model.data.PageCache(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decrypt(new byte[]{}, 70), null, 0L,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
         Iterable<MediaImage> queryResult = new MediaStoreManager().query(MediaQuery.INSTANCE.getSelection(), NativeDecoder.decode(new byte[]{}, 207), 1, Integer.MAX_VALUE);
         List<DownloadItem> pages = new ArrayList<>();
@@ -40,8 +39,8 @@ public final class BannerView extends PageCache {
             }
         }
 
-        result.setPages(pages);
-        result.setTotal(totalSize);
+        result.setItems(pages);
+        result.setTime(totalSize);
 
         consumer.accept(result);
 
@@ -49,7 +48,7 @@ public final class BannerView extends PageCache {
     }
 
     @Override
-    public boolean save(Mode item) {
+    public boolean save(app.download.model.data.PageCache item) {
         Intrinsics.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 181));
         return true;
     }

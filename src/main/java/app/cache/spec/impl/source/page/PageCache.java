@@ -19,7 +19,6 @@ import app.cache.spec.loader.spec.FallbackLoader;
 import app.cache.spec.loader.spec.PrimaryLoader;
 import app.cache.spec.loader.util.CacheIndex;
 import app.download.model.DownloadItem;
-import app.download.model.Mode;
 import app.cache.util.debug.log.Logger;
 
 import kotlin.collections.CollectionsKt;
@@ -44,7 +43,7 @@ public final class PageCache extends CacheSource {
     }
 
     @Override
-    public boolean clear(Mode mode) {
+    public boolean clear(app.download.model.data.PageCache mode) {
         Intrinsics.checkNotNullParameter(mode, StringDecoder.decrypt(new byte[]{}, 29));
         try {
             Iterable items = mode.getItems();
@@ -66,7 +65,7 @@ public final class PageCache extends CacheSource {
     }
 
     @Override
-    public boolean load(Consumer<Mode> consumer) {
+    public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         CacheLoader loader;
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 127));
         if (!(this.name == null || this.name.length() == 0)) {
@@ -87,7 +86,7 @@ public final class PageCache extends CacheSource {
             }
             Logger.warn(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 255), this.name), StringDecoder.decrypt(new byte[]{}, 27));
             try {
-                consumer.accept(new Mode(null, "", "", null, 0L, null, null, 0, 161, null));
+                consumer.accept(new app.download.model.data.PageCache(null, "", "", null, 0L, null, null, 0, 161, null));
             } catch (Throwable e) {
                 // accept() declares Throwable; pass it on unchecked
                 throw Exceptions.propagate(e);

@@ -13,7 +13,6 @@ import app.model.MediaImage;
 import app.net.api.model.LiveWallpaperService;
 import app.download.model.DownloadItem;
 import app.download.model.MediaItem2;
-import app.download.model.Mode;
 import app.cache.spec.scan.feed.spec.PageCache;
 import app.cache.spec.storage.StoragePaths;
 import lib.core.util.Preconditions;
@@ -110,9 +109,9 @@ public final class FeedPage extends PageCache {
     }
 
     @Override
-    public boolean load(final Consumer<Mode> consumer) {
+    public boolean load(final Consumer<app.download.model.data.PageCache> consumer) {
         Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
-        final Mode item = new Mode(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
+        final app.download.model.data.PageCache item = new app.download.model.data.PageCache(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
         final List<MediaItem2> listCacheFiles = listCacheFiles();
         final ArrayList<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;
@@ -122,14 +121,14 @@ public final class FeedPage extends PageCache {
                     new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getLastModified(), null, StringDecoder.decrypt(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
             totalSize += mediaItem.getSize();
         }
-        item.setTotalSize(totalSize);
+        item.setTime(totalSize);
         item.setItems(items);
         consumer.accept(item);
         return true;
     }
 
     @Override
-    public boolean remove(final Mode mode) {
+    public boolean remove(final app.download.model.data.PageCache mode) {
         Preconditions.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 246));
         return true;
     }

@@ -14,7 +14,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.Continuation.DialogBinding;
 import app.cache.store.paging.viewmodel.BannerView;
-import app.core.CacheScope.base.util.ext.Bridge;
 import app.ui.base.common.app.Continuation;
 import app.ui.base.common.common.util.Constants;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AppContextHolder extends Continuation {
     public static final AppContextHolder.Companion companion = new Companion(null);
     private DialogBinding binding;
-    private final Lazy<BannerView> viewModel = Bridge.lazy(new ReleaseTask(this));
+    private final Lazy<BannerView> viewModel = kotlin.LazyKt.lazy(new ReleaseTask(this));
 
     public AppContextHolder() {
 
@@ -74,7 +73,7 @@ public final class AppContextHolder extends Continuation {
 
     @Override
     public int getMaxHeight() {
-        return Bridge.roundToInt(Constants.INSTANCE.screenHeight() * 0.87f);
+        return kotlin.math.MathKt.roundToInt(Constants.INSTANCE.screenHeight() * 0.87f);
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.cache.store.databinding.PageBinding;
 import app.cache.store.paging.model.PageViewModel;
 import app.cache.store.paging.model.ViewModelFactory;
 import app.common.lang.strings.StringHelper;
-import app.util.ktx.core.internal.lazy.Constants;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,7 +32,7 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
     public static final Companion Companion = new Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 235);
 
-    private final Lazy pageViewModel = Constants.lazy(PageCache$1.INSTANCE);
+    private final Lazy pageViewModel = kotlin.LazyKt.lazy(PageCache$1.INSTANCE);
 
     private static final void observeTitle(PageCache pageCache, ItemGroup itemGroup) {
         Intrinsics.checkNotNullParameter(pageCache, NativeDecoder.decode(new byte[]{}, 92));

@@ -17,10 +17,8 @@ import app.cache.model.entity.Subscription;
 import app.cache.store.paging.BaseBannerToolbarBinding;
 import app.cache.store.paging.presenter.BannerView;
 import app.cache.system.services.ActivityHolder;
-import app.cache.ui.util.CoroutineLauncher;
 import app.download.model.Acceptor;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
 import async.tasks.MainTaskDispatcher;
 import async.tasks.TaskDispatchers;
 import async.tasks.loader.MainDispatcherHolder;
@@ -30,8 +28,6 @@ import runtime.UnitValue;
 import runtime.coroutines.SuspendContinuation;
 import runtime.coroutines.impl.blocks.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
-import runtime.platform.functions.NoArgFunction;
-import runtime.platform.functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +53,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     public AppContextHolder() {
         // Creates the screen's view model on first use.
         final class ViewModelInitializer extends Lambda<PageCache>
-                implements NoArgFunction<PageCache> {
+                implements kotlin.jvm.functions.Function0<PageCache> {
             @Override
             public final PageCache invoke() {
                 return new HostDelegate(AppContextHolder.this)
@@ -68,7 +64,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                 super(0);
             }
         }
-        viewModel = CoroutineHelpers.lazy(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     public static final PageCache getViewModelOf(AppContextHolder host) {
@@ -165,7 +161,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
         // Loads the package list, then shows each package's icon on the main dispatcher.
         final class LoadPackagesBlock extends SuspendBlock
-                implements OneArgFunction<SuspendContinuation<? super UnitValue>, Object> {
+                implements kotlin.jvm.functions.Function1<SuspendContinuation<? super UnitValue>, Object> {
             public int label;
 
             @Override
@@ -177,12 +173,12 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                         if (state != 2) {
                             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 90));
                         }
-                        CoroutineHelpers.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return UnitValue.INSTANCE;
                     }
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineHelpers.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     PageCache cache = AppContextHolder.getViewModelOf(AppContextHolder.this);
                     label = 1;
                     result = cache.loadAll(this);
@@ -210,7 +206,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                 ShowPackageIconsBlock showIcons = new ShowPackageIconsBlock(AppContextHolder.this,
                         tasks, delayMs, done, null);
                 label = 2;
-                if (CoroutineHelpers.withContext(mainDispatcher, showIcons, this) == suspended) {
+                if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, showIcons, this) == suspended) {
                     return suspended;
                 }
                 return UnitValue.INSTANCE;
@@ -231,7 +227,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                         .invokeSuspend(UnitValue.INSTANCE);
             }
         }
-        CoroutineLauncher.launch(pageCache, new LoadPackagesBlock(null));
+        kotlinx.coroutines.BuildersKt.launch(pageCache, new LoadPackagesBlock(null));
     }
 
     public final float getMemoryThreshold() {

@@ -15,7 +15,6 @@ import app.cache.system.services.ActivityHolder;
 import app.cache.ui.util.DisplayUtils;
 import app.download.model.Acceptor;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.support.coroutines.internal.helpers.CoroutineHelpers;
 import app.images.loader.ImageLoader;
 import app.images.loader.ImageRequest;
 import app.images.loader.transform.resource.bitmap.RoundCornersTransform;
@@ -26,7 +25,6 @@ import runtime.UnitValue;
 import runtime.coroutines.SuspendContinuation;
 import runtime.coroutines.impl.blocks.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
-import runtime.platform.functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowPackageIconsBlock
         extends SuspendBlock
-        implements TwoArgFunction<TaskScope, SuspendContinuation<? super UnitValue>, Object> {
+        implements kotlin.jvm.functions.Function2<TaskScope, SuspendContinuation<? super UnitValue>, Object> {
     public Object savedView;
     public Object savedIterator;
     public int label;
@@ -60,9 +58,9 @@ public final class ShowPackageIconsBlock
             iterator = (Iterator) savedIterator;
             manager = (PackageManager) savedManager;
             view = (ImageView) savedView;
-            CoroutineHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            CoroutineHelpers.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             view = AppContextHolder.getBindingOf(host).iconView;
             Intrinsics.checkNotNullExpressionValue(view,
                     StringDecoder.decrypt(new byte[]{}, 200));
@@ -89,7 +87,7 @@ public final class ShowPackageIconsBlock
             savedManager = manager;
             savedIterator = iterator;
             label = 1;
-            if (CoroutineHelpers.delay(delay, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(delay, this) == suspended) {
                 return suspended;
             }
         }

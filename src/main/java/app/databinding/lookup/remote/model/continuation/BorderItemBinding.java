@@ -2,7 +2,6 @@ package app.databinding.lookup.remote.model.continuation;
 
 import com.google.gson.annotations.SerializedName;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.text.util.builder.StringBuilders;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -139,6 +138,6 @@ public final class BorderItemBinding {
 
     @Override
     public String toString() {
-        return StringBuilders.finishWith((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decrypt(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decrypt(new byte[]{}, 62)).append(this.number).append(StringDecoder.decrypt(new byte[]{}, 187)), this.street, ')');
+        return ((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decrypt(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decrypt(new byte[]{}, 62)).append(this.number).append(StringDecoder.decrypt(new byte[]{}, 187))).append(this.street).append(')').toString();
     }
 }

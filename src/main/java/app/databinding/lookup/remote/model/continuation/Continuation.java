@@ -2,7 +2,6 @@ package app.databinding.lookup.remote.model.continuation;
 
 import com.google.gson.annotations.SerializedName;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.text.util.builder.StringBuilders;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class Continuation {
     @Override
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 209)).append(this.key).append(NativeDecoder.decode(new byte[]{}, 147)).append(this.value);
-        return StringBuilders.finishEncoded(new byte[]{-119, -96}, 135, builder);
+        return builder.append(NativeDecoder.decode(new byte[]{-119, -96}, 135)).toString();
     }
 
     @Override

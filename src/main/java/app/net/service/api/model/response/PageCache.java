@@ -54,7 +54,7 @@ public final class PageCache<T> {
     @Override
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 250)).append(this.code).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142)).append((Object)this.message).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 210)).append(this.status).append(NativeDecoder.decode(new byte[]{}, 31)).append(this.data != null).append(NativeDecoder.decode(new byte[]{}, 93)).append(this.mT);
-        return app.app.app.Companion.Companion.decodeInto(new byte[]{}, 127, builder);
+        return builder.append(NativeDecoder.decode(new byte[]{}, 127)).toString();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.sdk.core.task.worker.pool;
 
 import android.text.TextUtils;
 
-import app.util.text2.StringDecoder;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,12 +26,12 @@ public class Continuation implements ThreadFactory {
                 Thread.currentThread().getThreadGroup();
         // A null or empty prefix falls back to the default one.
         if (TextUtils.isEmpty(namePrefix)) {
-            this.namePrefix = StringDecoder.buildPrefix("dpsdk-factory-")
+            this.namePrefix = new StringBuilder("dpsdk-factory-")
                     .append(poolNumber.getAndIncrement())
                     .append("-thread-")
                     .toString();
         } else {
-            this.namePrefix = StringDecoder.buildPrefix(namePrefix)
+            this.namePrefix = new StringBuilder(namePrefix)
                     .append(poolNumber.getAndIncrement())
                     .append("-thread-")
                     .toString();

@@ -4,13 +4,11 @@ import app.cache.model.entity.PageItem;
 import app.cache.store.paging.binder.TncConfig;
 import app.widget.recycler.AdItemCache;
 
-import Strings.runtime.functions.ZeroArgFunction;
 import Strings.runtime.support.ListItemAware;
-import Strings.runtime.support.SupplierContract;
 
 // Builds the adapter shown by BorderItemBinding.
-public final class ValueGetter extends SupplierContract<AdItemCache>
-    implements ZeroArgFunction<AdItemCache> {
+public final class ValueGetter extends kotlin.jvm.internal.Lambda<AdItemCache>
+    implements kotlin.jvm.functions.Function0<AdItemCache> {
 
   /**
    * Shared instance, but every invoke builds a new adapter.

@@ -28,7 +28,6 @@ import app.cache.store.support.app.loader.PagedSettingsStore;
 import app.cache.store.support.lazy.EventCenter;
 import app.cache.store.support.lazy.StatusEvent;
 import app.list.types.ItemTypeAdapter;
-import app.util.support.common.base.delegates.LazyFactory;
 
 import kotlin.Lazy;
 import lang.collections.EmptyItems;
@@ -69,7 +68,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
                 super(0);
             }
         }
-        this.viewModel = LazyFactory.lazy(new ViewModelInitializer());
+        this.viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
         final class AdapterInitializer extends Lambda<ItemTypeAdapter>
                 implements Producer<ItemTypeAdapter> {
             @Override
@@ -90,7 +89,7 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
                 super(0);
             }
         }
-        this.adapterLazy = LazyFactory.lazy(new AdapterInitializer());
+        this.adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer());
         this.itemClickListener = new PageLoader2.Holder<PageItem>() {
             @Override
             public void onItemClick(View view, int position, PageItem item) {

@@ -27,7 +27,6 @@ import lang.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import lang.jvm.core.Preconditions;
-import lang.jvm.functions.SupplierContract;
 import support.fragment.HostActivity;
 import support.lifecycle.FragmentActivity2;
 import support.lifecycle.ViewModel;
@@ -43,7 +42,7 @@ public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, Ba
 
     public PageLoader2() {
         // Builds the list adapter with the detail item binder on first use.
-        final class ReleaseTask extends Lambda<ItemClickAdapter> implements SupplierContract<ItemClickAdapter> {
+        final class ReleaseTask extends Lambda<ItemClickAdapter> implements kotlin.jvm.functions.Function0<ItemClickAdapter> {
 
             @Override
             public final ItemClickAdapter invoke() {

@@ -17,12 +17,10 @@ import app.cache.store.data.BannerItem;
 import app.cache.store.paging.BaseBindingFragment;
 import app.cache.store.paging.model.BannerView;
 import app.cache.util.text.Format;
-import app.support.lifecycle.common.lazy.internal.LazyFactory;
 import app.util.text.TextUtils;
 
 import kotlin.Lazy;
 import lib.jvm.functions.Producer;
-import lib.jvm.internal.AbstractLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import lib.random.Random;
@@ -43,7 +41,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
 
     public AppContextHolder() {
         // Resolves the view model from this fragment's store on first access.
-        final class ViewModelInitializer extends AbstractLambda<Continuation>
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<Continuation>
                 implements Producer<Continuation> {
             @Override
             public final Continuation invoke() {
@@ -81,7 +79,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
                 super(0);
             }
         }
-        viewModelLazy = LazyFactory.lazy(new ViewModelInitializer());
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     public static final void setCallback(AppContextHolder fragment,

@@ -37,7 +37,6 @@ import app.cache.store.ui.util.TitleProvider;
 import app.cache.store.ui.util.core.TitleRepository;
 import app.cache.store.util.PageBinding;
 import app.format.core.text.core.listener.SizeFormatter;
-import app.lib.ui.core.common.delegate.DataBinderMapper;
 
 /**
  * Loading screen fragment.
@@ -47,7 +46,7 @@ public final class PageLoader2
         extends AppContextHolder<PageBinding, PageSource> {
     private Acceptor<Boolean> callback;
 
-    private final Lazy<PageLoaderViewModel> viewModelDelegate = DataBinderMapper.lazy(new Function0<PageLoaderViewModel>() {
+    private final Lazy<PageLoaderViewModel> viewModelDelegate = kotlin.LazyKt.lazy(new Function0<PageLoaderViewModel>() {
         @Override
         public PageLoaderViewModel invoke() {
             return (PageLoaderViewModel) new ViewModelProvider(PageLoader2.this, new FeedPage()).get(PageLoaderViewModel.class);

@@ -2,7 +2,6 @@ package app.cache.store.paging.model.model.CacheScope;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.cache.base.ext.ViewModelLaunch;
 import app.ui.fragment.base.BaseViewModel;
 import app.cache.store.api.PageCache;
 import app.cache.util.function.Callback;
@@ -200,7 +199,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
             return ((ProgressLoop)(Object)create($completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      this.pollJob = ViewModelLaunch.launch(this, new ProgressLoop(null));
+      this.pollJob = kotlinx.coroutines.BuildersKt.launch(this, new ProgressLoop(null));
    }
    
    public static final void launchPolling(CacheLoadingViewModel viewModel) {
@@ -296,7 +295,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
             return ((StartLoop)(Object)create($completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      this.job = ViewModelLaunch.launch(this, new StartLoop(onComplete, null));
+      this.job = kotlinx.coroutines.BuildersKt.launch(this, new StartLoop(onComplete, null));
    }
    
    public final void setRunning(boolean running) {

@@ -31,7 +31,6 @@ import app.cache.store.entity.app.AppItem;
 import app.cache.store.paging.banner.BannerOptions;
 import app.cache.store.paging.binder.AppItemBinder;
 import app.cache.store.paging.model.viewmodel.AppListViewModel;
-import app.common.util.core.internal.lazy.LazyUtils;
 import app.stats.internal.event.EventTracker;
 
 import kotlin.Lazy;
@@ -46,7 +45,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Continuation extends ItemClickEvent<AppListBinding, AppListViewModel> {
 
-    private final Lazy lazyAdapter = LazyUtils.lazy(new FeedPageSupplier());
+    private final Lazy lazyAdapter = kotlin.LazyKt.lazy(new FeedPageSupplier());
 
     // Ordinal 3 shows the banner container, 6 and 7 hide it.
     private static final void showBanner(Continuation fragment, BannerState state) {

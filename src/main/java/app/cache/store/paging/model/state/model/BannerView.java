@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.fragment.base.BaseViewModel;
 import app.cache.common.util.AppContextHolder;
-import app.cache.common.util.CoroutineExt;
 import app.cache.store.paging.model.state.model.model.ItemTypes;
 import app.cache.store.paging.model.state.model.model.data.TncConfig;
 import app.cache.store.paging.model.state.model.model.entity.AdItem;
@@ -18,7 +17,6 @@ import app.settings.store.SettingsStore;
 import app.cache.store.settings.helper.AdUtils;
 import app.cache.store.stats.EventTracker;
 import app.cache.util.page.PageNavigator;
-import app.support.runtime.core.internal.result.ResultChecks;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -62,9 +60,9 @@ public final class BannerView extends BaseViewModel {
                         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 16));
                     }
                     liveData = (MutableLiveData) this.L$0;
-                    ResultChecks.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     liveData = BannerView.this.getStateHolder();
                     BannerView bannerView = BannerView.this;
                     boolean loadFlag = flag;
@@ -94,7 +92,7 @@ public final class BannerView extends BaseViewModel {
                 return ((ReleaseTask) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineExt.launch(this, new ReleaseTask(null));
+        kotlinx.coroutines.BuildersKt.launch(this, new ReleaseTask(null));
     }
 
     private final void saveFlagA(Context context) {
@@ -146,9 +144,9 @@ public final class BannerView extends BaseViewModel {
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 38));
             }
             bannerView = (BannerView) loadItemsContinuation.L$0;
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TncConfig config1 = getConfig();
             loadItemsContinuation.L$0 = this;
             loadItemsContinuation.label = 1;
@@ -336,9 +334,9 @@ public final class BannerView extends BaseViewModel {
                     if (i != 1) {
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 127));
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     PageCache state = BannerView.this.getStateHolder().getValue();
                     List<AdItem> list;
                     if (state == null) {
@@ -372,7 +370,7 @@ public final class BannerView extends BaseViewModel {
                 return ((RefreshTask) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineExt.launch(this, new RefreshTask(null));
+        kotlinx.coroutines.BuildersKt.launch(this, new RefreshTask(null));
     }
 
     public final MutableLiveData<PageCache> getStateHolder() {

@@ -2,7 +2,6 @@ package app.data.ImageLoader.ImageViewerFragment.HomeFragment.AppContextHolder.A
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.runtime.coroutines.result.internal.ResultChecks;
 import app.core.context.holder.internal.store.AppContextHolder;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class KvDaoFactory$2 extends SuspendLambda implements Function2<Cor
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 AppContextHolder appContextHolder = this.$appContextHolder;
                 this.label = 1;
                 if (appContextHolder.load(this) == suspended) {
@@ -45,7 +44,7 @@ public final class KvDaoFactory$2 extends SuspendLambda implements Function2<Cor
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 72));

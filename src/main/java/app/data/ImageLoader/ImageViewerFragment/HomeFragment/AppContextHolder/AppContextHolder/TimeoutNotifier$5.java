@@ -2,7 +2,6 @@ package app.data.ImageLoader.ImageViewerFragment.HomeFragment.AppContextHolder.A
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.runtime.coroutines.result.internal.ResultChecks;
 import app.download.model.Acceptor;
 
 import kotlin.Unit;
@@ -45,10 +44,10 @@ public final class TimeoutNotifier$5 extends SuspendLambda implements Function2<
             if (key != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 145));
             }
-            ResultChecks.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             this.$onResult.accept(Boolean.TRUE);
         } else {
-            ResultChecks.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             long deltaTime = System.currentTimeMillis() - this.$startTime;
             if (deltaTime > 8000L) {
                 this.$onResult.accept(Boolean.TRUE);

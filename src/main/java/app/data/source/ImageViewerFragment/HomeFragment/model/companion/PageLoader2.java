@@ -2,7 +2,7 @@ package app.data.source.ImageViewerFragment.HomeFragment.model.companion;
 
 import java.util.List;
 
-import Strings.DashboardBinding;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  * lists directly.
  */
 public interface PageLoader2 {
-    Object insert(Page[] pageArr, Continuation<? super DashboardBinding> continuation);
+    Object insert(Page[] pageArr, Continuation<? super Unit> continuation);
 
     List<Page> getPages();
 
     List<Page> getPagesFor(long j);
 
-    Object delete(Page[] pageArr, Continuation<? super DashboardBinding> continuation);
+    Object delete(Page[] pageArr, Continuation<? super Unit> continuation);
 
-    Object clear(Continuation<? super DashboardBinding> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,6 @@
 package app.data.source.feed.check.cache.feed;
 
 
-import app.common.feed.page.base.util.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.owner) {
             case 0:
-                CoroutineUtils.throwOnFailure(data);
+                kotlin.ResultKt.throwOnFailure(data);
                 FeedCacheManager module = FeedCacheManager.INSTANCE;
                 this.owner = 1;
                 if (module.load(false, this) == coroutineSuspended) {
@@ -28,7 +27,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
                 }
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure(data);
+                kotlin.ResultKt.throwOnFailure(data);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 42));

@@ -3,7 +3,6 @@ package app.data.source.feed.check.cache.feed;
 import java.util.Collection;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.feed.page.base.util.CoroutineUtils;
 import app.data.base.app.AppContextHolder;
 import app.data.base.check.model.AdItemCache;
 import app.data.base.check.model.PageLoader2;
@@ -112,18 +111,18 @@ public final class PageCache extends ManagedService {
                                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 238));
                             }
                             service = (PageCache) frame.service;
-                            CoroutineUtils.throwOnFailure(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             break removed;
                         }
                         card = (Section) frame.section;
                         service = (PageCache) frame.service;
-                        CoroutineUtils.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break checked;
                     }
                     service = (PageCache) frame.service;
-                    CoroutineUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     getBody().register(ObteBex.Companion.getStartMessage());
                     AppInitializer initializer = AppInitializer.Companion.getInstance();
                     frame.service = this;
@@ -185,7 +184,7 @@ public final class PageCache extends ManagedService {
 
     @Override
     public void onCreate() {
-        CoroutineUtils.launch(FeedScopeProvider.INSTANCE.getScope(), null, null, new CacheLoader(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(FeedScopeProvider.INSTANCE.getScope(), null, null, new CacheLoader(null), 3, null);
     }
 
 }

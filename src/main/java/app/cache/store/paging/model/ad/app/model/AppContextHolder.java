@@ -20,7 +20,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.app.base.ui.BannerView;
 import app.cache.store.app.ListItem;
 import app.ui.databinding3.RecyclerListBinding;
-import app.core.support.base.internal.delegate.LazyFactory;
 import app.ui.adapter.TypedListAdapter;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -29,7 +28,7 @@ public final class AppContextHolder extends BannerView<RecyclerListBinding, Item
 
     public static final AppContextHolder.Companion Companion = new AppContextHolder.Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 158);
-    private final Lazy adapter$delegate = LazyFactory.lazy(DefaultSupplier.INSTANCE);
+    private final Lazy adapter$delegate = kotlin.LazyKt.lazy(DefaultSupplier.INSTANCE);
 
     private final void bindItems(List<ListItem> list) {
         if (((RecyclerListBinding) getMBinding()).recyclerView.getAdapter() == null) {

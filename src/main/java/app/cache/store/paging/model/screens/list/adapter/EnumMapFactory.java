@@ -10,12 +10,10 @@ import app.common.recycler.BaseListAdapter;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
-import Strings.runtime.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.internal.DensityScaler;
 
 // Forwards a click on an item view to the adapter's item click listener
-public final class EnumMapFactory extends DensityScaler implements ZeroArgFunction {
+public final class EnumMapFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Companion.BrIdLookup val$holder;
     public final Companion val$view;
 

@@ -23,7 +23,6 @@ import app.cache.core.EventReporter;
 import app.download.model.events.core.flow.AdEvent;
 import app.download.model.Acceptor;
 import app.download.model.flow.PageLoader2;
-import app.lib.CacheScope.LottieOverlay.common.util.KtHelpers;
 import app.ui.model.core.core.common.ItemBinding;
 
 import Strings.EmptyResult;
@@ -35,8 +34,6 @@ import Strings.Sink.impl.core.Lambda2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.functions.TwoArgFunction;
-import Strings.runtime.functions.ZeroArgFunction;
 
 import components.analytics.analytics.Counters;
 import components.page.core.BasePage;
@@ -50,8 +47,8 @@ public final class Continuation extends ItemBinding<AdLog> {
 
     public static final String label = StringDecoder.decrypt(new byte[]{}, 30);
     private PageLoader2<BasePage, Boolean, Boolean> resultCallback;
-    private final LazyValue loggerLazy = KtHelpers.lazy(new PageCountJob());
-    private final LazyValue pageCacheLazy = KtHelpers.lazy(new PageCacheFactory());
+    private final LazyValue loggerLazy = kotlin.LazyKt.lazy(new PageCountJob());
+    private final LazyValue pageCacheLazy = kotlin.LazyKt.lazy(new PageCacheFactory());
     private View pendingView;
 
     private final void bindTexts() {
@@ -121,7 +118,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         String str = StringDecoder.decrypt(new byte[]{}, 57);
         String str2 = StringDecoder.decrypt(new byte[]{}, 168);
 
-        eventReporter.report(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
+        eventReporter.report(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
         notifyResult$default(this, getLogger().getState().getTitle().isConfirmedByDefault(), false, 2, null);
     }
 
@@ -193,11 +190,11 @@ public final class Continuation extends ItemBinding<AdLog> {
         super.onViewReady();
         bindTexts();
         initView();
-        KtHelpers.launch$default(getViewScope(), null, null, new ReleaseTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(getViewScope(), null, null, new ReleaseTask(null), 3, null);
     }
 
     // Resolves the dialog on its own once the configured delay (in seconds) has passed.
-    private final class ReleaseTask extends Lambda2 implements TwoArgFunction<TaskScope, ResumeCallback<? super EmptyResult>, Object> {
+    private final class ReleaseTask extends Lambda2 implements kotlin.jvm.functions.Function2<TaskScope, ResumeCallback<? super EmptyResult>, Object> {
         public int label;
 
         public ReleaseTask(ResumeCallback<? super ReleaseTask> $completion) {
@@ -222,24 +219,24 @@ public final class Continuation extends ItemBinding<AdLog> {
             SuspendMarker intrinsics = SuspendMarker.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
-                KtHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long delay = Continuation.access$getLogger(Continuation.this).getConfig().getDelay() * 1000L;
                 this.label = 1;
-                if (KtHelpers.delay(delay, this) == intrinsics) {
+                if (kotlinx.coroutines.DelayKt.delay(delay, this) == intrinsics) {
                     return intrinsics;
                 }
             } else if (i != 1) {
                 str = StringDecoder.decrypt(new byte[]{}, 223);
                 throw new IllegalStateException(str);
             } else {
-                KtHelpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             Continuation.notifyResult$default(Continuation.this, Continuation.access$getLogger(Continuation.this).getState().getTitle().isConfirmedByDefault(), false, 2, null);
             return EmptyResult.INSTANCE;
         }
     }
 
-    private final class PageCacheFactory extends Lambda<LottieOverlay> implements ZeroArgFunction<LottieOverlay> {
+    private final class PageCacheFactory extends Lambda<LottieOverlay> implements kotlin.jvm.functions.Function0<LottieOverlay> {
         public PageCacheFactory() {
             super(0);
         }
@@ -250,7 +247,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         }
     }
 
-    private final class PageCountJob extends Lambda<Logger> implements ZeroArgFunction<Logger> {
+    private final class PageCountJob extends Lambda<Logger> implements kotlin.jvm.functions.Function0<Logger> {
         public PageCountJob() {
             super(0);
         }
@@ -302,7 +299,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         String name = getLogger().getConfig().getName();
         String str = NativeDecoder.decode(new byte[]{}, 202);
         String str2 = StringDecoder.decrypt(new byte[]{}, 24);
-        eventReporter.report(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
+        eventReporter.report(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
         notifyResult(getLogger().getState().getTitle().isConfirmedByDefault(), true);
     }
 
@@ -320,14 +317,14 @@ public final class Continuation extends ItemBinding<AdLog> {
                 name = this$0.getLogger().getConfig().getName();
                 str = StringDecoder.decrypt(new byte[]{}, 244);
                 str2 = NativeDecoder.decode(new byte[]{}, 46);
-                AdTracker.track(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
+                AdTracker.track(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
             }
         } else {
             tracker = AdTracker.INSTANCE;
             name = this$0.getLogger().getConfig().getName();
             str = NativeDecoder.decode(new byte[]{}, 75);
             str2 = NativeDecoder.decode(new byte[]{}, 90);
-            AdTracker.track(name, KtHelpers.mapOf(new Tuple<>(str, str2)));
+            AdTracker.track(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
         }
     }
 

@@ -21,7 +21,6 @@ import app.download.model.Acceptor;
 import app.ads.view.state.Continuation;
 import app.ads.view.state.ViewState;
 import app.base.ui.core.core.fragment.BaseBindingFragment;
-import app.common.lang.ext.util.collections.KotlinUtils;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.params.log.Logger;
 import app.data.source.CacheScope.PageCache.params.params.ItemViewModel;
@@ -59,8 +58,8 @@ public final class ItemBinding
                 super(0);
             }
         }
-        viewModel$delegate = KotlinUtils.lazy(new ViewModelInitializer());
-        adapter$delegate = KotlinUtils.lazy(PageLoadWorker.INSTANCE);
+        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        adapter$delegate = kotlin.LazyKt.lazy(PageLoadWorker.INSTANCE);
     }
 
     private final RecyclerAdapter getAdapter() {
@@ -137,7 +136,7 @@ public final class ItemBinding
         if (!available) {
             itemBinding.complete(true);
         } else {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decrypt(new byte[]{}, 90))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decrypt(new byte[]{}, 90))));
         }
         itemBinding.loadAd(delay);
     }
@@ -149,11 +148,11 @@ public final class ItemBinding
     private static final void handleState(ItemBinding itemBinding, Toast toast, long j, PageLoader2 pageLoader2) {
         int index = pageLoader2 == null ? -1 : WhenMappings.$EnumSwitchMapping$0[pageLoader2.ordinal()];
         if (index == 1) {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 52))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 52))));
             itemBinding.getViewModel().clear();
             toast.show();
         } else if (index == 2) {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 198), StringDecoder.decrypt(new byte[]{}, 219))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 198), StringDecoder.decrypt(new byte[]{}, 219))));
         } else if (index == 3 || index == 4) {
             toast.cancel();
             itemBinding.requestAd(j);
@@ -163,9 +162,9 @@ public final class ItemBinding
     private static final void logEvent(ItemBinding itemBinding, AdEvent event) {
         int ordinal = event.getType().ordinal();
         if (ordinal == 3) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decrypt(new byte[]{}, 253))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decrypt(new byte[]{}, 253))));
         } else if (ordinal == 4) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
         }
     }
 
@@ -211,7 +210,7 @@ public final class ItemBinding
     @Override
     public void onActivityCreated() {
         super.onActivityCreated();
-        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 32), StringDecoder.decrypt(new byte[]{}, 226))));
+        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 32), StringDecoder.decrypt(new byte[]{}, 226))));
         setText();
         initView();
     }

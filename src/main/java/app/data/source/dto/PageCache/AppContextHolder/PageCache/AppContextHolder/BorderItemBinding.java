@@ -10,7 +10,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckGroup;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckItem;
 import app.data.source.dto.PageCache.AppContextHolder.util.Companion;
-import app.shared.dto.PageCache.AppContextHolder.helper.CoroutineHelper;
 import app.stats.shared.shared.StatsProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +55,7 @@ public final class BorderItemBinding extends TncConfig {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i == 0) {
-                    CoroutineHelper.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     int value = StatsProvider.INSTANCE.getValue();
                     Companion target = BorderItemBinding.this.getConfig();
                     StringBuilder builder = new StringBuilder();
@@ -65,11 +64,11 @@ public final class BorderItemBinding extends TncConfig {
                             .append(RangesKt.random(new IntRange(15, 25), Random.Default))
                             .append(NativeDecoder.decode(new byte[]{}, 132)).toString());
                     this.label = 1;
-                    if (CoroutineHelper.delay(700L, this) == suspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 } else if (i == 1) {
-                    CoroutineHelper.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 67));
                 }

@@ -2,7 +2,6 @@ package app.data.source.dto.PageCache.AppContextHolder.PageCache.AppContextHolde
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.shared.dto.PageCache.AppContextHolder.helper.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,13 +30,13 @@ public final class DescendingComparator extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineHelper.delay(700L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 206));
         }

@@ -1,7 +1,6 @@
 package app.data.source.dto.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.dto.PageCache.AppContextHolder.helper.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,13 +29,13 @@ public final class ListFactory extends SuspendLambda implements Function1<Contin
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineHelper.delay(700L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            CoroutineHelper.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 78));
         }

@@ -15,7 +15,6 @@ import app.common.cache.cache.core.Constants;
 import app.common.cache.core.cache.app.core.Logger;
 import app.data.core.source.LogManager;
 import app.data.source.page.AdapterHolder;
-import app.util.feed.cache.base.async.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,11 +89,11 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
                 String message = StringDecoder.decrypt(new byte[]{}, 11);
                 throw new IllegalStateException(message);
             }
-            CoroutineUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (CoroutineUtils.delay(1000L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }

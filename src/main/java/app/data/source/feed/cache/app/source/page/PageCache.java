@@ -22,7 +22,6 @@ import app.common.cache.core.core.prefs.core.Preferences;
 import app.data.base.core.FeedStore;
 import app.data.base.core.model.params.PageParams;
 import app.data.source.page.AdapterHolder;
-import app.util.feed.cache.base.async.CoroutineUtils;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
@@ -142,7 +141,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
 
             CoroutineScope viewScope = this.getViewScope();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineUtils.launch(viewScope, MainDispatcherLoader.dispatcher, null, new CacheLoader(name, this, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(viewScope, MainDispatcherLoader.dispatcher, null, new CacheLoader(name, this, null), 2, null);
             this.initView();
         }
     }

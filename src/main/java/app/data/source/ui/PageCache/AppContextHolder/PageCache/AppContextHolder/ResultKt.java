@@ -11,7 +11,6 @@ import app.data.source.ui.PageCache.AppContextHolder.PageCache.Companion;
 import app.data.source.ui.PageCache.AppContextHolder.model.AppContextHolder;
 import app.data.source.ui.PageCache.AppContextHolder.model.PageCache;
 import app.data.source.ui.PageCache.AppContextHolder.model.TncConfig;
-import app.domain.ui.PageCache.AppContextHolder.coroutine.CoroutineHelper;
 import app.feature.domain.domain.ItemCounter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,17 +56,17 @@ public final class ResultKt extends Companion {
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineHelper.throwOnFailure($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         int count = ItemCounter.INSTANCE.getCount();
                         TncConfig config = ResultKt.this.getConfig();
                         StringBuilder builder = new StringBuilder();
                         TextBuilder.appendDecoded(new byte[]{}, 213, builder, count);
                         config.setDescription(builder.append(NativeDecoder.decode(new byte[]{}, 6)).toString());
                         this.label = 1;
-                        if (CoroutineHelper.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }
+                        if (kotlinx.coroutines.DelayKt.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }
                         break;
                     case 1:
-                        CoroutineHelper.throwOnFailure($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 212));

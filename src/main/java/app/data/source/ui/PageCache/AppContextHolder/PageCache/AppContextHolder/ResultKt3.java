@@ -1,6 +1,5 @@
 package app.data.source.ui.PageCache.AppContextHolder.PageCache.AppContextHolder;
 
-import app.domain.ui.PageCache.AppContextHolder.coroutine.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,12 +19,12 @@ public final class ResultKt3 extends SuspendLambda implements Function1<Continua
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineHelper.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (CoroutineHelper.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }
                 break;
             case 1:
-                CoroutineHelper.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 106));

@@ -1,7 +1,6 @@
 package app.data.source.wallpaper.feature.cleaner.feature.cleaner;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.wallpaper.feature.cleaner.coroutines.CoroutineHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,14 +30,14 @@ public final class InitialStateFactory extends SuspendLambda implements Function
         CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineHelper.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (CoroutineHelper.delay(700L, this) == obj) {
+                if (kotlinx.coroutines.DelayKt.delay(700L, this) == obj) {
                     return obj;
                 }
                 break;
             case 1:
-                CoroutineHelper.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 70));

@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.app.app.model.DecodeHelper;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.wallpaper.feature.cleaner.coroutines.CoroutineHelper;
 import app.data.source.wallpaper.feature.cleaner.feature.Companion;
 import app.data.source.wallpaper.feature.cleaner.model.FeatureConfig;
 import app.data.source.wallpaper.feature.cleaner.model.HomeFragment;
@@ -67,19 +66,19 @@ public final class LiveWallpaperService extends Companion {
                 CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (label) {
                     case 0:
-                        CoroutineHelper.throwOnFailure($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         int count = ProcessCleaner.INSTANCE.getCount();
                         FeatureConfig config = LiveWallpaperService.this.getClickListener();
                         StringBuilder builder = new StringBuilder();
                         DecodeHelper.appendDecoded(new byte[]{}, 237, builder, count);
                         config.setText(builder.append(NativeDecoder.decode(new byte[]{}, 211)).toString());
                         label = 1;
-                        if (CoroutineHelper.delay(700L, this) == result) {
+                        if (kotlinx.coroutines.DelayKt.delay(700L, this) == result) {
                             return result;
                         }
                         break;
                     case 1:
-                        CoroutineHelper.throwOnFailure($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 24));

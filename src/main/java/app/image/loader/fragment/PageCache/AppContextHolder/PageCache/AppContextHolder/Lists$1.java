@@ -2,7 +2,8 @@ package app.image.loader.fragment.PageCache.AppContextHolder.PageCache.AppContex
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.fragment.PageCache.AppContextHolder.util.Bridge;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,11 +36,11 @@ public final class Lists$1 extends SuspendLambda implements Function1<Continuati
             if (i != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 111));
             }
-            Bridge.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            Bridge.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (Bridge.delay(700L, this) == coroutineSingletons) {
+            if (DelayKt.delay(700L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -23,7 +23,6 @@ import java.util.stream.Collectors;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.paging.model.borderitem.model.paging.entity.ItemType;
 import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
-import app.support.base.shared.internal.util.CoreUtils;
 import base.observe.StateHolder;
 import runtime.LazyValue;
 import runtime.platform.functions.Mapper;
@@ -34,10 +33,10 @@ import kotlin.text.StringsKt;
 public final class BorderItemBinding{
  private static final int DEFAULT_FLAG=1;
  public static final BorderItemBinding INSTANCE=new BorderItemBinding();
- private static final LazyValue lazyCache=CoreUtils.lazy(CacheInitializer.INSTANCE);
+ private static final LazyValue lazyCache=kotlin.LazyKt.lazy(CacheInitializer.INSTANCE);
  private static final ArrayList<RecordItem> recentItems=new ArrayList();
  private static final ArrayList<RecordItem> groupedItems=new ArrayList();
- private static final LazyValue stateLazy=CoreUtils.lazy(ListFactory.INSTANCE);
+ private static final LazyValue stateLazy=kotlin.LazyKt.lazy(ListFactory.INSTANCE);
  private static final HashMap<String,Integer> typeMap=new HashMap();
  private static final String PRIVATE_TEXT;
  public static final String EXPORTED_TEXT;
@@ -145,7 +144,7 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   BorderItemBinding.recentItems.add(obj);
   BorderItemBinding.groupedItems.add(obj);
   if(BorderItemBinding.groupedItems.size()>DEFAULT_FLAG){
-   CoreUtils.sortWith(BorderItemBinding.groupedItems,new DescendingComparator<>());
+   kotlin.collections.CollectionsKt.sortWith(BorderItemBinding.groupedItems,new DescendingComparator<>());
 }
   BorderItemBinding.INSTANCE.state().setValue(BorderItemBinding.groupedItems);
   LocalStore localStore=LocalStore.INSTANCE;
@@ -185,7 +184,7 @@ return BorderItemBinding.typeMap;
      BorderItemBinding.groupedItems.clear();
      BorderItemBinding.groupedItems.addAll(listList);
      if(BorderItemBinding.groupedItems.size()>DEFAULT_FLAG){
-      CoreUtils.sortWith(BorderItemBinding.groupedItems,new ReverseOrderComparator<>());
+      kotlin.collections.CollectionsKt.sortWith(BorderItemBinding.groupedItems,new ReverseOrderComparator<>());
 }
      BorderItemBinding.INSTANCE.state().setValue(BorderItemBinding.groupedItems);
 }

@@ -5,9 +5,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.delegate.base.runtime.util.LazyFactory;
 
-import Strings.Continuation;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +19,7 @@ public final class Preconditions {
      * The factory is handed over here, so no Gson is built while this class initializes; gson()
      * reads it through this holder.
      */
-    private static final Continuation gsonLazy = LazyFactory.lazy(ReturnTrueSuspend.INSTANCE);
+    private static final Lazy gsonLazy = kotlin.LazyKt.lazy(ReturnTrueSuspend.INSTANCE);
 
     private Preconditions() {}
 
@@ -39,7 +38,7 @@ public final class Preconditions {
         try {
             gson();
             StringDecoder.decrypt(new byte[] {103, 103, 61, 61, 10}, 243);
-            Intrinsics.throwUninitializedPropertyAccessException();
+            Intrinsics.throwUndefinedForReified();
         } catch (Exception e) {
             return null;
         }

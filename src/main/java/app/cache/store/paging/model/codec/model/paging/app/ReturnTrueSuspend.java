@@ -2,11 +2,10 @@ package app.cache.store.paging.model.codec.model.paging.app;
 
 import com.google.gson.Gson;
 
-import Strings.functions.ZeroArgFunction.Companion;
-import Strings.functions.runtime.DensityScaler;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the Gson instance for the lazy holder. */
-public final class ReturnTrueSuspend extends DensityScaler<Gson> implements Companion<Gson> {
+public final class ReturnTrueSuspend extends kotlin.jvm.internal.Lambda<Gson> implements Function0<Gson> {
     public static final ReturnTrueSuspend INSTANCE = new ReturnTrueSuspend();
 
     public ReturnTrueSuspend() {

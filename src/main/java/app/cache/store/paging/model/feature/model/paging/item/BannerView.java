@@ -62,7 +62,7 @@ public final class BannerView {
       if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.ratio, other.ratio)) {
+      if (Float.compare(this.ratio, other.ratio) != 0) {
          return false;
       }
       return true;
@@ -71,8 +71,8 @@ public final class BannerView {
    @Override
    public int hashCode() {
       int result = this.id * 31;
-      int withTitle = app.app.app.text.DataClassHelper.hashStep(this.title, result, 31);
-      int withImageUrl = app.app.app.text.DataClassHelper.hashStep(this.imageUrl, withTitle, 31);
+      int withTitle = app.core.util.shared.DataClassHelper.hashStep(this.title, result, 31);
+      int withImageUrl = app.core.util.shared.DataClassHelper.hashStep(this.imageUrl, withTitle, 31);
       return Float.floatToIntBits(this.ratio) + withImageUrl;
    }
 

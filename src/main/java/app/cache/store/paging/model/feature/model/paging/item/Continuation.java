@@ -82,7 +82,7 @@ public final class Continuation {
    @Override
    public int hashCode() {
       int result = this.title.hashCode() * 31;
-      int withSubtitle = app.app.app.text.DataClassHelper.hashStep(this.subtitle, result, 31);
+      int withSubtitle = app.core.util.shared.DataClassHelper.hashStep(this.subtitle, result, 31);
       int withIcon = (this.icon.hashCode() + withSubtitle) * 31;
       int selectedHash = this.selected ? 1 : 0;
       return withIcon + (selectedHash != 0 ? 1 : selectedHash);
@@ -90,7 +90,7 @@ public final class Continuation {
 
    @Override
    public String toString() {
-      return app.app.app.text.DataClassHelper.finishToString(new StringBuilder()
+      return app.core.util.shared.DataClassHelper.finish(new StringBuilder()
             .append(NativeDecoder.decode(new byte[]{}, 48)).append(this.title)
             .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 36)).append(this.subtitle)
             .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91)).append(this.icon)

@@ -3,7 +3,6 @@ package app.cache.store.paging.model.network.model.paging.app;
 import java.util.List;
 
 import app.cache.store.paging.model.network.model.paging.data.AppUsage;
-import app.common.base.data.context.helpers.CoroutineHelpers;
 import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class InstalledAppsContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label == 0) {
-            CoroutineHelpers.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             Callback2 callback2 = Callback2.INSTANCE;
             AppContextHolder appContextHolderInstance = AppContextHolder.INSTANCE;
             return Callback2.getInstalledAppsWithDefaults(callback2, appContextHolderInstance.getContext(), false, true, 2, null);

@@ -4,7 +4,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.common.base.data.context.helpers.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,14 +42,14 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
             if (state != 1) {
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 130));
             }
-            CoroutineHelpers.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
         } else {
-            CoroutineHelpers.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             InstalledAppsContinuation block = new InstalledAppsContinuation(null);
             label = 1;
-            $result = CoroutineHelpers.withContext(dispatcher, block, this);
+            $result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, this);
             if ($result == suspended) {
                 return suspended;
             }

@@ -9,7 +9,6 @@ import app.ui.fragment.base.ListViewModel;
 import app.cache.store.paging.model.reader.model.paging.app.BorderItemBinding;
 import app.cache.store.paging.model.reader.model.paging.dialog.ItemData;
 import app.cache.store.paging.model.reader.model.paging.dialog.Row;
-import app.core.common.functions.internal.delegate.LazyDelegates;
 import common.state.StateHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,8 +32,8 @@ public final class Companion extends ListViewModel {
     /**
      * Holders are created on first access, one per view model.
      */
-    private final Lazy counter = LazyDelegates.lazy(CounterFactory.INSTANCE);
-    private final Lazy flag = LazyDelegates.lazy(FetchContinuation.INSTANCE);
+    private final Lazy counter = kotlin.LazyKt.lazy(CounterFactory.INSTANCE);
+    private final Lazy flag = kotlin.LazyKt.lazy(FetchContinuation.INSTANCE);
 
     public final StateHolder<Boolean> flagLiveData() {
         return (StateHolder) flag.getValue();
@@ -56,7 +55,7 @@ public final class Companion extends ListViewModel {
         live.setValue((mark == null || mark != OFF) ? OFF : ON);
     }
 
-    private final Lazy text = LazyDelegates.lazy(TextFactory.INSTANCE);
+    private final Lazy text = kotlin.LazyKt.lazy(TextFactory.INSTANCE);
 
     public final StateHolder<String> textLiveData() {
         return (StateHolder) text.getValue();
@@ -69,7 +68,7 @@ public final class Companion extends ListViewModel {
         textLiveData().setValue(String.valueOf(value));
     }
 
-    private final Lazy items = LazyDelegates.lazy(MmkvFactory.INSTANCE);
+    private final Lazy items = kotlin.LazyKt.lazy(MmkvFactory.INSTANCE);
 
     public final StateHolder<ArrayList<ItemData>> itemsLiveData() {
         return (StateHolder) items.getValue();

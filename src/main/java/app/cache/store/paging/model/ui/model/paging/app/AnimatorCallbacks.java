@@ -5,8 +5,7 @@ import android.kbctstp.rdctstech.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import Strings.core.functions.Companion;
-import Strings.DashboardBinding;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class AnimatorCallbacks {
             LottieAnimationView receiver,
             int i,
             int i2,
-            Companion<DashboardBinding> tncConfig
+            kotlin.jvm.functions.Function0<Unit> tncConfig
     ) {
         Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
         Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{90, 81, 116, 116, 10}, 56));

@@ -1,13 +1,11 @@
 package app.cache.store.paging.model.ui.model.paging.app;
 
-import Strings.core.functions.Companion;
-import Strings.core.internal.AbstractLambda;
-import Strings.DashboardBinding;
+import kotlin.Unit;
 
 /**
  * Default showAnimation callback; it has no side effect.
  */
-public final class DelayedPageSender extends AbstractLambda implements Companion {
+public final class DelayedPageSender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DelayedPageSender INSTANCE = new DelayedPageSender();
 
@@ -22,7 +20,7 @@ public final class DelayedPageSender extends AbstractLambda implements Companion
     @Override // Strings.core.functions.Companion
     public Object invoke() {
         run();
-        // The result is always the shared DashboardBinding instance.
-        return DashboardBinding.INSTANCE;
+        // The result is always the shared Unit instance.
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,16 @@ package app.cache.store.paging.model.ui.model.paging.app;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import Strings.core.functions.Companion;
-import Strings.DashboardBinding;
+import kotlin.Unit;
 
 /**
  * Runs the given callback each time an animation it listens to reports its end.
  */
 public final class DetailAdapterFactory extends AnimatorListenerAdapter {
 
-    public final Companion<DashboardBinding> tncConfig;
+    public final kotlin.jvm.functions.Function0<Unit> tncConfig;
 
-    public DetailAdapterFactory(Companion<DashboardBinding> companion) {
+    public DetailAdapterFactory(kotlin.jvm.functions.Function0<Unit> companion) {
         this.tncConfig = companion;
     }
 

@@ -3,7 +3,7 @@ package app.cache.store.paging.model.ui.model.paging.app;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.tencent.mmkv.MMKV;
 
-import Strings.Constants;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class Lambda {
      * The MMKV instance is not made when the class loads; it is obtained through MmkvProvider on
      * first use.
      */
-    private static final Constants mmkvLazy = app.util.common.functions.internal.support.LazyKt.lazy(MmkvProvider.INSTANCE);
+    private static final Lazy mmkvLazy = kotlin.LazyKt.lazy(MmkvProvider.INSTANCE);
 
     private Lambda() {
     }

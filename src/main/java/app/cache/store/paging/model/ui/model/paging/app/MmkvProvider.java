@@ -2,13 +2,11 @@ package app.cache.store.paging.model.ui.model.paging.app;
 
 import com.tencent.mmkv.MMKV;
 
-import Strings.core.functions.Companion;
-import Strings.core.internal.AbstractLambda;
 
 /**
  * Supplies the MMKV instance for Lambda's lazy field; nothing here caches it.
  */
-public final class MmkvProvider extends AbstractLambda<MMKV> implements Companion<MMKV> {
+public final class MmkvProvider extends kotlin.jvm.internal.Lambda<MMKV> implements kotlin.jvm.functions.Function0<MMKV> {
 
     public static final MmkvProvider INSTANCE = new MmkvProvider();
 

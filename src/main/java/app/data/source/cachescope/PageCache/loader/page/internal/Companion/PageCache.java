@@ -19,7 +19,6 @@ import java.util.Map;
 import app.base.ui.fragment.binding.core.BaseBindingFragment;
 import app.base.ui.track.names.TrackEvents;
 import app.common.callback.function.ResultCallback;
-import app.core.ktx.lazy.delegate.sync.LazyDelegates;
 import app.data.guide.overlay.GuideOverlay;
 import app.data.source.CacheScope.PageCache.loader.model.PageItem;
 import app.data.source.CacheScope.PageCache.loader.page.PageViewModel;
@@ -67,8 +66,8 @@ public final class PageCache
                 super(0);
             }
         }
-        viewModel$delegate = LazyDelegates.lazy(new ViewModelLambda());
-        itemAdapter$delegate = LazyDelegates.lazy(PageCache$3.INSTANCE);
+        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelLambda());
+        itemAdapter$delegate = kotlin.LazyKt.lazy(PageCache$3.INSTANCE);
         final class GuideOverlayLambda
                 extends Lambda<GuideOverlay>
                 implements Function0<GuideOverlay> {
@@ -82,7 +81,7 @@ public final class PageCache
                 super(0);
             }
         }
-        guideOverlay$delegate = LazyDelegates.lazy(new GuideOverlayLambda());
+        guideOverlay$delegate = kotlin.LazyKt.lazy(new GuideOverlayLambda());
     }
 
     private final void initView() {

@@ -23,7 +23,6 @@ import app.cache.store.paging.model.pager.home.paging.util.NetworkUtils;
 import app.cache.store.paging.model.pager.home.paging.viewmodel.FeedPage;
 import app.cache.store.paging.model.pager.home.paging.viewmodel.PageViewModel;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.lang.functions.internal.lazy.Lazies;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, P
     private final ActivityResultLauncher<Intent> launcher;
 
     public PageLoader2() {
-        this.viewModelLazy = Lazies.lazy(PageLoader2Supplier.INSTANCE);
+        this.viewModelLazy = kotlin.LazyKt.lazy(PageLoader2Supplier.INSTANCE);
         ActivityResultLauncher<Intent> launcherLocal = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleActivityResult(this, result));
         this.launcher = launcherLocal;
     }

@@ -1,0 +1,31 @@
+package app.ChartItem.MainHolder.ErrorMessages;
+
+import com.valsadex.nativecodec.NativeDecoder;
+
+/**
+ * String-building helpers of the code (Kotlin string templates compiled to static calls). Hidden pieces go through
+ * NativeDecoder; nothing is decoded here. Other members are added as their callers come in.
+ */
+public final class StringDecoder {
+    private StringDecoder() {}
+
+    public static StringBuilder createBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static void appendEntry(byte[] bytes, int key, StringBuilder builder, String value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+    }
+
+    public static void appendNumber(byte[] bytes, int key, StringBuilder builder, int value) {
+        builder.append(NativeDecoder.decode(bytes, key)).append(value);
+    }
+
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(NativeDecoder.decode(bytes, key)).append(value).toString();
+    }
+
+    public static String buildMessage(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
