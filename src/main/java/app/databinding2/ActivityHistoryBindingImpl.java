@@ -43,7 +43,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 1 to 7 must stay below the count of 8 given to mapBindings.
-        sparseIntArray.put(com.selradex.schedule.R.id.draw_layout, 1);
+        sparseIntArray.put(R.id.draw_layout, 1);
         sViewsWithIds.put(R.id.mc0, 2);
         sViewsWithIds.put(R.id.v9_, 3);
         sViewsWithIds.put(R.id.glf, 4);

@@ -78,7 +78,7 @@ public class ConstraintRootBinding extends BaseBinding {
 
     private ConstraintRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0]);
-        this.root.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }

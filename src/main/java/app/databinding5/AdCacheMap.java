@@ -41,7 +41,7 @@ public class AdCacheMap extends AdLog {
         // The slot-0 ConstraintLayout goes to the base, and rootLayout is used right after super
         // returns, so the base constructor must already have assigned it.
         super(_bindingComponent, _root, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-        this.rootLayout.setTag((Object)null);
+        this.layout.setTag((Object)null);
         this.setRootTag(_root);
         this.invalidateAll();
     }

@@ -40,7 +40,7 @@ public class AdClickListener extends DrawAdClickListener {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[4], (WindowInsetsView) bindings[1], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2]);
         // container is set by the superclass from slot 0; its tag is cleared after mapBindings has
         // read it.
-        this.container.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Marks the holder dirty and schedules the first rebind.
         invalidateAll();

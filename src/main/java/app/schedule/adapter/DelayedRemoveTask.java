@@ -8,14 +8,14 @@ import java.util.TimerTask;
  * Hides the holder's container once the scheduled delay elapses; it removes nothing.
  */
 public final class DelayedRemoveTask extends TimerTask {
-    public final TodayAdapter.PlanHolder holder;
+    public final TodayAdapter.TodayViewHolder holder;
 
-    public DelayedRemoveTask(TodayAdapter.PlanHolder holder) {
+    public DelayedRemoveTask(TodayAdapter.TodayViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public void run() {
-        holder.container.setVisibility(View.INVISIBLE);
+        holder.getTodayButton().setVisibility(View.INVISIBLE);
     }
 }

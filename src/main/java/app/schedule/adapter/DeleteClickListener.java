@@ -16,31 +16,31 @@ import kotlin.jvm.internal.Intrinsics;
  * writePlan text.
  */
 public final class DeleteClickListener implements View.OnClickListener {
-    public final Lists.AdListenerImpl holder;
-    public final Lists adapter;
+    public final ScheduleAdapter.ScheduleViewHolder holder;
+    public final ScheduleAdapter adapter;
 
     @Override
     public final void onClick(View view) {
-        Lists.AdListenerImpl holder = this.holder;
-        Lists adapter = this.adapter;
+        ScheduleAdapter.ScheduleViewHolder holder = this.holder;
+        ScheduleAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // writePlan is read before remove(), because the index points at a different row
         // afterwards.
-        String writePlan = adapter.dataList.get(adapterPosition)
+        String writePlan = adapter.getMDataList().get(adapterPosition)
                 .getWritePlan();
-        adapter.dataList.remove(adapterPosition);
+        adapter.getMDataList().remove(adapterPosition);
         RecyclerView.Adapter listAdapter = ScheduleViewActivity.adapter;
         Intrinsics.checkNotNull(listAdapter);
         listAdapter.notifyDataSetChanged();
         // Matches by text, so every plan with this writePlan is deleted.
         LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);
         // 4 == View.INVISIBLE
-        holder.view.setVisibility(4);
+        holder.getDeleteButton().setVisibility(4);
     }
 
-    public DeleteClickListener(Lists.AdListenerImpl holder, Lists adapter) {
+    public DeleteClickListener(ScheduleAdapter.ScheduleViewHolder holder, ScheduleAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

@@ -31,20 +31,20 @@ public final class DeleteNoteListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // A click whose position is past the end of the list does nothing.
-        if (adapter.dataList.size() > adapterPosition) {
-            Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
+        if (adapter.getMDataList().size() > adapterPosition) {
+            Plan activityScheduleListData = adapter.getMDataList().get(adapterPosition);
             Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[deletePosition]");
             // writePlan is read before remove(), because the index shifts once the row is gone.
             String writePlan = activityScheduleListData.getWritePlan();
-            adapter.dataList.remove(adapterPosition);
-            ScheduleFragment.pendingCount -= 1;
-            RecyclerView.Adapter listAdapter = NoteActivity.adapter;
+            adapter.getMDataList().remove(adapterPosition);
+            ScheduleFragment.count -= 1;
+            RecyclerView.Adapter listAdapter = NoteActivity.Companion.getTodayAdapter();
             Intrinsics.checkNotNull(listAdapter);
             listAdapter.notifyDataSetChanged();
             // Matches by text, so every plan with this writePlan is deleted.
             LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);
             // Run the holder's follow-up task right away on a timer thread
-            TimerTask logger = new Logger(holder);
+            TimerTask logger = new DelayedRemoveTask(holder);
             // Each click creates its own Timer and thread.
             Timer timer = new Timer();
             timer.schedule(logger, 0L);

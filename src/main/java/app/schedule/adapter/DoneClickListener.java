@@ -30,15 +30,15 @@ public final class DoneClickListener implements View.OnClickListener {
         // The position is read at click time, so a recycled holder still maps to the row it
         // currently shows.
         int adapterPosition = holder.getAdapterPosition();
-        TodayAdapter.lastPosition = adapterPosition;
-        Plan activityScheduleListData = adapter.dataList.get(adapterPosition);
+        TodayAdapter.Companion.setCount(adapterPosition);
+        Plan activityScheduleListData = adapter.getMDataList().get(adapterPosition);
         Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[imagePosition]");
         Plan p = activityScheduleListData;
-        holder.image.setImageResource(R.drawable.fo0);
+        holder.getTodayImage().setImageResource(R.drawable.fo0);
         // The status is set before save() so the stored row carries the done flag.
         p.setStatus(true);
         p.save();
-        ScheduleFragment.pendingCount -= 1;
+        ScheduleFragment.count -= 1;
         Message message = new Message();
         // This listener only ever sends what == 1.
         message.what = 1;

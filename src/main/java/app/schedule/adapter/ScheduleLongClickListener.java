@@ -3,9 +3,9 @@ package app.schedule.adapter;
 import android.view.View;
 
 public final class ScheduleLongClickListener implements View.OnLongClickListener {
-    public final ScheduleAdapter.AdListenerImpl holder;
+    public final ScheduleAdapter.ScheduleViewHolder holder;
 
-    public ScheduleLongClickListener(ScheduleAdapter.AdListenerImpl adListenerImpl) {
+    public ScheduleLongClickListener(ScheduleAdapter.ScheduleViewHolder adListenerImpl) {
         this.holder = adListenerImpl;
     }
 
@@ -14,8 +14,8 @@ public final class ScheduleLongClickListener implements View.OnLongClickListener
      */
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        ScheduleAdapter.AdListenerImpl holder = this.holder;
-        holder.container.setVisibility(View.VISIBLE);
+        ScheduleAdapter.ScheduleViewHolder holder = this.holder;
+        holder.getDeleteButton().setVisibility(View.VISIBLE);
         return true;
     }
 }

@@ -46,7 +46,7 @@ class TodayAdapter(val mDataList: ArrayList<Plan>) :
         // Todays Item Click Listener
         holder.todayView.setOnClickListener(TodayDetailClickListener(holder, this))
         // Todays 完了ボタン
-        holder.todayImage.setOnClickListener(TodayImageClickListener(holder, this, itemClickListener))
+        holder.todayImage.setOnClickListener(DoneClickListener(holder, this, itemClickListener))
         // Todays Item LongClickListener
         holder.todayView.setOnLongClickListener(TodayLongClickListener(holder))
         // Todays Checked Check

@@ -9,10 +9,10 @@ import com.selradex.schedule.db.Plan;
 import com.selradex.schedule.today.AlterTodayActivity;
 
 public final class TodayDetailClickListener implements View.OnClickListener {
-    public final TodayAdapter.PlanHolder holder;
+    public final TodayAdapter.TodayViewHolder holder;
     public final TodayAdapter adapter;
 
-    public TodayDetailClickListener(TodayAdapter.PlanHolder holder, TodayAdapter todayAdapter) {
+    public TodayDetailClickListener(TodayAdapter.TodayViewHolder holder, TodayAdapter todayAdapter) {
         this.holder = holder;
         this.adapter = todayAdapter;
     }
@@ -23,7 +23,7 @@ public final class TodayDetailClickListener implements View.OnClickListener {
         TodayAdapter todayAdapter = this.adapter;
         // NO_POSITION (-1) while the list is being changed would make get throw.
         int adapterPosition = viewHolder.getAdapterPosition();
-        Plan plan = todayAdapter.mDataList.get(adapterPosition);
+        Plan plan = todayAdapter.getMDataList().get(adapterPosition);
         String writePlan = plan.getWritePlan();
         Intent intent = new Intent(view.getContext(), AlterTodayActivity.class);
         // Only the plan's text goes across, under "write", so AlterTodayActivity must find the

@@ -13,10 +13,10 @@ import com.selradex.schedule.today.NoteActivity;
  * than 1 is ignored.
  */
 public final class TodayItemClickListener extends Handler {
-    public final TodayAdapter.PlanHolder holder;
+    public final TodayAdapter.TodayViewHolder holder;
     public final TodayAdapter owner;
 
-    public TodayItemClickListener(TodayAdapter owner, TodayAdapter.PlanHolder holder) {
+    public TodayItemClickListener(TodayAdapter owner, TodayAdapter.TodayViewHolder holder) {
         this.owner = owner;
         this.holder = holder;
     }
@@ -25,12 +25,12 @@ public final class TodayItemClickListener extends Handler {
     public void handleMessage(Message msg) {
         // message 1: drop the pending item, refresh the note list and update the holder's icon
         if (msg.what == 1) {
-            owner.mDataList.remove(TodayAdapter.pendingRemoval);
+            owner.getMDataList().remove(TodayAdapter.Companion.getCount());
             // Refreshes the adapter held statically by NoteActivity, not owner, so that field must
             // be set before a message arrives.
-            RecyclerView.Adapter<?> adapter = NoteActivity.adapter;
+            RecyclerView.Adapter<?> adapter = NoteActivity.Companion.getTodayAdapter();
             adapter.notifyDataSetChanged();
-            holder.image.setImageResource(R.drawable.r43);
+            holder.getTodayImage().setImageResource(R.drawable.r43);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.schedule.adapter;
 import android.view.View;
 
 public final class TodayLongClickListener implements View.OnLongClickListener {
-    public final TodayAdapter.PlanHolder holder;
+    public final TodayAdapter.TodayViewHolder holder;
 
-    public TodayLongClickListener(TodayAdapter.PlanHolder holder) {
+    public TodayLongClickListener(TodayAdapter.TodayViewHolder holder) {
         this.holder = holder;
     }
 
@@ -14,8 +14,8 @@ public final class TodayLongClickListener implements View.OnLongClickListener {
      */
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        TodayAdapter.PlanHolder holder = this.holder;
-        holder.container.setVisibility(View.VISIBLE);
+        TodayAdapter.TodayViewHolder holder = this.holder;
+        holder.getTodayButton().setVisibility(View.VISIBLE);
         return true;
     }
 }

@@ -21,14 +21,14 @@ public final class AlterTodayClickListener implements android.view.View.OnClickL
         // Empty text goes down the delete path; any other text goes down the update path.
         if (text.length() == 0) {
             // An emptied plan is deleted instead of being saved
-            LitePal.deleteAll(Plan.class, "writePlan = ?", activity.oldPlan);
+            LitePal.deleteAll(Plan.class, "writePlan = ?", activity.getWrittenText());
             // Decrements once per click, whatever number of rows deleteAll removed.
             ScheduleFragment.count--;
         } else {
-            activity.plan.setWritePlan(text);
+            activity.getPlan().setWritePlan(text);
             // Every row whose text equals oldPlan gets the new text, so duplicate plans change
             // together.
-            activity.plan.updateAll("writePlan = ?", activity.oldPlan);
+            activity.getPlan().updateAll("writePlan = ?", activity.getWrittenText());
             Toast.makeText(activity, "success", Toast.LENGTH_SHORT).show();
         }
         activity.finish();

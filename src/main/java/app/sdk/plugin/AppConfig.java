@@ -111,26 +111,26 @@ public class AppConfig {
      */
     public boolean parse(JSONObject def) {
 
-        this.strB = JsonUtils.getString(def, NativeDecoder.decode(new byte[]{}, 70),"");
+        this.strB = JsonUtils.getStringSafe(def, NativeDecoder.decode(new byte[]{}, 70),"");
 
-        this.intC = JsonUtils.getInt( def, NativeDecoder.decode(new byte[]{}, 171), 0);
-        this.intD = JsonUtils.getInt( def, NativeDecoder.decode(new byte[]{}, 43), 0);
+        this.intC = JsonUtils.getIntSafe( def, NativeDecoder.decode(new byte[]{}, 171), 0);
+        this.intD = JsonUtils.getIntSafe( def, NativeDecoder.decode(new byte[]{}, 43), 0);
 
-        this.intH = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 85), 0);
-        this.intG = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 200), 0);
-        this.intE = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 214), 0);
-        this.intF = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 106), 0);
-        this.intJ = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 6), 0);
+        this.intH = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 85), 0);
+        this.intG = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 200), 0);
+        this.intE = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 214), 0);
+        this.intF = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 106), 0);
+        this.intJ = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 6), 0);
 
-        this.strA = JsonUtils.getString(def, NativeDecoder.decode(new byte[]{}, 227),"");
+        this.strA = JsonUtils.getStringSafe(def, NativeDecoder.decode(new byte[]{}, 227),"");
 
-        this.intI = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 111), 0);
+        this.intI = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 111), 0);
 
-        this.intB = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 235), 0);
-        this.intA = JsonUtils.getInt(def, NativeDecoder.decode(new byte[]{}, 172), 0);
+        this.intB = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 235), 0);
+        this.intA = JsonUtils.getIntSafe(def, NativeDecoder.decode(new byte[]{}, 172), 0);
 
-        this.strD = JsonUtils.getString(def, NativeDecoder.decode(new byte[]{}, 86),"");
-        this.strC = JsonUtils.getString(def, NativeDecoder.decode(new byte[]{}, 43),"");
+        this.strD = JsonUtils.getStringSafe(def, NativeDecoder.decode(new byte[]{}, 86),"");
+        this.strC = JsonUtils.getStringSafe(def, NativeDecoder.decode(new byte[]{}, 43),"");
         return !TextUtils.isEmpty(strB);
     }
 }

@@ -14,6 +14,8 @@ import app.ui.schedule.databinding.FragmentScheduleBinding;
 
 public final class ScheduleFragment extends Continuation {
     public static int clickIndex;
+    /** Plans of today not yet done: raised on save, lowered on delete or done. */
+    public static int count;
     @Override
     public int getLayoutRes() {
         return R.layout.fragment_schedule;
@@ -31,7 +33,7 @@ public final class ScheduleFragment extends Continuation {
         ((FragmentScheduleBinding) getMBinding()).scheduleButton
                 .setOnClickListener(new ScheduleClickListener(this));
         ((FragmentScheduleBinding) getMBinding()).entryButton
-                .setOnClickListener(new EntryClickListener(this));
+                .setOnClickListener(new AppContextHolder(this));
         ((FragmentScheduleBinding) getMBinding()).historyButton
                 .setOnClickListener(new HistoryClickListener(this));
         // The light status bar flag only exists from API 23, so older versions keep the default
@@ -45,7 +47,7 @@ public final class ScheduleFragment extends Continuation {
     public AbsViewModel getViewModel() {
         // Scoped to this fragment, so repeated calls return the same ViewModel while the fragment
         // lives.
-        return (ScheduleViewModel) new ViewModelProvider(this).get(ScheduleViewModel.class);
+        return (ItemBinding) new ViewModelProvider(this).get(ItemBinding.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadPagesContinuation extends SuspendLambda implements Function2 {
+public final class LoadPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $action;
     public final Context $context;
     public final String $name;

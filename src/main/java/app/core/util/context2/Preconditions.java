@@ -26,13 +26,13 @@ public final class Preconditions {
 
     public final <T> Job launch(Function1<? super Continuation<? super T>, ?> block) {
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 202));
-        return kotlinx.coroutines.BuildersKt.launch$default(getScope(), null, null, new ListFragmentItemFactory(block, null), 3, null);
+        return kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListFragmentItemFactory(block, null));
     }
 
     // Like launch, but hands any failure of the block to onError
     public final <T> Job launchCatching(Function1<? super Continuation<? super T>, ?> block, Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 229));
-        return kotlinx.coroutines.BuildersKt.launch$default(getScope(), null, null, new ReturnTrueSuspend(block, onError, null), 3, null);
+        return kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnTrueSuspend(block, onError, null));
     }
 }

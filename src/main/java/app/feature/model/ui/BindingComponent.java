@@ -32,7 +32,7 @@ public class BindingComponent extends PageLoader2 {
             , (android.widget.FrameLayout) bindings[0]
             );
         // Runs after mapBindings has read the views.
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         // invalidate all fields
         invalidateAll();

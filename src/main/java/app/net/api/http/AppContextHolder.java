@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapters.rxjava.call.impl.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ads.view.SessionManager;
 import app.net.api.core.ContextProvider;
@@ -38,7 +38,7 @@ import app.context2.ResourceHelper;
 import app.download.model.Acceptor;
 import app.net.api.http.support.ServiceDefaults;
 import kotlin.LazyKt;
-import httplib.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.Lazy;
 import lib.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class AppContextHolder {
 
         builder.setBaseUrl(url);
 
-        RxCallAdapterFactory callAdapterFactory = RxCallAdapterFactory.createWithScheduler(Schedulers.io());
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io());
         builder.callAdapters.add(callAdapterFactory);
 
         ReportLogger converterFactory = ReportLogger.create();

@@ -7,7 +7,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.context2.AppHolder;
 import app.cache.util.debug.log.Logger;
 
-import httplib.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 

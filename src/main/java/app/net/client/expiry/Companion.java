@@ -1,6 +1,6 @@
 package app.net.client.expiry;
 
-import Strings.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Companion {
     long expiryMillis(int index);

@@ -1,11 +1,11 @@
 package app.ui.reward.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.properties.ObservableValue;
-import Strings.reflect.BannerView;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class AdLoaderFactory extends ObservableValue {
+public final class AdLoaderFactory extends ObservableProperty<Object> {
     public final Object val$initialValue;
     public final Lists val$lists;
 
@@ -16,7 +16,7 @@ public final class AdLoaderFactory extends ObservableValue {
     }
 
     @Override
-    public void afterChange(BannerView property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, StringDecoder.decrypt(new byte[]{}, 204));
         ((Number) newValue).intValue();
         ((Number) oldValue).intValue();

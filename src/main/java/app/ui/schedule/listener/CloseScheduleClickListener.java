@@ -21,7 +21,7 @@ public final class CloseScheduleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity activity = this.activity;
-        int status = ScheduleActivity.status;
+        int status = ScheduleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

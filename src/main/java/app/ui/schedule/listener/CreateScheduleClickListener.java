@@ -7,7 +7,7 @@ import com.selradex.schedule.schedule.ScheduleCreateActivity;
 
 import java.util.Date;
 
-import app.util.text2.StringDecoder;
+import app.common.util.text.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,22 +30,22 @@ public final class CreateScheduleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int status = ScheduleCreateActivity.status;
+        int status = ScheduleCreateActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        String readText = StringDecoder.decode(this.activity.rawText);
+        String readText = StringHelper.textOf(this.activity.editText);
         // The activity keeps the read text even when it is empty and nothing gets saved.
-        this.activity.writePlan = readText;
+        this.activity.setTitle(readText);
         Intrinsics.checkNotNull(readText);
         // Empty text creates no plan and shows no toast; the screen still closes below.
         if (readText.length() != 0) {
-            this.activity.plan.setWritePlan(this.activity.writePlan);
-            this.activity.plan.setYear(this.year);
-            this.activity.plan.setMonth(this.month);
-            this.activity.plan.setDay(this.day);
-            new Date(this.activity.calendar.get(1), this.activity.calendar.get(2) + 1,
-                    this.activity.calendar.get(5));
+            this.activity.getPlan().setWritePlan(this.activity.getTitle());
+            this.activity.getPlan().setYear(this.year);
+            this.activity.getPlan().setMonth(this.month);
+            this.activity.getPlan().setDay(this.day);
+            new Date(this.activity.getCalendar().get(1), this.activity.getCalendar().get(2) + 1,
+                    this.activity.getCalendar().get(5));
             // Saved only after text and all three date fields are set.
-            this.activity.plan.save();
+            this.activity.getPlan().save();
             Toast.makeText(this.activity, "If the creation is successful, remember to complete it", Toast.LENGTH_SHORT).show();
         }
         this.activity.finish();

@@ -8,7 +8,7 @@ import com.selradex.schedule.schedule.AlterScheduleActivity;
 
 import org.litepal.LitePal;
 
-import app.util.text2.StringDecoder;
+import app.common.util.text.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +24,17 @@ public final class SavePlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int status = AlterScheduleActivity.status;
+        int status = AlterScheduleActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        String readText = StringDecoder.decode(this.activity.inputText);
+        String readText = StringHelper.textOf(this.activity.editText);
         if (readText.length() == 0) {
             // An emptied plan is removed instead of being saved
-            LitePal.deleteAll(Plan.class, "writePlan = ?", this.activity.whereArgs);
+            LitePal.deleteAll(Plan.class, "writePlan = ?", this.activity.getWriteText());
         } else {
-            this.activity.plan.setWritePlan(readText);
+            this.activity.getPlan().setWritePlan(readText);
             // Updates every row whose writePlan matches whereArgs, so plans with identical text
             // all change together.
-            this.activity.plan.updateAll("writePlan = ?", this.activity.whereArgs);
+            this.activity.getPlan().updateAll("writePlan = ?", this.activity.getWriteText());
             // Only the update path reports success; a deletion closes without notice.
             Toast.makeText(this.activity, "success", Toast.LENGTH_SHORT).show();
         }

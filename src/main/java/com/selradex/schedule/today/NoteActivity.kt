@@ -13,7 +13,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import app.schedule.adapter.TodayAdapter
 import app.schedule.today.CancelTodayClickListener
-import app.ui.schedule.today.PageCache
+import app.schedule.today.CreateNoteClickListener
 import CacheScope.loader.lazy.HorizontalLayoutManager
 import CacheScope.PageCache.lazy.LiveWallpaperService
 
@@ -43,7 +43,7 @@ class NoteActivity : LiveWallpaperService()
         recyclerView.layoutManager = layoutManager
 
         cancelButton.setOnClickListener(CancelTodayClickListener(this))
-        fab.setOnClickListener(PageCache(this))
+        fab.setOnClickListener(CreateNoteClickListener(this))
 
         todayAdapter =
             TodayAdapter(todayPlans)

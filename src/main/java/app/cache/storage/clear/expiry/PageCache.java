@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.cache.storage.clear.expiry.ids.ExpiryIds;
-import app.shared.core.functions.internal.util.ResultKt;
 
 public final class PageCache extends Companion {
 
@@ -26,7 +25,7 @@ public final class PageCache extends Companion {
             }
         }
 
-        return ResultKt.freeze((List)list);
+        return kotlin.collections.CollectionsKt.toList((List)list);
     }
 
     @Override

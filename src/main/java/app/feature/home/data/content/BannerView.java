@@ -80,11 +80,11 @@ public final class BannerView {
 
     @Override
     public String toString() {
-        return DataClassSupport.closeWith(new StringBuilder()
+        return new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 69)).append(id)
                 .append(NativeDecoder.decode(new byte[]{}, 131)).append(label)
                 .append(NativeDecoder.decode(new byte[]{}, 11)).append(description)
-                .append(NativeDecoder.decode(new byte[]{}, 69)), link, ')');
+                .append(NativeDecoder.decode(new byte[]{}, 69)).append(link).append(')').toString();
     }
 
     public final BannerView copy(int id, String label, String description, String link) {

@@ -3,7 +3,7 @@ package app.ObteBex.PageCache.Companion.Companion.types.types;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.internal.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Continuation {
     public static final Companion Companion = new Companion(null);
@@ -41,7 +41,7 @@ public final class Continuation {
     }
 
     // The marker parameter is unused; it only distinguishes this constructor.
-    public Continuation(String key, String value, ResultKt marker) {
+    public Continuation(String key, String value, DefaultConstructorMarker marker) {
         this(key, value);
     }
 
@@ -53,7 +53,7 @@ public final class Continuation {
         private Companion() {
         }
 
-        public Companion(ResultKt marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -190,7 +190,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         super.onViewReady();
         bindTexts();
         initView();
-        kotlinx.coroutines.BuildersKt.launch$default(getViewScope(), null, null, new ReleaseTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getViewScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseTask(null));
     }
 
     // Resolves the dialog on its own once the configured delay (in seconds) has passed.
