@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import app.base.ui.fragment.BaseVMFragment;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.util.text.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.databinding.layout.CardTileBinding;
 import app.feature.frame.ext.ImageViewExt;
 import app.ui.page.adapter.PageItem;
@@ -95,7 +95,7 @@ public final class ImageCaptureFragment
                 .append(NativeDecoder.decode(new byte[]{}, 19))
                 .append(System.currentTimeMillis());
 
-        String filePath = StringHelper.appendDecoded(new byte[]{}, 96, pathBuilder);
+        String filePath = TextHelpers.decoded(new byte[]{}, 96, pathBuilder);
         return new File(filePath);
     }
 

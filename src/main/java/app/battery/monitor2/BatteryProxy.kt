@@ -8,7 +8,7 @@ import app.battery.model.BatteryStateModel
 import app.battery.monitor2.model.BatteryInfo
 import app.battery.source.BatteryStateSource
 import app.battery.worker.BatteryWorker
-import app.core.log.VLog
+import com.dn.vi.app.cm.log.VLog
 import app.lifecycle.tracker.AppContextHolder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ object BatteryProxy {
         holder
     }
 
-    val batteryProxy: VLog.ContextHelper
+    val batteryProxy: VLog.Logger
         get() = VLog.scoped("battery:proxy")
 
     /**

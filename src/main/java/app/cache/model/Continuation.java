@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ChartItem.MainHolder.Companion.StringHelper;
+import app.core.util.shared.TextHelpers;
 
 public final class Continuation {
 
@@ -90,7 +90,7 @@ public final class Continuation {
 
 	@Override
 	public String toString() {
-		return StringHelper.finishString(new StringBuilder()
+		return TextHelpers.finish(new StringBuilder()
 				.append(StringDecoder.decrypt(new byte[]{}, 47))
 				.append(holder)
 				.append(NativeDecoder.decode(new byte[]{}, 25))

@@ -17,11 +17,11 @@ public final class SaveTodayClickListener implements android.view.View.OnClickLi
     @Override
     public final void onClick(android.view.View v) {
         TodayCreateActivitty activity = this.outer;
-        String text = StringHelper.textOf(activity.editText);
-        activity.planText = text;
+        String text = StringHelper.textOf(activity.noteEdit);
+        activity.content = text;
         // Empty text saves nothing and leaves count unchanged, but the screen still closes.
         if (text.length() != 0) {
-            activity.plan.setWritePlan(activity.planText);
+            activity.plan.setWritePlan(activity.content);
             activity.plan.setYear(String.valueOf(activity.calendar.get(Calendar.YEAR)));
             // Calendar months are 0-based, so March is stored as "3".
             activity.plan.setMonth(String.valueOf(activity.calendar.get(Calendar.MONTH) + 1));
@@ -29,7 +29,7 @@ public final class SaveTodayClickListener implements android.view.View.OnClickLi
             int year = activity.calendar.get(Calendar.YEAR);
             int month = activity.calendar.get(Calendar.MONTH) + 1;
             int day = activity.calendar.get(Calendar.DAY_OF_MONTH);
-            Date date = activity.createDate = new Date(year, month, day);
+            Date date = activity.date = new Date(year, month, day);
             activity.plan.setCreateTime(date);
             // Raised once per saved plan. AlterTodayClickListener lowers it when a plan is
             // deleted.

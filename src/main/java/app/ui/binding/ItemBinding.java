@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.core.data.util.util.context.AppContextHolder;
-import app.util.text.StringAppender;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ItemBinding {
@@ -206,7 +206,7 @@ public final class ItemBinding {
     public boolean addNetwork(String ssid, String pass, int type) {
         String tag = StringDecoder.decrypt(new byte[]{}, 245);
         StringBuilder builder = new StringBuilder();
-        StringAppender.appendDecoded(new byte[]{}, 21, builder, ssid);
+        TextHelpers.appendDecoded(new byte[]{}, 21, builder, ssid);
         AppContextHolder.INSTANCE.debug(tag,
                 builder.append(NativeDecoder.decode(new byte[]{}, 168)).append("***")
                         .append(StringDecoder.decrypt(new byte[]{}, 210)).append(type).toString());

@@ -16,7 +16,7 @@ import app.cache.ExpiringCache;
 import app.icons.catalog.IconCatalog;
 import app.databinding.layout.ListFragmentBinding;
 import app.ui.feed.page.viewmodel.PageCache;
-import app.util.lang.strings.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import arch.lifecycle.ViewModel;
@@ -64,7 +64,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageCache> modelClass = PageCache.class;
-        String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 25));

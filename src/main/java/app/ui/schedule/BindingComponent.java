@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.util.text.StringHelper;
+import app.core.util.shared.TextHelpers;
 
 /**
  * Maps this module's two data-binding layouts to their binding classes. Mappers for the other
@@ -66,13 +66,13 @@ public class BindingComponent extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new app.databinding2.ActivityHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringHelper.concat("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextHelpers.concat("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  2: {
                     if ("layout/fragment_schedule_main_0".equals(tag)) {
                         return new app.databinding2.ButtonBarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_schedule_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextHelpers.concat("The tag for fragment_schedule_main is invalid. Received: ", tag));
                 }
             }
         }

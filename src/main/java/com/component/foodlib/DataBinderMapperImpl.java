@@ -20,7 +20,7 @@ import java.util.List;
 import app.base.binding.BaseBinderMapper;
 import app.feature.core.extra.ExtraBinderMapper;
 import app.feature.core.main.MainBinderMapper;
-import app.kit.lang.text.StringConcat;
+import app.core.util.shared.TextHelpers;
 import app.ui.core.UiBinderMapper;
 import app.widget.WidgetBinderMapper;
 
@@ -70,43 +70,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/food_category_item_0".equals(tag)) {
             return new FoodCategoryItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for food_category_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for food_category_item is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFOODCATEGORY: {
           if ("layout/fragment_food_category_0".equals(tag)) {
             return new FragmentFoodCategoryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for fragment_food_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for fragment_food_category is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFOODDETAIL: {
           if ("layout/fragment_food_detail_0".equals(tag)) {
             return new FragmentFoodDetailBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for fragment_food_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for fragment_food_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFOOTMAIN: {
           if ("layout/fragment_foot_main_0".equals(tag)) {
             return new FragmentFootMainBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for fragment_foot_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for fragment_foot_main is invalid. Received: ", tag));
         }
         case  LAYOUT_RVFOODDETAILITEM: {
           if ("layout/rv_food_detail_item_0".equals(tag)) {
             return new RvFoodDetailItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for rv_food_detail_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for rv_food_detail_item is invalid. Received: ", tag));
         }
         case  LAYOUT_RVFOODDETAILPAGEITEM: {
           if ("layout/rv_food_detail_page_item_0".equals(tag)) {
             return new RvFoodDetailPageItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for rv_food_detail_page_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for rv_food_detail_page_item is invalid. Received: ", tag));
         }
         case  LAYOUT_RVFOODTYPEITEM: {
           if ("layout/rv_food_type_item_0".equals(tag)) {
             return new RvFoodTypeItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.concatObject("The tag for rv_food_type_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(TextHelpers.concat("The tag for rv_food_type_item is invalid. Received: ", tag));
         }
       }
     }

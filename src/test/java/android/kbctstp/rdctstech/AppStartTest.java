@@ -1,6 +1,7 @@
 package android.kbctstp.rdctstech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import com.acj.battery.MainActivity;
 import com.cc.xdd.battery_manager.App;
+
+import app.core.common.context2.AppContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ public class AppStartTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.INSTANCE.getApplication());
         assertEquals(MainActivity.class.getName(), AppRunner.launcherActivity());
         Activity activity = AppRunner.start(AppRunner.launcherActivity());
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.lang.text.StringConcat;
+import app.core.util.shared.TextHelpers;
 import app.cache.core.EventReporter;
 import app.core.util.ad.model.AdUtils;
 import app.core.util.item.binder.PrimaryEntryBinder;
@@ -49,7 +49,7 @@ public final class BannerView {
             String ids = "";
             while (iterator.hasNext()) {
                 int id = ((Number) iterator.next()).intValue();
-                ids = StringConcat.builder(ids)
+                ids = TextHelpers.text(ids)
                         .append(adUtils.toText(id)).append('+').toString();
             }
             int code = adUtils.getCode();

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import java.util.Objects;
 
-import app.kit.lang.text.StringConcat;
+import app.core.util.shared.TextHelpers;
 import app.arch.viewmodel.AbsViewModel;
 import app.ui.core.base.PageLoader2;
 import app.ui.core.databinding.ActivityWebViewBinding;
@@ -65,7 +65,7 @@ public final class WebViewActivity extends PageLoader2 {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<WebViewModel> modelClass = WebViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the stored model when present, otherwise create one and replace the old entry
         ScreenModel viewModel = viewModelStore.map.get(key);

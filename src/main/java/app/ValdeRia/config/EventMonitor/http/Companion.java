@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ValdeRia.config.EventMonitor.AdLogHolder.MainThreadRunner;
 import app.ValdeRia.config.EventMonitor.thread.TaskExecutor;
-import app.app.app.EventMonitor.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.config.EventMonitor.config.app.EventLogger;
 
@@ -158,7 +158,7 @@ public class Companion {
 
     private Continuation doPost(String url, RequestBody body) {
         StringBuilder payloadBuilder = new StringBuilder();
-        StringHelper.appendDecoded(new byte[]{}, 118, payloadBuilder, url);
+        TextHelpers.appendDecoded(new byte[]{}, 118, payloadBuilder, url);
         String payload = payloadBuilder
                 .append(NativeDecoder.decode(new byte[]{}, 134))
                 .append(body.toString())

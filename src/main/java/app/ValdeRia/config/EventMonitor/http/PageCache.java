@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import app.cache.util.debug.log.Logger;
-import app.app.app.EventMonitor.EventMonitor.StringAppender;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class PageCache {
@@ -80,7 +80,7 @@ public class PageCache {
 
     private Continuation postSync(String url, RequestBody requestBody){
         StringBuilder logBuilder=new StringBuilder();
-        StringAppender.appendDecoded(new byte[]{}, 5, logBuilder, url);
+        TextHelpers.appendDecoded(new byte[]{}, 5, logBuilder, url);
         Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 223)).append(requestBody.toString()).toString());
         Request mRequest=new Request.Builder().url(url).post(requestBody).build();
         Continuation HttpResponse= new Continuation();
@@ -132,7 +132,7 @@ public class PageCache {
 
     private void postAsync(String url, RequestBody body, final Companion.ResultCallback callback, String tag){
         StringBuilder logBuilder=new StringBuilder();
-        StringAppender.appendDecoded(new byte[]{}, 5, logBuilder, url);
+        TextHelpers.appendDecoded(new byte[]{}, 5, logBuilder, url);
         Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 163)).append(body.toString()).toString());
         try {
             Request mRequest=new Request.Builder().url(url).post(body).tag(tag).build();

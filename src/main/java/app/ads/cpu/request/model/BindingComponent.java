@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.Serializable;
 
 import app.json.annotations.Companion.SerializedName;
-import app.app.app.text.StringConcat;
+import app.core.util.shared.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -47,7 +47,7 @@ public class BindingComponent<T> implements Serializable {
 
     @Override
     public String toString() {
-        return StringConcat.build(new StringBuilder()
+        return TextHelpers.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 89))
                 .append(this.errno)
                 .append(StringDecoder.decrypt(new byte[]{}, 229)).append(this.sid)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.battery.model.policy.charge.util.AdUtils
-import app.common.base.log.core.vlog.VLog
+import com.dn.vi.app.cm.log.VLog
 import app.core.env.config.DebugConfig
 
 /**

@@ -5,11 +5,12 @@ import android.app.Application;
 import app.bridge.facade.app.cache.AdData;
 import app.bridge.facade.app.page.PageLoader2;
 import app.bridge.facade.facade.Setting;
+import app.core.common.context2.AppContextHolder;
 import app.lifecycle.base.tracker.tracker.facade.BindingComponent;
 
 /**
- * An application's module: on init it builds the main-Activity source, the main page's layout and
- * the navigator that the screens read.
+ * An application's module: on init it hands the application to the app's context holder and builds
+ * the main-Activity source, the main page's layout and the navigator that the screens read.
  */
 public abstract class AppModule extends BindingComponent {
 
@@ -37,6 +38,7 @@ public abstract class AppModule extends BindingComponent {
 
     @Override
     public void onInit() {
+        AppContextHolder.INSTANCE.init(owner);
         cache = createCache();
         pageLoader = createPageLoader();
         navigator = createNavigator();

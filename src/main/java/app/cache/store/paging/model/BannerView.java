@@ -33,7 +33,7 @@ import app.download.model.Acceptor;
 import app.cache.util.callback.AdStatusReporter;
 import app.cache.util.callback.Callback3;
 import app.common.util.debug.log.LogPrefix;
-import app.core.base.strings.StringAppender;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -264,7 +264,7 @@ public final class BannerView extends BaseViewModel {
         String tag = StringDecoder.decrypt(new byte[]{}, 236);
         StringBuilder builder = new StringBuilder();
         builder.append(LogPrefix.INSTANCE.getPrefix());
-        StringAppender.appendDecoded(new byte[]{}, 244, builder, adId);
+        TextHelpers.appendDecoded(new byte[]{}, 244, builder, adId);
         logger.log(tag, builder.append(StringDecoder.decrypt(new byte[]{}, 188)).append(status).toString());
         int i;
         if (status == null) {

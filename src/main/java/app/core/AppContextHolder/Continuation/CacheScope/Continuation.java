@@ -26,7 +26,7 @@ import app.core.AppContextHolder.Continuation.CacheScope.item.ChartItem;
 import app.core.AppContextHolder.Continuation.CacheScope.tab.TabViewProvider;
 import app.cache.util.debug.log.Logger;
 import app.core.AppContextHolder.shared.refresh.RefreshCenter;
-import app.res.builder.append.StringAppender;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.base.util.internal.ext.AppExtensions;
 import app.ui.common.base.activity.host.HostActivity;
@@ -141,7 +141,7 @@ public final class Continuation implements LifecycleEventListener {
                 View itemView = (View) TabViewProvider.Companion.getInstance().getItemView().apply(this.host, tab, item);
                 String tag = NativeDecoder.decode(new byte[]{}, 198);
                 StringBuilder builder = new StringBuilder();
-                StringAppender.appendDecoded(new byte[]{}, 225, builder, position);
+                TextHelpers.appendDecoded(new byte[]{}, 225, builder, position);
                 Logger.INSTANCE.d(tag, builder.append(NativeDecoder.decode(new byte[]{}, 187)).append(item.getTitle()).toString());
                 tab.setText(item.getTitle());
                 tab.setCustomView(itemView);

@@ -23,7 +23,7 @@ import app.core.base.settings.QuantizeSplitMethod;
 import app.router.core.internal.launcher.Router;
 import app.router.core.internal.launcher.RouterCore;
 import app.router.core.internal.log.RouterLogger;
-import app.shared.common.strings.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.support.common.util.base.context.BaseContext;
 import app.support.common.util.log.messages.ErrorMessages;
@@ -133,7 +133,7 @@ public abstract class Continuation extends BaseContext implements Holder {
             String lastChannel = CoreManager.INSTANCE.getLastChannel();
             if (!Intrinsics.areEqual(lastChannel, getStatusText())) {
                 StringBuilder builder = new StringBuilder();
-                StringHelper.appendDecoded(new byte[]{}, 161, builder, lastChannel);
+                TextHelpers.appendDecoded(new byte[]{}, 161, builder, lastChannel);
                 ErrorMessages.logInfo(builder.append(NativeDecoder.decode(new byte[]{}, 113)).append(getStatusText()).toString());
                 getApplication()
                         .getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 90), 0).edit()

@@ -11,7 +11,7 @@ import Strings.KeyValuePair;
 
 import CacheScope.ui.Companion.Screen;
 
-import app.common.core.base.core.app.log.VLogUtils;
+import com.dn.vi.app.cm.log.VLog;
 import app.common.core.base.data.params.ParamStore;
 
 /**
@@ -101,8 +101,8 @@ public final class Companion {
         getLogger().i("execute suc: execute page [" + currentPage + "], execute behavior [" + currentBehavior + ']');
     }
 
-    public static final VLogUtils getLogger() {
-        VLogUtils logger = VLogUtils.scoped("deeplink:in:parse");
+    public static final VLog.Logger getLogger() {
+        VLog.Logger logger = VLog.scoped("deeplink:in:parse");
         Intrinsics.checkNotNull((Object) logger, "VLog.scoped(\"deeplink:in:parse\")");
         return logger;
     }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.ui.dialog.fragment.BaseDialogFragment;
 import app.base.ui.dialog.theme.config.ThemeManager;
-import app.common.text.strings.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.core.service.sync.task.ConfirmHandler;
 import app.cache.core.EventReporter;
 import app.cache.core.TaskGuard;
@@ -68,7 +68,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
             }
             Class<DetailViewModel> modelClass = DetailViewModel.class;
             // Same lookup as ViewModelProvider.get with the default key, scoped to the activity
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
             Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 48));
             return (DetailViewModel) viewModel;

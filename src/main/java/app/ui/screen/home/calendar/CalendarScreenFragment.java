@@ -15,7 +15,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.base.core.ui.fragment.BannerView;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.util.strings.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.feature.page.content.config.TndConfig;
 import app.support.coroutine.core.builder.ext.Lists;
 import app.ui.screen.home.holder.AppContextHolder;
@@ -55,7 +55,7 @@ public final class CalendarScreenFragment extends BannerView<AppContextHolder, P
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageCache> modelClass = PageCache.class;
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         return (PageCache) viewModel;
     }

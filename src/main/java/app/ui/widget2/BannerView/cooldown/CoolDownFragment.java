@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.common.ui.base.decoration.ItemSpacing;
 import app.common.ui.base.mvvm.BaseFragment;
 import app.common.ui.base.mvvm.BaseViewModel;
-import app.lang.kt.text.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.ui.model.state.CoolDownStatus;
 import app.ui.widget2.adapter.CoolDownAdapter;
 import app.ui.widget2.adapter.ScanAdapter;
@@ -56,7 +56,7 @@ public final class CoolDownFragment extends BaseFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<CoolDownViewModel> modelClass = CoolDownViewModel.class;
-                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // The instance is stored in the activity's store, so it outlives this fragment's
                 // recreation and is shared by any fragment of the same activity using this key.
                 ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.Objects;
 
-import app.common.util.text.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.framework.mvvm.ui.base.BaseFragment;
 import app.framework.mvvm.ui.base.BaseViewModel;
 import app.framework.mvvm.ui.decoration.SpacingItemDecoration;
@@ -187,7 +187,7 @@ public final class AdListCallback extends BaseFragment {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<AnimationViewModel> modelClass = AnimationViewModel.class;
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", anonymousName);
+            String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", anonymousName);
             // Same key format as ViewModelProvider's default key, so other code asking the
             // provider for this class gets this instance.
             ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);

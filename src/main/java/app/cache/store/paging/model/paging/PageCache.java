@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.cache.store.databinding.PageBinding;
 import app.cache.store.paging.model.PageViewModel;
 import app.cache.store.paging.model.ViewModelFactory;
-import app.common.lang.strings.StringHelper;
+import app.core.util.shared.TextHelpers;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -95,7 +95,7 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageViewModel> modelClass = PageViewModel.class;
-        String key = StringHelper.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import app.common.base.text.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.sdk.content.feed.internal.ad.AdSource;
 import app.sdk.content.feed.internal.image.ImageLoader;
 import app.sdk.content.feed.internal.image.ImageRequest;
@@ -85,7 +85,7 @@ public class DrawAdVideoView extends BaseDrawCard {
 
         AdSource finalSource2 = this.mAdSource;
         ((TextView) vgVideoAd.findViewById(R.id.ttdp_draw_item_video_ad_source))
-                .setText(StringUtils.builder("@").append(finalSource2.getTitle()).toString());
+                .setText(TextHelpers.text("@").append(finalSource2.getTitle()).toString());
 
         final TextView name = vgVideoAd.findViewById(R.id.ttdp_draw_item_video_ad_desc_tv);
         final ImageView logo = vgVideoAd.findViewById(R.id.ttdp_draw_item_video_ad_logo);

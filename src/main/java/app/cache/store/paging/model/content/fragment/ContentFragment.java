@@ -35,7 +35,7 @@ import app.common.android.ui.thread.delegate.UiThreadKt;
 import app.core.manager.impl.ConnectionMonitor;
 import app.core.manager.impl.DashboardBinding;
 import app.feed.adapter.FeedPage;
-import app.res.text.util.StringConcat;
+import app.core.util.shared.TextHelpers;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -130,7 +130,7 @@ public final class ContentFragment extends BannerView<ListBinding, ContentViewMo
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ContentViewModel> modelClass = ContentViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {

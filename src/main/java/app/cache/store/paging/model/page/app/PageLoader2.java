@@ -13,7 +13,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.app.app.strings.StringHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.app.ui.base.BaseVmFragment;
 import app.cache.ext.model.ItemBinding;
@@ -81,7 +81,7 @@ public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageVie
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageViewModel> modelClass = PageViewModel.class;
-        String str = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String str = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(str);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {

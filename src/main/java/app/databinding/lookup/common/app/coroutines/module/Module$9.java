@@ -14,7 +14,7 @@ import Strings.async.Continuation;
 import Strings.async.lambda.module.FeedPage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Strings.functions.common.AdLoader;
-import Strings.functions.lookup.StringConcat;
+import app.core.util.shared.TextHelpers;
 
 import async.module.flow.DateValues;
 
@@ -44,7 +44,7 @@ public final class Module$9 extends FeedPage implements AdLoader<DateValues<? su
                 DateValues dateValues = (DateValues) this.L$0;
                 Throwable th = (Throwable) this.L$1;
                 th.printStackTrace();
-                ErrorReporter.report(StringConcat.plus(StringDecoder.decrypt(new byte[0], 6), th.getMessage()));
+                ErrorReporter.report(TextHelpers.concat(StringDecoder.decrypt(new byte[0], 6), th.getMessage()));
                 if (AppContextHolder.INSTANCE.isAvailable()) {
                     PageCache.Failure module = new PageCache.Failure(StringDecoder.decrypt(new byte[0], 95), null, 2, null);
                     this.L$0 = null;

@@ -15,7 +15,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.app.util.text.StringUtil;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.app.base.ui.BannerView;
 import app.cache.store.app.ListItem;
@@ -78,7 +78,7 @@ public final class AppContextHolder extends BannerView<RecyclerListBinding, Item
         Class<ItemListViewModel> clazz = ItemListViewModel.class;
         String canonicalName = clazz.getCanonicalName();
         if (canonicalName != null) {
-            String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel instance = viewModelStore.mMap.get(key);
             boolean isCached = clazz.isInstance(instance);
             if (isCached) {

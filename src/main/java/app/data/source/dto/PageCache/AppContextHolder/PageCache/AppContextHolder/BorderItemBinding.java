@@ -5,7 +5,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.app.util.StringAppender;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckGroup;
 import app.data.source.dto.PageCache.AppContextHolder.util.CheckItem;
@@ -59,7 +59,7 @@ public final class BorderItemBinding extends TncConfig {
                     int value = StatsProvider.INSTANCE.getValue();
                     Companion target = BorderItemBinding.this.getConfig();
                     StringBuilder builder = new StringBuilder();
-                    StringAppender.appendDecoded(new byte[]{}, 94, builder, value);
+                    TextHelpers.appendDecoded(new byte[]{}, 94, builder, value);
                     target.setDescription(builder.append(NativeDecoder.decode(new byte[]{}, 23))
                             .append(RangesKt.random(new IntRange(15, 25), Random.Default))
                             .append(NativeDecoder.decode(new byte[]{}, 132)).toString());

@@ -24,7 +24,7 @@ import app.cache.store.paging.model.part.paging.store.data.ListRepository;
 import app.cache.store.paging.model.part.paging.store.viewmodel.ListViewModel;
 import app.cache.store.paging.model.part.paging.store.viewmodel.ViewModelFactory;
 import app.cache.store.util.AdUtils;
-import app.internal.common.text.StringUtils;
+import app.core.util.shared.TextHelpers;
 import app.support.internal.util.delegate.lazy.CollectionUtils;
 
 import kotlin.Lazy;
@@ -56,7 +56,7 @@ public final class Preconditions extends BannerView<PageLoader2, ListViewModel> 
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ListViewModel> modelClass = ListViewModel.class;
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.mMap.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {
