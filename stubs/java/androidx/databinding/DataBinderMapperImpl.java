@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static final String[] APP_MAPPERS = {
             "app.ObteBex.DiagnosticLog.Companion.internal.Companion",
+            "app.ui.schedule.databinding.ScheduleBinderMapper",
             "app.ad.check.PageCache",
             "app.ads.filter.FeedPage",
             "app.battery.model.DrawerDataBinderMapper",

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.GZIPOutputStream;
 
-import lib.text.strings.impl.StringHelper;
+import app.core.util.shared.TextHelpers;
 
 public final class b {
     private static final int[] a = new int[]{};
@@ -115,7 +115,7 @@ public final class b {
             } else {
                 fileZipHandled = true;
                 content = contentzip;
-                zipFileName = StringHelper.concat(strFile, dir);
+                zipFileName = TextHelpers.concat(strFile, dir);
             }
         }
 
@@ -125,7 +125,7 @@ public final class b {
             String resultFileName = zipFileName;
             boolean saveFileForce = false;
             if (zipFileName.equals(file.getName())) {
-                resultFileName = StringHelper.concat(zipFileName, ".tmp");
+                resultFileName = TextHelpers.concat(zipFileName, ".tmp");
                 saveFileForce = true;
             }
             resultFile = new File(resultFileName);

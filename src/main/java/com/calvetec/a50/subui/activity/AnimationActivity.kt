@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.base.core.lib.app.activity.FragmentActivity2
 import com.base.core.lib.app.data.holder.DataHolder
-import com.base.core.lib.log.util.scope.Logger
+import com.dn.vi.app.cm.log.VLog as Logger
 import com.calvetec.app.adapter.PageCache
 import com.calvetec.app.databinding.AnimationPreviewBinding
 import com.calvetec.app.viewmodel.AnimationViewModel
