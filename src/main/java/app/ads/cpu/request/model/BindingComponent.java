@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.json.annotations.Companion.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.core.util.shared.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
