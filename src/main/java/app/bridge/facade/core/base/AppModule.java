@@ -44,15 +44,7 @@ public abstract class AppModule extends BindingComponent {
         navigator = createNavigator();
     }
 
-    public final AdData getCache() {
-        return cache;
-    }
-
     public final PageLoader2 getPageLoader() {
         return pageLoader;
-    }
-
-    public final Setting getNavigator() {
-        return navigator;
     }
 }
