@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
-import base.tasks.Resumable;
-import core.concurrent.util.resume.future.PendingFuture;
-import core.runtime.internal.util.result.failure.ResultFailures;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-import tasks.future.CancellableResumable;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Feeds a future's outcome into a continuation; fields are untyped, so a wrong target or future
@@ -25,8 +25,8 @@ public final class ContinuationResumer implements Runnable {
         if (i != 0 && i != 1) {
             throw null;
         }
-        Resumable continuation = (CancellableResumable) this.target;
-        final Future future = (PendingFuture) this.future;
+        Continuation continuation = (CancellableContinuation) this.target;
+        final Future future = (Future) this.future;
         try {
             continuation.resumeWith(future.get());
         } catch (final Throwable t) {
@@ -36,10 +36,10 @@ public final class ContinuationResumer implements Runnable {
             final Throwable actualCause = cause != null ? cause : t;
             if (t instanceof CancellationException) {
                 // Propagate cancellation immediately
-                ((CancellableResumable) this.target).cancel(actualCause);
+                ((CancellableContinuation) this.target).cancel(actualCause);
             } else {
                 // Resume with a failure
-                ((CancellableResumable) this.target).resumeWith(ResultFailures.failure(actualCause));
+                ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(actualCause));
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.strings.UpdateErrMsg;
 import app.pages.listener.AdUtils;
 import app.pages.listener.DismissListener;
 import app.pages.model.DialogChoice;
@@ -23,7 +22,7 @@ public final class BannerView {
    }
 
    private static final void onCancel(AdUtils<DialogChoice> adUtils, DialogInterface dialogInterface) {
-      Intrinsics.checkNotNullParameter(adUtils, UpdateErrMsg.decode((new byte[]{}), 103));
+      Intrinsics.checkNotNullParameter(adUtils, NativeDecoder.decode((new byte[]{}), 103));
       adUtils.report(null);
    }
 
@@ -53,7 +52,7 @@ public final class BannerView {
 
    public final void show(Context context, AdUtils<DialogChoice> callback, DismissListener dismissListener) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode((new byte[]{}), 113));
-      Intrinsics.checkNotNullParameter(callback, UpdateErrMsg.decode((new byte[]{}), 173));
+      Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode((new byte[]{}), 173));
       View view = LayoutInflater.from(context).inflate(R.layout.qp3, null);
       AlertDialog dialog = new AlertDialog.Builder(context)
             .setTitle(R.string.p21)

@@ -14,7 +14,7 @@ import android.telephony.TelephonyManager;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.text.StringsKt;
-import runtime.base.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -37,11 +37,11 @@ public final class NetworkUtils {
 
     // Strips one pair of surrounding double quotes, as reported around Wi-Fi SSIDs.
     public final String unquote(String value) {
-        Preconditions.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 57));
         String result = value;
         if (StringsKt.startsWith(result, '"', false) && StringsKt.endsWith(result, '"', false)) {
             result = result.substring(1, result.length() - 1);
-            Preconditions.checkState(result, StringDecoder.decrypt(new byte[]{}, 121));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 121));
         }
         return result;
     }
@@ -86,10 +86,10 @@ public final class NetworkUtils {
                 return false;
             }
             Iterator iterator = Collections.list(networkInterfaces).iterator();
-            Preconditions.checkState(iterator, StringDecoder.decrypt(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decrypt(new byte[]{}, 233));
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) iterator.next();
-                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Preconditions.startsWith(StringDecoder.decrypt(new byte[]{}, 220), networkInterface.getName()) || Preconditions.startsWith(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
+                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Intrinsics.areEqual(StringDecoder.decrypt(new byte[]{}, 220), networkInterface.getName()) || Intrinsics.areEqual(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package app.context2;
 import app.core.data.util.util.context.AppContextHolder;
 
 import app.log.ReportLogger;
+import app.ads.view.context2.BindingComponent;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

@@ -39,7 +39,7 @@ public class ItemPreviewBinding extends ClickHandlerBase  {
   private ItemPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LottieAnimationView) bindings[5], (AppCompatImageView) bindings[2],
         (AppCompatButton) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-    this.imageView.setTag(null);
+    this.button.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -87,7 +87,7 @@ public class ItemPreviewBinding extends ClickHandlerBase  {
       // The flags were copied and cleared under the lock, so an invalidateAll arriving meanwhile
       // sets the bit again for the next pass instead of being lost.
       if ((dirtyFlags & 0x1l) != 0) {
-        BackgroundBindings.setBackground(this.imageView, DrawableBuilder.create(Shape.RECTANGLE).radius(20f)
+        BackgroundBindings.setBackground(this.button, DrawableBuilder.create(Shape.RECTANGLE).radius(20f)
         .solidColor("#6FABFF"));
       }
   }

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.content.res.Resources;
 
-import app.core.component.AppHolder;
+import app.component.base.ComponentApi;
 
 /**
  * 从全局 Application 的资源中读取字符串。
@@ -15,7 +15,7 @@ public final class ResourceStringsKt {
      * unknown resId makes getResources().getString throw.
      */
     public static final String getString(int resId) {
-        Application application = AppHolder.app;
+        Application application = ComponentApi.app;
         Resources resource = application.getResources();
         String string = resource.getString(resId);
         return string;

@@ -19,6 +19,8 @@ public class AdItem {
     private static final String TAG = "AdItem";
 
     public static final String TYPE_BANNER = "banner";
+    /** Style code of an item whose banner the caller renders itself. */
+    public static final int STYLE_BANNER = 1;
 
     public static final int STATE_IDLE = 0;
     public static final int STATE_LOADING = 1;
@@ -279,6 +281,19 @@ public class AdItem {
 
     public String getBidTag() {
         return getLogTag();
+    }
+
+    public String getLogPrefix() {
+        return getBidTag();
+    }
+
+    /** How the item is opened and drawn: its type code (0 when it has none). */
+    public int getStyle() {
+        return type == null ? 0 : type;
+    }
+
+    public int getOpenType() {
+        return getStyle();
     }
 
     public String getSource() {
@@ -557,6 +572,11 @@ public class AdItem {
         loaded();
     }
 
+    /** Ready to open: the network loads the ad itself when it is opened. */
+    public void load() {
+        loaded();
+    }
+
     public void notifyLoaded() {
         loaded();
     }
@@ -619,6 +639,11 @@ public class AdItem {
     }
 
     public void reportError(String code, String message) {
+        failed(code, message);
+    }
+
+    /** The network has no format of this item's type. */
+    public void reportUnknownType(String code, String message) {
         failed(code, message);
     }
 
@@ -793,6 +818,14 @@ public class AdItem {
 
     public void setContainer(Object popupConfig) {
         setPopupConfig(popupConfig);
+    }
+
+    public void show(Object popupConfig) {
+        showPopup(popupConfig);
+    }
+
+    public void showAd(Object popupConfig) {
+        showPopup(popupConfig);
     }
 
     public void showPopup(Object popupConfig) {

@@ -3,9 +3,10 @@ package ad.core.helper;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+
+import app.core.data.util.util.context.AppContextHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -13,8 +14,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Process-wide context of the ad layer: the Application, the Activity on screen (followed through
- * lifecycle callbacks once initialised) and the named containers ad views go into ("splash",
+ * Process-wide context of the ad layer: the Application and the Activity on screen (both kept by
+ * the app-wide {@link AppContextHolder}) and the named containers ad views go into ("splash",
  * ad positions ...). A name with no registered container falls back to the current Activity's
  * content view.
  */
@@ -28,12 +29,6 @@ public class AppContext {
         void onDislike(Object popupConfig);
     }
 
-    private Application application;
-    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
-    private final Map<String, WeakReference<ViewGroup>> containers = new HashMap<>();
-    private final CopyOnWriteArrayList<CloseListener> closeListeners = new CopyOnWriteArrayList<>();
-    private boolean callbacksRegistered;
-
     public static AppContext getInstance() {
         return INSTANCE;
     }
@@ -46,74 +41,36 @@ public class AppContext {
         return INSTANCE;
     }
 
-    /** Stores the application and starts following its activities. */
+    private final Map<String, WeakReference<ViewGroup>> containers = new HashMap<>();
+    private final CopyOnWriteArrayList<CloseListener> closeListeners = new CopyOnWriteArrayList<>();
+
+    /** Stores the application and starts following its activities (kept by {@link AppContextHolder}). */
     public void init(Application application) {
-        this.application = application;
-        initialize();
+        AppContextHolder.init(application);
     }
 
     public void initialize() {
-        if (callbacksRegistered || application == null) {
-            return;
-        }
-        callbacksRegistered = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (currentActivity.get() == activity) {
-                    currentActivity = new WeakReference<>(null);
-                }
-            }
-        });
+        AppContextHolder.getApplication();
     }
 
     public Application getApplication() {
-        return application;
+        return AppContextHolder.getApplication();
     }
 
     public Context getContext() {
-        return application;
+        return AppContextHolder.getContext();
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity.get();
+        return AppContextHolder.getActivity();
     }
 
     public Activity getActivity() {
-        return currentActivity.get();
+        return AppContextHolder.getActivity();
     }
 
     public void setCurrentActivity(Activity activity) {
-        currentActivity = new WeakReference<>(activity);
-        if (application == null && activity != null) {
-            application = activity.getApplication();
-        }
+        AppContextHolder.setCurrentActivity(activity);
     }
 
     /** Registers the ViewGroup that ad views of the given name (position) go into. */
@@ -171,5 +128,18 @@ public class AppContext {
         for (CloseListener l : closeListeners) {
             l.onDislike(popupConfig);
         }
+    }
+
+    private WeakReference<Activity> lastSeenActivity = new WeakReference<>(null);
+
+    /**
+     * Whether the Activity on screen is another one than at the previous call (false on the first
+     * call); ad views loaded for one screen are not placed on the next.
+     */
+    public synchronized boolean isActivityChanged() {
+        Activity current = getActivity();
+        Activity last = lastSeenActivity.get();
+        lastSeenActivity = new WeakReference<>(current);
+        return last != null && last != current;
     }
 }

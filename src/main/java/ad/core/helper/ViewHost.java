@@ -66,4 +66,12 @@ public class ViewHost {
             ((ViewGroup) old.getParent()).removeView(old);
         }
     }
+
+    public void addTo(View view, String tag) {
+        attach(view, tag);
+    }
+
+    public void showBanner(View view, String tag) {
+        attach(view, tag);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.LazyKt;
 
-import runtime.Constants;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTracker.PageCache holder = new ActivityTracker.PageCache(null);
-    private static final Constants<ActivityTracker> instanceLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
+    private static final Lazy<ActivityTracker> instanceLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 224);
     private AtomicBoolean resumed = new AtomicBoolean(false);
 
@@ -31,7 +31,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         this();
     }
 
-    public static final Constants getLazy() {
+    public static final Lazy getLazy() {
         return instanceLazy;
     }
 

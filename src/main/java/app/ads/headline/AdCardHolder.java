@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.app.app.base.AdHelper;
 import app.config.xml.SplashConfig;
 import app.cache.util.debug.log.Logger;
-import app.bitmap.util.IntRange;
+import app.core.ads.base.util.IntRange;
 import app.core.ads.base.util.IntRangeProvider;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
@@ -38,6 +38,9 @@ public class AdCardHolder extends AdPlayEventDispatcher {
 
     //广告容器
     public final SparseArray<TTRewardVideoAd> ads = new SparseArray<>();
+    /** The same map under the name the reward listener uses; rewarded: the reward was earned. */
+    public final SparseArray<TTRewardVideoAd> cards = ads;
+    public boolean rewarded;
     public int width;
     public int height;
 

@@ -12,6 +12,6 @@ public class AdCloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Uses the holder's closeId as read at click time, not when the listener was built.
-        holder.close(holder.closeId);
+        holder.finishSplash(true);
     }
 }

@@ -49,11 +49,11 @@ public class AppContextHolder implements TTAdNative.NativeExpressAdListener {
         // Cached under the item's key, the same key onFail removes.
         bannerView.adMap.put(adItem.getKey(), list.get(0));
     }
-    public final PermissionChecker bannerView;
+    public final BannerView bannerView;
 
     public final AdItem adItem;
 
-    public AppContextHolder(PermissionChecker bannerView, AdItem adItem) {
+    public AppContextHolder(BannerView bannerView, AdItem adItem) {
         this.bannerView = bannerView;
         this.adItem = adItem;
     }

@@ -18,6 +18,8 @@ public class BannerView extends AdPlayEventDispatcher {
 
     public SparseArray<View> views = new SparseArray<>();
     public SparseArray<TTNativeExpressAd> expressAds = new SparseArray<TTNativeExpressAd>();
+    /** The same map under the name the bid-preload listener uses. */
+    public final SparseArray<TTNativeExpressAd> adMap = expressAds;
 
     /**
      * Rounds to the nearest dp. For example, 300 px at density 2.0 gives 150, and 301 px gives 151

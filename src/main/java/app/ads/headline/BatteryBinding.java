@@ -12,9 +12,9 @@ import app.cache.util.debug.log.Logger;
  * Relays full-screen video events to the ad item; closing also evicts this item's cached ad.
  */
 public class BatteryBinding implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    public final CacheInitPlugin plugin;
+    public final HeadlinePlaqueVideoLoader plugin;
     public final AdItem adItem;
-    public BatteryBinding(CacheInitPlugin plugin, AdItem adItem) {
+    public BatteryBinding(HeadlinePlaqueVideoLoader plugin, AdItem adItem) {
         this.plugin = plugin;
         this.adItem = adItem;
     }

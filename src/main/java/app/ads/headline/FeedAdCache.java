@@ -6,6 +6,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 public class FeedAdCache extends AdPlayEventDispatcher {
     public int count;
+    /** How many feed ads may wait here, and the first code id seen under the drop strategy. */
+    public int maxCount;
+    public String rit;
 
     public int type;
 

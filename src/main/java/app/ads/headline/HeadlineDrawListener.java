@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
-import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
-import app.core.sdk.headline.NativeAdHolder;
+import ad.core.helper.AppContext;
+import adsdk.core.nativead.model.AdPopupConfig;
 import app.ads.headline.AdRegisterCallback;
 import app.cache.util.debug.log.Logger;
 
@@ -44,7 +44,7 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
         }
         Logger.i(HeadlineAdapter.TAG, "HeadlineDraw loadsuccess");
         adItem.onLoaded();
-        NativeAdHolder item = new NativeAdHolder(Singleton.getInstance().getApplication(), adItem);
+        AdPopupConfig item = new AdPopupConfig(AppContext.getInstance().getApplication(), adItem);
         item.setType("video");
         // Only the first ad is used and any others in the list are ignored.
         TTNativeExpressAd ttNativeExpressAd = list.get(0);
@@ -115,12 +115,12 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
                 Logger.i(HeadlineAdapter.TAG, "Draw渲染成功!width = " + width + "--height =" + height);
                 // Width and height are stored as strings in the holder's extras before show(), for
                 // example "720.0" and "1280.0".
-                HashMap<String, String> extraMap = item.getInfo().getExtras();
+                HashMap<String, String> extraMap = item.getParams();
                 extraMap.put("width", String.valueOf(width));
                 extraMap.put("height", String.valueOf(height));
 
                 item.bindView(view);
-                item.registerAd(new AdRegisterCallback() {
+                item.setRegisterCallback(new AdRegisterCallback() {
                     @Override
                     public void registerAd(ViewGroup container, List<View> views, FrameLayout.LayoutParams layoutParams) {
                     }

@@ -12,8 +12,8 @@ import com.quarelia.bridge.HeadlineAdapter;
 import app.core.ads.ads.plugin.SdkPlugin;
 import app.cache.util.debug.log.Logger;
 import ad.core.helper.AdItem;
-import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
-import app.core.sdk.ads.TncConfig;
+import ad.core.helper.AppContext;
+import ad.core.helper.ViewHost;
 
 /**
  * Relays express ad clicks, shows and render failures to the ad item, and on render success
@@ -22,9 +22,9 @@ import app.core.sdk.ads.TncConfig;
 public class HeadlineExpressListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final BannerView bannerView;
     public final AdItem adItem;
-    public final TncConfig tncConfig;
+    public final ViewHost tncConfig;
 
-    public HeadlineExpressListener(BannerView bannerView, AdItem item, TncConfig tncConfig) {
+    public HeadlineExpressListener(BannerView bannerView, AdItem item, ViewHost tncConfig) {
         this.bannerView = bannerView;
         this.adItem = item;
         this.tncConfig = tncConfig;
@@ -56,11 +56,11 @@ public class HeadlineExpressListener implements TTNativeExpressAd.ExpressAdInter
         if (this.adItem.getAdType() == AdItem.TYPE_BANNER) {
             return;
         }
-        Activity currentActivity = Singleton.getInstance().getActivity();
+        Activity currentActivity = AppContext.getInstance().getActivity();
         Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      getCurrentActivity = " + currentActivity.toString()+" -- name:"+currentActivity.getClass().getName());
         // If the activity has changed, the view is not attached and the render is reported as an
         // error instead.
-        if (Singleton.getInstance().isActivityChanged() ) {
+        if (AppContext.getInstance().isActivityChanged() ) {
             adItem.reportError("", " current activity is changed");
             Logger.d(HeadlineAdapter.TAG, "HeadlineExpress      onRenderSuccess , current activity is changed ");
             return;
@@ -69,7 +69,7 @@ public class HeadlineExpressListener implements TTNativeExpressAd.ExpressAdInter
         // The view wraps its content and sits at the bottom centre of its parent.
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         view.setId(R.id.qaa);
-        FrameLayout frameLayout = new FrameLayout(Singleton.getInstance().getActivity());
+        FrameLayout frameLayout = new FrameLayout(AppContext.getInstance().getActivity());
         if (this.tncConfig != null) {
             // In mode 0 the ad view is wrapped in its own container before it is shown
             if (SdkPlugin.getConfig().getMode() == 0) {
@@ -79,7 +79,7 @@ public class HeadlineExpressListener implements TTNativeExpressAd.ExpressAdInter
                 this.tncConfig.showBanner(view, "banner");
             }
         } else
-            Singleton.getInstance().getActivity().addContentView(view, layoutParams);
+            AppContext.getInstance().getActivity().addContentView(view, layoutParams);
         // Only reached once the view has been handed to a container, so a rendered mark always
         // goes with a stored view.
         this.adItem.markRendered();

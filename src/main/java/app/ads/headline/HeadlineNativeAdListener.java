@@ -22,9 +22,9 @@ import java.util.List;
 public class HeadlineNativeAdListener implements TTAdNative.FeedAdListener {
 
     public final AdItem adItem;
-    public final AnimatorCallbacks callbacks;
+    public final NativeAdContainer2 callbacks;
 
-    public HeadlineNativeAdListener(AnimatorCallbacks callbacks, AdItem adItem){
+    public HeadlineNativeAdListener(NativeAdContainer2 callbacks, AdItem adItem){
         this.callbacks=callbacks;
         this.adItem=adItem;
     }

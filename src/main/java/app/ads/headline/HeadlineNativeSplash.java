@@ -42,6 +42,8 @@ public class HeadlineNativeSplash {
     public AdItem adItem = null;
     public boolean fitScreen;
     public boolean isShown = false;
+    /** Told when the splash is closed through the adapter. */
+    public com.lanlenex.ui.SplashCloseListener closeListener;
 
     /**
      * A click with no AdItem is still reported, as a failed CLICKED event under codeId.
@@ -157,7 +159,7 @@ public class HeadlineNativeSplash {
         // duplicate.
         if (rootLayout != null) return false;
         fitScreen = DensityUtils.check(activity);
-        rootLayout = (RelativeLayout) activity.getLayoutInflater().inflate(HeadlineRes.layout.tt_native_splash, null);
+        rootLayout = (RelativeLayout) activity.getLayoutInflater().inflate(layout.tt_native_splash, null);
         // Without a ViewHost, the layout fills the app's "splash" container instead.
         if (viewHost != null) {
             viewHost.attach(rootLayout, "splash");
@@ -165,8 +167,8 @@ public class HeadlineNativeSplash {
             AppContext.getInstance().findContainer("splash")
                     .addView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        splashBg = (RelativeLayout) rootLayout.findViewById(HeadlineRes.id.tt_native_splash_bg);
-        View view1 = app.ValdeRia.sdk.plugin.splash.SdkPlugin.getCatalog().createView(AppContext.getInstance().getContext(), false);
+        splashBg = (RelativeLayout) rootLayout.findViewById(id.tt_native_splash_bg);
+        View view1 = app.core.ads.ads.screen.AdScreenManager.getInstance().getSplashView(AppContext.getInstance().getContext(), false);
         Logger.debug(HeadlineAdapter.TAG, "rootContanier = " + (rootLayout == null) + "--+view1 = " + (view1 == null));
         splashBg.addView(view1);
         logoView = (ImageView) rootLayout.findViewById(R.id.i71);

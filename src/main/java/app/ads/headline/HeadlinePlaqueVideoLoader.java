@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import app.ValdeRia.AdHost.util.BidPriceUtil;
 import ad.core.helper.AdItem;
-import app.ValdeRia.AdHost.config.AdItem.BidCallback;
+import ad.core.helper.AdItem.BidCallback;
 import ad.core.helper.AppContext;
 import app.cache.util.debug.log.Logger;
-import app.ValdeRia.config.EventMonitor.AdLogHolder.DeviceInfoUtils;
-import kotlin.ranges.IntRange;
+import app.core.ads.base.util.DeviceInfoUtils;
+import app.core.ads.base.util.IntRange;
 import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 /**
@@ -46,6 +46,8 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
      * id is stored again.
      */
     public SparseArray<TTFullScreenVideoAd> fullScreenAds = new SparseArray<>();
+    /** The same map under the name the interaction listener uses. */
+    public final SparseArray<TTFullScreenVideoAd> cache = fullScreenAds;
 
     /**
      * 加载 全屏视频模板广告
@@ -59,7 +61,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
 
 
 
-        Logger.d(HeadlineAdapter.TAG, StringDecoder.newBuilder("HeadlinePlaqueVideo  NativeInterstitial    adParam.getId:").append(AdItemCache.getId()).toString());
+        Logger.d(HeadlineAdapter.TAG, BidPriceUtil.builderOf("HeadlinePlaqueVideo  NativeInterstitial    adParam.getId:").append(AdItemCache.getId()).toString());
         //创建广告请求参数AdSlot
         AdSlot.Builder adunittextureBuilder = new AdSlot.Builder()
                 .setCodeId(AdItemCache.getCodeId())
@@ -129,7 +131,7 @@ public class HeadlinePlaqueVideoLoader extends BaseCache {
 
         final  AdSlot adSlot = adunittextureBuilder.build();
 
-        final TTAdNative adNativeLoader = StringDecoder.createAdNative(TTAdSdk.getAdManager());
+        final TTAdNative adNativeLoader = BidPriceUtil.createAdNative(TTAdSdk.getAdManager());
         adNativeLoader.loadFullScreenVideoAd(adSlot,
                 new TTAdNative.FullScreenVideoAdListener() {
                     public void onError(int code, String message) {

@@ -13,9 +13,9 @@ import app.ChartItem.MainHolder.ErrorMessages.StringDecoder;
 
 //开屏广告加载回调
 public class ItemBinding implements TTAdNative.CSJSplashAdListener {
-    public final BorderItemBinding binding;
+    public final SplashFeedHolder binding;
 
-    public ItemBinding(BorderItemBinding binding) {
+    public ItemBinding(SplashFeedHolder binding) {
         this.binding = binding;
     }
 
@@ -26,7 +26,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashLoadFail(CSJAdError csjAdError) {
-        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineCoolSplash 开屏广告请求失败").append(csjAdError.getCode()).append("-csjAdError.getMsg():").append(csjAdError.getMsg()).toString());
+        Logger.log(HeadlineAdapter.TAG, new StringBuilder("HeadlineCoolSplash 开屏广告请求失败").append(csjAdError.getCode()).append("-csjAdError.getMsg():").append(csjAdError.getMsg()).toString());
         // A load failure is reported and the splash dismissed; a render failure below does the
         // same.
         AdItem.report("headline", AdItem.AdEvent.EVENT_FAIL, binding.adItem);
@@ -35,14 +35,14 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash 开屏广告请求成功").append(csjSplashAd.getInteractionType()).toString());
+        Logger.log(HeadlineAdapter.TAG, new StringBuilder("HeadlineSplash 开屏广告请求成功").append(csjSplashAd.getInteractionType()).toString());
         // Render is reported before the holder check, so it is logged even when the view is never
         // attached.
         AdItem.report("headline", AdItem.AdEvent.EVENT_RENDER, binding.adItem);
         // With no holder, no view is added and no show, click or close listener is set, so nothing
         // here calls dismiss.
-        if(binding.holder == null){
-            Logger.log(HeadlineAdapter.TAG, "HeadlineSplash addSplashAD:"+false+(binding.holder == null));
+        if(binding.layout == null){
+            Logger.log(HeadlineAdapter.TAG, "HeadlineSplash addSplashAD:"+false+(binding.layout == null));
             return;
         }
         View splashView = csjSplashAd.getSplashView();
@@ -77,7 +77,7 @@ public class ItemBinding implements TTAdNative.CSJSplashAdListener {
 
     @Override
     public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-        Logger.log(HeadlineAdapter.TAG, StringDecoder.decode("HeadlineSplash message=")+csjAdError.getMsg()+",code="+csjAdError.getCode());
+        Logger.log(HeadlineAdapter.TAG, new StringBuilder("HeadlineSplash message=")+csjAdError.getMsg()+",code="+csjAdError.getCode());
         AdItem.report("headline", AdItem.AdEvent.EVENT_FAIL, binding.adItem);
         binding.dismiss();
     }

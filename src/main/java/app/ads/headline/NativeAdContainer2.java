@@ -16,8 +16,14 @@ public class NativeAdContainer2 {
 
     public SparseArray<TTNativeAd> nativeAds = new SparseArray<TTNativeAd>();
     public SparseArray<Bitmap> bitmaps = new SparseArray<Bitmap>();
+    /** The same maps under the names the native splash listener uses. */
+    public final SparseArray<TTNativeAd> adCache = nativeAds;
+    public final SparseArray<Bitmap> bitmapCache = bitmaps;
 
     public boolean visible = true;
+    /** A native banner request is under way; height is the native interstitial's height in px. */
+    public boolean loading;
+    public int height;
     public SparseArray<FrameLayout> layouts = new SparseArray<>();
 
 

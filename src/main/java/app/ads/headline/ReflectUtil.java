@@ -15,9 +15,9 @@ import app.cache.util.debug.log.Logger;
  * 穿山甲 开屏广告回调
  */
 public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
-    public final SplashAdLoader loader;
+    public final SplashHolder loader;
     public final AdItem adItem;
-    public ReflectUtil(SplashAdLoader loader, AdItem adItem) {
+    public ReflectUtil(SplashHolder loader, AdItem adItem) {
         this.loader = loader;
         this.adItem = adItem;
     }
@@ -59,7 +59,7 @@ public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
                 public void onFail() {
                     if (loader.cache.get(adItem.getKey()) != null) {
                         ((TTClientBidding)loader.cache.get(adItem.getKey())).loss(
-                                BidPriceUtil.formatPrice(
+                                BidPriceUtil.priceToDouble(
                                         (Integer) loader.cache.get(adItem.getKey()).getMediaExtraInfo().get("price")),
                                 "102", null);
                     }

@@ -1,6 +1,6 @@
 package app.ads.headline;
 
-import app.core.base.ads.AdHost;
+import ad.core.helper.ViewHost;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -10,9 +10,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 public class ShowRewardVideoTask implements Runnable {
 
     public final TTRewardVideoAd ad;
-    public final AdHost host;
+    public final ViewHost host;
 
-    public ShowRewardVideoTask(TTRewardVideoAd ad, AdHost host){
+    public ShowRewardVideoTask(TTRewardVideoAd ad, ViewHost host){
         this.ad=ad;
         this.host=host;
     }

@@ -10,7 +10,7 @@ import com.quarelia.bridge.HeadlineAdapter;
 
 import ad.core.helper.AdItem;
 import app.cache.util.debug.log.Logger;
-import app.ValdeRia.core.support.util.MainHandler;
+import app.bitmap.util.MainHandler;
 import app.shared.lang.text.MessageBuilder;
 
 public class SplashAdManager extends AdPlayEventDispatcher {

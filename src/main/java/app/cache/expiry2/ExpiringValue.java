@@ -64,7 +64,7 @@ public final class ExpiringValue {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 95)).append(timestamp).append(NativeDecoder.decode(new byte[]{}, 65)).append(lifetime);
-    return app.app.app.text.StringDecoder.decode(new byte[]{75}, 17, builder);
+    return builder.append(NativeDecoder.decode(new byte[]{75}, 17)).toString();
   }
 
   public final long getCreatedAt() {    return timestamp;  }

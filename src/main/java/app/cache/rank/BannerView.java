@@ -1,7 +1,7 @@
 package app.cache.rank;
 
 import com.google.gson.annotations.SerializedName;
-import common.KeyValuePair;
+import kotlin.Pair;
 import common.text.StringUtils;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,9 +60,9 @@ public final class BannerView {
     }
 
     // Each delayRank key holds two bounds joined by a separator; its value is the delay for that range.
-    public final HashMap<KeyValuePair<Long, Long>, Long> getDelayMap() {
+    public final HashMap<Pair<Long, Long>, Long> getDelayMap() {
         // A new map is built on every call, so changes to it never reach delayRank.
-        HashMap<KeyValuePair<Long, Long>, Long> map = new HashMap();
+        HashMap<Pair<Long, Long>, Long> map = new HashMap();
         // A null delayRank gives an empty map, not null.
         if (this.delayRank != null) {
             Iterable ranks = this.delayRank;
@@ -82,7 +82,7 @@ public final class BannerView {
                     long to = toValue == null ? 0L : toValue;
                     Long delayValue = StringUtils.parseLong(item.getValue());
                     long delay = delayValue == null ? 0L : delayValue;
-                    map.put(new KeyValuePair(from, to), delay);
+                    map.put(new Pair(from, to), delay);
                 }
             }
         }

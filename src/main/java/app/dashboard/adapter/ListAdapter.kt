@@ -45,7 +45,7 @@ class ListAdapter(
             holder = view!!.tag as ViewHolder
         }
 
-        holder.keyView?.text = item.key
+        holder.keyView?.text = item.title
         holder.valueView?.text = item.value
 
         return view

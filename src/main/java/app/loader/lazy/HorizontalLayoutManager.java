@@ -11,4 +11,8 @@ public class HorizontalLayoutManager extends LinearLayoutManager {
     public HorizontalLayoutManager(Context context) {
         super(context);
     }
+
+    public HorizontalLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.data.source.media.context.ContextProvider;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class PageCache {
     @SuppressLint("UseCompatLoadingForDrawables")
     public final Drawable getIcon() {
         try {
-            ContextProvider contextProvider = ContextProvider.INSTANCE;
+            AppContextHolder contextProvider = AppContextHolder.INSTANCE;
             PackageManager pm = contextProvider.getContext().getPackageManager();
             ApplicationInfo applicationInfo = pm.getApplicationInfo(
                     contextProvider.getContext().getPackageName(), 0);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.context2.AppHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class MmkvFactory extends Lambda<SharedPreferences>
 
     @Override
     public final SharedPreferences invoke() {
-        return AppHolder.INSTANCE.getContext()
+        return AppContextHolder.INSTANCE.getContext()
                 .getSharedPreferences(NativeDecoder.decode(new byte[]{}, 245), 0);
     }
 

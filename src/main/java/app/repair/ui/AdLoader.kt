@@ -2,7 +2,7 @@ package app.repair.ui
 
 import android.view.View
 
-import com.calvetec.a50.binder.DrawerItemData
+import app.drawer.DrawerItemData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 

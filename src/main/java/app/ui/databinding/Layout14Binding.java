@@ -60,7 +60,7 @@ public class Layout14Binding extends PooBinding
                 , (ImageView) bindings[4]
                 , (ConstraintLayout) bindings[0]
         );
-        this.footerLayout.setTag(null);
+        this.constraintLayout.setTag(null);
 
         setRootTag(root);
 

@@ -60,7 +60,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.mContainedBinding);
+        setContainedBinding(this.toolbarContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
                 mDirtyFlags = 0x2L;
         }
         // Invalidating the include as well makes one call rebind both layers.
-        mContainedBinding.invalidateAll();
+        toolbarContainer.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
             }
         }
         // Pending work in the include alone makes this binding report pending.
-        if (mContainedBinding.hasPendingBindings()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mContainedBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,6 +128,6 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
             // next pass.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(mContainedBinding);
+        ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
 }

@@ -56,7 +56,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        setContainedBinding(this.mContainedBinding);
+        setContainedBinding(this.toolbarContainerBinding);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -69,7 +69,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so one call marks both bindings for a rebind.
-        mContainedBinding.invalidateAll();
+        toolbarContainerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
             }
         }
         // Pending work in the include alone counts as pending here.
-        if (mContainedBinding.hasPendingBindings()) {
+        if (toolbarContainerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mContainedBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarContainerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,6 +126,6 @@ public class LottieItemBinding2 extends LottieLayoutBinding3 {
             // stays recorded.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(mContainedBinding);
+        ViewDataBinding.executeBindingsOn(toolbarContainerBinding);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import CacheScope.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding2.BR;

@@ -66,7 +66,7 @@ public class MutableLiveData extends DrawVideoStateListener {
                 , (joom) bindings[1], (TextView) bindings[11]
                 , (ImageView) bindings[9], (LinearLayout) bindings[6]
                 , (LinearLayout) bindings[10], (TextView) bindings[7]);
-        rootLayout.setTag(null);
+        container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.seltenia.autosize.AutoSizeTextView;
 
-import lib.databinding.CacheScope;
-import lib.databinding.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -47,7 +47,7 @@ public abstract class PageItemBinding2 extends ViewDataBinding {
   public static PageItemBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class PageItemBinding2 extends ViewDataBinding {
 
   public static PageItemBinding2 inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class PageItemBinding2 extends ViewDataBinding {
 
   public static PageItemBinding2 bind(View view) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 

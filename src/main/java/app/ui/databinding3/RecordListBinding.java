@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lib.databinding.CacheScope;
-import lib.databinding.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,7 +42,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
   public static RecordListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
 
   public static RecordListBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
 
   public static RecordListBinding bind(View view) {
     // the default component is read, but null is passed on
-    DefaultComponent defaultComponent = CacheScope.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
     return bind(view, null);
   }
 

@@ -23,7 +23,7 @@ public class RepairPopItemBinding extends RepairPopBinding {
         , (android.widget.FrameLayout) bindings[0]
         );
     // The root's tag is cleared before setRootTag(root) runs.
-    rootView.setTag(null);
+    frameLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -24,7 +24,7 @@ public class SessionInfo extends OutBatteryBinding {
 
     private SessionInfo(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout)bindings[0]);
-        this.mboundView0.setTag((Object)null);
+        this.container.setTag((Object)null);
         this.setRootTag(view);
         // Forces a nonzero dirty flag, so the binding counts as pending right after construction.
         this.invalidateAll();

@@ -98,7 +98,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
     }
 
     @Override
-    public void setLifecycleOwner(CacheScope.Lifecycle.ActivityHost lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner.
         itemBinding.setLifecycleOwner(lifecycleOwner);

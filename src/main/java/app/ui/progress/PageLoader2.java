@@ -33,8 +33,8 @@ public class PageLoader2 implements Runnable {
         } else {
             // Drawable levels run from 0 to 10000, so this shows the left image fully and hides
             // the right one, drawing a full star.
-            clipLayout.leftImage.setImageLevel(10000);
-            clipLayout.rightImage.setImageLevel(0);
+            clipLayout.startImage.setImageLevel(10000);
+            clipLayout.endImage.setImageLevel(0);
         }
 
 

@@ -8,9 +8,9 @@ import java.util.List;
 import me.jessyan.autosize.AutoSizeConfig;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shared.lib.view.support.util.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import stdlib.collections.Lists;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stateless singleton. init() applies AutoSize settings to the shared AutoSizeConfig instance.
@@ -41,7 +41,7 @@ public final class PageCache {
      * Names are decoded again on every call. Their order sets the order of getActivityClasses().
      */
     private final List<String> getClassNames() {
-        return Lists.asList(new String[]{StringDecoder.decrypt(new byte[]{106, 101, 75, 78, 114, 115, 83, 68, 53, 83,
+        return ArraysKt.asList(new String[]{StringDecoder.decrypt(new byte[]{106, 101, 75, 78, 114, 115, 83, 68, 53, 83,
                 116, 118, 89, 106, 55, 69, 54, 89, 50, 99, 98, 52, 81, 121, 47, 43, 112, 72, 80, 54, 119, 76, 87, 76,
                 105, 66, 51, 105, 88, 122, 82, 65, 107, 110, 100, 108, 101, 101, 102, 43, 100, 99, 56, 54, 111, 89, 79,
                 81, 83, 53, 73, 86, 122, 73, 80, 74, 85, 90, 97, 69, 72, 49, 73, 52, 47, 117, 10, 79, 100, 43, 88, 54,
@@ -82,7 +82,7 @@ public final class PageCache {
     private final List<Class<?>> getActivityClasses() {
         Iterable<String> classNames = getClassNames();
         // This is only an initial capacity. The list still grows past it.
-        List arrayList = new ArrayList(ResultKt.sizeOrDefault(classNames, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(classNames, 10));
         for (String className : classNames) {
             Class cls = null;
             try {

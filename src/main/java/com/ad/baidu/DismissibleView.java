@@ -26,8 +26,8 @@ public final class DismissibleView extends LinearLayout {
     private final ScreenHeaderBinding binding;
 
     public DismissibleView(Context context) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 9));
         this(context, null, 2, null);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 9));
     }
 
     private static final void onRootClick(DismissibleView this$0, View view) {
@@ -44,12 +44,12 @@ public final class DismissibleView extends LinearLayout {
     }
 
     public DismissibleView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 184));
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 184));
         ViewDataBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.kw9, this, true);
         this.binding = (ScreenHeaderBinding) inflater;
         this.dismissCallback = DismissAction.INSTANCE;
-        this.binding.root.setOnClickListener(view -> onRootClick(DismissibleView.this, view));
+        this.binding.getRoot().setOnClickListener(view -> onRootClick(DismissibleView.this, view));
     }
 
     public DismissibleView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker constructorMarker) {

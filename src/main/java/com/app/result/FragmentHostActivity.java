@@ -1,6 +1,6 @@
 package com.app.result;
 
-import android.client.main.R;
+import android.kbctstp.rdctstech.R;
 import android.view.Window;
 
 import com.valsadex.nativecodec.NativeDecoder;

@@ -10,7 +10,7 @@ import core.feature.module.page.model.ResultViewModel;
 import core.base.common.lib.app.view.BaseFragment;
 import core.base.common.lib.app.view.BaseActivity;
 import core.base.common.lib.app.service.ServiceHub;
-import core.util.lang.kit.functions.lazy.LazyFactory;
+import kotlin.LazyKt;
 import core.text.format.tools.join.TextJoin;
 import core.routing.api.launcher.router.Router;
 
@@ -38,8 +38,8 @@ public final class MainActivity extends BaseActivity {
     private final DensityScaler viewModelLazy;
 
     public MainActivity() {
-        firstId = android.shell.resources.R.id.yqo;
-        secondId = android.shell.resources.R.id.n0z;
+        firstId = android.kbctstp.rdctstech.R.id.yqo;
+        secondId = android.kbctstp.rdctstech.R.id.n0z;
         label = "";
         subtitle = "";
         caption = "";
@@ -87,12 +87,12 @@ public final class MainActivity extends BaseActivity {
                 super(0);
             }
         }
-        viewModelLazy = LazyFactory.lazy(new ReleaseTask());
+        viewModelLazy = LazyKt.lazy(new ReleaseTask());
     }
 
     @Override
     public void initView() {
-        setContentView(android.shell.resources.R.layout.q0o);
+        setContentView(android.kbctstp.rdctstech.R.layout.q0o);
     }
 
     @Override

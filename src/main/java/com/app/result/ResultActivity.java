@@ -1,6 +1,6 @@
 package com.app.result;
 
-import android.base.res.R;
+import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Window;

@@ -9,7 +9,7 @@ public final class TipsAdapterFactory extends Lambda<TipsView.TipsAdapter>
 
     @Override
     public final TipsView.TipsAdapter invoke() {
-        return new TipsView.TipsAdapter(android.host.res.R.layout.item_tips);
+        return new TipsView.TipsAdapter(android.kbctstp.rdctstech.R.layout.item_tips);
     }
 
     public TipsAdapterFactory() {

@@ -1,7 +1,7 @@
 package com.app.ui;
 
 import android.content.Context;
-import android.host.res.R;
+import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.support.runtime.util.internal.lazy.LazyHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,7 +30,7 @@ public final class TipsView extends RecyclerView {
         }
     }
 
-    private final Lazy tipsAdapter = LazyHelper.create(TipsAdapterFactory.INSTANCE);
+    private final Lazy tipsAdapter = LazyKt.lazy(TipsAdapterFactory.INSTANCE);
 
     // Default-argument constructor: bit 2 of the mask marks the attribute set as omitted.
     public TipsView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {

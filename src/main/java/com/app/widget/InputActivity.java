@@ -93,7 +93,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
 
     @Override
     public int getLayoutId() {
-        return android.inputapp.resources.R.layout.unw;
+        return android.kbctstp.rdctstech.R.layout.unw;
     }
 
     @Override

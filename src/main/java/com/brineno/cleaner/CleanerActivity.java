@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import android.photos.cleaner.R;
+import android.kbctstp.rdctstech.R;
 import app.adapter.lib.CleanerAdapter;
 import app.core.ads.callback.AdCallback;
 import app.core.ads.manager.impl.AdManager;

@@ -1,6 +1,6 @@
 package com.brineno.cleaner;
 
-import android.appres.cleaner.R;
+import android.kbctstp.rdctstech.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -10,8 +10,8 @@ import com.component.foodlib.entity.FoodBean
 import com.component.foodlib.entity.FoodCategory
 import com.component.foodlib.util.TranData
 import com.component.foodlib.vm.FootViewModel
-import com.lib.base.fragment.BaseVmFragment
-import com.lib.common.ktx.router.util.AppRouter
+import app.ui.common.fragment.BaseVmFragment
+import app.base.common.ext.RouteUtil as AppRouter
 
 class FoodCategoryFragment : BaseVmFragment<FragmentFoodCategoryBinding, FootViewModel>() {
 

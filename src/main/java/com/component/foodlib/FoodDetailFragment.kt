@@ -3,7 +3,7 @@ package com.component.foodlib
 import android.kbctstp.rdctstech.R
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.mvvm.fragment.Continuation
+import app.ui.common.fragment.BaseVmFragment as Continuation
 import com.component.foodlib.adapter.FoodDetailPageAdapter
 import com.component.foodlib.databinding.FragmentFoodDetailBinding
 import com.component.foodlib.entity.DetailBean

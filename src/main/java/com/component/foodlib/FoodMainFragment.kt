@@ -12,10 +12,10 @@ import com.component.foodlib.util.SpanStringHelper
 import com.component.foodlib.util.TranData
 import com.component.foodlib.vm.FootViewModel
 import app.binding.core.ComponentApi
-import app.binding.log.impl.LogBuilder
-import app.router.navigation.core.common.internal.Router
+import app.binding.log.impl.Logger as LogBuilder
+import app.base.common.ext.RouteUtil as Router
 import app.ui.common.fragment.BaseVmFragment
-import app.ui.common.widget.divider.AppContextHolder
+import app.binding.mapper2.drawing.drawable.AppContextHolder
 
 class FoodMainFragment : BaseVmFragment<FragmentFootMainBinding, FootViewModel>() {
     private val logger = LogBuilder().tag("Food")

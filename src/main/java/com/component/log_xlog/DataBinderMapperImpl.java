@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.log.common.PageCache;
+import app.binding.log.impl.PageCache;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.diagnostics.core.errors.handling.crash.ErrorReporter;
+import sdk.monitor.crash.CrashReporter;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.lang.base.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class DeferredImageView extends AppCompatImageView {
@@ -23,7 +23,7 @@ public final class DeferredImageView extends AppCompatImageView {
     private Drawable pendingDrawable;
 
     // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 resets the style.
-    public DeferredImageView(Context context, AttributeSet attributeSet, int defStyle, int mask, ResultKt marker) {
+    public DeferredImageView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 
@@ -70,7 +70,7 @@ public final class DeferredImageView extends AppCompatImageView {
         try {
             super.onDraw(canvas);
         } catch (Exception e) {
-            ErrorReporter.report(e, StringDecoder.decrypt(new byte[] {53, 74, 98, 49, 106, 54, 102, 56, 110, 69, 85, 75, 70, 65, 98, 119, 49, 114, 121, 100, 90, 89, 104, 103, 111, 55, 73, 111, 87, 56, 112, 119, 77, 57, 118, 115, 49, 68, 72, 121, 86, 120, 49, 76, 69, 106, 88, 47, 10}, 132));
+            CrashReporter.report(e, StringDecoder.decrypt(new byte[] {53, 74, 98, 49, 106, 54, 102, 56, 110, 69, 85, 75, 70, 65, 98, 119, 49, 114, 121, 100, 90, 89, 104, 103, 111, 55, 73, 111, 87, 56, 112, 119, 77, 57, 118, 115, 49, 68, 72, 121, 86, 120, 49, 76, 69, 106, 88, 47, 10}, 132));
             setImageDrawable(null);
         }
     }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.core.base.common.util.context.AppContext;
 import app.data.gallery.db.dao.GalleryDao;
-import app.support.compat.functions.internal.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import com.valsadex.nativecodec.Vkbc;
 
@@ -26,7 +26,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
     public abstract GalleryDao galleryDao();
 
     // 单例模式，懒加载
-    private static final Lazy<GalleryDatabase> galleryDatabase$delegate = LazyFactory.create(GalleryDatabase$1.INSTANCE);
+    private static final Lazy<GalleryDatabase> galleryDatabase$delegate = LazyKt.lazy(GalleryDatabase$1.INSTANCE);
 
     public static final class Companion {
         public static final KProperty<Object>[] $$delegatedProperties;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.headline.AppContextHolder;
+import app.ads.headline.AdManager;
 import app.ads.headline.BannerAdManager;
 import app.ads.headline.BannerDislikeListener;
 import app.ads.headline.BannerExpressListener;
@@ -66,20 +66,19 @@ import app.ads.headline.SplashAdLoadListener;
 import app.ads.headline.SplashFeedHolder;
 import app.ads.headline.SplashHolder;
 import app.ads.headline.SplashLoadListener;
-import app.app.app.base.BidPriceUtil;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
 import app.core.ads.ads.screen.AdScreenManager;
 import app.core.ads.base.config.DisplayUtil;
 import adsdk.core.nativead.model.AdPopupConfig;
 import app.cache.util.debug.log.Logger;
 import app.core.ads.base.util.PopupLimit;
-import app.core.base.ads.AdConfig;
-import app.core.base.ads.AppContext;
-import app.core.base.ads.Callback2;
-import app.core.base.ads.FeedPage;
+import ad.core.helper.PartReader;
+import ad.core.helper.AppContext;
+import ad.core.helper.base.Callback2;
+import ad.core.helper.AdItem;
 import ad.core.helper.ViewHost;
 import app.core.base.app.Companion;
-import app.core.base.headline.NativeAdData;
-import app.core.base.headline.NativeView;
+import adsdk.core.nativead.model.NativeAdLayout;
 
 import common.display.TaskDispatcher;
 
@@ -90,7 +89,7 @@ public class HeadlineAdapter extends Callback2 {
     /**
      * Adapter that maps each placement type string to its ad request (loadAD), display (openAD),
      * cleanup (closeAD) and expiry (clearTimeOutAd). Every per-ad cache it uses is keyed by the
-     * FeedPage id, so an ad loaded for one page is only ever shown or dropped for that same page.
+     * AdItem id, so an ad loaded for one page is only ever shown or dropped for that same page.
      */
     public static String TAG = "ad-headline";
     private HeadlineVideoLoader mHeadlineVideo; //激励视频
@@ -128,15 +127,15 @@ public class HeadlineAdapter extends Callback2 {
     }
 
     @Override
-    public void loadAdSource(AdConfig source) {
+    public void loadAdSource(PartReader source) {
         // Logs the serial number returned by getOrCreateSerial, so this call may create it on
         // first use.
         Logger.d(TAG, BidPriceUtil.builderOf("HeadlineAdapter loadAdSource").append(DeviceInfo.getOrCreateSerial()).toString());
-        AppContextHolder.getInstance().load(source.getId());
+        AdManager.getInstance().init(source.getAdSourceId());
     }
 
     @Override
-    public void loadAD(FeedPage container) {
+    public void loadAD(AdItem container) {
         final String type = container.getType();
         Logger.d(TAG, "HeadlineAdapter loadAD type " + type);
 
@@ -533,7 +532,7 @@ public class HeadlineAdapter extends Callback2 {
                 break;
             }
             case "plaqueVideo"://插全屏视频
-                mHeadlinePlaqueVideo.loadAd(container);
+                mHeadlinePlaqueVideo.loadInterstitial(container);
                 break;
             default:
                 container.reportUnknownType(container.getCodeId(), "未发现该类型");
@@ -543,11 +542,11 @@ public class HeadlineAdapter extends Callback2 {
     }
 
     @Override
-    public void checkAD(FeedPage container) {
+    public void checkAD(AdItem container) {
     }
 
     @Override
-    public void openAD(FeedPage container, ViewHost adContainer) {
+    public void openAD(AdItem container, ViewHost adContainer) {
 
 
         final String type = container.getType();
@@ -583,7 +582,7 @@ public class HeadlineAdapter extends Callback2 {
                 break;
             case "plaqueVideo": {//插入视频
                 HeadlinePlaqueVideoLoader loader4 = mHeadlinePlaqueVideo;
-                TTFullScreenVideoAd ad2 = loader4.ads.get(container.getId());
+                TTFullScreenVideoAd ad2 = loader4.fullScreenAds.get(container.getId());
                 if (container.isBid() && ad2 != null) {
                     ad2.win((double) Companion.toWinPrice((Integer) ad2.getMediaExtraInfo().get("price")));
                 }
@@ -630,7 +629,7 @@ public class HeadlineAdapter extends Callback2 {
 
                     // Listeners are attached and render() is called only when the style is not
                     // STYLE_BANNER.
-                    if (container.getStyle() != FeedPage.STYLE_BANNER) {
+                    if (container.getStyle() != AdItem.STYLE_BANNER) {
                         ad3.setExpressInteractionListener(new HeadlineExpressListener(headlineBanner, container, adContainer));
                         ad3.setDislikeCallback(adContainer.getActivity(), new BannerDislikeListener(headlineBanner, container));
                         ad3.render();
@@ -694,7 +693,7 @@ public class HeadlineAdapter extends Callback2 {
                             parent.removeView(splashHolder.layout);
                         }
                         splashHolder.layout = null;
-                        FeedPage feedPage = splashHolder.pending;
+                        AdItem feedPage = splashHolder.pending;
                         if (feedPage != null) {
                             feedPage.close();
                         }
@@ -736,14 +735,14 @@ public class HeadlineAdapter extends Callback2 {
                 }
                 // A native splash needs both the ad and its decoded bitmap. If either is missing,
                 // nothing is shown and no error is reported.
-                if (nativeAds.ads.get(container.getId()) != null && nativeAds.bitmaps.get(container.getId()) != null) {
+                if (nativeAds.nativeAds.get(container.getId()) != null && nativeAds.bitmaps.get(container.getId()) != null) {
                     HeadlineNativeSplash nativeSplash = HeadlineNativeSplash.getInstance();
-                    TTNativeAd nativeAd = nativeAds.ads.get(container.getId());
+                    TTNativeAd nativeAd = nativeAds.nativeAds.get(container.getId());
                     Bitmap bitmap = nativeAds.bitmaps.get(container.getId());
-                    if (nativeSplash.init(adContainer.getActivity(), adContainer)) {
-                        nativeSplash.shown = true;
-                        nativeSplash.feedPage = container;
-                        nativeSplash.show(adContainer.getActivity(), nativeAd, bitmap);
+                    if (nativeSplash.initSplashView(adContainer.getActivity(), adContainer)) {
+                        nativeSplash.isShown = true;
+                        nativeSplash.adItem = container;
+                        nativeSplash.showAd(adContainer.getActivity(), nativeAd, bitmap);
                     } else {
                         container.reportError("", "init ui failed");
                         container.close();
@@ -751,7 +750,7 @@ public class HeadlineAdapter extends Callback2 {
                 }
                 // Both entries are removed whether or not the splash was shown, so a half-loaded
                 // entry does not stay in the cache.
-                nativeAds.ads.remove(container.getId());
+                nativeAds.nativeAds.remove(container.getId());
                 nativeAds.bitmaps.remove(container.getId());
 
                 break;
@@ -777,17 +776,17 @@ public class HeadlineAdapter extends Callback2 {
             }
             case "natPlaque": {
                 NativeAdContainer2 owner = this.mHeadlineNative;
-                NativeAdData data = owner.popups.get(container.getId());
+                AdPopupConfig data = owner.popupConfigs.get(container.getId());
                 // Popup data is removed before the checks. It can be used at most once, even when
                 // showing it fails.
-                owner.popups.remove(container.getId());
+                owner.popupConfigs.remove(container.getId());
                 if (data == null) {
                     container.reportError("", "Plaque data is null");
                 } else if (adContainer == null || adContainer.getActivity() == null) {
                     container.reportError("", "container is null or activity is null");
                 } else {
                     int width = (int) (0 * 0.8);
-                    NativeView nativeView = new NativeView(adContainer.getActivity());
+                    NativeAdLayout nativeView = new NativeAdLayout(adContainer.getActivity());
                     nativeView.renderView(data, width, owner.height);
                     nativeView.setClickCloseListener(new ClickListener(container));
                     ArrayList<View> list = new ArrayList<>();
@@ -824,7 +823,7 @@ public class HeadlineAdapter extends Callback2 {
 
 
     @Override
-    public void closeAD(FeedPage container) {
+    public void closeAD(AdItem container) {
         final String type = container.getType();
         Logger.d(TAG, BidPriceUtil.concat("HeadlineAdapter Close type ", type, ",openType=").append(container.getOpenType()).toString());
         switch (type) {
@@ -835,23 +834,23 @@ public class HeadlineAdapter extends Callback2 {
             case "natVideo":
                 break;
             case "plaqueVideo":
-                mHeadlinePlaqueVideo.ads.remove(container.getId());
+                mHeadlinePlaqueVideo.fullScreenAds.remove(container.getId());
 
                 break;
             case "natSplash": {
                 // notifyClosed is sent only if a native splash was really on screen. The state is
                 // reset and the close listener runs in either case.
-                if (HeadlineNativeSplash.getInstance().shown) {
+                if (HeadlineNativeSplash.getInstance().isShown) {
                     container.notifyClosed();
                 }
                 HeadlineNativeSplash nativeSplash = HeadlineNativeSplash.getInstance();
-                nativeSplash.shown = false;
-                DisplayUtil.detach(nativeSplash.splashView);
+                nativeSplash.isShown = false;
+                DisplayUtil.detach(nativeSplash.rootLayout);
                 SplashCloseListener closeListener = nativeSplash.closeListener;
                 if (closeListener != null) {
                     closeListener.onClosed();
                 }
-                nativeSplash.splashView = null;
+                nativeSplash.rootLayout = null;
                 container.close();
                 break;
             }
@@ -877,7 +876,7 @@ public class HeadlineAdapter extends Callback2 {
                 container.close();
                 break;
             case "natBanner":
-                mHeadlineNative.close(container);
+                mHeadlineNative.clear(container);
 
                 break;
             case "banner":
@@ -896,11 +895,11 @@ public class HeadlineAdapter extends Callback2 {
 
     public @Override
     boolean onBackPressed() {
-        return SplashHolder.getInstance().shown | HeadlineNativeSplash.getInstance().shown;
+        return SplashHolder.getInstance().shown | HeadlineNativeSplash.getInstance().isShown;
     }
 
     @Override
-    public void clearTimeOutAd(FeedPage container) {
+    public void clearTimeOutAd(AdItem container) {
         final String type = container.getType();
         switch (type) {
             case "video": {
@@ -913,10 +912,10 @@ public class HeadlineAdapter extends Callback2 {
             }
             case "msg": {
                 FeedAdCache cache7 = mHeadlineMsgNative;
-                if (container.isBid() && cache7.ads.get(container.getId()) != null) {
-                    cache7.ads.get(container.getId()).loss((double) Companion.toLossPrice((Integer) cache7.ads.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
+                if (container.isBid() && cache7.feedAds.get(container.getId()) != null) {
+                    cache7.feedAds.get(container.getId()).loss((double) Companion.toLossPrice((Integer) cache7.feedAds.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
                 }
-                cache7.ads.remove(container.getId());
+                cache7.feedAds.remove(container.getId());
                 break;
             }
             case "plaque": {
@@ -929,10 +928,10 @@ public class HeadlineAdapter extends Callback2 {
             }
             case "plaqueVideo": {
                 HeadlinePlaqueVideoLoader loader4 = mHeadlinePlaqueVideo;
-                if (container.isBid() && loader4.ads.get(container.getId()) != null) {
-                    loader4.ads.get(container.getId()).loss((double) Companion.toLossPrice((Integer) loader4.ads.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
+                if (container.isBid() && loader4.fullScreenAds.get(container.getId()) != null) {
+                    loader4.fullScreenAds.get(container.getId()).loss((double) Companion.toLossPrice((Integer) loader4.fullScreenAds.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
                 }
-                loader4.ads.remove(container.getId());
+                loader4.fullScreenAds.remove(container.getId());
                 break;
             }
             case "yuans": {
@@ -986,7 +985,7 @@ public class HeadlineAdapter extends Callback2 {
             if (holder.layout == null) {
                 holder.layout = (RelativeLayout) View.inflate(AppContext.getInstance().getActivity(), R.layout.bfi, null);
                 final ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                AppContext.getInstance().getWindowHolder("splash").addView(holder.layout, lp);
+                AppContext.getInstance().getContainer("splash").addView(holder.layout, lp);
             }
 
             holder.container = (FrameLayout) holder.layout.findViewById(R.id.smw);
@@ -1000,7 +999,7 @@ public class HeadlineAdapter extends Callback2 {
             // views beneath the splash.
             holder.container.setOnClickListener(new EmptyClickListener());
             holder.layout.setVisibility(View.VISIBLE);
-            AppContextHolder.getInstance().load(appId);
+            AdManager.getInstance().init(appId);
             Logger.d(TAG, "HeadlineSplash HeadLineSplashActivity00000000000");
             AdSlot adSlot;
 
@@ -1028,8 +1027,8 @@ public class HeadlineAdapter extends Callback2 {
 
             // If the native splash UI cannot be set up, nothing is requested and no error is
             // reported.
-            if (holder2.init(AppContext.getInstance().getActivity(), null)) {
-                holder2.shown = true;
+            if (holder2.initSplashView(AppContext.getInstance().getActivity(), null)) {
+                holder2.isShown = true;
                 String str = "HeadlineNativeSplash appId=" + appId + " codeId=" + codeId;
                 Logger.d(TAG, str);
                 boolean success = true;
@@ -1037,24 +1036,24 @@ public class HeadlineAdapter extends Callback2 {
                 // and any pending page gets an error and is closed.
                 if (codeId == null || codeId.length() == 0 || appId == null || appId.length() == 0) {
                     success = false;
-                    holder2.reportInit(false);
+                    AdItem.reportFail("headline", AdItem.Event.FAILED, codeId);
                 }
                 if (!success) {
-                    FeedPage feedPage = holder2.feedPage;
+                    AdItem feedPage = holder2.adItem;
                     if (feedPage != null) {
                         feedPage.reportError("", "AppId or code is empty");
-                        holder2.feedPage.close();
+                        holder2.adItem.close();
                         return;
                     }
                     return;
                 }
-                AppContextHolder.getInstance().load(appId);
+                AdManager.getInstance().init(appId);
 
                 final Activity activity2 = AppContext.getInstance().getActivity();
 
                 AdSlot adSlot2;
                 // isPad selects 1080x1920. Every other device asks for 1920x1080.
-                if (holder2.isPad) {
+                if (holder2.fitScreen) {
                     screenWidthPx = 1080;
                     screenHeightPx = 1920;
                 } else {
@@ -1065,7 +1064,7 @@ public class HeadlineAdapter extends Callback2 {
                         .setCodeId(codeId).setSupportDeepLink(true).setImageAcceptedSize(screenWidthPx, screenHeightPx).setAdCount(1).build();
 
 
-                holder2.id = codeId;
+                holder2.codeId = codeId;
 
                 TTAdSdk.getAdManager().createAdNative(activity2).loadFeedAd(adSlot2, new NativeSplashLoadListener(holder2, codeId, activity2));
             }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ad.core.helper.AdItem;
+import app.core.ads.base.util.PopupLimit;
 
 /**
  * The content of one loaded native ad, as an ad network's adapter fills it in (title, text, icon,
@@ -325,6 +326,16 @@ public class AdPopupConfig {
         if (adItem != null) {
             adItem.close();
         }
+    }
+
+    /** Shows the ad in view; clickViews are the views that open it (kept by the view's registrar). */
+    public void attach(View view, List<View> clickViews, Object layoutParams) {
+        attachView(view);
+    }
+
+    /** How many feed ads the screen may keep: one, and never more than one. */
+    public static PopupLimit getScreen(Context context) {
+        return new PopupLimit(1, 1);
     }
 
     // ---- callbacks ----

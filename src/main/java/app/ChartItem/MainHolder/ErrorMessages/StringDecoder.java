@@ -28,4 +28,8 @@ public final class StringDecoder {
     public static String buildMessage(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static boolean fileExists(String path) {
+        return new java.io.File(path).exists();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ad.check.helper;
 
-import app.common.runtime.kt.internal.helpers.KtFunctions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class DelayErrorHandler extends SuspendLambda implements Function3<
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 43));
         }
-        KtFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.ad.check.helper;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.runtime.kt.internal.helpers.KtFunctions;
+import kotlin.ResultKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,13 +55,13 @@ public final class DelayLoop extends SuspendLambda implements Function2<FlowColl
                 last = this.J$1;
                 value = this.J$0;
                 flowCollector = (FlowCollector) this.L$0;
-                KtFunctions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 current = this.J$2;
                 last = this.J$1;
                 value = this.J$0;
                 flowCollector = (FlowCollector) this.L$0;
-                KtFunctions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Long boxed = new Long(current);
                 this.L$0 = flowCollector;
                 this.J$0 = value;
@@ -74,10 +76,10 @@ public final class DelayLoop extends SuspendLambda implements Function2<FlowColl
                 return Unit.INSTANCE;
             }
         } else {
-            KtFunctions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector = (FlowCollector) this.L$0;
             value = 0L;
-            last = KtFunctions.getProgressionLastElement(0L, 10000L, 500L);
+            last = ProgressionUtilKt.getProgressionLastElement(0L, 10000L, 500L);
             if (0L > last) {
                 return Unit.INSTANCE;
             }
@@ -89,7 +91,7 @@ public final class DelayLoop extends SuspendLambda implements Function2<FlowColl
             this.J$1 = last;
             this.J$2 = value;
             this.label = 1;
-            if (KtFunctions.delay(500L, this) == coroutine_suspended) {
+            if (DelayKt.delay(500L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             Long boxed = new Long(value);

@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class AppContextHolder extends Lambda implements Function1 {
     public final AppCompatButton button;
-    public final Continuation continuation;
+    public final ChargeSpeedHolder continuation;
     public final LottieAnimationView lottieView;
     public final LottieAnimationView lottieView2;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
 
-    public AppContextHolder(Continuation continuation, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
+    public AppContextHolder(ChargeSpeedHolder continuation, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
         // Arity 1 matches the Function1 contract.
         super(1);
         this.continuation = continuation;
@@ -37,7 +37,7 @@ public final class AppContextHolder extends Lambda implements Function1 {
     public Object invoke(Object it) {
         // A null argument throws here, so bind never runs for it.
         Intrinsics.checkNotNullParameter(it, "it");
-        Continuation.bind(this.continuation, this.button, this.titleView, this.subtitleView, this.lottieView, this.lottieView2);
+        ChargeSpeedHolder.bindViews(this.continuation, this.button, this.titleView, this.subtitleView, this.lottieView, this.lottieView2);
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import androidx.core.content.ContextCompat;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
-import app.ads.charging.base.ErrorLogger2;
+import app.databinding5.ActionPanelBinding;
 import app.drawer.raw.RawResourceMapper;
-import app.ads.core.base.base.AppStorage;
-import app.ads.core.base.core.ChargeSpeedState;
+import app.ads.charging.action.ChargingAdTracker;
+import app.ads.core.data.core.DashboardBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.core.util.ads.base.TextSpans;
-import app.common.core.util.ads.charging.TimeUtils;
-import app.device.battery.monitor.base.BatteryInfo;
-import runtime.jvm.util.Preconditions;
+import app.common.core.util.helper.SpanUtils;
+import app.common.core.util.helper.TimeUtils;
+import app.device.battery.info.BatteryInfo;
+import app.base.lang.text.LazyString;
 
 public final class ChargeSpeedHolder {
 
@@ -29,12 +29,12 @@ public final class ChargeSpeedHolder {
     public long chargeSpeedStartTime;
     public boolean chargeSpeedPending;
     public int speedPercent ;
-    public ErrorLogger2 binding;
+    public ActionPanelBinding binding;
     /* ================= init ================= */
 
-    public ChargeSpeedHolder(ErrorLogger2 binding, Context context) {
-        Preconditions.checkNotNullParameter(binding, "binding");
-        Preconditions.checkNotNullParameter(context, "context");
+    public ChargeSpeedHolder(ActionPanelBinding binding, Context context) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(context, "context");
         // These -1 values are sentinels. progress and state stay -1 until a caller assigns them,
         // and -1 matches neither 0 nor 100 in the checks below.
         this.chargeSpeedStartTime = -1L;
@@ -58,7 +58,7 @@ public final class ChargeSpeedHolder {
             LottieAnimationView lightEdge) {
             
         long now = System.currentTimeMillis();
-        AppStorage.getInstance().kv
+        ChargingAdTracker.getPrefs().storage
                 .putLong("app:charge:plus:speed", now);
 
         // Caching the start time here lets getStartTime skip the storage read.
@@ -106,7 +106,7 @@ public final class ChargeSpeedHolder {
         // Multiplying before dividing keeps precision. For example, 3,600,000 × 87 / 100 / 1000 =
         // 3132, which gives hours 0 and minutes 52 below.
         long remainingMs =
-                BatteryInfo.getRemainingChargeTime()
+                BatteryInfo.INSTANCE.getRemainingTime()
                         * speedPercent / 100 / 1000;
 
         long hours = remainingMs / 60 / 60;
@@ -114,16 +114,16 @@ public final class ChargeSpeedHolder {
 
         String hStr = hours > 9
                 ? String.valueOf(hours)
-                : Preconditions.padStart("0", hours);
+                : Intrinsics.stringPlus("0", hours);
 
         String mStr = minutes > 9
                 ? String.valueOf(minutes)
-                : Preconditions.padStart("0", minutes);
+                : Intrinsics.stringPlus("0", minutes);
 
         if (textView != null) {
-            String text = Intrinsics.stringPlus("预计充满:", hStr, "小时", mStr, "分钟");
+            String text = LazyString.at("预计充满:", hStr, "小时", mStr, "分钟");
             textView.setText(
-                    TextSpans.highlightItems(
+                    SpanUtils.INSTANCE.highlight(
                             text,
                             new String[]{hStr, mStr},
                             16,
@@ -163,7 +163,7 @@ public final class ChargeSpeedHolder {
         // 加速开始后切换为加速动画
         if (chargeSpeedPending) {
             int animationRes =
-                    RawResourceMapper.get("charge_speed");
+                    RawResourceMapper.getResId("charge_speed");
 
             if (animationView != null) {
                 animationView.clearAnimation();
@@ -232,7 +232,7 @@ public final class ChargeSpeedHolder {
         }
 
         // This is published only for state other than 0, because state 0 returns early.
-        ChargeSpeedState.INSTANCE.setActive(plusActive);
+        DashboardBinding.INSTANCE.setVisible(plusActive);
         if (tvStatus != null) {
             tvStatus.setVisibility(View.VISIBLE);
         }
@@ -248,7 +248,7 @@ public final class ChargeSpeedHolder {
         // speed-up, and the value is not reloaded afterwards.
         if (this.chargeSpeedStartTime == -1L) {
             long t =
-                    AppStorage.getInstance().kv
+                    ChargingAdTracker.getPrefs().storage
                             .getLong("app:charge:plus:speed", 0L);
             this.chargeSpeedStartTime = t;
         }
@@ -262,7 +262,7 @@ public final class ChargeSpeedHolder {
 
         long startTime = getStartTime();
         if (startTime != 0L
-                && !TimeUtils.isExpired(startTime)) {
+                && !TimeUtils.INSTANCE.isExpired(startTime)) {
             return true;
         }
         return false;
@@ -285,12 +285,12 @@ public final class ChargeSpeedHolder {
 
         if (disabled) {
             if (btn != null) {
-                Preconditions.checkParameterIsNotNull(btn, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(btn, "receiver$0");
                 btn.setBackgroundResource(R.drawable.wz4);
             }
         } else {
             if (btn != null) {
-                Preconditions.checkParameterIsNotNull(btn, "receiver$0");
+                Intrinsics.checkParameterIsNotNull(btn, "receiver$0");
                 btn.setBackgroundResource(R.drawable.wz4);
             }
         }

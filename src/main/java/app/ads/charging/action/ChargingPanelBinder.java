@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class ChargingPanelBinder extends Lambda implements Function1 {
     public final AppCompatButton button;
-    public final ItemBinding itemBinding;
+    public final ChargeSpeedHolder itemBinding;
     public final LottieAnimationView lottieView;
     public final LottieAnimationView lottieView2;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
 
-    public ChargingPanelBinder(ItemBinding itemBinding, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
+    public ChargingPanelBinder(ChargeSpeedHolder itemBinding, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
         // Arity 1 matches the Function1 contract this lambda implements.
         super(1);
         this.itemBinding = itemBinding;
@@ -37,7 +37,7 @@ public final class ChargingPanelBinder extends Lambda implements Function1 {
     public Object invoke(Object it) {
         // A null argument throws here, before any view is touched.
         Intrinsics.checkNotNullParameter(it, "it");
-        ItemBinding.bind(this.itemBinding, this.button, this.titleView, this.subtitleView, this.lottieView, this.lottieView2);
+        ChargeSpeedHolder.bindViews(this.itemBinding, this.button, this.titleView, this.subtitleView, this.lottieView, this.lottieView2);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ads.loader.impl
 
 import app.download.model.Acceptor
-import app.analytics.internal.base.EventLogger
-import app.loader.params.common.internal.util.wrapPair
-import app.storage.common.base.core.base.AppPreferences
+import app.cache.core.EventReporter as EventLogger
+import kotlin.collections.mapOf as wrapPair
+import app.bitmap.util.KvStore as AppPreferences
 import com.valsadex.nativecodec.NativeDecoder
 import kotlin.jvm.internal.Lambda
 import app.core.crypto.base64.decode.StringDecoder

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.Constants;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Logger<T> {
 
     public static final Companion Companion = new Companion(null);
     private final ArrayList<PageCache<T>> pages;
-    private final Constants randomHolder;
+    private final Lazy randomHolder;
 
     private int totalWeight;
 
@@ -90,7 +90,7 @@ public final class Logger<T> {
 
         @Override // java.lang.Object
         public String toString() {
-            return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.appendAndBuild(new StringBuilder().
+            return app.core.util.shared.TextHelpers.finish(new StringBuilder().
                     append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146)),
                     this.value, ')');
         }
@@ -105,7 +105,7 @@ public final class Logger<T> {
     }
 
     public Logger() {
-        this.randomHolder = app.common.CacheScope.pagecache.internal.lazy.LazyFactory.create(RandomSupplier.INSTANCE);
+        this.randomHolder = kotlin.LazyKt.lazy(RandomSupplier.INSTANCE);
         this.pages = new ArrayList<>(8);
     }
 
@@ -126,10 +126,10 @@ public final class Logger<T> {
             throw new Resources.NotFoundException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
         }
         int nextInt = getRandom().nextInt(totalWeight);
-        for (int i = Strings.CollectionUtils.IntegerArrays.getLastIndex(pages); i
+        for (int i = kotlin.collections.CollectionsKt.getLastIndex(pages); i
                 >= 0; i--) {
             Object page = pages.get(i);
-            Intrinsics.checkNotNull(page, app.ChartItem.Continuation.
+            Intrinsics.checkNotNull(page,
                     app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 14));
             PageCache pageCache = (PageCache) page;
             if (nextInt < pageCache.getWeight()) {
@@ -137,7 +137,7 @@ public final class Logger<T> {
             }
             nextInt -= pageCache.getWeight();
         }
-        return Strings.CollectionUtils.IntegerArrays.last(pages);
+        return kotlin.collections.CollectionsKt.last(pages);
     }
 
     public final Random getRandom() {

@@ -59,12 +59,12 @@ public final class AppSignature {
         boolean isValid = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String certificateHash = getCertificateHash();
-            AppContextHolder.INSTANCE.putString(
+            app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.putString(
                     StringDecoder.decrypt(new byte[]{}, 181),
                     Preconditions.padLeft(
                             StringDecoder.decrypt(new byte[]{}, 213),
                                 certificateHash));
-            AppContextHolder.INSTANCE.putString(
+            app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.putString(
                     StringDecoder.decrypt(new byte[]{}, 229),
                     StringDecoder.decrypt(new byte[]{}, 215));
 

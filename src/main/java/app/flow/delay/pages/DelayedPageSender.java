@@ -20,9 +20,9 @@ public final class DelayedPageSender extends SuspendLambda implements Function2<
     public final Ref.IntRef fragment;
 
     public DelayedPageSender(Acceptor<Integer> sink, Ref.IntRef fragment, Continuation<? super DelayedPageSender> continuation) {
+        super(2, (Continuation) continuation);
         this.sink = sink;
         this.fragment = fragment;
-        super(2, (Continuation) continuation);
     }
 
     @Override

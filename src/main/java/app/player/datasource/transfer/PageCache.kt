@@ -1,7 +1,7 @@
 package app.player.datasource.transfer
 
 import android.net.ConnectivityManager
-import app.util.text2.VLog
+import com.dn.vi.app.cm.log.VLog
 
 class PageCache : AppContextHolder() {
 

@@ -3,7 +3,7 @@ package app.shell.command.run;
 import android.content.SharedPreferences;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.shell.command.cache.CacheWorker;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class InstanceFactory extends Lambda<SharedPreferences> implements 
 
     @Override
     public final SharedPreferences invoke() {
-        return CacheWorker.INSTANCE.get().getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 223), 0);
+        return AppContextHolder.INSTANCE.get().getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 223), 0);
     }
 }

@@ -80,7 +80,7 @@ public class Logger extends Unit {
                 (ConstraintLayout) bindings[0],
                 (MeasuredView) bindings[1]);
 
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Called last so the first pass is scheduled only after every view field is assigned.
         invalidateAll();

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.databinding3.ItemRowBinding;
 
 /**
  * Binding for a row layout that binds no variables. It only collects the views registered below

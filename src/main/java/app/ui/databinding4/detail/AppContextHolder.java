@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 /**
  * Binding for the R.layout.pax layout. Both view fields are set once in the constructor and never

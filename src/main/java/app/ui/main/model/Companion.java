@@ -1,7 +1,7 @@
 package app.ui.main.model;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.support.text.builders.StringBuilderHelper;
+import app.core.util.shared.DataClassHelper;
 
 public final class Companion {
    private final boolean enabled;
@@ -67,6 +67,6 @@ public final class Companion {
       byte[] encoded = new byte[]{89, 103, 100, 105, 68, 109, 56, 47, 97, 76, 88, 119, 56, 114, 81, 70, 73, 119, 89, 81, 55, 103, 106, 112, 100, 103, 61, 61, 10};
       builder.append(StringDecoder.decrypt(encoded, 118));
       // Appends enabled and a closing parenthesis after the decoded prefix.
-      return StringBuilderHelper.appendAndBuild(builder, this.enabled, ')');
+      return DataClassHelper.finish(builder, this.enabled, ')');
    }
 }

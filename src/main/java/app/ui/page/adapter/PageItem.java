@@ -1,6 +1,6 @@
 package app.ui.page.adapter;
 
-import app.core.common.util.DataClassHelper;
+import app.core.util.shared.DataClassHelper;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -66,12 +66,12 @@ public final class PageItem {
     @Override
     public int hashCode() {
         int hash = this.title.hashCode() * 31;
-        return ((DataClassHelper.combineHash(this.subtitle, hash, 31) + this.iconRes) * 31 + this.type) * 31 + this.extra;
+        return ((DataClassHelper.hashStep(this.subtitle, hash, 31) + this.iconRes) * 31 + this.type) * 31 + this.extra;
     }
 
     @Override
     public String toString() {
-        return DataClassHelper.appendAndBuild(new StringBuilder()
+        return DataClassHelper.finish(new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, 93)).append(this.title)
                 .append(StringDecoder.decrypt(new byte[]{}, 51)).append(this.subtitle)
                 .append(StringDecoder.decrypt(new byte[]{}, 6)).append(this.iconRes)

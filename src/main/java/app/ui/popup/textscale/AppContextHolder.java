@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.host.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.host.ContextHelper;
 
 /**
@@ -53,14 +53,14 @@ public final class AppContextHolder {
     public final void attach() {
         Context context = this.view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "textView.context");
-        ActivityHost activityHost = null;
+        LifecycleOwner activityHost = null;
         // Unwraps at most one ContextWrapper level to find the activity.
         if (context instanceof FragmentActivity) {
-            activityHost = (ActivityHost) context;
+            activityHost = (LifecycleOwner) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
             if (baseContext instanceof FragmentActivity) {
-                activityHost = (ActivityHost) baseContext;
+                activityHost = (LifecycleOwner) baseContext;
             }
         }
         if (activityHost != null) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import CacheScope.binding.BannerView;
-import CacheScope.binding.Continuation;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,7 +30,7 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding bind(View view)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -45,7 +45,7 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding inflate(LayoutInflater inflater)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
@@ -63,7 +63,7 @@ public abstract class FoodCategoryItemBinding
   public static FoodCategoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
   

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import CacheScope.binding.BannerView;
-import CacheScope.binding.Continuation;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,7 +49,7 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding bind(View view)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -64,7 +64,7 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
@@ -78,7 +78,7 @@ public abstract class FragmentFoodCategoryBinding
   public static FragmentFoodCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     // the default component is looked up but not passed on
-    Continuation defaultComponent = BannerView.DEFAULT_COMPONENT;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
   

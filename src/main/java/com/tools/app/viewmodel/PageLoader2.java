@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
-import com.base.common.lifecycle.vm.BaseViewModel;
+import app.base.core.mvvm.viewmodel.BaseViewModel;
 import com.dn.vi.app.cm.log.VLog;
 import com.dn.vi.app.core.context.AppHolder;
-import com.support.tools.common.internal.lazy.LazyHelper;
+import kotlin.LazyKt;
 import com.tools.common.state.PageState;
 
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class PageLoader2 extends BaseViewModel {
     /**
      * The logger is built on first use by ApplicationProvider, not when the class loads.
      */
-    public static final Lazy<VLog.Logger> loggerDelegate = LazyHelper.lazy(ApplicationProvider.INSTANCE);
+    public static final Lazy<VLog.Logger> loggerDelegate = LazyKt.lazy(ApplicationProvider.INSTANCE);
 
     /**
      * Each of these three stays null until its resolve method first reads the system. After that
@@ -181,7 +181,7 @@ public final class PageLoader2 extends BaseViewModel {
                                     resolveWifi2.enabled = false;
                                 }
                                 PageLoader2 iAppContextHolder = PageLoader2.this;
-                                iAppContextHolder.liveState.װ̈̓͟בחב̊(wifiState);
+                                iAppContextHolder.liveState.setValue(wifiState);
                                 iAppContextHolder.wifiState = wifiState;
                                 Companion.getLogger(PageLoader2.Companion).info("wifi已经关闭");
                                 return;
@@ -198,7 +198,7 @@ public final class PageLoader2 extends BaseViewModel {
                                     resolveWifi4.enabled = true;
                                 }
                                 PageLoader2 iAppContextHolder2 = PageLoader2.this;
-                                iAppContextHolder2.liveState.װ̈̓͟בחב̊(wifiState);
+                                iAppContextHolder2.liveState.setValue(wifiState);
                                 iAppContextHolder2.wifiState = wifiState;
                                 Companion.getLogger(PageLoader2.Companion).info("wifi已经开启");
                                 return;
@@ -220,7 +220,7 @@ public final class PageLoader2 extends BaseViewModel {
                                         resolveBluetooth2.enabled = false;
                                     }
                                     PageLoader2 iAppContextHolder3 = PageLoader2.this;
-                                    iAppContextHolder3.liveState.װ̈̓͟בחב̊(bluetoothState);
+                                    iAppContextHolder3.liveState.setValue(bluetoothState);
                                     iAppContextHolder3.bluetoothState = bluetoothState;
                                     Companion.getLogger(PageLoader2.Companion).info("蓝牙已经关闭");
                                     return;
@@ -237,7 +237,7 @@ public final class PageLoader2 extends BaseViewModel {
                                         resolveBluetooth4.enabled = true;
                                     }
                                     PageLoader2 iAppContextHolder4 = PageLoader2.this;
-                                    iAppContextHolder4.liveState.װ̈̓͟בחב̊(bluetoothState);
+                                    iAppContextHolder4.liveState.setValue(bluetoothState);
                                     iAppContextHolder4.bluetoothState = bluetoothState;
                                     Companion.getLogger(PageLoader2.Companion).info("蓝牙已经打开");
                                     return;
@@ -265,7 +265,7 @@ public final class PageLoader2 extends BaseViewModel {
                         // above if it changed in between.
                         gps.enabled = isLocationEnabled();
                         PageLoader2 vm = PageLoader2.this;
-                        vm.liveState.װ̈̓͟בחב̊(gps);
+                        vm.liveState.setValue(gps);
                         vm.gpsState = gps;
                         Companion.getLogger(PageLoader2.Companion).info("gps 开启状态" + resolveGps(PageLoader2.this));
                         return;

@@ -1,6 +1,6 @@
 package app.ObteBex.BaseModel.BaseModel.AppContextHolder;
 
-import CacheScope.livedata.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**

@@ -47,7 +47,7 @@ public class Companion extends DataBinderMapper {
 
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList(1);
-        result.add(new CacheScope.databinding.feature.FeatureDependency.FeatureMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

@@ -2,7 +2,7 @@ package app.ads.cpu.request.core;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.common.base.util.support.lazy.LazyUtils;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,7 +15,7 @@ public final class TimeoutSettings {
     static {
         // The instance comes from MmkvFactory when the Lazy first yields a value, not at class
         // load.
-        factory = LazyUtils.lazy(MmkvFactory.INSTANCE);
+        factory = LazyKt.lazy(MmkvFactory.INSTANCE);
     }
 
     public static final String KEY = NativeDecoder.decode(new byte[]{126, 17, 103, 43, 83, 29, 88, -102, -34, -43, -126, 111, 106, 65, 77, -69, 92, -95, 113}, 3);

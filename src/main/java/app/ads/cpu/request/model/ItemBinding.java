@@ -104,7 +104,7 @@ public final class ItemBinding implements Serializable {
         ArrayList<String> list = new ArrayList<>();
         if (!(this.ids.length() == 0)) {
             for (Object obj :
-                    Strings.Charsets.StringUtils.split(this.ids, new String[]{NativeDecoder.decode(new byte[]{-84}, 170)}, false, 0, 6)) {
+                    kotlin.text.StringsKt.split(this.ids, new String[]{NativeDecoder.decode(new byte[]{-84}, 170)}, false, 0)) {
                 list.add((String) obj);
             }
         }

@@ -3,7 +3,7 @@ package app.ads.view.config.Page;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.util.Page.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion {
     private final Long id;
@@ -170,7 +170,7 @@ public final class Companion {
      * constant, and bit 512 sets note to "". All other arguments, including nulls, pass through
      * unchanged. The last parameter is never read.
      */
-    public /* synthetic */ Companion(Long l, String str, String str2, Integer num, Integer num2, String str3, String str4, String str5, Integer num3, String str6, int i, ResultKt bridge_callback) {
+    public /* synthetic */ Companion(Long l, String str, String str2, Integer num, Integer num2, String str3, String str4, String str5, Integer num3, String str6, int i, DefaultConstructorMarker bridge_callback) {
         this((i & 1) != 0 ? Long.valueOf(0L) : l, str, str2, num, num2, str3, str4, (i & 128) != 0 ? NativeDecoder.decode(new byte[]{-89}, 196) : str5, num3, (i & 512) != 0 ? "" : str6);
     }
 

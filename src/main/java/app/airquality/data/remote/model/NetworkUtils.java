@@ -22,7 +22,7 @@ public final class NetworkUtils
   public final void setDatetime(String paramString)
   {
     // null check on the argument
-    runtime.checks.internal.Preconditions.checkParameterNotNull(paramString, 
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramString, 
       NativeDecoder.decode(new byte[] { -22, -103, -2, -121, -94, -93, -113 }, 115));
     this.datetime = paramString;
   }

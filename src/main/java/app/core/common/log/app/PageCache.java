@@ -23,7 +23,7 @@ public final class PageCache implements LogPrinter {
 
             Log.println(priority, tag, tr == null
                             ? msg
-                            : app.app.app.ErrorMessages.ErrorMessages.newBuilder(msg)
+                            : new StringBuilder(msg)
                             .append(NativeDecoder.decode(new byte[]{},
                                     122))
                             .append(Log.getStackTraceString(tr)).toString());

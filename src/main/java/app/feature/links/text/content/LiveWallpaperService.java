@@ -9,7 +9,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.data.core.AdItemCache;
-import app.common.base.core.core.data.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.common.base.core.core.support.core.Companion;
 
 import kotlin.Unit;

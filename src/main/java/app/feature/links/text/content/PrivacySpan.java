@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.base.core.core.data.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

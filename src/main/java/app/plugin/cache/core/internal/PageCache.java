@@ -19,7 +19,7 @@ import app.plugin.cache.env.LiveWallpaperService;
 import app.log.ReportLogger;
 import app.plugin.module.Plugin;
 import app.plugin.module.PluginSwitch;
-import runtime.Continuation;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageCache {
     public static final Holder2 Companion = new Holder2(null);
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 239);
-    private static final Continuation<PageCache> instanceLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
+    private static final Lazy<PageCache> instanceLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
     private List<? extends AppContextHolder> plugins;
 
     private List<AppContextHolder> loadPlugins(Context context, String value) {
@@ -73,7 +73,7 @@ public final class PageCache {
                 }
             }
             return !plugins.isEmpty()
-                    ? CollectionsKt.sortWith(plugins, new CacheLoader())
+                    ? CollectionsKt.sortedWith(plugins, new CacheLoader())
                     : plugins;
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,7 +81,7 @@ public final class PageCache {
         }
     }
 
-    public static final Continuation getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 

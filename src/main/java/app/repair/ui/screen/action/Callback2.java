@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.service.router.Route;
+import app.base.common.ext.RouteUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +28,6 @@ public final class Callback2 implements View.OnClickListener {
         if (ctx == null) {
             return;
         }
-        Route.Companion.navigate(ctx, "/screen/home");
+        RouteUtil.navigate(ctx, "/screen/home");
     }
 }

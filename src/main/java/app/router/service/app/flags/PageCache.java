@@ -2,7 +2,7 @@ package app.router.service.app.flags;
 
 import android.util.ArrayMap;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import shared.runtime.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import shared.runtime.internal.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -16,10 +16,10 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageLoader2 implements View.OnClickListener {
     private final long intervalValue;
     private final TimeUnit intervalUnit;
-    private Callback2<? super View, Unit> action;
+    private Function1<? super View, Unit> action;
     private long lastClickTime;
 
-    public PageLoader2(long intervalValue2, TimeUnit intervalUnit2, Callback2<? super View, Unit> action2) {
+    public PageLoader2(long intervalValue2, TimeUnit intervalUnit2, Function1<? super View, Unit> action2) {
         Intrinsics.checkNotNullParameter(intervalUnit2, StringDecoder.decrypt(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
         Intrinsics.checkNotNullParameter(action2, StringDecoder.decrypt(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
         this.intervalValue = intervalValue2;
@@ -30,7 +30,7 @@ public final class PageLoader2 implements View.OnClickListener {
     /**
      * Default-argument form: bit 0 of i selects 500, and bit 1 selects milliseconds.
      */
-    public PageLoader2(long j, TimeUnit timeUnit, Callback2 callback2, int i, ResultKt marker) {
+    public PageLoader2(long j, TimeUnit timeUnit, Function1 callback2, int i, DefaultConstructorMarker marker) {
         // For example, i = 3 gives 500 ms, while i = 0 keeps j and timeUnit.
         this((i & 1) != 0 ? 500 : j, (i & 2) != 0 ? TimeUnit.MILLISECONDS : timeUnit, callback2);
     }

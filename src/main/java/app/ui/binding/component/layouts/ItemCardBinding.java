@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -73,7 +73,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
    * @return The inflated binding object.
    */
   public static ItemCardBinding inflate(LayoutInflater inflater) {
-    BindingComponent HttpResponse = BindingDefaults.defaultComponent;
+    DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
     // Passes a null binding component to the overload that does the inflation.
     return inflate(inflater, (Object)null);
   }
@@ -105,7 +105,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
    */
   public static ItemCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent HttpResponse = BindingDefaults.defaultComponent;
+    DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
     // Passes a null binding component. The root and attachToRoot arguments are forwarded
     // unchanged.
     return inflate(inflater, root, attachToRoot, (Object)null);
@@ -136,7 +136,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
    * @return The binding object associated with the view.
    */
   public static ItemCardBinding bind(View view) {
-    BindingComponent HttpResponse = BindingDefaults.defaultComponent;
+    DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
     // Passes a null binding component to the two-argument overload.
     return bind(view, (Object)null);
   }

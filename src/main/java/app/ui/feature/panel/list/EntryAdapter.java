@@ -35,7 +35,7 @@ public final class EntryAdapter extends BaseItemAdapter<ListEntry> {
         @Override
         public void bind(ListEntry data) {
             Intrinsics.checkNotNull(data, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 103));
-            getBinding().title.setText(data.getTitle());
+            getBinding().textView.setText(data.getTitle());
         }
     }
 }

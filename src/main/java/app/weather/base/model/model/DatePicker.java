@@ -3,7 +3,7 @@ package app.weather.base.model.model;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import com.google.gson.annotations.SerializedName;
-import app.app.app.core.HashCodes;
+import app.util.lang.hash.HashCodes;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import java.text.SimpleDateFormat;

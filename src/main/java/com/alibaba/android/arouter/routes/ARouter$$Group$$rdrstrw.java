@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import app.base.service.impl.BaseServiceProvider;
-import app.sdk.init.boot.SdkInitializer;
 
 import java.util.Map;
 import app.core.crypto.base64.decode.StringDecoder;

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calvetec.a50.subui.activity.MaintainanceActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 import app.feature.main.detail.view.AdCardClickListener;
-import app.sdk.init.boot.SdkInitializer;
 
 import java.util.Map;
 import app.core.crypto.base64.decode.StringDecoder;

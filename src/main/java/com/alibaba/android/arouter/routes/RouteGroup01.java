@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.core.tools.codec.text.Companion;
 import app.dashboard.home.page.AnimatorCallbacks;
 import kotlin.Unit;
 

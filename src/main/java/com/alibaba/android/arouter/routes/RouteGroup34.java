@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Map;
 
-import app.app.core.common.common.Companion;
 import app.service.impl.common.provider.ServiceProvider;
 import app.core.crypto.base64.decode.StringDecoder;
 

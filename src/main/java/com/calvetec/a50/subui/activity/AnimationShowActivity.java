@@ -22,7 +22,7 @@ import app.events.core.internal.api.OnPlayerEnabled;
 import app.media.player.core.BackgroundTask;
 import app.media.player.core.VideoPlayer;
 import app.cache.core.EventReporter;
-import app.util.support.common.internal.lazy.TypesJVM;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class AnimationShowActivity extends BaseActivity implements TimeCha
      * The manager is built on the first controller() call and the Lazy then returns that same
      * instance, so every lifecycle method works on one manager.
      */
-    public final Lazy controllerLazy = TypesJVM.lazy(AnimationShowActivity$1.INSTANCE);
+    public final Lazy controllerLazy = LazyKt.lazy(AnimationShowActivity$1.INSTANCE);
     public PreviewBinding binding;
 
     /**

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.loader.impl.ViewClickKt;
+import app.ads.loader.impl.ThrottledClicks;
 import app.ui.widget2.layout.PanelLayoutBinding;
 import app.databinding4.CacheScope.functions.internal.util.ResultKt;
 
@@ -109,7 +109,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         AppCompatImageView appCompatImageView = binding.back;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.back");
-        ViewClickKt.setOnClick(appCompatImageView, new Function1<View, Unit>() {
+        ThrottledClicks.setOnClick(appCompatImageView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -130,7 +130,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         view.setVisibility(showDone ? 0 : 8);
         AppCompatImageView appCompatImageView2 = binding.done;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.done");
-        ViewClickKt.setOnClick(appCompatImageView2, new Function1<View, Unit>() {
+        ThrottledClicks.setOnClick(appCompatImageView2, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -18,15 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.loader.impl.ViewClickKt;
-import app.ui.widget2.ChargingBinding.layout.DrawAdClickListener;
+import app.ads.loader.impl.ThrottledClicks;
+import app.ui.widget2.layout.PanelLayoutBinding;
 
 /**
  * A toolbar variant in which only the done action is wired to the consumer.
  */
 public final class BatteryCommonToolbar2 extends ConstraintLayout {
     public static final int MODE_LEFT = 0;
-    public final DrawAdClickListener binding;
+    public final PanelLayoutBinding binding;
 
     public BatteryCommonToolbar2(Context context) {
         this(context, null, 0);
@@ -44,7 +44,7 @@ public final class BatteryCommonToolbar2 extends ConstraintLayout {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "context");
         // The layout is attached to this view, so its views become children of this toolbar.
-        binding = (DrawAdClickListener) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ugx, this, true);
+        binding = (PanelLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ugx, this, true);
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.wgr, R.attr.kw2, R.attr.zu_});
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttributes(attrs, R.styleable.BatteryCommonToolbar)");
         typedArray.getInt(2, 0);
@@ -64,7 +64,7 @@ public final class BatteryCommonToolbar2 extends ConstraintLayout {
         view.setVisibility(showDone ? 0 : 8);
         AppCompatImageView appCompatImageView = binding.done;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.done");
-        ViewClickKt.setOnClick(appCompatImageView, new Function1<View, Unit>() {
+        ThrottledClicks.setOnClick(appCompatImageView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -9,16 +9,16 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import core.binding.BindingUtils
+import androidx.databinding.DataBindingUtil as BindingUtils
 import app.core.common.view.AdViewWrapper
 import app.core.common.core.base.AppContextHolder
 import app.core.common.core.base.RouterButtonClickListener
 import app.text.base.util.core.Continuation
 import app.page.base.common.common.util.DateValues
-import app.page.base.common.app.PageLoader2
+import app.arch.viewmodel.base.PageLoader2
 import app.cache.core.EventReporter
 import app.ext.core.base.util.widget.setTextColorRes
-import app.view.common.common.view.TncConfig
+import com.alibaba.android.arouter.launcher.ARouter as TncConfig
 
 /**
  *  一些引流的页面

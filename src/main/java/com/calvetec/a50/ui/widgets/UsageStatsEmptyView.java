@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ButtonBinding;
-import app.ui.widget2.ui.base.FeedPage;
+import app.battery.core.battery.charge.UsageStatsEmptyClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UsageStatsEmptyView extends ConstraintLayout {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_ID = 0;
     public final ButtonBinding binding;
-    public View.OnClickListener btnClickListener;
+    public View.OnClickListener clickListener;
 
     /**
      * The listener must be non-null. Passing null throws rather than clearing it.
      */
     public final void setBtnClickListener(View.OnClickListener onClickListener) {
         Intrinsics.checkNotNullParameter(onClickListener, "listener");
-        this.btnClickListener = onClickListener;
+        this.clickListener = onClickListener;
     }
 
     public UsageStatsEmptyView(Context context) {
@@ -52,6 +52,6 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
         this.binding = (ButtonBinding) inflate;
         // Set during construction, so bottomAd has its click handler before any caller can
         // configure the view.
-        this.binding.bottomAd.setOnClickListener(new FeedPage(this));
+        this.binding.bottomAd.setOnClickListener(new UsageStatsEmptyClickListener(this));
     }
 }

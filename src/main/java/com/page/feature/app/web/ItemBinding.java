@@ -2,7 +2,7 @@ package com.page.feature.app.web;
 
 import android.webkit.DownloadListener;
 
-import com.base.kit.lang.internal.delegate.LazyFactory;
+import kotlin.LazyKt;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.support.logging.core.output.app.Logger;
 
@@ -15,7 +15,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class ItemBinding implements DownloadListener {
 
     // FeedPage service, resolved on first use
-    private final Lazy lazyNavigation = LazyFactory.create(NavigationProvider.INSTANCE);
+    private final Lazy lazyNavigation = LazyKt.lazy(NavigationProvider.INSTANCE);
 
     /**
      * May return null when the route resolves to no FeedPage.

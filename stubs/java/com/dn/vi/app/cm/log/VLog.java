@@ -31,12 +31,20 @@ public final class VLog {
             Log.i(tag, String.valueOf(message));
         }
 
+        public void info(String message) {
+            Log.i(tag, String.valueOf(message));
+        }
+
         public void w(String message) {
             Log.w(tag, String.valueOf(message));
         }
 
         public void e(String message) {
             Log.e(tag, String.valueOf(message));
+        }
+
+        public void e(Throwable error, String message) {
+            Log.e(tag, String.valueOf(message), error);
         }
     }
 }

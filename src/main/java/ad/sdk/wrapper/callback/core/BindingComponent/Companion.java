@@ -33,7 +33,7 @@ public class Companion {
 
     // True when no version code was stored yet or the stored one differs from the installed one.
     public static boolean needsUpdate(Context context) {
-        if (!PreferenceStore.exists(NativeDecoder.decode(new byte[]{}, 204), "")) {
+        if (!PreferenceStore.contains(NativeDecoder.decode(new byte[]{}, 204), "")) {
             return true;
         }
 

@@ -15,6 +15,6 @@ public class Companion {
      * The prefix is fixed, so only appId varies the key.
      */
     public static String configKey(String appId){
-        return app.app.app.text.Companion.concat("adnet_tnc_config_", appId);
+        return kotlin.jvm.internal.Intrinsics.stringPlus("adnet_tnc_config_", appId);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.fragment.coroutines.app.splash;
 
-import app.core.coroutines.data.internal.util.ResultUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,13 +31,13 @@ public final class DelayedCheck extends SuspendLambda implements Function1<Conti
         CoroutineSingletons tncConfig = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (ResultUtils.delay(700L, this) == tncConfig) {
+            if (DelayKt.delay(700L, this) == tncConfig) {
                 return tncConfig;
             }
         } else if (i == 1) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(NativeDecoder.decode(new byte[0], 204));
         }

@@ -1,6 +1,7 @@
 package app.ads.fragment.ui.app.coroutines;
 
-import app.core.ui.common.util.coroutines.ResultHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,18 +33,18 @@ public final class CoroutineBooleanBlock extends SuspendLambda implements Functi
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The label must be set before delay is called, so that a resumption after
                 // suspension enters case 1 and does not restart the wait.
                 this.label = 1;
-                if (ResultHelper.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 // On resumption, a failed delay, such as a cancellation, is rethrown here instead
                 // of yielding true.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             // Only labels 0 and 1 are valid states.
             default:

@@ -2,7 +2,8 @@ package app.ads.fragment.ui.page.consent;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.support.async.core.internal.tasks.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,13 +34,13 @@ public final class ConsentPageCheckCoroutine extends SuspendLambda implements Fu
         int i = label;
         if (i != 0) {
             if (i == 1) {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 171));
         }
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.label = 1;
-        return CoroutineUtils.delay(700L, this) == coroutineSuspended ? coroutineSuspended : Boolean.TRUE;
+        return DelayKt.delay(700L, this) == coroutineSuspended ? coroutineSuspended : Boolean.TRUE;
     }
 }

@@ -7,7 +7,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.util.text.StringBuilderHelper;
 
 public final class PageLoader2 implements Parcelable {
     private final String name;
@@ -85,7 +84,7 @@ public final class PageLoader2 implements Parcelable {
         sb.append(NativeDecoder.decode(new byte[]{}, 164));
         sb.append(this.name);
         sb.append(StringDecoder.decrypt(new byte[]{}, 107));
-        return StringBuilderHelper.finish(sb, this.value, ')');
+        return sb.append(this.value).append(')').toString();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ads.ui.fragment.app.pages;
 
-import app.view.fragment.core.util.async.SuspendSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,14 +17,14 @@ public final class PageFactory extends SuspendLambda implements Function1<Contin
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                SuspendSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
-                if (SuspendSupport.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                SuspendSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 203));

@@ -13,7 +13,7 @@ public final class PageCache {
    @Override
    public String toString() {
       StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 179)).append(this.url).append(NativeDecoder.decode(new byte[]{}, 1)).append(this.title).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79)).append(this.content).append(NativeDecoder.decode(new byte[]{}, 211)).append(this.extra);
-      return app.app.app.model.StringDecoder.buildString(new byte[]{}, 246, var10000);
+      return var10000.append(NativeDecoder.decode(new byte[]{}, 246)).toString();
    }
 
    public final void setUrl(String url) {

@@ -2,13 +2,13 @@ package app.ads.view.render.model.holder;
 
 import android.view.View;
 
-import app.ads.view.common.BindingComponent;
+import app.download.model.Acceptor;
 
 public final class CheckNonEmptyTask implements View.OnLayoutChangeListener {
     
-    public final BindingComponent<Boolean> datePicker;
+    public final Acceptor<Boolean> datePicker;
     
-    public CheckNonEmptyTask(BindingComponent<Boolean> datePicker) {
+    public CheckNonEmptyTask(Acceptor<Boolean> datePicker) {
         this.datePicker = datePicker;
     }
 

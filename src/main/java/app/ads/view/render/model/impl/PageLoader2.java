@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.internal.text.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A host backed only by a ViewGroup. getActivity always returns null, so callers that need an
@@ -58,7 +58,7 @@ public final class PageLoader2 implements app.ads.view.render.model.callback.Com
         private Companion() {
         }
 
-        public Companion(ResultKt marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -112,6 +112,14 @@ public final class AppContextHolder {
         return getActivity();
     }
 
+    /** Sets the Activity in front (and the Application from it while none is known). */
+    public static void setCurrentActivity(Activity activity) {
+        if (application == null && activity != null) {
+            init(activity.getApplication());
+        }
+        currentActivity = new WeakReference<>(activity);
+    }
+
     @SuppressLint("PrivateApi")
     private static Application currentApplication() {
         try {

@@ -1,6 +1,6 @@
 package app.info.model.types.core.cache;
 
-import platform.state.StateHolder;
+import CacheScope.state.StateHolder;
 
 /**
  * State holder whose state is always a PageCache variant.

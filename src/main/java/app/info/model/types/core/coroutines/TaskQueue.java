@@ -2,7 +2,7 @@ package app.info.model.types.core.coroutines;
 
 import app.info.model.types.debug.checks.Diagnostics;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.support.concurrent.async.internal.bridge.CoroutineSupport;
+import app.common.support.functions.internal.runtime.CoroutineSupport;
 
 import com.valsadex.nativecodec.NativeDecoder;
 

@@ -2,6 +2,8 @@ package app.tracker.feed.cache.loader.model;
 
 import android.content.SharedPreferences;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +16,7 @@ public final class Companion {
    }
 
    public Companion(String name, int mode) {
-      this.prefs = NetworkUtils.context.getSharedPreferences(name, mode);
+      this.prefs = AppContextHolder.getContext().getSharedPreferences(name, mode);
    }
 
    @Deprecated

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import bindings.core.Bindings;
-import bindings.core.DashboardBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
  * Holder that reaches its views through a binding made from the item view.
  */
-public abstract class PageCache<T, DB extends DashboardBinding> extends Companion<T> {
+public abstract class PageCache<T, DB extends ViewDataBinding> extends Companion<T> {
     private final DB binding;
 
     /**
@@ -21,7 +21,7 @@ public abstract class PageCache<T, DB extends DashboardBinding> extends Companio
     public PageCache(View view) {
         super(checkedView(view));
         // A view with no binding makes this null, and the checks below then fail.
-        DashboardBinding unwrap = Bindings.bind(view);
+        ViewDataBinding unwrap = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(unwrap);
         Intrinsics.checkNotNullExpressionValue(unwrap, StringDecoder.decrypt(new byte[]{121, 75, 72, 78, 112, 74, 68, 113, 117, 105, 56, 110, 73, 109, 83, 89, 118, 97, 71, 113, 87, 75, 56, 101, 110, 100, 107, 61, 10}, 77));
         // Unchecked cast: the binding is taken to be of type DB.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import okio.ByteString;
 
-import app.app.app.text2.StringBuilders;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
@@ -44,7 +44,7 @@ public final class Companion {
         } else {
             newList = params;
         }
-        return CollectionsKt.joinToString$default(newList, StringDecoder.decrypt(new byte[]{73, 65, 61, 61, 10}, 123), (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, ParamFormatter.INSTANCE, 30);
+        return CollectionsKt.joinToString$default(newList, StringDecoder.decrypt(new byte[]{73, 65, 61, 61, 10}, 123), (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, ParamFormatter.INSTANCE, 30, null);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class Companion {
         Intrinsics.checkNotNullParameter(params, StringDecoder.decrypt(new byte[]{99, 104, 78, 52, 66, 51, 119, 61, 10}, 129));
         Intrinsics.checkNotNullParameter(keyWord, NativeDecoder.decode(new byte[]{71, 55, 69, 35, 78, 9}, 171));
         CollectionsKt.sortWith(params, new MmkvFactory());
-        StringBuilder builder = StringBuilders.newBuilder(buildParams(params, true));
-        String signSource = StringBuilders.appendDecoded(new byte[]{70, 110, 48, 97, 98, 108, 115, 61, 10}, 118, builder, keyWord);
+        StringBuilder builder = TextHelpers.text(buildParams(params, true));
+        String signSource = TextHelpers.appendDecoded(new byte[]{70, 110, 48, 97, 98, 108, 115, 61, 10}, 118, builder, keyWord);
         ByteString.Companion companion = ByteString.Companion;
         String sign = companion.encodeUtf8(signSource).md5().hex();
         params.add(new Pair<>(StringDecoder.decrypt(new byte[]{74, 85, 119, 112, 83, 103, 61, 61, 10}, 51), sign));

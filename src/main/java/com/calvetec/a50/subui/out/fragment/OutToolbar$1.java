@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 
 import app.core.widget.binding.LazyValue;
 
-import core.databind.page.BannerView;
+import androidx.databinding.DataBindingUtil;
 
-import runtime.jvm.common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies OutToolbar's binding when bindingLazy is first read.
  */
-public final class OutToolbar$1 extends Lambda implements NoArgFunction {
+public final class OutToolbar$1 extends Lambda implements Function0 {
     public final Context context;
 
     public final OutToolbar outToolbar;
@@ -30,6 +30,6 @@ public final class OutToolbar$1 extends Lambda implements NoArgFunction {
         LayoutInflater from = LayoutInflater.from(this.context);
         // Inflates into the toolbar that is still being constructed, so it runs after OutToolbar's
         // super().
-        return (LazyValue) BannerView.inflate(from, R.layout.ogd, this.outToolbar, true);
+        return (LazyValue) DataBindingUtil.inflate(from, R.layout.ogd, this.outToolbar, true);
     }
 }

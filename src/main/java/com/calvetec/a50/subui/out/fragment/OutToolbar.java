@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.widget.binding.LazyValue;
-import app.core.widget.page.binding.widget.LiveWallpaperService;
+import app.ui.widget2.panel.databinding5.Companion.LiveWallpaperService;
 import kotlin.LazyKt;
 
-import runtime.LazyRef;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OutToolbar extends ConstraintLayout {
-    public static final int DEFAULT_INDEX = 0;
-    public final LazyRef bindingLazy;
+    public static final int DEFAULT = 0;
+    public final Lazy bindingLazy;
     /**
      * Starts empty, and the setter rejects null.
      */

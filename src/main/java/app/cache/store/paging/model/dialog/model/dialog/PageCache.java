@@ -10,7 +10,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.widget.common.BorderItemBinding;
+import androidx.appcompat.app.AlertDialog;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache {
@@ -28,10 +28,10 @@ public final class PageCache {
             throw new NullPointerException(NativeDecoder.decode(new byte[] {}, 147));
         } else {
             Button button = (Button) findViewById;
-            BorderItemBinding.Builder builder = new BorderItemBinding.Builder(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(inflate);
-            builder.params.cancelable = true;
-            BorderItemBinding dialog = builder.create();
+            builder.setCancelable(true);
+            AlertDialog dialog = builder.create();
             Intrinsics.checkNotNullExpressionValue(dialog, NativeDecoder.decode(new byte[] {}, 121));
             dialog.show();
             button.setOnClickListener(view -> {

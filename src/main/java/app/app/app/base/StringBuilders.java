@@ -1,0 +1,11 @@
+package app.app.app.base;
+
+/** Starts a log line. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder build(String text) {
+        return new StringBuilder(text);
+    }
+}

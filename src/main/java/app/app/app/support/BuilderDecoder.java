@@ -1,0 +1,18 @@
+package app.app.app.support;
+
+import app.core.crypto.base64.decode.StringDecoder;
+
+/** Appends a hidden string (through StringDecoder) to a builder and returns the whole text. */
+public final class BuilderDecoder {
+
+    private BuilderDecoder() {
+    }
+
+    public static String decodeFileName(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+    }
+
+    public static String decodeInfo(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+    }
+}

@@ -1,0 +1,30 @@
+package app.bits;
+
+/** A growable list of int words with mutability control. */
+public class BindingComponent extends ItemBinding {
+    public int[] values;
+    public int size;
+
+    public BindingComponent(int capacity) {
+        super(true);
+        this.values = new int[Math.max(capacity, 0)];
+        this.size = 0;
+    }
+
+    public final int wordAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("n < 0 || n >= size");
+        }
+        return values[index];
+    }
+
+    public final void add(int value) {
+        checkMutable();
+        if (size == values.length) {
+            int[] grown = new int[size * 3 / 2 + 10];
+            System.arraycopy(values, 0, grown, 0, size);
+            values = grown;
+        }
+        values[size++] = value;
+    }
+}

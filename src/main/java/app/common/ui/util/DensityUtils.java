@@ -1,0 +1,15 @@
+package app.common.ui.util;
+
+import android.content.res.Resources;
+
+/** dp to px with the system display density. */
+public final class DensityUtils {
+    public static final DensityUtils INSTANCE = new DensityUtils();
+
+    private DensityUtils() {
+    }
+
+    public final int toPx(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,14 @@
+package app.lifecycle.tracker;
+
+/** State of the page tracker: the page (index) shown now. */
+public final class DateValue {
+    private int page;
+
+    public final int getPage() {
+        return page;
+    }
+
+    public final void setPage(int page) {
+        this.page = page;
+    }
+}

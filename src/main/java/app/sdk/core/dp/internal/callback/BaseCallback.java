@@ -1,0 +1,5 @@
+package app.sdk.core.dp.internal.callback;
+
+/** Marker of the grid feed's callbacks. */
+public interface BaseCallback {
+}

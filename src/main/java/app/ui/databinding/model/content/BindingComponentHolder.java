@@ -1,0 +1,7 @@
+package app.ui.databinding.model.content;
+
+/**
+ * Item bound into the detail row binding (AdLog).
+ */
+public class BindingComponentHolder {
+}

@@ -1,0 +1,7 @@
+package app.ui.databinding4.databinding.content.model;
+
+/**
+ * Content bound into the detail content bindings.
+ */
+public class ContentBinding {
+}

@@ -1,0 +1,7 @@
+package app.ui.main.model;
+
+/**
+ * State of the button bound in layout nvb.
+ */
+public class ButtonState {
+}

@@ -1,0 +1,60 @@
+package app.widget;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.core.common.view.AdViewWrapperImpl;
+import app.core.widget.binding.LazyValueImpl;
+import app.ui.widget2.layout.PanelLayoutBindingImpl;
+
+/**
+ * Binder mapper of the widget module: binds the bars of the battery toolbars (layouts gcl and ugx,
+ * both held by PanelLayoutBinding) the cross-link card (layout zps) and the bar of the out-of-app pages (layout ogd).
+ */
+public class WidgetBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.gcl || layoutId == R.layout.ugx) {
+            return new PanelLayoutBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.ogd) {
+            return new LazyValueImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.zps) {
+            return new AdViewWrapperImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/gcl_0".equals(tag)) {
+            return R.layout.gcl;
+        }
+        if ("layout/ugx_0".equals(tag)) {
+            return R.layout.ugx;
+        }
+        if ("layout/ogd_0".equals(tag)) {
+            return R.layout.ogd;
+        }
+        if ("layout/zps_0".equals(tag)) {
+            return R.layout.zps;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanlenex.ui;
+
+/** Told when a splash ad has left the screen. */
+public interface SplashCloseListener {
+    void onClosed();
+}

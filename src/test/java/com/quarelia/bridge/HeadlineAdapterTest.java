@@ -1,0 +1,91 @@
+package com.quarelia.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.core.helper.AdItem;
+import ad.core.helper.AppContext;
+import ad.core.helper.PartReader;
+import ad.core.helper.ViewHost;
+
+/** The Pangle ("headline") adapter asked for ads through the SDK stand-in: each ends in 'no ad'. */
+@RunWith(RobolectricTestRunner.class)
+public class HeadlineAdapterTest {
+    private static final String NO_AD = "20001";
+    private HeadlineAdapter adapter;
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AppContext.getInstance().init(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContext.getInstance().setCurrentActivity(activity);
+        adapter = new HeadlineAdapter();
+        assertTrue(adapter.init(activity));
+        adapter.loadAdSource(new PartReader("headline", "app-id"));
+    }
+
+    private AdItem item(int id, String type) {
+        AdItem item = new AdItem(id, "code" + id, type, 0);
+        item.setListener((it, event, code, message) -> events.add(it.getId() + ":" + event + ":" + code));
+        return item;
+    }
+
+    @Test
+    public void feedAdWithNoFillReportsFailureThroughItem() {
+        adapter.loadAD(item(1, "msg"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("1:" + AdItem.Event.FAILED + ":" + NO_AD), events);
+    }
+
+    @Test
+    public void interstitialAndSplashWithNoFillReportFailure() {
+        adapter.loadAD(item(2, "plaque"));
+        adapter.loadAD(item(3, "splash"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("2:" + AdItem.Event.FAILED + ":" + NO_AD, "3:" + AdItem.Event.FAILED + ":" + NO_AD), events);
+    }
+
+    @Test
+    public void firstRewardVideoRequestWaitsTwoSecondsThenFails() {
+        adapter.loadAD(item(4, "video"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("4:" + AdItem.Event.FAILED + ":" + NO_AD), events);
+    }
+
+    @Test
+    public void bannerIsRequestedOnlyWhenOpened() {
+        AdItem banner = item(5, "banner");
+        adapter.loadAD(banner);
+        assertEquals(List.of("5:" + AdItem.Event.LOADED + ":null"), events);
+        adapter.openAD(banner, new ViewHost(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5:" + AdItem.Event.FAILED + ":" + NO_AD, events.get(1));
+    }
+
+    @Test
+    public void typeTheNetworkDoesNotServeFailsAtOnce() {
+        adapter.loadAD(item(6, "unknown"));
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("6:" + AdItem.Event.FAILED));
+    }
+}
