@@ -32,7 +32,7 @@ public class DividerBinding extends PageLoader2  {
         this.dividerTop.setTag(null);
         this.dividerBottom = (View) bindings[2];
         this.dividerBottom.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +79,8 @@ public class DividerBinding extends PageLoader2  {
         // after construction and on every full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             // Both dividers get identical arguments, but each gets its own builder chain.
-            app.drawable.builder.gradient.shape.BackgroundAdapter.setBackground(dividerTop, app.drawable.builder.gradient.shape.ShapeGradientBuilder.setShape(app.ShapeType.ui.gradient.Shape.RECTANGLE).setSize(50F).setStroke("#F1F1F1",2F,5F,5F));
-            app.drawable.builder.gradient.shape.BackgroundAdapter.setBackground(dividerBottom, app.drawable.builder.gradient.shape.ShapeGradientBuilder.setShape(app.ShapeType.ui.gradient.Shape.RECTANGLE).setSize(50F).setStroke("#F1F1F1",2F,5F,5F));
+            app.drawable.builder.gradient.shape.BackgroundAdapter.setBackground(dividerTop, app.drawable.builder.gradient.shape.ShapeGradientBuilder.setShape(app.shape.ui.gradient.Shape.RECTANGLE).setSize(50F).setStroke("#F1F1F1",2F,5F,5F));
+            app.drawable.builder.gradient.shape.BackgroundAdapter.setBackground(dividerBottom, app.drawable.builder.gradient.shape.ShapeGradientBuilder.setShape(app.shape.ui.gradient.Shape.RECTANGLE).setSize(50F).setStroke("#F1F1F1",2F,5F,5F));
         }
     }
     // dirty flag

@@ -34,7 +34,7 @@ public final class StartupInitializer implements AppContextHolder {
                 NativeDecoder.decode(new byte[]{}, 138));
         if (isMainProcess) {
             // Initialize MMKV only once
-            if (MMKV.rootDir == null || MMKV.rootDir.length() == 0) {
+            if (MMKV.getRootDir() == null || MMKV.getRootDir().length() == 0) {
                 MMKV.initialize(app.core.data.util.util.context.AppContextHolder.INSTANCE.getContext());
             }
             ExceptionMonitor.Companion.getInstance().register(new CrashListener());

@@ -74,4 +74,8 @@ public class ViewHost {
     public void showBanner(View view, String tag) {
         attach(view, tag);
     }
+
+    public void addAdView(View view, String tag) {
+        attach(view, tag);
+    }
 }

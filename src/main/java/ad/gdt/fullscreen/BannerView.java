@@ -15,8 +15,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.Map;
 
 import ad.core.helper.AdItem;
-import ad.sdk.core.wrapper.TncConfig;
-import ad.sdk.core.wrapper.Unit;
+import ad.core.helper.ViewHost;
+import ad.core.helper.AppContext;
 import app.cache.util.debug.log.Logger;
 
 public class BannerView extends ItemBinding {
@@ -46,7 +46,7 @@ public class BannerView extends ItemBinding {
         releaseAd(ads, item);
     }
 
-    public void load(final AdItem item, final TncConfig host) {
+    public void load(final AdItem item, final ViewHost host) {
         Logger.debug("ad-gdt", "GDTUnifiedFullScreenAgent     open unified FullScreenIntersitial");
         // The ad is removed from ads after this one attempt whether or not it showed, so a second
         // call for the same item reports "-14".
@@ -68,8 +68,8 @@ public class BannerView extends ItemBinding {
      * activity that is not finishing or destroyed.
      */
     public void onReady(final AdItem item) {
-        Logger.info("ad-gdt", "GDTUnifiedFullScreenAgent     code = " + item.getPosId() + (Unit.getAppContext().getActivity() == null));
-        final Activity host = Unit.getAppContext().getActivity();
+        Logger.info("ad-gdt", "GDTUnifiedFullScreenAgent     code = " + item.getPosId() + (AppContext.getAppContext().getActivity() == null));
+        final Activity host = AppContext.getAppContext().getActivity();
         if (null == host || host.isFinishing()) {
             return;
         }

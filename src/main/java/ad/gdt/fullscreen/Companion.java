@@ -18,8 +18,7 @@ import ad.core.helper.AppContext;
 import ad.core.helper.ViewHost;
 import app.cache.util.debug.log.Logger;
 import ad.sdk.wrapper.DensityUtils;
-import ad.core.util.common.view.ViewUtils;
-import ad.core.util.sdk.wrapper.AdConfig;
+import app.core.ads.ads.screen.AdScreenManager;
 
 /**
  * Tracks one banner view and one container per ad item, keyed by item.getKey(), so callbacks and
@@ -40,7 +39,7 @@ public class Companion extends ItemBinding {
      * still registered under its key, then recycles the item.
      */
     public void destroy(final AdItem item) {
-        ViewUtils.recycle(containers.get(item.getKey()));
+        DensityUtils.recycle(containers.get(item.getKey()));
         containers.remove(item.getKey());
 
         if (bannerViews.get(item.getKey()) != null) {
@@ -51,7 +50,7 @@ public class Companion extends ItemBinding {
     }
 
     private void loadBanner(final AdItem item) {
-        bannerView = new UnifiedBannerView(AppContext.getContext().getActivity(),
+        bannerView = new UnifiedBannerView(AppContext.getInstance().getActivity(),
                 item.getPosId(), new UnifiedBannerADListener() {
             @Override
             public void onNoAD(AdError error) {
@@ -161,7 +160,7 @@ public class Companion extends ItemBinding {
         Point point = new Point();
         container.getWindowManager().getDefaultDisplay().getSize(point);
 
-        if (AdConfig.getInstance().getOrientation() == 0) {
+        if (AdScreenManager.getInstance().getOrientation() == 0) {
             // With orientation 0 the banner takes half the screen width at a 6.4:1 ratio; e.g.
             // 1920 wide gives 960 x 150, otherwise 1080 wide gives 1080 x 169.
             layoutParams = new FrameLayout.LayoutParams(point.x / 2, Math.round(point.x / 6.4f / 2));
@@ -204,7 +203,7 @@ public class Companion extends ItemBinding {
 
         FrameLayout.LayoutParams footerLayoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
-                DensityUtils.dp2px(AppContext.getContext().getApplication(), 50)
+                DensityUtils.dp2px(AppContext.getInstance().getApplication(), 50)
         );
         footerLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 

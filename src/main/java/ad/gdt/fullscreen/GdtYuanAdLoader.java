@@ -210,7 +210,7 @@ public class GdtYuanAdLoader {
                         if (width > 0 && height > 0) {
                             width += gdtLayoutParams.leftMargin + gdtLayoutParams.rightMargin;
                             height += gdtLayoutParams.topMargin + gdtLayoutParams.bottomMargin;
-                            HashMap<String, String> extras = popupConfig.getAdItem().getExtras();
+                            HashMap<String, String> extras = popupConfig.getAdItem().getExtraMap();
                             if (extras != null) {
                                 // Stored in dp; 990 px at density 3 gives 330.
                                 extras.put("width", String.valueOf(DensityUtils.px2dip(AppContextHolder.getInstance().getApplication(),

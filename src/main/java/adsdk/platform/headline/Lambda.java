@@ -11,9 +11,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.host.app.HostApp;
 
-import adsdk.core.base.ad.AdContainer;
+import ad.core.helper.ViewHost;
 import ad.core.helper.AdItem;
-import ad.core.helper.AdManager;
+import ad.core.helper.AppContext;
+import app.ads.headline.NativeAdContainer2;
 import adsdk.core.base.nativead.NativeAdData;
 import adsdk.core.base.nativead.NativeBannerView;
 import adsdk.core.base.nativead.render.RegisterAdCallback;
@@ -31,10 +32,10 @@ public class Lambda implements TTAdNative.NativeAdListener {
      * and that activity also hosts the dislike dialog.
      */
     public final AdItem adItem;
-    public final AnimatorCallbacks animatorCallbacks;
-    public final AdContainer clickListener;
+    public final NativeAdContainer2 animatorCallbacks;
+    public final ViewHost clickListener;
 
-    public Lambda(AnimatorCallbacks animatorCallbacks, AdItem adItem, AdContainer listener) {
+    public Lambda(NativeAdContainer2 animatorCallbacks, AdItem adItem, ViewHost listener) {
         this.animatorCallbacks = animatorCallbacks;
         this.adItem = adItem;
         this.clickListener = listener;
@@ -63,7 +64,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
                 Logger.i(HostApp.TAG, "HeadlineExpress 请求成功3" + (String) ad.getMediaExtraInfo().get("request_id"));
             }
             //显示模板banner
-            final NativeAdData tncConfig = new NativeAdData(AdManager.getInstance().getApplication(), this.adItem);
+            final NativeAdData tncConfig = new NativeAdData(AppContext.getInstance().getApplication(), this.adItem);
             tncConfig.setNativeAd(ad);
             tncConfig.setAdLogo(ad.getAdLogo());
             tncConfig.setTitle(ad.getTitle());
@@ -126,11 +127,11 @@ public class Lambda implements TTAdNative.NativeAdListener {
                 }
             });
             //渲染横幅并设置不喜欢弹窗
-            if (animatorCallbacks.showBanner) {
-                NativeBannerView dislikeView = new NativeBannerView(AdManager.getInstance().getApplication());
+            if (animatorCallbacks.visible) {
+                NativeBannerView dislikeView = new NativeBannerView(AppContext.getInstance().getApplication());
                 dislikeView.renderView(tncConfig, false, false);
                 //以下为监听点击不喜欢
-                TTAdDislike dislikeDialog = ad.getDislikeDialog(clickListener != null ? clickListener.getActivity() : AdManager.getInstance().getCurrentActivity());
+                TTAdDislike dislikeDialog = ad.getDislikeDialog(clickListener != null ? clickListener.getActivity() : AppContext.getInstance().getCurrentActivity());
                 dislikeDialog.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                     @Override
                     public void onCancel() {
@@ -139,7 +140,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
 
                     @Override
                     public void onSelected(int position, String value, boolean enforce) {
-                        animatorCallbacks.onAdClosed(adItem);
+                        animatorCallbacks.clear(adItem);
                     }
 
                     @Override
@@ -149,9 +150,9 @@ public class Lambda implements TTAdNative.NativeAdListener {
                 });
                 dislikeView.setClickCloseListener(new Lambda$3(dislikeDialog));
                 //显示模板广告(自定义dislikeView添加)
-                FrameLayout container = new FrameLayout(AdManager.getInstance().getApplication());
+                FrameLayout container = new FrameLayout(AppContext.getInstance().getApplication());
                 // The banner is full width and 50dp high, e.g. 150px at density 3.
-                FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(AdManager.getInstance().getApplication(), 50.0F));
+                FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(AppContext.getInstance().getApplication(), 50.0F));
                 params1.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 container.addView(dislikeView, params1);
                 if (clickListener != null) {
@@ -159,12 +160,12 @@ public class Lambda implements TTAdNative.NativeAdListener {
                     clickListener.addAdView(container, "natBanner");
                 } else {
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-                    AdManager.getInstance().getCurrentActivity().addContentView(container, params1);
+                    AppContext.getInstance().getCurrentActivity().addContentView(container, params1);
                     final String logInfo = "HeadlineNative  container is null ";
                     Logger.e(HostApp.TAG, logInfo);
                 }
                 // The view is stored under the ad key so a later close can find and remove it.
-                animatorCallbacks.bannerViews.put(adItem.getAdKey(), container);
+                animatorCallbacks.layouts.put(adItem.getAdKey(), container);
                 // This reports display once the view is attached, independent of the SDK's
                 // onAdShow.
                 adItem.onShow();

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ads.base.DataBinderMapperImpl;
 import app.ads.cpu.request.databinding.PageCache;
 import app.ads.cpu.request.databinding.Callback2;
 import app.ads.cpu.request.databinding.AdListCallback;
@@ -20,15 +19,14 @@ import app.ads.cpu.request.databinding.ReflectUtil;
 import app.ads.cpu.request.databinding.FuncData;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.util.text.messages.ErrorMessages;
 
-import CacheScope.binder.BindingComponentDefaults;
-import CacheScope.binder.DataBinderMapper;
-import CacheScope.binder.BindingComponent;
-import CacheScope.binder.feature.dependency.FeatureMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import app.ads.base.DataBinderMapperImpl;
 
 public class DataBinderMapperImpl2
-extends BindingComponentDefaults {
+extends DataBinderMapper {
     private static final int LAYOUT_FUNCDATA = 18;
     private static final int LAYOUT_BORDERITEM = 5;
     private static final int LAYOUT_ITEMBINDING = 10;
@@ -50,9 +48,9 @@ extends BindingComponentDefaults {
     private static final SparseIntArray LAYOUT_IDS;
 
     @Override
-    public List<BindingComponentDefaults> collectDependencies() {
-        ArrayList<BindingComponentDefaults> list = new ArrayList<BindingComponentDefaults>(2);
-        list.add(new FeatureMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(2);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new DataBinderMapperImpl());
         return list;
     }
@@ -63,7 +61,7 @@ extends BindingComponentDefaults {
     }
 
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent component, View view, int n) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int n) {
         n = LAYOUT_IDS.get(n);
         if (n > 0) {
             Object tag = view.getTag();
@@ -79,7 +77,7 @@ extends BindingComponentDefaults {
                         return new FuncData(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 30, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 30)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 17: {
@@ -87,7 +85,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.binding.AdCardHolder(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 246, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 246)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 16: {
@@ -95,7 +93,7 @@ extends BindingComponentDefaults {
                         return new ReflectUtil(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 71, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 71)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 15: {
@@ -103,7 +101,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.databinding.FontScaleBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 65, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 65)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 14: {
@@ -111,7 +109,7 @@ extends BindingComponentDefaults {
                         return new AdListCallback(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 18, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 18)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 13: {
@@ -119,7 +117,7 @@ extends BindingComponentDefaults {
                         return new CacheInitPlugin(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 211, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 211)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 12: {
@@ -127,7 +125,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.Logger(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 50, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 50)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 11: {
@@ -135,7 +133,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.RefreshListBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 95, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 95)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 10: {
@@ -143,7 +141,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.AnimatorCallbacks(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 168, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 168)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 9: {
@@ -151,7 +149,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.binding.Preconditions(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 16, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 16)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 8: {
@@ -159,7 +157,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.databinding.ProgressBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 250, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 250)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 7: {
@@ -167,7 +165,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.databinding.RunningBorderBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 109, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 109)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 6: {
@@ -175,7 +173,7 @@ extends BindingComponentDefaults {
                         return new Callback2(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 85, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 85)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 5: {
@@ -183,7 +181,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.BorderItemBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 202, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 202)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 4: {
@@ -191,7 +189,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.FeedPage(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 143, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 143)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 3: {
@@ -199,7 +197,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.databinding.BindingComponent(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 70, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 70)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 2: {
@@ -207,7 +205,7 @@ extends BindingComponentDefaults {
                         return new app.ads.cpu.request.BannerView.PageCache(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.formatErrorMessage(new byte[0], 228, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 228)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 1: {
@@ -215,7 +213,7 @@ extends BindingComponentDefaults {
                         return new PageCache(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    String message = ErrorMessages.buildErrorMessage(new byte[0], 248, builder, tag);
+                    String message = builder.append(NativeDecoder.decode(new byte[0], 248)).append(tag).toString();
                     throw new IllegalArgumentException(message);
                 }
             }
@@ -237,7 +235,7 @@ extends BindingComponentDefaults {
     }
 
     @Override
-    public DataBinderMapper getDataBinder(BindingComponent component, View[] views, int n) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int n) {
         if (views != null) {
             if (!(views.length == 0)) {
                 if (LAYOUT_IDS.get(n) > 0 && views[0].getTag() == null) {

@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import NetworkErrors.NetworkConfig;
 
-import u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 public final class CacheLoader extends Lambda implements Function0 {
 
@@ -37,7 +37,7 @@ public final class CacheLoader extends Lambda implements Function0 {
         builder.client(client);
 
         // Calls are adapted on the RxJava io scheduler.
-        u5f0u308u5d7u30au313u5d7u313u5d1u30au30a callAdapterFactory = u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.חב̈ח̊̈̊̊͟(Schedulers.io());
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io());
         builder.callAdapterFactories().add(callAdapterFactory);
 
         // Responses are parsed by Gson.

@@ -5,7 +5,6 @@ import android.app.KeyguardManager;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.keyguard.LockCondition;
-import app.net.client.api.AppContextHolder;
 import app.report.ConditionReporter;
 import app.core.crypto.base64.decode.StringDecoder;
 

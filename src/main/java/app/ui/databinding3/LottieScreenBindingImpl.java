@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellanex.AutoResizeTextView;
+import app.ui.main.databinding.OverlayPlayerBinding;
 
 /**
  * Binds a layout with a root and six views by id. No variables or expressions are bound, so
@@ -81,7 +82,7 @@ public class LottieScreenBindingImpl extends OverlayPlayerBinding {
         // Indices must match viewsWithIds: R.id.aln is slot 1, passed as the ImageView.
         super(dataBindingComponent, view, 0, (FrameLayout) objArr[5], (TextView) objArr[3], (ImageView) objArr[1], (AutoResizeTextView) objArr[2], (ConstraintLayout) objArr[0], (TextView) objArr[4], (LottieAnimationView) objArr[6]);
         // Cleared first so only the tag set by setRootTag stays on the root.
-        this.root.setTag(null);
+        this.controls.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -16,6 +16,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 
 import androidx.databinding.ViewDataBinding;
+import app.ui.databinding3.ScanEncoder;
 
 /**
  * Abstract holder for the views of one screen. Every view field is final and is set exactly once,

@@ -1,13 +1,13 @@
 package com.ad.baidu;
 
-import Strings.runtime.ZeroArgFunction.Callback2;
-import Strings.runtime.support.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * No-op callback
  */
-public final class NoOpCallback extends FunctionBase implements Callback2<Integer, Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override // Strings.runtime.ZeroArgFunction.Callback2

@@ -55,11 +55,11 @@ class FoodCategoryFragment : BaseVmFragment<FragmentFoodCategoryBinding, FootVie
 
     private fun initObserver() {
         val repository = FoodRepository
-        repository.allLiveData.observe(this) { items ->
+        repository.getAllLiveData().observe(this) { items ->
             mFoodTypeAdapter.setList(items)
         }
 
-        repository.foodTypeLiveData.observe(this) { items ->
+        repository.getFoodTypeLiveData().observe(this) { items ->
             if (mFoodStr.isNullOrEmpty()) {
                 return@observe
             }
@@ -93,7 +93,7 @@ class FoodCategoryFragment : BaseVmFragment<FragmentFoodCategoryBinding, FootVie
     private fun setFoodDetail(foodName: String) {
         // find takes the first category with that name; with no match the detail list keeps its
         // current contents.
-        val findCategory = FoodRepository.foodDetailData.find { it.foodName == foodName }
+        val findCategory = FoodRepository.getFoodDetailData().find { it.foodName == foodName }
         findCategory?.let {
             mFoodDetailAdapter.setList(findCategory.foodList)
         }

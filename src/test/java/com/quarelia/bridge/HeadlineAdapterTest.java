@@ -83,6 +83,17 @@ public class HeadlineAdapterTest {
     }
 
     @Test
+    public void nativeBannerOpenedWithNoFillFailsAndShowsNothing() {
+        AdItem banner = item(7, "natBanner");
+        adapter.loadAD(banner);
+        ViewHost host = new ViewHost(activity);
+        adapter.openAD(banner, host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("7:" + AdItem.Event.LOADED + ":null", "7:" + AdItem.Event.FAILED + ":" + NO_AD), events);
+        assertEquals(0, host.getParent().getChildCount());
+    }
+
+    @Test
     public void typeTheNetworkDoesNotServeFailsAtOnce() {
         adapter.loadAD(item(6, "unknown"));
         assertEquals(1, events.size());

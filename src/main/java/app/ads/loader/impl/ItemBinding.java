@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.config.config.common.TncConfig;
-import core.DashboardBinding;
-import core.util.functions.Callback2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,16 +40,16 @@ public final class ItemBinding {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 87));
         Intrinsics.checkNotNull(pageName, NativeDecoder.decode(new byte[]{}, 79));
-        TncConfig tncConfig = TncConfig.getInstance();
+        ARouter tncConfig = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decrypt(new byte[]{}, 6));
-        tncConfig.decode(id).withString(StringDecoder.decrypt(new byte[]{}, 30), pageName).navigation(context);
+        tncConfig.build(id).withString(StringDecoder.decrypt(new byte[]{}, 30), pageName).navigation(context);
 
     }
 
     /**
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
-    public static final void openCallback(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
+    public static final void openCallback(Context context, String id, Function1<? super Postcard, Unit> callback) {
         Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 105));
         Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 28));
         Intrinsics.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 48));
@@ -59,7 +59,7 @@ public final class ItemBinding {
     /**
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
-    public static final void openCallbackTnc(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
+    public static final void openCallbackTnc(Context context, String id, Function1<? super Postcard, Unit> callback) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 138));
         Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 131));
         Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 55));
@@ -78,7 +78,7 @@ public final class ItemBinding {
     /**
      * Opens a fixed destination with {@code id} as its string extra; {@code callback} may adjust the postcard first.
      */
-    public static final void openWithCallback(Context context, String id, Callback2<? super Postcard, DashboardBinding> callback) {
+    public static final void openWithCallback(Context context, String id, Function1<? super Postcard, Unit> callback) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 137));
         Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 251));
         Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 198));
@@ -89,14 +89,14 @@ public final class ItemBinding {
      * Builds the route {@code id} with {@code pageName} as a string extra, lets {@code callback}
      * adjust the postcard and then navigates to it.
      */
-    public static final void navigateWithCallback(Context context, String id, String pageName, Callback2<? super Postcard, DashboardBinding> callback) {
+    public static final void navigateWithCallback(Context context, String id, String pageName, Function1<? super Postcard, Unit> callback) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 6));
         Intrinsics.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, 120));
         Intrinsics.checkNotNull(pageName, StringDecoder.decrypt(new byte[]{}, 203));
         Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[]{}, 187));
-        TncConfig tncConfig = TncConfig.getInstance();
+        ARouter tncConfig = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decrypt(new byte[]{}, 120));
-        Postcard postcard = tncConfig.decode(id).withString(StringDecoder.decrypt(new byte[]{}, 21), pageName);
+        Postcard postcard = tncConfig.build(id).withString(StringDecoder.decrypt(new byte[]{}, 21), pageName);
         Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decrypt(new byte[]{}, 51));
         callback.invoke(postcard);
         postcard.navigation(context);

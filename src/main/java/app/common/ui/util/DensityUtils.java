@@ -9,7 +9,7 @@ public final class DensityUtils {
     private DensityUtils() {
     }
 
-    public final int toPx(int dp) {
+    public final int toPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -3,17 +3,17 @@ package app.dp.ui.activity;
 import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 
-import dp.fragment.FragmentHost;
-import dp.fragment.Lists;
-import dp.fragment.PageTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Activity that hosts a single fragment in its container.
  */
 public abstract class BorderItemBinding extends Companion {
-    public Lists lists;
+    public Fragment lists;
 
-    public abstract Lists createLists();
+    public abstract Fragment createLists();
 
     @Override
     public Object createLayout() {
@@ -27,8 +27,8 @@ public abstract class BorderItemBinding extends Companion {
         // transaction adds the fragment to R.id.aeg.
         super.onCreate(bundle);
         this.lists = createLists();
-        FragmentHost fragmentHost = getSupportFragmentManager();
-        PageTransaction transaction = new PageTransaction(fragmentHost);
+        FragmentManager fragmentHost = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentHost.beginTransaction();
         transaction.add(R.id.aeg, this.lists, null);
         transaction.commit();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.widget.CustomView;
+import com.renbetix.widget.CustomView;
 
 public class BorderItemBinding extends BorderItemBindingBase  {
 

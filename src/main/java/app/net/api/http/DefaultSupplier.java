@@ -2,10 +2,10 @@ package app.net.api.http;
 
 import okhttp3.Dispatcher;
 
-import lib.jvm.functions.SupplierContract;
-import lib.jvm.internal.DelayedSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSupplier extends DelayedSupplier<Dispatcher> implements SupplierContract<Dispatcher> {
+public final class DefaultSupplier extends Lambda<Dispatcher> implements Function0<Dispatcher> {
 
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 

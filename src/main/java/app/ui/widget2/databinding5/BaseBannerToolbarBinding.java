@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
-import ui.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a toolbar-and-banner layout. Subclasses pass them in already resolved, and
  * the fields are final, so they cannot be swapped after construction.
  */
-public abstract class BaseBannerToolbarBinding extends DataBindingBase {
+public abstract class BaseBannerToolbarBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ChargeViewHolder extends ViewDataBinding {
 
-    public final androidx.appcompat.widget.AppCompatTextView BackgroundBindingAdapter;
+    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView0;
 
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView1;
 
-    public final com.airbnb.lottie.LottieAnimationView ShapeDrawableBuilder;
+    public final com.airbnb.lottie.LottieAnimationView lottieAnimationView0;
 
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
 
@@ -22,11 +22,11 @@ public abstract class ChargeViewHolder extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatButton button;
 
-    protected ChargeViewHolder(Object bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatTextView BackgroundBindingAdapter, androidx.appcompat.widget.AppCompatTextView appCompatTextView1, com.airbnb.lottie.LottieAnimationView ShapeDrawableBuilder, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, com.airbnb.lottie.LottieAnimationView lottieAnimationView1, androidx.appcompat.widget.AppCompatButton button) {
+    protected ChargeViewHolder(Object bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatTextView appCompatTextView0, androidx.appcompat.widget.AppCompatTextView appCompatTextView1, com.airbnb.lottie.LottieAnimationView lottieAnimationView0, androidx.appcompat.widget.AppCompatTextView appCompatTextView2, com.airbnb.lottie.LottieAnimationView lottieAnimationView1, androidx.appcompat.widget.AppCompatButton button) {
         super(bindingComponent, root, localFieldCount);
-        this.BackgroundBindingAdapter = BackgroundBindingAdapter;
+        this.appCompatTextView0 = appCompatTextView0;
         this.appCompatTextView1 = appCompatTextView1;
-        this.ShapeDrawableBuilder = ShapeDrawableBuilder;
+        this.lottieAnimationView0 = lottieAnimationView0;
         this.appCompatTextView2 = appCompatTextView2;
         this.lottieAnimationView1 = lottieAnimationView1;
         this.button = button;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The SDK's banner view; here an empty frame. */
-public class UnifiedBannerView extends FrameLayout {
+public class UnifiedBannerView extends FrameLayout implements com.qq.e.comm.pi.IBidding {
     private final UnifiedBannerADListener listener;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {

@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAD {
+public class SplashAD implements com.qq.e.comm.pi.IBidding {
     private final SplashADListener listener;
 
     public SplashAD(Context context, String posId, SplashADListener listener) {

@@ -21,7 +21,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 import app.ValdeRia.config.EventMonitor.AdLogHolder.MainThreadRunner;
-import app.ValdeRia.config.EventMonitor.thread.TaskExecutor;
+import app.image.loader.task.TaskExecutor;
 import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.config.EventMonitor.config.app.EventLogger;
@@ -269,5 +269,9 @@ public class Companion {
 
     public interface BrIdLookup {
         void onResponse(Continuation response);
+    }
+
+    public interface ResultCallback {
+        void onResult(Continuation result);
     }
 }

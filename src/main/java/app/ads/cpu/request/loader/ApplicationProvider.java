@@ -3,11 +3,11 @@ package app.ads.cpu.request.loader;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lib.internal.scope.Callback2;
+import kotlin.jvm.functions.Function1;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /** joinToString 的元素转换 */
-public final class ApplicationProvider extends Lambda<CharSequence> implements Callback2<String, CharSequence> {
+public final class ApplicationProvider extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 
     public ApplicationProvider() {

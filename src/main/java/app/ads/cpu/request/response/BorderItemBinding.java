@@ -4,9 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.FragmentTargetSix.request.Companion.AppContextHolder;
+import com.google.gson.annotations.SerializedName;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.util.text2.format.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,12 +24,12 @@ public final class BorderItemBinding implements Serializable {
         return Intrinsics.areEqual(this.status, StringDecoder.decrypt(new byte[]{},
                 52));
     }
-    @AppContextHolder("name")
+    @SerializedName("name")
     private final String name;
-    @AppContextHolder("c")
+    @SerializedName("c")
     private final String c;
 
-    @AppContextHolder("status")
+    @SerializedName("status")
     private final String status;
 
     public final String getC() {
@@ -51,7 +50,7 @@ public final class BorderItemBinding implements Serializable {
                 .append(StringDecoder.decrypt(new byte[]{}, 80)).append(this.c)
                 .append(NativeDecoder.decode(new byte[]{}, 175))
                 .append(this.status);
-        return Companion.finish(new byte[]{-89,
-                -114}, 76, builder);
+        return builder.append(NativeDecoder.decode(new byte[]{-89,
+                -114}, 76)).toString();
     }
 }

@@ -4,8 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.FragmentTargetSix.request.Companion.AppContextHolder;
-import app.util.text2.format.Companion;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * 带版本号的响应数据包装.
  */
 public final class Continuation<T> implements Serializable {
-    @AppContextHolder("res")
+    @SerializedName("res")
     private T res;
-    @AppContextHolder("version")
+    @SerializedName("version")
     private String version = "";
 
     public final T getRes() {
@@ -39,9 +38,9 @@ public final class Continuation<T> implements Serializable {
 
     @Override
     public String toString() {
-        return Companion.appendValue(new StringBuilder()
+        return new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 73)).append(this.version)
-                .append(NativeDecoder.decode(new byte[]{}, 118)), this.res,
-                ')');
+                .append(NativeDecoder.decode(new byte[]{}, 118)).append(this.res)
+                .append(')').toString();
     }
 }

@@ -11,7 +11,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import CacheScope.activity.ActivityHost;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Companion {
@@ -38,11 +37,11 @@ public final class Companion {
         }
     }
 
-    public final ActivityHost findFragmentActivity(Context context) {
+    public final FragmentActivity findFragmentActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 250));
         Activity activity = findActivity(context);
         if (activity instanceof FragmentActivity) {
-            return (ActivityHost) activity;
+            return (FragmentActivity) activity;
         }
         return null;
     }

@@ -11,7 +11,7 @@ import app.support.text.data.base.ext.ResultKt;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.flags.data.data.util.KeyProvider;
-import app.serial.data.codec.ItemBinding;
+import app.core.common.context2.ItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 import lib.strings.NumberParsing;
 

@@ -13,7 +13,7 @@ import app.logging.log.api.log.factory.api.Logger;
 import kotlin.LazyKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
-import support.Continuation;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class Companion {
 
     public static final Companion INSTANCE = new Companion();
 
-    private static final Continuation prefsLazy =
+    private static final Lazy prefsLazy =
             LazyKt.lazy(MmkvFactory.INSTANCE);
 
     private static final int MAX_SIZE = 10;

@@ -100,9 +100,9 @@ public final class LoaderWorker extends CoroutineWorker {
     }
 
     public LoaderWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 159));
         Intrinsics.checkNotNullParameter(parameters, NativeDecoder.decode(new byte[]{}, 146));
-        super(context, parameters);
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-import u5d1u5d1u5d1u308u313.u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308.u5f0u35fu308u30au5d7u308;
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5f0u30au35fu5f0u5d7u5d7_2;
+import Strings.text.StringMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion implements Parcelable{
     public static final CREATOR CREATOR = new CREATOR(null);
@@ -45,13 +45,13 @@ public final class Companion implements Parcelable{
     public final Long component5() { return this.score; }
 
     public final boolean hasTagMarker() {
-        return u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(this.tag == null ? null :
-                u5f0u35fu308u30au5d7u308.חװב̓װחבב̈̊̊ח(this.tag, NativeDecoder.decode(new byte[]{}, 235), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(this.tag == null ? null :
+                StringMatcher.contains(this.tag, NativeDecoder.decode(new byte[]{}, 235), false, 2), Boolean.TRUE);
     }
 
     public final boolean isTagged() {
-        return u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(this.tag == null ? null :
-                u5f0u35fu308u30au5d7u308.חװב̓װחבב̈̊̊ח(this.tag, StringDecoder.decrypt(new byte[]{}, 219), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(this.tag == null ? null :
+                StringMatcher.contains(this.tag, StringDecoder.decrypt(new byte[]{}, 219), false, 2), Boolean.TRUE);
     }
 
     public final Companion copy(long id, String name, Long order, String tag, Long score) {
@@ -125,7 +125,7 @@ public final class Companion implements Parcelable{
         }
         @Override public Companion[] newArray(int size) { return new Companion[size]; }
 
-        public CREATOR(u5f0u30au35fu5f0u5d7u5d7_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.support.PageCache.platform.common.ResultKt;
+import ad.sdk.wrapper.DensityUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class Companion {
         Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 193));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
-        return ResultKt.dpToPixels(context, f);
+        return DensityUtils.dpToPx(context, f);
     }
 
     // Seven parameter groups describe the default, checked, checkable, focused, pressed,
@@ -208,7 +208,7 @@ public final class Companion {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 240));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 116));
-        return ResultKt.dpToPixels(context, f);
+        return DensityUtils.dpToPx(context, f);
     }
 
     public static final GradientDrawable.Orientation toOrientation(int i) {

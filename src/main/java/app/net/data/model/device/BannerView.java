@@ -5,8 +5,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.checks.ResultKt;
-import Strings.text.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -92,7 +92,7 @@ public final class BannerView {
     public final int scoreAsInt() {
         String sc = this.score;
         if (sc != null) {
-            Integer i = StringUtils.parseIntOrNull(sc);
+            Integer i = StringsKt.toIntOrNull(sc);
             if (i != null) {
                 return i;
             }
@@ -105,7 +105,7 @@ public final class BannerView {
      * Bit 4 of i forces isWhiteUser to false and bit 8 forces hasOnlineCfg to false. Other bits
      * are ignored, so str and list must still be non-null.
      */
-    public BannerView(String str, List list, boolean z, boolean z2, int i, ResultKt marker) {
+    public BannerView(String str, List list, boolean z, boolean z2, int i, DefaultConstructorMarker marker) {
         this(str, list, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2);
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.core.checks.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppContextHolder implements TrackingSettings {
     public static final Companion INSTANCE = new Companion(null);
@@ -20,7 +20,7 @@ public final class AppContextHolder implements TrackingSettings {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ResultKt bridge) {
+        public Companion(DefaultConstructorMarker bridge) {
             this();
         }
     }

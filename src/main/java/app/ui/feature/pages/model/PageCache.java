@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.arch.viewmodel.AbsViewModel;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.lib.support.base.internal.arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.icons.catalog.IconCatalog;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,8 +33,8 @@ public final class PageCache extends AbsViewModel {
         int i = ++this.position;
         Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 112));
         // Never step past the last page
-        if (i > ArrayUtils.lastIndex(result)) {
-            this.position = ArrayUtils.lastIndex(result);
+        if (i > ArraysKt.getLastIndex(result)) {
+            this.position = ArraysKt.getLastIndex(result);
         }
         this.pages.setValue(result[this.position]);
     }

@@ -7,14 +7,14 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.fragment.model.Status;
 
 import kotlin.Lazy;
-import core.support.functions.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.BaseSingleton.UriFileUtils;
-import CacheScope.StateHolder.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import Sink.Module.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Continuation extends PageLoader2 {
 
@@ -59,7 +59,7 @@ public abstract class Continuation extends PageLoader2 {
     }
 
     // Builds the scope on first access.
-    final class ScopeInit extends Lambda<CoroutineScope> implements SupplierContract<CoroutineScope> {
+    final class ScopeInit extends Lambda<CoroutineScope> implements Function0<CoroutineScope> {
         ScopeInit() {
             super(0);
         }

@@ -2,7 +2,7 @@ package app.ui.fragment.common.base;
 
 import app.data.model.Preference2;
 import app.ui.fragment.model.Status;
-import CacheScope.StateHolder.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class PageLoader2 extends Preference2 {
 

@@ -2,8 +2,8 @@ package app.ui.widget2.adapter.params;
 
 import android.widget.ImageView;
 
-import app.common.image.loader.core.request.HttpResponse;
-import app.common.image.loader.core.request.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 import app.ui.entity.BannerEntity;
 
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,11 +38,11 @@ public final class AdCardHolder extends BannerImageAdapter {
         // Holders without an image view are skipped and nothing is loaded for them.
         if (imageView != null) {
             // 使用ImageLoader加载图片
-            HttpResponse requestManager = ImageLoader.with(imageView);
+            RequestManager requestManager = Glide.with(imageView);
             Intrinsics.checkNotNullExpressionValue(requestManager, "with(this)");
             // A null entity loads null; otherwise the entity's progress int is boxed and used as
             // the load source.
-            requestManager.load(entity == null ? null : Integer.valueOf(entity.progress)).into(imageView);
+            requestManager.load(entity == null ? null : Integer.valueOf(entity.img)).into(imageView);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.weather.data.feed.point;
 
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
-
 import com.valsadex.nativecodec.NativeDecoder;
 
 /**
@@ -54,8 +52,8 @@ public final class Companion {
         if (!(other instanceof Companion)) return false;
 
         Companion that = (Companion) other;
-        return u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(this.x, that.x) &&
-                u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(this.y, that.y);
+        return java.lang.Double.compare(this.x, that.x) == 0 &&
+                java.lang.Double.compare(this.y, that.y) == 0;
     }
 
     @Override

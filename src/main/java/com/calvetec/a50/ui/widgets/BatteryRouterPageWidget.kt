@@ -15,7 +15,7 @@ import app.core.common.core.base.AppContextHolder
 import app.core.common.core.base.RouterButtonClickListener
 import app.text.base.util.core.Continuation
 import app.page.base.common.common.util.DateValues
-import app.arch.viewmodel.base.PageLoader2
+import app.base.arch.viewmodel.PageLoader2
 import app.cache.core.EventReporter
 import app.ext.core.base.util.widget.setTextColorRes
 import com.alibaba.android.arouter.launcher.ARouter as TncConfig

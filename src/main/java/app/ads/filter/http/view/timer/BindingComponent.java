@@ -6,12 +6,11 @@ import app.ads.core.async.Scope;
 import app.ads.core.report.level.LogLevel;
 import app.log.ReportLogger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.lib.coroutines.util.internal.compat.CoroutineCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import Sink.Module.BackgroundTask;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs {@link #run()} once after a delay; scheduling again replaces the pending run.
@@ -19,15 +18,15 @@ import Sink.Module.BackgroundTask;
 public abstract class BindingComponent {
     public static final Companion Companion = new Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 169);
-    private BackgroundTask backgroundTask;
+    private Job backgroundTask;
 
     public abstract void run();
 
     public final void schedule(long delayMillis) {
         ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 186), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 51), delayMillis), null, 4, null);
-        BackgroundTask backgroundTask2 = this.backgroundTask;
+        Job backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
-            CoroutineCompat.cancel(backgroundTask2, null, 1, null);
+            backgroundTask2.cancel((java.util.concurrent.CancellationException) null);
         }
         // a non-positive delay only cancels the pending run
         if (delayMillis <= 0) {
@@ -41,9 +40,9 @@ public abstract class BindingComponent {
             return;
         }
         ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 91), null, 4, null);
-        BackgroundTask backgroundTask2 = this.backgroundTask;
+        Job backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
-            CoroutineCompat.cancel(backgroundTask2, null, 1, null);
+            backgroundTask2.cancel((java.util.concurrent.CancellationException) null);
         }
         backgroundTask = null;
     }

@@ -5,7 +5,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ads.core.report.level.LogLevel;
 import app.log.ReportLogger;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.lib.coroutines.util.internal.compat.CoroutineCompat;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,16 +43,16 @@ public final class PercentTextUpdater extends SuspendLambda implements Function1
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineCompat.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             long millis = this.delayMillis;
             this.label = 1;
-            if (CoroutineCompat.delay(millis, this) == coroutineSuspended) {
+            if (DelayKt.delay(millis, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 103));
         } else {
-            CoroutineCompat.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), null, 4, null);
         this.component.run();

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import CacheScope.ui.fragment.Screen;
+import androidx.fragment.app.Fragment;
 
 /**
  * Forwards lifecycle callbacks to component. With no component it behaves like a plain Screen.
  */
-public class ComponentFragment extends Screen {
+public class ComponentFragment extends Fragment {
     public BindingComponent component;
 
 

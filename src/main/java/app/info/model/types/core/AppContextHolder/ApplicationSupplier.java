@@ -2,6 +2,8 @@ package app.info.model.types.core.AppContextHolder;
 
 import android.app.Application;
 
+import app.core.data.util.util.context.AppContextHolder;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

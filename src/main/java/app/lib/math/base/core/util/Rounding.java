@@ -15,4 +15,8 @@ public final class Rounding {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    public static int roundToIntDouble(double value) {
+        return MathKt.roundToInt(value);
+    }
 }

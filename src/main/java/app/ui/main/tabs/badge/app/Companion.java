@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
-public final class Companion extends u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0 {
+public final class Companion extends FragmentStatePagerAdapter {
 
     private final List<app.ui.main.tabs.badge.models.Companion> items = new ArrayList<>();
 
-    public Companion(@NonNull u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7 fm) {
+    public Companion(@NonNull FragmentManager fm) {
         super(fm, 1);
     }
 
@@ -40,9 +40,9 @@ public final class Companion extends u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f
     }
 
     @Override
-    public u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2 ח̓̓͟͟װ̓̈͟(int position) {
+    public Fragment getItem(int position) {
         // Throws if position is outside the current items or the item has no screen.
-        u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2 screen = items.get(position).getScreen();
+        Fragment screen = items.get(position).getScreen();
         Objects.requireNonNull(screen);
         return screen;
     }

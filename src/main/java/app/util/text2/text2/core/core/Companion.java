@@ -44,7 +44,7 @@ public final class Companion {
         } else {
             newList = params;
         }
-        return CollectionsKt.joinToString$default(newList, StringDecoder.decrypt(new byte[]{73, 65, 61, 61, 10}, 123), (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, ParamFormatter.INSTANCE, 30, null);
+        return CollectionsKt.joinToString(newList, StringDecoder.decrypt(new byte[]{73, 65, 61, 61, 10}, 123), "", "", -1, "...", ParamFormatter.INSTANCE);
     }
 
     /**

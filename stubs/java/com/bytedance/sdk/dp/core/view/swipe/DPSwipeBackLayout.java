@@ -20,6 +20,9 @@ public class DPSwipeBackLayout extends android.widget.FrameLayout {
         void onSwipeReset();
 
         void onSwipeStateChanged(int state);
+
+        default void onSwipeFinished() {
+        }
     }
 
     private boolean enableGesture = true;

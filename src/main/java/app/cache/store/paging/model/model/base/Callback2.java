@@ -8,7 +8,7 @@ import app.core.dialog.Companion.util.Companion.Logger;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import observe.data.StateHolder;
+import common.state.StateHolder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Callback2 extends BaseViewModel{

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.feature.ui.data.BannerRepository;
 
-import platform.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import platform.lifecycle.StringCallback;
 
 public final class FeedPage implements StringCallback.CacheFactory {

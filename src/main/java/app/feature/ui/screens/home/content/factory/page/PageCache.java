@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import platform.lifecycle.StringCallback;
 
 public final class PageCache implements StringCallback.CacheFactory {

@@ -1,0 +1,14 @@
+package Strings.checks.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void put(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

@@ -1,0 +1,24 @@
+package Strings.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    /** Equality as Kotlin == (null-safe). */
+    public static boolean areHoldersPaired(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Marks a reified type use that was not inlined (always throws). */
+    public static void markReified() {
+        Intrinsics.needClassReification();
+    }
+}

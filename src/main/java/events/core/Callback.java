@@ -1,0 +1,6 @@
+package events.core;
+
+/** Receives one value. */
+public interface Callback<T> {
+    void invoke(T value);
+}

@@ -1,0 +1,24 @@
+package runtime.checks.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void track(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    /** Text followed by the value, as a Kotlin string template joins them. */
+    public static String requireNonNull(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
+}

@@ -1,0 +1,19 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void configure(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    /** Null check of a value (throws NullPointerException with name when null). */
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}

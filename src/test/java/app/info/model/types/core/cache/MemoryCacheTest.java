@@ -1,0 +1,29 @@
+package app.info.model.types.core.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemoryCacheTest {
+
+    @Test
+    public void aValueIsHandedOutOnceThenRemoved() {
+        Companion cache = Companion.getInstance();
+        cache.put("page", "payload");
+        assertEquals("payload", cache.get("page"));
+        assertNull(cache.get("page"));
+    }
+
+    @Test
+    public void removeDropsAnEntryAndTheSameInstanceIsShared() {
+        Companion cache = Companion.getInstance();
+        cache.put("a", 1);
+        cache.remove("a");
+        assertNull(cache.get("a"));
+        assertEquals(cache, Companion.getInstance());
+    }
+}
