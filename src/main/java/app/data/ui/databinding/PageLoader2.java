@@ -115,10 +115,10 @@ public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
      * Subclasses decide how the owner is stored and what follows from a change. Callers should go
      * through this setter rather than the field.
      */
-    public abstract void setOwner(@Nullable app.data.source.lifecycle.lifecycle.LifecycleOwner owner);
+    public abstract void setOwner(@Nullable androidx.lifecycle.LifecycleOwner owner);
 
     @Nullable
-    public app.data.source.lifecycle.lifecycle.LifecycleOwner getOwner() {
+    public androidx.lifecycle.LifecycleOwner getOwner() {
         // Returns the field as it stands, which is null until something assigns it.
         return owner;
     }
@@ -127,5 +127,5 @@ public abstract class PageLoader2 extends androidx.databinding.ViewDataBinding {
      * The field is public and mutable, so assigning it directly skips whatever setOwner does.
      */
     @Nullable
-    public app.data.source.lifecycle.lifecycle.LifecycleOwner owner;
+    public androidx.lifecycle.LifecycleOwner owner;
 }

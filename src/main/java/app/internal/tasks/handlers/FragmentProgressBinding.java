@@ -10,4 +10,9 @@ public class FragmentProgressBinding {
     /** Progress carried by a refresh-items event. */
     public static class ProgressInfo {
     }
+
+    /** The player host that the repeat-mode event is delivered to. */
+    public interface Host {
+        void onRepeatModeChanged(int repeatMode);
+    }
 }

@@ -2,6 +2,8 @@ package app.monitor.log.dispatch;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import app.sdk.core.base.monitor.event.TimeListener;
+
 public class HeartbeatTask
 {
     /**
@@ -15,7 +17,7 @@ public class HeartbeatTask
         {
             try
             {
-                for (PageCache s : listeners)
+                for (TimeListener s : listeners)
                 {
                     s.onTimeEvent(System.currentTimeMillis());
                 }
@@ -27,7 +29,7 @@ public class HeartbeatTask
             }
         }
     };
-    public CopyOnWriteArraySet<PageCache> listeners = new CopyOnWriteArraySet<>();
+    public CopyOnWriteArraySet<TimeListener> listeners = new CopyOnWriteArraySet<>();
     public Continuation continuation;
 
     private HeartbeatTask()

@@ -5,23 +5,23 @@ import android.graphics.Canvas;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Strings.functions.ZeroArgFunction.Callback2;
-import Strings.functions.ZeroArgFunction.SupplierContract;
-import Strings.DashboardBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import CacheScope.util.Companion.Lists;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
-public final class AppContextHolder extends Lists.ItemTouchCallback {
+public final class AppContextHolder extends ItemTouchHelper.Callback {
 
-    private final Callback2<Integer, DashboardBinding> onSwipe;
-    private final SupplierContract<DashboardBinding> onClear;
+    private final Function1<Integer, Unit> onSwipe;
+    private final Function0<Unit> onClear;
 
     public AppContextHolder(
-        @NonNull Callback2<? super Integer, DashboardBinding> onSwipe,
-        @NonNull SupplierContract<DashboardBinding> onClear) {
+        @NonNull Function1<? super Integer, Unit> onSwipe,
+        @NonNull Function0<Unit> onClear) {
         // The unchecked cast only narrows the wildcard, and this class only ever passes Integer
         // positions to it.
-        this.onSwipe = (Callback2<Integer, DashboardBinding>) onSwipe;
+        this.onSwipe = (Function1<Integer, Unit>) onSwipe;
         this.onClear = onClear;
     }
 
@@ -66,7 +66,7 @@ public final class AppContextHolder extends Lists.ItemTouchCallback {
     }
 
     @Override
-    public int getAnimationDuration(@NonNull RecyclerView recyclerView, int animationType, int animateDx, int animateDy, long duration) {
+    public long getAnimationDuration(@NonNull RecyclerView recyclerView, int animationType, float animateDx, float animateDy) {
         // A zero duration makes the item jump straight to its final place with no animation.
         return 0;
     }

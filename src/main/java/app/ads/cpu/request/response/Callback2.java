@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
 
-import app.ads.model.entity.entity.app.AppContextHolder;
+import app.ads.core.view.binding.model.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public class Callback2 {
 
     private final String id;
     private String title;
-    private app.ads.model.entity.entity.app.PageLoader2 loader;
+    private app.ads.core.view.binding.model.PageLoader2 loader;
     private List<? extends AppContextHolder> items;
 
     /**
@@ -43,11 +43,11 @@ public class Callback2 {
         return (List<AppContextHolder>) this.items;
     }
 
-    public final app.ads.model.entity.entity.app.PageLoader2 getLoader() {
+    public final app.ads.core.view.binding.model.PageLoader2 getLoader() {
         return this.loader;
     }
 
-    public final void setLoader(app.ads.model.entity.entity.app.PageLoader2 adSlotView) {
+    public final void setLoader(app.ads.core.view.binding.model.PageLoader2 adSlotView) {
         this.loader = adSlotView;
     }
 

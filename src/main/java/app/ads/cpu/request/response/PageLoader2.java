@@ -2,7 +2,7 @@ package app.ads.cpu.request.response;
 
 import java.util.List;
 
-import app.ads.model.entity.entity.app.AppContextHolder;
+import app.ads.core.view.binding.model.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,7 +32,7 @@ public final class PageLoader2 {
         if (list == null) {
             result = null;
         } else {
-            result = Strings.CollectionUtils.IntegerArrays.getOrNull(list, 0);
+            result = kotlin.collections.CollectionsKt.getOrNull(list, 0);
         }
 
         String value = "";

@@ -82,7 +82,7 @@ public final class ScaledTextView extends AppCompatTextView {
         if (selected) {
             setTypeface(getTypeface(), Typeface.BOLD);
         } else {
-            setTypeface(getTypeface(), Typeface.NORMAL);
+            setTypeface(Typeface.create(getTypeface(), Typeface.NORMAL));
         }
     }
 }

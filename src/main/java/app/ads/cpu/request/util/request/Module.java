@@ -2,17 +2,17 @@ package app.ads.cpu.request.util.request;
 
 import java.util.List;
 
-import app.ads.cpu.request.model.BorderItemBinding;
-import app.ads.cpu.request.model.ApiResponse;
+import app.ads.cpu.request.response.BorderItemBinding;
+import app.ads.cpu.request.model.BindingComponent;
 import app.ads.cpu.request.model.ItemBinding;
-import app.ads.cpu.request.model.TabResponse;
+import app.ads.cpu.request.response.Continuation;
 
-import Sink.stream.AdEventListener;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Module {
 
 	@retrofit2.http.GET("qihooApi/v4")
-	AdEventListener<ApiResponse<List<ItemBinding>>> getQihoo(
+	Flow<BindingComponent<List<ItemBinding>>> getQihoo(
 			@retrofit2.http.Query("lsn")              String lsn,
 			@retrofit2.http.Query("appVer")           String append,
 			@retrofit2.http.Query("pid")              String pid,
@@ -20,7 +20,7 @@ public interface Module {
 			@retrofit2.http.Query("appid") 			  String appid);
 
 	@retrofit2.http.GET("msgApi/v4?vgtype=getTab")
-	AdEventListener<TabResponse<List<BorderItemBinding>>> getTab(
+	Flow<Continuation<List<BorderItemBinding>>> getTab(
 			@retrofit2.http.Query("lsn")              String lsn,
 			@retrofit2.http.Query("appVer")           String append,
 			@retrofit2.http.Query("pid")              String pid,
@@ -28,7 +28,7 @@ public interface Module {
 			@retrofit2.http.Query("appid") 			  String appid);
 
 	@retrofit2.http.GET("msgApi/v4?vgtype=getMsg")
-	AdEventListener<ApiResponse<List<ItemBinding>>> getMsg(
+	Flow<BindingComponent<List<ItemBinding>>> getMsg(
 			@retrofit2.http.Query("lsn")              String lsn,
 			@retrofit2.http.Query("appVer")           String append,
 			@retrofit2.http.Query("ctype")            String ctype,

@@ -1,6 +1,6 @@
 package app.ads.model.core.base.entity;
 
-import app.util.internal.outline.StringHelpers;
+import com.google.gson.annotations.SerializedName;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -87,7 +87,7 @@ public final class PageCache {
   }
   
   public static final class AppContextHolder {
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("appid")
+    @SerializedName("appid")
     private final String appId;
     public final String getAppId() {
       return this.appId;
@@ -131,12 +131,12 @@ public final class PageCache {
   }
   
   public static final class Companion {
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("appid")
+    @SerializedName("appid")
     private final String appId;
     public final String getAppId() {
       return this.appId;
     }
-    @u5d1u313u5f0u308u5d1u308u5d1.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7.u5d7u5d1u308u5d7u30au308u35fu30au30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0("code")
+    @SerializedName("code")
     private final String code;
     public final String getCode() {
       return this.code;
@@ -172,7 +172,7 @@ public final class PageCache {
 
     @Override
     public String toString() {
-      return StringHelpers.appendAndBuild(new StringBuilder().append(NativeDecoder.decode(new byte[] {  }, 73)).append(this.appId).append(NativeDecoder.decode(new byte[] {  }, 28)), this.code, ')');
+      return new StringBuilder().append(NativeDecoder.decode(new byte[] {  }, 73)).append(this.appId).append(NativeDecoder.decode(new byte[] {  }, 28)).append(this.code).append(')').toString();
     }
 
     public final String component1() {

@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import app.app.app.util.StringDecoder;
 import app.cache.store.paging.model.network.model.paging.data.AppUsage;
 import app.common.base.data.context.helpers.CoroutineHelpers;
 import app.core.data.util.util.context.AppContextHolder;
@@ -138,7 +137,7 @@ public final class Callback2 {
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append(bytes);
-                result = StringDecoder.decode(new byte[]{}, 60, sb);
+                result = sb.append(NativeDecoder.decode(new byte[]{}, 60)).toString();
             }
         } else {
             result = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 87);
