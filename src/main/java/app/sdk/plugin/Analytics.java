@@ -46,14 +46,14 @@ public class Analytics {
     }
 
     public void logEvent(String eventId, HashMap<String, String> paramsMap) {
-        ItemBinding.getInstance().logEvent(eventId, paramsMap);
+        ItemBinding.getInstance().trackEvent(eventId, paramsMap);
     }
     public void recordEvent(String eventName, HashMap<String, String> values) {
-        ItemBinding.getInstance().sendEvent(eventName, values);
+        ItemBinding.getInstance().recordEventStart(eventName, values);
     }
 
     public void saveList(ArrayList<String> list) {
-        ItemBinding.getInstance().setList(list);
+        ItemBinding.getInstance().setEventNames(list);
     }
 
     public interface EventCallback {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.core.text.LogMessages;
-import app.sdk.config.EventMonitor.AdLogHolder.KvStore;
+import app.bitmap.util.KvStore;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -16,7 +16,7 @@ public class ItemBinding {
     public static final String TAG = null;
     private static ItemBinding instance;
     private ArrayList<String> eventNames;
-    private EventMonitor.EventCallback callback;
+    private Analytics.EventCallback callback;
 
     public static ItemBinding getInstance(){
         if(instance == null){
@@ -101,7 +101,7 @@ public class ItemBinding {
     }
 
 
-    public void setCallback(EventMonitor.EventCallback callBack) {
+    public void setCallback(Analytics.EventCallback callBack) {
         Logger.log(NativeDecoder.decode(new byte[]{}, 44), NativeDecoder.decode(new byte[]{}, 176)+callBack);
         if(callBack != null){
             this.callback = callBack;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.shape.ui.gradient.Shape;
-import app.shape.ui.gradient.background.ShapeBuilder;
-import app.widget.shape.common.ShapeType;
+import app.common.drawable.shape.adapter.ShapeBuilder;
+import app.shape.ui.gradient.ShapeBackgrounds;
 import androidx.databinding.DataBindingComponent;
 
 public class LottieHeaderBinding extends HotIssueBinding {
@@ -70,7 +70,7 @@ public class LottieHeaderBinding extends HotIssueBinding {
         // Bit 0x1 comes from invalidateAll: flags 0x1 make this pass draw the title background
         // with radius 24, and flags are already 0 afterwards.
         if ((dirtyFlags & 0x1L) != 0) {
-            Shape.bindBackground(this.titleView, ShapeBuilder.create(ShapeType.RECTANGLE).setCornerRadius(24.0F).setSolidColor("#0F5295"));
+            ShapeBackgrounds.setBackground(this.titleView, ShapeBuilder.create(Shape.RECTANGLE).setCornerRadius(24.0F).setSolidColor("#0F5295"));
         }
     }
 

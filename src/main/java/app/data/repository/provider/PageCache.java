@@ -4,7 +4,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 import app.data.repository.model.Page;
 
-import app.router.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class PageCache {
         Intrinsics.checkNotNull(page, StringDecoder.decrypt(new byte[]{57,74,72,121,107,81,61,61,10}, 147));
         // Stored before navigating, so getPages already returns this page while navigation runs.
         pages = page;
-        Router.getInstance().navigateTo(StringDecoder.decrypt(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
+        ARouter.getInstance().build(StringDecoder.decrypt(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
     }
 
     /**

@@ -6,8 +6,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.router.service.ObjectProvider;
 import app.cache.util.debug.log.Logger;
-import u5d1u5d1u5d1u308u313.u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308.u5f0u35fu308u30au5d7u308;
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CooldownHandler implements ObjectProvider {
@@ -17,7 +17,7 @@ public final class CooldownHandler implements ObjectProvider {
 
     @Override
     public void doThings(Object value) {
-        u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(value, StringDecoder.decrypt(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 113));
         CharSequence sequence;
         if (value instanceof String) {
             sequence = (String) value;
@@ -29,10 +29,10 @@ public final class CooldownHandler implements ObjectProvider {
             return;
         }
 
-        if (u5f0u35fu308u30au5d7u308.װװ̓͟חבחח̊̈װ(sequence, NativeDecoder.decode(new byte[]{}, 153), false, 2)) {
+        if (StringsKt.contains(sequence, NativeDecoder.decode(new byte[]{}, 153), false)) {
             Logger.debug(NativeDecoder.decode(new byte[]{}, 203));
             Companion.instance.setUserEnabled(true);
-        } else if (u5f0u35fu308u30au5d7u308.װװ̓͟חבחח̊̈װ(sequence, StringDecoder.decrypt(new byte[]{}, 211), false, 2)) {
+        } else if (StringsKt.contains(sequence, StringDecoder.decrypt(new byte[]{}, 211), false)) {
             Logger.debug(NativeDecoder.decode(new byte[]{}, 161));
             Companion.instance.setFirstRun(true);
         }

@@ -4,4 +4,6 @@ package com.bytedance.sdk.dp.core.privacy;
 import android.app.Activity;
 
 public class DPPrivacySettingActivity extends Activity {
+    /** The personalised-recommendation switch. */
+    public android.widget.Switch personalSwitch;
 }

@@ -1,6 +1,6 @@
 package app.ads.fragment.card.base.animator;
 
-import app.ads.view.model.ScanItem;
+import app.ads.core.model.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

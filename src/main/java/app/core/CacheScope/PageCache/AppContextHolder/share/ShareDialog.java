@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import CacheScope.loader.lazy.HorizontalLayoutManager;
+import app.loader.lazy.HorizontalLayoutManager;
 import app.core.CacheScope.PageCache.AppContextHolder.settings.SdkSettings;
 
 /**

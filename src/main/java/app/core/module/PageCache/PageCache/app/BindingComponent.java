@@ -5,7 +5,7 @@ import android.kbctstp.rdctstech.R;
 import android.view.LayoutInflater;
 import android.widget.Button;
 
-public class BindingComponent extends app.core.module.PageCache.PageCache.BindingComponent.base.PageCache {
+public class BindingComponent extends app.sdk.core.base.base.ui.dialog.PageCache {
     public Companion TncConfig;
 
     public BindingComponent(Activity act, Companion TncConfig2) {

@@ -13,7 +13,7 @@ public class Continuation implements View.OnClickListener {
     public void onClick(View v) {
         BindingComponent.Companion TncConfig = this.dialog.TncConfig;
         if (TncConfig != null) {
-            ((Companion.MmkvFactory) TncConfig).owner.activity.װ̊͟װחח.setChecked(true);
+            ((Companion.MmkvFactory) TncConfig).owner.activity.personalSwitch.setChecked(true);
         }
         this.dialog.dismiss();
     }

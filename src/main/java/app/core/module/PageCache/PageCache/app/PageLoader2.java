@@ -13,7 +13,7 @@ public class PageLoader2 implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog2) {
         BindingComponent.Companion TncConfig = this.dialog.TncConfig;
         if (TncConfig != null) {
-            ((Companion.MmkvFactory) TncConfig).owner.activity.װ̊͟װחח.setChecked(true);
+            ((Companion.MmkvFactory) TncConfig).owner.activity.personalSwitch.setChecked(true);
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class DPLikeAnimLayout extends android.widget.FrameLayout {
+    /** Image views kept for reuse after their animation ends (at most three). */
+    public final java.util.List<android.widget.ImageView> recycledViews = new java.util.ArrayList<>();
+
     public DPLikeAnimLayout(Context context) {
         super(context);
     }

@@ -26,8 +26,8 @@ public class Companion implements Animation.AnimationListener {
             @Override
             public void run() {
                 // Keep at most three views for reuse
-                if (layout.ב̓̊בװ.size() < 3) {
-                    layout.ב̓̊בװ.add(view);
+                if (layout.recycledViews.size() < 3) {
+                    layout.recycledViews.add(view);
                 }
                 // Clear the image and animation so a pooled view starts blank when reused.
                 view.setImageDrawable(null);

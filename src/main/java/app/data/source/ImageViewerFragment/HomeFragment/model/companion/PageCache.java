@@ -4,7 +4,7 @@ package app.data.source.ImageViewerFragment.HomeFragment.model.companion;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.coroutines.Continuation;
-import Strings.functions.ZeroArgFunction.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -18,23 +18,23 @@ public final class PageCache {
     public static final int STATE_ONE = 1;
     public static final int STATE_THREE = 3;
     public static final int STATE_TWO = 2;
-    private final Callback2<Continuation<? super Boolean>, Object> callback;
+    private final Function1<Continuation<? super Boolean>, Object> callback;
     private final String name;
     private int state;
 
-    public PageCache(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> callback2) {
+    public PageCache(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> callback2) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-20, -115, -30, -118}, 65));
         Intrinsics.checkNotNullParameter(callback2, NativeDecoder.decode(new byte[]{-80, -36, -79, -33, -68}, 57));
         this.name = str;
         // This unchecked cast only narrows the declared callback type to the stored one; nothing
         // is checked at run time.
-        this.callback = (Callback2<Continuation<? super Boolean>, Object>) (Callback2) callback2;
+        this.callback = (Function1<Continuation<? super Boolean>, Object>) (Function1) callback2;
         // Every new instance, including those from copy, starts in state 1; setState stores any
         // int without checking it against the STATE constants.
         this.state = 1;
     }
 
-    public final Callback2<Continuation<? super Boolean>, Object> getCallback() {
+    public final Function1<Continuation<? super Boolean>, Object> getCallback() {
         return this.callback;
     }
 
@@ -51,7 +51,7 @@ public final class PageCache {
     }
 
     // Bit 1 keeps the current name, bit 2 keeps the current callback.
-    public static PageCache copyDefault(PageCache pageCache, String str, Callback2 callback2, int i, Object obj) {
+    public static PageCache copyDefault(PageCache pageCache, String str, Function1 callback2, int i, Object obj) {
         return pageCache.copy((i & 1) != 0
                 ? pageCache.name : str, (i & 2) != 0 ? pageCache.callback : callback2);
     }
@@ -87,13 +87,13 @@ public final class PageCache {
     public final String component1() {
         return name;
     }
-    public final Callback2<Continuation<? super Boolean>, Object> component2() {
+    public final Function1<Continuation<? super Boolean>, Object> component2() {
         return callback;
     }
     /**
      * The copy does not carry over state; it begins again at 1.
      */
-    public final PageCache copy(String str, Callback2<? super Continuation<? super Boolean>, ? extends Object> suspendLambda) {
+    public final PageCache copy(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> suspendLambda) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-16, -111, -2, -106}, 111));
         Intrinsics.checkNotNullParameter(suspendLambda, NativeDecoder.decode(new byte[]{24, 116, 25, 119, 20}, 197));
         return new PageCache(str, suspendLambda);

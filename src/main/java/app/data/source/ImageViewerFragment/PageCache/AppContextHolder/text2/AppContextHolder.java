@@ -2,6 +2,7 @@ package app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2;
 
 import app.app.app.text2.HashHelper;
 import app.core.crypto.base64.decode.StringDecoder;
+import app.data.source.ImageViewerFragment.HomeFragment.model.companion.PageCache;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppContextHolder {
     private final String name;
-    private final List<Page> pages;
+    private final List<PageCache> pages;
     private final String url;
 
-    public AppContextHolder(String name, String url, List<Page> list) {
+    public AppContextHolder(String name, String url, List<PageCache> list) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{-30, -117, -3, -100, -15}, 147));
         Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{90,
                 103, 78, 121, 72, 65, 61, 61, 10}, 129));
@@ -31,7 +32,7 @@ public final class AppContextHolder {
         return this.name;
     }
 
-    public final List<Page> getPages() {
+    public final List<PageCache> getPages() {
         return this.pages;
     }
 
@@ -88,7 +89,7 @@ public final class AppContextHolder {
     public int hashCode() {
         // name is dereferenced directly, so this relies on name never being null.
         int combine = HashHelper.combine(this.url, this.name.hashCode() * 31, 31);
-        List<Page> list = this.pages;
+        List<PageCache> list = this.pages;
         // A null page list adds 0, consistent with equals treating two nulls as equal.
         return combine + (list == null ? 0 : list.hashCode());
     }
@@ -107,13 +108,13 @@ public final class AppContextHolder {
         return this.url;
     }
 
-    public final AppContextHolder copy(String name, String url, List<Page> pages) {
+    public final AppContextHolder copy(String name, String url, List<PageCache> pages) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{86, 63, 73, 40, 69}, 177));
         Intrinsics.checkNotNullParameter(url, NativeDecoder.decode(new byte[]{116, 17, 96, 14}, 34));
         return new AppContextHolder(name, url, pages);
     }
 
-    public final List<Page> component3() {
+    public final List<PageCache> component3() {
         return this.pages;
     }
 }

@@ -7,8 +7,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.source.remote.PageCache.AppContextHolder.config.AppContextHolder;
-import app.data.source.remote.PageCache.AppContextHolder.config.PageCache;
+import app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2.AppContextHolder;
+import app.data.source.ImageViewerFragment.HomeFragment.model.companion.PageCache;
 import app.data.source.remote.PageCache.AppContextHolder.config.ScreenConfig;
 
 public final class Lambda extends TncConfig {

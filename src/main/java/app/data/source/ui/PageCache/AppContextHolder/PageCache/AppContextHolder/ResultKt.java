@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.kbctstp.rdctstech.R;
-import app.app.app.common.TextBuilder;
+import app.core.util.shared.TextHelpers;
 import app.data.source.ui.PageCache.AppContextHolder.PageCache.Companion;
-import app.data.source.ui.PageCache.AppContextHolder.model.AppContextHolder;
-import app.data.source.ui.PageCache.AppContextHolder.model.PageCache;
+import app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2.AppContextHolder;
+import app.data.source.ImageViewerFragment.HomeFragment.model.companion.PageCache;
 import app.data.source.ui.PageCache.AppContextHolder.model.TncConfig;
-import app.feature.domain.domain.ItemCounter;
+import app.ui.databinding4.ProcessCleaner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,10 +57,10 @@ public final class ResultKt extends Companion {
                 switch (this.label) {
                     case 0:
                         kotlin.ResultKt.throwOnFailure($result);
-                        int count = ItemCounter.INSTANCE.getCount();
+                        int count = ProcessCleaner.INSTANCE.getCount();
                         TncConfig config = ResultKt.this.getConfig();
                         StringBuilder builder = new StringBuilder();
-                        TextBuilder.appendDecoded(new byte[]{}, 213, builder, count);
+                        TextHelpers.appendDecoded(new byte[]{}, 213, builder, count);
                         config.setDescription(builder.append(NativeDecoder.decode(new byte[]{}, 6)).toString());
                         this.label = 1;
                         if (kotlinx.coroutines.DelayKt.delay(700L, this) == coroutine_suspended) { return coroutine_suspended; }

@@ -7,12 +7,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.app.app.model.DecodeHelper;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.source.wallpaper.feature.cleaner.feature.Companion;
 import app.data.source.wallpaper.feature.cleaner.model.FeatureConfig;
-import app.data.source.wallpaper.feature.cleaner.model.HomeFragment;
-import app.data.source.wallpaper.feature.cleaner.model.PageCache;
+import app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2.AppContextHolder;
+import app.data.source.ImageViewerFragment.HomeFragment.model.companion.PageCache;
 import app.ui.databinding4.ProcessCleaner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class LiveWallpaperService extends Companion {
     }
 
     @Override
-    public HomeFragment createItems() {
+    public AppContextHolder createItems() {
         List<PageCache> actions = new ArrayList<>();
 
         // 第一步：读取进程数量写入提示文本，再延时 700 毫秒
@@ -70,7 +70,7 @@ public final class LiveWallpaperService extends Companion {
                         int count = ProcessCleaner.INSTANCE.getCount();
                         FeatureConfig config = LiveWallpaperService.this.getClickListener();
                         StringBuilder builder = new StringBuilder();
-                        DecodeHelper.appendDecoded(new byte[]{}, 237, builder, count);
+                        TextHelpers.appendDecoded(new byte[]{}, 237, builder, count);
                         config.setText(builder.append(NativeDecoder.decode(new byte[]{}, 211)).toString());
                         label = 1;
                         if (kotlinx.coroutines.DelayKt.delay(700L, this) == result) {
@@ -104,7 +104,7 @@ public final class LiveWallpaperService extends Companion {
         actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 58), new UpdateTextLambda(null)));
         actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 32), new InitialStateFactory(null)));
         actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 99), new SuspendBlockLambda(null)));
-        return new HomeFragment(
+        return new AppContextHolder(
                 NativeDecoder.decode(new byte[]{}, 173),
                 "",
                 actions

@@ -26,7 +26,7 @@ public final class AnimatorCallbacks {
 
     public static void showAnimation$default(AnimatorCallbacks animatorCallbacks,
                                              LottieAnimationView receiver, int i, int i2,
-                                             Companion companion, int i3, Object obj) {
+                                             kotlin.jvm.functions.Function0 companion, int i3, Object obj) {
         // Bits 4 and 8 of the mask mark the repeat count and the callback as left out
         if ((i3 & 4) != 0) {
             // -1 is Lottie's infinite repeat count, so by default the animation loops until
@@ -58,7 +58,7 @@ public final class AnimatorCallbacks {
         receiver.setRepeatMode(1);
         // Every call adds one more end listener; this class never removes any, so repeated calls
         // on one view build up callbacks.
-        receiver.בבב̈̓.װ̊͟װחח.װחחח̈͟͟װ͟.add(new DetailAdapterFactory(tncConfig));
+        receiver.addAnimatorListener(new DetailAdapterFactory(tncConfig));
     }
 
     public final int getRawN81() {
@@ -85,24 +85,24 @@ public final class AnimatorCallbacks {
         Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53, 111, 110, 47, 104, 117, 101, 56, 43, 68, 112, 47, 90, 65, 61, 61, 10}, 157));
         // Progress exactly 0 takes the second branch; anything above it takes the first.
         if (receiver.getProgress() > 0.0f) {
-            receiver.ב͟ב̓̈ב();
+            receiver.resumeAnimation();
         } else {
-            receiver.װװ̓בחװ̓͟װ̓͟();
+            receiver.playAnimation();
         }
     }
 
     public final void pauseAnimation(LottieAnimationView receiver) {
         Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{-18, -127, -9, -114, -17, -76, -16, 50, 119, 108}, 65));
         // Only acts when this check on the view is true; otherwise the call has no effect.
-        if (receiver.װ̈ח̊̓ח̓ב̊̊()) {
-            receiver.חח̈ב̊̈͟ב̊̓̊();
+        if (receiver.isAnimating()) {
+            receiver.pauseAnimation();
         }
     }
 
     public final void stopAnimation(LottieAnimationView receiver) {
         Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 65, 78, 49, 68, 71, 48, 50, 99, 114, 68, 49, 55, 103, 61, 61, 10}, 192));
-        if (receiver.װ̈ח̊̓ח̓ב̊̊()) {
-            receiver.װװ̓͟חבחח̊̈װ();
+        if (receiver.isAnimating()) {
+            receiver.cancelAnimation();
         }
     }
 }

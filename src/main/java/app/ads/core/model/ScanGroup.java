@@ -1,0 +1,33 @@
+package app.ads.core.model;
+
+import java.util.List;
+
+/** A group of junk-scan entries (one kind of junk) with their summed size in bytes. */
+public class ScanGroup {
+
+    private final String title;
+    private final List<ScanItem> items;
+
+    public ScanGroup(String title, List<ScanItem> items) {
+        this.title = title;
+        this.items = items;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<ScanItem> getItems() {
+        return items;
+    }
+
+    public long getTotalSize() {
+        long total = 0;
+        if (items != null) {
+            for (ScanItem item : items) {
+                total += item.getSize();
+            }
+        }
+        return total;
+    }
+}

@@ -1,0 +1,7 @@
+package sdk.content.lib.base.net.listener;
+
+/**
+ * The result of a finished load, handed with its listener to the net API.
+ */
+public interface LoadResult {
+}

@@ -1,0 +1,79 @@
+package sdk.monitor.crash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import java.net.SocketTimeoutException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.crash.support.ReportRegistry;
+import app.crash.support.SdkContext;
+import sdk.monitor.crash.support.AdLoader;
+import sdk.monitor.crash.support.PendingTasks;
+import sdk.monitor.crash.task.ExceptionReportTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashMonitorTest {
+
+    private static void drainWorker() {
+        shadowOf(ReportRegistry.getInstance().handler.getLooper()).idle();
+    }
+
+    @Test
+    public void analyticsInitialisesTheMonitorWithAnAttachedApplication() {
+        if (!AdLoader.initialized) {
+            try {
+                Analytics.create(new Application(), "launch", 1L, "start", new String[0], new String[0]);
+                fail("an Application without base context must be refused");
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Analytics analytics = Analytics.create(app, "launch", 120L, "start", new String[]{"a"}, new String[]{"b"});
+
+        assertTrue(AdLoader.initialized);
+        assertSame(app, ReportGuard.DEFAULT);
+        assertEquals("launch", analytics.params.get("name"));
+        assertEquals("120", analytics.params.get("time"));
+        assertEquals("b", analytics.tracker.extraTags[0]);
+    }
+
+    @Test
+    public void reportQueuesExceptionsButDropsNetworkErrors() {
+        PendingTasks.queue.clear();
+        IllegalStateException crash = new IllegalStateException("boom");
+        CrashReporter.report(crash, "rx error");
+        CrashReporter.report(new SocketTimeoutException("slow"), "rx error");
+        drainWorker();
+
+        assertEquals(1, PendingTasks.queue.size());
+        ExceptionReportTask task = (ExceptionReportTask) PendingTasks.queue.peek();
+        assertSame(crash, task.throwable);
+        assertEquals("rx error", task.message);
+    }
+
+    @Test
+    public void trackerEventRewritesTheDeviceIdFile() {
+        Application app = RuntimeEnvironment.getApplication();
+        Analytics.create(app, "launch", 1L, "start", new String[0], new String[0]);
+        SdkContext.getInstance().deviceIdFile.delete();
+
+        new EventReporter().onEvent("umeng", "page", "home");
+        drainWorker();
+
+        assertTrue(SdkContext.getInstance().deviceIdFile.exists());
+        assertEquals("", AppContext.getInstance().deviceId);
+        new EventReporter().onParam("k", "v");
+        assertFalse(ReportRegistry.getInstance().handler.hasMessages(0));
+    }
+}
