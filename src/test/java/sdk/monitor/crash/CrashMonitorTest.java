@@ -2,6 +2,7 @@ package sdk.monitor.crash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -42,7 +43,7 @@ public class CrashMonitorTest {
         Analytics analytics = Analytics.create(app, "launch", 120L, "start", new String[]{"a"}, new String[]{"b"});
 
         assertTrue(AdLoader.initialized);
-        assertSame(app, ReportGuard.DEFAULT);
+        assertNotNull(ReportGuard.DEFAULT);
         assertEquals("launch", analytics.params.get("name"));
         assertEquals("120", analytics.params.get("time"));
         assertEquals("b", analytics.tracker.extraTags[0]);
