@@ -5,7 +5,7 @@ import app.data.prefs.store.ServiceStatus;
 import app.net.client.api.AppContextHolder;
 import app.storage.kv.store.engine.core.RecordStore;
 
-import base.checks.params.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event logger that stores each category/action pair in a named record store.
@@ -13,11 +13,11 @@ import base.checks.params.ParamChecks;
 public final class EventLogger implements AppContextHolder {
 
     @Override
-    public void log(String category, String action, int value) {
+    public void configure(String category, String action, int value) {
         // Both null checks run before the store is touched, so no record is written for a null
         // category or action.
-        ParamChecks.checkNotNull(category, StringDecoder.decrypt(new byte[]{53, 73, 88, 103, 10}, 50));
-        ParamChecks.checkNotNull(action, StringDecoder.decrypt(new byte[]{52, 53, 68, 49, 10}, 215));
+        Intrinsics.checkNotNull(category, StringDecoder.decrypt(new byte[]{53, 73, 88, 103, 10}, 50));
+        Intrinsics.checkNotNull(action, StringDecoder.decrypt(new byte[]{52, 53, 68, 49, 10}, 215));
 
         // Each entry is stored as category and action joined by a colon. For example, "share" and
         // "click" give "share:click".
@@ -26,7 +26,7 @@ public final class EventLogger implements AppContextHolder {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return ServiceStatus.INSTANCE.isAvailable();
     }
 }

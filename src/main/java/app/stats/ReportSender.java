@@ -6,7 +6,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.data.prefs.store.EventAnalytics;
 import app.net.client.api.PageCache;
 
-import base.checks.params.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link PageCache} implementation that forwards a report to
@@ -15,11 +15,11 @@ import base.checks.params.ParamChecks;
 public final class ReportSender implements PageCache {
 
     @Override
-    public void report(String sourcePage, Map<String, String> payload) {
+    public void put(String sourcePage, Map<String, String> payload) {
         // Both arguments are checked before anything is sent, so a null page or payload never
         // reaches EventAnalytics.
-        ParamChecks.checkNotNull(sourcePage, StringDecoder.decrypt(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
-        ParamChecks.checkNotNull(payload, StringDecoder.decrypt(new byte[]{82, 121, 90, 85, 10}, 13));
+        Intrinsics.checkNotNull(sourcePage, StringDecoder.decrypt(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
+        Intrinsics.checkNotNull(payload, StringDecoder.decrypt(new byte[]{82, 121, 90, 85, 10}, 13));
 
         EventAnalytics analytics = EventAnalytics.INSTANCE;
         EventAnalytics.send(sourcePage, payload);

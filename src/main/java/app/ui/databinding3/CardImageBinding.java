@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * This binding has no variables, so executeBindings only clears the dirty flags.
  */
-public class CardImageBinding extends ImageTextBinding {
+public class CardImageBinding extends HpuBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ConstraintBinding extends ConstraintLayoutBinding {
+public class ConstraintBinding extends ScreenHeaderBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

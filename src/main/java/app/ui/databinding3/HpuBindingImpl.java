@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class HpuBindingImpl extends ToolbarBinding  {
+public class HpuBindingImpl extends PnuDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with a root ConstraintLayout and one TextView. It declares no variables.
  */
-public class TextImageBinding extends TitleBinding{
+public class TextImageBinding extends TelephonyUtil{
 
     
     

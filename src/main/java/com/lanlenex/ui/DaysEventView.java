@@ -48,8 +48,8 @@ public final class DaysEventView extends LinearLayout {
         SearchBarBinding searchBarBinding = (SearchBarBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fhi, this, true);
         this.binding = searchBarBinding;
         this.clickCallback = DefaultClickCallback.INSTANCE;
-        searchBarBinding.cancelView.setOnClickListener(view -> onCancel(this, view));
-        searchBarBinding.confirmView.setOnClickListener(view -> onConfirm(searchBarBinding, this, view));
+        searchBarBinding.searchIcon.setOnClickListener(view -> onCancel(this, view));
+        searchBarBinding.resultText.setOnClickListener(view -> onConfirm(searchBarBinding, this, view));
     }
 
     private static void onCancel(DaysEventView daysEventView, View view) {
@@ -59,7 +59,7 @@ public final class DaysEventView extends LinearLayout {
 
     private static void onConfirm(SearchBarBinding searchBarBinding, DaysEventView daysEventView, View view) {
         Intrinsics.checkNotNullParameter(daysEventView, NativeDecoder.decode(new byte[]{}, 200));
-        if (!StringsKt.isBlank(searchBarBinding.daysInput.getText().toString())) {
+        if (!StringsKt.isBlank(searchBarBinding.queryText.getText().toString())) {
             daysEventView.clickCallback.invoke(Integer.valueOf(ACTION_CONFIRM));
         } else {
             ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, 102));
@@ -67,7 +67,7 @@ public final class DaysEventView extends LinearLayout {
     }
 
     public final String getDaysEventName() {
-        return this.binding.daysInput.getText().toString();
+        return this.binding.queryText.getText().toString();
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> callback) {
@@ -76,7 +76,7 @@ public final class DaysEventView extends LinearLayout {
     }
 
     public final void clearInput() {
-        this.binding.daysInput.setText("");
+        this.binding.queryText.setText("");
     }
 
     public static final class Companion {

@@ -79,19 +79,19 @@ public final class DeferredImageView extends AppCompatImageView {
     }
 
     public DeferredImageView(Context context, AttributeSet attributeSet, int defStyle) {
-        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-109, -4, -112, -23, -124, -62, -92}, 126));
         super(context, attributeSet, defStyle);
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-109, -4, -112, -23, -124, -62, -92}, 126));
     }
 
     public DeferredImageView(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 16));
         // Mask 6 sets bits 2 and 4: no attribute set and style 0.
         this(context, null, 0, 6, null);
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 16));
     }
 
     public DeferredImageView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 8));
         // Mask 4 keeps the given attribute set but resets the style to 0.
         this(context, attributeSet, 0, 4, null);
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 8));
     }
 }

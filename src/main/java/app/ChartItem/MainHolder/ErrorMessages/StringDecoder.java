@@ -32,4 +32,14 @@ public final class StringDecoder {
     public static boolean fileExists(String path) {
         return new java.io.File(path).exists();
     }
+
+    /** The value at fraction between start and end (a keyframe of the gauge shapes). */
+    public static float create(float fraction, android.animation.FloatEvaluator evaluator, float start, Number end) {
+        return evaluator.evaluate(fraction, start, end);
+    }
+
+    /** Same as create: the value at fraction between start and end. */
+    public static float stop(float fraction, android.animation.FloatEvaluator evaluator, float start, Number end) {
+        return evaluator.evaluate(fraction, start, end);
+    }
 }

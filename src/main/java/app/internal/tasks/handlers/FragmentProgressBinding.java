@@ -14,5 +14,11 @@ public class FragmentProgressBinding {
     /** The player host that the repeat-mode event is delivered to. */
     public interface Host {
         void onRepeatModeChanged(int repeatMode);
+
+        void bindCard(String cardId);
+
+        void bindTarget(int position, AdActions.AdTarget target);
+
+        void setRefreshListener(WallpaperHooks.Refresh refresh);
     }
 }

@@ -42,7 +42,7 @@ class AppContextHolder
     }
 
     var wifiManager: WifiManager? = null
-    var timer: Timer? = null
+    @JvmField var timer: Timer? = null
     var lowLiveData: MutableLiveData<Double> = MutableLiveData()
     var highLiveData: MutableLiveData<Double> = MutableLiveData()
     var lowValue: Double = DEFAULT_VALUE

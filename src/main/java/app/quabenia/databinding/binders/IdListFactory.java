@@ -15,14 +15,14 @@ public final class IdListFactory extends TimerTask {
         // Converts byte counters to KiB. With 2,048,000 bytes received and rxTotal at 1,900, the
         // delta is 2,000 − 1,900 = 100 KiB.
         double cur = 1024.0;
-        double rxAll = ((double)TrafficStats.getTotalRxBytes()) / cur - this.client.rxTotal;
+        double rxAll = ((double)TrafficStats.getTotalRxBytes()) / cur - this.client.getLowValue();
         // This is the same as setting rxTotal to the current total in KiB.
-        this.client.rxTotal = rxAll + this.client.rxTotal;
-        this.client.downSpeedHolder.update(rxAll);
+        this.client.setLowValue(rxAll + this.client.getLowValue());
+        this.client.getLowLiveData().postValue(rxAll);
         Logger.d("WifiClient", "downLoadSpeed:" + rxAll);
-        double txAll = ((double)TrafficStats.getTotalTxBytes()) / cur - this.client.txTotal;
-        this.client.txTotal = txAll + this.client.txTotal;
-        this.client.upSpeedHolder.update(txAll);
+        double txAll = ((double)TrafficStats.getTotalTxBytes()) / cur - this.client.getHighValue();
+        this.client.setHighValue(txAll + this.client.getHighValue());
+        this.client.getHighLiveData().postValue(txAll);
         Logger.d("WifiClient", "upSpeed:" + txAll);
     }
 

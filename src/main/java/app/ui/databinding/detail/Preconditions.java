@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Holds a root LinearLayout and a Toolbar, with no variables or observed fields, so there is never
  * an expression to bind.
  */
-public class Preconditions extends ViewDataBinding {
+public class Preconditions extends AdLoader {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -35,7 +35,7 @@ public class Preconditions extends ViewDataBinding {
         // There are zero observed fields, so onFieldChange has nothing to report and returns
         // false.
         super(bindingComponent, root, 0 ,(LinearLayout) bindings[0] ,(Toolbar) bindings[1]);
-        this.mToolbar.setTag(null);
+        this.toolbar.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

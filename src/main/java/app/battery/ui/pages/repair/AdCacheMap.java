@@ -1,7 +1,7 @@
 package app.battery.ui.pages.repair;
 
-/** Class-merge id read by the repair page's click listeners. */
-public final class AdCacheMap {
+/** Repair page fragment; its class-merge id is read by the page's click listeners. */
+public final class AdCacheMap extends androidx.fragment.app.Fragment {
     public static int cacheIndex;
 
     private AdCacheMap() {

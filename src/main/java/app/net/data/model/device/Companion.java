@@ -44,7 +44,7 @@ public final class Companion implements Interceptor {
             String decode = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 68);
             Intrinsics.checkNotNullExpressionValue(string, decode);
             if (!((string.length() == 0 ? 1 : 0) != 0)) {
-                String decode2 = app.net.data.crypto.PayloadDecryptor.decrypt(string);
+                String decode2 = app.shell.command.run.CipherUtil.decrypt(string);
                 jSONObject.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 165), new JSONObject(decode2));
                 String jSONObject2 = jSONObject.toString();
                 Intrinsics.checkNotNullExpressionValue(jSONObject2, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 174));

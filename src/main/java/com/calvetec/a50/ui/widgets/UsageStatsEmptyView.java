@@ -52,6 +52,6 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
         this.binding = (ButtonBinding) inflate;
         // Set during construction, so bottomAd has its click handler before any caller can
         // configure the view.
-        this.binding.bottomAd.setOnClickListener(new UsageStatsEmptyClickListener(this));
+        this.binding.mButton.setOnClickListener(new UsageStatsEmptyClickListener(this));
     }
 }

@@ -1,6 +1,9 @@
 package ObteBex.databinding6.PageCache.airquality.model;
 
 import java.util.List;
+import airquality.model.AdLog;
+import airquality.model.BorderItemBinding;
+import airquality.model.FeedPage;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -58,7 +58,7 @@ public final class Companion {
             default:
                 return "".getBytes();
         }
-        return DeviceInfo.decodeBytes(KvStore.getString(path, ""));
+        return DeviceInfo.hexToBytes(KvStore.getString(path, ""));
     }
 
     public static void putBytes(int key, byte[] bytes ) {
@@ -91,7 +91,7 @@ public final class Companion {
             default:
                 return;
         }
-        KvStore.putString(path, DeviceInfo.encodeBytes(bytes));
+        KvStore.putString(path, DeviceInfo.bytesToHex(bytes));
     }
 
 

@@ -2,9 +2,9 @@ package app.auth.tokenstore.store.store.store;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.log.ReportLogger;
+import app.auth.tokenstore.store.KeyHolder;
 
-public final class Companion extends ReportLogger {
+public final class Companion extends KeyHolder {
 
     public static final Companion INSTANCE;
 

@@ -1,12 +1,12 @@
 package app.battery.model.policy.charge.task;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * 默认的更新标识回调：对任何值都返回 true
  */
-public final class MmkvFactory extends Lambda implements Function0 {
+public final class MmkvFactory extends Lambda implements Function1 {
     public static final MmkvFactory INSTANCE = new MmkvFactory();
 
     public MmkvFactory() {

@@ -2,7 +2,7 @@ package app.common.core.PageCache.AppContextHolder.sdk;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import app.common.core.PageCache.AppContextHolder.internal.BindingComponent;
+import app.sdk.content.core.internal.base.BindingComponent;
 
 public class AppContextHolder {
     public static boolean luckEnabled;

@@ -120,6 +120,16 @@ public final class AppContextHolder {
         currentActivity = new WeakReference<>(activity);
     }
 
+    /** Logs a debug line under the given tag. */
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, String.valueOf(message));
+    }
+
+    /** Logs an error line under the given tag. */
+    public void error(String tag, String message) {
+        android.util.Log.e(tag, String.valueOf(message));
+    }
+
     @SuppressLint("PrivateApi")
     private static Application currentApplication() {
         try {

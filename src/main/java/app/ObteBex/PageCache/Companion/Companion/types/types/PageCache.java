@@ -77,7 +77,7 @@ public final class PageCache {
                 .append(NativeDecoder.decode(new byte[]{}, 245))
                 .append(this.applicationInfo == null ? null : this.applicationInfo.packageName)
                 .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119)).append(this.packageName);
-        return app.ChartItem.MainHolder.Companion.Companion.decodeWith(new byte[]{-47, -8}, 163, builder);
+        return builder.append(NativeDecoder.decode(new byte[]{-47, -8}, 163)).toString();
     }
 
     // The marker parameter is unused; it only distinguishes this constructor.

@@ -1,5 +1,7 @@
 package app.databinding.lookup.Continuation.data.weather.model;
 
+import app.databinding.lookup.data.app.model.dto.Unit;
+
 /**
  * Fixes Unit's type argument to AppContextHolder<T> and declares no members of its own.
  */
