@@ -17,7 +17,7 @@ import com.lanlenex.ui.DeferredImageView;
  * Binding for a layout with no variables or observable fields; it only caches the five id'd views
  * plus the root.
  */
-public class AnimatorCallbacks extends Lambda {
+public class AnimatorCallbacks extends AdLoader {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Has no variables or observed fields. It holds the view references and a dirty flag only.
  */
-public class Preconditions extends IconTextLayoutBinding  {
+public class Preconditions extends ToolbarActionBinding  {
 
     @Nullable private static final ViewDataBinding.IncludedLayouts INCLUDES;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemDetailBinding extends BaseBinding {
+public class ItemDetailBinding extends LamCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -86,7 +86,7 @@ public class ItemDetailBinding extends BaseBinding {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[11]
         );
-        this.mRoot.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,0 +1,6 @@
+package CacheScope.callback;
+
+/** Takes the values handed to it one at a time. */
+public interface ContextHelper<T> {
+    void consume(T value);
+}
