@@ -7,11 +7,19 @@ import android.util.Log;
  * message, written to logcat. The six-argument forms are the Kotlin default-argument calls
  * (channel, tag, message, throwable, mask, marker); a null throwable is left out.
  */
-public final class ReportLogger {
+public class ReportLogger {
 
     public static final ReportLogger INSTANCE = new ReportLogger();
 
-    private ReportLogger() {
+    protected ReportLogger() {
+    }
+
+    /** The page the report lines belong to; subclasses keep it. */
+    public void setPageUrl(String url) {
+    }
+
+    public String getPageUrl() {
+        return null;
     }
 
     public static void log(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {

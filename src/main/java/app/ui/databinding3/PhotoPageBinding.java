@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with no variables: it only caches views and tracks a single dirty flag.
  */
-public class PhotoPageBinding extends HotIssueBinding  {
+public class PhotoPageBinding extends ViewerPageBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 

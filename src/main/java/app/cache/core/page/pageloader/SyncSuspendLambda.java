@@ -3,7 +3,7 @@ package app.cache.core.page.pageloader;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.core.page.model.entity.PageData;
-import app.cache.core.page.network.result.Resource;
+import app.cache.core.data.model.result.Resource;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
