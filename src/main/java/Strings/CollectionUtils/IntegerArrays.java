@@ -3,6 +3,7 @@ package Strings.CollectionUtils;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** Array helpers (Kotlin's ArraysKt under the name its callers use). */
 public final class IntegerArrays {
@@ -12,5 +13,10 @@ public final class IntegerArrays {
     /** A fixed-size list view of the array. */
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** A new list of the elements, in iteration order. */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
     }
 }

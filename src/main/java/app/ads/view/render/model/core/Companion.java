@@ -86,7 +86,7 @@ public final class Companion<T> {
    @Override
    public String toString() {
       StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 238)).append(this.value).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 217)).append(this.loader).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 234));
-      return app.app.app.model.StringDecoder.describe(var10000, this.text, (char)41);
+      return var10000.append(this.text).append((char)41).toString();
    }
 
    public final T getValue() {

@@ -55,11 +55,11 @@ public final class ResultKt extends Continuation {
 
     final ResultKt fragment = this;
 
-    binding.confirmButton.setOnClickListener(view -> {
+    binding.btnPositive.setOnClickListener(view -> {
       onConfirm(fragment, view);
     });
 
-    binding.cancelButton.setOnClickListener(view -> {
+    binding.btnNegative.setOnClickListener(view -> {
       onCancel(fragment, view);
     });
   }
