@@ -46,8 +46,10 @@ public class ScaledTextViewTest {
     }
 
     @Test
-    public void selectionMakesTheTextBold() {
+    public void selectionMakesTheTextBoldAndDeselectionPlain() {
         view.setSelected(true);
         assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
+        view.setSelected(false);
+        assertEquals(Typeface.NORMAL, view.getTypeface().getStyle());
     }
 }
