@@ -31,49 +31,9 @@ public final class Logger {
         }
     }
 
-    public static class PageLoader2 {
-        @SerializedName("index")
-        private int index;
-        @SerializedName("desc")
-        private String desc;
-
-        public final int getIndex() {
-            return this.index;
-        }
-
-        public final void setIndex(int i) {
-            this.index = i;
-        }
-
-        public final String getDesc() {
-            return this.desc;
-        }
-
-        public final void setDesc(String str) {
-            this.desc = str;
-        }
+    public static class PageLoader2 extends Entry {
     }
 
-    public static class Continuation {
-        @SerializedName("index")
-        private int index;
-        @SerializedName("desc")
-        private String desc;
-
-        public final int getIndex() {
-            return this.index;
-        }
-
-        public final void setIndex(int i) {
-            this.index = i;
-        }
-
-        public final String getDesc() {
-            return this.desc;
-        }
-
-        public final void setDesc(String str) {
-            this.desc = str;
-        }
+    public static class Continuation extends Entry {
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.ui.main.databinding.DashboardBinding;
+import app.wifi.tool.databinding.DashboardBinding;
 
 public final class CopyIpClickListener implements View.OnClickListener {
 

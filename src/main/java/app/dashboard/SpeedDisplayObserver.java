@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Arrays;
 
-import app.ui.main.databinding.DashboardBinding;
+import app.wifi.tool.databinding.DashboardBinding;
 
 public final class SpeedDisplayObserver implements Observer {
 

@@ -3,6 +3,7 @@ package app.cache.model;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core.data.util.util.context.AppContextHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.shared.TextHelpers;

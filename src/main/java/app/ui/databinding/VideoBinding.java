@@ -12,15 +12,17 @@ import androidx.databinding.ViewDataBinding;
  * Binding over layout R.layout.rah. The field is final and set once in the constructor, so the
  * view cannot be swapped after binding.
  */
-public abstract class VideoBinding extends ViewDataBinding {
+public abstract class VideoBinding extends ViewDataBinding implements base.binding.ContentBinding {
 
 
   public final VideoView video;
+  public final VideoView videoView;
 
   public VideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       VideoView video) {
     super(_bindingComponent, _root, _localFieldCount);
     this.video = video;
+    this.videoView = video;
   }
 
   public static VideoBinding inflate(LayoutInflater inflater,

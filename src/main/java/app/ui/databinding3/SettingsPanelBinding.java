@@ -17,7 +17,7 @@ import app.ui.databinding2.BR;
    * Binds the layout's views for the collapsed flag. The DetailItemBinding code is not shown, so
    * its slot order must be taken from the super call as it stands.
    */
-  public class SettingsPanelBinding extends DetailItemBinding {
+  public class SettingsPanelBinding extends SettingsPanelBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

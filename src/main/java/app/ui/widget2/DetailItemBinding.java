@@ -2,24 +2,15 @@ package app.ui.widget2;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Binding base of ScanBinding: holds the views the layout maps (in the order the implementation passes
- * them) and the bound variables.
+ * Binding base of ScanBinding, the detail row (layout al1): the background view, then the result
+ * and type texts, in the order the implementation passes them.
  */
-public abstract class DetailItemBinding extends ViewDataBinding {
+public abstract class DetailItemBinding extends app.databinding5.DetailItemBinding {
 
-    public final android.view.View view1;
-
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView1;
-
-    public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
-
-    protected DetailItemBinding(Object bindingComponent, View root, int localFieldCount, android.view.View view1, androidx.appcompat.widget.AppCompatTextView appCompatTextView1, androidx.appcompat.widget.AppCompatTextView appCompatTextView2) {
-        super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.appCompatTextView1 = appCompatTextView1;
-        this.appCompatTextView2 = appCompatTextView2;
+    protected DetailItemBinding(Object bindingComponent, View root, int localFieldCount, View view1, AppCompatTextView appCompatTextView1, AppCompatTextView appCompatTextView2) {
+        super(bindingComponent, root, localFieldCount, view1, appCompatTextView1, appCompatTextView2);
     }
 }

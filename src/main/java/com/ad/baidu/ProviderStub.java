@@ -1,6 +1,6 @@
 package com.ad.baidu;
 
-import app.info.api.util.AppContextHolder;
+import androidx.core.content.FileProvider;
 
-public class ProviderStub extends AppContextHolder {
+public class ProviderStub extends FileProvider {
 }

@@ -1,6 +1,6 @@
 package com.ad.baidu;
 
-import app.info.api.util.AppContextHolder;
+import androidx.core.content.FileProvider;
 
-public class ServiceStub extends AppContextHolder {
+public class ServiceStub extends FileProvider {
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.ui.databinding.ImageButtonBinding;
+import com.app.result.databinding.ActivityResultBinding;
 import com.app.feature.main.event.ResultEvents;
 import com.app.feature.main.viewmodel.ResultViewModel;
 import com.app.ui.base.activity.BindingActivity;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class ResultActivity extends BindingActivity<ImageButtonBinding, ResultViewModel> {
+public final class ResultActivity extends BindingActivity<ActivityResultBinding, ResultViewModel> {
     public static final Companion Companion = new Companion(null);
     public static final String KEY_COUNT = StringDecoder.decrypt(new byte[]{}, 125);
     public static final String KEY_SIZE = StringDecoder.decrypt(new byte[]{}, 25);

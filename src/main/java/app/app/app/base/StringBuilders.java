@@ -8,4 +8,8 @@ public final class StringBuilders {
     public static StringBuilder build(String text) {
         return new StringBuilder(text);
     }
+
+    public static StringBuilder create(char first) {
+        return new StringBuilder().append(first);
+    }
 }

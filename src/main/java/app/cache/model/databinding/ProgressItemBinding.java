@@ -37,6 +37,10 @@ public class ProgressItemBinding extends PmfDataBinding {
     private final ConstraintLayout mRoot;
     @NonNull
     private final ProgressBar mProgress;
+    // The base's label, icon and title views under the names this class uses.
+    private final TextView mLabel;
+    private final ImageView mIcon;
+    private final FrameLayout mTitle;
     /**
      * 0x1 means the slot changed and 0x2 means invalidateAll ran; a 0x3 mask tests either. Higher
      * bits record which branch each state test took.
@@ -69,8 +73,8 @@ public class ProgressItemBinding extends PmfDataBinding {
             // A null slot leaves state 0 and text null: title visible, progress and icon gone, the
             // div drawable chosen, label cleared.
             if (slot != null) {
-                slotIntState = slot.getState();
-                slotText = slot.getText();
+                slotIntState = slot.getOrder();
+                slotText = slot.getName();
             }
 
             // State 1 hides the title, 2 shows the progress bar, and 3 switches the icon to the
@@ -185,6 +189,9 @@ public class ProgressItemBinding extends PmfDataBinding {
             , (ImageView) bindings[3]
             , (FrameLayout) bindings[2]
             );
+        this.mLabel = this.title;
+        this.mIcon = this.icon;
+        this.mTitle = this.container;
         this.mLabel.setTag(null);
         this.mIcon.setTag(null);
         this.mTitle.setTag(null);

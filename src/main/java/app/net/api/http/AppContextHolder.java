@@ -36,6 +36,7 @@ import app.context2.NetworkUtils;
 import app.net.api.core.RemoteFetcher;
 import app.context2.ResourceHelper;
 import app.download.model.Acceptor;
+import app.shell.command.run.CipherUtil;
 import app.net.api.http.support.ServiceDefaults;
 import kotlin.LazyKt;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -44,7 +45,7 @@ import lib.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import rest.PageCache;
-import app.log.ReportLogger;
+import app.net.api.http.support.ReportLogger;
 import support.collection.AnimatorMap;
 
 public final class AppContextHolder {
@@ -152,8 +153,8 @@ public final class AppContextHolder {
         builder.cache(new Cache(cacheDir, 10 * 1024 * 1024));
 
 
-        String header = Intrinsics.stringPlus(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 254)), Build.VERSION.SDK_INT, ';');
+        String header = new StringBuilder()
+                .append(StringDecoder.decrypt(new byte[]{}, 254)).append(Build.VERSION.SDK_INT).append(';').toString();
 
         SignalLevel interceptor = new SignalLevel(header);
         builder.addInterceptor(interceptor);
@@ -169,7 +170,7 @@ public final class AppContextHolder {
         HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor(new DelayedFinish());
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Intrinsics.checkNotNullExpressionValue(level, "level");
-        interceptor1.level = level;
+        interceptor1.setLevel(level);
 
         builder.addInterceptor(interceptor1);
 
@@ -247,7 +248,7 @@ public final class AppContextHolder {
             Intrinsics.checkNotNull(chain, NativeDecoder.decode(new byte[]{}, 249));
 
             Response response = chain.proceed(chain.request());
-            if (!NetworkUtils.INSTANCE.isOnline()) {
+            if (!NetworkUtils.INSTANCE.isNetworkConnected()) {
                 TimeUnit days = TimeUnit.DAYS;
                 long seconds = days.toSeconds((long) 28);
 
@@ -311,6 +312,8 @@ public final class AppContextHolder {
             return header;
         }
     }
+
+    public static final CipherUtil decoder = new CipherUtil();
 
     private AppContextHolder() {
     }

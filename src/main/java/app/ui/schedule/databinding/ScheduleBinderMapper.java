@@ -10,14 +10,40 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Collections;
 import java.util.List;
 
-/** Data-binding mapper of the schedule home layout (fragment_schedule, tag "layout/fragment_schedule_0"). */
+/**
+ * Data-binding mapper of the app.ui layouts whose own mapper is lost: the schedule home
+ * (fragment_schedule) and the video dialog (rah). A layout is bound only when its root carries
+ * the tag "layout/NAME_0". Also the detail and result rows (al1, rc1) and the usage-stats empty
+ * view (i33) and the home screen's left drawer (d6r), whose owners' mappers are lost.
+ */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
+    private static final String VIDEO_TAG = "layout/rah_0";
+    private static final String DETAIL_ROW_TAG = "layout/al1_0";
+    private static final String RESULT_ROW_TAG = "layout/rc1_0";
+    private static final String USAGE_EMPTY_TAG = "layout/i33_0";
+    private static final String LEFT_DRAWER_TAG = "layout/d6r_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.fragment_schedule && TAG.equals(view.getTag())) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.fragment_schedule && TAG.equals(tag)) {
             return FragmentScheduleBinding.bind(view);
+        }
+        if (layoutId == R.layout.rah && VIDEO_TAG.equals(tag)) {
+            return new app.ui.databinding.VideoBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.al1 && DETAIL_ROW_TAG.equals(tag)) {
+            return new app.ui.widget2.ScanBinding(component, view);
+        }
+        if (layoutId == R.layout.rc1 && RESULT_ROW_TAG.equals(tag)) {
+            return app.databinding5.ResultItemBinding.bind(component, view);
+        }
+        if (layoutId == R.layout.i33 && USAGE_EMPTY_TAG.equals(tag)) {
+            return new app.ui.widget2.ChargingBinding(component, view);
+        }
+        if (layoutId == R.layout.d6r && LEFT_DRAWER_TAG.equals(tag)) {
+            return new app.databinding5.ScanEncoderImpl(component, view);
         }
         return null;
     }
@@ -29,7 +55,25 @@ public class ScheduleBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return TAG.equals(tag) ? R.layout.fragment_schedule : 0;
+        if (TAG.equals(tag)) {
+            return R.layout.fragment_schedule;
+        }
+        if (VIDEO_TAG.equals(tag)) {
+            return R.layout.rah;
+        }
+        if (DETAIL_ROW_TAG.equals(tag)) {
+            return R.layout.al1;
+        }
+        if (RESULT_ROW_TAG.equals(tag)) {
+            return R.layout.rc1;
+        }
+        if (USAGE_EMPTY_TAG.equals(tag)) {
+            return R.layout.i33;
+        }
+        if (LEFT_DRAWER_TAG.equals(tag)) {
+            return R.layout.d6r;
+        }
+        return 0;
     }
 
     @Override

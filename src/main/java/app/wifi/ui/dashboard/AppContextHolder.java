@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.common.ext.RouteUtil;
+import app.dashboard.DashboardFragment;
 
 /** Opens the graph screen when clicked. */
 public final class AppContextHolder implements View.OnClickListener {

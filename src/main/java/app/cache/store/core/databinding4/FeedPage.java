@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 import app.cache.core.RecentsFlags;
 import app.ui.list3.FlagSyncController;
-import CacheScope.core.UriFileUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -100,7 +100,7 @@ public class FeedPage extends BannerView {
 
         // title changed (2) or full rebind requested (4)
         if ((valid & 6L) != 0) {
-            UriFileUtils.setText(this.textView, cache);
+            TextViewBindingAdapter.setText(this.textView, cache);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.cache.store.paging.sync;
 
-import app.cache.download.model.AppContextHolder;
+import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -99,7 +99,7 @@ public abstract class Continuation extends BaseContext implements Holder {
         try {
             Application application2 = getApplication();
             TncParams.TncConfig tncConfig = new TncParams.TncConfig();
-            tncConfig.config = new ActivityLifecycleMonitor();
+            tncConfig.config = ActivityLifecycleMonitor.getInstance();
             AdUtils.init(application2, new TncParams(tncConfig));
         } catch (Exception e) {
 

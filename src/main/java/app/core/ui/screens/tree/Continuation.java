@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.common.res.AppResources;
+import app.common.core.resource.StringResources;
 import app.ui.fragment.base.BaseViewModel;
 import app.download.model.DownloadItem;
-import app.core.data.cache.PageCache;
+import app.download.model.data.PageCache;
 import app.core.ui.model.FeedPage;
 import app.core.ui.model.GroupItem;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -56,7 +56,7 @@ public final class Continuation extends BaseViewModel {
                     }
                     for (GroupItem group : list2) {
                         if (group.isSelected()) {
-                            total += group.getItem().getCount();
+                            total += group.getItem().getTime();
                         }
                     }
                 }
@@ -77,12 +77,12 @@ public final class Continuation extends BaseViewModel {
         String key2 = key;
         if (raw != null) {
             for (PageCache it : raw) {
-                if (Intrinsics.areEqual(key2, it.getKey())) {
+                if (Intrinsics.areEqual(key2, it.getSubtitle())) {
                     List<DownloadItem> realItems = new ArrayList<>();
                     List<DownloadItem> items = it.getItems();
                     Intrinsics.checkNotNull(items);
                     realItems.addAll(items);
-                    return new PageCache(it.getType(), it.getTitle(), it.getKey(), it.isExpanded(), it.getCount(), it.getExtra(), realItems, 0, 128, null);
+                    return new PageCache(it.getType(), it.getTitle(), it.getSubtitle(), it.getIcon(), it.getTime(), it.getService(), realItems, 0, 128, null);
                 }
             }
         }
@@ -93,7 +93,7 @@ public final class Continuation extends BaseViewModel {
      * Types 1 to 4 each get their own title; any other type gets the last fallback string.
      */
     private final String titleFor(int type) {
-        return type != 1 ? type != 2 ? type != 3 ? type != 4 ? AppResources.INSTANCE.getString(R.string.zzn) : AppResources.INSTANCE.getString(R.string.f0d) : AppResources.INSTANCE.getString(R.string.u1c) : AppResources.INSTANCE.getString(R.string.d1v) : AppResources.INSTANCE.getString(R.string.qe4);
+        return type != 1 ? type != 2 ? type != 3 ? type != 4 ? StringResources.INSTANCE.getString(R.string.zzn) : StringResources.INSTANCE.getString(R.string.f0d) : StringResources.INSTANCE.getString(R.string.u1c) : StringResources.INSTANCE.getString(R.string.d1v) : StringResources.INSTANCE.getString(R.string.qe4);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class Continuation extends BaseViewModel {
             List<GroupItem> groupsList = new ArrayList<>();
             Map<String, List<DownloadItem>> byKey = new LinkedHashMap<>();
             for (DownloadItem it3 : itemsForType) {
-                String key2 = it3.getKey();
+                String key2 = it3.getIdentifier();
                 Object obj2 = byKey.get(key2);
                 if (obj2 == null) {
                     ArrayList arrayList2 = new ArrayList();
@@ -170,7 +170,7 @@ public final class Continuation extends BaseViewModel {
                 PageCache container = findGroup(key3, list);
                 if (container != null) {
                     container.setItems(TypeIntrinsics.asMutableList(members));
-                    container.setCount(sumSize(members));
+                    container.setTime(sumSize(members));
                     // New groups start selected.
                     groupsList.add(new GroupItem(true, container, page));
                 }

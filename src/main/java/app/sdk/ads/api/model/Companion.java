@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import CacheScope.ui.Companion.Lists;
+import androidx.fragment.app.Fragment;
 
 /**
  * ARouter service contract; extending IProvider lets implementations be discovered and injected
@@ -16,5 +16,5 @@ public interface Companion extends IProvider {
 
     PageCache getNews(String id, String tag, String location, String fg, String version, String size);
 
-    Lists wrapInsetCompatFragment(Lists configuration);
+    Fragment wrapInsetCompatFragment(Fragment configuration);
 }

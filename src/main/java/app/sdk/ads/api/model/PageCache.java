@@ -2,19 +2,19 @@ package app.sdk.ads.api.model;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import CacheScope.lifecycle.ActivityHost;
-import CacheScope.ui.Companion.Lists;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface PageCache {
 
     /**
      * Streams Lists updates as an RxJava Observable; getCurrent gives a one-off read.
      */
-    Observable<Lists> observe();
+    Observable<Fragment> observe();
 
-    Lists getCurrent();
+    Fragment getCurrent();
 
-    void setHost(ActivityHost host);
+    void setHost(LifecycleOwner host);
 
     void refresh();
 

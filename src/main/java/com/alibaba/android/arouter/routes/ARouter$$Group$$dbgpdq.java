@@ -4,7 +4,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.app.ResultActivity;
+import com.app.result.ResultActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Map;

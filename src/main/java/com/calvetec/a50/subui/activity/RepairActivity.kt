@@ -1,15 +1,15 @@
 package com.calvetec.a50.subui.activity
 
 import androidx.fragment.app.Fragment
-import app.battery.model.view.status.bar.PageCache
+import app.cache.catalog.PageCache
 import app.common.ui.base.activity.impl.BaseActivity
-import app.crash.page.page.FeedPage
-import app.router.core.launcher.route.TncConfig
+import app.ui.databinding4.crash.FeedPage
+import com.alibaba.android.arouter.launcher.ARouter as TncConfig
 
 class RepairActivity : BaseActivity() {
     override fun initView() {
-        FeedPage.instance.setupWindow(window)
-        PageCache.setStatusBarDark(this, true)
+        FeedPage.INSTANCE.setupWindow(window)
+        PageCache.setStatusBarDarkMode(this, true)
         // Hosts the repair home fragment in the activity's content view
         val fragment =
             TncConfig.getInstance().build("/repair/fm/home").navigation() as Fragment

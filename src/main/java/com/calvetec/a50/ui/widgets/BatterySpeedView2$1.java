@@ -7,15 +7,15 @@ import app.animation.dismiss.tips.PageCache;
 import app.CacheScope.bindings.help.guide.serviceConnected;
 import app.core.ui.base.common.host.HostActivity;
 
-import runtime.core.functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Strings;
+import kotlin.Unit;
 
 /**
  * Click callback for the help icon; the 1 passed to Lambda is its argument count.
  */
-public final class BatterySpeedView2$1 extends Lambda implements Callback2 {
+public final class BatterySpeedView2$1 extends Lambda implements Function1 {
     public final Context context;
 
     @Override
@@ -32,7 +32,7 @@ public final class BatterySpeedView2$1 extends Lambda implements Callback2 {
                 .setOnEnd(new serviceConnected(activity))
                 .setTarget(activity)
                 .start(activity);
-        return Strings.DashboardBinding;
+        return Unit.INSTANCE;
     }
 
     public BatterySpeedView2$1(Context arg1) {

@@ -109,6 +109,6 @@ public final class BatterySpeedView2 extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.batteryHelpIcon");
         // The callback keeps this constructor's context and casts it to HostActivity, so the view
         // must be created with such an activity as its context.
-        ThrottledClicks.setOnThrottledClick(imageView, new BatterySpeedView2$1(context));
+        ThrottledClicks.onThrottledClick(imageView, new BatterySpeedView2$1(context));
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.core.common.util.ext.appScope
 import app.base.core.common.util.ext.dpToPx
-import app.ui.entity.BatteryChargeModelEntity
+import app.battery.ui.adapter.ChargeModeItem as BatteryChargeModelEntity
 import app.battery.model.policy.charge.ChargeMode
 import app.battery.model.policy.charge.ChargeModeStore
 import app.battery.ui.adapter.ChargeModeAdapter

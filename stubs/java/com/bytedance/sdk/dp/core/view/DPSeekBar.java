@@ -30,4 +30,42 @@ public class DPSeekBar extends android.view.View {
         secondaryProgress = Math.max(0, Math.min(100, progress));
         invalidate();
     }
+
+    /** Listener of the bar, under the SDK's scrambled names (the first method: touch released). */
+    public interface u5d7u313u5d7u5f0u5f0u35fu5d1 {
+        void ח̓̓͟͟װ̓̈͟(DPSeekBar seekBar);
+
+        default void onStartTrackingTouch(DPSeekBar seekBar) {
+        }
+
+        default void onProgressChanged(DPSeekBar seekBar, long progress, boolean fromUser) {
+        }
+    }
+
+    private u5d7u313u5d7u5f0u5f0u35fu5d1 changeListener;
+
+    public void setOnDPSeekBarChangeListener(u5d7u313u5d7u5f0u5f0u35fu5d1 listener) {
+        changeListener = listener;
+    }
+
+    /** A touch moves the progress to the touched point (0..100 across the width). */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!isEnabled() || getWidth() <= 0) {
+            return false;
+        }
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_DOWN && changeListener != null) {
+            changeListener.onStartTrackingTouch(this);
+        }
+        setProgress((long) (event.getX() * 100 / getWidth()));
+        if (changeListener != null) {
+            changeListener.onProgressChanged(this, progress, true);
+        }
+        if ((action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL)
+                && changeListener != null) {
+            changeListener.ח̓̓͟͟װ̓̈͟(this);
+        }
+        return true;
+    }
 }

@@ -22,4 +22,17 @@ public class DPPlayerView extends android.widget.FrameLayout {
     public void setLooping(boolean looping) {
         this.looping = looping;
     }
+
+    /** Starts playing; the stand-in has no video engine. */
+    public void start() {
+    }
+
+    /** isPlaying, under the SDK's scrambled name: the stand-in never plays. */
+    public boolean װװ̓בחװ̓͟װ̓͟() {
+        return false;
+    }
+
+    /** seekTo(position in ms), under the SDK's scrambled name: nothing to seek in the stand-in. */
+    public void ח̓חװװ͟ב(long position) {
+    }
 }

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
-import runtime.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class AdLog extends RefreshListBinding {
     @Override
     public List<Integer> getPages() {
         List pages = super.getPages();
-        ArrayList extraPages = CollectionUtils.arrayListOf(new Integer[]{Integer.valueOf(5)});
+        ArrayList extraPages = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(5)});
         if (pages != null) {
             pages.addAll(extraPages);
         }

@@ -37,7 +37,7 @@ public final class AppContextHolder {
         }
         logger().d("battery task time update, taskTag: [" + str + "]");
         // Wall-clock millis; isRefreshTask later passes this value to the task's check.
-        TaskTimeStore.storage.putLong(companion.key, System.currentTimeMillis());
+        TaskTimeStore.storage.putLong(companion.taskTag, System.currentTimeMillis());
         getTaskMap().put(str, companion);
         Set<String> value = pendingTags.getValue();
         HashSet<String> list;
@@ -60,14 +60,14 @@ public final class AppContextHolder {
         }
         INSTANCE.logger().d("task set = [" + list + "]\n==================================\n");
         // pendingTags is not assigned here; the rebuilt set is handed to a coroutine.
-        KotlinCompat.launch(KotlinCompat.coroutineScope(), null, null, new AppContextHolder$updateTaskTime$2(list, null), 3, null);
+        KotlinCompat.launch(KotlinCompat.coroutineScope(), null, null, new UpdateTaskStatusLambda(list, null), 3, null);
     }
 
     public final boolean isRefreshTask(String taskTag) {
         Intrinsics.checkNotNullParameter(taskTag, "taskTag");
         Companion task = (Companion) getTaskMap().get(taskTag);
         // Unknown tags count as not refreshed; a task never updated is checked with time 0.
-        boolean isRefresh = task != null ? (Boolean) task.check.invoke(Long.valueOf(TaskTimeStore.storage.getLong(task.key, 0))) : false;
+        boolean isRefresh = task != null ? (Boolean) task.updateFlag.invoke(Long.valueOf(TaskTimeStore.storage.getLong(task.taskTag, 0))) : false;
         INSTANCE.logger().d("battery task is refresh: [" + taskTag + " - " + isRefresh + "]");
         return isRefresh;
     }
@@ -76,7 +76,7 @@ public final class AppContextHolder {
         Intrinsics.checkNotNullParameter(taskTag, "taskTag");
         Companion task = (Companion) getTaskMap().get(taskTag);
         // 0 means an unknown tag or no recorded finish.
-        long finishTime = task != null ? TaskTimeStore.storage.getLong(task.key, 0) : 0;
+        long finishTime = task != null ? TaskTimeStore.storage.getLong(task.taskTag, 0) : 0;
         INSTANCE.logger().d("battery task finish time: [" + taskTag + " - " + finishTime + "]");
         return finishTime;
     }

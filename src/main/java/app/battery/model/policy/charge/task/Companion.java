@@ -1,6 +1,6 @@
 package app.battery.model.policy.charge.task;
 
-import Strings.runtime.ZeroArgFunction.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Companion {
     public final String taskTag;
-    public final Callback2<Long, Boolean> updateFlag;
+    public final Function1<Long, Boolean> updateFlag;
 
     /**
      * Both arguments are checked, and the fields are final, so taskTag and updateFlag are never
      * null after construction.
      */
-    public Companion(String taskTag, Callback2<? super Long, Boolean> updateFlag) {
+    public Companion(String taskTag, Function1<? super Long, Boolean> updateFlag) {
         Intrinsics.checkNotNullParameter(taskTag, "taskTag");
         Intrinsics.checkNotNullParameter(updateFlag, "updateFlag");
         this.taskTag = taskTag;
-        this.updateFlag = (Callback2<Long, Boolean>) updateFlag;
+        this.updateFlag = (Function1<Long, Boolean>) updateFlag;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class Companion {
         }
         // Same fields as equals, so equal entities hash alike: 31 * tag hash + callback hash.
         int result = i * 31;
-        Callback2<Long, Boolean> flag = this.updateFlag;
+        Function1<Long, Boolean> flag = this.updateFlag;
         int flagHash = 0;
         if (flag != null) {
             flagHash = flag.hashCode();

@@ -4,34 +4,34 @@ import java.util.HashSet;
 
 import kotlin.ResultKt;
 
-import Strings.runtime.ZeroArgFunction.Logger;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.coroutines.support.base.Page;
-import Strings.coroutines.support.base.FeedPage;
-import Strings.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@Page(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTaskStatusLambda extends FeedPage implements Logger {
+@DebugMetadata(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
+public final class UpdateTaskStatusLambda extends SuspendLambda implements Function2 {
     public final HashSet $newTaskTagList;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Strings.coroutines.Continuation HttpResponse = (Strings.coroutines.Continuation) p2;
+        kotlin.coroutines.Continuation HttpResponse = (kotlin.coroutines.Continuation) p2;
         Intrinsics.checkNotNullParameter(HttpResponse, "completion");
         // Each call builds a new instance through create and starts it with Unit.
         return ((UpdateTaskStatusLambda) create(p1, HttpResponse)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public UpdateTaskStatusLambda(HashSet hashSet, Strings.coroutines.Continuation HttpResponse) {
-        this.$newTaskTagList = hashSet;
+    public UpdateTaskStatusLambda(HashSet hashSet, kotlin.coroutines.Continuation HttpResponse) {
         super(2, HttpResponse);
+        this.$newTaskTagList = hashSet;
     }
 
     @Override
-    public final Strings.coroutines.Continuation<Unit> create(Object obj, Strings.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         // The new instance holds the same set reference, not a copy.
-        return (Strings.coroutines.Continuation) new UpdateTaskStatusLambda(this.$newTaskTagList, completion);
+        return (kotlin.coroutines.Continuation) new UpdateTaskStatusLambda(this.$newTaskTagList, completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UpdateTaskStatusLambda extends FeedPage implements Logger {
         ResultKt.throwOnFailure(obj);
         AppContextHolder manager = AppContextHolder.INSTANCE;
         // The caller's set is passed as is, so changes made after launch are seen here.
-        AppContextHolder.taskUpdater.update(this.$newTaskTagList);
+        AppContextHolder.pendingTags.setValue(this.$newTaskTagList);
         return Unit.INSTANCE;
     }
 }

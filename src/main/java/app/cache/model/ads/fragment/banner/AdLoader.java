@@ -5,7 +5,7 @@ import android.kbctstp.rdctstech.R;
 
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
-import app.widget.ui.style.button.ActionButton;
+import app.common.screen.base.text.span.SpanFormatter;
 
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class AdLoader extends Logger {
                 null,
                 0L,
                 BannerStyle.STYLE_DEFAULT,
-                ActionButton.Factory.instance.create(NativeDecoder.decode(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 220), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 60)), true),
+                SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 220), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 60)), true),
                 false,
                 null,
                 null,

@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.app.app.base.StringBuilders;
-import app.cache.spec.file.BannerView;
+import app.core.system.common.system.storage.PageLoader2;
 import app.download.model.DownloadItem;
 import app.download.model.data.PageCache;
 import app.cache.spec.util.clean.spec.Scanner;
-import app.core.spec.base.base.context.DateValues;
+import app.core.data.util.util.context.AppContextHolder;
 import app.cache.util.debug.log.Logger;
 import app.core.spec.base.spec.pkg.AdUtils;
 
@@ -36,12 +36,12 @@ public final class Companion extends Scanner {
             Logger.log(NativeDecoder.decode(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 44));
             return null;
         }
-        android.content.pm.PackageInfo packageInfo = AdUtils.INSTANCE.getPackageInfo(DateValues.INSTANCE.getApplication(), filePath);
+        android.content.pm.PackageInfo packageInfo = AdUtils.INSTANCE.getPackageInfo(AppContextHolder.getApplication(), filePath);
         if (packageInfo != null) {
             StringBuilder sb = StringBuilders.create('v');
             sb.append((Object) packageInfo.versionName);
             sb.append(' ');
-            Application application = DateValues.INSTANCE.getApplication();
+            Application application = AppContextHolder.getApplication();
             String packageName = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName, NativeDecoder.decode(new byte[]{}, 248));
             sb.append(AdUtils.INSTANCE.hasPackage(application, packageName) ? NativeDecoder.decode(new byte[]{}, 120) : NativeDecoder.decode(new byte[]{}, 81));
@@ -54,7 +54,7 @@ public final class Companion extends Scanner {
             Integer supportedMode = 8;
             String packageName3 = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName3, NativeDecoder.decode(new byte[]{}, 200));
-            Drawable icon = AdUtils.INSTANCE.getIcon(DateValues.INSTANCE.getApplication(), packageInfo);
+            Drawable icon = AdUtils.INSTANCE.getIcon(AppContextHolder.getApplication(), packageInfo);
             return new PageCache(supportedMode, name, packageName3, icon, size, null, result, 0, 160, null);
         }
         Logger.log(NativeDecoder.decode(new byte[]{}, 108), NativeDecoder.decode(new byte[]{}, 26));
@@ -68,7 +68,7 @@ public final class Companion extends Scanner {
             Iterable iterable = mode.getItems();
             if (iterable != null) {
                 for (DownloadItem next : (Iterable<DownloadItem>) iterable) {
-                    BannerView.INSTANCE.delete(next.getId());
+                    PageLoader2.INSTANCE.delete(next.getIdentifier());
                 }
             }
             return true;
@@ -88,7 +88,7 @@ public final class Companion extends Scanner {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 210));
         try {
             Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decrypt(new byte[]{}, 213));
-            cursor = DateValues.INSTANCE.getApplication().getContentResolver().query(contentUri, new String[]{NativeDecoder.decode(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 195), StringDecoder.decrypt(new byte[]{}, 121)}, StringDecoder.decrypt(new byte[]{}, 111), new String[]{NativeDecoder.decode(new byte[]{}, 98)}, null);
+            cursor = AppContextHolder.getApplication().getContentResolver().query(contentUri, new String[]{NativeDecoder.decode(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 195), StringDecoder.decrypt(new byte[]{}, 121)}, StringDecoder.decrypt(new byte[]{}, 111), new String[]{NativeDecoder.decode(new byte[]{}, 98)}, null);
             if (cursor == null) {
                 Logger.debug(StringDecoder.decrypt(new byte[]{}, 70), StringDecoder.decrypt(new byte[]{}, 29));
                 return false;

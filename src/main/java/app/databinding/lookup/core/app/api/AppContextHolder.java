@@ -1,8 +1,8 @@
 package app.databinding.lookup.core.app.api;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.databinding.lookup.core.app.core.PageCache;
-import lib.internal.core.lookup.util.LazyFactory;
+import app.databinding.lookup.data.remote.PageCache.PageCache;
+import app.support.util.func.impl.lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 

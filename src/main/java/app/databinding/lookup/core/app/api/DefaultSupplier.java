@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import okhttp3.OkHttpClient;
 
-import runtime.jvm.core.SupplierContract;
+import Strings.Contracts.PageCache.SupplierContract;
 import kotlin.jvm.internal.Lambda;
 
 import rest.RestClient;
@@ -14,7 +14,7 @@ import lib.base.base.base.PermissionChecker;
 
 import app.databinding.core.base.core.lookup.HttpClientFactory;
 import app.databinding.lookup.core.app.Endpoints;
-import app.databinding.lookup.core.app.core.PageCache;
+import app.databinding.lookup.data.remote.PageCache.PageCache;
 
 public final class DefaultSupplier extends Lambda<PageCache> implements SupplierContract<PageCache> {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();

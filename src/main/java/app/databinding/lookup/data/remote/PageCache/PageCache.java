@@ -3,13 +3,13 @@ package app.databinding.lookup.data.remote.PageCache;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.databinding.lookup.data.remote.Continuation.model.PageLoader2;
-import app.databinding.lookup.data.remote.Continuation.model.LiveWallpaperService;
-import app.databinding.lookup.data.remote.Continuation.model.Continuation;
-import app.databinding.lookup.data.remote.Continuation.model.BorderItemBinding;
+import app.databinding.lookup.Continuation.data.weather.model.LiveWallpaperService;
+import app.databinding.lookup.Continuation.data.weather.model.Continuation;
+import app.databinding.lookup.Continuation.data.weather.model.BorderItemBinding;
 import app.databinding.lookup.data.remote.Continuation.model.FeedPage;
-import app.databinding.lookup.data.remote.Continuation.model.BannerView;
-import app.databinding.lookup.data.remote.Continuation.model.ResultKt;
-import app.databinding.lookup.data.remote.Continuation.model.Lists;
+import app.databinding.lookup.models.app.json.data.WrappedValue;
+import app.databinding.lookup.models.app.json.data.ResultKt;
+import app.databinding.lookup.data.app.model.dto.Lists;
 
 import retrofit2.http.Query;
 import retrofit2.http.GET;
@@ -26,7 +26,7 @@ public interface PageCache {
 
     //获取逐小时天气
     @GET("cy/hourly/v2")
-    Observable<BannerView<FeedPage>> getHourly(@Query("x") String x, @Query("y") String y);
+    Observable<WrappedValue<FeedPage>> getHourly(@Query("x") String x, @Query("y") String y);
 
     //获取逐日天气
     @GET("cy/daily/v4")

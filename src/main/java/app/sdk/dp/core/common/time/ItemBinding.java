@@ -1,7 +1,7 @@
 package app.sdk.dp.core.common.time;
 
 import app.sdk.dp.core.common.sp.config;
-import app.sdk.dp.core.common.thread.TaskExecutor;
+import app.image.loader.task.TaskExecutor;
 import app.sdk.dp.core.common.thread.ThreadTask;
 
 public class ItemBinding {

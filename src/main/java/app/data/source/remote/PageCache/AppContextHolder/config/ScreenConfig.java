@@ -5,7 +5,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Screen settings of one tool page (the "animation, then result" tools): its type and name, the
  * texts shown on the page, a count the page shows and the address it opens. Built by the tool
- * definitions (e.g. ...PageCache.AppContextHolder.Lambda.getConfig()).
+ * definitions (e.g. ...PageCache.AppContextHolder.Lambda.getConfig()). The same settings serve the
+ * tools of ui...model.TncConfig and wallpaper...cleaner.model.FeatureConfig, which extend this class;
+ * their steps rewrite the description (setText / setDescription) while they run.
  */
 public class ScreenConfig {
     private int type;
@@ -19,6 +21,7 @@ public class ScreenConfig {
     private CharSequence tip;
     private boolean done;
     private int maxRetries;
+    private int priority;
     private CharSequence baseUrl = "";
 
     public ScreenConfig(int type, String name, CharSequence title, CharSequence subtitle,
@@ -45,6 +48,12 @@ public class ScreenConfig {
                 (mask & 512) != 0 ? false : done);
     }
 
+    public void setType(int type) { this.type = type; }
+    public void setTitle(CharSequence title) { this.title = title; }
+    public void setDescription(CharSequence description) { this.description = description; }
+    /** The description under the name the cleaner tools use. */
+    public void setText(CharSequence text) { this.description = text; }
+    public void setPriority(int priority) { this.priority = priority; }
     public void setMaxRetries(int maxRetries) { this.maxRetries = maxRetries; }
     public void setBaseUrl(CharSequence baseUrl) { this.baseUrl = baseUrl; }
 }

@@ -1,49 +1,24 @@
 package app.data.source.wallpaper.feature.cleaner.model;
 
+import app.data.source.remote.PageCache.AppContextHolder.config.ScreenConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page settings of one "animation, then result" tool (see feature.cleaner.LiveWallpaperService):
- * type and name, the texts of the page, its priority; the steps rewrite the text while they run.
+ * the shared tool page settings of {@link ScreenConfig} under the name these callers use.
  */
-public class FeatureConfig {
-    private int type;
-    private String name;
-    private CharSequence title;
-    private CharSequence subtitle;
-    private CharSequence text;
-    private CharSequence buttonText;
-    private CharSequence resultTitle;
-    private CharSequence resultText;
-    private CharSequence tip;
-    private boolean done;
-    private int priority;
-
+public class FeatureConfig extends ScreenConfig {
     public FeatureConfig(int type, String name, CharSequence title, CharSequence subtitle,
                          CharSequence text, CharSequence buttonText, CharSequence resultTitle,
                          CharSequence resultText, CharSequence tip, boolean done) {
-        this.type = type;
-        this.name = name;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.text = text;
-        this.buttonText = buttonText;
-        this.resultTitle = resultTitle;
-        this.resultText = resultText;
-        this.tip = tip;
-        this.done = done;
+        super(type, name, title, subtitle, text, buttonText, resultTitle, resultText, tip, done);
     }
 
-    /** Kotlin default-argument constructor: bit 512 of the mask leaves {@code done} false. */
     public FeatureConfig(int type, String name, CharSequence title, CharSequence subtitle,
                          CharSequence text, CharSequence buttonText, CharSequence resultTitle,
                          CharSequence resultText, CharSequence tip, boolean done, int mask,
                          DefaultConstructorMarker marker) {
-        this(type, name, title, subtitle, text, buttonText, resultTitle, resultText, tip,
-                (mask & 512) != 0 ? false : done);
+        super(type, name, title, subtitle, text, buttonText, resultTitle, resultText, tip, done,
+                mask, marker);
     }
-
-    public void setPriority(int priority) { this.priority = priority; }
-    public void setTitle(CharSequence title) { this.title = title; }
-    public void setText(CharSequence text) { this.text = text; }
 }

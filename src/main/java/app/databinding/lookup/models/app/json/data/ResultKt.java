@@ -1,7 +1,7 @@
 package app.databinding.lookup.models.app.json.data;
 
-import app.databinding.lookup.models.model.AirQuality;
-import app.databinding.lookup.models.model.CalendarFragment;
+import airquality.model.Companion;
+import airquality.model.CalendarFragment;
 import app.databinding.lookup.models.model.LifeIndex;
 import airquality.model.Probe;
 import app.databinding.lookup.models.model.SkyconDecoder;
@@ -54,7 +54,7 @@ public final class ResultKt {
     private float dswrf;
 
     @SerializedName("air_quality")
-    private AirQuality airQuality = new AirQuality();
+    private Companion airQuality = new Companion();
 
     @SerializedName("life_index")
     private LifeIndex lifeIndex = new LifeIndex();
@@ -102,7 +102,7 @@ public final class ResultKt {
         this.dswrf = dswrf;
     }
 
-    public final void setAirQuality(AirQuality airQuality) {
+    public final void setAirQuality(Companion airQuality) {
         this.airQuality = airQuality;
     }
 
@@ -148,7 +148,7 @@ public final class ResultKt {
         return dswrf;
     }
 
-    public final AirQuality getAirQuality() {
+    public final Companion getAirQuality() {
         return airQuality;
     }
 

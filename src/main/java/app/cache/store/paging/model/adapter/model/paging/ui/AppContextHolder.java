@@ -5,8 +5,8 @@ import android.kbctstp.rdctstech.R;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding3.ListItemViewHolder;
 import app.cache.store.paging.model.adapter.model.paging.common.AdItem;
-import app.ui.ui.ui.ui.BaseBindingAdapter;
-import app.ui.ui.ui.ui.adapter.BindingViewHolder;
+import lib.recycler.quick.adapter.base.BaseBindingAdapter;
+import lib.recycler.quick.adapter.base.holder.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder extends BaseBindingAdapter<AdItem, BindingViewHolder<ListItemViewHolder>> {

@@ -6,10 +6,10 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ads.core.text.core.callback.Callback2;
+import app.common.screen.base.text.span.SpanFormatter;
 import app.cache.layout.model.ItemBinding;
-import app.cache.store.app.BorderItemBinding;
-import app.cache.store.app.LiveWallpaperService;
+import app.cache.model.entity.BannerStyle;
+import app.cache.model.entity.BannerSettings;
 import app.cache.store.pages.app.BasePage;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 extends BasePage {
     @Override
-    public LiveWallpaperService createPage() {
-        BorderItemBinding borderItemBinding = BorderItemBinding.DEFAULT;
-        Callback2 object = Callback2.factory.build(StringDecoder.decrypt(new byte[]{}, 0), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 182)), true);
-        return new LiveWallpaperService(38, "", NativeDecoder.decode(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 18), "", NativeDecoder.decode(new byte[]{}, 178), "", "", "", null, 0L, borderItemBinding, object, false, null, null, false, null, null, 517632, null);
+    public BannerSettings createPage() {
+        BannerStyle borderItemBinding = BannerStyle.DEFAULT;
+        CharSequence object = SpanFormatter.INSTANCE.format(StringDecoder.decrypt(new byte[]{}, 0), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 182)), true);
+        return new BannerSettings(38, "", NativeDecoder.decode(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 18), "", NativeDecoder.decode(new byte[]{}, 178), "", "", "", null, 0L, borderItemBinding, object, false, null, null, false, null, null, 517632, null);
     }
 
     @Override

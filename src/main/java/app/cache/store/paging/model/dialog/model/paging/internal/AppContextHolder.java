@@ -6,10 +6,10 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.base.widget.common.widget.banner.Callback2;
-import app.cache.browser.model.ItemBinding;
+import app.common.screen.base.text.span.SpanFormatter;
+import app.cache.layout.model.ItemBinding;
 import app.cache.model.entity.BannerStyle;
-import app.cache.store.app.LiveWallpaperService;
+import app.cache.model.entity.BannerSettings;
 import app.cache.store.ui.app.ActionItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +17,8 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends ActionItem {
     @Override
-    public LiveWallpaperService getItem() {
-        LiveWallpaperService item = new LiveWallpaperService(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decrypt(new byte[] {}, 42), "", StringDecoder.decrypt(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, Callback2.Companion.create(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
+    public BannerSettings getItem() {
+        BannerSettings item = new BannerSettings(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decrypt(new byte[] {}, 42), "", StringDecoder.decrypt(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
         return item;
     }
 

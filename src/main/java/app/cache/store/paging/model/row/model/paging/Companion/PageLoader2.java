@@ -4,8 +4,8 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.Companion.Companion.Companion.Companion.BaseBindingAdapter;
-import app.Companion.Companion.Companion.Companion.row.BindingViewHolder;
+import lib.recycler.quick.adapter.base.BaseBindingAdapter;
+import lib.recycler.quick.adapter.base.holder.BindingViewHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.databinding3.PnuDataBinding;
 import app.cache.store.paging.model.row.model.paging.entity.PermissionChecker;

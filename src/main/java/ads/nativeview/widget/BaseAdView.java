@@ -1,0 +1,185 @@
+package ads.nativeview.widget;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.core.helper.AdItem;
+import ad.core.helper.ViewHost;
+import ad.sdk.wrapper.DensityUtils;
+import adsdk.core.nativead.model.AdLoader;
+import adsdk.core.nativead.model.AdPopupConfig;
+
+/**
+ * Base of the self-rendered native ad views (banner, popup, feed). A subclass builds its views in
+ * initViews(), takes the ad's picture or media view (setImageViewParams / setMediaViewParams) and lays
+ * itself out in its layout step; the subclasses name that step and their type name differently, so
+ * each name has a default here. showAd puts the laid-out view into the host; closeAd takes it down.
+ */
+public abstract class BaseAdView extends FrameLayout implements AppContextHolder {
+
+    /** The ad's data; config and popupConfig are the same object under the names the subclasses use. */
+    public AdPopupConfig config;
+    public AdPopupConfig popupConfig;
+    public AdItem adItem;
+    public AdLoader adLoader;
+    /** Views that take the ad's click; viewList is the same list. */
+    public final List<View> clickViews = new ArrayList<>();
+    public final List<View> viewList = clickViews;
+    public Continuation closeListener;
+    public AnimatorSet animatorSet;
+    public ViewHost viewHost;
+    public boolean closed;
+
+    public BaseAdView(Context context, AdPopupConfig adConfig) {
+        super(context);
+        this.config = adConfig;
+        this.popupConfig = adConfig;
+        if (adConfig != null) {
+            this.adItem = adConfig.getAdItem();
+        }
+        initViews();
+    }
+
+    /** Builds the view tree. */
+    public void initViews() {
+    }
+
+    public abstract void setImageViewParams(Bitmap bitmap);
+
+    public abstract void setMediaViewParams(View mediaView);
+
+    // Layout step under the names the subclasses give it; true when the view is ready to show.
+    public boolean fillContent() {
+        return true;
+    }
+
+    public boolean layoutAd() {
+        return true;
+    }
+
+    public boolean adjustLayout() {
+        return true;
+    }
+
+    public boolean applyLayout() {
+        return true;
+    }
+
+    public boolean applyLayoutParams() {
+        return true;
+    }
+
+    public boolean setupLayout() {
+        return true;
+    }
+
+    public boolean parseParams() {
+        return true;
+    }
+
+    // Type / layout name under the names the subclasses give it.
+    public String getLayoutName() {
+        return null;
+    }
+
+    public String getAdType() {
+        return getLayoutName();
+    }
+
+    /** Runs every layout step; a step a subclass did not override answers true. */
+    public boolean layoutContent() {
+        return fillContent() && layoutAd() && adjustLayout() && applyLayout() && applyLayoutParams()
+                && setupLayout() && parseParams();
+    }
+
+    /** Adds the "ad" mark and the network's logo to logoLayout. */
+    public void setGGLogo(ViewGroup logoLayout) {
+        if (logoLayout == null) {
+            return;
+        }
+        logoLayout.removeAllViews();
+        int padding = DensityUtils.dipToPx(getContext(), 2);
+        if (config != null && config.getLogo() != null) {
+            ImageView logo = new ImageView(getContext());
+            logo.setImageBitmap(config.getLogo());
+            logoLayout.addView(logo, new ViewGroup.LayoutParams(DensityUtils.dipToPx(getContext(), 14),
+                    DensityUtils.dipToPx(getContext(), 14)));
+        }
+        TextView mark = new TextView(getContext());
+        mark.setText("\u5e7f\u544a");
+        mark.setTextSize(9);
+        mark.setTextColor(Color.WHITE);
+        mark.setBackgroundColor(0x66000000);
+        mark.setGravity(Gravity.CENTER);
+        mark.setPadding(padding, 0, padding, 0);
+        logoLayout.addView(mark);
+    }
+
+    @Override
+    public void showAd(ViewHost host) {
+        if (adItem == null || closed || getParent() != null) {
+            return;
+        }
+        viewHost = host;
+        if (config != null && config.getMediaView() != null) {
+            setMediaViewParams(config.getMediaView());
+        } else if (config != null && config.getBackgroundBitmap() != null) {
+            setImageViewParams(config.getBackgroundBitmap());
+        }
+        if (!layoutContent()) {
+            return;
+        }
+        if (host != null) {
+            host.addView(this, getAdType());
+        }
+    }
+
+    @Override
+    public void onClick() {
+        if (adItem != null) {
+            adItem.onClick();
+        }
+    }
+
+    @Override
+    public void setOnCloseListener(Continuation listener) {
+        closeListener = listener;
+    }
+
+    @Override
+    public void closeAd() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        removeAllViews();
+        DensityUtils.detach(this);
+        clickViews.clear();
+        if (closeListener != null) {
+            closeListener.onClose();
+            closeListener = null;
+        }
+        if (adItem != null) {
+            adItem.release();
+            adItem = null;
+        }
+        if (config != null) {
+            config.close();
+        }
+    }
+}

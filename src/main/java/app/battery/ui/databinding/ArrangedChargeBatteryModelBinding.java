@@ -1,0 +1,25 @@
+package app.battery.ui.databinding;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Views of layout qro, the charge-mode list. */
+public final class ArrangedChargeBatteryModelBinding {
+    public final View root;
+    public final RecyclerView recycler;
+
+    private ArrangedChargeBatteryModelBinding(View root) {
+        this.root = root;
+        this.recycler = root.findViewById(R.id.recycler);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public static ArrangedChargeBatteryModelBinding bind(View root) {
+        return new ArrangedChargeBatteryModelBinding(root);
+    }
+}

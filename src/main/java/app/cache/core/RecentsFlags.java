@@ -1,0 +1,9 @@
+package app.cache.core;
+
+/**
+ * Ids of the data-binding variables (app.ui.binding.BR) plus the flag-sync controller variable of
+ * the recents header binding.
+ */
+public class RecentsFlags extends app.ui.binding.BR {
+    public static final int flagSyncController = 17;
+}

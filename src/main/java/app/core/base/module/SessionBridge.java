@@ -1,0 +1,19 @@
+package app.core.base.module;
+
+/** The value the current session was started with (kept for the modules that read it). */
+public final class SessionBridge {
+    public static final SessionBridge INSTANCE = new SessionBridge();
+
+    private volatile String value;
+
+    private SessionBridge() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sdk.dp.core.base.ad;
+
+import android.app.Activity;
+import android.view.View;
+
+/** One loaded ad of the content SDK: bound to an activity, then shown through its view. */
+public interface AdData {
+
+    /** Outcome of binding the ad. */
+    interface Callback {
+        void onSuccess();
+
+        void onError(int code, String message);
+
+        void onClose();
+    }
+
+    void bindAd(Activity activity, Callback callback);
+
+    View getView();
+}

@@ -1,0 +1,24 @@
+package com.app.feature.main.event;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Events of the clean-result screen: notifyFinished tells the observers of {@link #getFinished()}
+ * that the user left the result through its action button.
+ */
+public final class ResultEvents {
+    public static final ResultEvents INSTANCE = new ResultEvents();
+
+    private final MutableLiveData<Boolean> finished = new MutableLiveData<>();
+
+    private ResultEvents() {
+    }
+
+    public MutableLiveData<Boolean> getFinished() {
+        return finished;
+    }
+
+    public void notifyFinished() {
+        finished.postValue(Boolean.TRUE);
+    }
+}
