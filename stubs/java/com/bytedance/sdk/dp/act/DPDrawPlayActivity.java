@@ -6,6 +6,7 @@ package com.bytedance.sdk.dp.act;
 import android.app.Activity;
 
 import com.bytedance.sdk.dp.IDPAdListener;
+import com.bytedance.sdk.dp.IDPBubbleListener;
 import com.bytedance.sdk.dp.IDPDrawListener;
 
 import java.util.Map;
@@ -35,4 +36,18 @@ public class DPDrawPlayActivity extends Activity {
     public static void startTextChain(Object feed, String adCodeId, String nativeAdCodeId, String scene,
                                       IDPDrawListener listener, IDPAdListener adListener) {
     }
+
+    // Inputs the SDK's entry widgets set before starting this activity, under the SDK's scrambled names.
+    /** Package name of the host app */
+    public static String ח̈̊װ̊װ;
+    /** App key of the host app */
+    public static String װ̓חחב̊;
+    /** Scene the feed is opened from */
+    public static String ב̊ח̊װ;
+    /** Where the feed is opened from (7 = bubble) */
+    public static int בב̈͟בב̊̈͟בװװ;
+    /** Listener of the bubble that opened the feed */
+    public static IDPBubbleListener ב̓̊̊̓͟ח͟חח;
+    /** Ad listener of the host */
+    public static IDPAdListener חװב̓װחבב̈̊̊ח;
 }

@@ -9,7 +9,7 @@ import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.AppContextHold
 
 import kotlin.jvm.internal.Intrinsics;
 import Strings.Continuation;
-import Strings.DashboardBinding;
+import kotlin.Unit;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -38,7 +38,7 @@ public final class Logger {
         return logger.editor();
     }
 
-    private void edit(Strings.functions.PageCache.Callback2<? super SharedPreferences.Editor, DashboardBinding> f) {
+    private void edit(Strings.functions.PageCache.Callback2<? super SharedPreferences.Editor, Unit> f) {
         SharedPreferences.Editor editor = access$editor(this);
         f.invoke(editor);
         editor.apply();
