@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cachescope.compat.compat.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.seltenia.autosize.AutoSizeTextView;
 

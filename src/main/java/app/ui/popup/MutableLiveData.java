@@ -14,7 +14,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
-import common.shared.app.ui.internal.lazy.LazyFactory;
+import app.support.delegates.lazy.internal.factory.LazyFactory;
 import kotlin.Lazy;
 
 /**
@@ -44,7 +44,7 @@ public final class MutableLiveData extends Drawable implements Animatable {
         // Draw time is taken off the 16 ms frame interval. 5 ms of drawing schedules the next
         // frame in 11 ms, while 20 ms still waits 1 ms.
         long currentTimeMillis = System.currentTimeMillis();
-        this.getState().draw(canvas);
+        this.getDrawState().draw(canvas);
         long elapsedMillis = System.currentTimeMillis() - currentTimeMillis;
         if (this.isRunning()) {
             this.scheduleSelf(this.invalidator, Math.max(16L - elapsedMillis, 1L));
@@ -53,7 +53,7 @@ public final class MutableLiveData extends Drawable implements Animatable {
     }
 
     public boolean isRunning() {
-        return this.getState().isRunning();
+        return this.getDrawState().isRunning();
     }
 
     public int getOpacity() {
@@ -63,7 +63,7 @@ public final class MutableLiveData extends Drawable implements Animatable {
 
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        this.getState().setBounds(bounds);
+        this.getDrawState().setBounds(bounds);
     }
 
     public void setAlpha(int alpha) {
@@ -74,20 +74,20 @@ public final class MutableLiveData extends Drawable implements Animatable {
 
     public void start() {
         if (!this.isRunning()) {
-            this.getState().start();
+            this.getDrawState().start();
         }
     }
 
     public void stop() {
         if (this.isRunning()) {
-            this.getState().stop();
+            this.getDrawState().stop();
         }
 
         // Also drops a frame already scheduled, so no redraw follows stop.
         this.unscheduleSelf(this.invalidator);
     }
 
-    public final MutableLiveData.Companion getState() {
+    public final MutableLiveData.Companion getDrawState() {
         return (MutableLiveData.Companion)this.stateHolder.getValue();
     }
 

@@ -21,4 +21,9 @@ public final class JsonArrayUtils {
     public static void reportClick(String component, DPComponentPosition position, String scene, Object adSlot, Map<String, Object> extra) {
         Log.d("DPComponent", "click " + component + " " + position + " scene=" + scene);
     }
+
+    /** A component was opened (its detail started). */
+    public static void report(String component, DPComponentPosition position, String scene, Object adSlot, Map<String, Object> extra) {
+        Log.d("DPComponent", "open " + component + " " + position + " scene=" + scene);
+    }
 }

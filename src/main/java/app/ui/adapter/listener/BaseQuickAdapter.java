@@ -10,7 +10,7 @@ import java.util.List;
  * item/child click dispatchers are reachable from the listeners.
  */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder>
-        extends com.chad.library.adapter.base.BaseQuickAdapter<T, VH> {
+        extends app.library.recycler.adapter.base.BaseQuickAdapter<T, VH> {
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);

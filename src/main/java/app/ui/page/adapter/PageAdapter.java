@@ -4,7 +4,7 @@ import android.kbctstp.rdctstech.R;
 
 import app.library.recycler.adapter.base.BaseQuickAdapter;
 import app.library.recycler.adapter.base.viewholder.BaseDataBindingHolder;
-import app.ui.page.databinding.BannerView;
+import app.databinding.layout.BannerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -23,9 +23,9 @@ public final class PageAdapter extends BaseQuickAdapter<PageItem, BaseDataBindin
         Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 138));
         BannerView binding = holder.dataBinding;
         if (binding != null) {
-            binding.titleView.setText(item.getTitle());
-            binding.subtitleView.setText(item.getSubtitle());
-            binding.iconView.setImageResource(item.getIconRes());
+            binding.titleText.setText(item.getTitle());
+            binding.subtitleText.setText(item.getSubtitle());
+            binding.iconImage.setImageResource(item.getIconRes());
         }
     }
 }

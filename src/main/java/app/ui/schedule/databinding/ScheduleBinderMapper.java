@@ -14,7 +14,8 @@ import java.util.List;
  * Data-binding mapper of the app.ui layouts whose own mapper is lost: the schedule home
  * (fragment_schedule) and the video dialog (rah). A layout is bound only when its root carries
  * the tag "layout/NAME_0". Also the detail and result rows (al1, rc1) and the usage-stats empty
- * view (i33) and the home screen's left drawer (d6r), whose owners' mappers are lost.
+ * view (i33), the home screen's left drawer (d6r), whose owners' mappers are lost, and the
+ * usage-access prompt sheet (p1_usage_access_dialog) and the icon-set row (xrc).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -23,6 +24,8 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String RESULT_ROW_TAG = "layout/rc1_0";
     private static final String USAGE_EMPTY_TAG = "layout/i33_0";
     private static final String LEFT_DRAWER_TAG = "layout/d6r_0";
+    private static final String USAGE_ACCESS_TAG = "layout/p1_usage_access_dialog_0";
+    private static final String ICON_SET_ROW_TAG = "layout/xrc_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -44,6 +47,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.d6r && LEFT_DRAWER_TAG.equals(tag)) {
             return new app.databinding5.ScanEncoderImpl(component, view);
+        }
+        if (layoutId == R.layout.p1_usage_access_dialog && USAGE_ACCESS_TAG.equals(tag)) {
+            return app.ui.widget2.databinding.AdItemClickListener.bind(component, view);
+        }
+        if (layoutId == R.layout.xrc && ICON_SET_ROW_TAG.equals(tag)) {
+            return new app.databinding.layout.DetailPanelBindingImpl(component, view);
         }
         return null;
     }
@@ -72,6 +81,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (LEFT_DRAWER_TAG.equals(tag)) {
             return R.layout.d6r;
+        }
+        if (USAGE_ACCESS_TAG.equals(tag)) {
+            return R.layout.p1_usage_access_dialog;
+        }
+        if (ICON_SET_ROW_TAG.equals(tag)) {
+            return R.layout.xrc;
         }
         return 0;
     }

@@ -8,4 +8,8 @@ public class DPNewsDetailActivity extends Activity {
     /** The params are the project's news-detail params object. */
     public static void start(Object detailParams) {
     }
+
+    /** Hands the page the news item a widget loaded (null when none), under the SDK's scrambled name. */
+    public void ב̈̊װחח͟͟͟͟(Object item) {
+    }
 }

@@ -12,7 +12,7 @@ import app.battery.model.policy.charge.ChargeMode
 import app.battery.model.policy.charge.ChargeModeStore
 import app.battery.ui.adapter.ChargeModeAdapter
 import app.battery.ui.databinding.ArrangedChargeBatteryModelBinding
-import app.common.ui.recycler.decoration.SpacingItemDecoration
+import app.grid.spacing.PageCache as SpacingItemDecoration
 import core.binding.inflate
 import app.loader.lazy.HorizontalLayoutManager
 import kotlinx.coroutines.launch

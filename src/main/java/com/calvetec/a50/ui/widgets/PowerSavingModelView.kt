@@ -15,7 +15,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.findFragment
+import androidx.fragment.app.FragmentManager
 import app.battery.model.network.hotspot.WifiApHolder
 import app.battery.model.policy.charge.AdSlotView
 import app.battery.model.policy.charge.BannerView
@@ -79,7 +79,7 @@ class PowerSavingModelView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        val fragment = findFragment<BatteryHomeFragment>()
+        val fragment = FragmentManager.findFragment<BatteryHomeFragment>(this)
 
         //在安卓6.0及以上需要先获取系统设置修改权限
         if (android.os.Build.VERSION.SDK_INT >= 23 &&
@@ -111,7 +111,7 @@ class PowerSavingModelView @JvmOverloads constructor(
                 null,
                 "同意"
             )
-            val fragment = findFragment<BatteryHomeFragment>()
+            val fragment = FragmentManager.findFragment<BatteryHomeFragment>(this)
 
             dialog.showForResult(
                 fragment.childFragmentManager,

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTaskStatusLambda extends SuspendLambda implements Function2 {
+public final class UpdateTaskStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashSet $newTaskTagList;
 
     @Override
@@ -19,7 +19,7 @@ public final class UpdateTaskStatusLambda extends SuspendLambda implements Funct
         kotlin.coroutines.Continuation HttpResponse = (kotlin.coroutines.Continuation) p2;
         Intrinsics.checkNotNullParameter(HttpResponse, "completion");
         // Each call builds a new instance through create and starts it with Unit.
-        return ((UpdateTaskStatusLambda) create(p1, HttpResponse)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateTaskStatusLambda) (Object) create(p1, HttpResponse)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdateTaskStatusLambda(HashSet hashSet, kotlin.coroutines.Continuation HttpResponse) {

@@ -1,13 +1,13 @@
 package app.core.content.feed.plugin.util;
 
-import android.util.Log;
+import app.cache.util.debug.log.Logger;
 
-/** Debug log of the content plugins. */
+/** Debug log of the content plugins (the app's Logger). */
 public final class AdLog {
     private AdLog() {
     }
 
     public static void forName(String tag, String message, Throwable throwable) {
-        Log.d(tag, String.valueOf(message), throwable);
+        Logger.d(tag, message, throwable);
     }
 }

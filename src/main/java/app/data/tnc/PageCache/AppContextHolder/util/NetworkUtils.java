@@ -1,9 +1,10 @@
 package app.data.tnc.PageCache.AppContextHolder.util;
 
 import android.content.Context;
-import android.util.Log;
 
-/** Application context and debug log of the TNC config refresh. */
+import app.cache.util.debug.log.Logger;
+
+/** Application context and debug log (the app's Logger) of the TNC config refresh. */
 public final class NetworkUtils {
     public static Context context;
 
@@ -11,10 +12,10 @@ public final class NetworkUtils {
     }
 
     public static void log(String tag, String method, String message, Object value, String extra) {
-        Log.d(tag, method + ": " + message + value + extra);
+        Logger.d(tag, method + ": " + message, value, extra);
     }
 
     public static void logError(String tag, String method, String message, Throwable throwable) {
-        Log.e(tag, method + ": " + message, throwable);
+        Logger.e(tag, method + ": " + message, throwable);
     }
 }

@@ -6,7 +6,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import com.google.gson.annotations.SerializedName;
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveWallpaperService<T> {
 
@@ -47,7 +47,7 @@ public final class LiveWallpaperService<T> {
   }
 
   public final void setTimestamp(String value) {
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(value, NativeDecoder.decode(new byte[] {}, 127));
+    Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[] {}, 127));
     timestamp = value;
   }
   public final void setData(T value) {
@@ -70,7 +70,7 @@ public final class LiveWallpaperService<T> {
   }
 
   public final void setMessage(String value) {
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(value, NativeDecoder.decode(new byte[] {}, 151));
+    Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[] {}, 151));
     message = value;
   }
 }

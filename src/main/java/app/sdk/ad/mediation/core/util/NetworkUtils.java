@@ -1,12 +1,24 @@
 package app.sdk.ad.mediation.core.util;
 
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Map;
 
 /** Reads what the ad networks' ad objects tell about themselves. */
 public final class NetworkUtils {
+    /** The application context the ad requests are made with. */
+    public static Context appContext = app.core.data.util.util.context.AppContextHolder.getContext();
+
     private NetworkUtils() {
+    }
+
+    /** A new slot request builder. */
+    public static AdSlot.Builder builder() {
+        return new AdSlot.Builder();
     }
 
     /** The extra info map of a network ad (getMediaExtraInfo), or an empty map. */

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import app.sdk.ads.core.common.setting.ChartItem;
 import app.sdk.ads.core.common.setting.PrivacyConfig;
+import app.core.data.util.util.context.AppContextHolder;
 
 public class Lambda {
 
@@ -83,7 +84,7 @@ public class Lambda {
         }
         if (TextUtils.isEmpty(subscriberId)) {
             try {
-                TelephonyManager telephonyManager = (TelephonyManager) AppContextHolder.context.getSystemService(Context.TELEPHONY_SERVICE);
+                TelephonyManager telephonyManager = (TelephonyManager) AppContextHolder.getContext().getSystemService(Context.TELEPHONY_SERVICE);
                 if (telephonyManager != null) {
                     // deviceId is only ever filled here, as a side effect of the IMSI lookup.
                     deviceId = telephonyManager.getDeviceId();
@@ -101,7 +102,7 @@ public class Lambda {
         }
         if (TextUtils.isEmpty(settingsAndroidId)) {
             try {
-                settingsAndroidId = Settings.Secure.getString(AppContextHolder.context.getContentResolver(),
+                settingsAndroidId = Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(),
                         Settings.Secure.ANDROID_ID);
             } catch (Throwable e) {
             }

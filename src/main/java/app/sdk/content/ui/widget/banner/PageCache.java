@@ -3,7 +3,7 @@ package app.sdk.content.ui.widget.banner;
 import com.bytedance.sdk.dp.DPWidgetBannerParams;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 
-import app.hardware.cpu.JsonArrayUtils;
+import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
 import app.sdk.content.ui.widget.base.BaseElement;
 import app.sdk.content.ui.widget.config.ConfigManager;
 import app.sdk.content.ui.widget.log.EventTracker;

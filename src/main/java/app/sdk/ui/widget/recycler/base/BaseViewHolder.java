@@ -2,21 +2,17 @@ package app.sdk.ui.widget.recycler.base;
 
 import android.view.View;
 
-import app.core.CacheScope.PageCache.AppContextHolder.item.ItemHolder;
+import app.sdk.dp.core.base.adapter.TncConfig;
 
-/** Row holder of the SDK's multi-type list: finds the row's views by id once and keeps them. */
-public class BaseViewHolder extends ItemHolder {
+/** Row holder of the SDK's multi-type list: the content SDK's row holder, plus tags and clicks by id. */
+public class BaseViewHolder extends TncConfig {
 
     public BaseViewHolder(View itemView) {
         super(itemView);
     }
 
-    public View getView(int id) {
-        return findView(id);
-    }
-
     public BaseViewHolder setTag(int id, Object tag) {
-        View view = findView(id);
+        View view = getView(id);
         if (view != null) {
             view.setTag(tag);
         }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.core.widget.binding.FragmentProgressBinding;
 import app.core.widget.common.FeedPage;
-import app.core.widget.core.common.ItemBinding;
+import app.battery.charge.repair.widget.ItemBinding;
 
 import core.list.widget.Callback2;
 

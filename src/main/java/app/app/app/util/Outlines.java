@@ -1,0 +1,14 @@
+package app.app.app.util;
+
+import app.core.util.shared.TextHelpers;
+
+/** Helper of generated toString code. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Appends the last value and the closing character, then builds. */
+    public static String appendAndClose(StringBuilder builder, Object last, char end) {
+        return TextHelpers.finish(builder, last, end);
+    }
+}

@@ -1,0 +1,72 @@
+package app.sdk.content.core.internal.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShowTrackerTest {
+
+    private View shownView(boolean visible) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View view = new View(activity);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        root.addView(view, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void aVisibleViewIsReportedOnceAndPollingStops() {
+        Companion tracker = new Companion(shownView(true), "news", "immersion", null);
+        tracker.start("feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tracker.count);
+        assertTrue(tracker.lastTime > 0);
+        assertFalse(tracker.handler.hasMessages(1));
+    }
+
+    @Test
+    public void aHiddenViewIsPolledAgainAndNotReported() {
+        Companion tracker = new Companion(shownView(false), "news", "immersion", null);
+        tracker.start("feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tracker.count);
+        assertTrue(tracker.handler.hasMessages(1));
+        tracker.removeMessages();
+        assertFalse(tracker.handler.hasMessages(1));
+    }
+
+    @Test
+    public void showsAreCappedAtThreeADay() {
+        Companion tracker = new Companion(null, "news", "nine_block", null);
+        for (int i = 0; i < 3; i++) {
+            tracker.reportShow("feed");
+        }
+        long third = tracker.lastTime - 1000;
+        tracker.lastTime = third;
+        tracker.reportShow("feed");
+        // The fourth show of the day is dropped: its time is not recorded.
+        assertEquals(4, tracker.count);
+        assertEquals(third, tracker.lastTime);
+
+        // A show on a later day starts the count again.
+        tracker.lastTime = third - 3L * 24 * 60 * 60 * 1000;
+        tracker.reportShow("feed");
+        assertEquals(0, tracker.count);
+        assertTrue(tracker.lastTime > third);
+    }
+}
