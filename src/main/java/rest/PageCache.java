@@ -9,10 +9,10 @@ import retrofit2.Retrofit;
 /**
  * A built Retrofit service source: fetch(type) makes the implementation of an API interface.
  */
-public final class PageCache {
+public class PageCache {
     private final Retrofit retrofit;
 
-    private PageCache(Retrofit retrofit) {
+    protected PageCache(Retrofit retrofit) {
         this.retrofit = retrofit;
     }
 
@@ -20,7 +20,7 @@ public final class PageCache {
         return retrofit.create(type);
     }
 
-    public static final class Builder extends RestClient.Builder {
+    public static class Builder extends RestClient.Builder {
         public final List<CallAdapter.Factory> callAdapters = disposables;
         public final List<Converter.Factory> converters = interceptors;
         private boolean validateEagerly;
@@ -34,8 +34,12 @@ public final class PageCache {
             this.validateEagerly = validateEagerly;
         }
 
+        protected final Retrofit buildRetrofit() {
+            return retrofitBuilder().validateEagerly(validateEagerly).build();
+        }
+
         public PageCache build() {
-            return new PageCache(retrofitBuilder().validateEagerly(validateEagerly).build());
+            return new PageCache(buildRetrofit());
         }
     }
 }

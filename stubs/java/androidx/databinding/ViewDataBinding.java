@@ -109,19 +109,7 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
             mContainingBinding.executePendingBindings();
             return;
         }
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
-        }
+        executeBindingsInternal();
     }
 
     public static void executeBindingsOn(ViewDataBinding other) {

@@ -106,12 +106,16 @@ open class DashboardFragment : Continuation<DashboardBinding, DashboardViewModel
         if (wifiClient.isWifiOff()) {
             return
         }
-        addRow(getString(R.string.nvx), holder.ipAddress())
-        addRow("Subnet mask", holder.subnetMask())
-        addRow("Gateway", runCatching { holder.gatewayAddress() }.getOrDefault("0"))
-        addRow("MAC", holder.macAddress())
-        holder.dnsServers()?.forEachIndexed { i, dns -> addRow("DNS ${i + 1}", dns) }
+        // The readers throw while no address is assigned (e.g. IP 0 before the link is up): such a
+        // row shows "0" instead of ending the page.
+        addRow(getString(R.string.nvx), read { holder.ipAddress() })
+        addRow("Subnet mask", read { holder.subnetMask() })
+        addRow("Gateway", read { holder.gatewayAddress() })
+        addRow("MAC", read { holder.macAddress() })
+        runCatching { holder.dnsServers() }.getOrNull()?.forEachIndexed { i, dns -> addRow("DNS ${i + 1}", dns) }
     }
+
+    private inline fun read(reader: () -> String): String = runCatching(reader).getOrDefault("0")
 
     private fun addRow(label: String, value: String) {
         values.add(value)

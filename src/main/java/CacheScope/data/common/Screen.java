@@ -1,14 +1,9 @@
 package CacheScope.data.common;
 
 /** Navigation target of a home function card: the key of the page the card opens. */
-public class Screen {
-    public final String key;
+public class Screen extends model.page.common.Screen {
 
     public Screen(String key) {
-        this.key = key;
-    }
-
-    public String getKey() {
-        return key;
+        super(key);
     }
 }

@@ -3,18 +3,8 @@ package Strings.jvm.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
-public final class Preconditions {
+public final class Preconditions extends Strings.utils.model.Preconditions {
     private Preconditions() {
-    }
-
-    /** Null check of a value (throws NullPointerException with name when null). */
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
-    /** Null check of a value (throws NullPointerException with name when null). */
-    public static void checkNotNullExpressionValue(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
     }
 
     /** Null check of a value (throws NullPointerException with name when null). */

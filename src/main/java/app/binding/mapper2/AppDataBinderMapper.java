@@ -68,13 +68,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
           if("layout/activity_web_0".equals(tag)) {
             return new app.binding.mapper2.databinding.PageCache(component, view);
           }
-          throw new IllegalArgumentException(app.common.text.ErrorMessages.StringDecoder.concat("The tag for activity_web is invalid. Received: ", tag));
+          throw new IllegalArgumentException(app.common.util.text.StringHelper.concat("The tag for activity_web is invalid. Received: ", tag));
         }
         case  LAYOUT_FINGERUPDOWNCOMPONENT: {
           if("layout/view_finger_up_down_component_0".equals(tag)) {
             return new app.binding.mapper2.databinding.Continuation(component, view);
           }
-          throw new IllegalArgumentException(app.common.text.ErrorMessages.StringDecoder.concat("The tag for view_finger_up_down_component is invalid. Received: ", tag));
+          throw new IllegalArgumentException(app.common.util.text.StringHelper.concat("The tag for view_finger_up_down_component is invalid. Received: ", tag));
         }
       }
     }

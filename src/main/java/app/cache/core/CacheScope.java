@@ -6,15 +6,10 @@ public final class CacheScope {
     }
 
     /** Navigation target of a home function card: the key of the page the card opens. */
-    public static class Screen {
-        public final String key;
+    public static class Screen extends model.page.common.Screen {
 
         public Screen(String key) {
-            this.key = key;
-        }
-
-        public String getKey() {
-            return key;
+            super(key);
         }
     }
 }

@@ -3,7 +3,7 @@ package lib.core.util;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
-public final class Preconditions {
+public final class Preconditions extends Strings.utils.model.Preconditions {
     private Preconditions() {
     }
 
@@ -20,10 +20,5 @@ public final class Preconditions {
     /** Equality as Kotlin == (null-safe). */
     public static boolean isMatch(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** Null check of a value (throws NullPointerException with name when null). */
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
     }
 }

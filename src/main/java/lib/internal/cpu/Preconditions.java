@@ -3,7 +3,7 @@ package lib.internal.cpu;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
-public final class Preconditions {
+public final class Preconditions extends Strings.utils.model.Preconditions {
     private Preconditions() {
     }
 
@@ -15,15 +15,5 @@ public final class Preconditions {
     /** Text followed by the value, as a Kotlin string template joins them. */
     public static String keyValue(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
-    }
-
-    /** Null check of a value (throws NullPointerException with name when null). */
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
-    }
-
-    /** Equality as Kotlin == (null-safe). */
-    public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -3,7 +3,7 @@ package runtime.platform.checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin runtime checks (Intrinsics) under the names this package's callers use. */
-public final class Preconditions {
+public final class Preconditions extends Strings.utils.model.Preconditions {
     private Preconditions() {
     }
 
@@ -15,10 +15,5 @@ public final class Preconditions {
     /** Equality as Kotlin == (null-safe). */
     public static boolean containsText(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** Null check of a value (throws NullPointerException with name when null). */
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
     }
 }

@@ -3,8 +3,8 @@ package app.app.app.util;
 import app.core.util.shared.TextHelpers;
 
 /** Helper of generated toString code. */
-public final class Outlines {
-    private Outlines() {
+public class Outlines {
+    protected Outlines() {
     }
 
     /** Appends the last value and the closing character, then builds. */

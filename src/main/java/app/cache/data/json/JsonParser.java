@@ -10,7 +10,7 @@ public final class JsonParser {
     private JsonParser() {
     }
 
-    public static final class Parser {
+    public static class Parser {
         private final Gson gson;
 
         public Parser(Gson gson) {

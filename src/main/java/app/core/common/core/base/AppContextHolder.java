@@ -5,7 +5,7 @@ import android.view.View;
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 
 /** Click on the cross-link card: opens the card's page and closes the current screen. */
-public final class AppContextHolder implements View.OnClickListener {
+public class AppContextHolder implements View.OnClickListener {
     public final BatteryRouterPageWidget widget;
 
     public AppContextHolder(BatteryRouterPageWidget widget) {

@@ -1,19 +1,11 @@
 package app.core.common.core.base;
 
-import android.view.View;
-
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 
-/** Click on the cross-link card: opens the card's page and closes the current screen. */
-public final class RouterButtonClickListener implements View.OnClickListener {
-    public final BatteryRouterPageWidget widget;
+/** Click on the cross-link card's button: opens the card's page and closes the current screen. */
+public final class RouterButtonClickListener extends AppContextHolder {
 
     public RouterButtonClickListener(BatteryRouterPageWidget widget) {
-        this.widget = widget;
-    }
-
-    @Override
-    public void onClick(View view) {
-        widget.navigateAndFinish();
+        super(widget);
     }
 }

@@ -1,23 +1,12 @@
 package app.params.base.card.loader;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
-
 import model.page.common.Screen;
+import model.page.common.ScreenEmitter;
 
 /** Emits the card's target page (one Screen for the card key), then completes. */
-public class Loader extends Observable<Screen> {
-    private final String key;
+public class Loader extends ScreenEmitter<Screen> {
 
     public Loader(String key) {
-        this.key = key;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super Screen> observer) {
-        observer.onSubscribe(Disposable.empty());
-        observer.onNext(new Screen(key));
-        observer.onComplete();
+        super(key, Screen::new);
     }
 }

@@ -11,15 +11,21 @@ import app.core.data.util.util.context.AppContextHolder;
 /**
  * Small key-value store in the app's shared preferences (in memory until the Application is known).
  */
-public final class Logger {
+public class Logger {
 
     public static final Logger instance = new Logger();
 
-    private static final String FILE = "app_local_store";
+    private final String file;
 
     private final Map<String, Object> memory = new HashMap<>();
 
     private Logger() {
+        this("app_local_store");
+    }
+
+    /** A store kept in its own preferences file. */
+    protected Logger(String file) {
+        this.file = file;
     }
 
     private SharedPreferences prefs() {
@@ -28,7 +34,7 @@ public final class Logger {
             context = AppContextHolder.getContext();
         } catch (Throwable ignored) {
         }
-        return context == null ? null : context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        return context == null ? null : context.getSharedPreferences(file, Context.MODE_PRIVATE);
     }
 
     public synchronized boolean readBoolean(String key, boolean defaultValue) {

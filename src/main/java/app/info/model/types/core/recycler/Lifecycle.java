@@ -8,12 +8,12 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 import Strings.runtime.internal.Preconditions;
 
-import CacheScope.widget.animator.BaseItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * An item animator that animates moves only when an animation is already running.
  */
-public class Lifecycle extends BaseItemAnimator {
+public class Lifecycle extends DefaultItemAnimator {
     @Override
     public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         // All four holders and infos are checked for null before reaching the base animator.
@@ -29,23 +29,23 @@ public class Lifecycle extends BaseItemAnimator {
     }
 
     @Override
-    public boolean animateMove(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder viewHolder, int fromX, int fromY, int toX, int toY) {
+    public boolean animateChange(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder viewHolder, int fromX, int fromY, int toX, int toY) {
         // A move arriving mid-animation joins the running animation.
         if (isRunning()) {
-            return super.animateMove(holder, viewHolder, fromX, fromY, toX, toY);
+            return super.animateChange(holder, viewHolder, fromX, fromY, toX, toY);
         }
         // Otherwise nothing animates: the holders are finished at once, with the old one flagged
         // true and an unpaired new one flagged false.
         if (Preconditions.areHoldersPaired(holder, viewHolder)) {
             if (holder != null) {
-                dispatchFinished(holder, true);
+                dispatchChangeFinished(holder, true);
             }
         } else {
             if (holder != null) {
-                dispatchFinished(holder, true);
+                dispatchChangeFinished(holder, true);
             }
             if (viewHolder != null) {
-                dispatchFinished(viewHolder, false);
+                dispatchChangeFinished(viewHolder, false);
             }
         }
         // False tells RecyclerView that no move animation is pending.

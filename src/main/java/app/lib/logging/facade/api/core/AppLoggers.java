@@ -1,6 +1,6 @@
 package app.lib.logging.facade.api.core;
 
-import android.util.Log;
+import app.logging.api.internal.impl.base.LoggerFactory;
 
 /** Named loggers that write to the Android log under their name. */
 public final class AppLoggers {
@@ -11,27 +11,10 @@ public final class AppLoggers {
         return new AppLogger(name);
     }
 
-    public static final class AppLogger {
-        private final String tag;
+    public static final class AppLogger extends LoggerFactory.Logger {
 
         AppLogger(String tag) {
-            this.tag = tag;
-        }
-
-        public void info(String message) {
-            Log.i(tag, String.valueOf(message));
-        }
-
-        public void debug(String message) {
-            Log.d(tag, String.valueOf(message));
-        }
-
-        public void warn(String message) {
-            Log.w(tag, String.valueOf(message));
-        }
-
-        public void error(String message) {
-            Log.e(tag, String.valueOf(message));
+            super(tag);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class LoggerFactory {
     }
 
     /** A logger bound to one tag. */
-    public static final class Logger {
+    public static class Logger {
         public final String tag;
 
         public Logger(String tag) {
@@ -21,19 +21,19 @@ public final class LoggerFactory {
         }
 
         public void info(String message) {
-            Log.i(tag, message);
+            Log.i(tag, String.valueOf(message));
         }
 
         public void warn(String message) {
-            Log.w(tag, message);
+            Log.w(tag, String.valueOf(message));
         }
 
         public void error(String message) {
-            Log.e(tag, message);
+            Log.e(tag, String.valueOf(message));
         }
 
         public void debug(String message) {
-            Log.d(tag, message);
+            Log.d(tag, String.valueOf(message));
         }
     }
 }

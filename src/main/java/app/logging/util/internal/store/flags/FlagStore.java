@@ -1,51 +1,24 @@
 package app.logging.util.internal.store.flags;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import app.core.data.util.util.context.AppContextHolder;
+import app.data.prefs.internal.local.internal.Logger;
 
 /**
- * Named boolean flags kept across starts in the app's shared preferences. Until the Application is
- * known the flags live in memory only.
+ * Named boolean flags kept across starts in the app's shared preferences (the key-value store of
+ * {@link Logger} in its own file). Until the Application is known the flags live in memory only.
  */
-public final class FlagStore {
+public final class FlagStore extends Logger {
 
     public static final FlagStore INSTANCE = new FlagStore();
 
-    private static final String FILE = "app_flags";
-
-    private final Map<String, Boolean> memory = new HashMap<>();
-
     private FlagStore() {
+        super("app_flags");
     }
 
-    private SharedPreferences prefs() {
-        Context context = null;
-        try {
-            context = AppContextHolder.getContext();
-        } catch (Throwable ignored) {
-        }
-        return context == null ? null : context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    public boolean getFlag(String key, boolean defaultValue) {
+        return readBoolean(key, defaultValue);
     }
 
-    public synchronized boolean getFlag(String key, boolean defaultValue) {
-        SharedPreferences prefs = prefs();
-        if (prefs != null) {
-            return prefs.getBoolean(String.valueOf(key), defaultValue);
-        }
-        Boolean value = memory.get(String.valueOf(key));
-        return value == null ? defaultValue : value;
-    }
-
-    public synchronized void setFlag(String key, boolean value) {
-        memory.put(String.valueOf(key), value);
-        SharedPreferences prefs = prefs();
-        if (prefs != null) {
-            prefs.edit().putBoolean(String.valueOf(key), value).apply();
-        }
+    public void setFlag(String key, boolean value) {
+        writeBoolean(key, value);
     }
 }

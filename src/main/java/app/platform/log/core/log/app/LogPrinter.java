@@ -3,9 +3,9 @@ package app.platform.log.core.log.app;
 import android.util.Log;
 
 /** Writes a tagged line, with its throwable when there is one, to logcat at the level named. */
-public final class LogPrinter {
+public class LogPrinter {
 
-    private LogPrinter() {
+    protected LogPrinter() {
     }
 
     public static void debug(String tag, String text, Throwable throwable) {

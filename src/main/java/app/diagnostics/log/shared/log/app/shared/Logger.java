@@ -1,16 +1,14 @@
 package app.diagnostics.log.shared.log.app.shared;
 
-import android.util.Log;
+import app.logging.api.internal.impl.base.LoggerFactory;
 
 /** A logger bound to one logcat tag; getInstance hands back one logger per tag. */
-public final class Logger {
+public final class Logger extends LoggerFactory.Logger {
 
     private static final java.util.Map<String, Logger> LOGGERS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    private final String tag;
-
     private Logger(String tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     public static Logger getInstance(String tag) {
@@ -24,21 +22,5 @@ public final class Logger {
             }
         }
         return logger;
-    }
-
-    public void info(String message) {
-        Log.i(tag, String.valueOf(message));
-    }
-
-    public void warn(String message) {
-        Log.w(tag, String.valueOf(message));
-    }
-
-    public void debug(String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
-    public void error(String message) {
-        Log.e(tag, String.valueOf(message));
     }
 }

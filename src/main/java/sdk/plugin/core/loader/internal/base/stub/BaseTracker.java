@@ -1,22 +1,8 @@
 package sdk.plugin.core.loader.internal.base.stub;
 
 /**
- * Base of the startup trackers: the host calls load() once, which runs the tracker's onLoad hook.
+ * Base of the startup trackers: the host calls load() once, which runs the tracker's onLoad hook
+ * (the same one-shot loading as {@link BasePlugin}).
  */
-public abstract class BaseTracker {
-    private boolean loaded;
-
-    public final void load() {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
-        onLoad();
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public abstract void onLoad();
+public abstract class BaseTracker extends BasePlugin {
 }

@@ -1,0 +1,51 @@
+package com.calvetec.a50.ui.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.kbctstp.rdctstech.R;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.battery.ui.home.fragment.BatteryHomeFragment;
+import com.app.lifecycle.core.AppGlobals;
+import org.robolectric.RuntimeEnvironment;
+
+/** Power-saving switch on the battery home page. */
+@RunWith(RobolectricTestRunner.class)
+public class PowerSavingModeTest {
+
+    @Test
+    public void withBluetoothAndHotspotOffTheLowBatteryModeIsTakenAtOnce() throws Exception {
+        // The app's globals (used by its toasts) are set up at start by the battery app.
+        AppGlobals.INSTANCE.init(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        AppCompatActivity activity = controller.setup().get();
+        BatteryHomeFragment home = new BatteryHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+
+        PowerSavingModelView view = new PowerSavingModelView(activity, null, 0);
+        ((ViewGroup) home.requireView()).addView(view);
+        // the stored mode is read in the background when the view is made
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        view.findViewById(R.id.low_model).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("已经更改为低电量模式~", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.low_model_indicator).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.initial_model_indicator).getVisibility());
+    }
+}
