@@ -86,4 +86,15 @@ public class DashboardFragmentTest {
         assertTrue(fragment.values.isEmpty());
         assertEquals(0, fragment.getMBinding().listView.getAdapter().getCount());
     }
+
+    @Test
+    public void withoutAnAddressTheRowsShowZeroInsteadOfFailing() {
+        // Wi-Fi on but no link yet: IP 0 and no DHCP lease, as right after switching Wi-Fi on
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DashboardFragment fragment = new DashboardFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", fragment.values.get(0));
+        assertEquals("0", fragment.getMBinding().ipText.getText().toString());
+    }
 }

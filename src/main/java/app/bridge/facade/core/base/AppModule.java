@@ -4,13 +4,17 @@ import android.app.Application;
 
 import app.bridge.facade.app.cache.AdData;
 import app.bridge.facade.app.page.PageLoader2;
+import app.bitmap.util.PreferenceStore;
 import app.bridge.facade.facade.Setting;
 import app.core.common.context2.AppContextHolder;
 import app.lifecycle.base.tracker.tracker.facade.BindingComponent;
+import com.app.lifecycle.core.AppGlobals;
+import com.calvetec.frame.common.api.BatteryListener;
 
 /**
- * An application's module: on init it hands the application to the app's context holder and builds
- * the main-Activity source, the main page's layout and the navigator that the screens read.
+ * An application's module: on init it hands the application to the app's context holders and
+ * preferences, starts the battery plug watcher and builds the main-Activity source, the main page's
+ * layout and the navigator that the screens read.
  */
 public abstract class AppModule extends BindingComponent {
 
@@ -39,6 +43,9 @@ public abstract class AppModule extends BindingComponent {
     @Override
     public void onInit() {
         AppContextHolder.INSTANCE.init(owner);
+        AppGlobals.INSTANCE.init(owner);
+        PreferenceStore.init(owner);
+        BatteryListener.INSTANCE.register(owner);
         cache = createCache();
         pageLoader = createPageLoader();
         navigator = createNavigator();

@@ -151,7 +151,7 @@ public class Companion {
             String id = idByKey.get(url);
             if (!TextUtils.isEmpty(id)) {
                 notificationManager.cancel(Integer.parseInt(id));
-                idByKey.remove(id);
+                idByKey.remove(url);
             }
             filesByKey.remove(url);
         }
@@ -177,7 +177,7 @@ public class Companion {
     public void cancel(int notificationId) {
         if (notificationManager != null) {
             notificationManager.cancel(notificationId);
-            idByKey.remove(String.valueOf(notificationId));
+            idByKey.values().remove(String.valueOf(notificationId));
         }
     }
 

@@ -13,7 +13,7 @@ import com.calvetec.frame.common.api.model.BatteryInfo;
 /**
  * Battery observer of the battery app: listens to the sticky battery broadcast, keeps the plug
  * state in {@link #batteryInfo} and runs the plug-in check ({@link PageCache}) on every update.
- * register is called once with the application context.
+ * The app registers it at start (AppModule.onInit), once per application.
  */
 public final class BatteryListener {
     public static final BatteryListener INSTANCE = new BatteryListener();
@@ -40,7 +40,7 @@ public final class BatteryListener {
 
     private final StateObserver stateObserver = new StateObserver();
 
-    private boolean registered;
+    private Context registered;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -59,10 +59,10 @@ public final class BatteryListener {
     }
 
     public synchronized void register(Context context) {
-        if (registered) {
+        if (registered == context.getApplicationContext()) {
             return;
         }
-        registered = true;
-        context.getApplicationContext().registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        registered = context.getApplicationContext();
+        registered.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

@@ -18,8 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.battery.ui.home.fragment.BatteryHomeFragment;
-import com.app.lifecycle.core.AppGlobals;
-import org.robolectric.RuntimeEnvironment;
 
 /** Power-saving switch on the battery home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +25,6 @@ public class PowerSavingModeTest {
 
     @Test
     public void withBluetoothAndHotspotOffTheLowBatteryModeIsTakenAtOnce() throws Exception {
-        // The app's globals (used by its toasts) are set up at start by the battery app.
-        AppGlobals.INSTANCE.init(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         AppCompatActivity activity = controller.setup().get();

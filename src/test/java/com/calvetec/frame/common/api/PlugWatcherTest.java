@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.app.lifecycle.core.AppGlobals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,8 @@ public class PlugWatcherTest {
     @Test
     public void pluggingInAndOutToastsEachChangeOnce() {
         Context context = RuntimeEnvironment.getApplication();
-        // The app's globals and the battery listener are set up at start by the battery app.
-        AppGlobals.INSTANCE.init(RuntimeEnvironment.getApplication());
+        // the app's start has set up its globals and the battery listener
         BatteryListener.prevState = -1;
-        BatteryListener.INSTANCE.register(context);
 
         sendPlugged(context, BatteryManager.BATTERY_PLUGGED_AC);
         assertEquals(1, BatteryListener.batteryInfo.plugState);

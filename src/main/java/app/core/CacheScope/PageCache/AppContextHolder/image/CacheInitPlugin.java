@@ -63,8 +63,13 @@ public class CacheInitPlugin {
     }
 
     /** Loads the image into the view; the callback, if any, hears success or failure. */
-    public void into(ImageView view, final Callback callback) {
-        Glide.with(view).load(url).apply(requestOptions()).listener(new RequestListener<Drawable>() {
+    public void into(ImageView view, Callback callback) {
+        load(view, url, requestOptions(), callback);
+    }
+
+    /** Glide loads url with the options into the view; the callback, if any, hears success or failure. */
+    public static void load(ImageView view, String url, RequestOptions options, final Callback callback) {
+        Glide.with(view).load(url).apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (callback != null) {

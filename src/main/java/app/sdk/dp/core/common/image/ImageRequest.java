@@ -2,16 +2,12 @@ package app.sdk.dp.core.common.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.Target;
+
+import app.core.CacheScope.PageCache.AppContextHolder.image.CacheInitPlugin;
 
 /**
  * One image request of {@link AdCacheMap}: url, cache group key, placeholder, centre crop and decode
@@ -64,24 +60,8 @@ public class ImageRequest {
     }
 
     /** Loads the image into the view; the callback, if any, hears success or failure. */
-    public void into(ImageView view, final Callback callback) {
-        Glide.with(view).load(url).apply(requestOptions()).listener(new RequestListener<Drawable>() {
-            @Override
-            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                if (callback != null) {
-                    callback.onError(e);
-                }
-                return false;
-            }
-
-            @Override
-            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                if (callback != null) {
-                    callback.onSuccess();
-                }
-                return false;
-            }
-        }).into(view);
+    public void into(ImageView view, Callback callback) {
+        CacheInitPlugin.load(view, url, requestOptions(), callback);
     }
 
     /** Decode data of a request: bitmap config and target size. */
@@ -98,9 +78,6 @@ public class ImageRequest {
     }
 
     /** Outcome of {@link #into(ImageView, Callback)}. */
-    public interface Callback {
-        void onSuccess();
-
-        void onError(Exception e);
+    public interface Callback extends CacheInitPlugin.Callback {
     }
 }
