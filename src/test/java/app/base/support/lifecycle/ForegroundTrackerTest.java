@@ -23,8 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTrackerTest {
 
-    private static Companion tracker(List<String> events) {
+    private static Companion tracker(List<String> events) throws Exception {
         Companion tracker = Companion.getInstance();
+        // the tracker is registered once per process; each Robolectric test has a new Application
+        java.lang.reflect.Field initialized = Companion.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) initialized.get(tracker)).set(false);
         tracker.init(RuntimeEnvironment.getApplication());
         tracker.addListener(new Companion.Listener() {
             @Override
@@ -42,7 +46,7 @@ public class ForegroundTrackerTest {
 
     // One test: the tracker is a process singleton registered once on the Application.
     @Test
-    public void followsActivitiesIntoForegroundAndBackground() {
+    public void followsActivitiesIntoForegroundAndBackground() throws Exception {
         List<String> events = new ArrayList<>();
         Companion tracker = tracker(events);
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
