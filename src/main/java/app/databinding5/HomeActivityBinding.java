@@ -20,7 +20,7 @@ import com.calvetec.a50.ui.widgets.BatterySpeedView2;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.lifecycle.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public class HomeActivityBinding extends Lambda {
 
@@ -169,7 +169,7 @@ public class HomeActivityBinding extends Lambda {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ActivityHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included binding gets the same lifecycle owner, so both observe under one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         homeLeftDrawerLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.base.shape.model.ShapeType;
+import app.shape.ui.gradient.ShapeSpec;
 import app.shape.ui.gradient.Shape;
-import app.common.ui.shape.binding.ShapeBindingAdapter;
+import app.core.ui.shape.builder.ShapeBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class PageCache extends Companion {
@@ -91,7 +91,7 @@ public class PageCache extends Companion {
       if ((dirtyFlags & 0x1L) != 0) {
           // Gives a rectangle with a corner radius of 24. The fill "#4DFFFFFF" is white at alpha
           // 0x4D, that is 77 out of 255, or about 30% opacity.
-          ShapeBindingAdapter.setBackground(this.firstButton, Shape.createShape(ShapeType.RECTANGLE).setCornerRadius(24.0F).setSolidColor("#4DFFFFFF"));
+          ShapeBindingAdapter.setBackground(this.firstButton, ShapeSpec.create(Shape.RECTANGLE).setCornerRadius(24.0F).setSolidColor("#4DFFFFFF"));
       }
   }
   // dirty flag

@@ -11,7 +11,35 @@ public class ReportLogger {
 
     public static final ReportLogger INSTANCE = new ReportLogger();
 
+    /** Channel of the lines this instance writes through its *T methods; null for the shared one. */
+    private final String channel;
+
     protected ReportLogger() {
+        this(null);
+    }
+
+    protected ReportLogger(String channel) {
+        this.channel = channel;
+    }
+
+    public void debugT(String tag, String msg, Throwable throwable) {
+        write(Log.DEBUG, channel, tag, msg, throwable);
+    }
+
+    public void infoT(String tag, String msg, Throwable throwable) {
+        write(Log.INFO, channel, tag, msg, throwable);
+    }
+
+    public void warnT(String tag, String msg, Throwable throwable) {
+        write(Log.WARN, channel, tag, msg, throwable);
+    }
+
+    public void errorT(String tag, String msg, Throwable throwable) {
+        write(Log.ERROR, channel, tag, msg, throwable);
+    }
+
+    public void wtfT(String tag, String msg, Throwable throwable) {
+        write(Log.ASSERT, channel, tag, msg, throwable);
     }
 
     /** The page the report lines belong to; subclasses keep it. */

@@ -423,6 +423,11 @@ public class AdItem {
         return extras;
     }
 
+    /** One of the ad's string parameters (the same map as getParams), "" when it is not set. */
+    public String getParam(String key) {
+        return getExtra(key);
+    }
+
     /** Parameters handed back to the caller (for example a native view's parts). */
     public Map<String, Object> getExtra() {
         return params;

@@ -5,6 +5,7 @@ import android.widget.EditText
 
 import androidx.fragment.app.FragmentActivity
 
+import com.tencent.mmkv.MMKV
 import com.valsadex.nativecodec.NativeDecoder
 
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -14,7 +15,7 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
 
     private var runCount: Int = 0
     private val threshold: Int = 8
-    private val mmkv: com.tencent.mmkv.MMKV = com.tencent.mmkv.MMKV.defaultMMKV()
+    private val mmkv: MMKV = MMKV.defaultMMKV()
     private var alertDialog: androidx.appcompat.app.AlertDialog? = null
     private var startTime: java.util.concurrent.atomic.AtomicLong = java.util.concurrent.atomic.AtomicLong(0)
     private val key: String = StringDecoder.decrypt(byteArrayOf(), 56)

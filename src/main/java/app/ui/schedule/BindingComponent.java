@@ -40,7 +40,7 @@ public class BindingComponent extends DataBinderMapper {
         result.add(new app.binding3.ViewBinderMapper());
         result.add(new com.component.log_xlog.DataBinderMapperImpl());
         result.add(new u5d1u313u5f0u308u5d1u308u5d1.u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ModuleBindingMapperImpl());
-        result.add(new app.module.binding.generated.ModuleBinding());
+        result.add(new app.module.log.extra.ModuleBinding());
         return result;
     }
 

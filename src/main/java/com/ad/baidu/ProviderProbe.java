@@ -6,24 +6,24 @@ import android.net.Uri;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.app.app.core.StringDecoder;
-import app.activity.ActivityMarker;
-import app.info.api.AppInfoProvider;
-import app.log.core.core.core.ErrorReporter;
+import com.textcodec.builder.core.impl.BuilderDecoder;
+import com.platform.internal.env.PlatformEnvironment;
+import com.platform.internal.content.base.ContentHelper;
+import app.cache.util.debug.log.Logger;
 
-public class ProviderProbe extends AppInfoProvider {
+public class ProviderProbe extends ContentHelper {
     public static String buildUri(Context context) {
         StringBuilder uriBuilder = new StringBuilder();
         uriBuilder.append(NativeDecoder.decode(new byte[]{}, 161));
         String packageName = context.getPackageName();
         uriBuilder.append(packageName);
-        return StringDecoder.appendAndBuild(new byte[]{}, 131, uriBuilder);
+        return BuilderDecoder.appendDecodedToString(new byte[]{}, 131, uriBuilder);
     }
 
     public static String decodeString(String str) {
         StringBuilder builder = new StringBuilder();
-        StringDecoder.decodeInto(new byte[]{}, 156, builder, str);
-        return StringDecoder.finish(new byte[]{}, 4, builder);
+        BuilderDecoder.appendDecodedWith(new byte[]{}, 156, builder, str);
+        return BuilderDecoder.finishDecoded(new byte[]{}, 4, builder);
     }
 
     // Opens and closes a cursor on the provider URI; query errors are reported.
@@ -41,7 +41,7 @@ public class ProviderProbe extends AppInfoProvider {
             } catch (Throwable th) {
             }
         } catch (Throwable th2) {
-            ErrorReporter.handleLogError(ActivityMarker.TAG(), th2);
+            Logger.log(PlatformEnvironment.getLogTag(), th2);
         }
     }
 }

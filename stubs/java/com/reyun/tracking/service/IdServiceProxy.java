@@ -19,10 +19,23 @@ public class IdServiceProxy {
     }
 
     public String getId() throws RemoteException {
+        return call();
+    }
+
+    /** Asks the service for the ID of packageName (signed with signature) of the given kind. */
+    public String invokeRemote(String packageName, String signature, String kind) throws RemoteException {
+        return call(packageName, signature, kind);
+    }
+
+    /** One binder call with the given string arguments; the reply's string is the ID. */
+    private String call(String... arguments) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(descriptor);
+            for (String argument : arguments) {
+                data.writeString(argument);
+            }
             binder.transact(code, data, reply, 0);
             reply.readException();
             return reply.readString();

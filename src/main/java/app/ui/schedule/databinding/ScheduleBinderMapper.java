@@ -15,7 +15,9 @@ import java.util.List;
  * (fragment_schedule) and the video dialog (rah). A layout is bound only when its root carries
  * the tag "layout/NAME_0". Also the detail and result rows (al1, rc1) and the usage-stats empty
  * view (i33), the home screen's left drawer (d6r), whose owners' mappers are lost, and the
- * usage-access prompt sheet (p1_usage_access_dialog) and the icon-set row (xrc).
+ * usage-access prompt sheet (p1_usage_access_dialog) and the icon-set row (xrc), and the
+ * icon/title/count row of the tool list (pnu, bound by HpuBindingImpl) and the icon/title tile
+ * (rkx, bound by ListItemBinding), and the OK/cancel dialog (a84, ConfirmDialogBindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -26,6 +28,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String LEFT_DRAWER_TAG = "layout/d6r_0";
     private static final String USAGE_ACCESS_TAG = "layout/p1_usage_access_dialog_0";
     private static final String ICON_SET_ROW_TAG = "layout/xrc_0";
+    private static final String COUNT_ROW_TAG = "layout/pnu_0";
+    private static final String ICON_TILE_TAG = "layout/rkx_0";
+    private static final String CONFIRM_DIALOG_TAG = "layout/a84_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -53,6 +58,15 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.xrc && ICON_SET_ROW_TAG.equals(tag)) {
             return new app.databinding.layout.DetailPanelBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.pnu && COUNT_ROW_TAG.equals(tag)) {
+            return new app.ui.databinding3.HpuBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.rkx && ICON_TILE_TAG.equals(tag)) {
+            return new app.ui.databinding3.ListItemBinding(component, view);
+        }
+        if (layoutId == R.layout.a84 && CONFIRM_DIALOG_TAG.equals(tag)) {
+            return new app.ui.databinding3.ConfirmDialogBindingImpl(component, view);
         }
         return null;
     }
@@ -87,6 +101,15 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (ICON_SET_ROW_TAG.equals(tag)) {
             return R.layout.xrc;
+        }
+        if (COUNT_ROW_TAG.equals(tag)) {
+            return R.layout.pnu;
+        }
+        if (ICON_TILE_TAG.equals(tag)) {
+            return R.layout.rkx;
+        }
+        if (CONFIRM_DIALOG_TAG.equals(tag)) {
+            return R.layout.a84;
         }
         return 0;
     }

@@ -49,10 +49,10 @@ public class Continuation extends BaseAdView {
 
     @Override
     public boolean layoutAd() {
-        int adX = Integer.parseInt(StringDecoder.decrypt(NativeDecoder.decode(new byte[]{}, 19)));
-        int adY = Integer.parseInt(StringDecoder.decrypt(NativeDecoder.decode(new byte[]{}, 2)));
-        int viewWidth = Integer.parseInt(StringDecoder.decrypt(StringDecoder.decrypt(new byte[]{}, 44)));
-        int viewHeight = Integer.parseInt(StringDecoder.decrypt(StringDecoder.decrypt(new byte[]{}, 162)));
+        int adX = Integer.parseInt(adItem.getParam(NativeDecoder.decode(new byte[]{}, 19)));
+        int adY = Integer.parseInt(adItem.getParam(NativeDecoder.decode(new byte[]{}, 2)));
+        int viewWidth = Integer.parseInt(adItem.getParam(StringDecoder.decrypt(new byte[]{}, 44)));
+        int viewHeight = Integer.parseInt(adItem.getParam(StringDecoder.decrypt(new byte[]{}, 162)));
 
         int defaultPadding = DensityUtils.dipToPx(getContext(), 2);
         int closeWidth = DensityUtils.dipToPx(getContext(), 15);

@@ -1,7 +1,7 @@
 package app.airquality.data.source.geo;
 
 /** A latitude/longitude pair parsed from the air-quality station templates. */
-public final class GeoPoint {
+public class GeoPoint {
     private double lat;
     private double lng;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ui.feature.panel.model.OptionGroup;
-import app.ui.databinding3.ImageTextBinding;
+import app.ui.databinding3.NetworkUtils;
 import app.ui.app.common.base.BaseItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
         return new OptionViewHolder(view);
     }
 
-    public final class OptionViewHolder extends BaseItemAdapter.ViewHolder<OptionGroup.Option, ImageTextBinding> {
+    public final class OptionViewHolder extends BaseItemAdapter.ViewHolder<OptionGroup.Option, NetworkUtils> {
 
         public OptionViewHolder(View view) {
             super(view);
@@ -37,12 +37,12 @@ public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
         @Override
         public void bind(OptionGroup.Option option) {
             Intrinsics.checkNotNull(option, NativeDecoder.decode(new byte[]{-126}, 35));
-            getBinding().title.setText(option.getTitle());
+            getBinding().mTextView.setText(option.getTitle());
             // The icon reflects whether the option is selected
             if (option.isSelected()) {
-                getBinding().icon.setImageResource(R.drawable.p3q);
+                getBinding().mImageView.setImageResource(R.drawable.p3q);
             } else {
-                getBinding().icon.setImageResource(R.drawable.o39);
+                getBinding().mImageView.setImageResource(R.drawable.o39);
             }
         }
     }

@@ -120,6 +120,11 @@ public final class AppContextHolder {
         currentActivity = new WeakReference<>(activity);
     }
 
+    /** A string resource of the application. */
+    public String getString(int resId) {
+        return requireContext().getString(resId);
+    }
+
     /** Logs a debug line under the given tag. */
     public void debug(String tag, String message) {
         android.util.Log.d(tag, String.valueOf(message));

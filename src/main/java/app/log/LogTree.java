@@ -1,0 +1,20 @@
+package app.log;
+
+/**
+ * Hands out one report logger per tag; each writes its lines to logcat under that tag's channel.
+ */
+public final class LogTree {
+
+    private static final LogTree INSTANCE = new LogTree();
+
+    private LogTree() {
+    }
+
+    public static LogTree getInstance() {
+        return INSTANCE;
+    }
+
+    public ReportLogger createReporter(String tag) {
+        return new ReportLogger(tag);
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrovan.lookup.forecast.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import airquality.model.CalendarFragment;
+
+/** One hourly wind reading: its "datetime" plus the speed and direction of CalendarFragment. */
+public class NetworkUtils extends CalendarFragment {
+    @SerializedName("datetime")
+    private String datetime = "";
+
+    public final String getDatetime() {
+        return datetime;
+    }
+
+    public final void setDatetime(String datetime) {
+        this.datetime = datetime;
+    }
+}
