@@ -25,7 +25,7 @@ class SendMessage : Service() {
         // Start this service again in four hours
         val triggerAtTime = SystemClock.elapsedRealtime() + 14400000
         val i = Intent(this, SendMessage::class.java)
-        val pi = PendingIntent.getService(this, 0, i, 0)
+        val pi = PendingIntent.getService(this, 0, i, PendingIntent.FLAG_IMMUTABLE)
         // ELAPSED_REALTIME_WAKEUP counts time spent asleep and wakes the device to fire; 14400000
         // ms = 4 × 3600 × 1000.
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtTime, pi)

@@ -1,0 +1,32 @@
+package com.selradex.schedule.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Help screen: tapping an item's icon hides its layout about 800 ms later; the close button finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class ExplainScreenTest {
+
+    @Test
+    public void itemHidesAfterDelayAndCloseFinishes() throws Exception {
+        ExplainActivity activity = Robolectric.buildActivity(ExplainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.firstLayout.getVisibility());
+
+        activity.showImageView.performClick();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.firstLayout.getVisibility());
+
+        activity.closeButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
