@@ -17,7 +17,8 @@ import java.util.List;
  * view (i33), the home screen's left drawer (d6r), whose owners' mappers are lost, and the
  * usage-access prompt sheet (p1_usage_access_dialog) and the icon-set row (xrc), and the
  * icon/title/count row of the tool list (pnu, bound by HpuBindingImpl) and the icon/title tile
- * (rkx, bound by ListItemBinding), and the OK/cancel dialog (a84, ConfirmDialogBindingImpl).
+ * (rkx, bound by ListItemBinding), the OK/cancel dialog (a84, ConfirmDialogBindingImpl) and the
+ * days-event input bar (fhi, SearchBarBindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -31,6 +32,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String COUNT_ROW_TAG = "layout/pnu_0";
     private static final String ICON_TILE_TAG = "layout/rkx_0";
     private static final String CONFIRM_DIALOG_TAG = "layout/a84_0";
+    private static final String SEARCH_BAR_TAG = "layout/fhi_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -67,6 +69,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.a84 && CONFIRM_DIALOG_TAG.equals(tag)) {
             return new app.ui.databinding3.ConfirmDialogBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fhi && SEARCH_BAR_TAG.equals(tag)) {
+            return new app.ui.databinding3.SearchBarBindingImpl(component, view);
         }
         return null;
     }
@@ -110,6 +115,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (CONFIRM_DIALOG_TAG.equals(tag)) {
             return R.layout.a84;
+        }
+        if (SEARCH_BAR_TAG.equals(tag)) {
+            return R.layout.fhi;
         }
         return 0;
     }
