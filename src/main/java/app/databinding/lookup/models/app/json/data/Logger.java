@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson fills value from the JSON key "value". T is resolved only when the full generic type is
  * supplied at parse time.
  */
-public final class Logger<T> extends Lambda {
+public class Logger<T> extends Lambda {
 
     @SerializedName("value")
     private T value;
