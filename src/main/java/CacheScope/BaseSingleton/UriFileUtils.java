@@ -3,10 +3,15 @@ package CacheScope.BaseSingleton;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import android.content.Context;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.Room;
+
+import CacheScope.room.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -56,5 +61,10 @@ public final class UriFileUtils {
             return;
         }
         view.setText(text);
+    }
+
+    /** Starts building the Room database klass stored under name (Room.databaseBuilder). */
+    public static <T extends Lambda> Lambda.Companion databaseBuilder(Context context, Class<T> klass, String name) {
+        return new Lambda.Companion(Room.databaseBuilder(context, klass, name));
     }
 }

@@ -13,7 +13,8 @@ import app.ui.widget2.layout.PanelLayoutBindingImpl;
 
 /**
  * Binder mapper of the widget module: binds the bars of the battery toolbars (layouts gcl and ugx,
- * both held by PanelLayoutBinding) the cross-link card (layout zps) and the bar of the out-of-app pages (layout ogd).
+ * both held by PanelLayoutBinding) the cross-link card (layout zps), the bar of the out-of-app pages (layout ogd) and the
+ * out-of-app repair widget (layout vdf, FragmentProgressBinding).
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -27,6 +28,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.zps) {
             return new AdViewWrapperImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.vdf) {
+            return new app.core.widget.binding.FragmentProgressBindingImpl(bindingComponent, view);
         }
         return null;
     }
@@ -49,6 +53,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/zps_0".equals(tag)) {
             return R.layout.zps;
+        }
+        if ("layout/vdf_0".equals(tag)) {
+            return R.layout.vdf;
         }
         return 0;
     }

@@ -15,6 +15,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
 import androidx.room.RoomDatabase;
+import com.lanlenex.ui.GalleryDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GalleryDatabase_Impl extends GalleryDatabase {
@@ -25,9 +26,9 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+        _db.execSQL(NativeDecoder.decode(new
                 byte[]{}, 177));
-        _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+        _db.execSQL(NativeDecoder.decode(new
                 byte[]{}, 224));
         _db.execSQL(NativeDecoder.decode(
                 new byte[]{}, 9));
@@ -35,7 +36,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
       @Override
       public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+        _db.execSQL(NativeDecoder.decode(new
                 byte[]{}, 67));
         if (GalleryDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = GalleryDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
@@ -109,8 +110,8 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context,
-            _name, _openCallback, false);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context)
+            .name(_name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -128,15 +129,15 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+      _db.execSQL(NativeDecoder.decode(new
                       byte[]{}, 94));
       super.setTransactionSuccessful();
     } catch (Throwable _e) {
       super.endTransaction();
-      _db.query(app.core.strings.codec.internal.StringDecoder.decode(new
+      _db.query(NativeDecoder.decode(new
               byte[]{}, 73)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+        _db.execSQL(NativeDecoder.decode(new
                 byte[]{}, 173));
       }
       throw _e;
@@ -145,7 +146,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     _db.query(NativeDecoder.decode(
             new byte[]{}, 230)).close();
     if (!_db.inTransaction()) {
-      _db.execSQL(app.core.strings.codec.internal.StringDecoder.decode(new
+      _db.execSQL(NativeDecoder.decode(new
                 byte[]{}, 255));
     }
   }

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ValdeRia.AdHost.ViewHost.AdContainer;
+import ad.core.helper.ViewHost;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import app.cache.util.debug.log.Logger;
@@ -258,7 +258,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
         onBidFail(videoAds, adParam);
     }
 
-    public void openVideo(final AdItem item, AdContainer container) {
+    public void openVideo(final AdItem item, ViewHost container) {
         StringDecoder.logWithId(item, StringDecoder.startMessage("GDTAgent openVideo adParam:"), "ad-gdt");
         // This runs before any check, so even the error path leaves item as currentRequest with no
         // reward.

@@ -14,8 +14,8 @@ import app.ads.view.DataBinderMapperImpl2;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import androidx.databinding.DataBindingComponent;
-import kotlin.Unit;
-import ui.binding.modules.base.FeatureMapper;
+import androidx.databinding.ViewDataBinding;
+import bindinglib.databinding.dependency.feature.FeatureMapper;
 import androidx.databinding.DataBinderMapper;
 
 /**
@@ -38,7 +38,7 @@ public class FeedPage extends DataBinderMapper {
    }
 
    @Override
-   public Unit getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
       int localizedLayoutId = layoutIds.get(layoutId);
       if (localizedLayoutId > 0 && view.getTag() == null) {
          throw new RuntimeException(NativeDecoder.decode(new byte[]{}, 34));
@@ -48,7 +48,7 @@ public class FeedPage extends DataBinderMapper {
    }
 
    @Override
-   public Unit getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
       if (views != null && views.length != 0) {
          int localizedLayoutId = layoutIds.get(layoutId);
          if (localizedLayoutId > 0 && views[0].getTag() == null) {

@@ -17,7 +17,7 @@ import app.page.feature.app.databinding.PageLoader2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import support.fragments.common.ClickListener;
-import support.fragments.common.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -63,7 +63,7 @@ public final class BannerView extends BaseFragment<PageLoader2> {
         Object target = router.build(StringDecoder.decrypt(new byte[]{}, 6)).withString(NativeDecoder.decode(new byte[]{}, 181), this.url).withString(StringDecoder.decrypt(new byte[]{}, 44), this.pageId).navigation();
         if (target != null) {
             AdLoader page = ((AdLoader) target);
-            FragmentStack fragmentStack = this.getChildFragmentManager();
+            FragmentManager fragmentStack = this.getChildFragmentManager();
             Intrinsics.checkNotNull(fragmentStack, StringDecoder.decrypt(new byte[]{}, 32));
             ClickListener entryCallback = new ClickListener(fragmentStack);
             Intrinsics.checkNotNull(entryCallback, StringDecoder.decrypt(new byte[]{}, 71));

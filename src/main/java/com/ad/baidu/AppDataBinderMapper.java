@@ -38,10 +38,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
 		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-		result.add(new CacheScope.binding.feature.FeatureDependency.FeatureMapper());
-		result.add(new app.modules.binding.mappers.core.CoreBinderMapper());
-		result.add(new app.modules.binding.mappers.base.BaseBinderMapper());
-		result.add(new app.modules.binding.mappers.extra.ExtraBinderMapper());
+		result.add(new bindinglib.databinding.dependency.feature.FeatureMapper());
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		result.add(new app.base.binding.BaseBinderMapper());
+		result.add(new app.feature.core.extra.ExtraBinderMapper());
 		result.add(new DataBinderMapperImpl2());
 		return result;
 	}

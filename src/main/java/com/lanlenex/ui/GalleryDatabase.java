@@ -8,7 +8,7 @@ import app.core.base.common.util.context.AppContext;
 import app.data.gallery.db.dao.GalleryDao;
 import kotlin.LazyKt;
 
-import com.valsadex.nativecodec.Vkbc;
+import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalleryDatabase.Companion.class),
                     app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133),
                     app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 106));
-            Objects.requireNonNull(Reflection.factory);
+            Objects.requireNonNull(Reflection.property1(propertyReference));
             properties[0] = propertyReference;
             $$delegatedProperties = properties;
         }
@@ -57,10 +57,10 @@ public abstract class GalleryDatabase extends RoomDatabase {
             Context applicationContext = AppContext.Companion.getApplication()
                     .getApplicationContext();
             byte[] dbName = {};
-            RoomDatabase.Builder databaseBuilder = u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.ב̊ב̊͟͟װ͟ח̈(applicationContext,
-                    GalleryDatabase.class, Vkbc.ח̓̓͟͟װ̓̈͟(dbName, 158));
-            databaseBuilder.חח̈ב̊̈͟ב̊̓̊ = true;
-            databaseBuilder.װװ̓͟חבחח̊̈װ();
+            RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(applicationContext,
+                    GalleryDatabase.class, NativeDecoder.decode(dbName, 158));
+            databaseBuilder.allowMainThreadQueries();
+            databaseBuilder.fallbackToDestructiveMigration();
             RoomDatabase database = databaseBuilder.build();
             Intrinsics.checkNotNullExpressionValue(database,
                     StringDecoder.decrypt(new byte[]{}, 251));

@@ -20,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import app.core.crypto.base64.decode.StringDecoder;
+import com.quarelia.workhost.AppDatabase;
 import app.worklog.data.local.persistence.dao.WorkLogDao;
 import app.worklog.data.local.persistence.dao.WorkLogDao_Impl;
 
@@ -126,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final Configuration dbConfig = new Configuration(context, name, _openCallback, false);
+    final Configuration dbConfig = Configuration.builder(context).name(name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(dbConfig);
   }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.core.util.text.TextAppender;
+import app.shared.shared.support.EncodedStrings;
 import app.valderia.core.PageCache;
 import app.cache.util.debug.log.Logger;
 
@@ -108,8 +108,8 @@ public class UmengAnalyticsAdapter extends PageCache {
 
         String logTag = StringDecoder.decrypt(new byte[]{}, 133);
         StringBuilder message = new StringBuilder();
-        TextAppender.appendPrefixed(new byte[]{}, 182, message, name);
-        TextAppender.appendSuffixed(new byte[]{}, 123, message, category);
+        EncodedStrings.appendDecoded(new byte[]{}, 182, message, name);
+        EncodedStrings.appendDecoded(new byte[]{}, 123, message, category);
         Logger.log(logTag, message.append(NativeDecoder.decode(new byte[]{}, 72))
 
                 .append(temp.toString()).toString());
@@ -130,7 +130,7 @@ public class UmengAnalyticsAdapter extends PageCache {
             StringBuilder eventName = new StringBuilder();
             eventName.append(NativeDecoder.decode(new byte[]{}, 218));
             eventName.append(values.get(StringDecoder.decrypt(new byte[]{}, 8)));
-            TextAppender.appendPrefixed(new byte[]{}, 212, eventName, value);
+            EncodedStrings.appendDecoded(new byte[]{}, 212, eventName, value);
             MobclickAgent.onEventObject(context, eventName.append(StringDecoder.decrypt(new byte[]{}, 85))
                     .append(category).toString(), enventKV);
         } else {

@@ -12,9 +12,9 @@ import com.veldalor.DeviceInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.app.app.common.DecodingAppender;
+import app.common.util.text.builder.DecodingAppender;
 import app.cache.util.debug.log.Logger;
-import app.core.base.common.util.BannerView;
+import app.bitmap.util.AndroidUtils;
 import app.core.base.base.common.PageLoader2;
 import app.core.data.util.util.context.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -75,8 +75,8 @@ public class AnalyticsHelper {
       initialized = true;
       startTimeMillis = System.currentTimeMillis();
       UMGameAgent.init(context);
-      String APPKEY=BannerView.getMetaValue(context,NativeDecoder.decode(new byte[]{},140));
-      String CHANNEL=BannerView.getMetaValue(context,NativeDecoder.decode(new byte[]{},147));
+      String APPKEY=AndroidUtils.getProperty(context,NativeDecoder.decode(new byte[]{},140));
+      String CHANNEL=AndroidUtils.getProperty(context,NativeDecoder.decode(new byte[]{},147));
       String deviceKey=DeviceInfo.getDeviceKey();
       Logger.log(StringDecoder.decrypt(new byte[]{},224),StringDecoder.decrypt(new byte[]{},54)+deviceKey);
       UMConfigure.init(context,APPKEY,deviceKey,1,CHANNEL);
@@ -132,7 +132,7 @@ public class AnalyticsHelper {
    public static void reportEvent(String eventName,Map<String,Object> params){
       String tag=NativeDecoder.decode(new byte[]{},81);
       StringBuilder builder=new StringBuilder();
-      DecodingAppender.append(new byte[]{},231,builder,eventName);
+      DecodingAppender.appendDecoded(new byte[]{},231,builder,eventName);
       Logger.log(tag,builder.append(StringDecoder.decrypt(new byte[]{},23)).append(params).toString());
       Context context= AppContextHolder.getInstance().getContext();
       if(context==null) return;

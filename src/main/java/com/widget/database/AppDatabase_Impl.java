@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.core.crypto.base64.decode.StringDecoder;
+import com.widget.data.AppDatabase;
 import com.widget.data.BatteryDao_Impl;
 import app.core.feature.scenes.battery.data.dao.PageLoader2;
 

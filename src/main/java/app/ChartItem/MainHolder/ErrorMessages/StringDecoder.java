@@ -42,4 +42,19 @@ public final class StringDecoder {
     public static float stop(float fraction, android.animation.FloatEvaluator evaluator, float start, Number end) {
         return evaluator.evaluate(fraction, start, end);
     }
+
+    /** A message builder that starts with start (the fixed head of a log line). */
+    public static StringBuilder startMessage(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Same as startMessage. */
+    public static StringBuilder newMessage(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Logs message under tag with the ad item's id appended (the "...,id" + item.id log lines). */
+    public static void logWithId(ad.core.helper.AdItem item, StringBuilder message, String tag) {
+        app.cache.util.debug.log.Logger.log(tag, message.append(item.getId()).toString());
+    }
 }

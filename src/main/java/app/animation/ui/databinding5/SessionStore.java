@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a50.subui.out.fragment.OutRepairWidgets;
+import app.databinding5.RepairPopBinding;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout with one included widget group; it holds

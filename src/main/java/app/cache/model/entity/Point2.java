@@ -3,7 +3,7 @@ package app.cache.model.entity;
 import app.ChartItem.MainHolder.Companion.StringHelper;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class Point2 {
+public final class Point2 extends AppContextHolder {
 	private final int x;
 
 	public final int getY() {

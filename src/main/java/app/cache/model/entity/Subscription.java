@@ -1,7 +1,6 @@
 package app.cache.model.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.data.util.util.context.AppContextHolder;
 import com.valsadex.nativecodec.NativeDecoder;
 
 /**

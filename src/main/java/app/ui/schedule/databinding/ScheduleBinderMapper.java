@@ -18,7 +18,8 @@ import java.util.List;
  * usage-access prompt sheet (p1_usage_access_dialog) and the icon-set row (xrc), and the
  * icon/title/count row of the tool list (pnu, bound by HpuBindingImpl) and the icon/title tile
  * (rkx, bound by ListItemBinding), the OK/cancel dialog (a84, ConfirmDialogBindingImpl) and the
- * days-event input bar (fhi, SearchBarBindingImpl).
+ * days-event input bar (fhi, SearchBarBindingImpl), the cool-down home page (dw6, bound by
+ * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -33,6 +34,8 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String ICON_TILE_TAG = "layout/rkx_0";
     private static final String CONFIRM_DIALOG_TAG = "layout/a84_0";
     private static final String SEARCH_BAR_TAG = "layout/fhi_0";
+    private static final String COOL_DOWN_TAG = "layout/dw6_0";
+    private static final String OPTION_ROW_TAG = "layout/w47_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -72,6 +75,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fhi && SEARCH_BAR_TAG.equals(tag)) {
             return new app.ui.databinding3.SearchBarBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.dw6 && COOL_DOWN_TAG.equals(tag)) {
+            return new app.ui.widget2.BannerView.cooldown.ChargingBinding(component, view);
+        }
+        if (layoutId == R.layout.w47 && OPTION_ROW_TAG.equals(tag)) {
+            return new app.ui.databinding3.NetworkUtilsImpl(component, view);
         }
         return null;
     }
@@ -118,6 +127,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (SEARCH_BAR_TAG.equals(tag)) {
             return R.layout.fhi;
+        }
+        if (COOL_DOWN_TAG.equals(tag)) {
+            return R.layout.dw6;
+        }
+        if (OPTION_ROW_TAG.equals(tag)) {
+            return R.layout.w47;
         }
         return 0;
     }

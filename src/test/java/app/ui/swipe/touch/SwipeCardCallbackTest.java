@@ -47,4 +47,16 @@ public class SwipeCardCallbackTest {
         assertFalse(callback.onMove(list, holder, holder));
         assertTrue(callback.getMovementFlags(list, holder) != 0);
     }
+
+    @Test
+    public void scaleTransformerShrinksPagesAsideAroundTheirCentre() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View page = new View(activity);
+        page.layout(0, 0, 200, 100);
+        new ScalePageTransformer().transformPage(new Companion(activity), page, -0.5f);
+        assertEquals(0.9f, page.getScaleX(), 0.001f);
+        assertEquals(0.9f, page.getScaleY(), 0.001f);
+        assertEquals(100f, page.getPivotX(), 0f);
+        assertEquals(50f, page.getPivotY(), 0f);
+    }
 }

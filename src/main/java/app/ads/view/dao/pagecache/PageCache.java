@@ -12,9 +12,9 @@ import app.ChartItem.text.sql.SqlDecoder;
 import app.ads.view.dao.entity.PageRecord;
 import data.cursor.UriFileUtils;
 import data.db.AppContext;
-import kotlin.jvm.internal.Lambda;
+import data.db.Lambda;
 import data.db.util.DbUtil;
-import data.db.util.StringUtil;
+import androidx.room.util.StringUtil;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageCache implements BaseSingleton {

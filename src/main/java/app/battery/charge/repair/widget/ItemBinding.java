@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.battery.model.health.info.BatteryMonitor;
-import app.battery.model.health.info.state.RepairState;
-import app.battery.model.health.level.ChargeLevel;
+import app.CacheScope.state.battery.store.TncConfig;
+import app.battery.repair.state.monitor2.app.Continuation;
+import app.deeplink.core.handler.priority.Companion;
 import app.cache.core.EventReporter;
 import app.common.base.ui.util.ext.CommonExt;
 
@@ -33,9 +33,9 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
 
     public final Lazy bindingLazy;
 
-    public ChargeLevel currentLevel;
+    public Companion currentLevel;
 
-    public ChargeLevel previousLevel;
+    public Companion previousLevel;
 
     public abstract int getLayoutRes();
 
@@ -47,8 +47,8 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
 
     // Picks a random score within the band that matches the current battery level.
     private final int getBatteryScore() {
-        BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
-        int level = BatteryMonitor.batteryInfo.level;
+        TncConfig batteryMonitor = TncConfig.INSTANCE;
+        int level = TncConfig.batteryInfo.level;
         // A level outside 0..100 falls through to the same 80..89 band as a full battery. For
         // example, level 50 gives a score from 60 to 79.
         return level >= 0 && level <= 19 ? RangesKt.random(new IntRange(40, 59), Random.Default)
@@ -82,14 +82,14 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
                 return (BD) DataBindingUtil.inflate(LayoutInflater.from(context), ItemBinding.this.getLayoutRes(), ItemBinding.this, true);
             }
         });
-        this.currentLevel = ChargeLevel.HIGH;
-        this.previousLevel = ChargeLevel.NONE;
+        this.currentLevel = Companion.HIGH;
+        this.previousLevel = Companion.NONE;
     }
 
     public final void setAnimListener(final ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {
         Intrinsics.checkNotNullParameter(animatorUpdateListener, "listener");
         // Each call adds another listener, and nothing shown removes them.
-        this.getRepairAnimView().lottieDrawable.animator.updateListeners.add(animatorUpdateListener);
+        this.getRepairAnimView().addAnimatorUpdateListener(animatorUpdateListener);
     }
 
     public final int getScore() {
@@ -111,10 +111,10 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
         this.getRepairScoreTv().setText(String.valueOf(score));
     }
 
-    public final void updateAnimation(final RepairState state, final int n) {
+    public final void updateAnimation(final Continuation state, final int n) {
         Intrinsics.checkNotNullParameter(state, "state");
         // Returns before the cancel below, so whatever is already playing keeps running.
-        if (RepairState.TESTING_FINISH == state) {
+        if (Continuation.TESTING_FINISH == state) {
             return;
         }
         // The animation is stopped and rewound before choosing the next one. Ordinals 1 and 3, and
@@ -142,16 +142,16 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
                 // two share one animation.
                 if (n >= 0 && n <= 20) {
                     final ItemBinding<BD> itemBinding = ItemBinding.this;
-                    itemBinding.currentLevel = ChargeLevel.LOW;
+                    itemBinding.currentLevel = Companion.LOW;
                     n2 = R.raw.max;
                 }
                 else if (n >= 21 && n <= 100) {
                     final ItemBinding<BD> itemBinding2 = ItemBinding.this;
-                    itemBinding2.currentLevel = ChargeLevel.MIDDLE_HIGH;
+                    itemBinding2.currentLevel = Companion.MIDDLE_HIGH;
                 }
                 else {
                     final ItemBinding<BD> itemBinding3 = ItemBinding.this;
-                    itemBinding3.currentLevel = ChargeLevel.HIGH;
+                    itemBinding3.currentLevel = Companion.HIGH;
                 }
                 value = n2;
                 break;
@@ -171,7 +171,7 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
         this.getRepairAnimView().playAnimation();
     }
 
-    public void updateState(final RepairState state) {
+    public void updateState(final Continuation state) {
         Intrinsics.checkNotNullParameter(state, "state");
         switch (state.ordinal()) {
             case 4: {
@@ -216,7 +216,7 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
     {
         // Stops playback before the view leaves the window.
         this.getRepairAnimView().cancelAnimation();
-        this.getRepairAnimView().חבװװ͟ח͟װ̓();
+        this.getRepairAnimView().removeAllUpdateListeners();
         super.onDetachedFromWindow();
     }
 }

@@ -16,9 +16,9 @@ public final class BatteryRouterPageClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         BatteryRouterPageWidget widget = this.widget;
-        int i = BatteryRouterPageWidget.DEFAULT_WIDTH;
+        int i = BatteryRouterPageWidget.DEFAULT_STYLE;
         Intrinsics.checkNotNullParameter(widget, "this$0");
-        widget.toggleRouterPage();
+        widget.navigateAndFinish();
     }
 
     public BatteryRouterPageClickListener(BatteryRouterPageWidget widget) {

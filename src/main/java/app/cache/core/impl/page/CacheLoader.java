@@ -10,7 +10,7 @@ public final class CacheLoader extends Lambda<AppInfoProvider> implements Functi
 
     @Override
     public final AppInfoProvider invoke() {
-        return new AppInfoProvider();
+        return new app.info.api.DefaultAppInfoProvider();
     }
 
     public CacheLoader() {

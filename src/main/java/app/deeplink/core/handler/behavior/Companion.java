@@ -1,6 +1,6 @@
 package app.deeplink.core.handler.behavior;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import Strings.KeyValuePair;
 
-import CacheScope.ui.Companion.Screen;
+import android.app.Activity;
 
 import com.dn.vi.app.cm.log.VLog;
 import app.common.core.base.data.params.ParamStore;
@@ -52,7 +52,7 @@ public final class Companion {
         }
     }
 
-    public static final void execute(Screen context, Consumer<String> consumer) {
+    public static final void execute(Activity context, Consumer<String> consumer) {
         Object obj;
         Object obj2;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -9,7 +9,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Objects;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.lib.ktx.delegate.core.helper.LazyFactory;
+import app.support.delegates.lazy.internal.factory.LazyFactory;
 import app.module.core.app.store.ScaleSettings;
 
 import kotlin.Lazy;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308;
-import u5d1u5d1u5d1u308u313.u5d7u308u5f0u35fu308u35f.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u308u30au5f0u5d7u5d7u35fu35fu35fu35f.u5d7u35fu30au35fu5f0u5d1u5d7u5d1u35fu5f0;
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d7u313u35fu313u35fu5f0u313u35fu308;
+import androidx.lifecycle.Observer;
+import androidx.arch.core.util.Function;
 
 public final class PageCache {
 
@@ -48,7 +48,7 @@ public final class PageCache {
 
     private PageCache() {
         this.stateLazy = LazyFactory.lazy(new ScaleAction());
-        this.pageLive.װ̈̓͟בחב̊(this.currentState());
+        this.pageLive.setValue(this.currentState());
     }
 
     public static final Lazy getHolder() {
@@ -80,7 +80,7 @@ public final class PageCache {
         ScaleSettings.Companion
                 .getInstance()
                 .setScaleState(newState);
-        this.pageLive.װ̈̓͟בחב̊(newState);
+        this.pageLive.setValue(newState);
     }
 
     public final int previousState() {
@@ -105,7 +105,7 @@ public final class PageCache {
 
     public static final class Holder2 {
 
-        public static final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a<Object>[] PROPERTIES;
+        public static final KProperty<Object>[] PROPERTIES;
 
         private static final PageCache instance() {
             return (PageCache) getHolder().getValue();
@@ -117,12 +117,12 @@ public final class PageCache {
 
 
         static {
-            u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[] Bridge_builtin = new u5f0u308u5d7u30au313u5d7u313u5d1u30au30a[1];
-            u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308 holder = new u5d1u30au35fu308u30au30au5d7u35fu5f0u308u308(Reflection.ח̓̓͟͟װ̓̈͟(Holder2.class),
+            KProperty[] Bridge_builtin = new KProperty[1];
+            PropertyReference1Impl holder = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Holder2.class),
                     StringDecoder.decrypt(new byte[]{}, 79),
                     NativeDecoder.decode(new byte[]{}, 97));
 
-            Objects.requireNonNull(Reflection.ח̓̓͟͟װ̓̈͟);
+            Reflection.property1(holder);
 
             Bridge_builtin[0] = holder;
             PROPERTIES = Bridge_builtin;
@@ -149,11 +149,11 @@ public final class PageCache {
         public final LiveData<Float> invoke() {
             LiveData<Integer> variant = PageCache.this.pageLive();
             PageCache pageCache = PageCache.this;
-            u5d7u313u35fu313u35fu5f0u313u35fu308<Integer, Float> transform;
+            Function<Integer, Float> transform;
             transform = integer -> toScale(pageCache, integer);
 
             MediatorLiveData<Float> maybe = new MediatorLiveData<>();
-            maybe.addSource(variant, new u5d7u35fu30au35fu5f0u5d1u5d7u5d1u35fu5f0(maybe, transform));
+            maybe.addSource(variant, (Observer<Integer>) x -> maybe.setValue(transform.apply(x)));
             return maybe;
         }
 

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.core.data.util.util.context.AppContextHolder;
 import app.base.arch.mvvm.data.context.ext.ContextExtensions;
-import app.base.arch.mvvm.data.model.Resource;
+import app.cache.core.data.model.result.Resource;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.page.fragment2.browser.UrlFilter;

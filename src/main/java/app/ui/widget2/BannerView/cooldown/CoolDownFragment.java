@@ -24,7 +24,7 @@ import app.core.util.shared.TextHelpers;
 import app.ui.model.state.CoolDownStatus;
 import app.ui.widget2.adapter.CoolDownAdapter;
 import app.ui.widget2.adapter.ScanAdapter;
-import app.ui.widget2.ChargingBinding;
+import app.ui.widget2.BannerView.cooldown.ChargingBinding;
 import app.ui.widget2.viewmodel.CoolDownDataLoader;
 import app.ui.widget2.viewmodel.CoolDownViewModel;
 import app.util.ktx.ext.internal.common.KtUtils;
@@ -90,7 +90,7 @@ public final class CoolDownFragment extends BaseFragment {
     @Override
     public void initLayout() {
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        DataBindingUtil.sDefaultComponent.setTag("cool_down");
+        app.cache.core.EventReporter.report("cool_down");
         RecyclerView recyclerView = ((ChargingBinding) getBinding()).recyclerView;
         Context context = requireContext();
         // Six spans for this grid; the second grid below uses four.
@@ -115,12 +115,12 @@ public final class CoolDownFragment extends BaseFragment {
         BaseViewModel.launchLiveData$default(viewModel, null, new CoolDownDataLoader(viewModel, null), 1, null)
                 .observe(this, new ItemsObserver(this));
         getCoolDownViewModel().statusLiveData.observe(this, new StatusObserver(this));
-        ((BottomSheetBehavior) this.sheetBehavior.getValue()).hideable = false;
+        ((BottomSheetBehavior) this.sheetBehavior.getValue()).setHideable(false);
         ((ChargingBinding) getBinding()).expandButton.setOnClickListener(new ExpandClickListener(this));
         BatteryCommonToolbar toolbar = ((ChargingBinding) getBinding()).toolbar;
         BackListener backListener = new BackListener(this);
-        int style = BatteryCommonToolbar.DEFAULT_STYLE;
-        toolbar.setOnBackListener(false, backListener);
+        int style = BatteryCommonToolbar.MODE_LEFT;
+        toolbar.setActions(false, backListener);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui.widget2.fragment.cooldown
 import app.core.base.widget2.base.pkg.Sink
 import app.core.base.widget2.widget2.cooldown.Module
 import app.ui.entity.CoolDownEntity
+import app.ui.widget2.BannerView.cooldown.CoolDownFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.delay
 

@@ -3,6 +3,7 @@ package app.ObteBex.AppContextHolder.PageCache.app.model;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.List;
+import app.ObteBex.AppContextHolder.PageWrapper.app.Continuation.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * can serve as map keys as long as the lists they hold are not changed.
  */
 public final class PageCache {
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("addressComponent")
+    @com.google.gson.annotations.SerializedName("addressComponent")
     private final AppContextHolder addressComponent;
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("aois")
+    @com.google.gson.annotations.SerializedName("aois")
     private final List<Object> aois;
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("formatted_address")
+    @com.google.gson.annotations.SerializedName("formatted_address")
     private final String formattedAddress;
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("pois")
+    @com.google.gson.annotations.SerializedName("pois")
     private final List<Object> pois;
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("roadinters")
+    @com.google.gson.annotations.SerializedName("roadinters")
     private final List<Object> roadinters;
-    @app.FragmentTargetSix.model.ErrorMessages.AppContextHolder("roads")
+    @com.google.gson.annotations.SerializedName("roads")
     private final List<Object> roads;
 
     /**

@@ -9,40 +9,40 @@ import app.app.app.ErrorMessages.StringDecoder;
 
 public final class AppContextHolder {
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("building")
+    @com.google.gson.annotations.SerializedName("building")
     private final Continuation building;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("businessAreas")
+    @com.google.gson.annotations.SerializedName("businessAreas")
     private final List<Object> businessAreas;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("city")
+    @com.google.gson.annotations.SerializedName("city")
     private final Object city;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("citycode")
+    @com.google.gson.annotations.SerializedName("citycode")
     private final Object citycode;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("country")
+    @com.google.gson.annotations.SerializedName("country")
     private final Object country;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("district")
+    @com.google.gson.annotations.SerializedName("district")
     private final Object district;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("neighborhood")
+    @com.google.gson.annotations.SerializedName("neighborhood")
     private final Object neighborhood;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("province")
+    @com.google.gson.annotations.SerializedName("province")
     private final Object province;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("streetNumber")
+    @com.google.gson.annotations.SerializedName("streetNumber")
     private final Object streetNumber;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("towncode")
+    @com.google.gson.annotations.SerializedName("towncode")
     private final Object towncode;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("township")
+    @com.google.gson.annotations.SerializedName("township")
     private final Object township;
 
-    @app.FragmentTargetSix.Continuation.ErrorMessages.AppContextHolder("adcode")
+    @com.google.gson.annotations.SerializedName("adcode")
     private final String adcode;
 
     public AppContextHolder(String adcode2, Continuation HttpResponse, List<? extends Object> businessAreas2, Object city2, Object citycode2, Object country2, Object district2, Object neighborhood2, Object province2, Object streetNumber2, Object towncode2, Object township2) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.common.FenbeTo.DataLoadCallback.tnc.TncConfig;
-import app.ad.common.FenbeTo.DataLoadCallback.util.NetworkUtils;
+import app.sdk.core.PageCache.AppContextHolder.util.NetworkUtils;
 import app.app.app.text.TextConcat;
 
 /**

@@ -19,7 +19,7 @@ import Flows.Companion.PageCache.OnReloadingListener;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-import app.core.PageCache.Companion.Companion.util.AppContextHolder;
+import app.info.model.types.core.view.AppContextHolder;
 
 import Strings.checks.common.Preconditions;
 

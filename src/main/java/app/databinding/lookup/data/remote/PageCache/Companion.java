@@ -2,8 +2,8 @@ package app.databinding.lookup.data.remote.PageCache;
 
 import okhttp3.ResponseBody;
 
-import app.databinding.lookup.data.remote.Continuation.BannerView;
-import app.databinding.lookup.data.remote.Continuation.RegeoResult;
+import app.databinding.lookup.geocode.remote.response.BannerView;
+import app.ObteBex.AppContextHolder.PageCache.app.model.PageCache;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ public interface Companion {
 
     // 经纬度获取地址
     @GET("v3/geocode/regeo")
-    Object getRegeo(@Query("location") String location, Continuation<? super BannerView<RegeoResult>> continuation);
+    Object getRegeo(@Query("location") String location, Continuation<? super BannerView<PageCache>> continuation);
 
     /**
      * Same path as getIpType, plus an explicit key.

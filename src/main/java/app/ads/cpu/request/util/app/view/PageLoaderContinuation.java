@@ -2,8 +2,8 @@ package app.ads.cpu.request.util.app.view;
 
 import java.util.List;
 
-import app.ads.view.util.util.app.ItemBinding;
-import app.lib.request.cpu.TypeToken;
+import app.ads.cpu.request.model.ItemBinding;
+import com.google.gson.reflect.TypeToken;
 
 public final class PageLoaderContinuation extends TypeToken<List<? extends ItemBinding>> {
 }

@@ -11,15 +11,14 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.screen.core.Screen;
-import platform.service.core.LiveWallpaperService;
+import androidx.fragment.app.Fragment;
 
 /**
  * Toast helpers that prefer a LiveWallpaperService found in the context chain and fall back to the
  * application context.
  */
 public final class AppContextHolder {
-    public static final void showResource(Screen screen, int resId) {
+    public static final void showResource(Fragment screen, int resId) {
         Context target;
         Intrinsics.checkNotNullParameter(screen, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -45}, 231));
         Activity activity = screen.getActivity();
@@ -39,7 +38,7 @@ public final class AppContextHolder {
     }
 
     // Default-argument bridge: bit 0 of the mask drops the second context.
-    public static LiveWallpaperService findHost$default(Context context, Context wallpaperContext, int i, Object obj) {
+    public static Activity findHost$default(Context context, Context wallpaperContext, int i, Object obj) {
         if ((i & 1) != 0) {
             wallpaperContext = null;
         }
@@ -47,14 +46,14 @@ public final class AppContextHolder {
     }
 
     // Unwraps the ContextWrapper chain until a LiveWallpaperService is reached; stops at Application or Service.
-    public static final LiveWallpaperService findHost(Context context, Context wallpaperContext) {
+    public static final Activity findHost(Context context, Context wallpaperContext) {
         Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
         // A non-null second context replaces the first as the starting point.
         Context baseContext = wallpaperContext == null ? context : wallpaperContext;
         while (true) {
             // The wallpaper check runs first, so a match is returned even if that type also passes
             // the Application or Service checks.
-            if (!(baseContext instanceof LiveWallpaperService)) {
+            if (!(baseContext instanceof Activity)) {
                 // Application and Service are ContextWrappers; stopping here keeps the walk from
                 // unwrapping into their base context.
                 if (baseContext instanceof Application) {
@@ -78,12 +77,12 @@ public final class AppContextHolder {
                     return null;
                 }
             } else
-                return (LiveWallpaperService) baseContext;
+                return (Activity) baseContext;
         }
 
     }
 
-    public static final void showText(Screen screen, CharSequence text) {
+    public static final void showText(Fragment screen, CharSequence text) {
         Context target;
         Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
         Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{93, 46, 75}, 22));

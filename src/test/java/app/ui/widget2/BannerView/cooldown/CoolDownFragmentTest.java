@@ -1,0 +1,62 @@
+package app.ui.widget2.BannerView.cooldown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.calvetec.a50.subui.activity.CoolDownActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Phone cool-down page (CoolDownFragment in CoolDownActivity): scans the installed apps and the phone parts. */
+@RunWith(RobolectricTestRunner.class)
+public class CoolDownFragmentTest {
+
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void listsInstalledAppsAndPartsThenOpensTheSheet() {
+        install("com.example.one");
+        install("com.example.two");
+        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        CoolDownFragment fragment = (CoolDownFragment) activity.getSupportFragmentManager().findFragmentByTag("CoolDownFragment");
+        ChargingBinding binding = (ChargingBinding) fragment.getBinding();
+        assertEquals(2, fragment.adapterHolder.getItemCount());
+        assertEquals("2个应用正在导致发热", binding.heatCountView.getText().toString());
+        // CPU, GPU, battery, RAM, GPS, Bluetooth, Wi-Fi, screen
+        assertEquals(8, fragment.scanAdapter.getItemCount());
+        String title = binding.heatTitleView.getText().toString();
+        assertTrue(title, title.startsWith("发现") && title.endsWith("个发热问题"));
+        assertTrue(binding.expandButton.isEnabled());
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, ((BottomSheetBehavior) fragment.sheetBehavior.getValue()).getState());
+    }
+
+    @Test
+    public void toolbarBackLeavesThePage() {
+        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        CoolDownFragment fragment = (CoolDownFragment) activity.getSupportFragmentManager().findFragmentByTag("CoolDownFragment");
+        ((ChargingBinding) fragment.getBinding()).toolbar.binding.back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+}
