@@ -13,7 +13,7 @@ import app.cache.page.api.InitializeConfig;
 import app.cache.page.api.PageCache;
 import app.cache.page.api.disk.DiskCache;
 import app.cache.page.api.folder.CacheFolder;
-import app.common.holder.AppHolder;
+import app.component.base.ComponentApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,11 +40,11 @@ public final class ApiInitializer implements Initializer<Boolean> {
             //init app holder
             Intrinsics.checkNotNullParameter(application, "application");
             // Set before the page cache reads AppHolder.app below.
-            AppHolder.app = application;
+            ComponentApi.app = application;
 
             //init page cache and its cache folders
             PageCache pageCache = (PageCache) PageCache.lazyInstance.getValue();
-            Context appContext = AppHolder.app;
+            Context appContext = ComponentApi.app;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;

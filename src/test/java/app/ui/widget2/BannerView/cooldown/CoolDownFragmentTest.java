@@ -47,7 +47,13 @@ public class CoolDownFragmentTest {
         String title = binding.heatTitleView.getText().toString();
         assertTrue(title, title.startsWith("发现") && title.endsWith("个发热问题"));
         assertTrue(binding.expandButton.isEnabled());
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, ((BottomSheetBehavior) fragment.sheetBehavior.getValue()).getState());
+        BottomSheetBehavior sheet = (BottomSheetBehavior) fragment.sheetBehavior.getValue();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+
+        // the sheet button folds the opened sheet back
+        binding.expandButton.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
     }
 
     @Test
