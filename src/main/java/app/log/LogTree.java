@@ -14,6 +14,11 @@ public final class LogTree {
         return INSTANCE;
     }
 
+    /** The throwable's stack trace as text, as android.util.Log prints it. */
+    public static String getStackTrace(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
+    }
+
     public ReportLogger createReporter(String tag) {
         return new ReportLogger(tag);
     }

@@ -4,7 +4,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
 
-import app.tracker.core.EventReporter;
 
 /**
  * Fans every callback out to each registered reporter, in set iteration order.

@@ -11,7 +11,7 @@ import java.io.File;
 import app.ads.view.AppLifecycle;
 import app.context2.AppHolder;
 import app.ads.view.core.common.AdRequest;
-import app.ads.view.core.common.AppContextHolder;
+import app.log.AppContextHolder;
 import app.download.model.OnceConsumer;
 import app.log.LogTree;
 
@@ -59,7 +59,7 @@ public final class PageCache implements AppContextHolder {
     @Override
     public void log(int level, String tag, String str, Throwable th) {
         if (th != null) {
-            str = app.util.common.text.StringBuilders.of(str)
+            str = app.util.lang.builders.StringBuilders.build(str)
                     .append(NativeDecoder.decode(new byte[]{}, 203))
                     .append(LogTree.getStackTrace(th))
                     .toString();

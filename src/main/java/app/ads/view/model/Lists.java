@@ -4,7 +4,7 @@ package app.ads.view.model;
  * State of a load handed to a {@link BindingComponent}: still loading (with a progress value and a
  * message) or done with its data.
  */
-public final class Lists<T> {
+public class Lists<T> {
     public static final Companion ORIGINAL = new Companion();
 
     public enum Status {
@@ -17,7 +17,7 @@ public final class Lists<T> {
     private final int progress;
     private final String message;
 
-    private Lists(Status status, T data, int progress, String message) {
+    protected Lists(Status status, T data, int progress, String message) {
         this.status = status;
         this.data = data;
         this.progress = progress;

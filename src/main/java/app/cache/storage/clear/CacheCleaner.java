@@ -34,7 +34,7 @@ public final class CacheCleaner {
         CacheSettings store = CacheSettings.Companion.getInstance();
         long ts = store.getTimestamp();
         long now = System.currentTimeMillis();
-        return (ts - now) < CACHE_TTL_MS;
+        return (now - ts) < CACHE_TTL_MS;
     }
 
     // Default-argument bridge: bit 0 of the mask means force takes its default, false.

@@ -1,6 +1,6 @@
 package app.ui.widget2.banner.databinding5.widget2;
 
-import app.ads.common.support.common.AdResult;
+import app.ad.core.params.core.AdResult;
 import app.analytics.support.widget2.AnalyticsManager;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;

@@ -2,6 +2,7 @@ package app.video.texture.surface.preview.frames;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import app.wallpaper.ripple.service.LiveWallpaperService;
 
 public final class PageCache implements Runnable {
 

@@ -2,8 +2,8 @@ package app.ObteBex.BaseModel.BaseModel.data.calendar.cache;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ObteBex.storage.Companion.Continuation.Companion.ResultKt;
-import kotlin.Unit;
+import app.ObteBex.DiagnosticLog.Data.Kv.Store.KvStore;
+import com.veldalor.KvEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,25 +17,25 @@ public final class Companion {
     private Companion() {
     }
 
-    public final ResultKt getCalInfo(String date) {
+    public final KvEntity getCalInfo(String date) {
         Intrinsics.checkNotNullParameter(date, NativeDecoder.decode(new byte[]{}, 78));
-        return Unit.INSTANCE.get(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93), date));
+        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93), date));
     }
 
-    public final ResultKt getTipsInfo(String s) {
+    public final KvEntity getTipsInfo(String s) {
         Intrinsics.checkNotNullParameter(s, NativeDecoder.decode(new byte[]{}, 158));
-        return Unit.INSTANCE.get(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 222), s));
+        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 222), s));
     }
 
     public final void putData(String key, Object value) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 18));
         Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 178));
-        Unit.INSTANCE.put(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204), key), value);
+        KvStore.INSTANCE.putObject(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204), key), value);
     }
 
     public final void putConsData(String key, Object value) {
         Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 228));
-        Unit.INSTANCE.put(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 111), key), value);
+        KvStore.INSTANCE.putObject(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 111), key), value);
     }
 }

@@ -3,9 +3,9 @@ package app.net.service.api.model.impl.impl;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.context2.util.json.ItemBinding;
-import app.core.runtime.coroutine.result.util.ResultChecks;
-import app.lifecycle.view.data.storage.prefs.LocalStore;
+import app.core.common.context2.ItemBinding;
+import app.task.core.prefs.gate.util.ResultChecks;
+import app.ObteBex.PageCache.Companion.Continuation.Companion.Logger;
 import app.net.service.api.entity.Item;
 import app.net.service.api.model.Continuation.AdUtils;
 
@@ -24,11 +24,11 @@ public final class SuspendedNonBlankCheck extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             ResultChecks.throwOnFailure(result);
-            String it = ItemBinding.INSTANCE.getText(this.$text);
+            String it = ItemBinding.INSTANCE.toJson(this.$text);
             boolean z = false;
             // only a non-empty serialized value is stored
             if ((it != null && it.length() != 0 ? 0 : 1) == 0) {
-                LocalStore.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 15), it);
+                Logger.instance.putString(StringDecoder.decrypt(new byte[]{}, 15), it);
                 z = true;
             }
             return z;
@@ -37,8 +37,8 @@ public final class SuspendedNonBlankCheck extends SuspendLambda implements Funct
     }
 
     public SuspendedNonBlankCheck(AdUtils<Item> text, Continuation<? super SuspendedNonBlankCheck> continuation) {
-        this.$text = text;
         super(2, (Continuation) continuation);
+        this.$text = text;
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.lang.reflect.Type;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.context2.util.json.ItemBinding;
-import app.core.runtime.coroutine.result.util.ResultChecks;
-import app.lifecycle.view.data.storage.prefs.LocalStore;
+import app.core.common.context2.ItemBinding;
+import app.task.core.prefs.gate.util.ResultChecks;
+import app.ObteBex.PageCache.Companion.Continuation.Companion.Logger;
 import app.net.service.api.entity.Item;
 import app.net.service.api.model.Continuation.AdUtils;
 
@@ -26,12 +26,12 @@ public final class TypeCacheLoader extends SuspendLambda implements Function2<Co
         if (this.label == 0) {
             ResultChecks.throwOnFailure(result);
             AdUtils cont = null;
-            String json = LocalStore.INSTANCE.getValue(NativeDecoder.decode(new byte[]{}, 181));
+            String json = Logger.instance.getString(NativeDecoder.decode(new byte[]{}, 181));
             // parses the stored value, or returns null when it is empty
             if ((json.length() == 0 ? 1 : 0) == 0) {
                 Type itemType = new TypeCacheLoaderTypeToken().getType();
                 ItemBinding itemBinding = ItemBinding.INSTANCE;
-                cont = (AdUtils) itemBinding.parse(json, itemType);
+                cont = (AdUtils) itemBinding.fromJson(json, itemType);
             }
             return cont;
         }
