@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import app.imaging.core.load.resource.transform.AdListCallback;
-import app.imaging.core.request.targets.AppContextHolder;
+import app.imaging.core.request.target.AppContextHolder;
 
 /** One image request of the app's image loader, carried out by Glide. */
 public final class ImageRequest<T> {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import CacheScope.image.metadata.Companion;
 
-import Strings.CollectionUtils.IntegerArrays;
+import kotlin.collections.CollectionsKt;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class FeedPage {
 
 
             Companion targetCompanion = new Companion(target);
-            for (String key : IntegerArrays.listOf(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 91),
+            for (String key : CollectionsKt.listOf(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 91),
                     StringDecoder.decrypt(new byte[]{}, 19), StringDecoder.decrypt(new byte[]{}, 1), StringDecoder.decrypt(new byte[]{}, 34), StringDecoder.decrypt(new byte[]{}, 180), NativeDecoder.decode(new byte[]{}, 189), NativeDecoder.decode(new byte[]{}, 93),
                     StringDecoder.decrypt(new byte[]{}, 17), StringDecoder.decrypt(new byte[]{}, 183), StringDecoder.decrypt(new byte[]{}, 115), StringDecoder.decrypt(new byte[]{}, 111), NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 44),
                     StringDecoder.decrypt(new byte[]{}, 169), StringDecoder.decrypt(new byte[]{}, 107), NativeDecoder.decode(new byte[]{}, 94))) {
@@ -43,7 +43,7 @@ public final class FeedPage {
             }
             targetCompanion.saveAttributes();
         } catch (Exception e) {
-            app.platform.diagnostics.logging.internal.Logger.Companion.log(StringDecoder.decrypt(new byte[]{}, 99), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), e));
+            app.logging.BindingComponent.Companion.log(StringDecoder.decrypt(new byte[]{}, 99), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), e));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import app.ads.view.model.BindingComponent;
 import app.ads.view.model.Lists;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.imaging.core.request.targets.AppContextHolder;
+import app.imaging.core.request.target.AppContextHolder;
 import app.imaging.core.request.transition.ResourceTransition;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,8 @@ import java.util.List;
  * icon/title/count row of the tool list (pnu, bound by HpuBindingImpl) and the icon/title tile
  * (rkx, bound by ListItemBinding), the OK/cancel dialog (a84, ConfirmDialogBindingImpl) and the
  * days-event input bar (fhi, SearchBarBindingImpl), the cool-down home page (dw6, bound by
- * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl).
+ * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl),
+ * and the cool-down animation page (u6r, BaseDrawCardImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -36,6 +37,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String SEARCH_BAR_TAG = "layout/fhi_0";
     private static final String COOL_DOWN_TAG = "layout/dw6_0";
     private static final String OPTION_ROW_TAG = "layout/w47_0";
+    private static final String COOL_ANIM_TAG = "layout/u6r_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -81,6 +83,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.w47 && OPTION_ROW_TAG.equals(tag)) {
             return new app.ui.databinding3.NetworkUtilsImpl(component, view);
+        }
+        if (layoutId == R.layout.u6r && COOL_ANIM_TAG.equals(tag)) {
+            return new app.ui.widget2.databinding5.BaseDrawCardImpl(component, view);
         }
         return null;
     }
@@ -133,6 +138,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (OPTION_ROW_TAG.equals(tag)) {
             return R.layout.w47;
+        }
+        if (COOL_ANIM_TAG.equals(tag)) {
+            return R.layout.u6r;
         }
         return 0;
     }

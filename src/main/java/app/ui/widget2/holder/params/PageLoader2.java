@@ -9,6 +9,8 @@ import com.calvetec.a50.subui.activity.CoolDownActivity;
 
 import app.ads.core.core.AdSlotView;
 import app.cache.core.EventReporter;
+import app.ui.widget2.BannerView.cooldown.CoolDownFragment;
+import app.ui.widget2.ads.loader.AdPlayEventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader2 implements View.OnClickListener {
@@ -17,7 +19,7 @@ public final class PageLoader2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = this.owner;
-        int mode = CoolDownFragment.mode;
+        int mode = CoolDownFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventReporter.INSTANCE.report("cool_down_immediately_button");
         // Throws ClassCastException unless this fragment is hosted by CoolDownActivity.

@@ -2,14 +2,14 @@ package app.net.service.api.model.params;
 
 import java.util.List;
 
-import app.net.service.api.common.AppContextHolder;
-import app.net.service.api.common.BannerView;
+import app.net.service.api.entities.AppContextHolder;
+import app.net.service.api.entities.BannerView;
 import app.net.service.api.common.CachedPage;
-import app.net.service.api.common.FeedPage;
+import app.net.service.api.entities.FeedPage;
 import app.net.service.api.model.cache.CacheResult;
 import app.net.service.api.model.cache.Entry;
 
-import Strings.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style cache API: every method completes through the given continuation.

@@ -4,8 +4,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.lang.reflect.Type;
 
-import app.context2.JsonHelper;
-import app.data.local.prefs.store.impl.Storage;
+import app.core.common.context2.ItemBinding;
+import app.ObteBex.PageCache.Companion.Continuation.Companion.Logger;
 import app.net.service.api.ads.AdItem;
 import app.net.service.api.model.entity.AdConfig;
 import kotlin.ResultKt;
@@ -27,11 +27,11 @@ public final class AdConfigCache$4 extends SuspendLambda implements Function2<Co
          throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
       } else {
          ResultKt.throwOnFailure($result);
-         String json = Storage.INSTANCE.getPages(StringDecoder.decrypt(new byte[]{}, 196));
+         String json = Logger.instance.getString(StringDecoder.decrypt(new byte[]{}, 196));
          Object adConfig = null;
          if((json.length() == 0 ? 1 : 0) == 0) {
             Type type = (new AdConfigCache$4$1()).getType();
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
+            ItemBinding jsonHelper = ItemBinding.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(type, NativeDecoder.decode(new byte[]{}, 9));
             adConfig = jsonHelper.fromJson(json, type);
          }

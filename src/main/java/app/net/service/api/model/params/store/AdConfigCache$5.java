@@ -2,8 +2,8 @@ package app.net.service.api.model.params.store;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.context2.JsonHelper;
-import app.data.local.prefs.store.impl.Storage;
+import app.core.common.context2.ItemBinding;
+import app.ObteBex.PageCache.Companion.Continuation.Companion.Logger;
 import app.net.service.api.ads.AdPlacement;
 import app.net.service.api.model.entity.AdConfig;
 import kotlin.ResultKt;
@@ -24,10 +24,10 @@ public final class AdConfigCache$5 extends SuspendLambda implements Function2<Co
          throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 114));
       } else {
          ResultKt.throwOnFailure($result);
-         String json = JsonHelper.INSTANCE.toJson(this.UxRecoveryRecord);
+         String json = ItemBinding.INSTANCE.toJson(this.UxRecoveryRecord);
          boolean saved = false;
          if((json != null && json.length() != 0 ? 0 : 1) == 0) {
-            Storage.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 171), json);
+            Logger.instance.putString(NativeDecoder.decode(new byte[]{}, 171), json);
             saved = true;
          }
 

@@ -4,11 +4,11 @@ import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.ResultKt;
 import app.net.service.api.entity.PageItem;
 import app.net.service.api.model.response.PageCache;
-import app.storage.common.api.response.api.CacheStore;
-import app.util.common.json.JsonUtils;
+import app.ObteBex.PageCache.Companion.Continuation.Companion.Logger;
+import app.core.common.context2.ItemBinding;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import coroutines.api.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Type;
 
@@ -43,10 +43,10 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         }
         ResultKt.throwOnFailure($result);
         PageCache cache = null;
-        String json = CacheStore.INSTANCE.getString(NativeDecoder.decode(new byte[]{}, 182));
+        String json = Logger.instance.getString(NativeDecoder.decode(new byte[]{}, 182));
         if (!(json.length() == 0)) {
             Type type = new CachedResultTypeToken().getType();
-            JsonUtils instance = JsonUtils.INSTANCE;
+            ItemBinding instance = ItemBinding.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decrypt(new byte[]{}, 230));
             cache = (PageCache) instance.fromJson(json, type);
         }

@@ -1,4 +1,4 @@
-package app.imaging.core.request.targets;
+package app.imaging.core.request.target;
 
 import android.graphics.drawable.Drawable;
 
