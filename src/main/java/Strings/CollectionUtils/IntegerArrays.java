@@ -19,4 +19,9 @@ public final class IntegerArrays {
     public static <T> List<T> toList(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** The distinct elements, sorted by comparator. */
+    public static <T> List<T> sortDistinct(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(CollectionsKt.distinct(elements), comparator);
+    }
 }

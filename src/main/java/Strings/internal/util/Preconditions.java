@@ -21,4 +21,9 @@ public final class Preconditions {
     public static void requireSize(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
     }
+
+    /** Equality check of two values, null-safe (Intrinsics.areEqual). */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,8 @@
 package app.crash.report.model;
 
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,6 +28,28 @@ public final class ReportRecord {
         record.put("crash_thread_name", threadName);
         record.put("is_core", isCore ? 1 : 0);
         record.put("ensure_type", ensureType);
+        return record;
+    }
+
+    /** The same record as {@link #create}, without a log type, wrapped as a task. */
+    public static Task buildTask(StackTraceElement element, String stack, String message, String threadName,
+            boolean isCore, String ensureType) {
+        return new Task(create(element, stack, message, threadName, isCore, ensureType, null));
+    }
+
+    /** Packs the tasks' records into one upload record: their JSON under "data", the header if any. */
+    public static ReportRecord batch(List<Task> tasks, JSONObject header) {
+        ReportRecord record = new ReportRecord();
+        JSONArray data = new JSONArray();
+        for (Task task : tasks) {
+            if (task != null) {
+                data.put(task.record.json);
+            }
+        }
+        record.put("data", data);
+        if (header != null) {
+            record.put("header", header);
+        }
         return record;
     }
 

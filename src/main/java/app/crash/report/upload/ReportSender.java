@@ -7,7 +7,13 @@ import sdk.monitor.crash.support.PendingTasks;
 
 /** Hands a report to the monitor's queue of reports waiting to be sent. */
 public final class ReportSender {
+    private static final ReportSender INSTANCE = new ReportSender();
+
     private ReportSender() {
+    }
+
+    public static ReportSender getInstance() {
+        return INSTANCE;
     }
 
     /** The context may be null: the record only joins the queue here. */

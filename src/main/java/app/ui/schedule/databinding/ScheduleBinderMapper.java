@@ -20,7 +20,8 @@ import java.util.List;
  * (rkx, bound by ListItemBinding), the OK/cancel dialog (a84, ConfirmDialogBindingImpl) and the
  * days-event input bar (fhi, SearchBarBindingImpl), the cool-down home page (dw6, bound by
  * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl),
- * and the cool-down animation page (u6r, BaseDrawCardImpl).
+ * and the cool-down animation page (u6r, BaseDrawCardImpl), and the charging popup's action panel
+ * (ejd, ActionPanelBindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -38,6 +39,8 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String COOL_DOWN_TAG = "layout/dw6_0";
     private static final String OPTION_ROW_TAG = "layout/w47_0";
     private static final String COOL_ANIM_TAG = "layout/u6r_0";
+    private static final String FINISH_PAGE_TAG = "layout/pwi_0";
+    private static final String CHARGE_PANEL_TAG = "layout/ejd_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -86,6 +89,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.u6r && COOL_ANIM_TAG.equals(tag)) {
             return new app.ui.widget2.databinding5.BaseDrawCardImpl(component, view);
+        }
+        if (layoutId == R.layout.pwi && FINISH_PAGE_TAG.equals(tag)) {
+            return new app.ui.widget2.databinding.ActivityBatteryRouterBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.ejd && CHARGE_PANEL_TAG.equals(tag)) {
+            return new app.databinding5.ActionPanelBindingImpl(component, view);
         }
         return null;
     }
@@ -141,6 +150,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (COOL_ANIM_TAG.equals(tag)) {
             return R.layout.u6r;
+        }
+        if (FINISH_PAGE_TAG.equals(tag)) {
+            return R.layout.pwi;
+        }
+        if (CHARGE_PANEL_TAG.equals(tag)) {
+            return R.layout.ejd;
         }
         return 0;
     }

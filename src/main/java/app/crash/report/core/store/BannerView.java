@@ -5,7 +5,10 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 import app.crash.report.model.ReportRecord;
+import app.crash.report.model.Task;
 import sdk.monitor.crash.CrashInfo;
 
 /** Local log of the reports made, per crash type (the last LIMIT of each). */
@@ -32,5 +35,17 @@ public final class BannerView {
         if (list.size() > LIMIT) {
             list.remove(0);
         }
+    }
+
+    public void log(CrashInfo type, Task task) {
+        log(type, task.record);
+    }
+
+    /** Packs the tasks into one upload task; null when there is nothing to send. */
+    public Task upload(List<Task> tasks, JSONObject header) {
+        if (tasks == null || tasks.isEmpty()) {
+            return null;
+        }
+        return new Task(ReportRecord.batch(tasks, header));
     }
 }

@@ -61,8 +61,8 @@ public final class AdClickListener extends BaseFragment {
         BatteryCommonToolbar toolbar = ((ActivityBatteryRouterBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
         AdEventListener listener = new AdEventListener(this);
-        int i = BatteryCommonToolbar.mode;
+        int i = BatteryCommonToolbar.MODE_LEFT;
         // Navigation clicks go to an AdEventListener bound to this fragment.
-        toolbar.setNavigationListener(false, listener);
+        toolbar.setActions(false, listener);
     }
 }

@@ -25,7 +25,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 94));
          throw null;
       } else {
-         return currentBinding.imageView;
+         return currentBinding.thumbnail;
       }
    }
 
@@ -36,7 +36,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 114));
          throw null;
       } else {
-         return currentBinding.contentView;
+         return currentBinding.actionButton;
       }
    }
 
@@ -66,7 +66,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 198));
          throw null;
       } else {
-         return currentBinding.titleView;
+         return currentBinding.titleText;
       }
    }
 
@@ -77,7 +77,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 239));
          throw null;
       } else {
-         return currentBinding.subtitleView;
+         return currentBinding.subtitleText;
       }
    }
 

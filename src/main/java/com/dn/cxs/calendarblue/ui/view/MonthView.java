@@ -15,7 +15,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.calendar.Companion.PageLoader2;
 import app.calendar.Companion.RefreshListBinding;
-import app.app.text.Companion.Companion.Companion;
+
 import app.ui.display.support.util.metrics.ResultKt;
 
 import Strings.internal.util.Preconditions;
@@ -95,7 +95,7 @@ public final class MonthView extends RefreshListBinding {
 
     @Override
     public boolean drawBackground(Canvas canvas, PageLoader2 calendar, int x, int y, boolean hasScheme) {
-        Preconditions.requireValid(canvas, Companion.decode(new byte[]{}, 89 == 89 ? 249 : 249));
+        Preconditions.requireValid(canvas, NativeDecoder.decode(new byte[]{}, 89 == 89 ? 249 : 249));
         Preconditions.requireValid(calendar, StringDecoder.decrypt(new byte[]{}, 89));
         int cornerRadius = this.cellSize / 2;
         int halfHeight = this.cellHeight / 2;
@@ -161,7 +161,7 @@ public final class MonthView extends RefreshListBinding {
 
         if (hasScheme) {
             StringBuilder logBuilder = new StringBuilder();
-            app.widget.support.Companion.support.app.LogUtil.log(logBuilder.append(StringDecoder.decrypt(new byte[]{}, 123)).append(calendar.tag).append(NativeDecoder.decode(new byte[]{}, 121)).append(calendar.month).append("").append(calendar.day).append(NativeDecoder.decode(new byte[]{}, 232)).append(calendar.currentMonth).toString());
+            app.ObteBex.logging.BaseModel.logging.LogUtil.Companion.log(logBuilder.append(StringDecoder.decrypt(new byte[]{}, 123)).append(calendar.tag).append(NativeDecoder.decode(new byte[]{}, 121)).append(calendar.month).append("").append(calendar.day).append(NativeDecoder.decode(new byte[]{}, 232)).append(calendar.currentMonth).toString());
             this.whiteTextPaint.setColor(this.getResources().getColor(R.color.exo));
             if (calendar.currentMonth) {
                 this.circlePaint.setColor(calendar.selectedTextColor);

@@ -1,0 +1,19 @@
+package com.junk.dao.internal.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Room-style implementation of VersionDao (what Room's processor would generate for it). */
+public final class VersionDaoImpl implements VersionDao {
+    private final RoomDatabase __db;
+
+    public VersionDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

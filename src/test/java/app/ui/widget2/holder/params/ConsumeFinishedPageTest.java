@@ -1,0 +1,37 @@
+package app.ui.widget2.holder.params;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.widget2.databinding.ActivityBatteryRouterBinding;
+
+/** Result page of the power-consumption check (AdClickListener): links to the other pages as "consume"; back leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsumeFinishedPageTest {
+
+    @Test
+    public void showsThePageLinksAndBackLeaves() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdClickListener page = new AdClickListener();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "CoolDownLoadEndFragment").commitNow();
+        ShadowLooper.idleMainLooper();
+
+        ActivityBatteryRouterBinding binding = (ActivityBatteryRouterBinding) page.getBinding();
+        assertEquals(View.VISIBLE, binding.pageView.getVisibility());
+        assertEquals("consume", binding.pageView.getPageType());
+
+        binding.toolbar.binding.back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+}
