@@ -29,6 +29,12 @@ public class ForegroundTrackerTest {
         java.lang.reflect.Field initialized = Companion.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         ((java.util.concurrent.atomic.AtomicBoolean) initialized.get(tracker)).set(false);
+        java.lang.reflect.Field started = Companion.class.getDeclaredField("startedCount");
+        started.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicInteger) started.get(tracker)).set(0);
+        java.lang.reflect.Field background = Companion.class.getDeclaredField("isBackground");
+        background.setAccessible(true);
+        background.setBoolean(tracker, true);
         tracker.init(RuntimeEnvironment.getApplication());
         tracker.addListener(new Companion.Listener() {
             @Override
