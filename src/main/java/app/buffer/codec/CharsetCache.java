@@ -1,5 +1,7 @@
 package app.buffer.codec;
 
+import android.util.Log;
+
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
@@ -22,5 +24,10 @@ public class CharsetCache {
             }
         };
         new ThreadLocal<CharsetEncoder>();
+    }
+
+    /** Logs an error caught in {@code method} of {@code className}. */
+    public static void logError(Throwable t, String className, String method) {
+        Log.e(className, method, t);
     }
 }

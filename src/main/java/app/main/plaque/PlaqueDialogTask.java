@@ -7,7 +7,7 @@ import app.feature.ad.screen.popup.dialog.PlaqueDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.fragment.core.AdListCallback;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows the "switch_plaque" dialog over the held activity, then resets that activity's tab switch
@@ -22,7 +22,7 @@ public final class PlaqueDialogTask implements Runnable {
         int i = MainActivity.plaqueType;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         PlaqueDialog create = AppContextHolder.dialogFactory.createDialog("switch_plaque", "tab_cutover_ad");
-        AdListCallback supportFragmentManager = this$0.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = this$0.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         create.show(supportFragmentManager, "PlauqeDialog");
         // Reached only after show() returns, so if anything before it throws, the count is left

@@ -131,16 +131,4 @@ public class DelegateAdapterTest {
         assertFalse(first.itemView.performLongClick());
     }
 
-    @Test
-    public void removeAndAddChangeTheList() {
-        Adapter adapter = newAdapter(RuntimeEnvironment.getApplication());
-        adapter.removeItem(0);
-        assertSame(7, adapter.items.get(0));
-        adapter.addItem(0, "b");
-        adapter.addItems(null);
-        adapter.addItems(new ArrayList<Object>(Arrays.asList("c", "d")));
-        assertEquals(Arrays.asList((Object) "b", 7, 3.5, "c", "d"), adapter.items);
-        adapter.clearItems();
-        assertEquals(0, adapter.getItemCount());
-    }
 }

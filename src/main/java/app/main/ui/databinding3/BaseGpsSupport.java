@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.main.detail.binding.DetailViewModel;
+import app.ui.databinding.detail.ToolbarContainerBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class BaseGpsSupport extends androidx.databinding.ViewDataBinding {
     public BaseGpsSupport(Object __internal__DONT_SET_MANUALLY, View __root__DONT_SET_MANUALLY, int __fieldId__DONT_SET_MANUALLY
 		, LottieAnimationView Center
-		, DetailViewModel QueryLimitGuard
+		, ToolbarContainerBinding QueryLimitGuard
 		, FrameLayout mListener
 		) {
 			
@@ -70,6 +70,6 @@ public abstract class BaseGpsSupport extends androidx.databinding.ViewDataBindin
     }
 
     public final LottieAnimationView lottieView;
-    public final DetailViewModel viewModel;
+    public final ToolbarContainerBinding viewModel;
     public final FrameLayout container;
 }

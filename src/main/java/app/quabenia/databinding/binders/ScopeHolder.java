@@ -1,12 +1,12 @@
 package app.quabenia.databinding.binders;
 
-import app.runtime.support.common.internal.coroutines.CoroutineSupport;
-import tasks.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder {
     /**
      * INSTANCE is never assigned, so only SCOPE holds a value.
      */
     public static final ScopeHolder INSTANCE = null;
-    public static final TaskScope SCOPE = CoroutineSupport.createScope();
+    public static final CoroutineScope SCOPE = CoroutineScopeKt.MainScope();
 }

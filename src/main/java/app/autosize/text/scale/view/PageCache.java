@@ -14,8 +14,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import CacheScope.support.ActivityHost;
-import CacheScope.support.ValueObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import app.scale.ScaleController;
 
@@ -36,7 +36,7 @@ public final class PageCache {
     private float scale = 1f;
     private int textSizeUnit = TypedValue.COMPLEX_UNIT_PX;
 
-    private final ValueObserver<Float> sizeCallback = newScale ->{
+    private final Observer<Float> sizeCallback = newScale ->{
         this.scale = newScale;
         getTextView().setTextSize(textSizeUnit, baseTextSize * scale);
     };
@@ -83,12 +83,12 @@ public final class PageCache {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }
 
-    private ActivityHost findActivity(Context context) {
-        ActivityHost host;
+    private LifecycleOwner findActivity(Context context) {
+        LifecycleOwner host;
         if (context instanceof FragmentActivity) {
-            host = (ActivityHost) (context);
+            host = (LifecycleOwner) (context);
         } else if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() instanceof FragmentActivity) {
-            host = (ActivityHost) (((ContextWrapper) context).getBaseContext());
+            host = (LifecycleOwner) (((ContextWrapper) context).getBaseContext());
         } else {
             host = null;
         }
@@ -108,7 +108,7 @@ public final class PageCache {
     public void attachScale() {
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 249));
-        ActivityHost host = findActivity(context);
+        LifecycleOwner host = findActivity(context);
         if (host != null) {
             ScaleController.INSTANCE.getScaleHelper()
                     .getSizeListener()

@@ -43,7 +43,6 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewBinding = onCreateView(inflater, container);
-        viewBinding.setLifecycleOwner(getViewLifecycleOwner());
         return viewBinding.getRoot();
     }
 

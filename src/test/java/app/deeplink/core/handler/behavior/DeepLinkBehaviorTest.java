@@ -21,6 +21,7 @@ public class DeepLinkBehaviorTest {
     @Test
     public void theBehaviourRunsOnTheRegisteredPageOnly() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Companion.behaviors.clear();
         Companion.register("clean", "Activity");
         Companion.register("clean", "Activity");
         Companion.register("other", "NoSuchPage");

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Feeds the charging popups shown over an activity with the battery state: show(activity,
  * callback) hands the callback the current charge level (0-100) and plug state (1 charging, 0
- * not), then each change, until the activity is destroyed.
+ * not) at once, then on each change, until the activity is destroyed.
  */
 public final class Dialogs {
 
@@ -41,7 +41,9 @@ public final class Dialogs {
             }
         };
         Intent sticky = context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        if (sticky == null) {
+        if (sticky != null) {
+            deliver(sticky, callback);
+        } else {
             callback.onBatteryChanged(0, 0);
         }
         activity.getLifecycle().addObserver(new LifecycleEventObserver() {

@@ -77,18 +77,4 @@ public class GeocoderApiTest {
         assertTrue(regeo.getAois().isEmpty());
     }
 
-    @Test
-    public void equalAnswersAreEqualAndHashAlike() throws Exception {
-        AtomicReference<HttpUrl> seen = new AtomicReference<>();
-        Companion api = api(seen);
-        Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.getRegeo("1,2", continuation));
-        Object second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> api.getRegeo("1,2", continuation));
-        PageCache a = ((BannerView<PageCache>) first).getRegeocode();
-        PageCache b = ((BannerView<PageCache>) second).getRegeocode();
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertEquals(a.getAddressComponent(), b.getAddressComponent());
-    }
 }

@@ -1,0 +1,30 @@
+package app.feature.ad.screen.popup.dialog;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Interstitial ("plaque") ad shown as a dialog for a scene and an ad position. No ad network is
+ * linked into this build, so there is never an ad to show: the dialog closes as soon as it starts.
+ */
+public class PlaqueDialog extends DialogFragment {
+    public static final String ARG_SCENE = "scene";
+    public static final String ARG_AD_POSITION = "ad_position";
+
+    public static PlaqueDialog newInstance(String scene, String adPosition) {
+        PlaqueDialog dialog = new PlaqueDialog();
+        Bundle args = new Bundle();
+        args.putString(ARG_SCENE, scene);
+        args.putString(ARG_AD_POSITION, adPosition);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // no ad loaded: nothing to show
+        dismissAllowingStateLoss();
+    }
+}
