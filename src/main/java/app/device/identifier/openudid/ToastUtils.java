@@ -4,17 +4,17 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Enumeration;
 
-import Strings.collections.EnumerationIterator;
-import Strings.runtime.functions.Callback2;
-import Strings.runtime.internal.DensityScaler;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.device.util.collection.internal.sequences.CollectionUtils;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Stateless mapping from a NetworkInterface to a sequence of its addresses, so the shared INSTANCE
  * serves every caller.
  */
-public final class ToastUtils extends DensityScaler implements Callback2 {
+public final class ToastUtils extends Lambda implements Function1 {
     public static final ToastUtils INSTANCE = new ToastUtils();
 
     public ToastUtils() {
@@ -30,6 +30,6 @@ public final class ToastUtils extends DensityScaler implements Callback2 {
         Intrinsics.checkNotNullExpressionValue(enumeration, "networkInterfaces.inetAddresses");
         Intrinsics.checkNotNullParameter(enumeration, "<this>");
         // The address enumeration is adapted to an iterator to build the sequence.
-        return CollectionUtils.sequence(new EnumerationIterator(enumeration));
+        return SequencesKt.asSequence(CollectionsKt.iterator(enumeration));
     }
 }

@@ -51,9 +51,21 @@ public class ReportTaskTest {
     }
 
     @Test
+    public void elementReportIsQueuedAsAOneRecordBatch() {
+        StackTraceElement[] stack = new Exception().getStackTrace();
+        new ElementReportTask(stack, null, "ensure_false", "tag", 0).run();
+
+        JSONObject record = queued().optJSONArray("data").optJSONObject(0);
+        assertEquals(1, queued().optJSONArray("data").length());
+        assertEquals("ensure_false", record.optString("err_type"));
+        assertEquals(stack[0].getMethodName(), record.optString("method"));
+    }
+
+    @Test
     public void nothingIsQueuedWithoutStackOrThrowable() {
         new ErrorReportTask(null, null, "ensure", "tag", "extra", 0).run();
         new ErrorReportTask(new StackTraceElement[0], new RuntimeException(), "ensure", "tag", "extra", 0).run();
+        new ElementReportTask(null, null, "ensure", "tag", 0).run();
         assertTrue(PendingTasks.queue.isEmpty());
     }
 }
