@@ -10,33 +10,33 @@ import android.widget.ImageView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.loading.page.base.view.state.SavedPageState;
-import app.loading.view.binding.LiveWallpaperService;
+import app.ui.binding2.BaseLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder extends app.loading.page.base.view.template.PageCache {
-   private LiveWallpaperService binding;
+   private BaseLayoutBinding binding;
 
    @Override
    public ImageView getImageView() {
-      LiveWallpaperService currentBinding = this.binding;
+      BaseLayoutBinding currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 166));
          throw null;
       } else {
-         return currentBinding.imageView;
+         return currentBinding.image;
       }
    }
 
    @Override
    public View getContentView() {
-      LiveWallpaperService currentBinding = this.binding;
+      BaseLayoutBinding currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 127));
          throw null;
       } else {
-         return currentBinding.contentView;
+         return currentBinding.button;
       }
    }
 
@@ -46,7 +46,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[] {}, 169));
       Intrinsics.checkNotNullParameter(container, StringDecoder.decrypt(new byte[] {}, 85));
       Intrinsics.checkNotNullParameter(savedInstanceState, StringDecoder.decrypt(new byte[] {}, 140));
-      LiveWallpaperService inflated = LiveWallpaperService.inflate(LayoutInflater.from(context), container, false);
+      BaseLayoutBinding inflated = BaseLayoutBinding.inflate(LayoutInflater.from(context), container, false);
       Intrinsics.checkNotNull(inflated, StringDecoder.decrypt(new byte[] {}, 228));
       this.binding = inflated;
       if(inflated == null) {
@@ -61,12 +61,12 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
 
    @Override
    public ViewGroup getContainer() {
-      LiveWallpaperService currentBinding = this.binding;
+      BaseLayoutBinding currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 88));
          throw null;
       } else {
-         return currentBinding.container;
+         return currentBinding.frame;
       }
    }
 

@@ -13,44 +13,44 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.loading.ui.widget.view.base.SettingsRepository;
 import app.loading.ui.widget.view.model.ViewData;
-import app.ui.binding2.ItemSummaryBinding;
+import app.ui.binding2.BannerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends SettingsRepository {
-   private ItemSummaryBinding binding;
+   private BannerView binding;
 
    public PageCache() {
    }
 
    @Override
    public ImageView getImageView() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 165));
          throw null;
       }
-      return current.image;
+      return current.imageView;
    }
 
    @Override
    public TextView getPriceView() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 47));
          throw null;
       }
-      return current.price;
+      return current.descriptionView;
    }
 
    @Override
    public View getContentView() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 39));
          throw null;
       }
-      return current.content;
+      return current.actionButton;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class PageCache extends SettingsRepository {
       Intrinsics.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 215));
       Intrinsics.checkParameterIsNotNull(container, NativeDecoder.decode(new byte[]{}, 181));
       Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decrypt(new byte[]{}, 86));
-      ItemSummaryBinding inflated = ItemSummaryBinding.inflate(LayoutInflater.from(context), container, false);
+      BannerView inflated = BannerView.inflate(LayoutInflater.from(context), container, false);
       Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decrypt(new byte[]{}, 114));
       binding = inflated;
       if (inflated == null) {
@@ -72,32 +72,32 @@ public final class PageCache extends SettingsRepository {
 
    @Override
    public TextView getSubtitleView() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 64));
          throw null;
       }
-      return current.subtitle;
+      return current.subtitleView;
    }
 
    @Override
    public TextView getTitleView() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 179));
          throw null;
       }
-      return current.title;
+      return current.titleView;
    }
 
    @Override
    public ViewGroup getRootContainer() {
-      ItemSummaryBinding current = binding;
+      BannerView current = binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 195));
          throw null;
       }
-      return current.rootContainer;
+      return current.container;
    }
 
    @Override

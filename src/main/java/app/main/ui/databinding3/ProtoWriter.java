@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.main.detail.binding.DetailViewModel;
+import app.ui.databinding.detail.ToolbarContainerBinding;
+import app.ui.databinding3.ReaderSettingsBinding;
 import app.main.ui.BR;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -38,12 +39,12 @@ public class ProtoWriter extends ReaderSettingsBinding  {
     private ProtoWriter(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component , root, 1
 			, (LottieAnimationView) bindings[2]
-			, (DetailViewModel) bindings[1]
+			, (ToolbarContainerBinding) bindings[1]
 			, (FrameLayout) bindings[3]
 			);
         // The included binding is handed over before the root is tagged and the first invalidation
         // runs.
-        setContainedBinding(mContainedBinding);
+        setContainedBinding(toolbar);
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +65,7 @@ public class ProtoWriter extends ReaderSettingsBinding  {
 
         // Flags are cleared first. Then the included binding is executed, because this layout sets
         // no values of its own.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(mContainedBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class ProtoWriter extends ReaderSettingsBinding  {
         }
 
         // Pending work in the included layout also counts as pending for this binding.
-        if (mContainedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +93,7 @@ public class ProtoWriter extends ReaderSettingsBinding  {
 
         // The included binding is invalidated before requestRebind, so both are dirty when the
         // rebind runs.
-        mContainedBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -105,12 +106,12 @@ public class ProtoWriter extends ReaderSettingsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((DetailViewModel) object, fieldId);
+                return onChangeViewModel((ToolbarContainerBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(DetailViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ToolbarContainerBinding ViewModel, int fieldId) {
         // Only a viewModel field change marks this binding dirty. Any other field id returns
         // false.
         if (fieldId == BR.viewModel) {
@@ -126,6 +127,6 @@ public class ProtoWriter extends ReaderSettingsBinding  {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same lifecycle owner.
-        mContainedBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 }
