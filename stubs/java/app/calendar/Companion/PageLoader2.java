@@ -4,7 +4,6 @@
 package app.calendar.Companion;
 
 public class PageLoader2 {
-    public int year;
     public int month;
     public int day;
     /** Whether the day belongs to the month shown (days of the neighbour months are drawn dimmed). */
