@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.ad.check.PageCache",
             "app.ads.filter.FeedPage",
             "app.battery.model.DrawerDataBinderMapper",
+            "app.binding.device.databinding.DeviceBinderMapper",
             "app.binding.gallery.GalleryDataBinderMapper",
             "app.binding.generated.mapper.Companion",
             "app.binding.log.impl.PageCache",

@@ -15,10 +15,10 @@ import com.romainpiel.shimmer.ShimmerTextView;
 
 import app.data.source.StateCodes;
 import app.data.ui.source.source.BaseSingleton;
-import support.adapters.UriFileUtils;
+import CacheScope.BaseSingleton.UriFileUtils;
 import androidx.databinding.DataBindingComponent;
 import support.live.LiveText;
-import support.live.StateHolder;
+import CacheScope.state.StateHolder;
 import androidx.databinding.ViewDataBinding;
 
 /**

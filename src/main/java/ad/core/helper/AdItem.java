@@ -708,6 +708,16 @@ public class AdItem {
         failed(code, message + " " + key + "=" + detail);
     }
 
+    /** Logs a problem of the item's view that does not end the ad (it goes on with defaults). */
+    public void logError(String code, String message) {
+        Log.e(TAG, code + " " + message);
+    }
+
+    /** A failed step with its code, message and one extra key/detail pair. */
+    public void report(String code, String message, String key, String detail) {
+        reportFailure(code, message, key, detail);
+    }
+
     public void reportShowError(String code, String message) {
         failed(code, message);
     }

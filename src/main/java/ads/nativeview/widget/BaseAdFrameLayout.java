@@ -14,7 +14,7 @@ import java.util.List;
 
 import ad.core.helper.AdItem;
 import ad.core.helper.ViewHost;
-import app.ValdeRia.AdHost.AdContainer.AdLoader;
+import adsdk.core.nativead.model.AdLoader;
 import adsdk.core.nativead.model.AdPopupConfig;
 import ad.sdk.wrapper.DensityUtils;
 import app.ValdeRia.PageCache.AdHost.log.AppLog2;

@@ -17,6 +17,7 @@ import java.util.List;
 import ad.core.helper.AdItem;
 import ad.core.helper.ViewHost;
 import ad.sdk.wrapper.DensityUtils;
+import app.core.base.image.AdImageLoader;
 import adsdk.core.nativead.model.AdLoader;
 import adsdk.core.nativead.model.AdPopupConfig;
 
@@ -36,6 +37,14 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
     /** Views that take the ad's click; viewList is the same list. */
     public final List<View> clickViews = new ArrayList<>();
     public final List<View> viewList = clickViews;
+    public final List<View> views = clickViews;
+    public final List<View> adViews = clickViews;
+    /** The ad's data under the name the popup views use (the same object as config). */
+    public AdPopupConfig adData;
+    /** The ad's icon once loaded. */
+    public Bitmap iconBitmap;
+    /** False once the layout step found that the ad cannot be placed on screen. */
+    public boolean canShow = true;
     public Continuation closeListener;
     public AnimatorSet animatorSet;
     public ViewHost viewHost;
@@ -45,14 +54,88 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
         super(context);
         this.config = adConfig;
         this.popupConfig = adConfig;
+        this.adData = adConfig;
         if (adConfig != null) {
             this.adItem = adConfig.getAdItem();
         }
         initViews();
     }
 
-    /** Builds the view tree. */
+    /** Builds the view tree; views that name this step renderView build it there. */
     public void initViews() {
+        renderView();
+    }
+
+    public void renderView() {
+    }
+
+    /** The kind of view (popup, banner...) under the name the popup views give it. */
+    public String getFormat() {
+        return null;
+    }
+
+    /** Called once the view is in the host; counts the ad as shown. */
+    public void onShow(ViewHost host, String tag) {
+        if (adItem != null) {
+            adItem.reportShow();
+        }
+    }
+
+    /**
+     * Milliseconds before the close button appears. The ad's server settings that would set it
+     * are not known here, so the button shows at once.
+     */
+    public int getDelay(AdItem item) {
+        return 0;
+    }
+
+    /** A plain image view showing bitmap (none when null), cropped to fill. */
+    public ImageView createImageView(Context context, Bitmap bitmap) {
+        ImageView imageView = new ImageView(context);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap);
+        }
+        return imageView;
+    }
+
+    /** The ad's main picture, null when it has none. */
+    public String getImageUrl() {
+        return config != null ? config.getDefaultImageUrl() : null;
+    }
+
+    /** Downloads url as a bitmap; the listener learns the result. */
+    public void loadImage(String url, AdImageLoader.ImageLoadListener listener) {
+        AdImageLoader.getInstance().load(getContext(), url, listener);
+    }
+
+    /** Shows the download progress of the ad's app on button; its own text comes back when it ends. */
+    public void setDownloadListener(final TextView button) {
+        if (button == null || config == null) {
+            return;
+        }
+        final CharSequence text = button.getText();
+        config.setDownloadListener(new AdPopupConfig.DownloadListener() {
+            @Override
+            public void onProgress(int percent) {
+                button.setText(percent + "%");
+            }
+
+            @Override
+            public void onDownloadComplete() {
+                button.setText(text);
+            }
+
+            @Override
+            public void onInstall() {
+                button.setText(text);
+            }
+
+            @Override
+            public void onDownloadError(int code, String message) {
+                button.setText(text);
+            }
+        });
     }
 
     public abstract void setImageViewParams(Bitmap bitmap);
@@ -90,7 +173,7 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
 
     // Type / layout name under the names the subclasses give it.
     public String getLayoutName() {
-        return null;
+        return getFormat();
     }
 
     public String getAdType() {
@@ -142,6 +225,7 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
         }
         if (host != null) {
             host.addView(this, getAdType());
+            onShow(host, getAdType());
         }
     }
 

@@ -7,12 +7,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.io.Serializable;
 
-import app.ads.view.PageCache;
-import app.common.text.MessageFormatter;
-import app.context2.ItemBinding;
+import app.ads.view.log.store.PageCache;
+import app.core.util.concat.StringConcat;
+import app.core.common.context2.ItemBinding;
 import app.context2.LiveWallpaperService;
 import app.log.ReportLogger;
-import app.runtime.StdlibHelpers;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class Companion implements PageCache {
     public static final BrIdLookup Companion = new BrIdLookup(null);
     public static final String NAME = NativeDecoder.decode(new byte[]{}, 186);
 
-    private final Lazy prefsLazy = StdlibHelpers.lazy(MmkvFactory.INSTANCE);
+    private final Lazy prefsLazy = LazyKt.lazy(MmkvFactory.INSTANCE);
 
     private final Lazy editorLazy;
 
@@ -40,7 +41,7 @@ public final class Companion implements PageCache {
                 implements Function0<SharedPreferences.Editor> {
             @Override
             public final SharedPreferences.Editor invoke() {
-                return Companion.this.getPrefs()
+                return app.preferences.store.Companion.this.getPrefs()
                         .edit();
             }
 
@@ -48,7 +49,7 @@ public final class Companion implements PageCache {
                 super(0);
             }
         }
-        this.editorLazy = StdlibHelpers.lazy(new EditorProvider());
+        this.editorLazy = LazyKt.lazy(new EditorProvider());
     }
 
     private final SharedPreferences.Editor getEditor() {
@@ -110,18 +111,18 @@ public final class Companion implements PageCache {
         if (s1 != null) {
             putString(key, s1);
         } else {
-            LiveWallpaperService AdData = LiveWallpaperService.TAG;
+            LiveWallpaperService AdData = LiveWallpaperService.INSTANCE;
             String s2 = NativeDecoder.decode(new byte[]{}, 231);
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decrypt(new byte[]{}, 10)).append(serializable);
             ReportLogger.log(AdData,
                     s2,
-                    MessageFormatter.formatSerializableError(new byte[]{}, 35, builder), null, 4, null);
+                    StringConcat.appendSuffix(new byte[]{}, 35, builder), null, 4, null);
         }
     }
 
     @Override
-    public byte[] getBytes(String key) {
+    public byte[] getByteArray(String key) {
         Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decrypt(new byte[]{}, 226));
         String string = getString(key, "");
@@ -151,7 +152,7 @@ public final class Companion implements PageCache {
 
 
         if ((string.length() > 0 ? 1 : 0) != 0) {
-            Double d1 = StdlibHelpers.toDoubleOrNull(string);
+            Double d1 = StringsKt.toDoubleOrNull(string);
             if (d1 != null) {
                 d = d1;
             }
@@ -160,7 +161,7 @@ public final class Companion implements PageCache {
     }
 
     @Override
-    public void putBytes(String key, byte[] bytes) {
+    public void putByteArray(String key, byte[] bytes) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
                 StringDecoder.decrypt(new byte[]{}, 227));
@@ -212,7 +213,7 @@ public final class Companion implements PageCache {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(cls,
                 NativeDecoder.decode(new byte[]{}, 21));
-        String s1 = PageCache.Companion.readString(this, str, null, 2,
+        String s1 = PageCache.Companion.getString(this, str, null, 2,
                 null);
         return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
     }
@@ -222,7 +223,7 @@ public final class Companion implements PageCache {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(cls,
                 StringDecoder.decrypt(new byte[]{}, 90));
-        String s1 = PageCache.Companion.readString(this, key, null, 2,
+        String s1 = PageCache.Companion.getString(this, key, null, 2,
                 null);
         return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
     }
@@ -235,13 +236,13 @@ public final class Companion implements PageCache {
         if (s1 != null) {
             putString(key, s1);
         } else {
-            LiveWallpaperService AdData = LiveWallpaperService.TAG;
+            LiveWallpaperService AdData = LiveWallpaperService.INSTANCE;
             String s2 = StringDecoder.decrypt(new byte[]{}, 19);
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decrypt(new byte[]{}, 140)).append(parcelable);
             ReportLogger.log(AdData,
                     s2,
-                    MessageFormatter.formatParcelableError(new byte[]{}, 39, builder), null, 4, null);
+                    StringConcat.appendSuffix(new byte[]{}, 39, builder), null, 4, null);
         }
     }
 

@@ -9,7 +9,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.common.page.util.internal.ext.AppContextHolder;
 import app.framework.base.fragment.Continuation;
-import app.library.adapter.base.list.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.ui.page.adapter.PageAdapter;
 import app.ui.page.adapter.PageItem;
 import app.cache.ExpiringCache;
@@ -19,9 +19,9 @@ import app.ui.feed.page.viewmodel.PageCache;
 import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
 
-import arch.lifecycle.ViewModel;
-import arch.lifecycle.ViewModelProvider;
-import arch.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import app.loader.lazy.HorizontalLayoutManager;
 
 import kotlin.Lazy;
@@ -76,7 +76,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
     /**
      * 列表项点击：缓存所选项
      */
-    private static final void onItemClick(FeedPage feedPage, BaseListAdapter listAdapter, View view, int i) {
+    private static final void onItemClick(FeedPage feedPage, BaseQuickAdapter<?, ?> listAdapter, View view, int i) {
         Intrinsics.checkNotNullParameter(feedPage, NativeDecoder.decode(new byte[]{}, 185));
         Intrinsics.checkNotNullParameter(listAdapter, StringDecoder.decrypt(new byte[]{}, 40));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 163));
@@ -87,7 +87,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
         }
 
         final PageItem item2 = (PageItem) itm;
-        ExpiringCache.Companion.getInstance().add(NativeDecoder.decode(new byte[]{}, 91), item2);
+        ExpiringCache.Companion.instance().put(NativeDecoder.decode(new byte[]{}, 91), item2);
         final Context context = feedPage.getContext();
         if (context != null) {
             AppContextHolder.showToast(context, StringDecoder.decrypt(new byte[]{}, 178));

@@ -104,6 +104,18 @@ public class AdLoader {
         return this;
     }
 
+    public AdLoader setUrlId(int id) {
+        return withDownloadId(id);
+    }
+
+    public AdLoader setTitleId(int id) {
+        return bindText(id);
+    }
+
+    public AdLoader setDescId(int id) {
+        return bindSubtitle(id);
+    }
+
     public int getContainerId() {
         return containerId;
     }
@@ -134,5 +146,9 @@ public class AdLoader {
 
     public int getDownloadId() {
         return downloadId;
+    }
+
+    /** What a native ad view keeps of the loader that filled it; the view lets go of it on close. */
+    public static class Holder {
     }
 }

@@ -235,6 +235,15 @@ public class AdPopupConfig {
     }
 
     /** The first image, shown when no image is picked. */
+    /** The ad's main picture (the first of its pictures). */
+    public String getImageUrl() {
+        return getDefaultImageUrl();
+    }
+
+    public Bitmap getBitmap() {
+        return getBackgroundBitmap();
+    }
+
     public String getDefaultImageUrl() {
         if (imageUrls != null && !imageUrls.isEmpty()) {
             return imageUrls.get(0);

@@ -7,19 +7,19 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.List;
 
-import adsdk.core.nativead.helper.FeedPage;
+import ad.core.helper.AdItem;
 
 /**
  * Mutable ad record. Every accessor reads or writes fields inherited from AppContextHolder, so
  * anything that class does with those fields applies here too.
  */
-public class NativeAdItem extends AppContextHolder {
+public class NativeAdItem extends AdContainer {
 
-    public MediaListener getMediaListener() {
+    public SignalLevel getMediaListener() {
         return this.mMediaListener;
     }
 
-    public NativeAdItem(Context context, FeedPage adParam) {
+    public NativeAdItem(Context context, AdItem adParam) {
         super(context, adParam);
     }
 
@@ -27,7 +27,7 @@ public class NativeAdItem extends AppContextHolder {
         this.mRegisterListener = registerListener;
     }
 
-    public AppContextHolder.DownloadListener getDownloadListener() {
+    public Companion getDownloadListener() {
         return this.mDownloadListener;
     }
 
@@ -90,7 +90,7 @@ public class NativeAdItem extends AppContextHolder {
         this.mLogoBitmap = logoBitmap;
     }
 
-    public void setRegisterViewListener(RegisterViewListener listener) {
+    public void setRegisterViewListener(AdLoader listener) {
         this.mRegisterViewListener = listener;
     }
 
@@ -110,7 +110,7 @@ public class NativeAdItem extends AppContextHolder {
         this.renderType = renderType;
     }
 
-    public FeedPage getAdParam() {
+    public AdItem getAdParam() {
         return this.mADParam;
     }
 

@@ -57,4 +57,14 @@ public final class StringDecoder {
     public static void logWithId(ad.core.helper.AdItem item, StringBuilder message, String tag) {
         app.cache.util.debug.log.Logger.log(tag, message.append(item.getId()).toString());
     }
+
+    /** Kotlin's buildString tail: the builder with value and end appended, as text. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static String buildString(StringBuilder builder, String value, char end) {
+            return builder.append(value).append(end).toString();
+        }
+    }
 }

@@ -115,7 +115,7 @@ class DeviceInfoFragment() : BaseVmFragment() {
             Logger.d(MemoryUtils.javaClass.simpleName, "getMemoryInfo----------$d")
             // Rounds up to a whole number of GiB, so 5.6 GiB of reported memory shows as "6 GB".
             BigDecimal(d).setScale(0, BigDecimal.ROUND_UP)
-                .intValue().toString() + " GB"
+                .toInt().toString() + " GB"
         } catch (e: Exception) {
             e.printStackTrace()
             ""

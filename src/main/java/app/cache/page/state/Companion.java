@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.cache.page.RefreshListBinding;
 import app.model.ItemModel;
-import app.cache.page.model.PageLoader2;
+import app.model.MediaImage;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -24,9 +24,9 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.MutableLiveData;
 
 public final class Companion {
-   private final MutableLiveData<List<PageLoader2>> fetchLive = new MutableLiveData<>();
-   private final MutableLiveData<List<PageLoader2>> resultLive = new MutableLiveData<>();
-   private final MutableLiveData<List<PageLoader2>> loadLive = new MutableLiveData<>();
+   private final MutableLiveData<List<MediaImage>> fetchLive = new MutableLiveData<>();
+   private final MutableLiveData<List<MediaImage>> resultLive = new MutableLiveData<>();
+   private final MutableLiveData<List<MediaImage>> loadLive = new MutableLiveData<>();
    private final MutableLiveData<List<ItemModel>> imageLive = new MutableLiveData<>();
 
    public final Object fetchResults(Context context, String query, int folderId, int pageId, Continuation<? super Unit> $completion) {
@@ -71,7 +71,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
-            ResultFetcher var11 = new ResultFetcher(context, query, folderId, pageId, list, (Continuation)null);
+            app.cache.page.PageRangeLoadCoroutine var11 = new app.cache.page.PageRangeLoadCoroutine(context, query, folderId, pageId, list, (Continuation)null);
             var7.owner = this;
             var7.list = list;
             var7.label = 1;
@@ -114,15 +114,15 @@ public final class Companion {
       return var0.fetchResults(var1, var2, var3, var4, var5);
    }
 
-   public final MutableLiveData<List<PageLoader2>> getResultLive() {
+   public final MutableLiveData<List<MediaImage>> getResultLive() {
       return this.resultLive;
    }
 
-   public final MutableLiveData<List<PageLoader2>> getFetchLive() {
+   public final MutableLiveData<List<MediaImage>> getFetchLive() {
       return this.fetchLive;
    }
 
-   public final MutableLiveData<List<PageLoader2>> getLoadLive() {
+   public final MutableLiveData<List<MediaImage>> getLoadLive() {
       return this.loadLive;
    }
 
@@ -130,7 +130,7 @@ public final class Companion {
       return this.imageLive;
    }
 
-   public final void validate(Context context, PageLoader2 entry) {
+   public final void validate(Context context, MediaImage entry) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 11));
       Intrinsics.checkNotNullParameter(entry, StringDecoder.decrypt(new byte[]{}, 146));
    }
@@ -177,7 +177,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
-            FetchContinuation var11 = new FetchContinuation(context, query, folderId, pageId, list, (Continuation)null);
+            app.cache.page.PageLoadContinuation var11 = new app.cache.page.PageLoadContinuation(context, query, folderId, pageId, list, (Continuation)null);
             var7.owner = this;
             var7.list = list;
             var7.label = 1;
@@ -276,7 +276,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
             CoroutineDispatcher var11 = Dispatchers.INSTANCE.getIO();
-            PageLoadContinuation var12 = new PageLoadContinuation(listMode, context, query, folderId, pageId, list, (Continuation)null);
+            app.cache.page.loader.LoadPagesContinuation var12 = new app.cache.page.loader.LoadPagesContinuation(listMode, context, query, folderId, pageId, list, (Continuation)null);
             var8.owner = this;
             var8.list = list;
             var8.label = 1;
@@ -323,7 +323,7 @@ public final class Companion {
       return var0.loadPages(var1, var2, var3, var4, var5, var6);
    }
 
-   public final Object loadCount(Context context, PageLoader2 entry, Continuation<? super Integer> $completion) {
+   public final Object loadCount(Context context, MediaImage entry, Continuation<? super Integer> $completion) {
       return RefreshListBinding.Companion.getInstance().loadCount(context, entry, $completion);
    }
 
@@ -369,7 +369,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             entries = new ArrayList();
             CoroutineDispatcher var9 = Dispatchers.INSTANCE.getIO();
-            ResultFetcherImages var10 = new ResultFetcherImages(context, entries, (Continuation)null);
+            app.cache.page.PageLoadCoroutine var10 = new app.cache.page.PageLoadCoroutine(context, entries, (Continuation)null);
             var6.owner = this;
             var6.list = entries;
             var6.label = 1;

@@ -8,19 +8,19 @@ import android.view.View;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.functions.AppContextHolder.DensityScaler;
-import Strings.functions.ZeroArgFunction.SupplierContract;
-import Strings.Constants;
-import app.common.lazy.impl.util.factory.LazyFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import app.shared.util.common.internal.delegates.LazyFactory;
 import app.core.crypto.base64.decode.StringDecoder;
 
-import CacheScope.PageCache.popup.loading.LoadingDialog;
-import CacheScope.ui.Companion.Screen;
+import app.ui.base.view.loading.LoadingDialog;
+import androidx.fragment.app.Fragment;
 
 /**
  * The base class of fragments.
  */
-public abstract class PageCache extends Screen {
+public abstract class PageCache extends Fragment {
 
     public static void showLoadingWithDefault(PageCache AdUtils, String str, int i, Object obj) {
         if (obj != null) {
@@ -93,9 +93,9 @@ public abstract class PageCache extends Screen {
     public abstract void loadData();
 
     private boolean viewReady;
-    private final Constants loadingDialog;
+    private final Lazy<LoadingDialog> loadingDialog;
 
-    private final class LoadingDialogInitializer extends DensityScaler<LoadingDialog> implements SupplierContract<LoadingDialog> {
+    private final class LoadingDialogInitializer extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
         public LoadingDialogInitializer() {
             super(0);
         }

@@ -21,7 +21,8 @@ import java.util.List;
  * days-event input bar (fhi, SearchBarBindingImpl), the cool-down home page (dw6, bound by
  * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl),
  * and the cool-down animation page (u6r, BaseDrawCardImpl), and the charging popup's action panel
- * (ejd, ActionPanelBindingImpl).
+ * (ejd, ActionPanelBindingImpl), and the device-info page (p1_device_info, ToolbarTextBindingImpl),
+ * and the charging-animation show screen (g3m, PreviewBindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -41,6 +42,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String COOL_ANIM_TAG = "layout/u6r_0";
     private static final String FINISH_PAGE_TAG = "layout/pwi_0";
     private static final String CHARGE_PANEL_TAG = "layout/ejd_0";
+    private static final String DEVICE_INFO_TAG = "layout/p1_device_info_0";
+    private static final String ICON_PAGE_TAG = "layout/aak_0";
+    private static final String ANIMATION_SHOW_TAG = "layout/g3m_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -95,6 +99,15 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.ejd && CHARGE_PANEL_TAG.equals(tag)) {
             return new app.databinding5.ActionPanelBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.p1_device_info && DEVICE_INFO_TAG.equals(tag)) {
+            return new app.ui.widget2.databinding.ToolbarTextBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.aak && ICON_PAGE_TAG.equals(tag)) {
+            return new app.databinding.layout.ListItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.g3m && ANIMATION_SHOW_TAG.equals(tag)) {
+            return new app.battery.ui.view.databinding.PreviewBindingImpl(component, view);
         }
         return null;
     }
@@ -156,6 +169,15 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (CHARGE_PANEL_TAG.equals(tag)) {
             return R.layout.ejd;
+        }
+        if (DEVICE_INFO_TAG.equals(tag)) {
+            return R.layout.p1_device_info;
+        }
+        if (ICON_PAGE_TAG.equals(tag)) {
+            return R.layout.aak;
+        }
+        if (ANIMATION_SHOW_TAG.equals(tag)) {
+            return R.layout.g3m;
         }
         return 0;
     }

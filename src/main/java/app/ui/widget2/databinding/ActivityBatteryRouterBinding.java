@@ -3,7 +3,6 @@ package app.ui.widget2.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
@@ -12,7 +11,7 @@ import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
  * Binding of the result page (layout pwi): the toolbar, the links to the other battery pages and
  * the ad slot.
  */
-public abstract class ActivityBatteryRouterBinding extends ViewDataBinding {
+public abstract class ActivityBatteryRouterBinding extends NoVariableBinding {
     public static final int mode = 0;
 
     public final BatteryCommonToolbar toolbar;

@@ -27,7 +27,7 @@ import adsdk.core.nativead.model.AdPopupConfig;
 import ads.nativeview.widget.BaseAdView;
 import ad.sdk.core.banner.binder.Builder;
 import ad.sdk.core.banner.callback.AdPopupListener;
-import ad.sdk.core.model.EventMonitor;
+import ad.core.helper.ViewHost;
 import com.ads.startup.RatioFrameLayout;
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -266,7 +266,7 @@ public class BorderItemBinding extends BaseAdView {
     }
 
     @Override
-    public void onShow(EventMonitor monitor, String callFrom) {
+    public void onShow(ViewHost monitor, String callFrom) {
         super.onShow(monitor, callFrom);
         int delay = getDelay(adItem);
         if (delay > 0) {

@@ -1,19 +1,19 @@
 package ad.sdk.wrapper.impl.core;
 
-import ad.sdk.wrapper.impl.core.app.AdLoader;
-import ad.sdk.wrapper.impl.core.app.Callback2;
-import ad.sdk.wrapper.impl.core.app.PageLoader2;
-import ad.sdk.wrapper.impl.core.app.LiveWallpaperService;
-import ad.sdk.wrapper.impl.core.app.Continuation;
-import ad.sdk.wrapper.impl.core.app.BorderItemBinding;
-import ad.sdk.wrapper.impl.core.app.FeedPage;
-import ad.sdk.wrapper.impl.core.app.Logger;
-import ad.sdk.wrapper.impl.core.app.BannerView;
-import ad.sdk.wrapper.impl.core.app.ResultKt;
-import ad.sdk.wrapper.impl.core.app.BindingComponent;
-import kotlin.Unit;
-import ad.sdk.wrapper.impl.core.app.Lists;
-import ad.sdk.wrapper.impl.core.app.ItemBinding;
+import ad.sdk.wrapper.internal.app.AdLoader;
+import ad.sdk.wrapper.internal.app.Callback2;
+import ad.sdk.wrapper.internal.app.PageLoader2;
+import ad.sdk.wrapper.internal.app.LiveWallpaperService;
+import ad.sdk.wrapper.internal.app.Continuation;
+import ad.sdk.wrapper.internal.app.BorderItemBinding;
+import ad.sdk.wrapper.internal.app.FeedPage;
+import ad.sdk.wrapper.internal.app.Logger;
+import ad.sdk.wrapper.internal.app.BannerView;
+import ad.sdk.wrapper.internal.app.ResultKt;
+import ad.sdk.wrapper.internal.app.BindingComponent;
+import ad.sdk.wrapper.internal.app.Unit;
+import ad.sdk.wrapper.internal.app.Lists;
+import ad.sdk.wrapper.callback.core.app.ItemBinding;
 
 /**
  * Every field is read from AppContextHolder.values once, in declaration order, when this class is
@@ -26,7 +26,7 @@ public class PageCache {
     /**
      * Fully qualified so that the app package's Companion is used, not this package's interface.
      */
-    public static ad.sdk.wrapper.impl.core.app.Companion cache = AppContextHolder.values.get(ad.sdk.wrapper.impl.core.app.Companion.class);
+    public static ad.sdk.wrapper.internal.app.Companion cache = AppContextHolder.values.get(ad.sdk.wrapper.internal.app.Companion.class);
 
     public static Logger logger = AppContextHolder.values.get(Logger.class);
 
@@ -41,14 +41,14 @@ public class PageCache {
     /**
      * Qualified because the simple name PageCache means this class.
      */
-    public static ad.sdk.wrapper.impl.core.app.PageCache pageCache = AppContextHolder.values.get(ad.sdk.wrapper.impl.core.app.PageCache.class);
+    public static ad.sdk.wrapper.internal.app.PageCache pageCache = AppContextHolder.values.get(ad.sdk.wrapper.internal.app.PageCache.class);
 
     public static Callback2 callback2 = AppContextHolder.values.get(Callback2.class);
 
     /**
      * The unqualified AppContextHolder is this package's class, whose map supplies every field.
      */
-    public static ad.sdk.wrapper.impl.core.app.AppContextHolder appContextHolder = AppContextHolder.values.get(ad.sdk.wrapper.impl.core.app.AppContextHolder.class);
+    public static ad.sdk.wrapper.internal.app.AppContextHolder appContextHolder = AppContextHolder.values.get(ad.sdk.wrapper.internal.app.AppContextHolder.class);
 
     public static BindingComponent bindingComponent = AppContextHolder.values.get(BindingComponent.class);
 

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.bitmap.util.AppLog2;
+import app.ValdeRia.PageCache.AdHost.log.AppLog2;
 import ad.sdk.wrapper.DensityUtils;
 import app.ads.common.core.util.core.ImageLoadListener;
 import ad.core.helper.AdItem;
@@ -305,7 +305,7 @@ public class BindingComponent extends BaseAdView {
                             downloadView.setLayoutParams(params);
                         }
                         ImageView gg = rootView.findViewById(R.id.ugf);
-                        int resId = app.view.core.core.R.drawable.native_msg_gif_border;
+                        int resId = R.drawable.native_msg_gif_border;
                         ImageManager.getInstance(getContext()).load(resId).into(gg);
                         break;
                     default:
@@ -327,7 +327,7 @@ public class BindingComponent extends BaseAdView {
                             downloadView.setLayoutParams(params);
                         }
                         ImageView gg_1 = rootView.findViewById(R.id.ugf);
-                        int resId_1 = app.view.core.core.R.drawable.native_msg_gif_border;
+                        int resId_1 = R.drawable.native_msg_gif_border;
                         ImageManager.getInstance(getContext()).load(resId_1).into(gg_1);
                         break;
                 }

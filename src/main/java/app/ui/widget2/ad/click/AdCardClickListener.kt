@@ -17,7 +17,7 @@ import app.lib.framework.core.common.base.AppMod
 import app.lib.framework.core.common.base.BaseBindingFragment
 import app.system.device.info.DeviceInfo
 import app.system.device.info.DeviceOperators
-import app.databinding5.ToolbarTextBinding
+import app.ui.widget2.databinding.ToolbarTextBinding
 import app.util.android.base.context.service.windowManager
 import java.io.File
 import java.text.SimpleDateFormat
@@ -267,18 +267,18 @@ class AdCardClickListener : BaseBindingFragment<ToolbarTextBinding>() {
         // again.
         val dInfo: DeviceInfo = DeviceOperators.deviceInfo!!
         with(binding) {
-            bluetoothNameView.text = dInfo.bluetoothName
-            androidView.text = "系统: " + dInfo.androidVersion
-            carrierView.text = "运营商:" + dInfo.carrier
-            timeView.text = dInfo.time
-            uptimeView.text = dInfo.uptime
-            modelView.text = dInfo.model
-            ramView.text = dInfo.ram
+            bluetoothNameView.text = dInfo.deviceName
+            androidView.text = "系统: " + dInfo.systemAndroidVersion
+            carrierView.text = "运营商:" + dInfo.operator
+            timeView.text = dInfo.startTime
+            uptimeView.text = dInfo.runTime
+            modelView.text = dInfo.hardwareName
+            ramView.text = dInfo.runtimeMemory
 
-            resolutionView.text = dInfo.resolution
+            resolutionView.text = dInfo.screenResolution
             inchView.text = dInfo.screenInch
-            availableView.text = dInfo.availableStorage
-            totalView.text = dInfo.totalStorage
+            availableView.text = dInfo.availableMemory
+            totalView.text = dInfo.totalMemory
 
         }
     }

@@ -73,7 +73,7 @@ public final class ResultKt implements ColorSpace {
         int transfer = this.transfer;
         // Only the presence of infoBytes is printed, never its bytes.
         boolean hasInfo = infoBytes != null;
-        return StringDecoder.concat(55, "ColorInfo(", space, ", ", range)
+        return new StringBuilder(55).append("ColorInfo(").append(space).append(", ").append(range)
                 .append(", ").append(transfer).append(", ").append(hasInfo).append(")").toString();
     }
 

@@ -12,9 +12,9 @@ import app.battery.model.controller.AnimationStateManager;
 import app.battery.model.preview.event.listener.PreviewDispatcher;
 import app.battery.model.preview.event.listener.TimeChangeListener;
 import app.battery.model.preview.source.CacheScope;
-import app.battery.model.preview.time.PageCache;
+import app.system.device.lunar.date.PageCache;
 import app.battery.ui.preview.listener.BorderItemBinding;
-import app.ui.widget2.ChargingBinding;
+import app.battery.ui.preview.listener.ChargingBinding;
 import app.battery.ui.preview.listener.PreviewObserver;
 import app.battery.ui.view.databinding.PreviewBinding;
 import app.events.core.internal.api.EventHub;
@@ -50,7 +50,7 @@ public final class AnimationShowActivity extends BaseActivity implements TimeCha
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.dateText.setText(date.formatted());
+        binding.dateText.setText(date.toLunarString());
         PreviewBinding timeBinding = this.binding;
         if (timeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,7 +79,7 @@ public final class AnimationShowActivity extends BaseActivity implements TimeCha
         int mDay = date.day;
         // The month is expected 1-based here, so March 8 shows as "3月8日 " followed by the weekday
         // text.
-        week.infoText.setText(mMonth + "月" + mDay + "日 " + date.weekday());
+        week.infoText.setText(mMonth + "月" + mDay + "日 " + date.weekName());
 
     }
 

@@ -50,6 +50,40 @@ public class AppContextHolder {
     public long startTimestamp;
     public String processName;
 
+    // State kept by ActivityTracker, the other lifecycle tracker: the living activities and their
+    // create times (the same lists as names and times), the last activity of each lifecycle step
+    // with its time, and how the app came back to the front.
+    public List<String> activityNames = names;
+    public List<Long> createTimes = times;
+    public List<String> destroyedActivities = new ArrayList<>();
+    public List<Long> destroyTimes = new ArrayList<>();
+    public String createActivity;
+    public long createTime;
+    public String startedActivity;
+    public String resumedActivity;
+    public long resumeTime;
+    public String pausedActivity;
+    public long pausedTime;
+    public String stoppedActivity;
+    public long stopTime;
+    public int resumedCount;
+    public boolean resumed;
+    public long pauseUptime;
+    /** Whether any activity of the app is visible. */
+    public static boolean appVisible = false;
+    /** Whether the last created activity was restored from a saved state. */
+    public static boolean hasSavedState = false;
+    /** True until the first resume of the process. */
+    public static boolean awaitingFirstResume = true;
+    /** How the app last came to the front (1 first launch, 3 from the background, 4 a new start) and when. */
+    public static int resumeState;
+    public static long resumeStateTime;
+
+    /** Records one lifecycle event of an activity in the holder's pool. */
+    public static void recordEvent(AppContextHolder holder, String name, long time, String label) {
+        addEntry(holder, name, time, label);
+    }
+
     public AppContextHolder(Application application) {
         this.application = application;
         // A null application skips callback registration, and a failing registration is ignored,

@@ -5,18 +5,18 @@ import android.net.wifi.ScanResult;
 import java.util.List;
 
 import app.coroutines.app.app.ItemBinding;
-import app.runtime.coroutines.base.core.result.ResultChecks;
+import app.task.core.prefs.gate.util.ResultChecks;
 
-import Strings.functions.ZeroArgFunction.Logger;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Strings.DashboardBinding;
-import Strings.Sink.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import Sink.Module.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class WifiScanResultsLambda extends SuspendLambda implements Logger {
+public final class WifiScanResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public WifiScanResultsLambda(Continuation<? super WifiScanResultsLambda> $completion) {
@@ -24,8 +24,8 @@ public final class WifiScanResultsLambda extends SuspendLambda implements Logger
     }
 
     @Override
-    public final Continuation<DashboardBinding> create(Object value, Continuation<?> $completion) {
-        return (Continuation<DashboardBinding>) (Continuation) new WifiScanResultsLambda((Continuation) $completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new WifiScanResultsLambda((Continuation) $completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class WifiScanResultsLambda extends SuspendLambda implements Logger
     }
 
     public final Object invoke(CoroutineScope $this$suspendLambda, Continuation<? super List<ScanResult>> $completion) {
-        return ((WifiScanResultsLambda) (Object) create($this$suspendLambda, $completion)).invokeSuspend(DashboardBinding.INSTANCE);
+        return ((WifiScanResultsLambda) (Object) create($this$suspendLambda, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

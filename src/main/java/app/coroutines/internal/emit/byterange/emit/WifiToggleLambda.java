@@ -4,16 +4,16 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.coroutines.internal.storage.BindingComponent;
 
-import Strings.functions.ZeroArgFunction.Logger;
-import Strings.Sink.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Strings.DashboardBinding;
+import kotlin.Unit;
 
-import app.runtime.coroutines.base.core.result.ResultChecks;
+import app.task.core.prefs.gate.util.ResultChecks;
 
-import Sink.Module.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WifiToggleLambda extends SuspendLambda implements Logger<CoroutineScope, Continuation<? super Boolean>, Object> {
+public final class WifiToggleLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
     public int label;
 
     public WifiToggleLambda(Continuation<? super WifiToggleLambda> $completion) {
@@ -21,13 +21,13 @@ public final class WifiToggleLambda extends SuspendLambda implements Logger<Coro
     }
 
     @Override
-    public final Continuation<DashboardBinding> create(Object value, Continuation<?> $completion) {
-        return (Continuation<DashboardBinding>) (Continuation) new WifiToggleLambda((Continuation) $completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new WifiToggleLambda((Continuation) $completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope $this$suspendLambda, Continuation<? super Boolean> $completion) {
-        return ((WifiToggleLambda) (Object) create($this$suspendLambda, $completion)).invokeSuspend(DashboardBinding.INSTANCE);
+        return ((WifiToggleLambda) (Object) create($this$suspendLambda, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

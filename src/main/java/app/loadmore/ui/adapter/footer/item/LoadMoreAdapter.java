@@ -17,12 +17,12 @@ import lib.multitype.pool.FeedPage;
 import lib.multitype.pool.ItemBinding;
 import lib.multitype.pool.Logger;
 import lib.multitype.pool.TypeBinder;
-import app.loader.lazy.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.loader.lazy.SpanLayout;
 import app.loadmore.ui.adapter.footer.ParentLoader;
 
-import runtime.collections.AdLog;
-import runtime.jvm.internal.AdCardHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +58,11 @@ public final class LoadMoreAdapter extends FeedPage {
     }
 
     private LoadMoreAdapter(final int spanCount, final Logger logger) {
-        super(AdLog.TAG, spanCount, checkedParameter(logger, "types"));
+        super(CollectionsKt.emptyList(), spanCount, checkedParameter(logger, "types"));
         this.spanCount = spanCount;
         this.logger = logger;
         // Rows of the load-state enum type are bound by Companion, not by the item binders.
-        register(AdCardHolder.of(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308.class), new Companion());
+        register(Reflection.getOrCreateKotlinClass(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308.class), new Companion());
         this.items = new ArrayList<>();
     }
 
@@ -79,14 +79,14 @@ public final class LoadMoreAdapter extends FeedPage {
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             // The footer row spans the whole grid.
-            ((GridLayoutManager) layoutManager).spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(final int n) {
                     // Only the last position, getItemCount() - 1, takes every span. With 10 rows
                     // and 3 spans, position 9 gets 3 and the others get 1.
-                    return n == LoadMoreAdapter.this.getItemCount() + -1 ? ((GridLayoutManager) layoutManager).spanCount : 1;
+                    return n == LoadMoreAdapter.this.getItemCount() + -1 ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
                 }
-            };
+            });
         }
     }
 
@@ -98,8 +98,8 @@ public final class LoadMoreAdapter extends FeedPage {
         // layout params are left alone.
         if (viewHolder.getLayoutPosition() == this.getItemCount() + -1) {
             final ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
-            if (layoutParams != null && layoutParams instanceof SpanLayout.SpanLayoutParams) {
-                ((SpanLayout.SpanLayoutParams) layoutParams).fullSpan = true;
+            if (layoutParams != null && layoutParams instanceof SpanLayout.LayoutParams) {
+                ((SpanLayout.LayoutParams) layoutParams).setFullSpan(true);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class BindingComponent {
         block.invoke(postcard);
         postcard.navigation();
         app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 64);
-        Intrinsics.װװ̓בחװ̓͟װ̓͟();
+        Intrinsics.needClassReification();
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 196));
         ARouter.getInstance().build(path).navigation();
         NativeDecoder.decode(new byte[]{62}, 109);
-        Intrinsics.װװ̓בחװ̓͟װ̓͟();
+        Intrinsics.needClassReification();
         throw null;
     }
 
@@ -126,7 +126,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 77));
         ResultStore.Companion.getInstance().get(key);
         app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 166);
-        Intrinsics.װװ̓בחװ̓͟װ̓͟();
+        Intrinsics.needClassReification();
         throw null;
     }
 

@@ -6,12 +6,12 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.data.util.util.context.AppContextHolder;
 import app.info.model.types.core.disposables.Continuation;
-import app.shared.kit.lang.util.delegate.LazyProvider;
+import app.shared.util.common.internal.delegates.LazyFactory;
 
 import Strings.runtime.internal.Preconditions;
 import kotlin.jvm.functions.Function0;
 
-import Strings.Constants;
+import kotlin.Lazy;
 
 import CacheScope.lifecycle.AppEnvironment;
 
@@ -20,7 +20,7 @@ import CacheScope.lifecycle.AppEnvironment;
  * it themselves.
  */
 public abstract class Companion extends AppEnvironment {
-    private final Constants continuationLazy = LazyProvider.create(new Function0<Continuation>() {
+    private final Lazy continuationLazy = LazyFactory.create(new Function0<Continuation>() {
         @Override
         public Continuation invoke() {
             // 生命周期
