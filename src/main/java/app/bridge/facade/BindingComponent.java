@@ -139,7 +139,7 @@ public final class BindingComponent implements ItemBinding {
     public FeedPage getFeedPage() {
         FeedPage feedPage;
         ItemBinding delegate = delegate();
-        return (delegate == null || (feedPage = delegate.getFeedPage()) == null) ? FeedPage.Companion.empty() : feedPage;
+        return (delegate == null || (feedPage = delegate.getFeedPage()) == null) ? FeedPage.Companion.INSTANCE.getLookup() : feedPage;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.system.device.info;
 import android.icu.util.ChineseCalendar;
 
 import java.util.GregorianCalendar;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Chinese lunar calendar for the date entity: lunar dates of solar days (through ICU's
@@ -41,6 +42,9 @@ public final class LunarCalendar {
             5.52, 21.04, 5.678, 21.37, 7.108, 22.83, 7.5, 23.13, 7.646, 23.042, 8.318, 23.438, 7.438, 22.36,
             7.18, 21.94};
 
+    /** Lengths of lunar years already worked out (a date's text sums every year since 1900). */
+    private static final ConcurrentHashMap<Integer, Integer> YEAR_DAYS = new ConcurrentHashMap<>();
+
     private static final String[] DAY_TENS = {"初", "十", "廿", "三"};
     private static final String[] DAY_UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
@@ -67,10 +71,15 @@ public final class LunarCalendar {
 
     /** Days of the lunar year starting in the given solar year. */
     public int yearDays(int lunarYear) {
+        Integer known = YEAR_DAYS.get(lunarYear);
+        if (known != null) {
+            return known;
+        }
         int days = leapDays(lunarYear);
         for (int month = 1; month <= 12; month++) {
             days += monthDays(lunarYear, month);
         }
+        YEAR_DAYS.put(lunarYear, days);
         return days;
     }
 

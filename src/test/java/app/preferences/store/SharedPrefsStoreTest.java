@@ -1,0 +1,62 @@
+package app.preferences.store;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.Serializable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The SharedPreferences implementation of the key-value store interface. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedPrefsStoreTest {
+
+    public static class Point implements Serializable {
+        public int x;
+        public String label;
+    }
+
+    @Test
+    public void valuesRoundTripThroughTheStore() {
+        Companion store = new Companion();
+        store.putString("name", "battery");
+        store.putInt("level", 42);
+        store.putBoolean("charging", true);
+        store.putDouble("ratio", 2.5);
+        store.putByteArray("raw", "abc".getBytes());
+
+        assertEquals("battery", store.getString("name", ""));
+        assertEquals(42, store.getInt("level", 0));
+        assertEquals(true, store.getBoolean("charging", false));
+        assertEquals(2.5, store.getDouble("ratio", 0.0), 0.0);
+        assertArrayEquals("abc".getBytes(), store.getByteArray("raw"));
+
+        store.remove("name");
+        assertEquals("none", store.getString("name", "none"));
+    }
+
+    @Test
+    public void missingOrUnparsableValuesGiveTheDefault() {
+        Companion store = new Companion();
+        store.clear();
+        assertNull(store.getByteArray("raw"));
+        store.putString("ratio", "not a number");
+        assertEquals(1.5, store.getDouble("ratio", 1.5), 0.0);
+    }
+
+    @Test
+    public void serializableIsStoredAsJson() {
+        Companion store = new Companion();
+        Point point = new Point();
+        point.x = 7;
+        point.label = "p";
+        store.putSerializable("point", point);
+
+        Point read = store.getSerializable("point", Point.class);
+        assertEquals(7, read.x);
+        assertEquals("p", read.label);
+    }
+}

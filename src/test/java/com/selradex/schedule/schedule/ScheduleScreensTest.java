@@ -1,0 +1,107 @@
+package com.selradex.schedule.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.selradex.schedule.db.Plan;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Planned days: the list of open plans in date order, the calendar that plans a day (not a past one), and the plan
+ * editor (edit rewrites, emptying deletes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleScreensTest {
+
+    @Before
+    public void setUp() {
+        LitePal.initialize(RuntimeEnvironment.getApplication());
+        LitePal.deleteAll(Plan.class);
+    }
+
+    private static void plan(String text, String year, String month, String day, boolean done) {
+        Plan p = new Plan();
+        p.setWritePlan(text);
+        p.setYear(year);
+        p.setMonth(month);
+        p.setDay(day);
+        p.setStatus(done);
+        p.save();
+    }
+
+    @Test
+    public void plannedDaysListsOpenPlansByDateAndOpensTheCalendar() {
+        plan("dentist", "2024", "11", "2", false);
+        plan("trip", "2024", "3", "10", false);
+        plan("finished", "2024", "1", "1", true);
+        ScheduleViewActivity activity = Robolectric.buildActivity(ScheduleViewActivity.class).setup().get();
+
+        assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
+        assertEquals("trip", activity.getPlans().get(0).getWritePlan());
+        assertEquals("dentist", activity.getPlans().get(1).getWritePlan());
+
+        activity.openButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScheduleActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void calendarPlansTodayOrLaterButNotAPastDay() {
+        ScheduleActivity activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
+        int year = today.get(Calendar.YEAR);
+
+        activity.calendarView.setDateSelected(CalendarDay.from(year - 1, 6, 1), true);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(android.kbctstp.rdctstech.R.string.p5_past_date), ShadowToast.getTextOfLatestToast());
+
+        activity.calendarView.setDateSelected(CalendarDay.from(year + 1, 2, 14), true);
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScheduleCreateActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(String.valueOf(year + 1), create.getStringExtra("year"));
+        assertEquals("2", create.getStringExtra("month"));
+        assertEquals("14", create.getStringExtra("day"));
+
+        activity.closeButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editorRewritesOrDeletesThePlan() {
+        plan("call mum", "2024", "3", "8", false);
+        plan("pay rent", "2024", "3", "9", false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlterScheduleActivity.class).putExtra("write", "call mum");
+        AlterScheduleActivity edit = Robolectric.buildActivity(AlterScheduleActivity.class, intent).setup().get();
+        assertEquals("call mum", edit.editText.getText().toString());
+        edit.editText.setText("call mum at 8");
+        edit.saveButton.performClick();
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+        assertEquals("call mum at 8", LitePal.findAll(Plan.class).get(0).getWritePlan());
+
+        intent = new Intent(RuntimeEnvironment.getApplication(), AlterScheduleActivity.class).putExtra("write", "pay rent");
+        AlterScheduleActivity drop = Robolectric.buildActivity(AlterScheduleActivity.class, intent).setup().get();
+        drop.editText.setText("");
+        drop.saveButton.performClick();
+        List<Plan> left = LitePal.findAll(Plan.class);
+        assertEquals(1, left.size());
+        assertEquals("call mum at 8", left.get(0).getWritePlan());
+    }
+}
