@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.download.model.DownloadItem;
+import app.ads.core.scan.DownloadItem;
 import app.ads.core.scan.factory.ScannerFactory;
 import app.ads.fragment.action.card.CardManager;
 import app.cache.model.entity.BannerSettings;
@@ -45,7 +45,7 @@ public final class ScanAction$1$1 extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ScanAction$1$1) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanAction$1$1) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

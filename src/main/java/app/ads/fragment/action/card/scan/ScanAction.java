@@ -7,7 +7,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.download.model.DownloadItem;
+import app.ads.core.scan.DownloadItem;
 import app.context2.CoroutineLauncher;
 import app.ads.fragment.action.card.AdSlotView;
 import app.cache.model.entity.BannerSettings;
@@ -110,7 +110,7 @@ public class ScanAction extends AdSlotView {
 
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                return ((LoadTask) create(continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadTask) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         CoroutineLauncher.INSTANCE.launch(new LoadTask(null));
