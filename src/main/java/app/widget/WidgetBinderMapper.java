@@ -14,7 +14,8 @@ import app.ui.widget2.layout.PanelLayoutBindingImpl;
 /**
  * Binder mapper of the widget module: binds the bars of the battery toolbars (layouts gcl and ugx,
  * both held by PanelLayoutBinding) the cross-link card (layout zps), the bar of the out-of-app pages (layout ogd) and the
- * out-of-app repair widget (layout vdf, FragmentProgressBinding).
+ * out-of-app repair widget (layout vdf, FragmentProgressBinding), the repair widget (layout yfn,
+ * RecyclerPageBinding) and the repair page (layout j1_repair_home, HostActivity).
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -31,6 +32,12 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.vdf) {
             return new app.core.widget.binding.FragmentProgressBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.yfn) {
+            return new app.databinding5.RecyclerPageBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.j1_repair_home) {
+            return new app.databinding5.HostActivityImpl(bindingComponent, view);
         }
         return null;
     }
@@ -56,6 +63,12 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/vdf_0".equals(tag)) {
             return R.layout.vdf;
+        }
+        if ("layout/yfn_0".equals(tag)) {
+            return R.layout.yfn;
+        }
+        if ("layout/j1_repair_home_0".equals(tag)) {
+            return R.layout.j1_repair_home;
         }
         return 0;
     }

@@ -1,7 +1,7 @@
 package app.animation.viewmodel
 
 import android.animation.ValueAnimator
-import app.animation.state.RepairStatus
+import app.battery.repair.state.monitor2.app.Continuation as RepairStatus
 import com.calvetec.a50.ui.widgets.RepairWidgets
 
 class RepairAnimationListener(

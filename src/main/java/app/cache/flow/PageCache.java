@@ -169,7 +169,7 @@ public final class PageCache extends Companion {
 
     @Override
     public void start() {
-        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, null, null,
+        app.common.base.data.context.helpers.CoroutineHelpers.launch$default(GlobalScope.INSTANCE, null, null,
                 new PageReadProvider(null), 3, null);
         PageTracker.addListener(pageListener);
     }

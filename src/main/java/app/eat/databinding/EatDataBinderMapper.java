@@ -18,7 +18,7 @@ import java.util.List;
 import app.base.binding.BaseBinderMapper;
 import app.binding.mapper2.AppDataBinderMapper;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d1u5d1u35fu308u5d1u5d1u30au35fu308u5d1u5f0u5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308.ModuleBindingMapperImpl;
-import app.core.binding.module.ModuleBinding;
+import app.module.log.extra.ModuleBinding;
 import app.eat.databinding.layout.FragmentEatMenuBindingImpl;
 import app.eat.databinding.layout.LayoutEatInputBinding;
 import app.util.text2.ErrorMessages;

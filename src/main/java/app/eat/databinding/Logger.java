@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.arch.viewmodel.base.BaseBindingFragment;
-import app.core.common.util.lazy.impl.Lists;
+import kotlin.LazyKt;
 import app.eat.databinding.layout.FragmentEatMenuBinding;
 import kotlin.Lazy;
 
@@ -20,7 +20,7 @@ public final class Logger extends BaseBindingFragment<AdLoader, FragmentEatMenuB
     public static final int DEFAULT_FLAGS = 0;
     public boolean inputVisible;
     // Selection state, created on first access
-    public final Lazy stateHolder = Lists.create(() -> new BorderItemBinding(this));
+    public final Lazy stateHolder = LazyKt.lazy(() -> new BorderItemBinding(this));
     public String title = "";
 
     public Logger() {
@@ -41,22 +41,22 @@ public final class Logger extends BaseBindingFragment<AdLoader, FragmentEatMenuB
     @Override
     public void initLayout() {
         FragmentEatMenuBinding fragmentEatMenuBinding = (FragmentEatMenuBinding) getMBinding();
-        View backView = fragmentEatMenuBinding.eatBack;
+        View backView = fragmentEatMenuBinding.menuImage;
         backView.setVisibility(0);
-        fragmentEatMenuBinding.eatBack.setOnClickListener(new FeedPage(this));
+        fragmentEatMenuBinding.menuImage.setOnClickListener(new FeedPage(this));
         // This first getState() call creates the state before the observer and listener are
         // attached.
-        fragmentEatMenuBinding.eatInputMenu.input.setText(getState().title);
+        fragmentEatMenuBinding.layoutInput.inputField.setText(getState().getDefaultMenu());
         BorderItemBinding state = getState();
         ActionHandler action = new ActionHandler(fragmentEatMenuBinding);
-        state.resultData.observe(state.owner, new ActionObserver(action));
+        state.getMenuLiveData().observe(state.getLifecycleOwner(), new ActionObserver(action));
         SelectionListener listener = new SelectionListener(fragmentEatMenuBinding, this);
         // The listener is assigned only here, so state.listener stays null until initLayout runs.
-        state.listener = listener;
+        state.setTimer(listener);
         FragmentEatMenuBinding binding = (FragmentEatMenuBinding) getMBinding();
-        binding.eatDiyMenu.setOnClickListener(new DiyMenuClick(this, binding));
-        binding.eatInputMenu.diyView.setOnClickListener(new EatInputClick(this, binding));
-        binding.chooseButton.setOnClickListener(new EatActionClick(this));
+        binding.menuTitle.setOnClickListener(new DiyMenuClick(this, binding));
+        binding.layoutInput.inputLabel.setOnClickListener(new EatInputClick(this, binding));
+        binding.menuText.setOnClickListener(new EatActionClick(this));
     }
 
     public final BorderItemBinding getState() {

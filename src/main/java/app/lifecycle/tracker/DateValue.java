@@ -11,4 +11,11 @@ public final class DateValue {
     public final void setPage(int page) {
         this.page = page;
     }
+
+    /** A copy of this state, safe to hand on while the tracker keeps changing. */
+    public final DateValue snapshot() {
+        DateValue copy = new DateValue();
+        copy.page = page;
+        return copy;
+    }
 }

@@ -10,42 +10,42 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.common.ui.app.PopupAnimationBinding;
+import app.feature.model.ui.ItemBinding;
 import lib.common.ui.popup.view.base.PopupContent;
 import lib.common.ui.popup.view.model.PopupData;
 
 public final class AnimatedPopupContent extends PopupContent {
-    public PopupAnimationBinding binding;
+    public ItemBinding binding;
 
     @Override
     public View getContainer() {
-        return binding.container;
+        return binding.contentLayout;
     }
 
     @Override
     public ImageView getIcon() {
-        return binding.icon;
+        return binding.iconLeft;
     }
 
     @Override
     public TextView getTitle() {
-        return binding.title;
+        return binding.titleText;
     }
 
     @Override
     public View getBackground() {
-        return binding.background;
+        return binding.innerLayout;
     }
 
     @Override
     public View createView(Context context, ViewGroup parent, PopupData data) {
         // Inflated with attachToParent false, so the returned root is not yet a child of parent.
-        PopupAnimationBinding inflate = PopupAnimationBinding.inflate(LayoutInflater.from(context), parent, false);
+        ItemBinding inflate = ItemBinding.inflate(LayoutInflater.from(context), parent, false);
         // Every getter reads this binding, so they only work after createView has run; before that
         // they throw NullPointerException.
         binding = inflate;
 
-        LottieAnimationView lottieAnimationView = inflate.animationView;
+        LottieAnimationView lottieAnimationView = inflate.lottieView;
         lottieAnimationView.setAnimation(R.raw.ou1);
         // -1 is Lottie's infinite repeat count, so the animation loops until stopped.
         lottieAnimationView.setRepeatCount(-1);
@@ -57,12 +57,12 @@ public final class AnimatedPopupContent extends PopupContent {
 
     @Override
     public TextView getMessage() {
-        return binding.message;
+        return binding.messageText;
     }
 
     @Override
     public ViewGroup getButtonContainer() {
-        return binding.buttonContainer;
+        return binding.adContainer;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui.widget2;
 
+import android.kbctstp.rdctstech.R;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
@@ -41,5 +44,14 @@ public abstract class HotIssueBinding extends  ViewDataBinding {
         this.lottieView=lottieView;
         this.button = button;
         this.text = text;
+    }
+
+    /** Inflates layout hot_issue_pop and binds it (added: the generated inflate of this binding). */
+    public static HotIssueBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hot_issue_pop, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
+        return new HotIssueBindingImpl(null, root);
     }
 }

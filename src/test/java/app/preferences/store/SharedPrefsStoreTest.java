@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 
 import java.io.Serializable;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.data.util.util.context.AppContextHolder;
 
 /** The SharedPreferences implementation of the key-value store interface. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +21,12 @@ public class SharedPrefsStoreTest {
     public static class Point implements Serializable {
         public int x;
         public String label;
+    }
+
+    @Before
+    public void bindApplication() {
+        // The store opens its preferences through the process-wide application holder
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.vellanex.ResultActivity;
+import com.app.result.ResultActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.qq.e.base.IBase;
 import com.qq.e.base.IOutApp;
@@ -21,16 +21,16 @@ import app.lifecycle.common.ReadyState;
 import app.lifecycle.common.util.base.activity.app.PageLoader2;
 import app.lifecycle.tracker.ads.view.PermissionChecker;
 import app.lifecycle.tracker.tracker.BindingComponent;
-import app.tracker.data.common.dialog.helper.Bridge;
+import kotlin.LazyKt;
 import app.cache.util.debug.log.Logger;
-import binding.SupplierContract;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder implements android.app.Application.ActivityLifecycleCallbacks {
 
     public static final PageCache Companion = new PageCache((DefaultConstructorMarker) null);
-    private static final SupplierContract<AppContextHolder> INSTANCE_SUPPLIER = Bridge.createSupplier(DefaultSupplier.INSTANCE);
+    private static final Lazy<AppContextHolder> INSTANCE_SUPPLIER = LazyKt.lazy(DefaultSupplier.INSTANCE);
     private static final String TAG = NativeDecoder.decode(new byte[]{}, 166);
     private static final long TIMEOUT_MS = 10;
     private boolean enabled = true;
@@ -65,7 +65,7 @@ public final class AppContextHolder implements android.app.Application.ActivityL
         return false;
     }
 
-    public static final SupplierContract getInstance() {
+    public static final Lazy getInstance() {
         return INSTANCE_SUPPLIER;
     }
 

@@ -2,8 +2,8 @@ package app.ui.charging.widget;
 
 import app.ads.charging.action.ChargingAdAction;
 import kotlin.collections.CollectionsKt;
-import app.ui.data.state.session.ChargeSession;
-import app.ui.data.state.session.LoadMode;
+import app.ads.popup.scene.state.PopupSceneHolder;
+import app.ads.popup.scene.state.PopupScene;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,10 +24,10 @@ public final class Companion extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        ChargeSession session = ChargeSession.INSTANCE;
+        PopupSceneHolder session = PopupSceneHolder.INSTANCE;
         // Outside charging it logs "out_charging_pop" with a video ad tag; otherwise it asks for
         // the accelerate ad.
-        if (ChargeSession.state == LoadMode.OUT) {
+        if (PopupSceneHolder.currentScene == PopupScene.OUT) {
             ChargingAdAction action = ChargingAdAction.INSTANCE;
             ChargingAdAction.track("out_charging_pop", CollectionsKt.listOf(new Pair<>("charging_ad", "video")));
         } else {

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import app.battery.estimate.time.TimeSource;
-import app.common.base.util.text.SpanUtils;
+import app.common.core.util.helper.SpanUtils;
 import app.platform.base.context.provider.global.AppHolder;
-import app.shared.lang.strings.Formatter;
+import app.base.lang.text.LazyString;
 import app.ui.charging.databinding.BatteryBinding;
 import app.ui.data.state.model.LoadPriority;
 import app.ui.data.state.session.CacheScope;
@@ -45,7 +45,7 @@ public final class PageLoader2 {
         String padStart2 = j3 > 9 ? String.valueOf(j3) : Intrinsics.stringPlus("0", j3);
         // A null view skips the text update after the time is computed.
         if (amount != null) {
-            amount.setText(SpanUtils.INSTANCE.highlight(Formatter.format("\u7eed\u822a\u65f6\u95f4:", padStart, "\u5c0f\u65f6", padStart2, "\u5206\u949f"), new String[]{padStart, padStart2}, 16, ContextCompat.getColor(AppHolder.INSTANCE.getApplication(), R.color.p6h), true));
+            amount.setText(SpanUtils.INSTANCE.highlight(LazyString.at("\u7eed\u822a\u65f6\u95f4:", padStart, "\u5c0f\u65f6", padStart2, "\u5206\u949f"), new String[]{padStart, padStart2}, 16, ContextCompat.getColor(AppHolder.INSTANCE.getApplication(), R.color.p6h), true));
         }
     }
 }

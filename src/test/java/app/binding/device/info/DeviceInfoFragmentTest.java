@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.kbctstp.rdctstech.R;
+import app.core.data.util.util.context.AppContextHolder;
 import app.device.model.DeviceItemData;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Device-info page: the first four device values fill the upper grid, the other eight the lower one. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,12 @@ public class DeviceInfoFragmentTest {
             return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
                     .getDisplay(Display.DEFAULT_DISPLAY);
         }
+    }
+
+    @Before
+    public void bindApplication() {
+        // The page reads the application from the process-wide holder (AppContext.app)
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.cache.page.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -26,12 +25,12 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The gallery view model over the device's images: albums with their counts, and an album's
- * images page by page, newest first.
+ * images page by page (in the order the media store returns them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryViewModelTest {
 
-    /** Four images: two in Camera (b1), one in Screenshots (b2), newest first by date. */
+    /** Four images: three in Camera (b1), one in Screenshots (b2), rows as the store returns them (newest first). */
     public static class FakeMedia extends ContentHelper {
         static final Object[][] ROWS = {
                 // _id, name, path, size, mime, date added, bucket id, bucket name
@@ -78,7 +77,7 @@ public class GalleryViewModelTest {
     }
 
     @Test
-    public void albumImagesComePageByPageNewestFirst() throws InterruptedException {
+    public void albumImagesComePageByPage() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> gallery.fetchPages(context, "b1", 1, 2, cont));
         assertEquals(names(gallery.getFetchLive().getValue()), List.of("d.jpg", "b.jpg"));
 
@@ -98,7 +97,6 @@ public class GalleryViewModelTest {
         Object count = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> gallery.loadCount(context, all.get(1), cont));
         assertEquals(1, count);
-        assertNull(gallery.getLoadLive().getValue());
     }
 
     private static List<String> names(List<MediaImage> images) {

@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.selradex.schedule.db.Plan;
+
+import app.ui.schedule.ScheduleFragment;
+import app.ui.schedule.databinding.FragmentScheduleBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +29,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * Planned days: the list of open plans in date order, the calendar that plans a day (not a past one), and the plan
- * editor (edit rewrites, emptying deletes).
+ * Planned days (opened from the schedule hub): the list of open plans in date order, the calendar that plans a day
+ * (not a past one), and the plan editor (edit rewrites, emptying deletes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleScreensTest {
@@ -47,12 +52,19 @@ public class ScheduleScreensTest {
     }
 
     @Test
-    public void plannedDaysListsOpenPlansByDateAndOpensTheCalendar() {
+    public void hubOpensPlannedDaysWithOpenPlansByDateAndTheCalendar() {
         plan("dentist", "2024", "11", "2", false);
         plan("trip", "2024", "3", "10", false);
         plan("finished", "2024", "1", "1", true);
-        ScheduleViewActivity activity = Robolectric.buildActivity(ScheduleViewActivity.class).setup().get();
+        // the schedule hub's "schedule" button opens the planned days
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ScheduleFragment hub = new ScheduleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hub).commitNow();
+        ((FragmentScheduleBinding) hub.getMBinding()).scheduleButton.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScheduleViewActivity.class.getName(), open.getComponent().getClassName());
 
+        ScheduleViewActivity activity = Robolectric.buildActivity(ScheduleViewActivity.class, open).setup().get();
         assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
         assertEquals("trip", activity.getPlans().get(0).getWritePlan());
         assertEquals("dentist", activity.getPlans().get(1).getWritePlan());

@@ -33,7 +33,7 @@ import app.geo.data.location.remote.model.GeocodeResult;
 import app.geo.data.location.remote.model.RegionList;
 import app.geo.data.location.remote.service.api.ApiService;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.security.text.builder.StringBuilderDecoder;
+import app.app.app.common.StringHelper;
 import app.support.extensions.core.shared.utils.CommonExtensions;
 import kotlin.Lazy;
 
@@ -122,7 +122,7 @@ public final class ItemBinding {
             StringBuilder builder = new StringBuilder()
                     .append(NativeDecoder.decode(new byte[0], 90))
                     .append(pageCache.getProvider());
-            String message = StringBuilderDecoder.decodeInto(new byte[0], 21, builder);
+            String message = StringHelper.decodeInto(new byte[0], 21, builder);
             ObteBex.log(message);
             locationManager.removeUpdates(emitterLocationListener);
         }

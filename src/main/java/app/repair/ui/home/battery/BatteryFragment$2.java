@@ -4,6 +4,7 @@ import android.kbctstp.rdctstech.R;
 
 import app.base.adapter.multi.type.holder.AdapterHolder;
 import app.list.adapter.BatteryAdapter;
+import app.repair.ui.FuncData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class BatteryFragment$2 extends Lambda implements Function0 {
         BatteryAdapter adapter = new BatteryAdapter(null, 0, null, 7, null);
         AdapterHolder holder = new LayoutHolder(R.layout.prd);
         holder.setOnItemClick(BatteryItemClickHandler.INSTANCE);
-        adapter.bind(BatteryItem.class, holder);
+        adapter.bind(FuncData.class, holder);
         return adapter;
     }
 

@@ -25,7 +25,7 @@ import app.analytics.core.tracker.EventTracker;
 import app.arch.base.ui.page.BaseBindingFragment;
 import app.arch.base.ui.page.BaseViewModel;
 import app.base.common.ext.ViewExt;
-import app.common.support.lang.util.lazy.LazyFactory;
+import app.shared.util.common.internal.delegates.LazyFactory;
 import app.env.core.info.AppInfo;
 import app.framework.core.base.common.support.fade.BatteryFadeUpdater;
 import app.framework.core.base.page.track.PageRegistry;
@@ -34,8 +34,10 @@ import app.repair.common.state.live.PageInit;
 import app.repair.ui.charging.ChargingPresenter;
 import app.repair.ui.databinding.BatteryBinding;
 import app.drawer.DrawerAdapter;
-import app.repair.ui.drawer.NewDrawerItemData;
+import app.drawer.DrawerItemData;
 import app.repair.ui.home.scroll.ToolbarScrollListener;
+import app.repair.ui.FuncData;
+import app.repair.ui.AdLoader;
 import app.repair.ui.viewmodel.BatteryViewModel;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +54,7 @@ public final class BatteryFragment extends BaseBindingFragment {
     public final ActivityResultLauncher<Intent> optLauncher;
     public final Lazy drawerAdapterLazy;
     public final Lazy adapterLazy;
-    public List<BatteryItem> items;
+    public List<FuncData> items;
 
     static {
         TYPE_HOME = 0;
@@ -78,11 +80,11 @@ public final class BatteryFragment extends BaseBindingFragment {
         adapterLazy = LazyFactory.create(BatteryFragment$2.INSTANCE);
         // List order is grid order. With two columns the four items fill two rows, first pair on
         // top.
-        items = CollectionsKt.listOf(new BatteryItem[]{
-                new BatteryItem(R.mipmap.kyz, "高耗电检测", "查看耗电量排名", BatteryFragment$3.INSTANCE),
-                new BatteryItem(R.mipmap.ln8, "WIFI 测速", "测测你的WiFi速度", BatteryFragment$8.INSTANCE),
-                new BatteryItem(R.mipmap.is6, "随手便签", "随时随地记录", BatteryFragment$4.INSTANCE),
-                new BatteryItem(R.mipmap.m0v, "手机降温", "降温保护电池", BatteryFragment$1.INSTANCE)});
+        items = CollectionsKt.listOf(new FuncData[]{
+                new FuncData(R.mipmap.kyz, "高耗电检测", "查看耗电量排名", BatteryFragment$3.INSTANCE),
+                new FuncData(R.mipmap.ln8, "WIFI 测速", "测测你的WiFi速度", BatteryFragment$8.INSTANCE),
+                new FuncData(R.mipmap.is6, "随手便签", "随时随地记录", BatteryFragment$4.INSTANCE),
+                new FuncData(R.mipmap.m0v, "手机降温", "降温保护电池", BatteryFragment$1.INSTANCE)});
     }
 
     @Override
@@ -107,13 +109,13 @@ public final class BatteryFragment extends BaseBindingFragment {
         ViewExt.animateIn(view1, BatteryFragment$7.INSTANCE);
 
         ((BatteryBinding) getBinding()).drawerLayout.setDrawerLockMode(1);
-        ((BatteryBinding) getBinding()).toolbar.open(true, new MenuClickListener(this));
+        ((BatteryBinding) getBinding()).toolbar.setActions(true, new MenuClickListener(this));
 
         // Drawer entries carry an empty subtitle; list order is display order.
-        ArrayList list = CollectionsKt.arrayListOf(new NewDrawerItemData[]{
-                new NewDrawerItemData(R.mipmap.s8i, "用户协议", "", UserAgreementAction.INSTANCE),
-                new NewDrawerItemData(R.mipmap.y7w, "隐私政策", "", PrivacyPolicyAction.INSTANCE),
-                new NewDrawerItemData(R.mipmap.m75, "用户反馈", "", FeedbackAction.INSTANCE)});
+        ArrayList list = CollectionsKt.arrayListOf(new DrawerItemData[]{
+                new DrawerItemData(R.mipmap.s8i, "用户协议", "", UserAgreementAction.INSTANCE),
+                new DrawerItemData(R.mipmap.y7w, "隐私政策", "", PrivacyPolicyAction.INSTANCE),
+                new DrawerItemData(R.mipmap.m75, "用户反馈", "", FeedbackAction.INSTANCE)});
 
         ((BatteryBinding) getBinding()).drawerContent.title.setText(EventTracker.getTitle());
         ((BatteryBinding) getBinding()).drawerContent.version.setText("v" + AppInfo.INSTANCE.getVersion());
@@ -123,7 +125,7 @@ public final class BatteryFragment extends BaseBindingFragment {
         // getDrawerAdapter().
         getDrawerAdapter().setList(list);
         ((BatteryBinding) getBinding()).drawerLayout.addDrawerListener(new DrawerStateListener(this));
-        getDrawerAdapter().setOnItemClickListener(DrawerItemClickListener.INSTANCE);
+        getDrawerAdapter().setOnItemClickListener(AdLoader.INSTANCE);
     }
 
     /**

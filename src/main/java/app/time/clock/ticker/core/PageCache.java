@@ -5,7 +5,8 @@ import android.os.SystemClock;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.plugin.cache.core.runtime.util.RuntimeUtils;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import app.time.clock.ticker.core.state.TickerState;
 
 import kotlin.Lazy;
@@ -19,7 +20,7 @@ public final class PageCache {
 
     public static final Holder2 INSTANCE = new Holder2(null);
 
-    private static final Lazy<PageCache> pageCacheLazy = RuntimeUtils.lazy(CheckNonEmptyTask.INSTANCE);
+    private static final Lazy<PageCache> pageCacheLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
 
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 67);
 
@@ -29,7 +30,7 @@ public final class PageCache {
 
     private PageCache() {
         Function0<AppContextHolder> pageCacheLazy = CacheLoader.INSTANCE;
-        this.loaderLazy = RuntimeUtils.lazy(pageCacheLazy);
+        this.loaderLazy = LazyKt.lazy(pageCacheLazy);
     }
 
     private final void ensureCached(Companion entry) {
@@ -95,7 +96,7 @@ public final class PageCache {
         PageCache pageCache;
         switch (o.label) {
             case 0:
-                RuntimeUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppContextHolder blockContext = this.getLoader();
                 o.self = this;
                 o.label = 1;
@@ -107,7 +108,7 @@ public final class PageCache {
                 break;
             case 1:
                 pageCache = (PageCache) o.self;
-                RuntimeUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 24));

@@ -88,13 +88,13 @@ public final class Companion extends PagingAdapter<PageItem> {
 
         @Override
         public void bind(PageItem item) {
-            ImageView icon = getBinding().iconImage;
+            ImageView icon = getBinding().icon;
 
             int iconId = item.iconResId();
 
             icon.setImageResource(iconId);
 
-            getBinding().labelText.setText(item.label());
+            getBinding().titleView.setText(item.label());
 
             if (!Companion.this.isLoggedIn()) {
                 showLoggedOut();
@@ -119,7 +119,7 @@ public final class Companion extends PagingAdapter<PageItem> {
         }
 
         private final void showRank(PageItem item) {
-            TextView rankText = getBinding().rankText;
+            TextView rankText = getBinding().subtitle;
             rankText.setText(Companion.this.textFor(item.rank()));
             rankText.setVisibility(View.VISIBLE);
 
@@ -128,9 +128,9 @@ public final class Companion extends PagingAdapter<PageItem> {
 
             rankText.setTextColor(rankColor);
             rankText.setBackground(null);
-            getBinding().rankBadge.setVisibility(View.GONE);
+            getBinding().progress.setVisibility(View.GONE);
 
-            TextView rankValue = getBinding().rankValue;
+            TextView rankValue = getBinding().value;
             rankValue.setText(String.valueOf(item.rank()));
 
             int white = UriFileUtils.getColor(
@@ -144,10 +144,10 @@ public final class Companion extends PagingAdapter<PageItem> {
         }
 
         private final void showLoggedOut() {
-            getBinding().rankText.setVisibility(View.INVISIBLE);
-            getBinding().rankBadge.setVisibility(View.VISIBLE);
+            getBinding().subtitle.setVisibility(View.INVISIBLE);
+            getBinding().progress.setVisibility(View.VISIBLE);
 
-            TextView rankValue = getBinding().rankValue;
+            TextView rankValue = getBinding().value;
             rankValue.setText(StringDecoder.decrypt(new byte[] {}, 221));
 
             int white = UriFileUtils.getColor(
@@ -161,7 +161,7 @@ public final class Companion extends PagingAdapter<PageItem> {
 
         private final void showDefault(PageItem item) {
             if (Companion.this.isLoggedIn()) {
-                TextView rankText = getBinding().rankText;
+                TextView rankText = getBinding().subtitle;
                 rankText.setText(
                         rankText.getContext().getString(R.string.jzy)
                 );
@@ -172,12 +172,12 @@ public final class Companion extends PagingAdapter<PageItem> {
 
                 rankText.setTextColor(neutralColor);
             } else {
-                getBinding().rankText.setVisibility(View.GONE);
+                getBinding().subtitle.setVisibility(View.GONE);
             }
 
-            getBinding().rankBadge.setVisibility(View.GONE);
+            getBinding().progress.setVisibility(View.GONE);
 
-            TextView rankValue = getBinding().rankValue;
+            TextView rankValue = getBinding().value;
             rankValue.setText(
                     rankValue.getContext().getString(R.string.cs6)
             );

@@ -1,7 +1,7 @@
 package app.ui.screens.main.list3;
 
 import app.adapter.base.ItemAdapter;
-import app.core.data.util.util.context.AppContextHolder;
+import app.ui.screens.main.data.model.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

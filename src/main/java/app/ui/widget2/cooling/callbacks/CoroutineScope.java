@@ -1,5 +1,6 @@
 package app.ui.widget2.cooling.callbacks;
 
+import app.ui.widget2.ads.loader.AdPlayEventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class CoroutineScope extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        AdPlayEventDispatcher.start(this.dispatcher);
+        AdPlayEventDispatcher.showCoolDownFragment(this.dispatcher);
         return Unit.INSTANCE;
     }
 

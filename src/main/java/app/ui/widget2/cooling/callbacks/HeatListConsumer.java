@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 
-import app.util.text2.StringDecoder;
+import app.shared.lang.text.MessageBuilder;
 import app.ui.entity.CoolDownEntity;
 import app.ui.widget2.databinding.StringCallback;
 
@@ -25,7 +25,7 @@ public final class HeatListConsumer implements Observer {
         ArrayList hotList = new ArrayList();
         for (Object obj2 : dataList) {
             // Only entries with isHot set are counted, so an empty list gives zero.
-            if (((CoolDownEntity) obj2).isHot) {
+            if (((CoolDownEntity) obj2).isEnable) {
                 hotList.add(obj2);
             }
         }
@@ -34,7 +34,7 @@ public final class HeatListConsumer implements Observer {
             component.hotDeviceCount + "个手机部件正在导致发热"
         );
         ((StringCallback) component.getTitleView()).subTitleText.setText(
-            StringDecoder.begin("发现")
+            MessageBuilder.newBuilder("发现")
                 .append(component.totalCount + component.hotDeviceCount)
                 .append("个发热问题")
                 .toString()

@@ -14,18 +14,18 @@ import com.calvetec.a50.ui.widgets.RepairWidgets;
 
 import java.util.Objects;
 
-import app.base.core.mvvm.ad.loader.AdLoader;
-import app.base.core.mvvm.common.BaseViewModel;
+import app.ad.model.params.model.widget2.AdSlotLoader;
+import app.common.ui.base.mvvm.BaseViewModel;
 import app.base.core.mvvm.common.BaseWidgetFragment;
 import app.ui.common.manager.battery.BatteryMonitor;
-import app.ui.common.manager.report.PageReporter;
-import app.ui.widget2.ChargingBinding.HealthScoreBinding;
-import app.ui.widget2.ChargingBinding.HostActivity;
+import app.cache.core.EventReporter;
+import app.databinding5.HostActivity;
 import app.ui.widget2.data.RepairRepository;
-import app.ui.widget2.view.score.HealthScoreView;
+import app.ui.widget2.holder.params.Callback2;
+import app.ui.widget2.repair.page.Lists;
 import app.ui.widget2.view.score.ToolbarScrollListener;
 import app.animation.viewmodel.RepairAnimationListener;
-import app.animation.viewmodel.RepairViewModel2;
+import app.animation.viewmodel.RepairViewModel;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -58,14 +58,14 @@ public final class RepairFragment extends BaseWidgetFragment {
     @Override
     public void initLayout() {
         // Reports the page under "battery_healthy" each time the layout is initialised.
-        PageReporter.report("battery_healthy");
+        EventReporter.report("battery_healthy");
     }
 
     @Override
     public BaseViewModel getViewModel() {
         // Same lazily built instance as getRepairViewModel, so the base class and this fragment
         // share one view model.
-        RepairViewModel2 vm = getRepairViewModel();
+        RepairViewModel vm = getRepairViewModel();
         Intrinsics.checkNotNullExpressionValue(vm, "vm");
         return vm;
     }
@@ -83,8 +83,8 @@ public final class RepairFragment extends BaseWidgetFragment {
     @Override
     public void onViewReady() {
         // getBinding returns the HostActivity inflated in onCreateView, so these casts hold.
-        HealthScoreView healthView = ((HostActivity) getBinding()).healthView;
-        RepairViewModel2 vm = getRepairViewModel();
+        RepairWidgets healthView = ((HostActivity) getBinding()).repairWidget;
+        RepairViewModel vm = getRepairViewModel();
         Intrinsics.checkNotNullExpressionValue(vm, "vm");
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
         int level = BatteryMonitor.state.level;
@@ -93,16 +93,16 @@ public final class RepairFragment extends BaseWidgetFragment {
         healthView.setScore(vm.scoreCalculator.calculate(level, false));
         getRepairViewModel().uiState.observe(this, new RecyclerPageBinding(this));
 
-        HealthScoreView adHost = ((HostActivity) getBinding()).healthView;
+        RepairWidgets adHost = ((HostActivity) getBinding()).repairWidget;
         Objects.requireNonNull(adHost);
         Intrinsics.checkNotNullParameter("health_msg", "position");
         Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
-        AdLoader adLoader = new AdLoader();
-        FrameLayout layout = ((HealthScoreBinding) adHost.getBinding()).bottomAd;
+        AdSlotLoader adLoader = new AdSlotLoader();
+        FrameLayout layout = adHost.getBinding().layout;
         Intrinsics.checkNotNullExpressionValue(layout, "binding.bottomAd");
         // The ad fills the bottomAd slot under position "health_msg" and is bound to this
         // fragment's lifecycle.
-        adLoader.showAd("health_msg", layout, this);
+        adLoader.drawTimer("health_msg", layout, this);
 
         BatteryCommonToolbar toolbar = ((HostActivity) getBinding()).toolbar;
         BatteryCommonScrollView view = ((HostActivity) getBinding()).scrollView;
@@ -113,21 +113,21 @@ public final class RepairFragment extends BaseWidgetFragment {
         BatteryCommonToolbar toolbar1 = ((HostActivity) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar1, "binding.toolbar");
         // The toolbar starts hidden, after its scroll listener has been attached.
-        toolbar1.setVisible(false, new StringCallback(this));
+        toolbar1.setActions(false, new Lists(this));
 
         monitor.getStateLiveData().observe(this, new ListItemAware(this));
 
-        RepairViewModel2 repairViewModel = getRepairViewModel();
+        RepairViewModel repairViewModel = getRepairViewModel();
         RepairWidgets widgets = ((HostActivity) getBinding()).repairWidget;
         Intrinsics.checkNotNullExpressionValue(widgets, "binding.repairWidget");
         Objects.requireNonNull(repairViewModel);
         Intrinsics.checkNotNullParameter(widgets, "widget");
         widgets.setAnimListener(new RepairAnimationListener(repairViewModel, widgets));
-        ((HostActivity) getBinding()).repairWidget.setBtnClickListener(new ClickListener(this));
+        ((HostActivity) getBinding()).repairWidget.setBtnClickListener(new Callback2(this));
     }
 
-    public final RepairViewModel2 getRepairViewModel() {
-        return (RepairViewModel2) viewModelDelegate.getValue();
+    public final RepairViewModel getRepairViewModel() {
+        return (RepairViewModel) viewModelDelegate.getValue();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class RepairFragment extends BaseWidgetFragment {
             // The factory and its new RepairRepository are used only when the store holds no
             // RepairViewModel2 yet; otherwise the existing instance is returned.
             return new ViewModelProvider(RepairFragment.this,
-                    new RepairViewModel2.Factory(new RepairRepository())).get(RepairViewModel2.class);
+                    new RepairViewModel.Factory(new RepairRepository())).get(RepairViewModel.class);
         }
     }
 }

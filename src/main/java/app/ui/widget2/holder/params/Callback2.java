@@ -3,8 +3,9 @@ package app.ui.widget2.holder.params;
 import android.view.View;
 
 import app.cache.core.EventReporter;
-import app.ui.model.databinding.model.event.TagEvents;
-import app.ui.widget2.ChargingBinding;
+import app.battery.model.policy.charge.util.AdUtils;
+import app.battery.repair.state.monitor2.app.Continuation;
+import app.ui.widget2.fragment.repair.RepairFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,12 +18,12 @@ public final class Callback2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RepairFragment fragment = this.owner;
-        int mode = RepairFragment.mode;
+        int mode = RepairFragment.sCounter;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventReporter.INSTANCE.report("Z_repair_button_click");
         EventReporter.INSTANCE.report("battery_healthy_repair_button");
-        fragment.repairViewModel().events.emit(ChargingBinding.REPAIR);
-        TagEvents.INSTANCE.send("tag_battery_repair");
+        fragment.getRepairViewModel().events.emit(Continuation.REPAIR);
+        AdUtils.markTag("tag_battery_repair");
     }
 
     public Callback2(RepairFragment owner) {

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 
 import app.cache.core.EventReporter;
 import app.ui.base.databinding5.databinding5.RemoteService;
-import app.ui.base.databinding5.widget2.app.Continuation;
-import app.ui.base.databinding5.widget2.app.ItemData;
-import app.ui.adapter.item.DetailResultAdapter;
+import app.battery.repair.state.monitor2.app.Continuation;
+import app.ui.entity.CoolDownEntity;
+import app.core.widget.common.FeedPage;
 import app.databinding5.RecyclerPageBinding;
-import app.ui.widget2.ui.base.ItemBinding;
-import app.util.base.core.ui.SpanHelper;
+import app.battery.charge.repair.widget.ItemBinding;
+import app.common.ui.text.util.span.SpanHelper;
 import app.util.base.core.ui.TncConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      * One adapter per view, created before the constructor body runs, so setData works as soon as
      * the view exists.
      */
-    public final DetailResultAdapter adapter = new DetailResultAdapter(Integer.valueOf(R.drawable.zxw));
+    public final FeedPage adapter = new FeedPage(Integer.valueOf(R.drawable.zxw));
 
     @Override
     public int getLayoutRes() {
@@ -46,21 +46,21 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
 
     @Override
     public LottieAnimationView getRepairAnimView() {
-        LottieAnimationView lottieAnimationView = ((RecyclerPageBinding) getBinding()).repairAnimView;
+        LottieAnimationView lottieAnimationView = ((RecyclerPageBinding) getBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
         return lottieAnimationView;
     }
 
     @Override
     public TextView getRepairBtn() {
-        AppCompatButton appCompatButton = ((RecyclerPageBinding) getBinding()).repairBtn;
+        AppCompatButton appCompatButton = ((RecyclerPageBinding) getBinding()).button;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
-        AppCompatTextView appCompatTextView = ((RecyclerPageBinding) getBinding()).repairScoreTv;
+        AppCompatTextView appCompatTextView = ((RecyclerPageBinding) getBinding()).textView2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
         return appCompatTextView;
     }
@@ -68,7 +68,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
     /**
      * A null list is rejected. The list is handed to the adapter as is.
      */
-    public void setData(ArrayList<ItemData> arrayList) {
+    public void setData(ArrayList<CoolDownEntity> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "data");
         this.adapter.setList(arrayList);
     }
@@ -77,11 +77,11 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      * Visibility values: 0 is View.VISIBLE and 8 is View.GONE.
      */
     @Override
-    public void setState(Continuation state) {
+    public void updateState(Continuation state) {
         int i;
         Intrinsics.checkNotNullParameter(state, "state");
         // The base class receives the state before this view changes any visibility.
-        super.setState(state);
+        super.updateState(state);
         int ordinal = state.ordinal();
         // Ordinals 0, 1 and 2 hide both cards and show the ad. Ordinal 4 does the reverse. Any
         // other ordinal leaves these three views as they were.
@@ -92,50 +92,50 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
                         // Reported on every entry into ordinal 4, so setting that state again
                         // reports it again.
                         EventReporter.instance.report("battery_healthy_repair_finish");
-                        View view = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                        View view = ((RecyclerPageBinding) getBinding()).widget;
                         Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
                         view.setVisibility(0);
-                        View view2 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                        View view2 = ((RecyclerPageBinding) getBinding()).widget1;
                         Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
                         view2.setVisibility(0);
-                        View view3 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                        View view3 = ((RecyclerPageBinding) getBinding()).layout;
                         Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
                         view3.setVisibility(8);
                     }
                 } else {
-                    View view4 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                    View view4 = ((RecyclerPageBinding) getBinding()).widget;
                     Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
                     view4.setVisibility(8);
-                    View view5 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                    View view5 = ((RecyclerPageBinding) getBinding()).widget1;
                     Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
                     view5.setVisibility(8);
-                    View view6 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                    View view6 = ((RecyclerPageBinding) getBinding()).layout;
                     Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
                     view6.setVisibility(0);
                 }
             } else {
-                View view7 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+                View view7 = ((RecyclerPageBinding) getBinding()).widget;
                 Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
                 view7.setVisibility(8);
-                View view8 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+                View view8 = ((RecyclerPageBinding) getBinding()).widget1;
                 Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
                 view8.setVisibility(8);
-                View view9 = ((RecyclerPageBinding) getBinding()).bottomAd;
+                View view9 = ((RecyclerPageBinding) getBinding()).layout;
                 Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
                 view9.setVisibility(0);
             }
         } else {
-            View view10 = ((RecyclerPageBinding) getBinding()).repairCoolDownCard;
+            View view10 = ((RecyclerPageBinding) getBinding()).widget;
             Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
             view10.setVisibility(8);
-            View view11 = ((RecyclerPageBinding) getBinding()).repairMaintainCard;
+            View view11 = ((RecyclerPageBinding) getBinding()).widget1;
             Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
             view11.setVisibility(8);
-            View view12 = ((RecyclerPageBinding) getBinding()).bottomAd;
+            View view12 = ((RecyclerPageBinding) getBinding()).layout;
             Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
             view12.setVisibility(0);
         }
-        View view13 = ((RecyclerPageBinding) getBinding()).repairDayTv;
+        View view13 = ((RecyclerPageBinding) getBinding()).textView1;
         Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");
         // compareTo follows the declaration order of Continuation, so reordering that enum changes
         // which states show the day text and tips.
@@ -147,7 +147,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
             i = 8;
         }
         view13.setVisibility(i);
-        View view14 = ((RecyclerPageBinding) getBinding()).repairTips;
+        View view14 = ((RecyclerPageBinding) getBinding()).textView3;
         Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
         Intrinsics.checkNotNullParameter(testing, "state");
         // Tips are shown only after testing and before the repair has finished
@@ -177,7 +177,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
         RemoteService remoteService = RemoteService.INSTANCE;
         // Days since the app was first activated, counting the first day
         int diffDays = tncConfig.diffDays(RemoteService.getInstance().storage.getLong("app:activation:time", 0L), System.currentTimeMillis()) + 1;
-        ((RecyclerPageBinding) getBinding()).repairDayTv.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
-        ((RecyclerPageBinding) getBinding()).repairCoolDownCard.setPageType("healthy");
+        ((RecyclerPageBinding) getBinding()).textView1.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
+        ((RecyclerPageBinding) getBinding()).widget.setPageType("healthy");
     }
 }

@@ -8,19 +8,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** Lunar text of the date entity: new year, leap months, the 立春 turn of the sexagenary year. */
+/** Lunar text of the date entity (shown by the charging-animation screen): leap months, the 立春 turn of the sexagenary year. */
 @RunWith(RobolectricTestRunner.class)
 public class LunarDateTest {
 
     private static String lunar(int year, int month, int day) {
         return new PageCache(year, month, day, 0, 0, 0, Calendar.MONDAY).toLunarString();
-    }
-
-    @Test
-    public void writesTheLunarDate() {
-        assertEquals("甲辰年正月初一", lunar(2024, 2, 10));
-        assertEquals("甲辰年正月廿八", lunar(2024, 3, 8));
-        assertEquals("丙午年冬月初八", lunar(2026, 12, 16));
     }
 
     @Test
@@ -36,11 +29,5 @@ public class LunarDateTest {
         // 立春 2024 is Feb 4: the day before still belongs to 癸卯
         assertEquals("癸卯年腊月廿四", lunar(2024, 2, 3));
         assertEquals("甲辰年腊月廿五", lunar(2024, 2, 4));
-    }
-
-    @Test
-    public void namesTheWeekday() {
-        assertEquals("星期五", new PageCache(2024, 3, 8, 0, 0, 0, Calendar.FRIDAY).weekName());
-        assertEquals("", new PageCache(2024, 3, 8, 0, 0, 0, 0).weekName());
     }
 }

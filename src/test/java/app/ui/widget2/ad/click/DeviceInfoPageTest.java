@@ -8,12 +8,16 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.data.util.util.context.AppContextHolder;
 import app.system.device.info.DeviceInfo;
 import app.system.device.info.DeviceOperators;
 import app.ui.widget2.databinding.ToolbarTextBinding;
@@ -22,9 +26,20 @@ import app.ui.widget2.databinding.ToolbarTextBinding;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoPageTest {
 
+    @Before
+    public void setUp() {
+        // The page reads the application from the process-wide holder and caches the facts in DeviceOperators
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        DeviceOperators.setDeviceInfo(null);
+    }
+
+    @After
+    public void tearDown() {
+        DeviceOperators.setDeviceInfo(null);
+    }
+
     @Test
     public void showsTheDeviceFactsAndBackLeaves() {
-        DeviceOperators.setDeviceInfo(null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdCardClickListener page = new AdCardClickListener();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -57,6 +72,5 @@ public class DeviceInfoPageTest {
         assertEquals("系统: Android 1", binding.androidView.getText().toString());
         assertEquals("运营商:中国移动", binding.carrierView.getText().toString());
         assertEquals("总容量: 64GB", binding.totalView.getText().toString());
-        DeviceOperators.setDeviceInfo(null);
     }
 }

@@ -7,10 +7,10 @@ import android.os.Environment
 import android.widget.Toast
 import app.binding2.feed.core.PageCache
 import app.binding2.feed.core.model.FeedPage
-import app.common.lib.util.context.ContextProvider
+import app.core.data.util.util.context.AppContextHolder
 import app.common.lib.util.log.base.logging.Logger
 import app.common.lib.util.net.api.Api
-import app.res.strings.codec.impl.StringDecoder.decode
+import com.valsadex.nativecodec.NativeDecoder.decode
 import com.valsadex.nativecodec.NativeDecoder
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -27,7 +27,7 @@ object Continuation {
     private val downloadManager: DownloadManager
         get() = (context().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
 
-    private fun context(): Context = ContextProvider.context()
+    private fun context(): Context = AppContextHolder.getContext()
 
     private fun statusSource(s: String): SingleSource<FeedPage.Status> {
         val queryId = s.toLongOrNull() ?: 0L

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.ResultKt;
-import app.time.clock.application.App;
+import app.core.task.base.App;
 import app.time.clock.ticker.core.PageCache;
 
 import com.valsadex.nativecodec.NativeDecoder;

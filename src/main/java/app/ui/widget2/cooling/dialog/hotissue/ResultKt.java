@@ -11,8 +11,8 @@ import app.core.lib.common.ui.fragment.PageParams;
 import app.core.lib.common.util.collection.CollectionUtils;
 import app.report.data.core.DataReportInstance;
 import kotlin.collections.MapsKt;
-import app.ui.widget2.anim.AnimationLoader;
-import app.ui.widget2.databinding.HotIssueBinding;
+import app.drawer.raw.RawResourceMapper;
+import app.ui.widget2.HotIssueBinding;
 import kotlin.Pair;
 
 public final class ResultKt extends BaseFragment<HotIssueBinding> {
@@ -48,10 +48,10 @@ public final class ResultKt extends BaseFragment<HotIssueBinding> {
         this.deeplink = str;
         // Mask 6: both boolean flags fall back to their default values.
         List<?> findHotIssues = CollectionUtils.findHotIssues(CollectionUtils.INSTANCE, PageParams.INSTANCE.getPageParamRoIncrease(), false, false, 6, null);
-        ((HotIssueBinding) getBinding()).title.setText(findHotIssues.size() + "个应用有发热问题");
-        ((HotIssueBinding) getBinding()).issueButton.setOnClickListener(new Click(this));
-        ((HotIssueBinding) getBinding()).animationView.setAnimation(AnimationLoader.load("cool_down_issue"));
-        ((HotIssueBinding) getBinding()).animationView.setRepeatCount(-1);
-        ((HotIssueBinding) getBinding()).animationView.playAnimation();
+        ((HotIssueBinding) getBinding()).text.setText(findHotIssues.size() + "个应用有发热问题");
+        ((HotIssueBinding) getBinding()).button.setOnClickListener(new Click(this));
+        ((HotIssueBinding) getBinding()).lottieView.setAnimation(RawResourceMapper.getResId("cool_down_issue"));
+        ((HotIssueBinding) getBinding()).lottieView.setRepeatCount(-1);
+        ((HotIssueBinding) getBinding()).lottieView.playAnimation();
     }
 }

@@ -77,8 +77,9 @@ public class WifiBridgeTest {
         assertFalse(off.isEnabled());
         assertFalse(off.isConnected());
 
+        // the bridge's switch task turns the radio to the other state
         Boolean accepted = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> PageLoader2.Companion.getInstance().toggle(continuation));
+                (scope, continuation) -> new WifiToggleLambda(null).invoke(scope, continuation));
         assertTrue(accepted);
         assertTrue(wifiManager.isWifiEnabled());
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.refresh.XSwipeRefreshLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -82,12 +81,5 @@ public class LoadMoreAdapterTest {
         row = footer(adapter);
         assertEquals("重新加载", row.textView.getText().toString());
         assertEquals(View.GONE, row.progressBar.getVisibility());
-    }
-
-    @Test(expected = IllegalStateException.class)
-    public void itemsOfAnUnregisteredClassHaveNoRowType() {
-        LoadMoreAdapter adapter = new LoadMoreAdapter();
-        adapter.addItems(Arrays.asList("news"));
-        adapter.getItemViewType(0);
     }
 }

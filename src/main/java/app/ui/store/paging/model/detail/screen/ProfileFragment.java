@@ -9,14 +9,14 @@ import app.ui.fragment.base.screen.BaseBindingFragment;
 import app.ui.store.paging.model.ProfileViewModel;
 import app.ui.store.paging.model.DefaultCacheFactory;
 
-import app.util.text2.format.ErrorMessages;
+import app.core.util.shared.TextHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.lifecycle.BaseDrawCard;
-import CacheScope.lifecycle.BaseViewModel;
-import CacheScope.lifecycle.RecyclerAdapter;
-import CacheScope.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Shows the profile held by a ProfileViewModel that lives in the activity's ViewModelStore, so
@@ -27,8 +27,8 @@ public final class ProfileFragment extends BaseBindingFragment<AbstractTextItemB
     @Override
     public void initView() {
         // Both texts come from the same profile object, read again on every initView call.
-        getMBinding().titleView.setText(getViewModel().getProfile().getNickname());
-        getMBinding().subtitleView.setText(getViewModel().getProfile().getBio());
+        getMBinding().title.setText(getViewModel().getProfile().getNickname());
+        getMBinding().subtitle.setText(getViewModel().getProfile().getBio());
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ProfileFragment extends BaseBindingFragment<AbstractTextItemB
     public ProfileViewModel createViewModel() {
         // The activity's store, not the fragment's, holds the view model, so it outlives this
         // fragment's view.
-        final BaseDrawCard activity = requireActivity();
-        final RecyclerAdapter.Factory factory = new DefaultCacheFactory();
+        final FragmentActivity activity = requireActivity();
+        final ViewModelProvider.Factory factory = new DefaultCacheFactory();
         ViewModelStore viewModelStore = activity.getViewModelStore();
         String canonicalName = ProfileViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key could be built for them.
@@ -50,26 +50,9 @@ public final class ProfileFragment extends BaseBindingFragment<AbstractTextItemB
         Class<ProfileViewModel> modelClass = ProfileViewModel.class;
         // The key is the ViewModelProvider default-key prefix plus the class's canonical name, so
         // lookups that build the key this way hit the same map entry.
-        String key = ErrorMessages.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the view model kept in the activity's store, or create one and store it under the key
-        BaseViewModel viewModel = viewModelStore.map.get(key);
-        // isInstance is false for null, so a missing entry also takes the create branch.
-        if (modelClass.isInstance(viewModel)) {
-            // A reused instance is passed to onRequery only when the factory supports it.
-            if (factory instanceof RecyclerAdapter.OnRequeryFactory) {
-                ((RecyclerAdapter.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof RecyclerAdapter.KeyedFactory
-                    ? ((RecyclerAdapter.KeyedFactory) factory).create(key, ProfileViewModel.class)
-                    : factory.create(ProfileViewModel.class);
-            // put replaces any entry under this key; the displaced view model is cleared so it
-            // does not keep running unowned.
-            BaseViewModel previous = viewModelStore.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         // Guards against a factory that returned null.
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 NativeDecoder.decode(new byte[]{-90, -49, -88, -46, -105, -58, -80, 126, 50, 14, 78, -72, -122, -91,

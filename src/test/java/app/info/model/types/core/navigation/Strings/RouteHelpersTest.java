@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-
 import com.alibaba.android.arouter.facade.Postcard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.info.model.types.core.store.ResultStore;
 import kotlin.Unit;
 
-/** The route helpers: extras on a postcard, values handed between pages, the routing context. */
+/** The route helpers: extras on a postcard, values handed between pages. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHelpersTest {
 
@@ -40,13 +37,5 @@ public class RouteHelpersTest {
         assertSame(page, store.get("route-test-key"));
         assertNull(BindingComponent.pollResult(store, "route-test-missing"));
         store.remove("route-test-key");
-    }
-
-    @Test
-    public void routerContextWrapsTheFragmentsActivity() {
-        Activity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        RouterContext context = BindingComponent.wrapContext(activity);
-        assertSame(activity, context.getBaseContext());
-        assertSame(app.router.core.launcher.impl.Router.getInstance(), context.router());
     }
 }

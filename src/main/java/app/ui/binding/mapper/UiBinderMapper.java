@@ -1,0 +1,65 @@
+package app.ui.binding.mapper;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.feature.model.ui.BorderItemBinding;
+import app.ui.databinding3.AbstractTextItemBindingImpl;
+import app.ui.databinding3.StatusBinding;
+
+/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: hg9, keu and udf. */
+public class UiBinderMapper extends DataBinderMapper {
+
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    static {
+        LAYOUT_IDS.put("layout/hg9_0", R.layout.hg9);
+        LAYOUT_IDS.put("layout/keu_0", R.layout.keu);
+        LAYOUT_IDS.put("layout/udf_0", R.layout.udf);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.hg9 && "layout/hg9_0".equals(tag)) {
+            return new AbstractTextItemBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.keu && "layout/keu_0".equals(tag)) {
+            return new StatusBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.udf && "layout/udf_0".equals(tag)) {
+            return new BorderItemBinding(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
