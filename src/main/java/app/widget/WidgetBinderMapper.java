@@ -15,7 +15,8 @@ import app.ui.widget2.layout.PanelLayoutBindingImpl;
  * Binder mapper of the widget module: binds the bars of the battery toolbars (layouts gcl and ugx,
  * both held by PanelLayoutBinding) the cross-link card (layout zps), the bar of the out-of-app pages (layout ogd) and the
  * out-of-app repair widget (layout vdf, FragmentProgressBinding), the repair widget (layout yfn,
- * RecyclerPageBinding) and the repair page (layout j1_repair_home, HostActivity).
+ * RecyclerPageBinding), the repair page (layout j1_repair_home, HostActivity) and the out-of-app
+ * repair pop-up (layout mfs, RepairPopBinding through SessionStore).
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -38,6 +39,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.j1_repair_home) {
             return new app.databinding5.HostActivityImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.mfs) {
+            return new app.animation.ui.databinding5.SessionStore(bindingComponent, view);
         }
         return null;
     }
@@ -69,6 +73,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/j1_repair_home_0".equals(tag)) {
             return R.layout.j1_repair_home;
+        }
+        if ("layout/mfs_0".equals(tag)) {
+            return R.layout.mfs;
         }
         return 0;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5d1u308u30au5f0u5d7u5d7u35fu35fu35fu35f.u5d7u5f0u5d1u313u5f0u5d7u5d1u5d1u308u30au30au5d7
+import androidx.lifecycle.MediatorLiveData as u5d7u5f0u5d1u313u5f0u5d7u5d1u5d1u308u30au30au5d7
 
 object BatteryProxy {
     var activeWorker: BatteryWorker? = null
@@ -24,7 +24,7 @@ object BatteryProxy {
     val proxyHolder: u5d7u5f0u5d1u313u5f0u5d7u5d1u5d1u308u30au30au5d7<BatteryInfo> by lazy {
         val holder = u5d7u5f0u5d1u313u5f0u5d7u5d1u5d1u308u30au30au5d7<BatteryInfo>()
         // The holder is wired to its source and observer once, on first access to proxyHolder.
-        holder.`ב̈̊װחח͟͟͟͟`(BatteryStateSource.source(), BatteryObserver)
+        holder.addSource(BatteryStateSource.source(), BatteryObserver)
         holder
     }
 

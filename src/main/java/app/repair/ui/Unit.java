@@ -2,6 +2,8 @@ package app.repair.ui;
 
 import androidx.lifecycle.Observer;
 import app.common.lifecycle.LifecycleExecutor;
+import app.repair.ui.battery.main.AdLog;
+import app.repair.ui.battery.main.BatteryFragment;
 import app.repair.monitor.BatteryMonitor;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * The hidden debug panel: a dialog with a container for the debug info list (ListFragment, which
- * does not compile yet, so the container stays empty). {@link #load} shows it.
+ * The hidden debug panel: a dialog whose container holds the debug info list ({@link ListFragment}).
+ * {@link #load} shows it.
  */
 public final class BannerView extends DialogFragment {
     private static final int CONTAINER_ID = View.generateViewId();
@@ -24,6 +24,14 @@ public final class BannerView extends DialogFragment {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.setId(CONTAINER_ID);
         return frame;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getChildFragmentManager().findFragmentById(CONTAINER_ID) == null) {
+            getChildFragmentManager().beginTransaction().replace(CONTAINER_ID, ListFragment.newInstance()).commitNow();
+        }
     }
 
     public Completable load(FragmentManager fm, String tag) {

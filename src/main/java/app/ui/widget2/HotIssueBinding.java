@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.widget2.databinding.NoVariableBinding;
 
 /**
  * Abstract holder for a button, a Lottie view and a text view, each set once in the constructor.
  */
-public abstract class HotIssueBinding extends  ViewDataBinding {
+public abstract class HotIssueBinding extends  NoVariableBinding {
 
     @NonNull
     public final AppCompatButton button;

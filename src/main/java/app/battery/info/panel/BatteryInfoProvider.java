@@ -43,7 +43,7 @@ public final class BatteryInfoProvider implements BatteryInfoSource {
         boolean isRepair = !TagStore.INSTANCE.isUnset("tag_battery_repair");
         // The repair tag counts as set whenever TagStore reports it as not unset. Its stored value
         // is not checked.
-        Logger.info("initBatteryDevInfo:").debug("isRepair: [" + isRepair + "]");
+        Logger.debug("initBatteryDevInfo:", "isRepair: [" + isRepair + "]");
         
         // The capacity matches the four items added below: level, voltage, temperature, health.
         ArrayList<ChartItem> statusItems = new ArrayList<>(4);

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +13,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 
 import app.repair.ui.widget.WaveView;
+import app.ui.widget2.databinding.NoVariableBinding;
 
 /**
  * Binding of the battery page (layout R.layout.bzc, lost from the first commit) with the views its
@@ -23,7 +23,7 @@ import app.repair.ui.widget.WaveView;
  * {@link #drawer} and {@link #speedButton} are the same views as {@link #drawerLayout} and
  * {@link #actionButton}, read under those names by the charging page's listeners.
  */
-public abstract class BatteryBinding extends ViewDataBinding {
+public abstract class BatteryBinding extends NoVariableBinding {
     public final DrawerLayout drawerLayout;
     public final DrawerLayout drawer;
     public final AppCompatButton actionButton;

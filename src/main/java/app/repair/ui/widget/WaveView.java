@@ -20,6 +20,7 @@ public class WaveView extends View {
     private ValueAnimator animator;
     private float phase;
     private int level = 50;
+    private boolean running;
 
     public WaveView(Context context) {
         this(context, null);
@@ -39,14 +40,16 @@ public class WaveView extends View {
         invalidate();
     }
 
+    /** True between {@link #startAnimation()} and {@link #stopAnimation()}. */
     public boolean isAnimating() {
-        return animator != null && animator.isStarted();
+        return running;
     }
 
     public void startAnimation() {
-        if (isAnimating()) {
+        if (running) {
             return;
         }
+        running = true;
         animator = ValueAnimator.ofFloat(0f, (float) (2 * Math.PI));
         animator.setDuration(2000L);
         animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -59,6 +62,7 @@ public class WaveView extends View {
     }
 
     public void stopAnimation() {
+        running = false;
         if (animator != null) {
             animator.cancel();
             animator = null;

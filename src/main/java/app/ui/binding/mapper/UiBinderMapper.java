@@ -13,28 +13,38 @@ import java.util.List;
 import java.util.Map;
 
 import app.feature.model.ui.BorderItemBinding;
+import app.ui.databinding.detail.DetailScreenBindingImpl;
 import app.ui.databinding3.AbstractTextItemBindingImpl;
+import app.ui.databinding3.ActionItemBindingImpl;
 import app.ui.databinding3.StatusBinding;
 
-/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: hg9, keu and udf. */
+/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_ and udf. */
 public class UiBinderMapper extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        LAYOUT_IDS.put("layout/detail_screen_0", R.layout.detail_screen);
         LAYOUT_IDS.put("layout/hg9_0", R.layout.hg9);
         LAYOUT_IDS.put("layout/keu_0", R.layout.keu);
+        LAYOUT_IDS.put("layout/u1__0", R.layout.u1_);
         LAYOUT_IDS.put("layout/udf_0", R.layout.udf);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         Object tag = view.getTag();
+        if (layoutId == R.layout.detail_screen && "layout/detail_screen_0".equals(tag)) {
+            return new DetailScreenBindingImpl(bindingComponent, view);
+        }
         if (layoutId == R.layout.hg9 && "layout/hg9_0".equals(tag)) {
             return new AbstractTextItemBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.keu && "layout/keu_0".equals(tag)) {
             return new StatusBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.u1_ && "layout/u1__0".equals(tag)) {
+            return new ActionItemBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.udf && "layout/udf_0".equals(tag)) {
             return new BorderItemBinding(bindingComponent, view);

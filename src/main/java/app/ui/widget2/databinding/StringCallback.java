@@ -6,11 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of the heat parts list (layout heat_parts_list): title, subtitle and the parts grid. */
-public abstract class StringCallback extends ViewDataBinding {
+public abstract class StringCallback extends NoVariableBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subTitleText;
     public final RecyclerView recyclerView;

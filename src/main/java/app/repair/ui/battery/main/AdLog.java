@@ -63,22 +63,22 @@ public final class AdLog implements Runnable {
         // Pick the priority and animation for the current battery level
         if (i4 >= 0 && i4 <= 20) {
             adSlotView.newPriority = Priority.LOW;
-            i5 = RawResourceMapper.getRawId("not_charge_red");
+            i5 = RawResourceMapper.getResId("not_charge_red");
         } else {
             if (21 <= i4 && i4 <= 54) {
                 adSlotView.newPriority = Priority.MIDDLE_LOW;
-                i5 = RawResourceMapper.getRawId("not_charge_low");
+                i5 = RawResourceMapper.getResId("not_charge_low");
             } else {
                 if (55 <= i4 && i4 <= 79) {
                     adSlotView.newPriority = Priority.MIDDLE_HIGH;
-                    i5 = RawResourceMapper.getRawId("not_charge_mid");
+                    i5 = RawResourceMapper.getResId("not_charge_mid");
                 } else {
                     if (80 <= i4 && i4 <= 100) {
                         adSlotView.newPriority = priority;
-                        i5 = RawResourceMapper.getRawId("not_charge_high");
+                        i5 = RawResourceMapper.getResId("not_charge_high");
                     } else {
                         adSlotView.newPriority = priority;
-                        i5 = RawResourceMapper.getRawId("not_charge_high");
+                        i5 = RawResourceMapper.getResId("not_charge_high");
                     }
                 }
             }

@@ -14,8 +14,8 @@ public final class BatteryStateObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged(Boolean ready) {
-        if (Boolean.TRUE.equals(ready) && fragment.getContext() != null) {
-            ((BatteryViewModel) fragment.getVm()).load(fragment.requireContext());
+        if (Boolean.TRUE.equals(ready)) {
+            ((BatteryViewModel) fragment.getVm()).load();
         }
     }
 }

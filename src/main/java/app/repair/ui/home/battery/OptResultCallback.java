@@ -15,8 +15,6 @@ public final class OptResultCallback implements ActivityResultCallback<ActivityR
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        if (fragment.getContext() != null) {
-            ((BatteryViewModel) fragment.getVm()).load(fragment.requireContext());
-        }
+        ((BatteryViewModel) fragment.getVm()).load();
     }
 }

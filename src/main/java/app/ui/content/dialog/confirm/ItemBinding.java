@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 
 import app.base.ui.dialog.fragment.BaseDialogFragment;
+import app.content.DetailViewModel;
 import app.base.ui.dialog.theme.config.ThemeManager;
 import app.core.util.shared.TextHelpers;
 import app.core.service.sync.task.ConfirmHandler;

@@ -58,7 +58,7 @@ public final class PageLoader2
                     }
                 }
             });
-            Button button = ((ActionItemBinding) getBinding()).button;
+            Button button = ((ActionItemBinding) getBinding()).actionButton;
 
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 234));
             // Click on the row's button
@@ -85,16 +85,16 @@ public final class PageLoader2
         public void bind(AdItem item) {
             Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{36}, 154));
 
-            ImageView imageView = ((ActionItemBinding) getBinding()).imageView;
+            ImageView imageView = ((ActionItemBinding) getBinding()).actionIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 184));
 
             int iconRes = item.getIconRes();
 
             Intrinsics.checkExpressionValueIsNotNull(imageView, "");
             imageView.setImageResource(iconRes);
-            ((ActionItemBinding) this.getBinding()).button.setText(item.getConfig().getTitle());
-            ((ActionItemBinding) this.getBinding()).title.setText(item.getConfig().getSubtitle());
-            ((ActionItemBinding) this.getBinding()).label.setText(item.getConfig().getLabel());
+            ((ActionItemBinding) this.getBinding()).actionButton.setText(item.getConfig().getTitle());
+            ((ActionItemBinding) this.getBinding()).actionText.setText(item.getConfig().getSubtitle());
+            ((ActionItemBinding) this.getBinding()).actionLabel.setText(item.getConfig().getLabel());
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.analytics.event.core.EventLogger;
-import app.battery.charge.anim.LottieAssets;
+import app.analytics.support.widget2.AnalyticsManager;
+import app.drawer.raw.RawResourceMapper;
 import app.battery.charge.databinding.OutBatteryNotChargeBinding;
 import app.battery.charge.helper.ChargeViewHelper;
 import app.battery.charge.viewmodel.OutBatteryNotChargeViewModel;
@@ -86,7 +86,7 @@ public final class OutBatteryNotChargeFragment
     ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.cancelAnimation();
     ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.clearAnimation();
     ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.setRepeatCount(0);
-    ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.setAnimation(LottieAssets.resolve("charge_opt"));
+    ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.setAnimation(RawResourceMapper.getResId("charge_opt"));
     ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView.playAnimation();
     LottieAnimationView view = ((OutBatteryNotChargeBinding)fragment.getBinding()).lottieView;
     ChargeAnimationListener listener = new ChargeAnimationListener(fragment);
@@ -101,8 +101,8 @@ public final class OutBatteryNotChargeFragment
   @Override
   public void initLayout()
   {
-    EventLogger logger = EventLogger.INSTANCE;
-    EventLogger.logEvent("out_saving_pop", KtHelpers.mapOf(new Pair<>("show", "pop_show")));
+    AnalyticsManager logger = AnalyticsManager.INSTANCE;
+    AnalyticsManager.logEvent("out_saving_pop", KtHelpers.mapOf(new Pair<>("show", "pop_show")));
     PopupManager.Companion.getInstance().show(requireActivity(), new PopupShowCallback(this));
     // Observing with the fragment as owner stops updates once it is destroyed.
     getViewModel().uiState.observe(this, new ChargeStateObserver(this));

@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.app.app.widget.TextConcat;
-import app.base.model.widget.widget.util.Colors;
-import app.common.ui.model.util.views.Tints;
-import app.data.common.battery.BatteryMonitor;
-import app.text.model.util.ui.SpanHelper;
-import app.ui.model.charge.charge.SaverTimer;
+import app.base.lang.text.LazyString;
+import app.platform.core.common.shared.util.ErrorMessages;
+import app.util.text2.StringDecoder;
+import app.battery.estimate.time.TimeSource;
+import app.common.core.util.helper.SpanUtils;
+import app.ui.data.state.session.CacheScope;
 import app.ui.model.charge.state.ChargeLevel;
 import app.ui.widget.charge.ChargeViewHolder;
 import app.drawer.raw.RawResourceMapper;
@@ -75,9 +75,9 @@ public final class ItemBinding implements java.lang.Runnable {
             }
             TextView clock = state.views
                     .timeView;
-            long startTime = BatteryMonitor.INSTANCE.getRemainingMillis();
-            SaverTimer timer = SaverTimer.INSTANCE;
-            long timerTime = SaverTimer.get().getExtraMillis();
+            long startTime = TimeSource.INSTANCE.getNow();
+            CacheScope timer = CacheScope.INSTANCE;
+            long timerTime = CacheScope.getCurrent().getStart();
             // Example: 5,400,000 ms remaining plus 0 extra gives 5400 s, so hours = 1 and minutes
             // = 30, shown as "01" and "30".
             long totalSeconds = (timerTime + startTime) / 1000;
@@ -103,17 +103,17 @@ public final class ItemBinding implements java.lang.Runnable {
                 String minuteUnit = "\u5206\u949f";
                 int sizeIndex = 16;
 
-                String tempHead = TextConcat.join(label, string, hourUnit, formatted, minuteUnit);
+                String tempHead = LazyString.at(label, string, hourUnit, formatted, minuteUnit);
 
                 int color = ContextCompat.getColor(
-                    Colors.INSTANCE.context(),
+                    ErrorMessages.INSTANCE.context(),
                     R.color.p6h
                 );
 
                 // The two numeric parts are passed to highlight with 16 and the resolved color;
                 // the label and unit strings are left as they are.
                 clock.setText(
-                    SpanHelper.INSTANCE.highlight(
+                    SpanUtils.INSTANCE.highlight(
                         tempHead,
                         new String[] { string, formatted },
                         sizeIndex,
@@ -130,26 +130,26 @@ public final class ItemBinding implements java.lang.Runnable {
             if (level2 >= 0 && level2 <= 20) {
                 final String LOW_ANIM_RAW_NAME = "not_charge_red";
                 state.level = ChargeLevel.LOW;
-                level = RawResourceMapper.get(LOW_ANIM_RAW_NAME);
+                level = RawResourceMapper.getResId(LOW_ANIM_RAW_NAME);
             } else {
                 if (!(level2 >= 21 && level2 <= 54)) {
                     if (level2 >= 55 && level2 <= 79) {
                         final String MIDDLE_ANIM_RAW_NAME = "not_charge_mid";
                         state.level = ChargeLevel.MIDDLE_HIGH;
-                        level = RawResourceMapper.get(MIDDLE_ANIM_RAW_NAME);
+                        level = RawResourceMapper.getResId(MIDDLE_ANIM_RAW_NAME);
                     } else if (level2 >= 80 && level2 <= 100) {
                         final String HIGH_ANIM_RAW_NAME = "not_charge_high";
                         state.level = ChargeLevel.HIGH;
-                        level = RawResourceMapper.get(HIGH_ANIM_RAW_NAME);
+                        level = RawResourceMapper.getResId(HIGH_ANIM_RAW_NAME);
                     } else {
                         final String HIGH_ANIM_RAW_NAME = "not_charge_high";
                         state.level = ChargeLevel.HIGH;
-                        level = RawResourceMapper.get(HIGH_ANIM_RAW_NAME);
+                        level = RawResourceMapper.getResId(HIGH_ANIM_RAW_NAME);
                     }
                 } else {
                     final String MID_LOW_ANIM_RAW_NAME = "not_charge_low";
                     state.level = ChargeLevel.MIDDLE_LOW;
-                    level = RawResourceMapper.get(MID_LOW_ANIM_RAW_NAME);
+                    level = RawResourceMapper.getResId(MID_LOW_ANIM_RAW_NAME);
                 }
             }
 
@@ -216,10 +216,10 @@ public final class ItemBinding implements java.lang.Runnable {
                     color = R.color.st1;
                 }
                 if (textView1 != null) {
-                    Tints.apply(textView1, color);
+                    StringDecoder.applyColor(textView1, color, textView1);
                 }
                 if (textView2 != null) {
-                    Tints.apply(textView2, color);
+                    StringDecoder.applyColor(textView2, color, textView2);
                 }
             }
         }

@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.calvetec.a50.subui.out.fragment.OutRepairWidgets;
 
-import app.analytics.core.event.EventLogger;
-import app.base.function.ListItemAware.ListItemAware.BaseViewModel;
+import app.cache.core.EventReporter;
+import app.common.ui.base.mvvm.BaseViewModel;
 import app.base.function.ListItemAware.ListItemAware.StringDecoder;
-import app.common.ui.ext.core.util.Utils;
-import app.core.lang.text.Texts;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 import app.ui.function.Continuation.widget2.RepairPopHelper;
-import app.ui.widget2.Continuation.RepairPopBinding;
-import app.ui.widget2.data.Repository;
-import app.ui.widget2.viewmodel.CacheViewModel;
+import app.databinding5.RepairPopBinding;
+import app.ui.widget2.data.RepairRepository;
+import app.animation.viewmodel.RepairViewModel;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -46,21 +46,21 @@ public final class OutRepairPopFragment extends StringDecoder {
             @Override
             public Object invoke() {
                 ViewModelStoreOwner owner = OutRepairPopFragment.this;
-                CacheViewModel.Factory factory = new CacheViewModel.Factory(new Repository());
+                RepairViewModel.Factory factory = new RepairViewModel.Factory(new RepairRepository());
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                String canonicalName = CacheViewModel.class.getCanonicalName();
+                String canonicalName = RepairViewModel.class.getCanonicalName();
                 // Local and anonymous classes have no canonical name, so no key could be built for
                 // them.
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<CacheViewModel> modelClass = CacheViewModel.class;
+                Class<RepairViewModel> modelClass = RepairViewModel.class;
                 // Uses the same key format as ViewModelProvider's default key, so this lookup
                 // finds the same instance a provider get for CacheViewModel on this fragment
                 // would.
-                String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
-                return (CacheViewModel) viewModel;
+                return (RepairViewModel) viewModel;
             }
 
             public ViewModelInitializer() {
@@ -69,7 +69,7 @@ public final class OutRepairPopFragment extends StringDecoder {
         }
         // Lazy, so the store is first read on the first getViewModel call, and every later call
         // returns that same instance.
-        this.viewModelHolder = Utils.lazy(new ViewModelInitializer());
+        this.viewModelHolder = LazyKt.lazy(new ViewModelInitializer());
         this.colorRes = Intrinsics.areEqual("7", "04") ? android.kbctstp.rdctstech.R.color.uct : android.kbctstp.rdctstech.R.color.p7n;
         this.selectedIndex = -1;
         this.deeplink = "";
@@ -77,8 +77,8 @@ public final class OutRepairPopFragment extends StringDecoder {
 
     @Override
     public void initLayout() {
-        EventLogger eventLogger = EventLogger.INSTANCE;
-        EventLogger.logEvent("out_repair_pop", Utils.paramsOf(new Pair<>("show", "pop_show")));
+        EventReporter eventLogger = EventReporter.INSTANCE;
+        EventReporter.logEvent("out_repair_pop", MapsKt.mapOf(new Pair<>("show", "pop_show")));
         Bundle args = this.getArguments();
         // The deeplink is never null: it stays empty when there are no arguments or the key is
         // absent.
@@ -94,7 +94,7 @@ public final class OutRepairPopFragment extends StringDecoder {
 
     @Override
     public BaseViewModel createViewModel() {
-        CacheViewModel vm = this.getViewModel();
+        RepairViewModel vm = this.getViewModel();
         Intrinsics.checkNotNullExpressionValue(vm, "vm");
         return vm;
     }
@@ -102,7 +102,7 @@ public final class OutRepairPopFragment extends StringDecoder {
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int layoutRes = RepairPopBinding.layoutRes;
+        int layoutRes = RepairPopBinding.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.sDefaultComponent;
         // Passing false does not attach the view here; the container is used only for layout
         // parameters.
@@ -121,8 +121,8 @@ public final class OutRepairPopFragment extends StringDecoder {
         throw null;
     }
 
-    public final CacheViewModel getViewModel() {
-        return (CacheViewModel) this.viewModelHolder.getValue();
+    public final RepairViewModel getViewModel() {
+        return (RepairViewModel) this.viewModelHolder.getValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.widget2.cooling.dialog.hotissue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,20 @@ public class HeatIssuePopupTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("app://battery/cool_down", started.getDataString());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutADeeplinkTheButtonOnlyCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ResultKt popup = new ResultKt();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, popup).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("", popup.deeplink);
+        assertEquals("0个应用有发热问题", popup.getBinding().text.getText().toString());
+        popup.getBinding().button.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }

@@ -137,7 +137,7 @@ public final class Lists extends PageCacheBase {
                     Bridge.throwOnFailure(result);
                     try {
                         Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        CoroutineDispatcher dispatcher = Dispatchers.חב̈ח̊̈̊̊͟;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         final class RefreshTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
                             public int label;
 
