@@ -25,6 +25,8 @@ public final class BatteryStateSource extends LiveData<Intent> {
         }
     };
 
+    private Application registeredOn;
+
     private BatteryStateSource() {
     }
 
@@ -34,17 +36,17 @@ public final class BatteryStateSource extends LiveData<Intent> {
 
     @Override
     protected void onActive() {
-        Application app = AppContextHolder.getApplication();
-        if (app != null) {
-            app.registerReceiver(receiver, new IntentFilter(BatteryStateModel.ACTION));
+        registeredOn = AppContextHolder.getApplication();
+        if (registeredOn != null) {
+            registeredOn.registerReceiver(receiver, new IntentFilter(BatteryStateModel.ACTION));
         }
     }
 
     @Override
     protected void onInactive() {
-        Application app = AppContextHolder.getApplication();
-        if (app != null) {
-            app.unregisterReceiver(receiver);
+        if (registeredOn != null) {
+            registeredOn.unregisterReceiver(receiver);
+            registeredOn = null;
         }
     }
 }

@@ -32,14 +32,20 @@ public final class BatteryMonitor {
             }
         };
 
+        private Context registeredOn;
+
         @Override
         protected void onActive() {
-            app().registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            registeredOn = app();
+            registeredOn.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         }
 
         @Override
         protected void onInactive() {
-            app().unregisterReceiver(receiver);
+            if (registeredOn != null) {
+                registeredOn.unregisterReceiver(receiver);
+                registeredOn = null;
+            }
         }
     };
 

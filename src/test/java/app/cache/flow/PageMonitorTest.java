@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,16 @@ import app.lifecycle.tracker.PageTracker;
 /** The page monitor publishes a page change it is told about while it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class PageMonitorTest {
+
+    @Before
+    public void resetMonitor() {
+        // The monitor keeps its state in static fields across test classes: start as after the app's start
+        PageCache.INSTANCE.stop();
+        PageCache.getMutablePageLiveData().setValue(null);
+        PageCache.getMutableFirstPageLiveData().setValue(null);
+        PageCache.INSTANCE.setLastPage(-1);
+        PageCache.INSTANCE.getFirstLaunch().set(true);
+    }
 
     @Test
     public void aPageChangeIsPublishedOnceTheMonitorRuns() {

@@ -8,16 +8,26 @@ import android.os.BatteryManager;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.data.util.util.context.AppContextHolder;
 import app.ui.charging.databinding.BatteryBinding;
 
 /** Charging time label (PageLoader2): battery life left at the current level, as "续航时间:HH小时MM分钟". */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingTimeLabelTest {
+
+    @Before
+    public void setUp() {
+        // The estimate reads the battery through the process-wide application holder, and adds the saver's
+        // stored gain of the day (kept in a store built once per process): start without one.
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        app.battery.track.Companion.getInstance().mmkv.remove("app:today:opt:duration");
+    }
 
     @Test
     public void showsTheBatteryLifeLeftInHoursAndMinutes() {

@@ -17,7 +17,7 @@ public final class BorderItemBinding implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = AnimationShowActivity.BORDER_REQUEST;
+        int i = AnimationShowActivity.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +24,10 @@ import app.ui.screens.main.data.model.Companion;
 @RunWith(RobolectricTestRunner.class)
 public class AdListFragmentTest {
 
+    @Before
     @After
     public void clearRepository() {
+        // The list's repository is process-wide: start and leave it empty
         Companion.INSTANCE.clear();
     }
 

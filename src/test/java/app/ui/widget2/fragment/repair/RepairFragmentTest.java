@@ -13,10 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.calvetec.a50.ui.widgets.RepairWidgets;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.animation.viewmodel.RepairAnimationListener;
 import app.databinding5.HostActivity;
@@ -24,6 +26,13 @@ import app.databinding5.HostActivity;
 /** The battery repair page (route /repair/fm/home, hosted by RepairActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class RepairFragmentTest {
+
+    @Before
+    public void setUp() {
+        // The repaired mark lives in the default MMKV: bind it to this test's application, start unrepaired
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().remove("tag_battery_repair");
+    }
 
     private static RepairFragment show() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -52,6 +61,8 @@ public class RepairFragmentTest {
         finishAnimation(fragment, widgets);
         assertEquals("立即修复", button.getText().toString());
         assertTrue(button.isEnabled());
+        // tips show between the test and the finished repair
+        assertEquals(View.VISIBLE, widgets.getBinding().textView3.getVisibility());
 
         button.performClick();
         assertEquals("正在修复中...", button.getText().toString());
@@ -62,6 +73,7 @@ public class RepairFragmentTest {
         assertEquals("95", widgets.getRepairScoreTv().getText().toString());
         assertEquals(View.VISIBLE, widgets.getBinding().widget.getVisibility());
         assertEquals(View.GONE, widgets.getBinding().layout.getVisibility());
+        assertEquals(View.GONE, widgets.getBinding().textView3.getVisibility());
     }
 
     @Test
