@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.bindings.layout.LayoutMapper",
             "app.cache.core.main.Lists",
             "app.databinding.generated.mapper.generated.Companion",
+            "app.repair.ui.databinding.BatteryPagesBinderMapper",
             "app.eat.databinding.EatDataBinderMapper",
             "app.feature.main.home.Companion",
             "app.feature.ui.widgets.WidgetsBinderMapper",

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,21 +14,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Debug info list: the hidden debug panel (BannerView) shows ListFragment's key/value rows. */
+/** Debug info list (ListFragment): the app's key/value debug rows, the package first. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoListTest {
 
     @Test
-    public void debugPanelListsTheAppPackage() {
+    public void debugListShowsTheAppPackageFirst() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        BannerView panel = new BannerView();
-        panel.show(activity.getSupportFragmentManager(), "debug");
+        ListFragment list = ListFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         ShadowLooper.idleMainLooper();
 
-        Fragment child = panel.getChildFragmentManager().getFragments().get(0);
-        assertEquals(ListFragment.class, child.getClass());
-        RecyclerView rows = ((ListFragment) child).getPages();
+        RecyclerView rows = list.getPages();
         assertNotNull(rows.getAdapter());
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 1600);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import app.context2.FileStorage;
 import app.support.clean.common.clean.ui.PageCache;
 import app.cache.util.debug.log.Logger;
 
-import util.collections.Lists;
+import com.google.common.collect.Lists;
 import kotlin.jvm.internal.Intrinsics;
-import util.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponent {
@@ -133,7 +133,7 @@ public final class BindingComponent {
     String normalizedKey = sanitizeName(io);
     String keyOf = BannerView.INSTANCE.keyOf(normalizedKey);
     String filename = CachePathResolver.INSTANCE.getName(io);
-    Boolean valueOf = filename == null ? null : Boolean.valueOf(StringUtils.containsIgnoreCase(filename, keyOf, true));
+    Boolean valueOf = filename == null ? null : Boolean.valueOf(StringsKt.contains(filename, keyOf, true));
     return Intrinsics.areEqual(valueOf, true);
   }
 

@@ -41,6 +41,28 @@ public abstract class BatteryBinding extends NoVariableBinding {
     public final AppCompatTextView batteryExpectedTimeTv;
     public final LottieAnimationView animationView;
 
+    /** The charging page's form: only its drawer and speed-up button. */
+    protected BatteryBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawer,
+            View speedButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.drawerLayout = drawer;
+        this.drawer = drawer;
+        this.actionButton = speedButton instanceof AppCompatButton ? (AppCompatButton) speedButton : null;
+        this.speedButton = speedButton;
+        this.toolbar = null;
+        this.scrollView = null;
+        this.recycler = null;
+        this.foodBg = null;
+        this.drawerContent = null;
+        this.waveView = null;
+        this.percentText = null;
+        this.percentSymbol = null;
+        this.saveButton = null;
+        this.batteryChargeLowTips = null;
+        this.batteryExpectedTimeTv = null;
+        this.animationView = null;
+    }
+
     protected BatteryBinding(Object bindingComponent, View root, int localFieldCount,
             DrawerLayout drawerLayout, AppCompatButton actionButton, BatteryCommonToolbar2 toolbar,
             BatteryCommonScrollView scrollView, RecyclerView recycler, ImageView foodBg,

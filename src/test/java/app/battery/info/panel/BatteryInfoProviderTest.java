@@ -8,6 +8,7 @@ import android.os.BatteryManager;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import app.battery.common.data.info.panel.PanelItem;
 /** Battery info panel data: status items (level, voltage, temperature, health) and charge items. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryInfoProviderTest {
+
+    @Before
+    public void setUp() {
+        // The repair mark lives in the default MMKV: bind it to this test's application, start unrepaired
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().remove("tag_battery_repair");
+    }
 
     private static void battery(int level, int status) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

@@ -6,19 +6,20 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ui.fragment.base.BaseViewModel;
 import app.download.model.Acceptor;
-import app.ui.databinding3.LottieTextBinding;
+import app.ui.databinding3.LottieDialogBinding;
 import app.settings.store.SettingsStore;
 import kotlin.LazyKt;
-import app.util.common.text.KeyBuilder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.Continuation;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.state.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import CacheScope.state.AppEnvironment;
 import CacheScope.state.StringCallback;
-import CacheScope.state.BaseDrawCard;
+import androidx.fragment.app.FragmentActivity;
 
 public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFragment {
     public static final Companion companion = new Companion(null);
@@ -29,7 +30,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
      * Resolved on first getViewModel call, so the fragment must already be attached to an activity
      * at that point.
      */
-    private final Continuation viewModel = LazyKt.lazy(new ReleaseTask());
+    private final Lazy<AdViewModel> viewModel = LazyKt.lazy(new ReleaseTask());
 
     private final AdViewModel getViewModel() {
         return (AdViewModel) viewModel.getValue();
@@ -41,8 +42,8 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
         // Only a zero timestamp sets the status text before the base load runs; any other value
         // leaves the text unchanged.
         if (getViewModel().getTimestamp() == 0L) {
-            LottieTextBinding lottieTextBinding = (LottieTextBinding) getMBinding();
-            lottieTextBinding.statusText.setText(BaseViewModel.Companion.getString(R.string.yt7));
+            LottieDialogBinding lottieTextBinding = (LottieDialogBinding) getMBinding();
+            lottieTextBinding.title.setText(getString(R.string.yt7));
         }
         super.loadAd(callback);
     }
@@ -68,7 +69,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
         public final AdViewModel invoke() {
             // The model lives in the activity's store, so all fragments of one activity share a
             // single AdViewModel.
-            BaseDrawCard activity = AdLoader.this.requireActivity();
+            FragmentActivity activity = AdLoader.this.requireActivity();
             StringCallback.CacheFactory product = new AppContext();
             ViewModelStore queueInsert = activity.getViewModelStore();
             String canonicalName = AdViewModel.class.getCanonicalName();
@@ -78,24 +79,14 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<AdViewModel> canonicalName2 = AdViewModel.class;
-            String key = KeyBuilder.makeKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            AppEnvironment appEnvironment = queueInsert.map.get(key);
-            // isInstance is false for null, so a missing entry falls through to creating a new
-            // model.
-            if (canonicalName2.isInstance(appEnvironment)) {
-                if (product instanceof StringCallback.ViewModelAware) {
-                    ((StringCallback.ViewModelAware) product).onViewModelReady(appEnvironment);
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            // The provider hands out the model stored under key, or makes one through the factory and stores it.
+            return new ViewModelProvider(queueInsert, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return modelClass.cast(product.create(canonicalName2));
                 }
-                return (AdViewModel) appEnvironment;
-            }
-            AppEnvironment consumeQueue = product instanceof StringCallback.ListItemAware ? ((StringCallback.ListItemAware) product).createWithKey(key, AdViewModel.class) : product.create(AdViewModel.class);
-            // Reached only when the slot is empty or holds another type. The replaced entry is
-            // cleared so it is not dropped without cleanup.
-            AppEnvironment send = queueInsert.map.put(key, consumeQueue);
-            if (send != null) {
-                send.onCleared();
-            }
-            return (AdViewModel) consumeQueue;
+            }).get(key, canonicalName2);
         }
 
         private ReleaseTask() {
@@ -114,7 +105,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
             return resetAll;
         }
 
-        public Companion(Strings.ZeroArgFunction.Internal.ConstructorMarker constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

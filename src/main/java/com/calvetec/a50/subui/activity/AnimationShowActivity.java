@@ -13,7 +13,7 @@ import app.battery.model.preview.event.listener.PreviewDispatcher;
 import app.battery.model.preview.event.listener.TimeChangeListener;
 import app.battery.model.preview.source.CacheScope;
 import app.system.device.lunar.date.PageCache;
-import app.battery.ui.preview.listener.BorderItemBinding;
+import app.charge.ui.animation.listener.BorderItemBinding;
 import app.battery.ui.preview.listener.ChargingBinding;
 import app.battery.ui.preview.listener.PreviewObserver;
 import app.battery.ui.view.databinding.PreviewBinding;

@@ -10,7 +10,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.download.model.Acceptor;
 import app.cache.store.paging.AppContextHolder;
 import app.cache.store.paging.presenter.BannerView;
-import app.ui.databinding3.LottieTextBinding;
+import app.ui.databinding3.LottieDialogBinding;
 import app.settings.store.SettingsStore;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import CacheScope.lifecycle.StringCallback;
 
-public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
+public class Companion extends AppContextHolder<LottieDialogBinding, BannerView> {
     public static final BrIdLookup INSTANCE;
     public static final String TAG;
     private Acceptor<Boolean> callback;
@@ -53,11 +53,11 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
 
     @Override
     public void initView() {
-        View view = getMBinding().appBar.backView;
+        View view = getMBinding().toolbar.getRoot();
         Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73));
         Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(17170445);
-        Toolbar toolbar = getMBinding().appBar.toolbar;
+        Toolbar toolbar = getMBinding().toolbar.toolbar;
         toolbar.setTitle(getPresenter().getHost().getKey());
         toolbar.setNavigationIcon(null);
     }
@@ -67,7 +67,7 @@ public class Companion extends AppContextHolder<LottieTextBinding, BannerView> {
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 22));
         app.cache.store.app.Bridge subscriptionState = getPresenter().getSubscriptionState().getValue();
         BannerView PermissionChecker = getPresenter();
-        LottieAnimationView lottieAnimationView = getMBinding().animationView;
+        LottieAnimationView lottieAnimationView = getMBinding().lottie;
         Intrinsics.checkNotNull(lottieAnimationView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 27));
         PermissionChecker.bind(lottieAnimationView, subscriptionState, subscriptionState == null ? null : subscriptionState.getStatus(), acceptor);
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 
 import app.data.repository.Companion.repository.app.Companion.Repository;
+import app.binding2.feed.page.download.helper.Continuation;
 
 import Strings.api.AppContextHolder.Preconditions;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -56,8 +57,8 @@ public final class AppContextHolder
                         long longExtra = intent.getLongExtra(NativeDecoder.decode(new byte[]{}, 106), -1L);
                         if (longExtra > 0L) {
                             getRepository().formatKey(Preconditions.formatKey(NativeDecoder.decode(new byte[]{}, 39), longExtra));
-                            Continuation response = Continuation.instance;
-                            response.update(longExtra, response.getKey(longExtra));
+                            Continuation response = Continuation.INSTANCE;
+                            response.showStatus(longExtra, response.queryStatus(longExtra));
                         }
                     }
                     break;

@@ -7,7 +7,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 import io.reactivex.rxjava3.core.Single;
 
 
-import app.feature.AppContextHolder.app.api.FeedPage;
+import app.feature.core.app.page.FeedPage;
+import app.binding2.feed.page.download.helper.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -20,13 +21,13 @@ public final class PageLoader2
     @Override
     public void download(String str) {
         Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 6));
-        Continuation.instance.enqueue(str);
+        Continuation.INSTANCE.launchDownload(str);
     }
 
     @Override
-    public Single<Status> getStatusByUrl(String str) {
+    public Single<FeedPage.Companion> getStatusByUrl(String str) {
         Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 129));
-        return Continuation.instance.getStatus(str);
+        return Continuation.INSTANCE.fetchStatus(str).map(status -> new FeedPage.Companion(status.getCode(), status.getDetail()));
     }
 
     @Override

@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.support.core.util.delegate.LazyFactory;
+import app.support.delegates.lazy.internal.factory.LazyFactory;
 import app.info.model.types.core.component.DialogComponent;
-import app.info.model.types.core.view.Views;
+import ad.sdk.wrapper.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             return this.root = this.createView(inflater, group, bundle);
         }
         // The cached root is reused, so it is first detached from its previous parent.
-        Views.detach(binding);
+        DensityUtils.detach(binding);
         return binding;
     }
     

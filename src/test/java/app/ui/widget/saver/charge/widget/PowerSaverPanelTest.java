@@ -10,6 +10,7 @@ import android.os.BatteryManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.data.util.util.context.AppContextHolder;
 import app.ui.model.charge.state.ChargeLevel;
 import app.ui.widget.charge.ChargeViewHolder;
 import app.ui.widget.state.ChargingState;
@@ -24,6 +26,14 @@ import app.ui.widget.state.ChargingState;
 /** Power saver (Unit posting ItemBinding): level, "一键省电", battery life left and the level's band. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaverPanelTest {
+
+    @Before
+    public void setUp() {
+        // The battery-life text reads the battery through the process-wide application holder and adds the
+        // saver's stored gain of the day (kept in a store built once per process): start without one.
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        app.battery.track.Companion.getInstance().mmkv.remove("app:today:opt:duration");
+    }
 
     @Test
     public void showsTheLevelTheBatteryLifeAndTheBand() {

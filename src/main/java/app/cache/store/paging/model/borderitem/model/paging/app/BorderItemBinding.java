@@ -23,20 +23,19 @@ import java.util.stream.Collectors;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.paging.model.borderitem.model.paging.entity.ItemType;
 import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
-import base.observe.StateHolder;
-import runtime.LazyValue;
-import runtime.platform.functions.Mapper;
+import common.state.StateHolder;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.property.ItemBinding;
 import kotlin.text.StringsKt;
 
 public final class BorderItemBinding{
  private static final int DEFAULT_FLAG=1;
  public static final BorderItemBinding INSTANCE=new BorderItemBinding();
- private static final LazyValue lazyCache=kotlin.LazyKt.lazy(CacheInitializer.INSTANCE);
+ private static final Lazy lazyCache=kotlin.LazyKt.lazy(CacheInitializer.INSTANCE);
  private static final ArrayList<RecordItem> recentItems=new ArrayList();
  private static final ArrayList<RecordItem> groupedItems=new ArrayList();
- private static final LazyValue stateLazy=kotlin.LazyKt.lazy(ListFactory.INSTANCE);
+ private static final Lazy stateLazy=kotlin.LazyKt.lazy(ListFactory.INSTANCE);
  private static final HashMap<String,Integer> typeMap=new HashMap();
  private static final String PRIVATE_TEXT;
  public static final String EXPORTED_TEXT;
@@ -44,19 +43,19 @@ public final class BorderItemBinding{
  public static final String PUBLIC_TEXT;
  private BorderItemBinding(){
 }
-private static final String keyOf(ItemBinding itemBinding,RecordItem item){
+private static final String keyOf(Function1 itemBinding,RecordItem item){
   Intrinsics.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},176));
   return(String)itemBinding.invoke((Object)item);
 }
- private static final BigDecimal toAmount(ItemBinding itemBinding,RecordItem item){
+ private static final BigDecimal toAmount(Function1 itemBinding,RecordItem item){
   Intrinsics.checkNotNull(itemBinding, NativeDecoder.decode(new byte[]{},255));
   return(BigDecimal)itemBinding.invoke((Object)item);
 }
- private static final String toLabel(ItemBinding itemBinding,RecordItem item){
+ private static final String toLabel(Function1 itemBinding,RecordItem item){
   Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},95));
   return(String)itemBinding.invoke((Object)item);
 }
- private static final String toKey(ItemBinding itemBinding,RecordItem item){
+ private static final String toKey(Function1 itemBinding,RecordItem item){
   Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},233));
   return(String)itemBinding.invoke((Object)item);
 }
@@ -92,7 +91,7 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
 }
   return null;
 }
- private final <T> HashMap<String,List<T>> groupBy(List<? extends T> list,Mapper<? super T,String> keySelector){
+ private final <T> HashMap<String,List<T>> groupBy(List<? extends T> list,Function1<? super T,String> keySelector){
   HashMap map=new HashMap<>();
   for(T obj:list){
    String key=keySelector.invoke(obj);
@@ -147,9 +146,9 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
    kotlin.collections.CollectionsKt.sortWith(BorderItemBinding.groupedItems,new DescendingComparator<>());
 }
   BorderItemBinding.INSTANCE.state().setValue(BorderItemBinding.groupedItems);
-  LocalStore localStore=LocalStore.INSTANCE;
+  app.cache.store.paging.model.ui.model.paging.app.Lambda localStore=app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE;
   String string=NativeDecoder.decode(new byte[]{},79);
-  String temp=JsonUtils.INSTANCE.toJson(BorderItemBinding.recentItems);
+  String temp=app.cache.store.paging.model.codec.model.paging.app.Preconditions.INSTANCE.toJson(BorderItemBinding.recentItems);
   Intrinsics.checkNotNullExpressionValue(temp,StringDecoder.decrypt(new byte[]{},45));
   localStore.putString(string,temp);
 }
@@ -158,7 +157,7 @@ return(ArrayList)BorderItemBinding.lazyCache.getValue();
 }
   public final StateHolder<List<RecordItem>> state(){
 
-  LazyValue lazy=BorderItemBinding.stateLazy;
+  Lazy lazy=BorderItemBinding.stateLazy;
 
   return(StateHolder<List<RecordItem>>)lazy.getValue();
 }
@@ -169,10 +168,10 @@ return BorderItemBinding.recentItems;
 return BorderItemBinding.typeMap;
 }
    public final void reload(){
-  String jsonText=LocalStore.INSTANCE.getString(NativeDecoder.decode(new byte[]{},10));
+  String jsonText=app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.getString(NativeDecoder.decode(new byte[]{},10));
   if((jsonText!=null&&jsonText.length()!=0)){
    Type dataType=new ListHolder().getType();
-   JsonUtils parser=JsonUtils.INSTANCE;
+   app.cache.store.paging.model.codec.model.paging.app.Preconditions parser=app.cache.store.paging.model.codec.model.paging.app.Preconditions.INSTANCE;
    Intrinsics.checkNotNullExpressionValue(jsonText, StringDecoder.decrypt(new byte[]{},148));
    Intrinsics.checkNotNullExpressionValue(dataType,StringDecoder.decrypt(new byte[]{},217));
    Collection collection;

@@ -1,0 +1,37 @@
+package app.cache.store.databinding;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.databinding3.LottieDialogBindingImpl;
+
+/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o. */
+public class StoreBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.j8o && "layout/j8o_0".equals(view.getTag())) {
+            return new LottieDialogBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(bindingComponent, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/j8o_0".equals(tag) ? R.layout.j8o : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings.store;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** Event log of the tool pages: which page (source) showed which feature (key). Analytics are not sent here: an event is recorded nowhere. */
+public final class SettingsStore {
+    public static final Companion Companion = new Companion(null);
+    public static final SettingsStore INSTANCE = new SettingsStore();
+
+    private SettingsStore() {
+    }
+
+    /** Logs that the page titled title was shown for the tool key (no analytics backend: nothing is sent). */
+    public void track(String title, String key) {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /** Logs that the page of source showed the feature key (no analytics backend: nothing is sent). */
+        public final void logEvent(String source, String key) {
+        }
+    }
+}
