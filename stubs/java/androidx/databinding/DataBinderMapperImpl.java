@@ -29,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.binding3.ViewBinderMapper",
             "app.bindings.layout.LayoutMapper",
             "app.cache.core.main.Lists",
+            "app.cache.store.databinding.StoreBinderMapper",
             "app.databinding.generated.mapper.generated.Companion",
             "app.repair.ui.databinding.BatteryPagesBinderMapper",
             "app.eat.databinding.EatDataBinderMapper",

@@ -1,6 +1,7 @@
 package app.info.model.types.core.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.junit.Test;
@@ -57,5 +59,16 @@ public class BaseDialogFragmentTest {
         assertEquals(1, dialog.created);
         assertEquals("hello", ((TextView) dialog.getRoot()).getText().toString());
         assertSame(LifecycleOwnerKt.getLifecycleScope(activity), dialog.getActivityScope());
+    }
+
+    @Test
+    public void otherHostsGiveNoScope() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        TextDialog dialog = new TextDialog();
+        dialog.showNow(activity.getSupportFragmentManager(), "d");
+
+        assertTrue(dialog.isAdded());
+        assertNull(dialog.getActivityScope());
     }
 }
