@@ -99,4 +99,75 @@ public class TitleBar extends FrameLayout {
         }
         bar.setOnBackClick(onBack, iconRes);
     }
+
+    private ImageView rightView;
+
+    /** Shows title and paints the bar with the colour colorRes. */
+    public void setBackgroundColor(String title, int colorRes) {
+        titleView.setText(title);
+        setBackgroundColor(ContextCompat.getColor(getContext(), colorRes));
+    }
+
+    /** Shows the back button with iconRes (0: the default back arrow). */
+    public void setLeftIcon(int iconRes) {
+        backView.setImageResource(iconRes != 0 ? iconRes : R.drawable.abc_ic_ab_back_material);
+        backView.setVisibility(VISIBLE);
+    }
+
+    // Default-argument bridge: bit 0 of the mask means iconRes takes its default, 0.
+    public static void setLeft$default(TitleBar bar, int iconRes, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            iconRes = 0;
+        }
+        bar.setLeftIcon(iconRes);
+    }
+
+    /** Shows the action button at the end of the bar. */
+    public void setRightVisible() {
+        if (rightView == null) {
+            int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+            rightView = new ImageView(getContext());
+            rightView.setId(R.id.title_bar_right);
+            rightView.setScaleType(ImageView.ScaleType.CENTER);
+            rightView.setImageResource(R.drawable.abc_ic_menu_overflow_material);
+            addView(rightView, new LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
+        }
+        rightView.setVisibility(VISIBLE);
+    }
+
+    public ImageView getRightView() {
+        return rightView;
+    }
+
+    public void setTitleSize(float sp) {
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+    }
+
+    /** Colours the title (and the back button) with colorRes; bold makes the title bold. */
+    public void setTitleColor(int colorRes, boolean bold) {
+        titleView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+        titleView.getPaint().setFakeBoldText(bold);
+        setBackColor(colorRes);
+    }
+
+    // Default-argument bridge: bit 1 of the mask means bold takes its default, false.
+    public static void setTitleColor$default(TitleBar bar, int colorRes, boolean bold, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            bold = false;
+        }
+        bar.setTitleColor(colorRes, bold);
+    }
+
+    /** Runs onBack when the back button is tapped and onRight when the end button is. */
+    public void setActions(final Function0<Unit> onBack, final Function0<Unit> onRight) {
+        setOnBackClick(onBack, null);
+        if (rightView != null) {
+            rightView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onRight.invoke();
+                }
+            });
+        }
+    }
 }

@@ -7,15 +7,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.databinding3.ConstraintBinding;
 import app.ui.databinding3.LottieDialogBindingImpl;
+import app.cache.sync.databinding.LoadingFragmentBindingImpl;
 
-/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o. */
+/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9 (com.ad.baidu.DismissibleView). */
 public class StoreBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.j8o && "layout/j8o_0".equals(view.getTag())) {
             return new LottieDialogBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.loading_fragment && "layout/loading_fragment_0".equals(view.getTag())) {
+            return new LoadingFragmentBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.kw9 && "layout/kw9_0".equals(view.getTag())) {
+            return new ConstraintBinding(bindingComponent, view);
         }
         return null;
     }
@@ -27,6 +35,12 @@ public class StoreBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/loading_fragment_0".equals(tag)) {
+            return R.layout.loading_fragment;
+        }
+        if ("layout/kw9_0".equals(tag)) {
+            return R.layout.kw9;
+        }
         return "layout/j8o_0".equals(tag) ? R.layout.j8o : 0;
     }
 

@@ -12,6 +12,9 @@ public abstract class PanelLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView centerTv;
     public final AppCompatTextView leftTv;
     public final AppCompatImageView done;
+    /** The bar and the status-bar inset above it (layout ugx); null in layouts without them. */
+    public View toolbar;
+    public View inset;
 
     protected PanelLayoutBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView back,
             AppCompatTextView centerTv, AppCompatTextView leftTv, AppCompatImageView done) {

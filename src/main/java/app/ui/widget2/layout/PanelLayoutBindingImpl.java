@@ -14,6 +14,8 @@ public class PanelLayoutBindingImpl extends PanelLayoutBinding {
         super(bindingComponent, root, 0, (AppCompatImageView) root.findViewById(R.id.back),
                 (AppCompatTextView) root.findViewById(R.id.centerTv), (AppCompatTextView) root.findViewById(R.id.leftTv),
                 (AppCompatImageView) root.findViewById(R.id.done));
+        toolbar = root.findViewById(R.id.toolbar);
+        inset = root.findViewById(R.id.inset);
         root.setTag(null);
         setRootTag(root);
     }

@@ -9,8 +9,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar2;
 
-import app.ui.battery.charge.common.util.KotlinHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,16 +34,16 @@ public final class PageCache implements NestedScrollView.OnScrollChangeListener 
         int color = ContextCompat.getColor(toolbar.getContext(), R.color.son);
         // For example, scrollY 60 with a toolbar height of 120 gives progress 0.5 and alpha 127.5.
         float alpha = clamped * 255.0F;
-        String alphaHex = support.core.ByteStrings.toHex(Intrinsics.areEqual("7",
-                "05") ? KotlinHelpers.toAlphaHexScaled(alpha * 0.6)
-                : KotlinHelpers.toAlphaHex(alpha)).toUpperCase();
+        String alphaHex = Integer.toHexString(Intrinsics.areEqual("7",
+                "05") ? (int) Math.round(alpha * 0.6)
+                : Math.round(alpha)).toUpperCase();
         Intrinsics.checkNotNullExpressionValue(alphaHex, "this as java.lang.String).toUpperCase()");
-        String alphaPart = toolbar.toHexPair(alphaHex);
-        String redPart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.red(color)));
-        String greenPart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.green(color)));
-        String bluePart = toolbar.toHexPair(support.core.ByteStrings.toHex(Color.blue(color)));
+        String alphaPart = toolbar.padTwoDigits(alphaHex);
+        String redPart = toolbar.padTwoDigits(Integer.toHexString(Color.red(color)));
+        String greenPart = toolbar.padTwoDigits(Integer.toHexString(Color.green(color)));
+        String bluePart = toolbar.padTwoDigits(Integer.toHexString(Color.blue(color)));
         // Only tint the toolbar when the base color is not fully transparent
-        if (!Intrinsics.areEqual(toolbar.toHexPair(support.core.ByteStrings.toHex(Color.alpha(color))),
+        if (!Intrinsics.areEqual(toolbar.padTwoDigits(Integer.toHexString(Color.alpha(color))),
                 "00")) {
             // Builds #AARRGGBB so the scroll-derived alpha replaces the resource color's own alpha
             // while its RGB channels are kept.

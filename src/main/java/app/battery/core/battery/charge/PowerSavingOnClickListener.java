@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a50.ui.widgets.PowerSavingModelView;
 
-import app.stats.common.core.EventTracker;
+import app.cache.core.EventReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ public final class PowerSavingOnClickListener implements View.OnClickListener {
         int i = PowerSavingModelView.DEFAULT_MODE;
         Intrinsics.checkNotNullParameter(modelView, "this$0");
         // This is the same event name the reset listener logs.
-        EventTracker.INSTANCE.logEvent("saving_code_switch");
-        modelView.showPermissionDialog();
+        EventReporter.logEvent("saving_code_switch");
+        modelView.enableLowPowerMode();
         // The mode is set right after the dialog is shown, without waiting for its outcome.
-        modelView.setPowerSavingMode(true);
+        modelView.updateModelViews(true);
     }
 
     public PowerSavingOnClickListener(PowerSavingModelView view) {

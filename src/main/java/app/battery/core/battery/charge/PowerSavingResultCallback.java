@@ -2,7 +2,7 @@ package app.battery.core.battery.charge;
 
 import com.calvetec.a50.ui.widgets.PowerSavingModelView;
 
-public final class PowerSavingResultCallback implements battery.core.result.ResultCallback {
+public final class PowerSavingResultCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final PowerSavingModelView view;
 
     public PowerSavingResultCallback(PowerSavingModelView view) {
@@ -10,22 +10,22 @@ public final class PowerSavingResultCallback implements battery.core.result.Resu
     }
 
     @Override
-    public void onActivityResult(Object o) {
+    public void onActivityResult(androidx.activity.result.ActivityResult o) {
         // Any non-null result of another type throws ClassCastException here.
-        battery.core.result.ResultData result = (battery.core.result.ResultData) o;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
         // A null result shows the failure message and leaves the state unrefreshed.
         if (result == null) {
-            PowerSavingModelView.getLogger(view)
+            view.getLog()
                     .warn("request settings permission, but null result return");
-            app.toast.charge.common.message.ErrorMessages.logEvent("\u6a21\u5f0f\u5207\u6362\u5931\u8d25~");
-        } else if (result.resultCode == -1) {
-            PowerSavingModelView.getLogger(view)
+            app.support.util.ui.toast.ObteBex.info("\u6a21\u5f0f\u5207\u6362\u5931\u8d25~");
+        } else if (result.getResultCode() == -1) {
+            view.getLog()
                     .info("request settings permission, OK");
             view.refreshState();
         } else {
-            PowerSavingModelView.getLogger(view)
-                    .warn(app.util.text2.StringDecoder.concat("request settings permission, error (")
-                    .append(result.resultCode).append(')').toString());
+            view.getLog()
+                    .warn(new StringBuilder("request settings permission, error (")
+                    .append(result.getResultCode()).append(')').toString());
             // Any other code still refreshes, so the view shows the setting's current value.
             view.refreshState();
         }

@@ -85,11 +85,8 @@ public abstract class BaseFragment<VB, VM extends ViewModel> extends Fragment {
     }
 
     private Class<?> bindingClass() {
-        Class<?> c = getClass();
-        while (c != null && c.getSuperclass() != BaseFragment.class) {
-            c = c.getSuperclass();
-        }
-        if (c != null) {
+        // The first class up from this page that names VB as a class (a base may pass VB on as a type variable).
+        for (Class<?> c = getClass(); c != null && c != BaseFragment.class; c = c.getSuperclass()) {
             Type t = c.getGenericSuperclass();
             if (t instanceof ParameterizedType) {
                 Type vb = ((ParameterizedType) t).getActualTypeArguments()[0];

@@ -24,10 +24,10 @@ import app.cache.model.entity.Subscription;
 import app.cache.sync.databinding.LoadingFragmentBinding;
 import app.cache.store.paging.CoroutineBasePresenter;
 import app.cache.sync.model.banner.BannerView;
-import app.common.util.text.helper.size.PageLoader2;
+import app.core.system.common.system.storage.PageLoader2;
 
 import kotlin.Lazy;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -54,15 +54,15 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     @Override
     public void initView() {
         getPageViewModel().setCount(getViewModel().getCount());
-        View pageView = getMBinding().toolbarLayout.pageView;
-        Checks.checkNotNullExpressionValue(pageView, NativeDecoder.decode(new byte[]{}, 141));
-        Checks.prepareView(pageView, "");
+        View pageView = getMBinding().toolbarLayout.getRoot();
+        Intrinsics.checkNotNullExpressionValue(pageView, NativeDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(pageView, "");
         pageView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = getMBinding().toolbarLayout.toolbar;
         toolbar.setTitle(getViewModel().getPage().getTitle());
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.ic_back, null));
         toolbar.setNavigationOnClickListener(view -> {
-            Checks.checkNotNullParameter(this, StringDecoder.decrypt(new byte[]{}, 3));
+            Intrinsics.checkNotNullParameter(this, StringDecoder.decrypt(new byte[]{}, 3));
 
             FragmentActivity activity = getActivity();
             if (activity != null) {
@@ -73,7 +73,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void loadCache(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 110));
         Number cacheSize = (Long) getPageViewModel().getCacheSize().getValue();
         long size = cacheSize == null ? 0L : cacheSize.longValue();
         if (size <= 0L) {
@@ -83,8 +83,8 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         Subscription subscription = getViewModel().getSubscription().getBridge();
         BannerView bannerView = getViewModel();
         LottieAnimationView lottieView = getMBinding().lottieView;
-        Checks.checkNotNullExpressionValue(lottieView, StringDecoder.decrypt(new byte[]{}, 208));
-        bannerView.bindView(lottieView, subscription == null ? null : Integer.valueOf(subscription.getId()), subscription == null ? null : subscription.getName(), callback);
+        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decrypt(new byte[]{}, 208));
+        bannerView.bindView(lottieView, subscription == null ? null : Integer.valueOf(subscription.getLevel()), subscription == null ? null : subscription.getName(), callback);
         LottieAnimationView loadingView = getMBinding().loadingView;
         loadingView.setAnimation(R.raw.loading);
         loadingView.setSpeed(1f);
@@ -92,7 +92,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         loadingView.setRepeatMode(LottieDrawable.RESTART);
         loadingView.playAnimation();
         float sizeInUnits = sizeInUnits(size);
-        String formattedSize = PageLoader2.Companion.format(size);
+        String formattedSize = PageLoader2.INSTANCE.formatSize(size);
         ValueAnimator animator = ValueAnimator.ofFloat();
         animator.setDuration(ANIMATION_DURATION);
         animator.setFloatValues(sizeInUnits, 0f);
@@ -122,7 +122,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onDismiss(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
         getMBinding().loadingView.cancelAnimation();
         getMBinding().lottieView.cancelAnimation();
         callback.accept(true);
@@ -131,7 +131,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     @Override
     public BannerView createBannerView() {
         ViewModel viewModel = new ViewModelProvider(requireActivity()).get(BannerView.class);
-        Checks.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 190));
         return (BannerView) viewModel;
     }
 
@@ -145,7 +145,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onStartLoading(Acceptor<Boolean> callback) {
-        Checks.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 100));
         callback.accept(true);
     }
 
@@ -156,9 +156,9 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     }
 
     private static final void updateAnimation(Preconditions fragment, String endNum, ValueAnimator animation) {
-        Checks.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 184));
 
-        Checks.checkNotNullParameter(endNum, StringDecoder.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(endNum, StringDecoder.decrypt(new byte[]{}, 79));
 
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
@@ -167,7 +167,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         float floatValue = ((Float) animatedValue).floatValue();
         TextView textProgress = fragment.getMBinding().textProgress;
         String format = String.format(NativeDecoder.decode(new byte[]{}, 190), Arrays.copyOf(new Object[]{Float.valueOf(floatValue), endNum}, 2));
-        Checks.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 181));
         textProgress.setText(format);
     }
 
@@ -198,7 +198,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         }
 
         public final Preconditions newInstance(Acceptor<Boolean> completion) {
-            Checks.checkNotNullParameter(completion, NativeDecoder.decode(new byte[]{}, 61));
+            Intrinsics.checkNotNullParameter(completion, NativeDecoder.decode(new byte[]{}, 61));
             Preconditions preconditions = new Preconditions();
             Preconditions.setCompletion(preconditions, completion);
 

@@ -35,7 +35,7 @@ import app.repair.ui.charging.ChargingPresenter;
 import app.repair.ui.databinding.BatteryBinding;
 import app.drawer.DrawerAdapter;
 import app.drawer.DrawerItemData;
-import app.repair.ui.home.scroll.ToolbarScrollListener;
+import app.battery.core.battery.charge.PageCache;
 import app.repair.ui.FuncData;
 import app.repair.ui.AdLoader;
 import app.repair.ui.viewmodel.BatteryViewModel;
@@ -100,7 +100,7 @@ public final class BatteryFragment extends BaseBindingFragment {
 
         BatteryCommonToolbar2 toolbar = ((BatteryBinding) getBinding()).toolbar;
         BatteryCommonScrollView view = ((BatteryBinding) getBinding()).scrollView;
-        view.setOnScrollListener(new ToolbarScrollListener(toolbar));
+        view.setOnScrollListener(new PageCache(toolbar));
         ((BatteryBinding) getBinding()).recycler.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         ((BatteryBinding) getBinding()).recycler.setAdapter((BatteryAdapter) adapterLazy.getValue());
         ((BatteryAdapter) adapterLazy.getValue()).submit(items);

@@ -26,6 +26,8 @@ import app.ui.widget2.layout.PanelLayoutBinding;
  */
 public final class BatteryCommonToolbar2 extends ConstraintLayout {
     public static final int MODE_LEFT = 0;
+    /** Alpha of the fully opaque bar. */
+    public static final int DEFAULT_ALPHA = 255;
     public final PanelLayoutBinding binding;
 
     public BatteryCommonToolbar2(Context context) {

@@ -22,9 +22,9 @@ import app.battery.model.policy.charge.BannerView
 import app.battery.ui.databinding.PowerSavingBinding
 import app.battery.ui.dialog.tip.PermissionDialog
 import app.battery.ui.home.fragment.BatteryHomeFragment
-import app.battery.ui.home.listener.OnInitialClick
-import app.battery.ui.home.listener.OnLowClick
-import app.battery.ui.home.listener.OnSettingsResult
+import app.battery.core.battery.charge.PowerSavingOnClickListener
+import app.battery.core.battery.charge.PowerSavingResetClickListener
+import app.battery.core.battery.charge.PowerSavingResultCallback
 import app.core.base.common.context.holder.AppContextHolder
 import app.core.base.common.log.diagnostic.DiagnosticLog
 import app.cache.util.debug.log.Logger
@@ -39,7 +39,7 @@ class PowerSavingModelView @JvmOverloads constructor(
     defStyle: Int = 0
 ) :
     ConstraintLayout(context, attrs, defStyle) {
-    private val log by lazy {
+    val log by lazy {
         DiagnosticLog.forTag("power:save:")
     }
     /**
@@ -70,9 +70,9 @@ class PowerSavingModelView @JvmOverloads constructor(
         }
 
         // 默认模式
-        binding.initialModel.setOnClickListener(OnInitialClick(this))
+        binding.initialModel.setOnClickListener(PowerSavingResetClickListener(this))
         // 低电量模式
-        binding.lowModel.setOnClickListener(OnLowClick(this))
+        binding.lowModel.setOnClickListener(PowerSavingOnClickListener(this))
 
     }
 
@@ -89,7 +89,7 @@ class PowerSavingModelView @JvmOverloads constructor(
             // If it was already granted then, the launcher stays null.
             settingsLauncher = fragment.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                OnSettingsResult(this)
+                PowerSavingResultCallback(this)
             )
         }
     }
@@ -300,6 +300,18 @@ class PowerSavingModelView @JvmOverloads constructor(
         trySwitchToLowPower()
     }
 
+    /**
+     * Back from the system screen that grants WRITE_SETTINGS: with the permission, low-power mode
+     * is switched on; without it the default mode is restored.
+     */
+    fun refreshState() {
+        if (android.os.Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context)) {
+            enableLowPowerMode()
+        } else {
+            resetMode()
+        }
+    }
+
     fun resetMode() {
         GlobalScope.launch {
             AdSlotView.setBatteryState(BannerView.DEFAULT)
@@ -324,6 +336,11 @@ class PowerSavingModelView @JvmOverloads constructor(
             binding.lowModel.setBackgroundResource(R.drawable.bg_mode_normal)
             binding.lowModelIndicator.setVisibility(View.GONE)
         }
+    }
+
+    companion object {
+        /** Index of the default (initial) mode; the low-battery mode is 1. */
+        const val DEFAULT_MODE = 0
     }
 
     inner class StateReceiver : BroadcastReceiver() {

@@ -25,6 +25,32 @@ public class PowerSavingModeTest {
 
     @Test
     public void withBluetoothAndHotspotOffTheLowBatteryModeIsTakenAtOnce() throws Exception {
+        PowerSavingModelView view = showPanel();
+
+        view.findViewById(R.id.low_model).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("已经更改为低电量模式~", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.low_model_indicator).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.initial_model_indicator).getVisibility());
+    }
+
+    @Test
+    public void theDefaultCardSwitchesBackFromLowBatteryMode() throws Exception {
+        PowerSavingModelView view = showPanel();
+        view.findViewById(R.id.low_model).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        view.findViewById(R.id.initial_model).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("已经更改为初始模式~", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.initial_model_indicator).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.low_model_indicator).getVisibility());
+    }
+
+    /** The panel inside the battery home page, after the stored mode was read. */
+    private static PowerSavingModelView showPanel() throws Exception {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         AppCompatActivity activity = controller.setup().get();
@@ -36,12 +62,6 @@ public class PowerSavingModeTest {
         // the stored mode is read in the background when the view is made
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-
-        view.findViewById(R.id.low_model).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("已经更改为低电量模式~", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, view.findViewById(R.id.low_model_indicator).getVisibility());
-        assertEquals(View.GONE, view.findViewById(R.id.initial_model_indicator).getVisibility());
+        return view;
     }
 }

@@ -26,7 +26,7 @@ import app.cache.store.paging.model.page.settings.display.viewmodel.Continuation
 import app.cache.store.paging.model.page.settings.display.viewmodel.FeedPage;
 import app.cache.store.util.AppEnvironment;
 import app.common.support.lang.internal.util.LazyUtils;
-import app.lib.adapter.base.list.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -260,29 +260,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     public Continuation provideViewModel() {
 
         ViewModelProvider.Factory factory = new FeedPage();
-        ViewModelStore viewModelStore = getViewModelStore();
-        Class<Continuation> modelClass = Continuation.class;
-        String canonicalName = modelClass.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.ח̓̓͟͟װ̓̈͟.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            if (factory instanceof ViewModelProvider.KeyedFactory) {
-                viewModel = ((ViewModelProvider.KeyedFactory) factory).create(key, modelClass);
-            } else {
-                viewModel = factory.create(modelClass);
-            }
-            ViewModel oldViewModel = viewModelStore.ח̓̓͟͟װ̓̈͟.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(Continuation.class);
 
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 212));
         return (Continuation) viewModel;
@@ -302,7 +280,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         AppEnvironment.INSTANCE.refreshCache();
     }
 
-    private static final void onItemChildClick(final PageLoader2 this$0, final BaseListAdapter adapter, View view, int position) {
+    private static final void onItemChildClick(final PageLoader2 this$0, final BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decrypt(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 27));

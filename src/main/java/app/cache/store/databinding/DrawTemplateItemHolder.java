@@ -1,0 +1,41 @@
+package app.cache.store.databinding;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ad.baidu.DismissibleView;
+import com.widget.TitleBar;
+
+import app.cache.store.paging.model.page.settings.display.scale.ui.widget.ScaleSliderView;
+
+/** Views of layout zzd (the font size page). */
+public final class DrawTemplateItemHolder {
+    private final View root;
+    public final TitleBar titleBar;
+    public final RecyclerView recyclerView;
+    public final DismissibleView dismissView;
+    public final ScaleSliderView sliderView;
+
+    private DrawTemplateItemHolder(View root, TitleBar titleBar, RecyclerView recyclerView,
+                                   DismissibleView dismissView, ScaleSliderView sliderView) {
+        this.root = root;
+        this.titleBar = titleBar;
+        this.recyclerView = recyclerView;
+        this.dismissView = dismissView;
+        this.sliderView = sliderView;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public static DrawTemplateItemHolder bind(View root) {
+        return new DrawTemplateItemHolder(root,
+                (TitleBar) root.findViewById(R.id.title_bar),
+                (RecyclerView) root.findViewById(R.id.recycler_view),
+                (DismissibleView) root.findViewById(R.id.dismiss_view),
+                (ScaleSliderView) root.findViewById(R.id.slider_view));
+    }
+}

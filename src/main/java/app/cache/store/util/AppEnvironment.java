@@ -1,0 +1,30 @@
+package app.cache.store.util;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+/** App-wide state of the display settings pages: the text of the chosen scale, observable by the pages. */
+public final class AppEnvironment {
+    public static final AppEnvironment INSTANCE = new AppEnvironment();
+
+    private final MutableLiveData<String> progressText = new MutableLiveData<>();
+
+    private AppEnvironment() {
+    }
+
+    public final void setProgressText(String text) {
+        progressText.postValue(text);
+    }
+
+    public final LiveData<String> getProgressText() {
+        return progressText;
+    }
+
+    /** Hands the last text to the observers again. */
+    public final void refreshCache() {
+        String text = progressText.getValue();
+        if (text != null) {
+            progressText.postValue(text);
+        }
+    }
+}
