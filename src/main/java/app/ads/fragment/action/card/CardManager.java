@@ -17,10 +17,6 @@ public final class CardManager {
         return valid;
     }
 
-    public void setValid(boolean valid) {
-        this.valid = valid;
-    }
-
     public static final class Companion {
         private Companion() {
         }

@@ -73,8 +73,5 @@ public class BannerView extends ViewModel {
             return bridge;
         }
 
-        public void setBridge(Subscription bridge) {
-            this.bridge = bridge;
-        }
     }
 }

@@ -30,8 +30,5 @@ public final class Application {
             lastScene = scene;
         }
 
-        public int getLastScene() {
-            return lastScene;
-        }
     }
 }

@@ -49,10 +49,6 @@ public final class WifiNetwork {
         return saved;
     }
 
-    public String getCapabilities() {
-        return capabilities;
-    }
-
     /** Open networks announce no WEP, WPA, SAE or EAP capability. */
     public boolean isSecured() {
         if (capabilities == null) {

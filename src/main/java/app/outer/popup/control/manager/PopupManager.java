@@ -32,10 +32,6 @@ public final class PopupManager {
         return activity != null && !activity.isFinishing();
     }
 
-    public long getLastShowTime() {
-        return lastShowTime;
-    }
-
     public void dismiss() {
         Activity activity = current == null ? null : current.get();
         current = null;

@@ -8,10 +8,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base of the data-binding screens: inflates the layout of {@link #getLayoutId()} through data binding,
@@ -43,11 +41,6 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, VM extends 
             viewModel = createViewModel();
         }
         return viewModel;
-    }
-
-    /** Coroutine scope of the fragment's view: cancelled when the view is destroyed. */
-    public final CoroutineScope getViewScope() {
-        return LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
     }
 
     @Override

@@ -12,7 +12,4 @@ public final class TickerState {
         this.lastUpdate = stamp;
     }
 
-    public long getLastUpdate() {
-        return lastUpdate;
-    }
 }

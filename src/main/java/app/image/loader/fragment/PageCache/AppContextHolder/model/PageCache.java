@@ -47,7 +47,6 @@ public final class PageCache {
     public CharSequence getState() { return state; }
     public void setState(CharSequence state) { this.state = state; }
     public String getAction() { return action; }
-    public String getDoneText() { return doneText; }
     public CharSequence getTitle() { return title; }
     public void setTitle(CharSequence title) { this.title = title; }
     public boolean isSelected() { return selected; }

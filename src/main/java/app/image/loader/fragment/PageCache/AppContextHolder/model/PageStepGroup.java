@@ -22,7 +22,4 @@ public final class PageStepGroup {
         return subtitle;
     }
 
-    public List<PageStep> getSteps() {
-        return steps;
-    }
 }
