@@ -16,7 +16,7 @@ import com.calvetec.a50.ui.widgets.UsageStatsEmptyView;
  * Holds the toolbar, loading, empty, list and retry views of one layout as final fields fixed at
  * construction.
  */
-public abstract class ToolbarListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ToolbarListBinding extends app.ui.widget2.databinding.NoVariableBinding {
 
   public static final int NONE;
 

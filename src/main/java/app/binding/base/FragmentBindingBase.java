@@ -13,7 +13,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.support.ktx.common.util.LazyUtils;
 import app.ui.dialog.base.BaseFragment;
-import app.ui.base.common.BaseViewModel;
+import app.ui.fragment.base.BaseViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.screen.base.Screen;
+import model.page.common.Screen;
 
 /**
  * A page loader implementation that loads actually nothing and returns no pages.

@@ -66,4 +66,8 @@ public final class EventReporter {
     public static void track(String event, Object params) {
         report(event, params);
     }
+
+    public static void send(String event, Object params) {
+        report(event, params);
+    }
 }

@@ -11,7 +11,7 @@ import com.selradex.eat.MenuBgView;
  * callbacks.
  */
 public final class Callback2
-  implements BorderItemBinding.Builder
+  implements BorderItemBinding.Companion
 {
   public final FragmentEatMenuBinding TncConfig;
   public final EatMenuFragment fragment;
@@ -26,45 +26,45 @@ public final class Callback2
   public void reset()
   {
     // Clears the reselect flag and shows the start button again, which showReselect hid.
-    this.fragment.reselecting = false;
-    this.TncConfig.startButton.setBackgroundResource(R.drawable.x48);
-    this.TncConfig.startButton.setText("开始");
-    this.TncConfig.diyMenu.setText("自定义菜单");
+    this.fragment.inputFocused = false;
+    this.TncConfig.menuText.setBackgroundResource(R.drawable.x48);
+    this.TncConfig.menuText.setText("开始");
+    this.TncConfig.menuTitle.setText("自定义菜单");
     // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE.
-    this.TncConfig.nameText.setVisibility(4);
-    View localView = this.TncConfig.startButton;
+    this.TncConfig.menuSubtitle.setVisibility(4);
+    View localView = this.TncConfig.menuText;
     localView.setVisibility(0);
   }
   
   @Override
   public void start()
   {
-    this.TncConfig.startButton.setBackgroundResource(R.drawable.zh_);
-    this.TncConfig.startButton.setText("停止");
+    this.TncConfig.menuText.setBackgroundResource(R.drawable.zh_);
+    this.TncConfig.menuText.setText("停止");
   }
   
   @Override
   public void stop()
   {
     // Uses the same background as start; only the label differs.
-    this.TncConfig.startButton.setBackgroundResource(R.drawable.zh_);
-    this.TncConfig.startButton.setText("不行，换一个");
+    this.TncConfig.menuText.setBackgroundResource(R.drawable.zh_);
+    this.TncConfig.menuText.setText("不行，换一个");
   }
   
   @Override
-  public void animateBackground()
+  public void tick()
   {
-    MenuBgView menuBg = this.TncConfig.menuBg;
-    menuBg.showMenu(this.fragment.getMenuState().menuName);
+    MenuBgView menuBg = this.TncConfig.menuBgView;
+    menuBg.showTexts(this.fragment.getPicker().getMenuItems());
   }
   
   @Override
-  public void showReselect()
+  public void release()
   {
     // The start button stays invisible until reset runs.
-    this.fragment.reselecting = true;
-    this.TncConfig.nameText.setText("这么挑？饿着吧");
-    this.TncConfig.diyMenu.setText("原来菜单重选");
-    this.TncConfig.startButton.setVisibility(4);
+    this.fragment.inputFocused = true;
+    this.TncConfig.menuSubtitle.setText("这么挑？饿着吧");
+    this.TncConfig.menuTitle.setText("原来菜单重选");
+    this.TncConfig.menuText.setVisibility(4);
   }
 }

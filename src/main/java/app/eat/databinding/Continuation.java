@@ -24,18 +24,18 @@ public final class Continuation implements View.OnClickListener {
     public final void onClick(View view) {
         var fragment = this.fragment;
         var binding = this.binding;
-        int flags = EatMenuFragment.DEFAULT_FLAGS;
+        int flags = EatMenuFragment.DEFAULT_INDEX;
         // Input menu hidden: open it for editing unless a pick is running
-        if (!fragment.inputVisible) {
+        if (!fragment.inputFocused) {
             boolean hasText;
             // Refused while a pick is running, and the menu stays hidden.
-            if (fragment.getState().choosing) {
+            if (fragment.getPicker().getRunning()) {
                 Toast.makeText(fragment.requireContext(), "还在选呢！", 0).show();
                 return;
             }
-            View menuInputRoot = binding.eatInputMenu.menuInputRoot;
+            View menuInputRoot = binding.layoutInput.inputLayout;
             menuInputRoot.setVisibility(0);
-            EditText input = binding.eatInputMenu.input;
+            EditText input = binding.layoutInput.inputField;
             if (input.getText().toString().length() > 0) {
                 hasText = true;
             } else {
@@ -50,18 +50,18 @@ public final class Continuation implements View.OnClickListener {
             input.setFocusable(true);
             input.setFocusableInTouchMode(true);
             input.requestFocus();
-            TextView textView = binding.eatDiyMenu;
+            TextView textView = binding.menuTitle;
             // toggleKeyboard also requests focus on this label view.
-            fragment.toggleKeyboard(true, (View) textView);
+            fragment.setKeyboardVisible(true, (View) textView);
             return;
         }
 
         // Input menu shown: reset the pick state
-        BorderItemBinding state = fragment.getState();
-        state.choosing = false;
-        state.index = 0;
+        BorderItemBinding state = fragment.getPicker();
+        state.setRunning(false);
+        state.setStopCount(0);
         // The listener may be unset, in which case there is nothing to reset.
-        BorderItemBinding.Builder it = state.listener;
+        BorderItemBinding.Companion it = state.getTimer();
         if (it != null) {
             it.reset();
         }

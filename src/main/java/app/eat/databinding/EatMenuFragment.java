@@ -7,13 +7,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.arch.viewmodel.AbsViewModel;
-import app.arch.viewmodel.base.BaseViewModel;
-import app.common.support.base.ext.delegate.Lazies;
+import app.arch.viewmodel.base.BaseBindingFragment;
+import kotlin.LazyKt;
 import app.eat.databinding.layout.FragmentEatMenuBinding;
 import kotlin.Lazy;
 
-public final class EatMenuFragment extends AbsViewModel {
+public final class EatMenuFragment extends BaseBindingFragment<AdLoader, FragmentEatMenuBinding> {
     public static final int DEFAULT_INDEX = 0;
 
     public final Lazy lazyPicker;
@@ -24,8 +23,8 @@ public final class EatMenuFragment extends AbsViewModel {
     public String inputText = "";
 
     @Override
-    public BaseViewModel getViewModel() {
-        return new ViewModelProvider(this).get(EatMenuVm.class);
+    public AdLoader getViewModel() {
+        return new ViewModelProvider(this).get(AdLoader.class);
     }
 
     @Override
@@ -33,24 +32,24 @@ public final class EatMenuFragment extends AbsViewModel {
         return R.layout.qe0;
     }
 
-    public final MealPicker getPicker() {
-        return (MealPicker) lazyPicker.getValue();
+    public final BorderItemBinding getPicker() {
+        return (BorderItemBinding) lazyPicker.getValue();
     }
 
     @Override
     public void initLayout() {
         // The prefill and observers all go through the one lazily created picker.
         final FragmentEatMenuBinding binding = (FragmentEatMenuBinding) getMBinding();
-        binding.eatInputMenu.eatInput.setText(getPicker().defaultText);
-        MealPicker picker = getPicker();
-        MenuBinder action = new MenuBinder(binding);
+        binding.layoutInput.inputField.setText(getPicker().getDefaultMenu());
+        BorderItemBinding picker = getPicker();
+        LiveWallpaperService action = new LiveWallpaperService(binding);
         // Updates stop when the picker's lifecycle owner stops, not this fragment's.
-        picker.menuData.observe(picker.lifecycleOwner, new ActionObserver(action));
-        picker.listener = new Callback2(binding, this);
+        picker.getMenuLiveData().observe(picker.getLifecycleOwner(), new ActionObserver(action));
+        picker.setTimer(new Callback2(binding, this));
         FragmentEatMenuBinding binding2 = (FragmentEatMenuBinding) getMBinding();
-        binding2.menuButton.setOnClickListener(new Continuation(this, binding2));
-        binding2.eatInputMenu.submitButton.setOnClickListener(new SubmitClickListener(this, binding2));
-        binding2.toggleButton.setOnClickListener(new PageCache(this));
+        binding2.menuTitle.setOnClickListener(new Continuation(this, binding2));
+        binding2.layoutInput.inputLabel.setOnClickListener(new SubmitClickListener(this, binding2));
+        binding2.menuText.setOnClickListener(new PageCache(this));
     }
 
     // Focuses the view, then shows or hides the soft keyboard for it.
@@ -73,6 +72,6 @@ public final class EatMenuFragment extends AbsViewModel {
     public EatMenuFragment() {
         // The picker is built on the first getPicker call, and every later call returns that same
         // instance.
-        this.lazyPicker = Lazies.lazy(() -> new MealPicker(this));
+        this.lazyPicker = LazyKt.lazy(() -> new BorderItemBinding(this));
     }
 }

@@ -27,9 +27,9 @@ public final class LiveWallpaperService
   {
     // A non-String argument throws ClassCastException before the label changes.
     String paramString = (String)paramObject;
-    View localView = this.TncConfig.nameText;
+    View localView = this.TncConfig.menuSubtitle;
     localView.setVisibility(0);
-    this.TncConfig.nameText.setText(paramString);
+    this.TncConfig.menuSubtitle.setText(paramString);
     return Unit.INSTANCE;
   }
 }

@@ -16,13 +16,13 @@ public final class PageCache implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EatMenuFragment fragment = this.fragment;
-        int flags = EatMenuFragment.DEFAULT_FLAGS;
+        int flags = EatMenuFragment.DEFAULT_INDEX;
         // A single entry leaves nothing to choose from
-        if (fragment.getState().items.size() == 1) {
+        if (fragment.getPicker().getMenuItems().size() == 1) {
             Toast.makeText(fragment.requireContext(), "耍我是吧，一个有什么好选的！", 0).show();
         } else {
             // Also reached when the list is empty; only the single-entry case is refused.
-            fragment.getState().pop();
+            fragment.getPicker().toggle();
         }
     }
 }

@@ -29,16 +29,16 @@ public final class SubmitClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentEatMenuBinding, "$this_apply");
         // Trimming first means input of only whitespace becomes empty and is never submitted.
-        fragment.inputText = StringsKt.trim(fragmentEatMenuBinding.eatInputMenu.eatInput.getText()
+        fragment.inputText = StringsKt.trim(fragmentEatMenuBinding.layoutInput.inputField.getText()
                 .toString()).toString();
         if (fragment.inputText.length() > 0) {
-            fragment.getPicker().submitText(fragment.inputText);
+            fragment.getPicker().setMenu(fragment.inputText);
         }
         // The panel closes and the keyboard hides on every click, even when nothing was submitted.
-        View view2 = fragmentEatMenuBinding.eatInputMenu.menuInputRoot;
+        View view2 = fragmentEatMenuBinding.layoutInput.inputLayout;
         Intrinsics.checkNotNullExpressionValue(view2, "eatInputMenu.menuInputRoot");
         view2.setVisibility(View.GONE);
-        EditText editText = fragmentEatMenuBinding.eatInputMenu.eatInput;
+        EditText editText = fragmentEatMenuBinding.layoutInput.inputField;
         Intrinsics.checkNotNullExpressionValue(editText, "eatInputMenu.eatInput");
         fragment.setKeyboardVisible(false, editText);
     }

@@ -9,9 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.databinding3.ConstraintBinding;
 import app.ui.databinding3.LottieDialogBindingImpl;
+import app.ui.databinding3.LottieFrameBindingImpl;
+import app.ui.databinding3.LottieLayoutBinding3Impl;
 import app.cache.sync.databinding.LoadingFragmentBindingImpl;
 
-/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9 (com.ad.baidu.DismissibleView). */
+/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9, g3c, dgu (com.ad.baidu.DismissibleView). */
 public class StoreBinderMapper extends DataBinderMapper {
 
     @Override
@@ -24,6 +26,18 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.kw9 && "layout/kw9_0".equals(view.getTag())) {
             return new ConstraintBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.p1x && "layout/p1x_0".equals(view.getTag())) {
+            return new LottieLayoutBinding3Impl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.qlc && "layout/qlc_0".equals(view.getTag())) {
+            return new LottieFrameBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.g3c && "layout/g3c_0".equals(view.getTag())) {
+            return new app.cache.store.util.PageBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.dgu && "layout/dgu_0".equals(view.getTag())) {
+            return new BatteryFragmentImpl(bindingComponent, view);
         }
         return null;
     }
@@ -40,6 +54,18 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if ("layout/kw9_0".equals(tag)) {
             return R.layout.kw9;
+        }
+        if ("layout/p1x_0".equals(tag)) {
+            return R.layout.p1x;
+        }
+        if ("layout/qlc_0".equals(tag)) {
+            return R.layout.qlc;
+        }
+        if ("layout/g3c_0".equals(tag)) {
+            return R.layout.g3c;
+        }
+        if ("layout/dgu_0".equals(tag)) {
+            return R.layout.dgu;
         }
         return "layout/j8o_0".equals(tag) ? R.layout.j8o : 0;
     }

@@ -1,7 +1,19 @@
 package app.internal.tasks.handlers;
 
-/** Progress data carried by the load events. */
+import app.internal.tasks.handlers.cache.AdCacheMap;
+
+/** Progress data carried by the load events; also holds the player's track-selection settings. */
 public class FragmentProgressBinding {
+
+    private AdCacheMap cache = AdCacheMap.DEFAULT;
+
+    public AdCacheMap getCache() {
+        return cache;
+    }
+
+    public void setCache(AdCacheMap cache) {
+        this.cache = cache;
+    }
 
     /** Handler map carried by an execute event. */
     public static class CacheMap {

@@ -22,7 +22,8 @@ import java.util.List;
  * the cool-down ChargingBinding) and the option row of the feature panel (w47, NetworkUtilsImpl),
  * and the cool-down animation page (u6r, BaseDrawCardImpl), and the charging popup's action panel
  * (ejd, ActionPanelBindingImpl), and the device-info page (p1_device_info, ToolbarTextBindingImpl),
- * and the charging-animation show screen (g3m, PreviewBindingImpl).
+ * and the charging-animation show screen (g3m, PreviewBindingImpl), and the usage-stats page
+ * (p1_usage_stats, ToolbarListBindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -45,6 +46,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String DEVICE_INFO_TAG = "layout/p1_device_info_0";
     private static final String ICON_PAGE_TAG = "layout/aak_0";
     private static final String ANIMATION_SHOW_TAG = "layout/g3m_0";
+    private static final String USAGE_STATS_TAG = "layout/p1_usage_stats_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -108,6 +110,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.g3m && ANIMATION_SHOW_TAG.equals(tag)) {
             return new app.battery.ui.view.databinding.PreviewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.p1_usage_stats && USAGE_STATS_TAG.equals(tag)) {
+            return new app.databinding5.ToolbarListBindingImpl(component, view);
         }
         return null;
     }
@@ -178,6 +183,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (ANIMATION_SHOW_TAG.equals(tag)) {
             return R.layout.g3m;
+        }
+        if (USAGE_STATS_TAG.equals(tag)) {
+            return R.layout.p1_usage_stats;
         }
         return 0;
     }

@@ -1,5 +1,6 @@
 package app.ObteBex.DiagnosticLog.Companion.app;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
  * Base of the app's binding dialogs: a subclass inflates its binding in onCreateView(inflater, container);
  * an optional theme styles the dialog. setResult(code) records the outcome (Activity.RESULT_OK, -2 for
  * cancel ...), which is handed to the target fragment's onActivityResult when the dialog is dismissed.
+ * A dialog whose getMaxHeight() is above 0 is never taller than that many pixels.
  */
 public abstract class Continuation extends DialogFragment {
 
@@ -29,6 +31,11 @@ public abstract class Continuation extends DialogFragment {
 
     /** Theme of the dialog; 0 keeps the default dialog theme. */
     public int getThemeResource() {
+        return 0;
+    }
+
+    /** Greatest height of the dialog in pixels; 0 for no limit. */
+    public int getMaxHeight() {
         return 0;
     }
 
@@ -57,6 +64,23 @@ public abstract class Continuation extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewBinding binding = onCreateView(inflater, container);
         return binding == null ? null : binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        int maxHeight = getMaxHeight();
+        Dialog dialog = getDialog();
+        View root = getView();
+        if (maxHeight <= 0 || dialog == null || dialog.getWindow() == null || root == null) {
+            return;
+        }
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        if (root.getMeasuredHeight() > maxHeight) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, maxHeight);
+        }
     }
 
     @Override

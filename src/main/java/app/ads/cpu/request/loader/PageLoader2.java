@@ -10,19 +10,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ads.scope.context.ContextHolder;
+import app.base.core.runtime.holder.context.ContextHolder;
 import app.log.ReportLogger;
 import app.ads.scope.core.core.AdUtils;
 import app.ads.scope.core.core.app.AdConfig;
 import app.ads.scope.core.core.core.LogChannel;
-import app.app.app.common.Strings;
-import app.core.common.data.Lists;
+import app.app.app.common.StringHelper;
+import app.common.util.json.JsonUtils;
 import app.hardware.cache.scope.cpu.hardware.LibraryInfo;
 import app.hardware.cache.scope.cpu.page.PageCache;
 import app.hardware.cache.scope.cpu.registry.LibraryRegistry;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-import cache.live.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import lib.internal.cpu.Preconditions;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -76,7 +76,7 @@ import app.core.crypto.base64.decode.StringDecoder;
         ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 89), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 22), str), null, 4, null);
         AtomicInteger atomicInteger = retryCount;
         if (atomicInteger.get() >= 3) {
-            ReportLogger.warn(LogChannel.MAIN, StringDecoder.decrypt(new byte[]{}, 239), Strings.join(new byte[]{}, 47, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 2)).append(atomicInteger.get())), null, 4, null);
+            ReportLogger.warn(LogChannel.MAIN, StringDecoder.decrypt(new byte[]{}, 239), StringHelper.decodeInto(new byte[]{}, 47, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 2)).append(atomicInteger.get())), null, 4, null);
             return;
         }
 
@@ -124,7 +124,7 @@ import app.core.crypto.base64.decode.StringDecoder;
     /** 在assets中查找与拼接名称匹配的文件 */
     private final String decode(String... strArr) {
         try {
-                String joinToString = CollectionsKt.joinToString(strArr, "", null, null, 0, null, ApplicationProvider.INSTANCE, 30);
+                String joinToString = ArraysKt.joinToString(strArr, "", "", "", -1, "...", ApplicationProvider.INSTANCE);
                 String[] list = ContextHolder.INSTANCE.getContext().getAssets().list("");
                 if (list != null) {
                     for (String str : list) {
@@ -146,7 +146,7 @@ import app.core.crypto.base64.decode.StringDecoder;
             ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 167), StringDecoder.decrypt(new byte[]{}, 108), null, 4, null);
             return null;
         }
-        return PageCache.create(Lists.parse(str));
+        return PageCache.create(JsonUtils.parse(str));
     }
 
     /** SDK初始化回调 */

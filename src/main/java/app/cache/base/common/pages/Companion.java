@@ -40,7 +40,7 @@ public final class Companion {
         StringBuilder message = new StringBuilder();
         app.app.app.common.StringDecoder.decodeInto(new byte[]{}, 187,
                 message, event);
-        app.tools.util.logging.app.Logger.log(level, tag, app.app.app.common.StringDecoder.buildTag(new byte[]{}, 57, message, index), null, 4, null);
+        app.log.ReportLogger.log(level, tag, app.app.app.common.StringDecoder.buildTag(new byte[]{}, 57, message, index), null, 4, null);
         if (!adUtils.isValid(index)) {
             return false;
         }

@@ -4,19 +4,24 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
+import app.cache.model.entity.Subscription;
 import app.cache.store.app.Bridge;
 import app.download.model.Acceptor;
 
 /**
  * Activity-wide state of a tool run shown by the loading page: the host (the tool, by key) that opened it, the page
  * title reported with its events, and the current state of the run. bind plays the animation for the current state
- * and tells the page whether there was a state to show.
+ * and tells the page whether there was a state to show. The memory boost page reads the title through getInfo(),
+ * plays the step's looping animation with bind(view, animation, name, done) while it works, and ends it with complete.
  */
 public class BannerView extends ViewModel {
     private final MutableLiveData<Bridge> subscriptionState = new MutableLiveData<>();
     private Host host = new Host("");
     private String title = "";
+    private final Info info = new Info();
+    private final State subscription = new State();
 
     public Host getHost() {
         return host;
@@ -47,6 +52,51 @@ public class BannerView extends ViewModel {
         view.setContentDescription(status);
         view.playAnimation();
         done.accept(true);
+    }
+
+    public Info getInfo() {
+        return info;
+    }
+
+    public State getSubscription() {
+        return subscription;
+    }
+
+    /** Loops the step's animation (its name shown as the view's description); without an animation nothing plays. */
+    public void bind(LottieAnimationView view, Integer animation, String name, Acceptor<Boolean> done) {
+        if (animation == null) {
+            return;
+        }
+        view.setContentDescription(name);
+        view.setAnimation(animation);
+        view.setRepeatCount(LottieDrawable.INFINITE);
+        view.playAnimation();
+    }
+
+    /** Ends the step's animation; done learns that the page's work is over. */
+    public void complete(LottieAnimationView view, Acceptor<Boolean> done) {
+        view.cancelAnimation();
+        done.accept(true);
+    }
+
+    /** The page's title, as reported with its events. */
+    public final class Info {
+        public String getTitle() {
+            return title;
+        }
+    }
+
+    /** The current step of the run. */
+    public static final class State {
+        private Subscription job;
+
+        public Subscription getJob() {
+            return job;
+        }
+
+        public void setJob(Subscription job) {
+            this.job = job;
+        }
     }
 
     /** The tool that opened the page. */

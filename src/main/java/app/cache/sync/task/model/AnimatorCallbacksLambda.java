@@ -2,9 +2,9 @@ package app.cache.sync.task.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.cache.data.remote.AppContextHolder;
+import app.cache.spec.util.clean.spec.Scanner;
 import app.download.model.DownloadItem;
-import app.cache.data.remote.PageCache;
+import app.download.model.data.PageCache;
 import app.cache.data.remote.PageCallback;
 import app.cache.data.source.PageLoader2;
 import app.cache.data.source.source.UriFileUtils;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimatorCallbacksLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Ref.IntRef val$pageCache;
 
-    private static final void reportProgress(AnimatorCallbacks callbacks, long startTime, Ref.LongRef scope1, Ref.IntRef fragment, int total, Ref.LongRef scope2, Integer count, PageCache pageCache, AppContextHolder context) {
+    private static final void reportProgress(AnimatorCallbacks callbacks, long startTime, Ref.LongRef scope1, Ref.IntRef fragment, int total, Ref.LongRef scope2, Integer count, PageCache pageCache, Scanner context) {
         final class AnimatorCallbacksLambda$reportProgress$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public long elapsed;
             public int label;
@@ -65,9 +65,9 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                         Ref.LongRef loadedSize = scope2;
                         owner.getPages().add(page);
                         long totalSize = owner.getTotalSize();
-                        owner.setTotalSize(page.getSize() + totalSize);
+                        owner.setTotalSize(page.getTime() + totalSize);
                         long previous = loadedSize.element;
-                        loadedSize.element = page.getSize() + previous;
+                        loadedSize.element = page.getTime() + previous;
                         MutableLiveData<Long> totalSizeLiveData = owner.getTotalSizeLiveData();
                         long currentTotal = owner.getTotalSize();
                         totalSizeLiveData.setValue(new Long(currentTotal));
@@ -76,7 +76,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                             return Unit.INSTANCE;
                         }
                         for (DownloadItem item : (Iterable<DownloadItem>) items) {
-                            owner.getCurrentNameLiveData().setValue(item.getName());
+                            owner.getCurrentNameLiveData().setValue(item.getTitle());
                         }
                         return Unit.INSTANCE;
                     }
@@ -106,7 +106,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                 return ((AnimatorCallbacksLambda$reportProgress$1) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(callbacks), null, null, new AnimatorCallbacksLambda$reportProgress$1(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(callbacks), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimatorCallbacksLambda$reportProgress$1(null));
     }
     public final int val$total;
     public final Ref.LongRef val$scope;
@@ -147,7 +147,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
             long startTime = System.currentTimeMillis();
             UriFileUtils uriFileUtils = UriFileUtils.Companion.getInstance();
             PageLoader2 loader = PageLoaderFactory.getLoader$default(PageLoaderFactory.INSTANCE, null, 1, null);
-            PageCallback<Integer, PageCache, AppContextHolder> pageLoader2 = (integer, pageCache1, context) -> reportProgress(this.val$callbacks, startTime, this.val$scope, this.val$pageCache, this.val$total, this.val$scope2, integer, pageCache1, context);
+            PageCallback<Integer, PageCache, Scanner> pageLoader2 = (integer, pageCache1, context) -> reportProgress(this.val$callbacks, startTime, this.val$scope, this.val$pageCache, this.val$total, this.val$scope2, integer, pageCache1, context);
             LoadCompleteCallback animatorCallbacksLambda = LoadCompleteCallback.INSTANCE;
             this.label = 1;
             if (uriFileUtils.launch(loader, pageLoader2, animatorCallbacksLambda, this) == coroutineSingletons) {

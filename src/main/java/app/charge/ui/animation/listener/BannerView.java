@@ -21,13 +21,13 @@ public final class BannerView implements Runnable {
         int i = AnimationActivity.DEFAULT_POSITION;
         // The player is prepared and given its media item before a view is attached, and playback
         // starts last.
-        activity.getPlayerHelper().prepare(activity);
-        activity.getPlayerHelper()
-                .setMediaItem(activity.playlist.get(activity.getCurrentPosition()).getMediaItem());
-        activity.getPlayerHelper().setPlayWhenReady(true);
+        activity.getPlayerController().prepare(activity);
+        activity.getPlayerController()
+                .setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(activity.getItems().get(activity.currentIndex()).getChargeVideo()));
+        activity.getPlayerController().setPlayWhenReady(true);
         // If the page has no StyledPlayerView here, playerView becomes null and no view is
         // attached, but playback still starts.
-        View viewByPosition = activity.pager.getViewByPosition(activity.getCurrentPosition(), R.id.m6w);
+        View viewByPosition = activity.getAdapter().getViewByPosition(activity.currentIndex(), R.id.m6w);
         StyledPlayerView view;
         if (viewByPosition instanceof StyledPlayerView) {
             view = (StyledPlayerView) viewByPosition;
@@ -36,9 +36,9 @@ public final class BannerView implements Runnable {
         }
         activity.playerView = view;
         if (view != null) {
-            view.setPlayer(activity.getPlayerHelper().player);
+            view.setPlayer(activity.getPlayerController().player);
         }
-        activity.getPlayerHelper().startPlayback();
+        activity.getPlayerController().startPlayback();
     }
 
     public BannerView(AnimationActivity activity) {

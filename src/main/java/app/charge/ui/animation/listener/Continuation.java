@@ -3,14 +3,14 @@ package app.charge.ui.animation.listener;
 import com.calvetec.a50.subui.activity.AnimationActivity;
 
 import app.charge.data.download.model.event.ProgressBinding;
-import app.charge.ui.databinding.ItemBinding;
-import common.callback.DrawAdVideoView;
+import com.calvetec.app.databinding.AnimationPreviewBinding;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that writes each progress value it receives into the activity's progress text.
  */
-public final class Continuation implements DrawAdVideoView {
+public final class Continuation implements Consumer {
     public final AnimationActivity activity;
 
     @Override
@@ -19,7 +19,7 @@ public final class Continuation implements DrawAdVideoView {
         ProgressBinding progress = (ProgressBinding) o;
         int i = AnimationActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ItemBinding binding = activity.binding;
+        AnimationPreviewBinding binding = activity.binding;
         // A null binding means the view binding was never assigned, so this throws instead of
         // writing the label.
         if (binding == null) {

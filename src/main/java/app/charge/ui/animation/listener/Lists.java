@@ -14,7 +14,7 @@ public final class Lists extends Lambda
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter(o, "it");
-        AnimationActivity.onSetVideoResult(activity);
+        AnimationActivity.confirmAnimation(activity);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a50.subui.activity.AnimationActivity;
 
-import app.charge.ui.databinding.ItemBinding;
+import com.calvetec.app.databinding.AnimationPreviewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +26,14 @@ public final class PagerLayoutChangeListener implements View.OnLayoutChangeListe
         // this setup again.
         view.removeOnLayoutChangeListener(this);
         AnimationActivity activity = this.activity;
-        AnimationActivity.setupPager(activity, activity.pagerPosition);
+        AnimationActivity.updatePlayer(activity, activity.getInitialPage());
         AnimationActivity activity1 = this.activity;
-        ItemBinding binding = activity1.binding;
+        AnimationPreviewBinding binding = activity1.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Passing false jumps straight to the saved page without a smooth-scroll animation.
-        binding.pager.setCurrentItem(activity1.pagerPosition, false);
+        binding.viewPager.setCurrentItem(activity1.getInitialPage(), false);
     }
 }

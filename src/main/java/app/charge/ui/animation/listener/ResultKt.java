@@ -19,7 +19,7 @@ public final class ResultKt extends Lambda
     public Object invoke(Object o) {
         // The argument must be non-null but is otherwise ignored.
         Intrinsics.checkNotNullParameter(o, "it");
-        AnimationActivity.onSetVideoResult(activity);
+        AnimationActivity.confirmAnimation(activity);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a50.subui.activity.AnimationActivity;
 
-import app.charge.ui.databinding.ItemBinding;
+import com.calvetec.app.databinding.AnimationPreviewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,33 +19,32 @@ public final class SetVideoClickListener implements View.OnClickListener {
         AnimationActivity activity = this.activity;
         int i = AnimationActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ItemBinding binding = activity.binding;
+        AnimationPreviewBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The button label tells whether the animation is already set
-        if (Intrinsics.areEqual(binding.button.getText(),
+        if (Intrinsics.areEqual(binding.confirm.getText(),
                 "\u53d6\u6d88\u8bbe\u5b9a")) {
-            app.ui.widget2.common.toast.ToastUtils.show("\u53d6\u6d88\u6210\u529f");
+            app.cache.base.utils.ToastUtils.show("\u53d6\u6d88\u6210\u529f");
             // After resetVideo the button label is changed, so the next click takes the other
             // branch.
-            activity.resetVideo("");
+            activity.setUrl("");
             // The binding field is read and null-checked again after resetVideo.
-            ItemBinding binding1 = activity.binding;
+            AnimationPreviewBinding binding1 = activity.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.button.setText("\u8bbe\u4e3a\u5145\u7535\u52a8\u753b");
+            binding1.confirm.setText("\u8bbe\u4e3a\u5145\u7535\u52a8\u753b");
         } else {
             // The success and error callbacks both call onSetVideoResult, so the activity
             // refreshes whatever the outcome.
-            new app.ui.widget2.common.dialog.charging.ChargingBindingHelper()
-                    .setContext(PagerLayoutBinding.context)
-                    .setOnSuccess(new Lists(activity))
-                    .setOnError(new ResultKt(activity))
-                    .launch("set_video", activity);
+            new app.common.base.kit.reward.video.RewardVideoBuilder()
+                    .setPopup(new Lists(activity))
+                    .setPanel(new ResultKt(activity))
+                    .show("set_video", activity);
         }
     }
 

@@ -33,6 +33,11 @@ public final class EventHub {
         }
     }
 
+    /** The shared hub (the same one as {@code Companion.getDefault()}). */
+    public static EventHub get() {
+        return DEFAULT;
+    }
+
     public synchronized void register(Object target) {
         if (target == null || subscribers.containsKey(target)) {
             return;

@@ -15,26 +15,26 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import app.base.mvp.frame.decoration.SpacingItemDecoration
+import app.grid.spacing.PageCache as SpacingItemDecoration
 import app.base.mvp.frame.fragment.BaseBindingFragment
 import app.base.mvp.frame.fragment.UsageStatsPresenter
 import app.data.usage.stats.item.UsageStatsItem
 import app.lib.common.foundation.dialog.BaseDialog
-import app.lib.common.foundation.support.app.AppContextHolder
+import app.core.data.util.util.context.AppContextHolder
 import app.lib.common.foundation.support.params.DialogParams
 import app.cache.core.EventReporter
-import app.ui.core.refresh.level.Priority
+import app.repair.charging.action.state.Priority
 import app.ui.core.refresh.list.RefreshListBinding
 import app.ui.core.usage.AppInfoHelper
 import app.ui.core.usage.UsageStatsHelper
 import app.ui.widget2.adapter.UsageStatsAdapter
 import app.databinding5.ToolbarListBinding
 import app.ui.widget2.usage.dialog.UsageStatsPermissionTipsDialog
-import app.util.ext.view.size.dimen.dpToPx
+import app.base.core.common.util.ext.dpToPx
 import app.util.ext.view.size.dimen.roundToPx
 
 class UsageStatsFragment :
@@ -84,15 +84,15 @@ class UsageStatsFragment :
                 RecyclerView.VERTICAL, requireContext().dpToPx(spacing), 0, false
             )
         )
-        binding.usageStatsEmptyView.setBtnClickListener {
+        binding.emptyView.setBtnClickListener {
             permissionLauncher.launch(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         }
-        binding.btnClickListener.setOnClickListener {
+        binding.retryButton.setOnClickListener {
             val directions =
                 UsageStartFragmentDirections.actionUsageStartFragmentToAppUsageMainStandardFragment()
-            findNavController().navigate(directions)
+            NavHostFragment.findNavController(this).navigate(directions)
         }
-        binding.toolbar.setLeftListener(false) {
+        binding.toolbar.setActions(false) {
             activity?.finish()
         }
         activity?.run {
@@ -111,7 +111,7 @@ class UsageStatsFragment :
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ToolbarListBinding {
-        return ToolbarListBinding.inflate(inflater, container, false)
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.p1_usage_stats, container, false)
     }
 
     override fun initData() {
@@ -142,8 +142,8 @@ class UsageStatsFragment :
                 }
             )
             // The empty view stays up until queryAppUsageStats runs, which hides it again.
-            binding.usageStatsEmptyView.isVisible = true
-            binding.usageStatsBottomLyt.isVisible = false
+            binding.emptyView.isVisible = true
+            binding.contentLayout.isVisible = false
         }
         // Each refresh event reruns the whole query and replaces the adapter list.
         RefreshListBinding.get().addListener(this) {
@@ -153,8 +153,8 @@ class UsageStatsFragment :
 
     fun queryAppUsageStats() {
         EventReporter.report("Z_success")
-        binding.usageStatsEmptyView.isGone = true
-        binding.usageStatsBottomLyt.isVisible = true
+        binding.emptyView.isGone = true
+        binding.contentLayout.isVisible = true
         val now = System.currentTimeMillis()
         val usageStatsManager = UsageStatsHelper.usageStatsManager
 

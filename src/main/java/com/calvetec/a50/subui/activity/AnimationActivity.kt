@@ -7,31 +7,31 @@ import androidx.core.view.doOnLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.base.core.lib.app.activity.FragmentActivity2
-import com.base.core.lib.app.data.holder.DataHolder
+import com.app.base.core.main.activity.BaseActivity as FragmentActivity2
+import com.component.foodlib.util.TranData as DataHolder
 import com.dn.vi.app.cm.log.VLog as Logger
 import com.calvetec.app.adapter.PageCache
 import com.calvetec.app.databinding.AnimationPreviewBinding
 import com.calvetec.app.viewmodel.AnimationViewModel
-import com.calvetec.frame.common.http.response.AnimationItemBean
-import com.calvetec.frame.common.power.BatteryMonitor
-import com.calvetec.frame.common.prefs.Repeater
-import com.calvetec.frame.common.time.TimeBean
+import app.charge.api.AppContextHolder.AnimationItemBean
+import app.ui.common.manager.battery.BatteryMonitor
+import app.battery.track.Companion as Repeater
+import app.system.device.lunar.date.PageCache as TimeBean
 import com.calvetec.frame.player.PlayerController
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.stats.track.core.Analytics
-import com.tools.kit.common.event.EventHub
-import com.tools.kit.common.event.OnEvent
-import com.tools.kit.common.toast.ToastUtil
+import app.cache.core.EventReporter as Analytics
+import app.events.core.internal.api.EventHub
+import app.events.core.internal.api.OnPlayerEnabled as OnEvent
+import app.cache.base.utils.ToastUtils as ToastUtil
 import java.util.Calendar
 
 @Suppress("UNCHECKED_CAST")
 class AnimationActivity : FragmentActivity2() {
 
-    private lateinit var binding: AnimationPreviewBinding
+    lateinit var binding: AnimationPreviewBinding
     lateinit var playerView: StyledPlayerView
     private var currentPage = 0
-    private val adapter = PageCache()
+    val adapter = PageCache()
     val playerController by lazy {
         PlayerController()
     }
@@ -40,8 +40,8 @@ class AnimationActivity : FragmentActivity2() {
      * Both values are cast when the activity is created, so the cast fails at once if the holder
      * lacks them or holds another type.
      */
-    private val initialPage = DataHolder.instance.get("a_index") as Int
-    private var items = DataHolder.instance.get("a_data") as MutableList<AnimationItemBean>
+    val initialPage = DataHolder.instance.get("a_index") as Int
+    var items = DataHolder.instance.get("a_data") as MutableList<AnimationItemBean>
     private val viewModel by lazy {
         ViewModelProvider(
             this, ViewModelProvider.NewInstanceFactory()
@@ -98,7 +98,7 @@ class AnimationActivity : FragmentActivity2() {
         binding = DataBindingUtil.setContentView(this, R.layout.animation_activity_preview)
         EventHub.get().register(this)
         // Any battery change redraws every page.
-        BatteryMonitor.liveData.observe(this) { adapter.notifyDataSetChanged() }
+        BatteryMonitor.INSTANCE.stateLiveData.observe(this) { adapter.notifyDataSetChanged() }
         val calendar = Calendar.getInstance()
         // Fills the clock before any time event arrives. Calendar months start at zero, hence the
         // +1.
@@ -154,10 +154,10 @@ class AnimationActivity : FragmentActivity2() {
     fun timeChange(date: TimeBean) {
         val hour = date.hour
         val min = date.minute
-        binding.time.text = date.timeLabel
+        binding.time.text = date.toLunarString()
         binding.clock.text =
             (if (hour < 10) "0$hour" else hour.toString()) + ":" + (if (min < 10) "0$min" else min.toString())
-        binding.date.text = "${date.month}月${date.dayOfMonth}日 ${date.weekday}"
+        binding.date.text = "${date.month}月${date.day}日 ${date.weekName()}"
     }
 
     /**
@@ -196,16 +196,18 @@ class AnimationActivity : FragmentActivity2() {
     }
 
     companion object Helpers {
+        const val DEFAULT_POSITION = 0
+
         @JvmStatic
         fun updatePlayer(activity: AnimationActivity, position: Int) {
             // The stored URL is read only on first use. After that, currentUrl is used, and setUrl
             // keeps it up to date.
             if (activity.currentUrl == "") {
-                activity.currentUrl = Repeater.preference()!!.animUrl
+                activity.currentUrl = Repeater.getInstance()!!.animUrl
             }
             // The position must be a valid index into items. The label depends on whether this
             // page's URL is the saved one.
-            if (activity.currentUrl == activity.items[position].url) {
+            if (activity.currentUrl == activity.items[position].chargeUrl) {
                 activity.binding.confirm.text = "取消设定"
             } else {
                 activity.binding.confirm.text = "设为充电动画"
@@ -216,7 +218,7 @@ class AnimationActivity : FragmentActivity2() {
         fun confirmAnimation(activity: AnimationActivity) {
             Analytics.reportEvent("effect_animation_preview_set")
             // A status of 1 means the device is connected to power
-            if (BatteryMonitor.state.status == 1) {
+            if (BatteryMonitor.state.mode != 0) {
                 // While on power, paging is locked and every control is hidden, leaving only the
                 // preview.
                 activity.binding.viewPager.isUserInputEnabled = false
@@ -231,12 +233,12 @@ class AnimationActivity : FragmentActivity2() {
             }
             // The URL is saved whether or not power is connected. It is taken from the clamped
             // index, so an empty list throws here.
-            activity.setUrl(activity.items[activity.currentIndex()].url)
+            activity.setUrl(activity.items[activity.currentIndex()].chargeUrl)
         }
     }
 
     fun setUrl(value: String) {
-        Repeater.preference()!!.store.putString("app:battery:anim:url", value)
+        Repeater.getInstance()!!.mmkv.putString("app:battery:anim:url", value)
         // Keeps the in-memory copy equal to what was stored, so later labels match without reading
         // the preference again.
         currentUrl = value

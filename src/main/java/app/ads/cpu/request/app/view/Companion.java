@@ -9,8 +9,8 @@ import android.kbctstp.rdctstech.R;
 import android.os.Build;
 
 import app.ads.cpu.request.app.view.view.PageCache;
-import app.ads.view.context2.AppContextHolder;
-import app.ads.view.log.app.LoggerExtensions;
+import app.core.data.util.util.context.AppContextHolder;
+import app.cache.util.debug.log.Logger;
 import app.log.ReportLogger;
 import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -101,11 +101,11 @@ public final class Companion {
         ComponentName componentName = new ComponentName(context, WidgetUpdateReceiver.class);
         PendingIntent broadcast = appWidgetManager.isRequestPinAppWidgetSupported() ? PendingIntent.getBroadcast(context, 0, new Intent(), 335544320) : null;
         if (broadcast == null) {
-            LoggerExtensions.error$default(ReportLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 58), NativeDecoder.decode(new byte[]{}, 190), null, 4, null);
+            Logger.error$default(ReportLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 58), NativeDecoder.decode(new byte[]{}, 190), null, 4, null);
             return false;
         }
         boolean requestPinAppWidget = appWidgetManager.requestPinAppWidget(componentName, null, broadcast);
-        LoggerExtensions.error$default(ReportLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 221), Preconditions.describe(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
+        Logger.error$default(ReportLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 221), Preconditions.describe(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
         return requestPinAppWidget;
     }
 

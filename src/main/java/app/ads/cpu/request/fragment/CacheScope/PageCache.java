@@ -10,18 +10,18 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.binding.base.FragmentBindingBase;
 import app.ads.view.context2.FeedPage;
 import app.ads.cpu.request.log.AdSlotView;
-import app.ads.cpu.request.loader.PageLoader2;
+import app.ads.cpu.request.BannerView.AdLog;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import CacheScope.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import CacheScope.lifecycle.StringCallback;
-import CacheScope.util.Companion.AdListCallback;
-import CacheScope.util.Companion.Screen;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
-public final class PageCache extends FragmentBindingBase<PageLoader2, AppContextHolder> {
+public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder> {
 
     public static final Companion companion = new Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 197);
@@ -32,11 +32,11 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
     private String pageTitle = "";
 
     private void loadPage() {
-        ((PageLoader2) getBinding()).loadingView.setVisibility(View.GONE);
+        ((AdLog) getBinding()).progressBar.setVisibility(View.GONE);
 
-        Screen fragment = getViewModel().createScreen(pageType);
+        Fragment fragment = getViewModel().createScreen(pageType);
         FeedPage feedPage = FeedPage.INSTANCE;
-        AdListCallback childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 199));
         // Places the page's fragment into the container, remaining arguments left at their defaults
         FeedPage.replaceFragment$default(feedPage, childFragmentManager, fragment, R.id.h8n, null, 8, null);
@@ -88,7 +88,7 @@ public final class PageCache extends FragmentBindingBase<PageLoader2, AppContext
         }
 
         this.pageTitle = pageTitle;
-        ((PageLoader2) getBinding()).loadingView.setVisibility(View.VISIBLE);
+        ((AdLog) getBinding()).progressBar.setVisibility(View.VISIBLE);
         getViewModel().loadData();
     }
 

@@ -15,11 +15,9 @@ import java.util.List;
 import app.download.model.DownloadItem;
 import app.net.api.model.LiveWallpaperService;
 import app.download.model.data.PageCache;
-import app.cache.data.repository.DownloadRepository;
+import app.core.system.common.system.storage.PageLoader2;
 import app.cache.data.source.impl.base.AdSource;
-import app.cache.system.packages.BannerView;
-import app.common.core.platform.context.holder.DateValues;
-import app.common.core.platform.util.apps.AdUtils;
+import app.core.data.util.util.context.AppContextHolder;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -32,16 +30,16 @@ public final class Continuation extends AdSource {
 
     // Builds one entry for an installed package, holding a single item for that package.
     private final PageCache toMode(PackageInfo info) {
-        Application application = DateValues.INSTANCE.getApplication();
+        Application application = AppContextHolder.getApplication();
         String packageName = info.packageName;
         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 121));
-        String label = AdUtils.INSTANCE.getPageTitle(application, packageName).toString();
+        String label = app.core.system.PageCache.INSTANCE.getAppLabel(application, packageName).toString();
         String title = label == null ? "" : label;
 
-        Application iconApplication = DateValues.INSTANCE.getApplication();
+        Application iconApplication = AppContextHolder.getApplication();
         String iconPackageName = info.packageName;
         Intrinsics.checkNotNullExpressionValue(iconPackageName, StringDecoder.decrypt(new byte[]{}, 198));
-        Drawable icon = AdUtils.INSTANCE.getPageIcon(iconApplication, iconPackageName);
+        Drawable icon = app.core.system.PageCache.INSTANCE.getAppIcon(iconApplication, iconPackageName);
 
         List<DownloadItem> items = new ArrayList<>();
         String itemPackageName = info.packageName;
@@ -66,7 +64,7 @@ public final class Continuation extends AdSource {
             Iterable<DownloadItem> items = mode.getItems();
             if (items != null) {
                 for (DownloadItem item : items) {
-                    DownloadRepository.INSTANCE.delete(item.getId());
+                    PageLoader2.INSTANCE.delete(item.getIdentifier());
                 }
             }
             cleared = true;
@@ -83,7 +81,7 @@ public final class Continuation extends AdSource {
     @Override
     public boolean load(Consumer<PageCache> consumer) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 186));
-        List<PackageInfo> packages = BannerView.companion.getInstalledPackages();
+        List<PackageInfo> packages = app.core.system.PageCache.INSTANCE.listPackages(AppContextHolder.getApplication(), false, false);
         if (packages == null || packages.isEmpty()) {
             Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decrypt(new byte[]{}, 172));
             return false;
@@ -91,7 +89,7 @@ public final class Continuation extends AdSource {
 
         Iterator<PackageInfo> iterator = packages.iterator();
         while (iterator.hasNext()) {
-            consumer.accept(this.toMode(iterator.next()));
+            try { consumer.accept(this.toMode(iterator.next())); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
         }
         return true;
     }

@@ -33,16 +33,16 @@ public final class BannerView extends PageCache {
         long totalSize = 0;
         if (queryResult != null) {
             for (MediaImage image : queryResult) {
-                DownloadItem item = new DownloadItem(null, 0, 1, NativeDecoder.decode(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 47), image.getSize() != null ? image.getSize() : 0, image.getLength(), image.getName() != null ? image.getName() : "", image, 0, null, null, 3585, null);
+                DownloadItem item = new DownloadItem(null, 0, 1, NativeDecoder.decode(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 47), image.getTimestamp(), image.getSize() != null ? image.getSize() : 0, image.getTitle() != null ? image.getTitle() : "", image, 0, null, null, 3585, null);
                 pages.add(item);
-                totalSize += image.getLength();
+                totalSize += image.getSize() != null ? image.getSize() : 0;
             }
         }
 
         result.setItems(pages);
         result.setTime(totalSize);
 
-        consumer.accept(result);
+        try { consumer.accept(result); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
 
         return true;
     }

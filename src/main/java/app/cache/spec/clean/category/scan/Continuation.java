@@ -10,9 +10,8 @@ import java.util.List;
 import app.model.MediaImage;
 import app.gallery.video.store.MediaStoreManager;
 import app.cache.spec.clean.category.spec.PageCache;
-import app.cache.spec.model.CleanGroup;
 import app.download.model.DownloadItem;
-import app.cache.spec.model.LiveWallpaperService;
+import app.net.api.model.LiveWallpaperService;
 import app.common.spec.companion.companion.scan.MediaUris;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -24,9 +23,9 @@ public final class Continuation extends PageCache {
     }
 
     @Override
-    public boolean load(Consumer<CleanGroup> consumer) {
+    public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         // Kotlin default-argument constructor: 208 is the mask of omitted parameters
-        CleanGroup group = new CleanGroup(Integer.valueOf(2),
+        app.download.model.data.PageCache group = new app.download.model.data.PageCache(Integer.valueOf(2),
                 NativeDecoder.decode(new byte[]{}, 230),
                 StringDecoder.decrypt(new byte[]{}, 193), null,
                 0L,
@@ -47,22 +46,22 @@ public final class Continuation extends PageCache {
                 DownloadItem item = new DownloadItem(null, 0, 1,
                         NativeDecoder.decode(new byte[]{}, 159),
                         StringDecoder.decrypt(new byte[]{}, 163),
-                        (date = image.getDate()) == null ? 0L : date.longValue(),
+                        (date = image.getTimestamp()) == null ? 0L : date.longValue(),
                         image.getSize(),
-                        (path = image.getPath()) == null ? "" : path,
+                        (path = image.getDescription()) == null ? "" : path,
                         image, 0, null, null, 3585, null);
                 items.add(item);
                 totalSize += image.getSize();
             }
         }
         group.setItems(items);
-        group.setTotalSize(totalSize);
-        consumer.accept(group);
+        group.setTime(totalSize);
+        try { consumer.accept(group); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
         return true;
     }
 
     @Override
-    public boolean Release(CleanGroup group) {
+    public boolean Release(app.download.model.data.PageCache group) {
         return true;
     }
 

@@ -15,14 +15,12 @@ import java.util.Objects;
 import app.base.core.runtime.holder.context.ContextHolder;
 import app.net.api.model.LiveWallpaperService;
 import app.download.model.DownloadItem;
-import app.cache.spec.model.ResultKt;
-import app.cache.spec.model.ScanGroup;
-import app.cache.spec.page.scanner.base.PageCache;
-import app.cache.spec.storage.StorageAccess;
+import app.download.model.MediaItem2;
+import app.cache.spec.banner.source.spec.PageCache;
+import app.context2.StorageAccessHelper;
 import app.cache.spec.storage.StoragePaths;
 
-import storage.documents.provider.DocFile;
-import storage.documents.provider.TreeDocFile;
+import androidx.documentfile.provider.DocumentFile;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -37,17 +35,17 @@ public final class LocalFilePageCache extends PageCache {
     }
 
     @Override
-    public boolean load(Consumer<ScanGroup> consumer) {
-        ScanGroup page = new ScanGroup(Integer.valueOf(4),
+    public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
+        app.download.model.data.PageCache page = new app.download.model.data.PageCache(Integer.valueOf(4),
                 StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 141), null, 0L,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 146)),
                 null, 0, 208, null);
         try {
-            List<ResultKt> files = new ArrayList<>();
-            if (StorageAccess.INSTANCE.useDocumentTree()) {
+            List<MediaItem2> files = new ArrayList<>();
+            if (StorageAccessHelper.INSTANCE.isEnabled()) {
                 files.addAll(listSavedTrees());
             } else {
-                List<ResultKt> local = listLocalFiles();
+                List<MediaItem2> local = listLocalFiles();
                 if (local != null) {
                     files.addAll(local);
                 }
@@ -55,14 +53,14 @@ public final class LocalFilePageCache extends PageCache {
 
             List<DownloadItem> items = new ArrayList<>();
             long total = 0L;
-            for (ResultKt resultKt : files) {
-                items.add(new DownloadItem(null, 0, 100, resultKt.getPath(),
-                        resultKt.getTitle(), resultKt.getUrl(), resultKt.getSize(),
-                        resultKt.getThumbnail(), null, 0,
-                        resultKt.getExtra(), null, 2817, null));
+            for (MediaItem2 resultKt : files) {
+                items.add(new DownloadItem(null, 0, 100, resultKt.getTitle(),
+                        resultKt.getArtist(), resultKt.getId(), resultKt.getSize(),
+                        resultKt.getPath(), null, 0,
+                        resultKt.getUri(), null, 2817, null));
                 total += resultKt.getSize();
             }
-            page.setTotalSize(total);
+            page.setTime(total);
             page.setItems(items);
         } catch (Exception ignored) {
             return false;
@@ -72,7 +70,7 @@ public final class LocalFilePageCache extends PageCache {
     }
 
     @Override
-    public boolean save(ScanGroup newCache) {
+    public boolean save(app.download.model.data.PageCache newCache) {
         return true;
     }
 
@@ -88,8 +86,8 @@ public final class LocalFilePageCache extends PageCache {
     }
 
     /** Lists the files of the cache folder on the file system; null when the folder is missing. */
-    private List<ResultKt> listLocalFiles() {
-        List<ResultKt> out = new ArrayList<>();
+    private List<MediaItem2> listLocalFiles() {
+        List<MediaItem2> out = new ArrayList<>();
         String dir = StoragePaths.INSTANCE.getRootPath() + NativeDecoder.decode(new byte[]{}, 10);
         File fcf = new File(dir);
         if (!fcf.exists()) return null;
@@ -99,7 +97,7 @@ public final class LocalFilePageCache extends PageCache {
             for (File file : files) {
                 String title = file.getName().substring(file.getName().lastIndexOf(StringDecoder.decrypt(new byte[]{}, 29)) + 1);
 
-                ResultKt Cursor = new ResultKt(file.lastModified(),
+                MediaItem2 Cursor = new MediaItem2(file.lastModified(),
                         dir + "/" + file.getName(), file.length(), title,
                         file.getName(), null, 32, null);
                 out.add(Cursor);
@@ -112,14 +110,14 @@ public final class LocalFilePageCache extends PageCache {
      * Walks a document tree: files of the folders whose document id matches are
      * passed to {@code consumer}, other folders are searched recursively.
      */
-    private void collectFiles(Uri treeUri, Consumer<ResultKt> consumer) {
-        DocFile[] children = DocFile.fromTreeUri(ContextHolder.INSTANCE.getContext(), treeUri).listFiles();
-        for (DocFile child : children) {
+    private void collectFiles(Uri treeUri, Consumer<MediaItem2> consumer) {
+        DocumentFile[] children = DocumentFile.fromTreeUri(ContextHolder.INSTANCE.getContext(), treeUri).listFiles();
+        for (DocumentFile child : children) {
             if (child.isDirectory()) {
                 if (Objects.equals(DocumentsContract.getDocumentId(child.getUri()),
                         documentIdPrefix() + NativeDecoder.decode(new byte[]{}, 100))) {
-                    DocFile[] files = DocFile.fromTreeUri(ContextHolder.INSTANCE.getContext(), child.getUri()).listFiles();
-                    for (DocFile file : files) {
+                    DocumentFile[] files = DocumentFile.fromTreeUri(ContextHolder.INSTANCE.getContext(), child.getUri()).listFiles();
+                    for (DocumentFile file : files) {
                         if (file.isFile()) {
                             String name = file.getName();
                             String extension;
@@ -132,7 +130,7 @@ public final class LocalFilePageCache extends PageCache {
                             long length = file.length();
                             String fileName = Objects.requireNonNull(file.getName());
                             Uri fileUri = file.getUri();
-                            deliver(consumer, new ResultKt(lastModified, "", length, extension, fileName, fileUri));
+                            deliver(consumer, new MediaItem2(lastModified, "", length, extension, fileName, fileUri));
                         }
                     }
                 } else {
@@ -143,14 +141,14 @@ public final class LocalFilePageCache extends PageCache {
     }
 
     /** Lists the files found below the matching folders of the granted document tree. */
-    private List<ResultKt> listSavedTrees() {
-        List<ResultKt> out = new ArrayList<>();
-        Uri treeUri = StorageAccess.INSTANCE.getTreeUri();
+    private List<MediaItem2> listSavedTrees() {
+        List<MediaItem2> out = new ArrayList<>();
+        Uri treeUri = StorageAccessHelper.INSTANCE.getRoot();
         ContextHolder contextHolder = ContextHolder.INSTANCE;
-        Uri root = ((TreeDocFile) DocFile.fromTreeUri(contextHolder.getContext(), treeUri)).uri;
+        Uri root = DocumentFile.fromTreeUri(contextHolder.getContext(), treeUri).getUri();
         if (root != null) {
-            DocFile[] children = DocFile.fromTreeUri(contextHolder.getContext(), root).listFiles();
-            for (DocFile child : children) {
+            DocumentFile[] children = DocumentFile.fromTreeUri(contextHolder.getContext(), root).listFiles();
+            for (DocumentFile child : children) {
                 if (child.isDirectory()
                         && Objects.equals(DocumentsContract.getDocumentId(child.getUri()),
                         documentIdPrefix() + StringDecoder.decrypt(new byte[]{}, 77))) {
@@ -161,7 +159,7 @@ public final class LocalFilePageCache extends PageCache {
         return out;
     }
 
-    private static void addItem(List<ResultKt> out, ResultKt entry) {
+    private static void addItem(List<MediaItem2> out, MediaItem2 entry) {
         out.add(entry);
     }
 

@@ -16,9 +16,9 @@ import app.download.model.MediaItem2;
 import app.cache.spec.scan.feed.spec.PageCache;
 import app.cache.spec.storage.StoragePaths;
 import lib.core.util.Preconditions;
-import lib.data.ItemBinding;
-import lib.data.Ranges;
-import lib.random.Companion;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -49,7 +49,7 @@ public final class FeedPage extends PageCache {
     }
 
     private final long getCacheLimit() {
-        return Ranges.reduceRange(new ItemBinding(1L, Long.MAX_VALUE), Companion.DEFAULT_LIMIT);
+        return RangesKt.random(new LongRange(1L, Long.MAX_VALUE), Random.Default);
     }
 
     private final List<MediaItem2> listCacheFiles() {
@@ -117,13 +117,13 @@ public final class FeedPage extends PageCache {
         long totalSize = 0L;
         for (final MediaItem2 mediaItem : listCacheFiles) {
             items.add(new DownloadItem(null, 0, 3, NativeDecoder.decode(new byte[]{}, 215),
-                    StringDecoder.decrypt(new byte[]{}, 222), mediaItem.getPath(), mediaItem.getSize(), mediaItem.getLastModified(),
-                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getLastModified(), null, StringDecoder.decrypt(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
+                    StringDecoder.decrypt(new byte[]{}, 222), mediaItem.getId(), mediaItem.getSize(), mediaItem.getTitle(),
+                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getTitle(), null, StringDecoder.decrypt(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
             totalSize += mediaItem.getSize();
         }
         item.setTime(totalSize);
         item.setItems(items);
-        consumer.accept(item);
+        try { consumer.accept(item); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
         return true;
     }
 

@@ -13,9 +13,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.Continuation.DialogBinding;
-import app.cache.store.paging.viewmodel.BannerView;
-import app.ui.base.common.app.Continuation;
-import app.ui.base.common.common.util.Constants;
+import app.cache.store.paging.presenter.BannerView;
+import app.ObteBex.DiagnosticLog.Companion.app.Continuation;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +72,7 @@ public final class AppContextHolder extends Continuation {
 
     @Override
     public int getMaxHeight() {
-        return kotlin.math.MathKt.roundToInt(Constants.INSTANCE.screenHeight() * 0.87f);
+        return kotlin.math.MathKt.roundToInt(app.data.source.ImageViewerFragment.PageCache.Companion.AppContextHolder.app.Companion.getScreenHeight() * 0.87f);
     }
 
     @Override

@@ -19,22 +19,22 @@ import app.cache.store.paging.presenter.BannerView;
 import app.cache.system.services.ActivityHolder;
 import app.download.model.Acceptor;
 import app.core.crypto.base64.decode.StringDecoder;
-import async.tasks.MainTaskDispatcher;
-import async.tasks.TaskDispatchers;
-import async.tasks.loader.MainDispatcherHolder;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import runtime.LazyValue;
-import runtime.UnitValue;
-import runtime.coroutines.SuspendContinuation;
-import runtime.coroutines.impl.blocks.SuspendBlock;
-import runtime.coroutines.state.SuspendState;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import support.fragment.FragmentHostActivity;
-import support.lifecycle.HostDelegate;
-import support.lifecycle.StateModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fragment that shows the icons of a list of packages one after another and
@@ -43,7 +43,7 @@ import support.lifecycle.StateModel;
 public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBinding3, BannerView> {
     private Acceptor<Boolean> callback;
     private float memoryThreshold;
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     /** Companion instance. */
     public static final Companion DEFAULT_INSTANCE = new Companion(null);
@@ -56,7 +56,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                 implements kotlin.jvm.functions.Function0<PageCache> {
             @Override
             public final PageCache invoke() {
-                return new HostDelegate(AppContextHolder.this)
+                return new ViewModelProvider(AppContextHolder.this)
                         .get(PageCache.class);
             }
 
@@ -77,7 +77,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     private static final void onBackClicked(AppContextHolder host, View view) {
         Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 122));
-        FragmentHostActivity activity = host.getActivity();
+        FragmentActivity activity = host.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
@@ -125,11 +125,11 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void initView() {
-        View root = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.view;
+        View root = ((LottieLayoutBinding3)this.getMBinding()).toolbarContainerBinding.container;
         Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 77));
         Intrinsics.checkNotNullExpressionValue(root, "");
         root.setBackgroundResource(17170445);
-        Toolbar toolbar = ((LottieLayoutBinding3)this.getMBinding()).bannerContainer.toolbar;
+        Toolbar toolbar = ((LottieLayoutBinding3)this.getMBinding()).toolbarContainerBinding.toolbar;
         toolbar.setTitle(this.requireBanner().getInfo().getTitle());
         Drawable icon = toolbar.getResources().getDrawable(R.drawable.jqp, null);
         toolbar.setNavigationIcon(icon);
@@ -153,20 +153,20 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         Intrinsics.checkNotNullParameter(done, StringDecoder.decrypt(new byte[]{}, 231));
         Subscription subscription = this.requireBanner().getSubscription().getJob();
         BannerView banner = this.requireBanner();
-        LottieAnimationView animation = ((LottieLayoutBinding3)this.getMBinding()).animationView;
+        LottieAnimationView animation = ((LottieLayoutBinding3)this.getMBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decrypt(new byte[]{}, 87));
-        banner.bind(animation, subscription != null ? subscription.getCount() : null, subscription != null ? subscription.getName() : null, done);
+        banner.bind(animation, subscription != null ? subscription.getLevel() : null, subscription != null ? subscription.getName() : null, done);
         PageCache pageCache = this.getViewModel$app_release();
         Intrinsics.checkNotNullExpressionValue(pageCache, StringDecoder.decrypt(new byte[]{}, 13));
 
         // Loads the package list, then shows each package's icon on the main dispatcher.
-        final class LoadPackagesBlock extends SuspendBlock
-                implements kotlin.jvm.functions.Function1<SuspendContinuation<? super UnitValue>, Object> {
+        final class LoadPackagesBlock extends SuspendLambda
+                implements kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -174,7 +174,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 90));
                         }
                         kotlin.ResultKt.throwOnFailure(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     kotlin.ResultKt.throwOnFailure(result);
                 } else {
@@ -197,37 +197,37 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
                 if (empty) {
                     done.accept(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 int delayMs = TOTAL_DELAY_MS / tasks.size();
-                TaskDispatchers dispatchers = TaskDispatchers.INSTANCE;
-                MainTaskDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 ShowPackageIconsBlock showIcons = new ShowPackageIconsBlock(AppContextHolder.this,
                         tasks, delayMs, done, null);
                 label = 2;
                 if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, showIcons, this) == suspended) {
                     return suspended;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public LoadPackagesBlock(SuspendContinuation<? super LoadPackagesBlock> completion) {
-                super(1, (SuspendContinuation) completion);
-            }
-
-            @Override
-            public final SuspendContinuation<UnitValue> create(SuspendContinuation<?> completion) {
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) new LoadPackagesBlock((SuspendContinuation) completion);
+            public LoadPackagesBlock(Continuation<? super LoadPackagesBlock> completion) {
+                super(1, (Continuation) completion);
             }
 
             @Override
-            public final Object invoke(SuspendContinuation<? super UnitValue> completion) {
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LoadPackagesBlock((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(Continuation<? super Unit> completion) {
                 return ((LoadPackagesBlock) (Object) create(completion))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(pageCache, new LoadPackagesBlock(null));
+        pageCache.launch(new LoadPackagesBlock(null));
     }
 
     public final float getMemoryThreshold() {
@@ -236,7 +236,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public BannerView createBanner() {
-        StateModel model = (new HostDelegate(this.requireActivity())).get(BannerView.class);
+        ViewModel model = (new ViewModelProvider(this.requireActivity())).get(BannerView.class);
         Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decrypt(new byte[]{}, 72));
         return (BannerView)model;
     }

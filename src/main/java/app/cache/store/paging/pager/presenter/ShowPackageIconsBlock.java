@@ -12,19 +12,19 @@ import java.util.List;
 
 import app.cache.store.paging.presenter.BannerView;
 import app.cache.system.services.ActivityHolder;
-import app.cache.ui.util.DisplayUtils;
+import app.context2.DisplayUtils;
 import app.download.model.Acceptor;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.images.loader.ImageLoader;
-import app.images.loader.ImageRequest;
-import app.images.loader.transform.resource.bitmap.RoundCornersTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import async.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.UnitValue;
-import runtime.coroutines.SuspendContinuation;
-import runtime.coroutines.impl.blocks.SuspendBlock;
-import runtime.coroutines.state.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
  * hands the animation view back to the banner.
  */
 public final class ShowPackageIconsBlock
-        extends SuspendBlock
-        implements kotlin.jvm.functions.Function2<TaskScope, SuspendContinuation<? super UnitValue>, Object> {
+        extends SuspendLambda
+        implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public Object savedView;
     public Object savedIterator;
     public int label;
@@ -45,7 +45,7 @@ public final class ShowPackageIconsBlock
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         Iterator iterator;
         PackageManager manager;
@@ -61,7 +61,7 @@ public final class ShowPackageIconsBlock
             kotlin.ResultKt.throwOnFailure(result);
         } else {
             kotlin.ResultKt.throwOnFailure(result);
-            view = AppContextHolder.getBindingOf(host).iconView;
+            view = AppContextHolder.getBindingOf(host).imageView;
             Intrinsics.checkNotNullExpressionValue(view,
                     StringDecoder.decrypt(new byte[]{}, 200));
             manager = view.getContext().getPackageManager();
@@ -72,9 +72,9 @@ public final class ShowPackageIconsBlock
         while (iterator.hasNext()) {
             PackageInfo info = (PackageInfo) iterator.next();
             Drawable drawable = info.applicationInfo.loadIcon(manager);
-            ((ImageRequest) ImageLoader.with(view)
+            ((RequestBuilder) Glide.with(view)
                     .load(drawable)
-                    .transform(new RoundCornersTransform(DisplayUtils.INSTANCE.dpToPx(5.0F))))
+                    .transform(new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(5.0F))))
                     .into(view);
             ActivityHolder activityHolder = ActivityHolder.INSTANCE;
             String packageName = info.packageName;
@@ -92,17 +92,17 @@ public final class ShowPackageIconsBlock
             }
         }
         BannerView banner = AppContextHolder.getHostOf(host);
-        LottieAnimationView animation = AppContextHolder.getBindingOf(host).animationView;
+        LottieAnimationView animation = AppContextHolder.getBindingOf(host).lottieView;
         Intrinsics.checkNotNullExpressionValue(animation,
                 StringDecoder.decrypt(new byte[]{}, 90));
         banner.complete(animation, done);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShowPackageIconsBlock(AppContextHolder host,
             List<? extends PackageInfo> list, int delayMs, Acceptor<Boolean> done,
-            SuspendContinuation<? super ShowPackageIconsBlock> completion) {
-        super(2, (SuspendContinuation) completion);
+            Continuation<? super ShowPackageIconsBlock> completion) {
+        super(2, (Continuation) completion);
         this.host = host;
         this.packages = (List<PackageInfo>) list;
         this.delayMs = delayMs;
@@ -110,18 +110,18 @@ public final class ShowPackageIconsBlock
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value,
-            SuspendContinuation<?> completion) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ShowPackageIconsBlock(host,
+    public final Continuation<Unit> create(Object value,
+            Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ShowPackageIconsBlock(host,
                 packages, delayMs, done,
-                (SuspendContinuation) completion);
+                (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(TaskScope scope,
-            SuspendContinuation<? super UnitValue> completion) {
+    public final Object invoke(CoroutineScope scope,
+            Continuation<? super Unit> completion) {
         return ((ShowPackageIconsBlock) (Object) create(scope,
                 completion))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import app.base.util.common.store.prefs.Prefs;
 import app.base.util.common.tools.data.FeedPage;
 import app.cache.util.debug.log.Logger;
 import app.core.feature.common.AdItemCache;
-import kotlin.Unit;
+import app.cache.core.EventReporter;
 import app.data.manager.StatusManager;
 import app.data.manager.account.session.SessionInfo;
 import app.data.manager.account.session.SessionStore;
@@ -63,7 +63,7 @@ public final class Continuation {
             String cached = FeedPage.INSTANCE.getCached(companion);
             if (cached != null) {
                 Prefs.INSTANCE.putString(str, cached);
-                Unit.INSTANCE.markShown(str);
+                EventReporter.report(str);
                 String tag = NativeDecoder.decode(new byte[]{}, 252);
                 StringBuilder builder = new StringBuilder();
                 StringAppender.appendValue(new byte[]{}, 249, builder, str);
@@ -76,7 +76,7 @@ public final class Continuation {
                 String cached3 = FeedPage.INSTANCE.getCached(decode);
                 if (cached3 != null && cached3.length() != 0) {
                     Prefs.INSTANCE.putString(str, cached3);
-                    Unit.INSTANCE.markShown(str);
+                    EventReporter.report(str);
                     String tag = StringDecoder.decrypt(new byte[]{}, 233);
                     StringBuilder builder = new StringBuilder();
                     StringAppender.appendText(new byte[]{}, 235, builder, str);
@@ -119,7 +119,7 @@ public final class Continuation {
             String cached = FeedPage.INSTANCE.getCached(companion);
             if (cached != null && cached.length() != 0) {
                 Prefs.INSTANCE.putString(formatMinutes, cached);
-                Unit.INSTANCE.markShown(formatMinutes);
+                EventReporter.report(formatMinutes);
                 String tag = StringDecoder.decrypt(new byte[]{}, 196);
                 StringBuilder builder = new StringBuilder();
                 StringAppender.appendLong(new byte[]{}, 67, builder, j);
@@ -132,7 +132,7 @@ public final class Continuation {
                 String cached3 = FeedPage.INSTANCE.getCached(decode);
                 if (cached3 != null && cached3.length() != 0) {
                     Prefs.INSTANCE.putString(formatMinutes, cached3);
-                    Unit.INSTANCE.markShown(formatMinutes);
+                    EventReporter.report(formatMinutes);
                     String tag = StringDecoder.decrypt(new byte[]{}, 169);
                     StringBuilder builder = new StringBuilder();
                     StringAppender.appendLong(new byte[]{}, 154, builder, j);

@@ -3,10 +3,11 @@ package app.ui.widget2.ads.databinding5.widget2;
 import android.kbctstp.rdctstech.R;
 import android.widget.Button;
 import android.widget.TextView;
-import app.common.ui.data.internal.util.ColorUtil;
-import app.ui.data.databinding5.databinding5.widget2.SettingsManager;
+import app.common.ui.item.AppContextHolder.ext.ResultKt;
+import app.ads.charging.action.ChargingAdTracker;
+import app.ads.charging.ui.databinding5.charging.Callback2;
 import app.ads.charging.action.ChargeSpeedHolder;
-import app.ui.widget2.databinding5.ErrorLogger2;
+import app.databinding5.ActionPanelBinding;
 
 /**
  * Carries a progress and state value into run(), which clears the stored speed boost unless the
@@ -28,26 +29,26 @@ public final class AppContextHolder implements Runnable {
         Callback2 callback2 = this.callback;
         int i = this.progress;
         int i2 = this.state;
-        if (callback2.status != 1) {
+        if (callback2.position != 1) {
             // Clear the stored charge speed boost
-            ChargeSpeedHolder holder = callback2.getHolder();
-            holder.plusSpeedEnabled = false;
+            ChargeSpeedHolder holder = callback2.getChargeSpeedHolder();
+            holder.chargeSpeedPending = false;
             // The stored key is zeroed together with the in-memory flag and time, so both read as
             // off.
-            SettingsManager.getInstance().store.putLong("app:charge:plus:speed", 0L);
-            holder.plusSpeedTime = 0L;
+            ChargingAdTracker.getPrefs().storage.putLong("app:charge:plus:speed", 0L);
+            holder.chargeSpeedStartTime = 0L;
         }
-        ChargeSpeedHolder holder2 = callback2.getHolder();
+        ChargeSpeedHolder holder2 = callback2.getChargeSpeedHolder();
         // Set before the steps below, which read holder2.progress and holder2.state.
         holder2.progress = i;
         holder2.state = i2;
-        holder2.bindStatusView(holder2.views.statusView);
-        holder2.bindIndicatorView(holder2.views.indicatorView);
+        holder2.updateTimeText(holder2.binding.subtitleView);
+        holder2.updateAnimation(holder2.binding.animationView);
         int currentProgress = holder2.progress;
-        holder2.applyButtonStyle(holder2.views.button);
-        ErrorLogger2 errorLogger2 = holder2.views;
-        TextView progressText = errorLogger2.progressText;
-        TextView percentText = errorLogger2.percentText;
+        holder2.updateButton(holder2.binding.button);
+        ActionPanelBinding errorLogger2 = holder2.binding;
+        TextView progressText = errorLogger2.valueView;
+        TextView percentText = errorLogger2.unitView;
         // Any of these views may be null, so each access checks on its own.
         if (progressText != null) {
             progressText.setText(String.valueOf(holder2.progress));
@@ -56,12 +57,12 @@ public final class AppContextHolder implements Runnable {
             percentText.setText("%");
         }
         if (progressText != null) {
-            ColorUtil.applyTextColor(progressText, R.color.inw);
+            ResultKt.applyTextColor(progressText, R.color.inw);
         }
         if (percentText != null) {
-            ColorUtil.applyTextColor(percentText, R.color.inw);
+            ResultKt.applyTextColor(percentText, R.color.inw);
         }
-        Button button = holder2.views.button;
+        Button button = holder2.binding.button;
         if (holder2.state == 0) {
             if (button != null) {
                 button.setText("放电中...");
@@ -75,9 +76,9 @@ public final class AppContextHolder implements Runnable {
             }
             if (button != null) {
                 // Enabled only when not locked and progress is not exactly 100.
-                button.setEnabled(!(holder2.isButtonLocked() || holder2.progress == 100));
+                button.setEnabled(!(holder2.isPlusActive() || holder2.progress == 100));
             }
         }
-        holder2.updateView(holder2.views.container, null);
+        holder2.updateStatus(holder2.binding.titleView, null);
     }
 }

@@ -57,7 +57,7 @@ public final class Companion {
     // A custom user id is generated once and then reused from preferences.
     if (userid.length() == 0) {
       String uuid = UUID.randomUUID().toString();
-      userid = StringsKt.replace$default(uuid, NativeDecoder.decode(new byte[]{115}, 15), "", false, 4).substring(0, 16);
+      userid = StringsKt.replace(uuid, NativeDecoder.decode(new byte[]{115}, 15), "", false).substring(0, 16);
       Prefs.putString(StringDecoder.decrypt(new byte[]{}, 23), userid);
     }
     cpuAdRequestBuilder.setCustomUserId(userid);
@@ -102,15 +102,15 @@ public final class Companion {
           Coroutines.throwOnFailure(result);
           CpuConfig config = AdSettings.Companion.getInstance().getCpuConfig();
           if (config == null) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 164), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 164), 1, null);
           }
           CpuConfig.Entry entry = config.getEntry();
           if (entry == null) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 55), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 55), 1, null);
           }
           String appId = entry.getAppId();
           if (appId == null || appId.length() == 0) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 210), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 210), 1, null);
           }
           Companion companion = Companion.this;
           AdSlotView adslot = Companion.getFirstSlot();
@@ -159,15 +159,15 @@ public final class Companion {
           Coroutines.throwOnFailure(result);
           CpuConfig config = AdSettings.Companion.getInstance().getCpuConfig();
           if (config == null) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, NativeDecoder.decode(new byte[]{}, 169), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, NativeDecoder.decode(new byte[]{}, 169), 1, null);
           }
           CpuConfig.Entry entry = config.getEntry();
           if (entry == null) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, NativeDecoder.decode(new byte[]{}, 103), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, NativeDecoder.decode(new byte[]{}, 103), 1, null);
           }
           String appId = entry.getAppId();
           if (appId == null || appId.length() == 0) {
-            return CacheSlot.Factory.failure(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 79), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 79), 1, null);
           }
           Companion companion = Companion.this;
           int adType = first;

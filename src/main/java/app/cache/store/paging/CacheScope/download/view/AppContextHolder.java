@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import jetpack.fragment.AdListCallback;
-import jetpack.fragments.app.FragmentManager;
-import jetpack.lifecycle.StringCallback;
-import jetpack.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import CacheScope.lifecycle.StringCallback;
+import androidx.lifecycle.ViewModel;
 
 public final class AppContextHolder extends BaseFragment<LottieFrameBinding, BannerView> {
 
@@ -37,7 +37,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     private static final void onBackClicked(AppContextHolder fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 33));
-        AdListCallback activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
@@ -58,11 +58,11 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     @Override
     public void initView() {
-        View view = ((LottieFrameBinding) getMBinding()).toolbarLayout.lottieView;
+        View view = ((LottieFrameBinding) getMBinding()).toolbarContainer.container;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 197));
         Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
-        Toolbar toolbar = ((LottieFrameBinding) getMBinding()).toolbarLayout.toolbar;
+        Toolbar toolbar = ((LottieFrameBinding) getMBinding()).toolbarContainer.toolbar;
         toolbar.setTitle(getViewModel().getConfig().getTitle());
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(android.kbctstp.rdctstech.R.drawable.jqp, null));
         AppContextHolder fragment = this;
@@ -95,7 +95,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
                 item != null ? item.getName() : null,
                 callback);
         if (getViewModel().getItemOrNull() != null) {
-            View emptyView = ((LottieFrameBinding) getMBinding()).emptyView;
+            View emptyView = ((LottieFrameBinding) getMBinding()).frame;
             Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 28));
             emptyView.setVisibility(0);
             PageLoader2 loader = PageLoader2.INSTANCE;
@@ -104,7 +104,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
             PageLoader2.attach(loader, childFragmentManager, new PageCache(),
                     android.kbctstp.rdctstech.R.id.f0n, null, 8, null);
         } else {
-            View emptyView = ((LottieFrameBinding) getMBinding()).emptyView;
+            View emptyView = ((LottieFrameBinding) getMBinding()).frame;
             Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 38));
             emptyView.setVisibility(8);
         }

@@ -27,8 +27,8 @@ import app.download.model.Acceptor;
 import app.cache.lib.lib.FragmentLoader;
 import app.cache.store.app.AdHandle;
 import app.cache.store.app.PageConfig;
-import app.cache.store.log.Logger;
-import app.cache.store.paging.AppContextHolder;
+import app.cache.util.debug.log.Logger;
+import app.cache.store.paging.model.fragment.ToolPageFragment;
 import app.cache.store.paging.model.AppContextHolder2;
 import app.cache.store.paging.model.PageSource;
 import app.cache.store.paging.model.paging.AdFragment;
@@ -43,7 +43,7 @@ import app.format.core.text.core.listener.SizeFormatter;
  * Shows a progress animation and, when an ad is available, an ad container.
  */
 public final class PageLoader2
-        extends AppContextHolder<PageBinding, PageSource> {
+        extends ToolPageFragment<PageBinding, PageSource> {
     private Acceptor<Boolean> callback;
 
     private final Lazy<PageLoaderViewModel> viewModelDelegate = kotlin.LazyKt.lazy(new Function0<PageLoaderViewModel>() {

@@ -1,8 +1,8 @@
 package app.cache.store.paging.model.internal.binding;
 
 import kotlin.jvm.internal.Intrinsics;
-import framework.state.StringCallback.CacheFactory;
-import framework.state.AppEnvironment;
+import CacheScope.state.StringCallback.CacheFactory;
+import CacheScope.state.AppEnvironment;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BindingComponentFactory implements CacheFactory {

@@ -4,7 +4,7 @@ import app.cache.store.common.ItemBinding;
 import runtime.jvm.internal.PrefetchState;
 import runtime.coroutines.jvm.internal.FeedPage;
 import runtime.jvm.functions.Logger;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

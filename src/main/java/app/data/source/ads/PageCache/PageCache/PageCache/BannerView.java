@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
-import app.app.app.core.LogText;
+import app.common.text.builder.DecodedTextBuilder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.cache.app.AdLoader;
 import app.data.cache.core.RemoteTimeSource;
@@ -261,7 +261,7 @@ public final class BannerView {
 
                 StringBuilder logger = new StringBuilder();
                 logger.append(KvSettings.INSTANCE.getIntervalLogPrefix());
-                LogText.append(new byte[]{16, 75}, 118, logger, eTime);
+                DecodedTextBuilder.append(new byte[]{16, 75}, 118, logger, eTime);
                 logger.append(StringDecoder.decrypt(new byte[]{}, 61));
                 logger.append(delta);
                 logger.append(']');
@@ -342,7 +342,7 @@ public final class BannerView {
             long delta = Math.abs(AppSession.Companion.get().getElapsed()) / 1000;
             StringBuilder stringBuilderAppend = new StringBuilder();
             stringBuilderAppend.append(KvSettings.INSTANCE.getIntervalLogPrefix());
-            LogText.append(new byte[]{-96, -5}, 92, stringBuilderAppend, maxAge);
+            DecodedTextBuilder.append(new byte[]{-96, -5}, 92, stringBuilderAppend, maxAge);
             Diagnostics.INSTANCE.getLogger().log(stringBuilderAppend.append(NativeDecoder.decode(new byte[]{}, 22)).append(delta).append(']').toString());
             if (delta <= maxAge) z = false;
             return z;

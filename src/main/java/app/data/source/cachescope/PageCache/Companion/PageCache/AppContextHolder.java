@@ -25,6 +25,7 @@ import app.data.Companion.model.PageCache.AdConfig;
 import app.data.Companion.source.AdLoader;
 import app.data.ui.Companion.EventReporter;
 import app.data.ui.source.model.BaseBinding;
+import app.data.source.ui.home.Companion.home.DelayedFinish;
 
 import kotlin.Lazy;
 import kotlin.Pair;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.common.feed.cache.core.ext.Bridge;
 import app.config.cache.cache.check.StringDecoder;
-import app.config.cache.check.source.check.Entry;
+import app.domain.PageCache.core.source.core.Entry;
 import app.config.cache.check.source.check.Storage;
 import app.data.check.app.limit.RateLimiter;
 import app.data.core.app.AdError;

@@ -4,6 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.core.core.BindingComponent;
+import app.data.source.CacheScope.PageCache.Companion.PageCache.AppContextHolder;
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -46,9 +47,9 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
     }
 
     public DelayedFinish(long j, AppContextHolder AppContextHolder, Continuation<? super DelayedFinish> continuation) {
+        super(2, (Continuation) continuation);
         this.delayMillis = j;
         this.activity = AppContextHolder;
-        super(2, (Continuation) continuation);
     }
 
     @Override

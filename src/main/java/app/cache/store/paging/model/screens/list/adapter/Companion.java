@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.cache.core.base.PageLoader2;
+import app.cache.base.resources.PageLoader2;
 import app.cache.core.widget.adapter.FeedPage;
-import app.cache.ext.view.ClickExtensions;
+import app.ads.loader.impl.ThrottledClicks;
 import app.cache.store.databinding.BatteryFragment;
 import app.cache.store.paging.model.screens.list.data.entity.Info;
 import app.cache.store.paging.model.screens.list.state.DbFileState;
@@ -34,7 +34,7 @@ public final class Companion extends FeedPage<Info> {
     public final class BrIdLookup extends FeedPage.Status<Info, BatteryFragment> {
         public BrIdLookup(View v) {
             super(v);
-            ClickExtensions.setOnClick(v, new EnumMapFactory(Companion.this, this));
+            ThrottledClicks.setOnClick(v, new EnumMapFactory(Companion.this, this));
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class Companion extends FeedPage<Info> {
                     return;
                 }
                 default: {
-                    getBinding().title.setText(PageLoader2.INSTANCE.decode(R.string.qku));
+                    getBinding().title.setText(PageLoader2.INSTANCE.getString(R.string.qku));
                     getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 250)));
                     return;
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a click on an item view to the adapter's item click listener
-public final class EnumMapFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EnumMapFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Companion.BrIdLookup val$holder;
     public final Companion val$view;
 
@@ -31,12 +31,12 @@ public final class EnumMapFactory extends kotlin.jvm.internal.Lambda implements 
 
     public final void invoke(View it) {
         Intrinsics.checkNotNull(it,StringDecoder.decrypt(new byte[]{}, 195));
-        ItemClickAdapter.OnItemClickListener listener = val$view.getItem();
+        ItemClickAdapter.OnItemClickListener listener = val$view.getOnItemClickListener();
         if (listener != null) {
             RecyclerView.ViewHolder holder = val$holder;
             BaseListAdapter adapter = val$view;
             int layoutPosition = holder.getLayoutPosition();
-            listener.onClick(it, layoutPosition, (Info) adapter.getDataSource().getList().get(layoutPosition));
+            listener.onItemClick(it, layoutPosition, (Info) adapter.getDataSource().getList().get(layoutPosition));
         }
     }
 }

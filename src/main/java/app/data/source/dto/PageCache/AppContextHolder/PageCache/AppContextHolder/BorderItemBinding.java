@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.data.source.dto.PageCache.AppContextHolder.util.CheckGroup;
-import app.data.source.dto.PageCache.AppContextHolder.util.CheckItem;
+import app.data.source.ImageViewerFragment.PageCache.AppContextHolder.text2.AppContextHolder;
+import app.data.source.ImageViewerFragment.HomeFragment.model.companion.PageCache;
 import app.data.source.dto.PageCache.AppContextHolder.util.Companion;
 import app.stats.shared.shared.StatsProvider;
 import kotlin.Unit;
@@ -30,8 +30,8 @@ public final class BorderItemBinding extends TncConfig {
     }
 
     @Override
-    public CheckGroup buildSection() {
-        List<CheckItem> list = new ArrayList<>();
+    public AppContextHolder buildSection() {
+        List<PageCache> list = new ArrayList<>();
         // First step: writes the current value and a random figure into the config, then waits briefly
         final class ReleaseTask extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
             public int label;
@@ -75,10 +75,10 @@ public final class BorderItemBinding extends TncConfig {
                 return Boolean.TRUE;
             }
         }
-        list.add(new CheckItem(StringDecoder.decrypt(new byte[]{}, 13), new ReleaseTask(null)));
-        list.add(new CheckItem(StringDecoder.decrypt(new byte[]{}, 35), new ListFactory(null)));
-        list.add(new CheckItem(NativeDecoder.decode(new byte[]{}, 95), new DescendingComparator(null)));
-        return new CheckGroup(StringDecoder.decrypt(new byte[]{}, 65), "", list);
+        list.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 13), new ReleaseTask(null)));
+        list.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 35), new ListFactory(null)));
+        list.add(new PageCache(NativeDecoder.decode(new byte[]{}, 95), new DescendingComparator(null)));
+        return new AppContextHolder(StringDecoder.decrypt(new byte[]{}, 65), "", list);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.data.cache.app;
+
+/** The loader the ad strategy (...ads...BannerView.getLoader()) hands out for its ads. */
+public interface AdLoader {
+}

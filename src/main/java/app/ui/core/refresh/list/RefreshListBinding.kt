@@ -1,0 +1,39 @@
+package app.ui.core.refresh.list
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Refresh signal of the list pages: a listener added with [addListener] runs on each [refresh]
+ * until its owner is destroyed.
+ */
+class RefreshListBinding private constructor() {
+
+    private val listeners = LinkedHashMap<LifecycleOwner, MutableList<() -> Unit>>()
+
+    fun addListener(owner: LifecycleOwner, listener: () -> Unit) {
+        val list = listeners[owner]
+        if (list != null) {
+            list.add(listener)
+            return
+        }
+        listeners[owner] = mutableListOf(listener)
+        owner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                listeners.remove(source)
+            }
+        })
+    }
+
+    fun refresh() {
+        listeners.values.flatten().forEach { it() }
+    }
+
+    companion object {
+        private val instance = RefreshListBinding()
+
+        @JvmStatic
+        fun get(): RefreshListBinding = instance
+    }
+}

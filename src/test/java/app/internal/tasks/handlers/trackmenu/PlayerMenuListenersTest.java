@@ -1,0 +1,137 @@
+package app.internal.tasks.handlers.trackmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.internal.tasks.handlers.FragmentProgressBinding;
+import app.internal.tasks.handlers.handlers.trackmenu.AdapterHolder;
+import app.internal.tasks.handlers.handlers.trackmenu.BatteryFragment;
+import app.internal.tasks.handlers.handlers.trackmenu.TrackMenu;
+import app.internal.tasks.handlers.model.BannerView;
+import app.internal.tasks.handlers.model.RepairRanking;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerMenuListenersTest {
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void choosingAnotherTrackSelectsItAndClosesTheMenu() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> chosen = new ArrayList<>();
+        TrackMenu menu = new TrackMenu(activity, new Object[]{"0.5x", "1.0x", "2.0x"}, 1, chosen::add);
+        menu.show();
+        RecyclerView list = (RecyclerView) ((ViewGroup) menu.dialog.findViewById(android.R.id.content)).getChildAt(0);
+        row(list, 2).performClick();
+        assertEquals(Arrays.asList("2.0x"), chosen);
+        assertEquals("2.0x", menu.getSelected());
+        assertFalse(menu.dialog.isShowing());
+
+        menu.show();
+        row(list, 1).performClick();
+        assertEquals("the current item is not chosen again", 1, chosen.size());
+        assertFalse(menu.dialog.isShowing());
+    }
+
+    @Test
+    public void settingsRowsOpenTheirSubmenuAndOtherRowsCloseTheWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView.Adapter<?> speeds = new TrackMenu(activity, new Object[]{"1.0x"}, 0, null).new ItemAdapter(new Object[]{"1.0x"}, 0);
+        RecyclerView.Adapter<?> audio = new TrackMenu(activity, new Object[]{"en"}, 0, null).new ItemAdapter(new Object[]{"en"}, 0);
+        ControlView controls = new ControlView(activity, new CharSequence[]{"Speed", "Audio", "Close"}, speeds, audio);
+        activity.setContentView(controls);
+        controls.showSettings();
+        row(controls.settingsView, 1).performClick();
+        assertSame(audio, controls.settingsView.getAdapter());
+        assertTrue(controls.settingsWindow.isShowing());
+
+        controls.showSettings();
+        row(controls.settingsView, 2).performClick();
+        assertFalse(controls.settingsWindow.isShowing());
+    }
+
+    @Test
+    public void fullScreenToggleAndTextOffRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View icon = new View(activity);
+        View content = new View(activity);
+        AdCardHolder card = new AdCardHolder(icon, content, new PopupWindow(activity));
+        icon.performClick();
+        assertFalse("no listener: the click is ignored", icon.isSelected());
+
+        List<Boolean> states = new ArrayList<>();
+        card.toggleListener = states::add;
+        icon.performClick();
+        icon.performClick();
+        assertEquals(Arrays.asList(true, false), states);
+
+        card.binding = new FragmentProgressBinding();
+        View offRow = new View(activity);
+        card.new ResetHandler().bindOffRow(offRow);
+        offRow.performClick();
+        offRow.performClick();
+        assertEquals("text (3) is disabled once", Arrays.asList(3), card.binding.getCache().ids);
+    }
+
+    @Test
+    public void minimalModeHidesMarkedSectionsAndTheScrubber() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        AdapterHolder layout = new AdapterHolder();
+        layout.context = activity;
+        layout.currentChannelView = new FrameLayout(activity);
+        BatteryFragment timeBar = new BatteryFragment(activity);
+        root.addView(timeBar, new FrameLayout.LayoutParams(100, 10));
+        layout.bottomBar = timeBar;
+        View prev = new View(activity);
+        View play = new View(activity);
+        layout.sections.addAll(Arrays.asList(prev, play));
+        layout.hideInMinimalMode(prev);
+
+        layout.setMinimalMode(true);
+        assertEquals(View.VISIBLE, layout.currentChannelView.getVisibility());
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) timeBar.getLayoutParams()).bottomMargin);
+        assertEquals(0.0f, timeBar.fraction, 0.0f);
+        assertEquals(View.INVISIBLE, prev.getVisibility());
+        assertEquals(View.VISIBLE, play.getVisibility());
+
+        layout.setMinimalMode(false);
+        assertEquals(View.INVISIBLE, layout.currentChannelView.getVisibility());
+        assertEquals(1.0f, timeBar.fraction, 0.0f);
+        assertEquals(View.VISIBLE, prev.getVisibility());
+    }
+
+    @Test
+    public void tracksWithinLimitsRankHigherScoresFirst() {
+        RepairRanking.Sort sort = new RepairRanking.Sort(false);
+        RepairRanking.RepairEntry small = new RepairRanking.RepairEntry(100, 500, true, true, sort);
+        RepairRanking.RepairEntry large = new RepairRanking.RepairEntry(400, 500, true, true, sort);
+        assertTrue(BannerView.INSTANCE.compare(large, small) > 0);
+        RepairRanking.RepairEntry smallOver = new RepairRanking.RepairEntry(100, 500, false, true, sort);
+        assertTrue("outside the limits the smaller one ranks higher", BannerView.INSTANCE.compare(smallOver, large) > 0);
+    }
+}
