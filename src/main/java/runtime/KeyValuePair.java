@@ -1,20 +1,9 @@
 package runtime;
 
-/** A key and its value, as an event parameter. */
-public final class KeyValuePair<K, V> {
-    private final K first;
-    private final V second;
+/** A key and its value, as an event parameter (the shared support.KeyValuePair). */
+public final class KeyValuePair<K, V> extends support.KeyValuePair<K, V> {
 
     public KeyValuePair(K first, V second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public K getFirst() {
-        return first;
-    }
-
-    public V getSecond() {
-        return second;
+        super(first, second);
     }
 }

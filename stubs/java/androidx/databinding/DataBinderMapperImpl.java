@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.ObteBex.DiagnosticLog.Companion.internal.Companion",
             "app.ui.schedule.databinding.ScheduleBinderMapper",
             "app.ad.check.PageCache",
+            "app.ads.view.CpuRequestBinderMapper",
             "app.ads.filter.FeedPage",
             "app.battery.model.DrawerDataBinderMapper",
             "app.binding.device.databinding.DeviceBinderMapper",

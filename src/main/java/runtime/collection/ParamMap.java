@@ -14,7 +14,7 @@ public final class ParamMap {
     public static <K, V> Map<K, V> of(KeyValuePair<K, V>... pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (KeyValuePair<K, V> pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
+            map.put(pair.getKey(), pair.getValue());
         }
         return map;
     }

@@ -210,8 +210,8 @@ public class CheckItemBinding extends PageLoader2
             if (listener == null) {
                 button.setOnCheckedChangeListener(null);
             } else {
-                button.setOnCheckedChangeListener(new androidx.databinding.u5f0u308u35fu313u5d1u5d7u5d1u30a.u5d7u313u35fu313u35fu5f0u313u35fu308(null,
-                        listener));
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(button, null,
+                        listener);
             }
             // button1 uses callback2, which calls onAction1, and button2 uses callback1, which
             // calls onAction2.

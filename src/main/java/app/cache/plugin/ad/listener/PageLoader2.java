@@ -160,7 +160,7 @@ public final class PageLoader2 implements Companion {
                 NativeDecoder.decode(new byte[]{105, 29, 122, 26}, 0));
         // The extra event is tracked only when checkState passes for the holder name, while the
         // click tag below is tracked on every click.
-        if (Intrinsics.checkNotNull(holder.getName(),
+        if (Intrinsics.areEqual(holder.getName(),
                 NativeDecoder.decode(new byte[]{56, 89, 50, 91, 38}, 149))) {
             Unit.INSTANCE.track(NativeDecoder.decode(new byte[]{-108,
                     -53, -91, -57, -84, -7, -76, 113, 52, 47, 110, -88, -126, -87, -94, 81, -92, 125, -101, -95, 10,

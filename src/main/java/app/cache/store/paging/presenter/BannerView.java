@@ -93,10 +93,6 @@ public class BannerView extends ViewModel {
         public Subscription getJob() {
             return job;
         }
-
-        public void setJob(Subscription job) {
-            this.job = job;
-        }
     }
 
     /** The tool that opened the page. */

@@ -24,7 +24,7 @@ public class BannerView extends ViewModel {
     private final Config config = new Config();
     private final Item item = new Item();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String id = "";
+    private final String id = "";
     private int pageCount;
     private String adSlot;
 
@@ -34,10 +34,6 @@ public class BannerView extends ViewModel {
 
     public String getId() {
         return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public Item getItem() {

@@ -126,6 +126,25 @@ public class PlayerMenuListenersTest {
     }
 
     @Test
+    public void storedTrackOverridesAreReadBack() {
+        com.google.android.exoplayer2.source.TrackGroup group = new com.google.android.exoplayer2.source.TrackGroup(
+                new com.google.android.exoplayer2.Format.Builder().setSampleMimeType("video/avc").setHeight(480).build(),
+                new com.google.android.exoplayer2.Format.Builder().setSampleMimeType("video/avc").setHeight(720).build());
+        android.os.Bundle override = new android.os.Bundle();
+        override.putBundle("0", group.toBundle());
+        override.putIntArray("1", new int[]{1});
+        android.os.Bundle stored = new android.os.Bundle();
+        stored.putParcelableArrayList("0", new ArrayList<>(Arrays.asList(override)));
+
+        app.internal.tasks.handlers.model.AdLog overrides = app.internal.tasks.handlers.model.AdLog.CODEC.decode(stored);
+        app.internal.tasks.handlers.support.Key key = new app.internal.tasks.handlers.support.Key(group);
+        assertEquals(Arrays.asList(1), overrides.get(key).values);
+        assertEquals("video", 2, overrides.get(key).slotHash());
+        assertEquals("a bare key selects every track", Arrays.asList(0, 1), new app.internal.tasks.handlers.model.AdLog.PageCache(key).values);
+        assertSame(app.internal.tasks.handlers.model.AdLog.EMPTY, app.internal.tasks.handlers.model.AdLog.CODEC.decode(new android.os.Bundle()));
+    }
+
+    @Test
     public void tracksWithinLimitsRankHigherScoresFirst() {
         RepairRanking.Sort sort = new RepairRanking.Sort(false);
         RepairRanking.RepairEntry small = new RepairRanking.RepairEntry(100, 500, true, true, sort);

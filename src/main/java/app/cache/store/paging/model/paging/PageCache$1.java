@@ -1,6 +1,6 @@
 package app.cache.store.paging.model.paging;
 
-import kotlin.Unit;
+import app.cache.model.entity.Unit;
 import app.cache.store.paging.adapter.ListAdapter;
 
 import com.drakeet.multitype.MultiTypeAdapter;

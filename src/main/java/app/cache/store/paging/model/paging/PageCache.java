@@ -8,15 +8,13 @@ import java.util.List;
 
 import app.cache.core.ui.fragment.BannerView;
 import app.cache.model.entity.ItemGroup;
-import kotlin.Unit;
+import app.cache.model.entity.Unit;
 import app.cache.store.databinding.PageBinding;
 import app.cache.store.paging.model.PageViewModel;
 import app.cache.store.paging.model.ViewModelFactory;
-import app.core.util.shared.TextHelpers;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -89,27 +87,7 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
         // The view model is kept in the hosting activity's store.
         ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory factory = new ViewModelFactory();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
-        String canonicalName = PageViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<PageViewModel> modelClass = PageViewModel.class;
-        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageViewModel.class)
-                    : factory.create(PageViewModel.class);
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(owner, factory).get(PageViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 90));
         return (PageViewModel) viewModel;
     }

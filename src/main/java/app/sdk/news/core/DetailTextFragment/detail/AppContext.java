@@ -72,7 +72,7 @@ public class AppContext extends BaseHolder {
         params.listenerHolder = companion.getConfig().listenerHolder;
         // The detail page gets clicked = true plus this list's time, category, source and listener
         // holder.
-        DPNewsDetailActivity.װ̈̓͟בחב̊(params);
+        DPNewsDetailActivity.start(params);
         companion.refresh();
         // Click data is reported only when both the listener holder and its listener exist.
         // author_name is left out when the item has no author.

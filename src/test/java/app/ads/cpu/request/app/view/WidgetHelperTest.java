@@ -37,4 +37,11 @@ public class WidgetHelperTest {
         assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(
                 new android.content.ComponentName(context, WidgetUpdateReceiver.class)).length);
     }
+
+    @Test
+    public void pinRequestFailsWhereTheLauncherCannotPin() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(false);
+        assertFalse(Companion.INSTANCE.requestPinWidget(context));
+    }
 }

@@ -17,7 +17,7 @@ import app.cache.ad.binder.item.AdItemBinder;
 import app.cache.ad.feed.AdItem;
 import app.cache.app.core.BaseItemBinder;
 import app.cache.app.core.base.ItemClickEvent;
-import app.cache.app.res.ResourceHelper;
+import app.cache.base.resources.PageLoader2;
 import app.cache.core.ads.loader.BannerLoader;
 import app.cache.core.ads.loader.model.BannerContainer;
 import app.cache.core.ads.loader.state.BannerState;
@@ -31,7 +31,7 @@ import app.cache.store.entity.app.AppItem;
 import app.cache.store.paging.banner.BannerOptions;
 import app.cache.store.paging.binder.AppItemBinder;
 import app.cache.store.paging.model.viewmodel.AppListViewModel;
-import app.stats.internal.event.EventTracker;
+import app.analytics.support.widget2.AnalyticsManager;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -64,9 +64,9 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
 
     private final void reportItemClick(int i) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(NativeDecoder.decode(new byte[]{}, 179), ResourceHelper.INSTANCE.getString(R.string.oco));
+        hashMap.put(NativeDecoder.decode(new byte[]{}, 179), PageLoader2.INSTANCE.getString(R.string.oco));
         hashMap.put(StringDecoder.decrypt(new byte[]{}, 246), StringDecoder.decrypt(new byte[]{}, 2));
-        EventTracker.INSTANCE.logEvent(NativeDecoder.decode(new byte[]{}, 36), hashMap);
+        AnalyticsManager.INSTANCE.logEvent(NativeDecoder.decode(new byte[]{}, 36), hashMap);
     }
 
     public static final void access$reportItemClick(Continuation continuation, int i) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.cache.app.core.BaseItemBinder;
 import app.cache.store.entity.app.AppItem;
-import app.cache.store.report.core.ClickReporter;
+import app.cache.core.EventReporter;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class ItemClickHandler implements BaseItemBinder.OnItemClickListener<AppItem> {
@@ -17,7 +17,7 @@ public final class ItemClickHandler implements BaseItemBinder.OnItemClickListene
     }
 
     @Override public void onItemClick(View view, int i, AppItem appItem) {
-        ClickReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 75));
+        EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 75));
         Continuation.access$reportItemClick(fragment, i);
         Context context = fragment.requireContext();
         appItem.open(context, new ContinuationCallback(fragment));

@@ -18,12 +18,12 @@ import app.base.HomeFragment.core.core.internal.Host;
 import app.base.HomeFragment.core.core.internal.ItemBinding;
 import app.data.core.source.Logger;
 import app.data.source.ui.DrawVideoStateListener;
-import app.download.HomeFragment.model.Acceptor;
-import app.download.HomeFragment.ui.core.ImageLoader;
-import app.download.HomeFragment.ui.core.container.ViewContainer;
-import app.download.HomeFragment.ui.core.model.LoadState;
-import app.download.HomeFragment.ui.core.model.app.AdSlotView;
-import app.download.core.app.AppContextHolder;
+import app.download.model.Acceptor;
+import app.cache.core.ads.loader.BannerLoader;
+import app.cache.core.ads.loader.model.BannerContainer;
+import app.cache.core.ads.loader.state.BannerState;
+import app.cache.core.ads.loader.state.BannerState.State;
+import app.cache.store.paging.banner.BannerOptions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
 
     private String title = "";
 
-    private Acceptor<AdSlotView> callback = BannerView::onSlotChanged;
+    private Acceptor<State> callback = BannerView::onSlotChanged;
 
     public static final Companion companion = new Companion(null);
 
@@ -71,16 +71,16 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
         }
     }
 
-    private static final void onSlotChanged(AdSlotView adSlotView) {
+    private static final void onSlotChanged(State adSlotView) {
     }
 
     private static final void onClick(BannerView this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 4));
-        this$0.callback.accept(AdSlotView.CLOSED);
+        this$0.callback.accept(State.CLOSED);
         this$0.finishIfNeeded();
     }
 
-    private static final void onStatusChanged(BannerView this$0, LoadState status) {
+    private static final void onStatusChanged(BannerView this$0, BannerState status) {
         Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 147));
         Logger.Companion.getInstance().log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 12), status));
         this$0.callback.accept(status.getState());
@@ -99,14 +99,14 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 76));
         super.onViewCreated(view, savedInstanceState);
-        ImageLoader instance = ImageLoader.Companion.getInstance();
+        BannerLoader instance = BannerLoader.Companion.getInstance();
         String str = this.title;
         FrameLayout frameLayout = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 53));
-        ImageLoader.load$default(instance, str, ViewContainer.from(frameLayout), getViewLifecycleOwner(), new AppContextHolder(), 0, 0, status -> onStatusChanged(this, status), 48, null);
+        BannerLoader.load$default(instance, str, new BannerContainer(frameLayout), getViewLifecycleOwner(), new BannerOptions(), 0, 0, status -> onStatusChanged(this, status), 48, null);
     }
 
-    public static final BannerView newInstance(String title, Acceptor<AdSlotView> callback) {
+    public static final BannerView newInstance(String title, Acceptor<State> callback) {
         return companion.newInstance(title, callback);
     }
 
@@ -122,7 +122,7 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
             return BannerView.getFragmentTag();
         }
 
-        public final BannerView newInstance(String title, Acceptor<AdSlotView> callback) {
+        public final BannerView newInstance(String title, Acceptor<State> callback) {
             Intrinsics.checkNotNullParameter(title, NativeDecoder.decode(new byte[]{}, 131));
             Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 146));
             Bundle bundle = new Bundle();

@@ -4,12 +4,12 @@ import android.widget.FrameLayout;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ads.cache.loader.EventListener;
-import app.ads.cache.page.core.AdClickListener;
-import app.ads.cache.page.core.loader.LoadEvent;
-import app.download.model.Acceptor;
-import app.ads.cache.page.core.view.LoaderImpl;
-import app.ads.core.app.ClickListener;
+import app.cache.core.callback.ResultCallback;
+import app.cache.core.ads.loader.BannerLoader;
+import app.cache.core.ads.loader.state.BannerState;
+import app.data.source.page.Acceptor;
+import app.cache.core.ads.loader.model.BannerContainer;
+import app.cache.store.paging.banner.BannerOptions;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.cache.cache.core.Constants;
 import app.common.cache.core.cache.app.core.Logger;
@@ -30,7 +30,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
     public final String val$arg;
     public final PageCache val$page;
 
-    private static final void onLoadEvent(PageCache page, LoadEvent event) {
+    private static final void onLoadEvent(PageCache page, BannerState event) {
         LogManager logManager = LogManager.INSTANCE;
         Logger logger = logManager.getLogger();
         PageCache.Companion companion = PageCache.companion;
@@ -98,14 +98,14 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
             }
         }
 
-        AdClickListener adLoader = AdClickListener.Companion.getInstance();
+        BannerLoader adLoader = BannerLoader.Companion.getInstance();
         String name = this.val$arg;
-        Object containerCompanion = LoaderImpl.Companion;
+        Object containerCompanion = BannerContainer.Companion;
         FrameLayout frame = ((AdapterHolder) this.val$page.getBinding()).frame;
         Intrinsics.checkNotNullExpressionValue(frame, NativeDecoder.decode(new byte[]{}, 71));
-        AdClickListener.load$default(adLoader, name, new LoaderImpl(frame), this.val$page.getViewLifecycleOwner(),
-                new ClickListener(), 0, 0,
-                (EventListener<LoadEvent>) event -> onLoadEvent(this.val$page, event), 48, null);
+        BannerLoader.load$default(adLoader, name, new BannerContainer(frame), this.val$page.getViewLifecycleOwner(),
+                new BannerOptions(), 0, 0,
+                (ResultCallback<BannerState>) event -> onLoadEvent(this.val$page, event), 48, null);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Map;
 
-import app.download.model.Acceptor;
+import app.data.source.page.Acceptor;
 import app.ads.loader.impl.ThrottledClicks;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.cache.cache.core.Constants;
@@ -24,7 +24,7 @@ import app.data.base.core.model.params.PageParams;
 import app.data.source.page.AdapterHolder;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +128,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             } else {
                 map = params.getMap();
             }
-            FeedStore.put(cacheKey, map == null ? EmptyMap.INSTANCE : map);
+            FeedStore.put(cacheKey, map == null ? MapsKt.emptyMap() : map);
             View root = this.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 226));
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
@@ -141,7 +141,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
 
             CoroutineScope viewScope = this.getViewScope();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            kotlinx.coroutines.BuildersKt.launch(viewScope, MainDispatcherLoader.dispatcher, null, new CacheLoader(name, this, null), 2, null);
+            app.common.runtime.kt.internal.helpers.KtFunctions.launch$default(viewScope, MainDispatcherLoader.dispatcher, null, new CacheLoader(name, this, null), 2, null);
             this.initView();
         }
     }

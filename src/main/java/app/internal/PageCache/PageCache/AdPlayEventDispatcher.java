@@ -1,0 +1,11 @@
+package app.internal.PageCache.PageCache;
+
+import java.util.Collections;
+
+/** Shared empty frozen collections. */
+public final class AdPlayEventDispatcher {
+    public static final FrozenMap<Object, Object> EMPTY_MAP = FrozenMap.copyOf(Collections.emptyMap());
+
+    private AdPlayEventDispatcher() {
+    }
+}

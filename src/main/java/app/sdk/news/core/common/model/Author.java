@@ -1,0 +1,6 @@
+package app.sdk.news.core.common.model;
+
+/** Author of a news article. */
+public class Author {
+    public String name;
+}
