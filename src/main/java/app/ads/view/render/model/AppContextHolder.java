@@ -17,7 +17,7 @@ import app.ads.view.render.model.core.app.TncConfig;
 import app.ads.view.render.model.core.app.TncEntry;
 import kotlin.LazyKt;
 import app.core.crypto.base64.decode.StringDecoder;
-import data.live.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

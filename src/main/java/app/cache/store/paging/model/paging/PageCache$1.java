@@ -14,8 +14,8 @@ public final class PageCache$1 extends Lambda<MultiTypeAdapter> implements Funct
 
     @Override
     public final MultiTypeAdapter invoke() {
-        final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(Unit.class), new ListAdapter());
+        final MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(Unit.class, new ListAdapter());
         return adapter;
     }
 

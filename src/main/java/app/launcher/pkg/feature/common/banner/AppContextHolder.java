@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.app.app.common.CodecBuilders;
-import app.base.util.ext.core.delegate.LazyUtils;
+import app.common.support.lang.internal.util.LazyUtils;
 import com.google.gson.annotations.SerializedName;
 import app.log.ReportLogger;
 import app.launcher.ext.support.feature.Prefs;
@@ -52,7 +52,7 @@ public final class AppContextHolder implements RequestPolicy {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), NativeDecoder.decode(new byte[]{}, 63), StringDecoder.decrypt(new byte[]{}, 233));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(propertyReference);
             properties[0] = propertyReference;
             delegates = properties;
         }

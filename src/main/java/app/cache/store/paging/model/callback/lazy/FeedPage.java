@@ -19,11 +19,11 @@ import app.cache.model.entity.PageItem;
 import app.cache.store.lazy.FragmentProgressBinding;
 import app.cache.store.loader.PageLoader;
 import app.cache.util.debug.log.Logger;
-import app.cache.store.paging.BaseFragment;
+import app.cache.store.paging.model.fragment.ProgressPageFragment;
 import app.cache.store.paging.callback.PageCallback;
 import app.cache.store.paging.model.ItemBinding;
 import app.cache.store.paging.model.ItemBindingFactory;
-import app.settings.store.SettingsStore;
+import app.cache.store.support.app.loader.SettingsStore;
 import app.cache.store.support.app.loader.PagedSettingsStore;
 import app.cache.store.support.lazy.EventCenter;
 import app.cache.store.support.lazy.StatusEvent;
@@ -38,14 +38,12 @@ import kotlin.jvm.internal.Lambda;
 import lang.runtime.internal.Marker;
 import lang.runtime.internal.Reflect;
 
-import support.lifecycle.BaseModel;
-import support.lifecycle.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
 import app.loader.lazy.HorizontalLayoutManager;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBinding> {
+public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding, ItemBinding> {
     public static final Companion Companion = new Companion(null);
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, 135);
     private PageCallback loader;
@@ -323,30 +321,9 @@ public final class FeedPage extends BaseFragment<FragmentProgressBinding, ItemBi
 
     @Override
     public ItemBinding createViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ModelProvider.Factory factory = new ItemBindingFactory();
-        ModelStore viewModelStore = activity.getViewModelStore();
-        String canonicalName = ItemBinding.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ItemBinding> modelClass = ItemBinding.class;
-        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // Reuse the activity-scoped model stored under the default key, or create and store a new one
-        BaseModel model = viewModelStore.models.get(key);
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) factory).create(key, ItemBinding.class)
-                    : factory.create(ItemBinding.class);
-            BaseModel previousModel = viewModelStore.models.put(key, model);
-            if (previousModel != null) {
-                previousModel.onCleared();
-            }
-        }
+        ItemBinding model = new ModelProvider(activity, factory).get(ItemBinding.class);
         Intrinsics.checkNotNullExpressionValue(model, NativeDecoder.decode(new byte[]{}, 60));
         return (ItemBinding) model;
     }

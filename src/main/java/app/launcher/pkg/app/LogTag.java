@@ -1,0 +1,6 @@
+package app.launcher.pkg.app;
+
+/** Channels of the ad-request log. */
+public enum LogTag {
+    POLICY
+}
