@@ -36,7 +36,7 @@ public final class AppContextHolder {
                 this.idle = true;
                 return;
             }
-            pageCache.process();
+            pageCache.isAvailable();
         }
     }
 

@@ -123,7 +123,7 @@ public final class PageLoader2 extends LoaderBase {
             List<DownloadItem> arrayList = new ArrayList<>();
             // Keep only the first item for each id
             for (DownloadItem t : tasks) {
-                if (hashSet.add(t.getId())) {
+                if (hashSet.add(t.getIdentifier())) {
                     arrayList.add(t);
                 }
             }

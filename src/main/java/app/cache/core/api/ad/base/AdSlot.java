@@ -1,14 +1,15 @@
 package app.cache.core.api.ad.base;
 
-/** The slot a loaded ad is shown in, with its title. */
-public class AdSlot {
-    private final String title;
+import app.cache.ad.sdk.sdk.app.AdKey;
+
+/** The slot a loaded ad is shown in, with its title (the name of its key). */
+public class AdSlot extends AdKey {
 
     public AdSlot(String title) {
-        this.title = title;
+        super(title);
     }
 
     public String getTitle() {
-        return title;
+        return getName();
     }
 }

@@ -2,39 +2,26 @@ package app.cache.core.api.ad.base;
 
 import java.util.List;
 
-/** A loaded ad: its id, type (0 single, 1 list), items, the slot it goes to and an extra value. */
-public class AppContextHolder {
-    private final long someId;
-    private final int type;
-    private final List<String> list;
-    private final AdSlot adSlot;
-    private final String extra;
+/** A loaded ad as the reward listener reads it: id, type, items, the slot it goes to and an extra value. */
+public class AppContextHolder extends app.cache.ad.sdk.sdk.app.AppContextHolder {
 
     public AppContextHolder(long someId, int type, List<String> list, AdSlot adSlot, String extra) {
-        this.someId = someId;
-        this.type = type;
-        this.list = list;
-        this.adSlot = adSlot;
-        this.extra = extra;
+        super(someId, type, list, adSlot, extra);
     }
 
     public long getSomeId() {
-        return someId;
-    }
-
-    public int getType() {
-        return type;
+        return getId();
     }
 
     public List<String> getList() {
-        return list;
+        return getItems();
     }
 
     public AdSlot findAdSlotView() {
-        return adSlot;
+        return (AdSlot) getKey();
     }
 
     public String getExtra() {
-        return extra;
+        return getKeyName();
     }
 }

@@ -180,8 +180,8 @@ public final class AppContextHolder implements RequestPolicy {
                 List<String> parts;
                 SignalLevel signalLevel;
                 if (saved.length() != 0
-                        && StringsKt.contains$default(saved, StringDecoder.decrypt(new byte[]{}, 179), false, 2)
-                        && (parts = StringsKt.split$default(saved, new String[]{StringDecoder.decrypt(new byte[]{}, 9)}, false, 0, 6)).size() == 3) {
+                        && StringsKt.contains(saved, StringDecoder.decrypt(new byte[]{}, 179), false)
+                        && (parts = StringsKt.split(saved, new String[]{StringDecoder.decrypt(new byte[]{}, 9)}, false, 0)).size() == 3) {
                     signalLevel = new SignalLevel();
                     signalLevel.setDate(parts.get(0));
                     Integer clickCount = StringsKt.toIntOrNull(parts.get(1));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The usage-milestone timer: on the first day the daily check waits for the next local midnight. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageMilestoneTimerTest {
+
+    /** The app's key-value store outlives a test; the hidden keys all read "" here, so start from an empty store. */
+    @Before
+    @After
+    public void emptyStore() {
+        app.core.data.preferences.store.Continuation.clear();
+    }
 
     @Test
     public void firstDayCheckWaitsUntilNextMidnight() {

@@ -1,14 +1,15 @@
 package app.cache.core.api.event.action.base;
 
-/** The element of an ad an event came from, by name. */
-public class EventContextHolder {
-    private final String name;
+import app.cache.ad.sdk.core.model.app.AdContextHolder;
+
+/** The element of an ad an event came from, by name (its key). */
+public class EventContextHolder extends AdContextHolder {
 
     public EventContextHolder(String name) {
-        this.name = name;
+        super(name);
     }
 
     public String getName() {
-        return name;
+        return getKey();
     }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class PopupHostActivityTest {
     @Before
     public void clearPending() {
         PendingConfigs.INSTANCE.post(null);
+    }
+
+    /** The host records its first launch in the app's key-value store, whose hidden keys all read "" here. */
+    @After
+    public void emptyStore() {
+        app.core.data.preferences.store.Continuation.clear();
     }
 
     @Test
