@@ -16,15 +16,15 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     private static final ActivityStack instance = new ActivityStack();
 
     private final List<Activity> activities = new ArrayList<>();
-    private boolean registered;
+    private Application application;
 
     private ActivityStack() {
     }
 
-    /** Starts tracking the application's activities (once). */
+    /** Starts tracking the application's activities (once per application). */
     public synchronized void register(Application application) {
-        if (!registered) {
-            registered = true;
+        if (this.application != application) {
+            this.application = application;
             application.registerActivityLifecycleCallbacks(this);
         }
     }

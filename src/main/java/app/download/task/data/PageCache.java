@@ -52,23 +52,14 @@ public final class PageCache {
         return packageName;
     }
 
-    public Drawable getIcon() {
-        return icon;
-    }
 
     public long getSize() {
         return size;
     }
 
-    public Boolean getSelected() {
-        return selected;
-    }
 
     public List<DownloadItem> getItems() {
         return items;
     }
 
-    public int getState() {
-        return state;
-    }
 }

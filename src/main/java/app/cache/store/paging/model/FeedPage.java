@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
+import app.cache.store.paging.model.callback.lazy.FeedViewModel;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding.mapper.AppContextHolder;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -40,10 +39,7 @@ public class Companion extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-        result.add(new CacheScope.internal.feature.dependency.Companion());
-        result.add(new app.info.model.types.pagecache.Companion());
-        result.add(new app.info.model.types.appcontext.Companion());
-        result.add(new AppContextHolder());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     @Override

@@ -1,20 +1,5 @@
 package app.launcher.pkg.feature.common;
 
-/** The answer a request policy may give before the ad request starts (code and message). */
+/** The answer a request policy may give before an ad request starts (none of the policies here gives one). */
 public final class HttpResponse {
-    private final int code;
-    private final String message;
-
-    public HttpResponse(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

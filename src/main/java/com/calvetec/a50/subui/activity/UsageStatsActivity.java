@@ -4,15 +4,15 @@ import android.view.Window;
 
 import app.base.common.widget.widget.internal.Unit;
 import app.battery.model.DefaultIdHolder;
-import app.core.common.binding.common.tags.TagRegistry;
-import app.core.widget.page.internal.AdClickListener;
+import app.battery.model.policy.charge.task.AppContextHolder;
+import app.ui.widget2.holder.params.AdClickListener;
 import app.core.widget.page.internal.DrawAdClickListener;
-import app.display.style.style.AdItemCache;
-import app.screen.common.internal.core.app.PageCache;
+import app.ui.databinding4.crash.FeedPage;
+import app.cache.catalog.PageCache;
 
-import core.fragment.widget.AdListCallback;
-import core.fragment.widget.Companion;
-import core.fragment.widget.Lists;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +22,12 @@ public final class UsageStatsActivity extends Unit {
      * Shows fm if it is already added, so the same instance is not added twice; otherwise adds it
      * over the window's content view. Either way the change is committed at once.
      */
-    public final void showFragment(Lists fm, String tag) {
+    public final void showFragment(Fragment fm, String tag) {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        AdListCallback supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        Companion beginTransaction = new Companion(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
         if (fm.isAdded()) {
             beginTransaction.show(fm);
@@ -47,17 +47,17 @@ public final class UsageStatsActivity extends Unit {
     @Override
     public void initContent() {
         // The status bar style and dark flag are set before any page is shown.
-        AdItemCache adItemCache = AdItemCache.statusBarStyle;
+        FeedPage adItemCache = FeedPage.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        adItemCache.applyToWindow(window);
+        adItemCache.setupWindow(window);
         // The value is read but not used.
         int defaultId = DefaultIdHolder.DEFAULT_ID;
         Intrinsics.checkNotNullExpressionValue(Boolean.TRUE, "isStatusBarDarkTheme");
-        PageCache.setStatusBarDark(this, true);
+        PageCache.setStatusBarDarkMode(this, true);
         // The registry flag picks one of two pages. Each call creates a new instance, so the
         // isAdded() branch in showFragment is not taken from here.
-        if (TagRegistry.INSTANCE.findByTag("tag_usage_stats")) {
+        if (AppContextHolder.INSTANCE.isRefreshTask("tag_usage_stats")) {
             showFragment(new DrawAdClickListener(), "UsageStatsFragment");
         } else {
             showFragment(new AdClickListener(), "CoolDownLoadEndFragment");

@@ -20,7 +20,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         switch (this.owner) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(data);
-                FeedCacheManager module = FeedCacheManager.INSTANCE;
+                app.data.source.feed.check.pagination.check.PageCache.Companion2 module = app.data.source.feed.check.pagination.check.PageCache.INSTANCE.getCompanion2();
                 this.owner = 1;
                 if (module.load(false, this) == coroutineSuspended) {
                     return coroutineSuspended;

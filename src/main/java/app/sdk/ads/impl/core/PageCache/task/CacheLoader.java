@@ -1,7 +1,7 @@
 package app.sdk.ads.impl.core.PageCache.task;
 
 import kotlin.ResultKt;
-import app.sdk.ads.impl.core.PageCache.PageCacheUpdater;
+import app.ads.cpu.request.app.view.Companion;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
       switch (this.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            return PageCacheUpdater.INSTANCE.update();
+            return Companion.INSTANCE.update();
          default:
             throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 134));
       }
