@@ -18,11 +18,6 @@ public final class BannerView {
     private BannerView() {
     }
 
-    public final void setCodeIds(List<String> ids) {
-        codeIds.clear();
-        codeIds.addAll(ids);
-    }
-
     /** The code id at index, or "" when the config gave fewer. */
     public final String codeIdAt(int index) {
         return index >= 0 && index < codeIds.size() ? codeIds.get(index) : "";

@@ -13,12 +13,4 @@ public final class BannerOptions {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }
-
-    public int getWidthDp() {
-        return widthDp;
-    }
-
-    public int getHeightDp() {
-        return heightDp;
-    }
 }

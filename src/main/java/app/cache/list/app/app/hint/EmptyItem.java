@@ -9,8 +9,4 @@ public final class EmptyItem {
     public EmptyItem(View.OnClickListener onClick) {
         this.onClick = onClick;
     }
-
-    public View.OnClickListener getOnClick() {
-        return onClick;
-    }
 }

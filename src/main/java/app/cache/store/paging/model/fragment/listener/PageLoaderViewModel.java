@@ -51,8 +51,4 @@ public abstract class PageLoaderViewModel extends AppEnvironment {
     public AdHandle attach(LifecycleOwner owner) {
         return adHandle;
     }
-
-    public void setAdHandle(AdHandle adHandle) {
-        this.adHandle = adHandle;
-    }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import u5f0u35fu308u5d7u30au35fu5f0.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d1u5d7u35fu35fu313u30au35f.u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2;
 
 public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
    public static final PageCache.Companion INSTANCE = new PageCache.Companion(null);
@@ -92,7 +91,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
                ReportLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 36), NativeDecoder.decode(new byte[]{}, 42), null, 4, null
             );
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = u5f0u5d7u308u5f0u5d7u5f0u5d7u308_2.װװ̓͟חבחח̊̈װ;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             CacheLoader loader = new CacheLoader(null);
             continuation.label = 1;
             if (BuildersKt.withContext(dispatcher, loader, continuation) == suspended) {

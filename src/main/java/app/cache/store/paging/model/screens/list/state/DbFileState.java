@@ -11,8 +11,4 @@ public final class DbFileState {
     public boolean getIsFromDbFile() {
         return isFromDbFile;
     }
-
-    public void setIsFromDbFile(boolean isFromDbFile) {
-        this.isFromDbFile = isFromDbFile;
-    }
 }
