@@ -2,6 +2,8 @@ package app.photoeditor.ui;
 
 import android.content.DialogInterface;
 
+import com.syneno.ui.editor.FeedPage;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissListener implements DialogInterface.OnClickListener {
@@ -12,7 +14,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = FeedPage.pageCount;
+        int i2 = FeedPage.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // Only closes the dialog; no page state changes.
         dialogInterface.dismiss();

@@ -2,6 +2,8 @@ package app.photoeditor.ui;
 
 import android.content.DialogInterface;
 
+import com.syneno.ui.editor.FeedPage;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishListener implements DialogInterface.OnClickListener {
@@ -13,7 +15,7 @@ public final class FinishListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = FeedPage.pageCount;
+        int i2 = FeedPage.DEFAULT_INDEX;
         FeedPage feedPage = this.feedPage;
         Intrinsics.checkNotNullParameter(feedPage, "this$0");
         // Closes the whole hosting activity, not just the dialog; requireActivity throws

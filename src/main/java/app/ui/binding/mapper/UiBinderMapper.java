@@ -13,12 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.feature.model.ui.BorderItemBinding;
+import app.ui.databinding.LottieCardBindingImpl;
 import app.ui.databinding.detail.DetailScreenBindingImpl;
 import app.ui.databinding3.AbstractTextItemBindingImpl;
 import app.ui.databinding3.ActionItemBindingImpl;
+import app.ui.databinding3.RecyclerLayoutBindingImpl;
 import app.ui.databinding3.StatusBinding;
 
-/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_ and udf. */
+/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_, udf, wvf and khj. */
 public class UiBinderMapper extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
@@ -29,6 +31,8 @@ public class UiBinderMapper extends DataBinderMapper {
         LAYOUT_IDS.put("layout/keu_0", R.layout.keu);
         LAYOUT_IDS.put("layout/u1__0", R.layout.u1_);
         LAYOUT_IDS.put("layout/udf_0", R.layout.udf);
+        LAYOUT_IDS.put("layout/wvf_0", R.layout.wvf);
+        LAYOUT_IDS.put("layout/khj_0", R.layout.khj);
     }
 
     @Override
@@ -48,6 +52,12 @@ public class UiBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.udf && "layout/udf_0".equals(tag)) {
             return new BorderItemBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.wvf && "layout/wvf_0".equals(tag)) {
+            return new LottieCardBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.khj && "layout/khj_0".equals(tag)) {
+            return new RecyclerLayoutBindingImpl(bindingComponent, view);
         }
         return null;
     }

@@ -21,7 +21,7 @@ import app.base.view.common.fragment.FeedPage;
 import app.base.view.common.res.drawable.bg.DialogBackgroundDrawable;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.format.text.CountFormatter;
-import app.shared.runtime.coroutines.internal.builders.CoroutineSupport;
+import app.common.support.functions.internal.runtime.CoroutineSupport;
 import app.ui.reward.chart.model.ChartItem;
 import app.ui.reward.databinding.AdLoader;
 import app.ui.reward.store.ChartItemStore;
@@ -136,7 +136,7 @@ public final class ConfirmDialogFragment extends FeedPage {
 
     private static void onCloseClick(ConfirmDialogFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 176));
-        CoroutineSupport.launch(GlobalScope.INSTANCE, Dispatchers.חב̈ח̊̈̊̊͟, null,
+        CoroutineSupport.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
                 new CloseSuspendLambda(fragment, null), 2, null);
     }
 

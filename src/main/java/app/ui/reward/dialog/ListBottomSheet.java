@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.ui.widget.dialog.DiagnosticLog;
-import app.base.ui.widget.recycler.decoration.drawable.SpaceDrawable;
+import app.binding.mapper2.drawing.drawable.AppContextHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.LazyKt;
 import app.ui.common.adapter.PageLoader;
 import app.ui.common.util.Dimens;
 import app.ui.reward.adapter.ItemAdapter;
-import app.ui.databinding.RecyclerLayoutBinding;
+import app.ui.databinding3.RecyclerLayoutBinding;
 import app.model.ItemModel;
 import app.ui.reward.stats.Tracker;
 import app.view.recycler.FeedPage;
@@ -50,12 +50,12 @@ public final class ListBottomSheet extends DiagnosticLog {
                 public void onClick(View view, int position, ItemModel model) {
                     Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{60, 85, 50, 72}, 61));
                     Intrinsics.checkNotNullParameter(model, StringDecoder.decrypt(new byte[]{119, 103, 61, 61, 10}, 195));
-                    Tracker.INSTANCE.trackItemClick(model.getId());
+                    Tracker.INSTANCE.trackItemClick(model.getName());
                     // Every click is tracked and closes the sheet, even for items without an
                     // action.
                     listBottomSheet.dismiss();
                     // only items that carry an action are forwarded to the listener
-                    if (model.getAction().length() > 0) {
+                    if (model.getLink().length() > 0) {
                         PageLoader.Holder<ItemModel> clickListener = listBottomSheet.listener;
                         if (clickListener != null) {
                             clickListener.onClick(view, position, model);
@@ -129,7 +129,7 @@ public final class ListBottomSheet extends DiagnosticLog {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{56, 112, 118, 51, 110, 118, 43, 118, 50, 103, 61, 61, 10}, 210));
             recyclerLayoutBinding = null;
         }
-        recyclerLayoutBinding.closeView.setOnClickListener(view -> onCloseClicked(this, view));
+        recyclerLayoutBinding.button.setOnClickListener(view -> onCloseClicked(this, view));
         RecyclerLayoutBinding recyclerLayoutBinding2 = this.binding;
         if (recyclerLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{28, 117, 25, 112, 17, 65, 52}, 63));
@@ -145,7 +145,7 @@ public final class ListBottomSheet extends DiagnosticLog {
         // Orientation 0 is HORIZONTAL, so the 7dp space drawable separates the two columns rather
         // than the rows.
         DividerItemDecoration decoration = new DividerItemDecoration(getActivity(), 0);
-        decoration.setDrawable(new SpaceDrawable(Dimens.INSTANCE.dp(7.0f)));
+        decoration.setDrawable(new AppContextHolder(Dimens.INSTANCE.dp(7.0f)));
         recyclerLayoutBinding3.recyclerView.addItemDecoration(decoration);
         RecyclerLayoutBinding recyclerLayoutBinding4 = this.binding;
         if (recyclerLayoutBinding4 == null) {

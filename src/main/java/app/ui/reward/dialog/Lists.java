@@ -14,17 +14,17 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.Objects;
 
 import androidx.databinding.ViewDataBinding;
-import CacheScope.fragment.app.AdRequest;
-import Strings.jvm.internal.AppContext;
-import Strings.jvm.internal.Companion;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.properties.PageCache;
-import Strings.reflect.BannerView;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import app.common.widget.dialog.base.Continuation;
 import app.common.widget.dialog.style.config.DialogStyle;
 import app.common.widget.dialog.style.shape.drawable.DialogBackground;
-import app.nav.route.launcher.core.Router;
+import app.router.core.launcher.impl.Router;
 import app.data.repository.provider.ActionHelper;
 import app.ui.databinding.LottieCardBinding;
 import app.data.repository.provider.ColorText;
@@ -32,19 +32,19 @@ import app.ui.reward.util.StepTracker;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class Lists extends Continuation {
-    public static final BannerView<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final Lists.AdListenerImpl companion;
     private LottieCardBinding binding;
 
     // Observable step index; every change refreshes the views.
-    private final PageCache indexDelegate;
+    private final ReadWriteProperty<Object, Object> indexDelegate;
 
     static {
-        BannerView[] references = new BannerView[1];
-        AppContext indexReference = new AppContext(Companion.wrap(Lists.class),
+        KProperty[] references = new KProperty[1];
+        MutablePropertyReference1Impl indexReference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(Lists.class),
                 NativeDecoder.decode(new byte[]{}, 160),
                 NativeDecoder.decode(new byte[]{}, 75));
-        Objects.requireNonNull(Companion.instance);
+        Reflection.mutableProperty1(indexReference);
         references[0] = indexReference;
         properties = references;
         companion = new Lists.AdListenerImpl(null);
@@ -62,7 +62,7 @@ public final class Lists extends Continuation {
             throw null;
         }
 
-        current.btnNext.setOnClickListener(new View.OnClickListener() {
+        current.footer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Lists.onNextClicked(Lists.this, view);
@@ -74,7 +74,7 @@ public final class Lists extends Continuation {
             throw null;
         }
 
-        current.btnFinish.setOnClickListener(new View.OnClickListener() {
+        current.leftContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Lists.onFinishClicked(Lists.this, view);
@@ -86,7 +86,7 @@ public final class Lists extends Continuation {
             throw null;
         }
 
-        current.btnReward.setOnClickListener(new View.OnClickListener() {
+        current.rightContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Lists.onRewardClicked(Lists.this, view);
@@ -109,14 +109,14 @@ public final class Lists extends Continuation {
             throw null;
         }
 
-        current.titleText.setText(title);
+        current.title.setText(title);
         current = binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 175));
             throw null;
         }
 
-        current.titleText.setText(title);
+        current.title.setText(title);
     }
 
     private static final void onRewardClicked(Lists dialog, View view) {
@@ -148,7 +148,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutA = current.layoutA;
+                View layoutA = current.titleGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 69));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
@@ -157,7 +157,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutB = current.layoutB;
+                View layoutB = current.detailGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 154));
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
@@ -166,7 +166,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                current.messageText.setText(this.getString(R.string.reward_message_first));
+                current.subtitle.setText(this.getString(R.string.reward_message_first));
                 this.startAnimation();
                 break;
             }
@@ -178,7 +178,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutA = current.layoutA;
+                View layoutA = current.titleGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 31));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
@@ -187,7 +187,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutB = current.layoutB;
+                View layoutB = current.detailGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutB, StringDecoder.decrypt(new byte[]{}, 240));
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
@@ -196,7 +196,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                current.messageText.setText(this.getString(R.string.reward_message_second));
+                current.subtitle.setText(this.getString(R.string.reward_message_second));
                 this.startAnimation();
                 break;
             }
@@ -208,7 +208,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutA = current.layoutA;
+                View layoutA = current.titleGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutA, NativeDecoder.decode(new byte[]{}, 118));
                 layoutA.setVisibility(View.VISIBLE);
                 current = binding;
@@ -217,7 +217,7 @@ public final class Lists extends Continuation {
                     throw null;
                 }
 
-                View layoutB = current.layoutB;
+                View layoutB = current.detailGroup;
                 Intrinsics.checkNotNullExpressionValue(layoutB, NativeDecoder.decode(new byte[]{}, 73));
                 layoutB.setVisibility(View.GONE);
                 break;
@@ -249,7 +249,7 @@ public final class Lists extends Continuation {
             throw null;
         }
 
-        LottieAnimationView animationView = current.animationView;
+        LottieAnimationView animationView = current.animation;
         if (animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
@@ -299,7 +299,7 @@ public final class Lists extends Continuation {
         return current;
     }
 
-    public final void onResult(AdRequest manager) {
+    public final void onResult(FragmentManager manager) {
         Intrinsics.checkNotNullParameter(manager, NativeDecoder.decode(new byte[]{}, 182));
         // Only shown while fewer than three steps have been taken.
         if (ActionHelper.Companion.getInstance().getStep() > 2) {

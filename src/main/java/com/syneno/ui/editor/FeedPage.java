@@ -1,5 +1,6 @@
 package com.syneno.ui.editor;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,6 +31,9 @@ import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
+import app.photoeditor.ui.DismissListener;
+import app.photoeditor.ui.FinishListener;
+import app.photoeditor.ui.ShapeFragment;
 import com.core.ui.base.BaseFragment;
 import com.core.ui.base.BaseViewModel;
 import com.editing.tools.model.Tool;
@@ -120,7 +124,7 @@ public final class FeedPage extends BaseFragment
       sticker.listener = this;
     }
     if (newShapeFragment != null) {
-      newShapeFragment.listener = this;
+      newShapeFragment.shapeListener = this;
     }
 
     AppCompatActivity host = (AppCompatActivity) requireActivity();
@@ -249,13 +253,13 @@ public final class FeedPage extends BaseFragment
         alertConfirm.setNegativeButton(
           this.requireActivity()
             .getString(R.string.wg5),
-          FinishListener.INSTANCE);
+          DismissListener.INSTANCE);
 
         String title = this.requireActivity()
           .getString(R.string.eqd);
 
-        DismissListener dismissListener =
-          new DismissListener(this);
+        FinishListener dismissListener =
+          new FinishListener(this);
         alertConfirm.setNeutralButton(title, dismissListener);
         alertConfirm.create()
           .show();
@@ -401,7 +405,7 @@ public final class FeedPage extends BaseFragment
   }
 
   @Override
-  public void onShapeSizeChanged(int shapeSize) {
+  public void onSizeChanged(int shapeSize) {
     // shapeBuilder is created only when the SHAPE tool is picked. Until then the field update is
     // skipped, but setShape and the label still run.
     PhotoEditor editor = this.getPhotoEditor();
@@ -418,7 +422,7 @@ public final class FeedPage extends BaseFragment
   }
 
   @Override
-  public void onOpacityChanged(int opacity) {
+  public void onStrokeChanged(int opacity) {
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
@@ -433,7 +437,7 @@ public final class FeedPage extends BaseFragment
   }
 
   @Override
-  public void onColorChanged(int colorCode) {
+  public void onColorSelected(int colorCode) {
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
@@ -454,7 +458,7 @@ public final class FeedPage extends BaseFragment
   }
 
   @Override
-  public void onShapePicked(final ShapeType shapeType) {
+  public void onShapeChanged(final ShapeType shapeType) {
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
