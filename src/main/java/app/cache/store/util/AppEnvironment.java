@@ -1,9 +1,8 @@
 package app.cache.store.util;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-/** App-wide state of the display settings pages: the text of the chosen scale, observable by the pages. */
+/** App-wide state of the display settings pages: the text of the chosen scale, posted for the pages' observers. */
 public final class AppEnvironment {
     public static final AppEnvironment INSTANCE = new AppEnvironment();
 
@@ -14,10 +13,6 @@ public final class AppEnvironment {
 
     public final void setProgressText(String text) {
         progressText.postValue(text);
-    }
-
-    public final LiveData<String> getProgressText() {
-        return progressText;
     }
 
     /** Hands the last text to the observers again. */

@@ -27,7 +27,6 @@ public class Continuation implements Serializable {
     }
 
     public Context getContext() { return context; }
-    public int getTitleColor() { return titleColor; }
     public void setTitleColor(int titleColor) { this.titleColor = titleColor; }
     public String getLanguage() { return language; }
     public void setLanguage(String language) { this.language = language; }
@@ -37,7 +36,6 @@ public class Continuation implements Serializable {
     public void setHeight(int height) { this.height = height; }
     public int getPadding() { return padding; }
     public void setPadding(int padding) { this.padding = padding; }
-    public int getMaxLevel() { return maxLevel; }
     public void setMaxLevel(int maxLevel) { this.maxLevel = maxLevel; }
     public boolean isShowHot() { return showHot; }
     public void setShowHot(boolean showHot) { this.showHot = showHot; }
@@ -45,9 +43,7 @@ public class Continuation implements Serializable {
     public void setHotCities(String... hotCities) { this.hotCities = hotCities == null ? new String[0] : hotCities; }
     public int getColor() { return color; }
     public void setColor(int color) { this.color = color; }
-    public int getTitleSize() { return titleSize; }
     public void setTitleSize(int titleSize) { this.titleSize = titleSize; }
-    public boolean isShowSearch() { return showSearch; }
     public void setShowSearch(boolean showSearch) { this.showSearch = showSearch; }
     public int getRadius() { return radius; }
     public void setRadius(int radius) { this.radius = radius; }
