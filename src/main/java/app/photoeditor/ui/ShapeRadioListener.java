@@ -28,21 +28,21 @@ public final class ShapeRadioListener implements RadioGroup.OnCheckedChangeListe
             // Unlike the seek bar path, a null shapeListener is not skipped here; it throws
             // NullPointerException.
             Intrinsics.checkNotNull(onShapeChangeListener);
-            onShapeChangeListener.onShapeChanged(ShapeType.LINE);
+            onShapeChangeListener.onShapeChanged(ShapeType.Line.INSTANCE);
             return;
         }
         if (checkedId == R.id.mzh) {
             ShapeFragment.OnShapeChangeListener onShapeChangeListener2 = shapeFragment.shapeListener;
             Intrinsics.checkNotNull(onShapeChangeListener2);
-            onShapeChangeListener2.onShapeChanged(ShapeType.OVAL);
+            onShapeChangeListener2.onShapeChanged(ShapeType.Oval.INSTANCE);
         } else if (checkedId == R.id.r_d) {
             ShapeFragment.OnShapeChangeListener onShapeChangeListener3 = shapeFragment.shapeListener;
             Intrinsics.checkNotNull(onShapeChangeListener3);
-            onShapeChangeListener3.onShapeChanged(ShapeType.RECTANGLE);
+            onShapeChangeListener3.onShapeChanged(ShapeType.Rectangle.INSTANCE);
         } else {
             ShapeFragment.OnShapeChangeListener onShapeChangeListener4 = shapeFragment.shapeListener;
             Intrinsics.checkNotNull(onShapeChangeListener4);
-            onShapeChangeListener4.onShapeChanged(ShapeType.BRUSH);
+            onShapeChangeListener4.onShapeChanged(ShapeType.Brush.INSTANCE);
         }
     }
 }

@@ -51,7 +51,7 @@ public class ShapeSheetTest {
         root.findViewById(R.id.mzh).performClick();
         ((SeekBar) root.findViewById(R.id.j80)).setProgress(40);
         ((SeekBar) root.findViewById(R.id.qnh)).setProgress(100);
-        assertEquals(Arrays.asList(ShapeType.OVAL, "size 40", "stroke 100"), picked);
+        assertEquals(Arrays.asList(ShapeType.Oval.INSTANCE, "size 40", "stroke 100"), picked);
     }
 
     @Test

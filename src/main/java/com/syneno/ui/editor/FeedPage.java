@@ -411,7 +411,7 @@ public final class FeedPage extends BaseFragment
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
-      builder.shapeSize = shapeSize;
+      builder.withShapeSize(shapeSize);
     }
     editor.setShape(builder);
     View root = this.getView();
@@ -426,7 +426,7 @@ public final class FeedPage extends BaseFragment
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
-      builder.shapeOpacity = opacity;
+      builder.withShapeOpacity(opacity);
     }
     editor.setShape(builder);
     View root = this.getView();
@@ -441,7 +441,7 @@ public final class FeedPage extends BaseFragment
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
-      builder.shapeColor = colorCode;
+      builder.withShapeColor(colorCode);
     }
     editor.setShape(builder);
     View root = this.getView();
@@ -462,7 +462,7 @@ public final class FeedPage extends BaseFragment
     PhotoEditor editor = this.getPhotoEditor();
     ShapeBuilder builder = this.shapeBuilder;
     if (builder != null) {
-      builder.shapeType = shapeType;
+      builder.withShapeType(shapeType);
     }
     editor.setShape(builder);
   }
@@ -629,7 +629,7 @@ public final class FeedPage extends BaseFragment
 
               TextStyleBuilder styleBuilder =
                 new TextStyleBuilder();
-              styleBuilder.values.put(
+              styleBuilder.getValues().put(
                 TextStyleBuilder.TextStyle.COLOR,
                 color);
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.opengl.GLSurfaceView;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class FeedPageTest {
     }
 
     @Test
-    public void filterToolOpensTheFilterListAndTintsThePicture() {
+    public void filterToolOpensTheFilterListAndShowsTheFilteredPicture() {
         FeedPage page = show();
         View root = page.getView();
         TextView title = root.findViewById(R.id.soe);
@@ -60,9 +61,13 @@ public class FeedPageTest {
         assertTrue(page.isFilterVisible);
 
         PhotoEditorView editorView = root.findViewById(R.id.h7v);
-        assertNull(editorView.getSource().getColorFilter());
+        View filterView = null; // the library's GL view that draws the filtered picture
+        for (int i = 0; i < editorView.getChildCount(); i++) {
+            if (editorView.getChildAt(i) instanceof GLSurfaceView) filterView = editorView.getChildAt(i);
+        }
+        assertEquals(View.GONE, filterView.getVisibility());
         tapRow((RecyclerView) root.findViewById(R.id.dkh), 2); // GRAY_SCALE
-        assertNotNull(editorView.getSource().getColorFilter());
+        assertEquals(View.VISIBLE, filterView.getVisibility());
 
         // back closes the filter list first and keeps the page open
         root.findViewById(R.id.tqu).performClick();
@@ -90,6 +95,8 @@ public class FeedPageTest {
     @Test
     public void saveWritesThePictureThenShareSendsIt() throws Exception {
         FeedPage page = show();
+        PhotoEditorView editorView = page.getView().findViewById(R.id.h7v);
+        editorView.getSource().setImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)); // the picked picture
         page.onBitmapReady(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         // nothing saved yet: share does nothing
         page.getView().findViewById(R.id.v8l).performClick();
@@ -98,7 +105,10 @@ public class FeedPageTest {
         page.getView().findViewById(R.id.aj3).performClick();
         assertTrue(page.getDialog().isShowing());
         page.saveFileHelper.executor.submit(() -> { }).get(); // the save task ran
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && page.getDialog().isShowing(); i++) { // the editor writes on its IO thread
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertFalse(page.getDialog().isShowing());
         Uri saved = page.saveImageUri;
