@@ -2,12 +2,12 @@ package app.dashboard
 
 import android.graphics.Color
 import android.net.TrafficStats
-import app.chart.AxisDependency
-import app.chart.ChartBinding
-import app.chart.ChartColors
-import app.chart.ChartData
-import app.chart.ChartDataSet
-import app.chart.ChartEntry
+import com.github.mikephil.charting.components.YAxis.AxisDependency
+import app.wifi.ui.databinding.GraphBinding
+import com.github.mikephil.charting.utils.ColorTemplate
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.data.Entry
 import android.kbctstp.rdctstech.R
 import java.util.Locale
 import kotlinx.coroutines.GlobalScope
@@ -15,101 +15,101 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Samples the rx/tx traffic counters once a second and redraws both charts.
-fun AnimatorCallbacks.startRepeatingJob() {
+fun TrafficFragment.startRepeatingJob() {
     GlobalScope.launch {
         // With the one-second delay at the end, Int.MAX_VALUE iterations run for about 68 years.
         repeat(Int.MAX_VALUE) {
-            // Kilobytes received since the previous sample, because line 25 moves startRx up to
-            // the current total. For example, startRx 1000.0 and a 1050 KB total give iq 50.0, and
-            // startRx becomes 1050.0.
-            val iq= TrafficStats.getTotalRxBytes() / 1024.0 - startRx
-            // lr is the same list as rxPoints, so it already holds the point appended this
+            // Kilobytes received since the previous sample, because line 25 moves rxKb up to
+            // the current total. For example, rxKb 1000.0 and a 1050 KB total give iq 50.0, and
+            // rxKb becomes 1050.0.
+            val iq= TrafficStats.getTotalRxBytes() / 1024.0 - rxKb
+            // lr is the same list as rxLabels, so it already holds the point appended this
             // iteration.
-            val lr=rxPoints
-            val aq= TrafficStats.getTotalTxBytes() /1024.0 -startTx
-            startRx+=iq
-            startTx+=aq
+            val lr=rxLabels
+            val aq= TrafficStats.getTotalTxBytes() /1024.0 -txKb
+            rxKb+=iq
+            txKb+=aq
             // keep at most 20 points per chart
-            if (rxPoints.size>=20){
-                rxPoints.removeAt(0)
+            if (rxLabels.size>=20){
+                rxLabels.removeAt(0)
                 // Locale.US forces a '.' decimal separator, so toFloat() below can parse it. A
                 // "1,50" from a comma locale would throw NumberFormatException.
-                rxPoints.add(String.format(Locale.US,"%.2f",iq))
+                rxLabels.add(String.format(Locale.US,"%.2f",iq))
             }else{
-                rxPoints.add(String.format(Locale.US,"%.2f",iq))
+                rxLabels.add(String.format(Locale.US,"%.2f",iq))
             }
-            if (txPoints.size>=20){
-                txPoints.removeAt(0)
-                txPoints.add(String.format(Locale.US,"%.2f",aq))
+            if (txLabels.size>=20){
+                txLabels.removeAt(0)
+                txLabels.add(String.format(Locale.US,"%.2f",aq))
             }else{
-                txPoints.add(String.format(Locale.US,"%.2f",aq))
+                txLabels.add(String.format(Locale.US,"%.2f",aq))
             }
-            val nq=rxPoints.size
+            val nq=rxLabels.size
             // X is the list index, so once the list is full every point shifts one step left each
             // second.
             val entries= (0 until nq).map {
-                ChartEntry(it.toFloat(),lr[it].toFloat())
+                Entry(it.toFloat(),lr[it].toFloat())
             }
-            val dataSet = ChartDataSet(entries,"DataSet 1").apply {
+            val dataSet = LineDataSet(entries,"DataSet 1").apply {
                 axisDependency= AxisDependency.LEFT
                 color=resources.getColor(R.color.me6)
-                setCircleColor(ChartColors.defaultColor())
+                setCircleColor(ColorTemplate.getHoloBlue())
                 lineWidth=1.5f
                 setDrawValues(false)
                 setDrawCircles(false)
-                circleRadius=65
+                circleRadius=65f
                 setDrawFilled(true)
                 fillColor=resources.getColor(R.color.me6)
                 highLightColor=Color.rgb(244, 117, 117)
                 isHighlightEnabled=false
             }
-            val data= ChartData(dataSet)
+            val data= LineData(dataSet)
             data.setValueTextColor(Color.WHITE)
             data.setValueTextSize(16f)
-            val mChart=(mBinding as ChartBinding).chart1!!
+            val mChart=(mBinding as GraphBinding).chart
             mChart.data=data
             mChart.setElevation(2f)
 
-            if (rxPoints.size>=19){
-                mChart.postDelayed(CornerItemBindingViewHolder(this@startRepeatingJob), 1000L)
+            if (rxLabels.size>=19){
+                mChart.postDelayed(ResultKt(this@startRepeatingJob), 1000L)
             }else{
-                mChart.postDelayed(CornerItemBindingViewSource(this@startRepeatingJob), 1000L)
+                mChart.postDelayed(BorderItemBinding(this@startRepeatingJob), 1000L)
             }
-            // ticks advances twice per iteration, once per chart.
-            ticks++
+            // counter advances twice per iteration, once per chart.
+            counter++
 
             // the tx chart is sized by the rx point count; both lists grow together
-            val nt=rxPoints.size
-            val lt=txPoints
+            val nt=rxLabels.size
+            val lt=txLabels
             val entries1=(0 until nt).map {
-                ChartEntry(it.toFloat(),lt[it].toFloat())
+                Entry(it.toFloat(),lt[it].toFloat())
             }
-            val dataSet1= ChartDataSet(entries1,"DataSet 1").apply {
+            val dataSet1= LineDataSet(entries1,"DataSet 1").apply {
                 axisDependency= AxisDependency.LEFT
                 color=resources.getColor(R.color.hmy)
-                setCircleColor(ChartColors.defaultColor())
+                setCircleColor(ColorTemplate.getHoloBlue())
                 lineWidth=1.5f
                 setDrawValues(false)
                 setDrawCircles(false)
-                circleRadius=65
+                circleRadius=65f
                 setDrawFilled(true)
                 fillColor=resources.getColor(R.color.me6)
                 highLightColor=Color.rgb(244, 117, 117)
                 isHighlightEnabled=false
             }
-            val data1= ChartData(dataSet1)
+            val data1= LineData(dataSet1)
             data1.setValueTextColor(Color.WHITE)
             data1.setValueTextSize(16f)
-            val mChart1=(mBinding as ChartBinding).chart2
+            val mChart1=(mBinding as GraphBinding).chart2
             mChart1.data=data1
             mChart1.setElevation(2f)
 
-            if (txPoints.size>=19){
+            if (txLabels.size>=19){
                 mChart1.postDelayed(RightAlignRunnable(this@startRepeatingJob), 1000L)
             }else{
                 mChart1.postDelayed(Lists(this@startRepeatingJob), 1000L)
             }
-            ticks++
+            counter++
             delay(1000L)
         }
     }

@@ -1,25 +1,25 @@
 package app.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.chart.library.core.components.YAxis;
-import app.wifi.ui.databinding.FragmentChartBinding;
+import com.github.mikephil.charting.components.YAxis;
+import app.wifi.ui.databinding.GraphBinding;
 
 public final class ResultKt implements Runnable {
-    public final ChartFragment chartFragment;
+    public final TrafficFragment chartFragment;
 
-    public ResultKt(ChartFragment chartFragment) {
+    public ResultKt(TrafficFragment chartFragment) {
         this.chartFragment = chartFragment;
     }
 
     /**
-     * Always highlights x = 19, the twentieth entry, on the right axis, whatever the entry count
-     * is.
+     * Always moves the receive chart's view to x = 19, the twentieth entry, on the right axis,
+     * whatever the entry count is.
      */
     @Override
     public final void run() {
-        ChartFragment chartFragment = this.chartFragment;
-        int selectedIndex = ChartFragment.selectedIndex;
+        TrafficFragment chartFragment = this.chartFragment;
+        int selectedIndex = TrafficFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNull(chartFragment, "this$0");
-        ((FragmentChartBinding) chartFragment.getMBinding()).lineChart.highlightValue(19.0f, 0.0f, YAxis.AxisDependency.RIGHT);
+        ((GraphBinding) chartFragment.getMBinding()).chart.moveViewTo(19.0f, 0.0f, YAxis.AxisDependency.RIGHT);
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.chart.widget.core.components.ChartAxis;
-import app.ui.main.databinding.GraphBinding;
+import com.github.mikephil.charting.components.YAxis;
+import app.wifi.ui.databinding.GraphBinding;
 
 public final class RightAlignRunnable implements Runnable {
     public final AnimatorCallbacks target;
@@ -10,7 +10,7 @@ public final class RightAlignRunnable implements Runnable {
     public final void run() {
         // The binding is cast to GraphBinding, so target must use a graph layout when this runs.
         AnimatorCallbacks target = this.target;
-        ((GraphBinding)target.getMBinding()).layout.alignRight(19f, 0.0F, ChartAxis.ShapeType.RIGHT);
+        ((GraphBinding)target.getMBinding()).chart2.moveViewTo(19f, 0.0F, YAxis.AxisDependency.RIGHT);
     }
 
     public RightAlignRunnable(AnimatorCallbacks target) {

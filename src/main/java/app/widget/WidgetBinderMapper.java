@@ -38,7 +38,7 @@ public class WidgetBinderMapper extends DataBinderMapper {
             return new app.databinding5.RecyclerPageBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.j1_repair_home) {
-            return new app.databinding5.HostActivityImpl(bindingComponent, view);
+            return new app.ui.widget2.ReportBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.mfs) {
             return new app.animation.ui.databinding5.SessionStore(bindingComponent, view);

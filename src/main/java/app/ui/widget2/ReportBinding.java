@@ -15,7 +15,9 @@ import android.kbctstp.rdctstech.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ReportBinding extends LoginBinding {
+import app.databinding5.HostActivity;
+
+public class ReportBinding extends HostActivity {
 
     /**
      * Ids take slots 1 to 3. Slot 0 holds the root ConstraintLayout.
@@ -41,7 +43,7 @@ public class ReportBinding extends LoginBinding {
 
     private ReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the RepairWidgets view, slot 1 the scroll view and slot 3 the toolbar. The
-        // argument order must match LoginBinding's constructor.
+        // argument order must match HostActivity's constructor.
         super(bindingComponent, root, 0, (RepairWidgets) bindings[2], (BatteryCommonScrollView) bindings[1], (BatteryCommonToolbar) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

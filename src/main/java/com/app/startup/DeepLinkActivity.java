@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.core.EventReporter;
-import app.feature.common.page.cache.PageCache;
+import com.feature.splash.launch.config.PageRouter;
 import app.feature.common.page.cache.PageType;
 import app.framework.lib.core.config.tnc.impl.TncConfig;
 import app.framework.lib.core.util.activity.BaseActivity;
-import app.framework.lib.core.util.activity.router.RouterContext;
-import app.framework.lib.core.util.storage.PreferenceStore;
-import app.navigation.core.impl.entry.RouterManager;
-import app.shared.collections.ktx.internal.maps.MapUtils;
+import app.info.model.types.core.navigation.Strings.RouterContext;
+import com.app.base.core.main.startup.AppPrefs;
+import app.router.core.launcher.impl.Router;
+import app.common.util.collection.internal.maps.ParamMaps;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class DeepLinkActivity extends BaseActivity {
             finish();
             return;
         }
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 134), MapUtils.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 7), NativeDecoder.decode(new byte[]{}, 243))));
+        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 134), ParamMaps.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 7), NativeDecoder.decode(new byte[]{}, 243))));
         Companion companion = Companion;
         Companion.access$getInstance(companion).navigate(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 154), path));
         List<String> paths = StringsKt.split(path, new String[]{StringDecoder.decrypt(new byte[]{}, 171)}, false, 0);
@@ -93,7 +93,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 finish();
                 return;
             }
-            RouterManager router = RouterManager.getInstance();
+            Router router = Router.getInstance();
             Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decrypt(new byte[]{}, 244));
             router.build(NativeDecoder.decode(new byte[]{}, 113)).withString(NativeDecoder.decode(new byte[]{}, 61), pageType.getName()).withString(StringDecoder.decrypt(new byte[]{}, 247), paths.get(2)).withString(NativeDecoder.decode(new byte[]{}, 229), query).navigation();
             finish();
@@ -105,11 +105,11 @@ public final class DeepLinkActivity extends BaseActivity {
             public final void handle(String url) {
                 Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{}, 74));
                 if ((url.length() > 0 ? true : false)) {
-                    PreferenceStore.Companion.getInstance().put(NativeDecoder.decode(new byte[]{}, 135), true);
+                    AppPrefs.Companion.getInstance().put(NativeDecoder.decode(new byte[]{}, 135), true);
                     DeepLinkActivity thisActivity = DeepLinkActivity.this;
                     RouterContext routerContext = new RouterContext(thisActivity);
                     Activity activity = DeepLinkActivity.this;
-                    Postcard postcard = routerContext.get().get(url);
+                    Postcard postcard = routerContext.router().build(url);
                     Intrinsics.checkNotNullExpressionValue(postcard, NativeDecoder.decode(new byte[]{}, 107));
                     activity.finish();
                     postcard.navigation(routerContext.getBaseContext());
@@ -126,7 +126,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 super(1);
             }
         }
-        PageCache.Companion.getInstance().load(path, query, new ClickListenerImpl());
+        PageRouter.Companion.getInstance().open(path, query, new ClickListenerImpl());
     }
 
     @Override

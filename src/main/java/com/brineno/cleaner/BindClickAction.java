@@ -2,7 +2,7 @@ package com.brineno.cleaner;
 
 import android.view.View;
 
-import com.appbase.feature.model.PageCache;
+import app.core.feature.model.CheckableItem;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BindClickAction extends Lambda implements Function1 {
     public final CleanerActivity cleaner;
-    public final PageCache item;
+    public final CheckableItem item;
 
     @Override
     public Object invoke(Object object) {
@@ -22,10 +22,10 @@ public final class BindClickAction extends Lambda implements Function1 {
 
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 203));
-        CleanerActivity.access$handleItemClick(cleaner, item);
+        CleanerActivity.setItemsFromOutside(cleaner, item);
     }
 
-    public BindClickAction(CleanerActivity cleaner, PageCache item) {
+    public BindClickAction(CleanerActivity cleaner, CheckableItem item) {
         super(1);
         this.cleaner = cleaner;
         this.item = item;

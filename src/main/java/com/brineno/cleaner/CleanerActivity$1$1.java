@@ -37,23 +37,23 @@ public final class CleanerActivity$1$1 extends Lambda implements Function1 {
         ((AdapterHolder) $this$onBinding.getBinding()).container.setAlpha(1.0f);
         ((AdapterHolder) $this$onBinding.getBinding()).titleView.setAlpha(0.0f);
         ((AdapterHolder) $this$onBinding.getBinding()).iconView.setAlpha(0.0f);
-        CleanerActivity.getPendingList(this.activity).add(Integer.valueOf(this.step));
+        CleanerActivity.getPendingCounts(this.activity).add(Integer.valueOf(this.step));
         Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 62));
         switch (this.step) {
             case 1:
                 Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 69));
-                CleanerActivity.getQueue(this.activity).addLast(this.item);
-                CleanerActivity.getHistory(this.activity).addLast(this.activity.getPendingItem(this.item));
+                CleanerActivity.getItemsList(this.activity).addLast(this.item);
+                CleanerActivity.getRecentItems(this.activity).addLast(this.activity.createRecent(this.item));
                 HttpLoader scanTimer = CleanerActivity.getScanTimer(this.activity);
                 Intrinsics.checkNotNull(this.item);
-                scanTimer.loadImage(this.item.getImageUrl());
-                this.activity.startNext();
+                scanTimer.loadImage(this.item.getIconUrl());
+                this.activity.updateBottomSheetState();
                 break;
             case 4:
                 Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 47));
-                CleanerActivity.getDoneQueue(this.activity).addLast(this.item);
+                CleanerActivity.getTrash(this.activity).addLast(this.item);
                 break;
         }
-        CleanerActivity.refreshList(this.activity);
+        CleanerActivity.refreshCurrentItem(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ui.main.adapter.binder.ImageItemBinder;
 import app.ui.main.databinding.AdapterHolder;
-import app.util.view.anim.helper.impl.AnimUtils;
+import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class CleanerActivity$1$1_ extends Lambda implements Function1 {
 
     public final void invokeWith(ImageItemBinder.Holder $this$onBinding) {
         Intrinsics.checkNotNullParameter($this$onBinding, StringDecoder.decrypt(new byte[]{}, 210));
-        AnimUtils.animate(StringDecoder.decrypt(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
+        Logger.d(StringDecoder.decrypt(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
         ((AdapterHolder) $this$onBinding.getBinding()).container.setAlpha(1.0f - (0.15f * Math.abs(this.offset)));
         // Overlay views are hidden at rest and shown while the offset is non-zero
         switch (this.step) {

@@ -26,56 +26,57 @@ import java.util.LinkedList;
 import java.util.List;
 
 import android.kbctstp.rdctstech.R;
-import app.adapter.lib.CleanerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.core.ads.callback.AdCallback;
 import app.core.ads.manager.impl.AdManager;
 import app.core.ads.manager.impl.event.AdEvent;
 import app.core.ads.manager.impl.view.AdContainer;
 import app.core.common.base.activity.Application2;
-import app.core.common.util.DensityScaler;
+import app.context2.DisplayUtils;
 import app.ads.loader.impl.ThrottledClicks;
-import app.core.ext.window.StatusBarUtils;
+import app.context2.WindowStyler;
 import app.core.feature.analytics.EventTracker;
-import app.data.repository.provider.GalleryStoreProvider;
+import app.data.repository.provider.Continuation;
 import app.core.feature.databinding.PageLoader2;
 import app.core.feature.media.MediaDeleter;
 import app.core.feature.media.request.DeleteRequestBuilder;
-import app.core.feature.model.ChartItem;
+import app.model.MediaImage;
 import app.core.feature.model.CheckableItem;
 import app.core.feature.model.DeleteStatus;
-import app.core.feature.ui.adapter.holder.ItemHolder;
+import app.ui.main.adapter.binder.ImageItemBinder;
+import app.ui.main.adapter.loader.HttpLoader;
 import app.core.feature.ui.cleaner.CleanerViewModel;
-import app.core.feature.ui.dialog.ExitDialog;
+import app.ui.main.fragment.dialog.Companion;
 import app.core.feature.ui.dialog.ScanningDialog;
 import app.core.feature.ui.swipe.OnSwipeListener;
 import app.core.feature.ui.swipe.SwipeCardCallback;
 import app.core.feature.ui.swipe.SwipeCardLayoutManager;
-import app.ext.jetpack.common.internal.lazy.Lists;
 import app.permission.lib.PermissionHelper;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.tools.common.util.base.format.DateValues;
+import com.common.kit.core.support.util.SizeFormatter;
 import app.cache.util.debug.log.Logger;
-import jetpack.fragment.app.FragmentManager;
-import jetpack.lifecycle.ViewModel;
-import jetpack.lifecycle.ViewModelProvider;
-import jetpack.lifecycle.ViewModelStore;
-import jetpack.recyclerview.widget.DefaultItemAnimator;
-import app.loader.lazy.GridLayoutManager;
-import jetpack.recyclerview.widget.ItemTouchHelper;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-import runtime.collections.CollectionUtils;
-import runtime.jvm.functions.Callback;
-import runtime.jvm.functions.Callback2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanerActivity
         extends Application2<PageLoader2, CleanerViewModel> {
-    private final LinkedList<ChartItem> selectedItems = new LinkedList<>();
-    private final LinkedList<ChartItem> itemsList = new LinkedList<>();
+    private final LinkedList<MediaImage> selectedItems = new LinkedList<>();
+    private final LinkedList<MediaImage> itemsList = new LinkedList<>();
     private final LinkedList<CheckableItem> recentItems = new LinkedList<>();
-    private final LinkedList<ChartItem> trash = new LinkedList<>();
+    private final LinkedList<MediaImage> trash = new LinkedList<>();
     private BottomSheetBehavior<ConstraintLayout> bottomSheet;
     private final LinkedList<Integer> pendingCounts = new LinkedList<>();
     private final String tag = NativeDecoder.decode(new byte[]{}, 204);
@@ -85,14 +86,16 @@ public final class CleanerActivity
     private final Lazy viewModelLazy;
     private final Lazy adapter;
     private final Lazy imageAdapter;
-    private final OnSwipeListener<ChartItem> selectedViewModel;
+    private final OnSwipeListener<MediaImage> selectedViewModel;
     private final BottomSheetBehavior.BottomSheetCallback sheetCallback;
+    // Loads each photo queued for deletion ahead, for the grid of the sheet (read by CleanerActivity$1$1)
+    private final HttpLoader scanTimer = new HttpLoader(this);
 
     public CleanerActivity() {
-        final class SelectedLazy extends Lambda<SwipeCardCallback<ChartItem>>
-                implements Callback<SwipeCardCallback<ChartItem>> {
+        final class SelectedLazy extends Lambda<SwipeCardCallback<MediaImage>>
+                implements Function0<SwipeCardCallback<MediaImage>> {
             @Override
-            public final SwipeCardCallback<ChartItem> invoke() {
+            public final SwipeCardCallback<MediaImage> invoke() {
                 return new SwipeCardCallback<>(CleanerActivity.this.getAdapterItems(),
                         CleanerActivity.getSelectedItems(CleanerActivity.this));
             }
@@ -101,15 +104,15 @@ public final class CleanerActivity
                 super(0);
             }
         }
-        this.viewModelLazy = Lists.lazy(new SelectedLazy());
-        this.adapter = Lists.lazy(CleanerActivity$5.INSTANCE);
-        final class ImageAdapterLazy extends Lambda<CleanerAdapter> implements Callback<CleanerAdapter> {
+        this.viewModelLazy = LazyKt.lazy(new SelectedLazy());
+        this.adapter = LazyKt.lazy(CleanerActivity$5.INSTANCE);
+        final class ImageAdapterLazy extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final CleanerAdapter invoke() {
-                CleanerAdapter cache = new CleanerAdapter(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter cache = new MultiTypeAdapter();
                 Class clazz = CheckableItem.class;
                 CleanerActivity self = CleanerActivity.this;
-                cache.register(clazz, new CleanerActivity$7$1_(R.layout.item_grid_media, self));
+                cache.register(clazz, new ItemHolderFactory(R.layout.item_grid_media, self));
                 return cache;
             }
 
@@ -117,8 +120,8 @@ public final class CleanerActivity
                 super(0);
             }
         }
-        this.imageAdapter = Lists.lazy(new ImageAdapterLazy());
-        this.selectedViewModel = new OnSwipeListener<ChartItem>() {
+        this.imageAdapter = LazyKt.lazy(new ImageAdapterLazy());
+        this.selectedViewModel = new OnSwipeListener<MediaImage>() {
             @Override
             public void onSwipedClear() {
                 CleanerActivity.setLabel(CleanerActivity.this, NativeDecoder.decode(new byte[]{}, 106));
@@ -138,7 +141,7 @@ public final class CleanerActivity
             }
 
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder, ChartItem item, int direction) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, MediaImage item, int direction) {
                 CleanerActivity self = CleanerActivity.this;
                 self.onItemClick(viewHolder, new CleanerActivity$1$1(self, direction, item));
             }
@@ -178,9 +181,9 @@ public final class CleanerActivity
                         CleanerActivity.this.getImageAdapter().notifyDataSetChanged();
 
                         if (CleanerActivity.this.getImageAdapter().getItems().isEmpty()) {
-                            BottomSheetBehavior behavior = (BottomSheetBehavior) CleanerActivity.getBottomSheet(CleanerActivity.this);
-                            if (behavior != null) {
-                                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                            BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) CleanerActivity.getBottomSheet(CleanerActivity.this);
+                            if (sheetBehavior != null) {
+                                sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                             } else {
                                 Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 212));
                                 throw null;
@@ -221,7 +224,7 @@ public final class CleanerActivity
 
                         if (CleanerActivity.this.getImageAdapter().getItems().size() == 27 || CleanerActivity.this.isLoading()) {
                             CleanerActivity self = CleanerActivity.this;
-                            CleanerActivity.showDialog(self, (Callback) null, new CleanerActivity$6$1(self), 1, (Object) null);
+                            CleanerActivity.showDialog(self, (Function0) null, new ExpandSheetAction(self), 1, (Object) null);
                         }
 
                         CleanerActivity.this.updateCountLabel();
@@ -259,7 +262,7 @@ public final class CleanerActivity
     }
 
     private final void setupButtons() {
-        final class StartClick extends Lambda implements Callback2 {
+        final class StartClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -269,7 +272,7 @@ public final class CleanerActivity
             public final void invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{95, 43}, 131));
                 EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 111));
-                ChartItem item = (ChartItem) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
+                MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getItemsList(CleanerActivity.this).addLast(item);
                 CleanerActivity.getRecentItems(CleanerActivity.this).addLast(CleanerActivity.this.createRecent(item));
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
@@ -287,10 +290,10 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).startButton, new StartClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).startButton, new StartClick());
 
         // Undoes the last swipe: 1 marks an item moved to the delete list, anything else a kept item
-        final class RemoveClick extends Lambda implements Callback2 {
+        final class RemoveClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -302,15 +305,15 @@ public final class CleanerActivity
                 EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 48));
                 if (CleanerActivity.getPendingCounts(CleanerActivity.this).size() > 0) {
                     Integer it = (Integer) CleanerActivity.getPendingCounts(CleanerActivity.this).pollLast();
-                    ChartItem item;
+                    MediaImage item;
                     if (it == null || it.intValue() != 1) {
                         Object polled = CleanerActivity.getTrash(CleanerActivity.this).pollLast();
                         Intrinsics.checkNotNullExpressionValue(polled, NativeDecoder.decode(new byte[]{}, 232));
-                        item = (ChartItem) polled;
+                        item = (MediaImage) polled;
                     } else {
                         Object polled = CleanerActivity.getItemsList(CleanerActivity.this).pollLast();
                         Intrinsics.checkNotNullExpressionValue(polled, StringDecoder.decrypt(new byte[]{}, 91));
-                        item = (ChartItem) polled;
+                        item = (MediaImage) polled;
                         CleanerActivity.getRecentItems(CleanerActivity.this).pollLast();
                         CleanerActivity.removeRecent(CleanerActivity.this);
                     }
@@ -325,9 +328,9 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).removeButton, new RemoveClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).removeButton, new RemoveClick());
 
-        final class CancelClick extends Lambda implements Callback2 {
+        final class CancelClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -337,7 +340,7 @@ public final class CleanerActivity
             public final void invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{3, 119}, 109));
                 EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 243));
-                ChartItem item = (ChartItem) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
+                MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getTrash(CleanerActivity.this).addLast(item);
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
                 CleanerActivity.getPendingCounts(CleanerActivity.this).add(Integer.valueOf(4));
@@ -349,9 +352,9 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).cancelButton, new CancelClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).cancelButton, new CancelClick());
 
-        final class ReviewClick extends Lambda implements Callback2 {
+        final class ReviewClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -367,9 +370,9 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).reviewButton, new ReviewClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).reviewButton, new ReviewClick());
 
-        final class SheetTitleClick extends Lambda implements Callback2 {
+        final class SheetTitleClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -387,7 +390,7 @@ public final class CleanerActivity
                         throw null;
                     }
                 } else {
-                    CleanerActivity.showDialog(CleanerActivity.this, (Callback) null, (Callback) null, 3, (Object) null);
+                    CleanerActivity.showDialog(CleanerActivity.this, (Function0) null, (Function0) null, 3, (Object) null);
                 }
             }
 
@@ -395,9 +398,9 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).sheetTitle, new SheetTitleClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).sheetTitle, new SheetTitleClick());
 
-        final class BackClick extends Lambda implements Callback2 {
+        final class BackClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
@@ -410,7 +413,7 @@ public final class CleanerActivity
                     CleanerActivity.this.finish();
                     EventTracker.INSTANCE.track(NativeDecoder.decode(new byte[]{}, 245));
                 } else {
-                    CleanerActivity.showDialog(CleanerActivity.this, (Callback) null, (Callback) null, 3, (Object) null);
+                    CleanerActivity.showDialog(CleanerActivity.this, (Function0) null, (Function0) null, 3, (Object) null);
                 }
 
             }
@@ -419,7 +422,7 @@ public final class CleanerActivity
                 super(1);
             }
         }
-        ThrottledClicks.clicks(((PageLoader2) this.getBinding()).backImage, new BackClick());
+        ThrottledClicks.setOnClick(((PageLoader2) this.getBinding()).backImage, new BackClick());
     }
 
     private static final void onLoaded(final CleanerActivity activity, Boolean granted) {
@@ -428,7 +431,7 @@ public final class CleanerActivity
         if (granted.booleanValue()) {
             ScanningDialog action = new ScanningDialog();
             action.setCallback(CleanerActivity$2.INSTANCE);
-            final class FinishLambda extends Lambda implements Callback {
+            final class FinishLambda extends Lambda implements Function0 {
 
                 public FinishLambda() {
                     super(0);
@@ -456,8 +459,8 @@ public final class CleanerActivity
 
     }
 
-    private final void showDialog(Callback<Unit> onFinish, Callback<Unit> onCancel) {
-        final class DismissLambda extends Lambda implements Callback {
+    private final void showDialog(Function0<Unit> onFinish, Function0<Unit> onCancel) {
+        final class DismissLambda extends Lambda implements Function0 {
 
             public DismissLambda() {
                 super(0);
@@ -474,7 +477,7 @@ public final class CleanerActivity
                 CleanerActivity.this.finish();
             }
         }
-        ExitDialog action = new ExitDialog();
+        Companion action = new Companion();
 
         if (onCancel == null) {
             onCancel = CleanerActivity$14.INSTANCE;
@@ -485,7 +488,7 @@ public final class CleanerActivity
             onFinish = new DismissLambda();
         }
 
-        action.setOnFinish(onFinish);
+        action.setOnConfirm(onFinish);
         FragmentManager manager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decrypt(new byte[]{}, 236));
         action.show(manager, StringDecoder.decrypt(new byte[]{}, 77));
@@ -507,8 +510,8 @@ public final class CleanerActivity
         ((PageLoader2) this.getBinding()).pendingHeader.setVisibility(status);
     }
 
-    private final SwipeCardCallback<ChartItem> getAdapterViewModel() {
-        return (SwipeCardCallback<ChartItem>) this.viewModelLazy.getValue();
+    private final SwipeCardCallback<MediaImage> getAdapterViewModel() {
+        return (SwipeCardCallback<MediaImage>) this.viewModelLazy.getValue();
     }
 
     public static final LinkedList getSelectedItems(CleanerActivity activity) {
@@ -536,13 +539,13 @@ public final class CleanerActivity
                 CleanerActivity.onAnimationDone(CleanerActivity.this);
             }
         };
-        view.lottieDrawable.animator.listeners.add(listener);
+        view.addAnimatorListener(listener);
         ((PageLoader2) this.getBinding()).lottieView.playAnimation();
     }
 
     public static void showDialog(CleanerActivity cleaner,
-                                  Callback<Unit> onFinish,
-                                  Callback<Unit> onCancel,
+                                  Function0<Unit> onFinish,
+                                  Function0<Unit> onCancel,
                                   int load, Object p) {
         if ((load & 1) != 0) onFinish = null;
         if ((load & 2) != 0) onCancel = null;
@@ -550,9 +553,9 @@ public final class CleanerActivity
         cleaner.showDialog(onFinish, onCancel);
     }
 
-    private final void updateSelectedItems(List<ChartItem> itemsList) {
+    private final void updateSelectedItems(List<MediaImage> itemsList) {
         this.resultSize = itemsList.size();
-        final class ItemLambda extends Lambda implements Callback2 {
+        final class ItemLambda extends Lambda implements Function1 {
 
             public ItemLambda() {
                 super(1);
@@ -593,9 +596,9 @@ public final class CleanerActivity
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 174));
         TextView button = ((PageLoader2) activity.getBinding()).reviewButton;
         String string = activity.getString(R.string.review_button_label);
-        DateValues values = DateValues.INSTANCE;
+        SizeFormatter values = SizeFormatter.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decrypt(new byte[]{}, 74));
-        button.setText(string + " " + values.format(time.longValue()) + values.suffix(time.longValue()));
+        button.setText(string + " " + values.formatValue(time.longValue()) + values.formatUnit(time.longValue()));
     }
 
     private final void setWindowFlags() {
@@ -639,6 +642,10 @@ public final class CleanerActivity
 
     public static final LinkedList getTrash(CleanerActivity activity) {
         return activity.trash;
+    }
+
+    public static final HttpLoader getScanTimer(CleanerActivity activity) {
+        return activity.scanTimer;
     }
 
     private final void updateBottomSheet() {
@@ -718,21 +725,21 @@ public final class CleanerActivity
         int size = this.itemsList.size();
         ViewGroup.LayoutParams layoutParams = ((PageLoader2) this.getBinding()).bottomContainer.getLayoutParams();
         if (size == 0) {
-            layoutParams.height = DensityScaler.INSTANCE.dpToPx(55.0F);
+            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(55.0F);
             ((PageLoader2) this.getBinding()).overlay.setVisibility(8);
             ((PageLoader2) this.getBinding()).bottomActions.setVisibility(8);
             ((PageLoader2) this.getBinding()).bottomActions.setAlpha(0.0F);
         } else if (size <= 3) {
-            layoutParams.height = DensityScaler.INSTANCE.dpToPx(288.0F);
+            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(288.0F);
             ((PageLoader2) this.getBinding()).overlay.setVisibility(0);
             ((PageLoader2) this.getBinding()).bottomActions.setVisibility(0);
             ((PageLoader2) this.getBinding()).bottomActions.setAlpha(1.0F);
         } else if (size <= 6) {
-            layoutParams.height = DensityScaler.INSTANCE.dpToPx(392.0F);
+            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(392.0F);
             ((PageLoader2) this.getBinding()).bottomActions.setVisibility(0);
             ((PageLoader2) this.getBinding()).bottomActions.setAlpha(1.0F);
         } else if (size > 6) {
-            layoutParams.height = DensityScaler.INSTANCE.dpToPx(496.0F);
+            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(496.0F);
             ((PageLoader2) this.getBinding()).bottomActions.setVisibility(0);
             ((PageLoader2) this.getBinding()).bottomActions.setAlpha(1.0F);
         }
@@ -743,7 +750,7 @@ public final class CleanerActivity
         if (this.selectedItems.size() > 0) {
             CleanerViewModel viewModel = this.getViewModel();
             Object first = this.selectedItems.getFirst();
-            viewModel.setCurrentItem((ChartItem) first);
+            viewModel.setCurrentItem((MediaImage) first);
         } else {
             this.getViewModel().clearCurrentItem();
         }
@@ -760,9 +767,9 @@ public final class CleanerActivity
     }
 
     private final void toggleItem(CheckableItem item) {
-        List list = CollectionUtils.toMutableList(this.getImageAdapter().getItems());
+        List list = CollectionsKt.toMutableList(this.getImageAdapter().getItems());
         for (CheckableItem entry : (List<CheckableItem>) list) {
-            if (Intrinsics.areEqual(entry.getItem().getPath(), item.getItem().getPath())) {
+            if (Intrinsics.areEqual(entry.getItem().getIconUrl(), item.getItem().getIconUrl())) {
                 entry.setChecked(!entry.isChecked());
                 this.getViewModel().addToTotal(entry.isChecked()
                         ? item.getItem().getSize()
@@ -806,7 +813,7 @@ public final class CleanerActivity
         if (this.selectedItems.size() == 0) {
             super.onBackPressed();
         } else {
-            showDialog(this, (Callback)null, (Callback) null, 3, (Object)null);
+            showDialog(this, (Function0)null, (Function0) null, 3, (Object)null);
         }
 
     }
@@ -854,9 +861,9 @@ public final class CleanerActivity
         this.updateBottomBarHeight();
     }
 
-    public final void onItemClick(RecyclerView.ViewHolder viewHolder, Callback2<? super ItemHolder, Unit> callback) {
+    public final void onItemClick(RecyclerView.ViewHolder viewHolder, Function1<? super ImageItemBinder.Holder, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 247));
-        ItemHolder item = viewHolder instanceof ItemHolder ? (ItemHolder) viewHolder : null;
+        ImageItemBinder.Holder item = viewHolder instanceof ImageItemBinder.Holder ? (ImageItemBinder.Holder) viewHolder : null;
         if (item != null) {
             callback.invoke(item);
         }
@@ -870,7 +877,7 @@ public final class CleanerActivity
     @Override
     public void onInit(Bundle state) {
         this.observeData();
-        StatusBarUtils statusBar = StatusBarUtils.INSTANCE;
+        WindowStyler statusBar = WindowStyler.INSTANCE;
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 107));
         statusBar.setStatusBarColor(window, -1);
@@ -905,7 +912,7 @@ public final class CleanerActivity
         this.bottomSheet = behavior;
         behavior.setBottomSheetCallback(this.sheetCallback);
         ViewGroup.LayoutParams layoutParams = ((PageLoader2) this.getBinding()).bottomContainer.getLayoutParams();
-        layoutParams.height = DensityScaler.INSTANCE.dpToPx(55.0F);
+        layoutParams.height = DisplayUtils.INSTANCE.dpToPx(55.0F);
         ((PageLoader2) this.getBinding()).bottomContainer.setLayoutParams(layoutParams);
         ((PageLoader2) this.getBinding()).gridList.setLayoutManager(new GridLayoutManager(this, 3));
         ((PageLoader2) this.getBinding()).gridList.setAdapter(this.getImageAdapter());
@@ -917,7 +924,7 @@ public final class CleanerActivity
         this.loading = label;
     }
 
-    public final OnSwipeListener<ChartItem> getSelectedViewModel() {
+    public final OnSwipeListener<MediaImage> getSelectedViewModel() {
         return this.selectedViewModel;
     }
 
@@ -925,8 +932,8 @@ public final class CleanerActivity
         return this.loading;
     }
 
-    public final CleanerAdapter getAdapterItems() {
-        return (CleanerAdapter) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapterItems() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     public final BottomSheetBehavior.BottomSheetCallback getSheetCallback() {
@@ -935,48 +942,29 @@ public final class CleanerActivity
 
     @Override
     public CleanerViewModel createViewModel() {
-        ViewModelProvider.Factory factory = new CleanerViewModel.Factory(GalleryStoreProvider.INSTANCE.get());
+        ViewModelProvider.Factory factory = new CleanerViewModel.Factory(Continuation.INSTANCE.provideLocalGalleryStore());
         ViewModelStore store = this.getViewModelStore();
         String name = CleanerViewModel.class.getCanonicalName();
         if (name == null)
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         Class<CleanerViewModel> clazz = CleanerViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
-        ViewModel cached = store.map.get(key);
-        ViewModel result;
-        if (clazz.isInstance(cached)) {
-            if (factory instanceof ViewModelProvider.ViewModelAware) {
-                ((ViewModelProvider.ViewModelAware) factory).onAttach(cached);
-            }
-
-            result = cached;
-
-        } else {
-            ViewModel viewModel = factory instanceof ViewModelProvider.ListItemAware
-                    ? ((ViewModelProvider.ListItemAware) factory).create(key, CleanerViewModel.class) : factory.create(CleanerViewModel.class);
-
-            ViewModel prev = store.map.put(key, viewModel);
-            if (prev != null) {
-                prev.onCleared();
-            }
-
-            result = viewModel;
-        }
+        ViewModel result = new ViewModelProvider(store, factory).get(key, clazz);
 
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 69));
 
         return (CleanerViewModel) result;
     }
 
-    public final CleanerAdapter getImageAdapter() {
-        return (CleanerAdapter) this.imageAdapter.getValue();
+    public final MultiTypeAdapter getImageAdapter() {
+        return (MultiTypeAdapter) this.imageAdapter.getValue();
     }
 
     public final void setResultSize(int label) {
         this.resultSize = label;
     }
 
-    public final CheckableItem createRecent(ChartItem chartItem) {
+    public final CheckableItem createRecent(MediaImage chartItem) {
         Intrinsics.checkNotNullParameter(chartItem, NativeDecoder.decode(new byte[]{}, 201));
         return new CheckableItem(chartItem, false, 2, (Object) null);
     }

@@ -18,7 +18,7 @@ public final class ExpandSheetAction extends Lambda implements Function0 {
     }
 
     public final void expandSheet() {
-        BottomSheetBehavior behavior = CleanerActivity.access$findSheetBehavior(cleaner);
+        BottomSheetBehavior behavior = CleanerActivity.getBottomSheet(cleaner);
         if (behavior == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 110));
             throw null;

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.appbase.common.list.adapter.holder.BindingViewHolder;
-import com.appbase.common.util.DensityScaler;
+import app.context2.DisplayUtils;
 import com.appbase.feature.databinding.ListItemBinding;
-import com.appbase.feature.model.PageCache;
-import com.appbase.ktx.view.ViewExtensions;
+import app.core.feature.model.CheckableItem;
+import app.ads.loader.impl.ThrottledClicks;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -32,23 +32,23 @@ public final class ItemHolder extends BindingViewHolder {
     @Override
     public void bind(Object obj) {
         ListItemBinding binding = (ListItemBinding) getBinding();
-        PageCache holder = (PageCache) obj;
+        CheckableItem holder = (CheckableItem) obj;
         // load the image with a center crop and rounded corners
-        BaseRequestOptions<?> requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityScaler.INSTANCE.dpToPx(4.0F)));
+        BaseRequestOptions<?> requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(4.0F)));
         Intrinsics.checkNotNullExpressionValue(requestOptions, NativeDecoder.decode(new byte[]{}, 138));
         RequestOptions options = (RequestOptions) requestOptions;
-        Glide.with(binding.image).ב̓̊בװ()
+        Glide.with(binding.image).asBitmap()
                 .apply(options)
-                .load(holder.getData().getKey())
+                .load(holder.getItem().getIconUrl())
                 .into(binding.image);
         // update icon
-        if (holder.isSelected())
+        if (holder.isChecked())
             binding.icon.setImageResource(R.drawable.ic_item_selected);
         else
             binding.icon.setImageResource(R.drawable.ic_item_unselected);
         // set onclick
         ConstraintLayout constraintLayout = binding.container;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, NativeDecoder.decode(new byte[]{}, 137));
-        ViewExtensions.setOnClick(constraintLayout, new BindClickAction(cleaner, holder));
+        ThrottledClicks.setOnClick(constraintLayout, new BindClickAction(cleaner, holder));
     }
 }

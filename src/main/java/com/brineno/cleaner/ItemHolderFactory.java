@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.appbase.common.list.adapter.factory.BaseItemFactory;
 import com.appbase.common.list.adapter.holder.ItemViewHolder;
-import com.appbase.feature.model.PageCache;
+import app.core.feature.model.CheckableItem;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemHolderFactory extends BaseItemFactory<PageCache> {
+public final class ItemHolderFactory extends BaseItemFactory<CheckableItem> {
     public final int index;
     public final CleanerActivity cleaner;
 
@@ -20,7 +20,7 @@ public final class ItemHolderFactory extends BaseItemFactory<PageCache> {
     }
 
     @Override
-    public ItemViewHolder<PageCache> createHolder(View view) {
+    public ItemViewHolder<CheckableItem> createHolder(View view) {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 179));
         return new ItemHolder(view, cleaner);
     }

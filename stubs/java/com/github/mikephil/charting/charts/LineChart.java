@@ -10,6 +10,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
 
 public class LineChart extends View {
     private final Description description = new Description();
@@ -23,6 +24,8 @@ public class LineChart extends View {
     private boolean drawGridBackground;
     private boolean highlightPerDragEnabled = true;
     private float dragDecelerationFrictionCoef = 0.9f;
+    private LineData data;
+    private float lowestVisibleX;
 
     public LineChart(Context context) {
         super(context);
@@ -78,5 +81,18 @@ public class LineChart extends View {
 
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
         setPadding((int) left, (int) top, (int) right, (int) bottom);
+    }
+
+    public LineData getData() {
+        return data;
+    }
+
+    public void setData(LineData data) {
+        this.data = data;
+    }
+
+    /** Moves the view's left edge to xValue (no chart is drawn; the position is kept). */
+    public void moveViewTo(float xValue, float yValue, YAxis.AxisDependency axis) {
+        lowestVisibleX = xValue;
     }
 }

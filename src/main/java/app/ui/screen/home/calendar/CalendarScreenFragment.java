@@ -17,8 +17,8 @@ import app.base.core.ui.fragment.BannerView;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.shared.TextHelpers;
 import app.feature.page.content.config.TndConfig;
-import app.support.coroutine.core.builder.ext.Lists;
-import app.ui.screen.home.holder.AppContextHolder;
+import app.common.runtime.kt.internal.helpers.KtFunctions;
+import app.feature.ui.widgets.bindings.FrameLayoutBinding;
 import app.ui.screen.home.viewmodel.AppEnvironment;
 import app.ui.screen.home.viewmodel.PageCache;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CalendarScreenFragment extends BannerView<AppContextHolder, PageCache> {
+public final class CalendarScreenFragment extends BannerView<FrameLayoutBinding, PageCache> {
     @Override
     public int getLayoutId() {
         return R.layout.gra;
@@ -37,7 +37,7 @@ public final class CalendarScreenFragment extends BannerView<AppContextHolder, P
     @Override
     public void initView() {
         requireActivity().setTitle(StringDecoder.decrypt(new byte[]{}, 236));
-        Lists.launch(getViewScope(), null, null, new FragmentTask(null), 3, null);
+        KtFunctions.launch(getViewScope(), null, null, new FragmentTask(null), 3, null);
     }
 
     @Override

@@ -2,8 +2,9 @@ package app.ui.widget2.ads.loader;
 
 import java.util.Objects;
 
-import app.ui.widget2.ChargingBinding;
-import app.animation.viewmodel.RepairViewModel2;
+import app.battery.repair.state.monitor2.app.Continuation;
+import app.ui.widget2.fragment.repair.RepairFragment;
+import app.animation.viewmodel.RepairViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
  * host returns no view model.
  */
 public final class AdLoader implements Runnable {
-    public final RepairHost owner;
+    public final RepairFragment owner;
 
     @Override // java.lang.Runnable
     public final void run() {
-        RepairHost host = owner;
-        int i = RepairHost.index;
+        RepairFragment host = owner;
+        int i = RepairFragment.sCounter;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        RepairViewModel2 viewModel = host.getRepairViewModel();
-        ChargingBinding repairState = ChargingBinding.REPAIR_FINISH;
+        RepairViewModel viewModel = host.getRepairViewModel();
+        Continuation repairState = Continuation.REPAIR_FINISH;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(repairState, "repairState");
         // Pushes REPAIR_FINISH into the shared state holder, so observers of the repair state see
         // the finish.
-        viewModel.repairStateHolder.updateState2(repairState);
+        viewModel.repairState.setStatus(repairState);
     }
 
-    public AdLoader(RepairHost repairHost) {
+    public AdLoader(RepairFragment repairHost) {
         owner = repairHost;
     }
 }

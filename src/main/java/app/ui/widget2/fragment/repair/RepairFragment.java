@@ -21,6 +21,7 @@ import app.ui.common.manager.battery.BatteryMonitor;
 import app.cache.core.EventReporter;
 import app.databinding5.HostActivity;
 import app.ui.widget2.data.RepairRepository;
+import app.ui.widget2.ads.loader.AdLoader;
 import app.ui.widget2.holder.params.Callback2;
 import app.ui.widget2.repair.page.Lists;
 import app.ui.widget2.view.score.ToolbarScrollListener;
@@ -124,6 +125,14 @@ public final class RepairFragment extends BaseWidgetFragment {
         Intrinsics.checkNotNullParameter(widgets, "widget");
         widgets.setAnimListener(new RepairAnimationListener(repairViewModel, widgets));
         ((HostActivity) getBinding()).repairWidget.setBtnClickListener(new Callback2(this));
+    }
+
+    /**
+     * Ends the repair once the "fix_video" reward video is over (SelectedApiListener,
+     * DrawCardStateListener).
+     */
+    public static final void resolveSelectedApi(RepairFragment fragment) {
+        fragment.requireActivity().runOnUiThread(new AdLoader(fragment));
     }
 
     public final RepairViewModel getRepairViewModel() {

@@ -1,5 +1,6 @@
 package app.ui.widget2.repair.page;
 
+import app.ui.widget2.fragment.repair.RepairFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * the resolver.
  */
 public final class DrawCardStateListener extends Lambda implements Function1 {
-   public final AddressResolver resolver1;
+   public final RepairFragment resolver1;
 
-   public DrawCardStateListener(AddressResolver resolver) {
+   public DrawCardStateListener(RepairFragment resolver) {
       super(1);
       this.resolver1 = resolver;
    }
 
    @Override
    public Object invoke(Object o) {
-      AddressResolver.resolveSelectedApi(this.resolver1);
+      RepairFragment.resolveSelectedApi(this.resolver1);
       return kotlin.Unit.INSTANCE;
    }
 }

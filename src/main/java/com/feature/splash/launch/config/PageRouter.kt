@@ -13,7 +13,7 @@ class PageRouter private constructor() {
     }
 
     /** Calls back with the path for key, or "" when the key is unknown. */
-    fun open(key: String, args: String, callback: (String) -> Unit) {
+    fun open(key: String, args: String?, callback: (String) -> Unit) {
         val path = routes[key] ?: if (key.startsWith("/")) key else ""
         callback(path)
     }

@@ -1,0 +1,63 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import app.wifi.ui.databinding.GraphBinding;
+
+/** The traffic graph page started on a device with traffic counters: its charts show the rates. */
+@RunWith(RobolectricTestRunner.class)
+public class TrafficGraphTest {
+
+    @Test
+    public void graphPageDrawsTheMeasuredReceiveAndSendRates() throws InterruptedException {
+        ShadowTrafficStats.setTotalRxBytes(100 * 1024);
+        ShadowTrafficStats.setTotalTxBytes(50 * 1024);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        // once the page has read the totals, 2 KB arrive and 1 KB leaves before its first sample
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f,
+                                                      @NonNull View v, @Nullable Bundle savedInstanceState) {
+                        ShadowTrafficStats.setTotalRxBytes(102 * 1024);
+                        ShadowTrafficStats.setTotalTxBytes(51 * 1024);
+                    }
+                }, false);
+        TrafficFragment fragment = new TrafficFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commit();
+        ShadowLooper.idleMainLooper();
+
+        GraphBinding binding = (GraphBinding) fragment.getMBinding();
+        // the sampling loop runs on a background coroutine; wait for its first sample
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while (binding.chart2.getData() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+        }
+        assertNotNull(binding.chart.getData());
+        assertNotNull(binding.chart2.getData());
+        assertEquals(1, binding.chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(2.0f, binding.chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        assertEquals(1.0f, binding.chart2.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        controller.pause().stop().destroy();
+    }
+}

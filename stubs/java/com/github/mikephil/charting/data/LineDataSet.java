@@ -1,0 +1,116 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central does not serve.
+// A plain stand-in: it keeps the settings the app makes and draws no chart.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import com.github.mikephil.charting.components.YAxis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The points of one line and how it would be drawn. */
+public class LineDataSet {
+    private final List<Entry> values;
+    private final String label;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
+    private int color = Color.rgb(140, 234, 255);
+    private int circleColor = Color.rgb(140, 234, 255);
+    private float lineWidth = 2.5f;
+    private boolean drawValues = true;
+    private boolean drawCircles = true;
+    private float circleRadius = 8f;
+    private boolean drawFilled;
+    private int fillColor = Color.rgb(140, 234, 255);
+    private int highLightColor = Color.rgb(255, 187, 115);
+    private boolean highlightEnabled = true;
+
+    public LineDataSet(List<Entry> yVals, String label) {
+        this.values = yVals == null ? new ArrayList<>() : yVals;
+        this.label = label;
+    }
+
+    public int getEntryCount() {
+        return values.size();
+    }
+
+    public Entry getEntryForIndex(int index) {
+        return values.get(index);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public YAxis.AxisDependency getAxisDependency() {
+        return axisDependency;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency dependency) {
+        axisDependency = dependency;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public void setCircleColor(int color) {
+        circleColor = color;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public void setLineWidth(float width) {
+        lineWidth = width;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        drawValues = enabled;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        drawCircles = enabled;
+    }
+
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    public void setCircleRadius(float radius) {
+        circleRadius = radius;
+    }
+
+    public void setDrawFilled(boolean filled) {
+        drawFilled = filled;
+    }
+
+    public int getFillColor() {
+        return fillColor;
+    }
+
+    public void setFillColor(int color) {
+        fillColor = color;
+    }
+
+    public int getHighLightColor() {
+        return highLightColor;
+    }
+
+    public void setHighLightColor(int color) {
+        highLightColor = color;
+    }
+
+    public boolean isHighlightEnabled() {
+        return highlightEnabled;
+    }
+
+    public void setHighlightEnabled(boolean enabled) {
+        highlightEnabled = enabled;
+    }
+}
