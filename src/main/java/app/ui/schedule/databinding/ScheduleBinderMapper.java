@@ -23,7 +23,7 @@ import java.util.List;
  * and the cool-down animation page (u6r, BaseDrawCardImpl), and the charging popup's action panel
  * (ejd, ActionPanelBindingImpl), and the device-info page (p1_device_info, ToolbarTextBindingImpl),
  * and the charging-animation show screen (g3m, PreviewBindingImpl), and the usage-stats page
- * (p1_usage_stats, ToolbarListBindingImpl).
+ * (p1_usage_stats, ToolbarListBindingImpl), and the charging-animation list (fr4, BindingComponentHolder).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -47,6 +47,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String ICON_PAGE_TAG = "layout/aak_0";
     private static final String ANIMATION_SHOW_TAG = "layout/g3m_0";
     private static final String USAGE_STATS_TAG = "layout/p1_usage_stats_0";
+    private static final String ANIMATION_LIST_TAG = "layout/fr4_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -113,6 +114,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.p1_usage_stats && USAGE_STATS_TAG.equals(tag)) {
             return new app.databinding5.ToolbarListBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fr4 && ANIMATION_LIST_TAG.equals(tag)) {
+            return new app.ui.widget2.databinding.BindingComponentHolder(component, view);
         }
         return null;
     }
@@ -186,6 +190,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (USAGE_STATS_TAG.equals(tag)) {
             return R.layout.p1_usage_stats;
+        }
+        if (ANIMATION_LIST_TAG.equals(tag)) {
+            return R.layout.fr4;
         }
         return 0;
     }

@@ -15,12 +15,12 @@ import java.util.Objects;
 
 import app.core.util.shared.TextHelpers;
 import app.framework.mvvm.ui.base.BaseFragment;
-import app.framework.mvvm.ui.base.BaseViewModel;
-import app.framework.mvvm.ui.decoration.SpacingItemDecoration;
-import app.recycler.adapter.base.core.module.LoadMoreModule;
-import app.support.ui.view.util.ext.CommonUtils;
-import app.animation.viewmodel.SettingsHolder;
-import app.ui.widget2.ChargingBinding;
+import app.common.ui.base.mvvm.BaseViewModel;
+import app.common.ui.base.decoration.ItemSpacing;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import app.util.ktx.ext.internal.common.KtUtils;
+import app.battery.track.Companion;
+import app.ui.widget2.AnimationListAdapter;
 import app.animation.viewmodel.AnimationListFetcher;
 import app.ui.widget2.animation.AnimationViewModel;
 import app.ui.widget2.databinding.BindingComponentHolder;
@@ -37,7 +37,7 @@ public final class AdListCallback extends BaseFragment {
     /**
      * Created on first access so the fragment's view model store exists by the time it is used.
      */
-    public final Lazy viewModelLazy = CommonUtils.lazy(
+    public final Lazy viewModelLazy = KtUtils.lazy(
         new AnimationViewModelInitializer()
     );
 
@@ -45,12 +45,12 @@ public final class AdListCallback extends BaseFragment {
     public String lastQuery = "";
 
     // Recycler adapter for the animation list
-    public final ChargingBinding adapter;
+    public final AnimationListAdapter adapter;
 
     public static final int defaultSpacing = 0;
 
     public AdListCallback() {
-        this.adapter = new ChargingBinding();
+        this.adapter = new AnimationListAdapter();
     }
 
     /**
@@ -63,7 +63,7 @@ public final class AdListCallback extends BaseFragment {
         // lastQuery changes only in loadInitialData, so this rebinds existing items and does not
         // fetch again.
         if (!Intrinsics.areEqual(lastQuery,
-                SettingsHolder.Companion.getDefault().getKey())) {
+                Companion.getInstance().getAnimUrl())) {
             adapter.notifyDataSetChanged();
         }
     }
@@ -91,7 +91,7 @@ public final class AdListCallback extends BaseFragment {
      */
     @Override
     public void loadInitialData() {
-        lastQuery = SettingsHolder.Companion.getDefault().getKey();
+        lastQuery = Companion.getInstance().getAnimUrl();
         setupAdList();
     }
 
@@ -104,7 +104,7 @@ public final class AdListCallback extends BaseFragment {
 
         // Mask 1 in the Kotlin default-argument bridge tells it to use the default for the first
         // parameter, so the null passed there is ignored.
-        BaseViewModel.request$default(viewModel, null,
+        BaseViewModel.launchLiveData$default(viewModel, null,
                 new AnimationListFetcher(viewModel, null),
                 1, null)
                 .observe(this, new AnimationListObserver(this));
@@ -122,18 +122,18 @@ public final class AdListCallback extends BaseFragment {
         binding.recyclerView.setAdapter(adapter);
 
         // Configure load more behavior
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         Objects.requireNonNull(loadMoreModule);
         // Load-more starts when scrolling gets within 4 items of the end, before the last row
         // shows.
-        loadMoreModule.preloadItemCount = 4;
+        loadMoreModule.setPreLoadNumber(4);
         // Setup load more listener for continuous scrolling
-        LoadMoreModule loadMoreModule1 = adapter.getLoadMoreModule();
-        loadMoreModule1.loadMoreListener = new AdListLoadMoreListener(this);
+        BaseLoadMoreModule loadMoreModule1 = adapter.getLoadMoreModule();
+        loadMoreModule1.setOnLoadMoreListener(new AdListLoadMoreListener(this));
         loadMoreModule1.setEnableLoadMore(true);
         // Without auto-load, the listener would not fire on its own when the threshold is reached.
-        adapter.getLoadMoreModule().autoLoadMore = true;
-        adapter.getLoadMoreModule().preloadEnabled = true;
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
 
         // Layout configuration (GridLayoutManager for 2 columns)
         ((BindingComponentHolder) getBinding())
@@ -143,8 +143,8 @@ public final class AdListCallback extends BaseFragment {
         // Add spacing between items
         ((BindingComponentHolder) getBinding())
                 .recyclerView.addItemDecoration(
-                new SpacingItemDecoration(
-                        CommonUtils.dpToPx(
+                new ItemSpacing(
+                        KtUtils.dpToPx(
                                 requireContext(),
                                 13)));
 
