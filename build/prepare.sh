@@ -27,6 +27,10 @@ for aar in $T/aars/*.aar; do
   if [[ -d $d/res && -n $(ls -A "$d/res") ]]; then resdirs+=(-S "$d/res"); [[ -n $pkg ]] && pkgs+=("$pkg"); fi
 done
 
+# ARouter is built against the support library: jetify its class files (build/Jetify.java) as an Android build does
+arouter=$(grep -rl 'android/support/v4/app/\(Fragment\|ActivityCompat\|ActivityOptionsCompat\)' $T/aar-classes/com/alibaba 2>/dev/null || true)
+if [[ -n $arouter ]]; then java build/Jetify.java $arouter; fi
+
 cp -r $T/aar-classes/. $T/classes/
 
 # 2. Sources: src/main/java less the excluded list

@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.info.model.types.core.Companion",
             "app.tools.network.WifiDataBinderMapper",
             "app.ui.binding.mapper.Companion",
+            "app.ui.databinding4.detail.ToolbarPageBinderMapper",
             "app.ui.schedule.BindingComponent",
             "com.ad.baidu.AppDataBinderMapper",
             "com.component.foodlib.DataBinderMapperImpl",

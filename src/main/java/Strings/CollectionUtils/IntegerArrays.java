@@ -20,6 +20,11 @@ public final class IntegerArrays {
         return CollectionsKt.toList(elements);
     }
 
+    /** The element at index, or null when index is outside the list. */
+    public static <T> T get(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** The distinct elements, sorted by comparator. */
     public static <T> List<T> sortDistinct(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(CollectionsKt.distinct(elements), comparator);

@@ -2,6 +2,7 @@ package app.cache;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 /** The system intents of the image pick and capture screens. */
 public final class CaptureIntents {
@@ -24,6 +25,14 @@ public final class CaptureIntents {
             intent.setType("image/*");
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        return intent;
+    }
+
+    /** Opens the picked or taken image in the system's image viewer. */
+    public static Intent createIntent(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
 }

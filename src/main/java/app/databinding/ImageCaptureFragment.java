@@ -25,11 +25,11 @@ import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.shared.TextHelpers;
 import app.databinding.layout.CardTileBinding;
-import app.feature.frame.ext.ImageViewExt;
+import app.image.display.ImageLoader;
 import app.ui.page.adapter.PageItem;
-import app.feature.frame.store.DataHolder;
+import app.cache.ExpiringCache;
 import app.feature.frame.ui.viewmodel.PageCache;
-import app.permission.rx.PermissionRequester;
+import app.permission.lib.PermissionHelper;
 import app.support.kt.runtime.internal.bridge.KtHelpers;
 
 import kotlin.Unit;
@@ -64,8 +64,8 @@ public final class ImageCaptureFragment
     }
 
     private final void requestPermissions(Consumer<Boolean> onResult) {
-        new PermissionRequester(this)
-                .requestPermission(
+        new PermissionHelper(requireActivity())
+                .request(
                         NativeDecoder.decode(new byte[]{}, 223),
                         NativeDecoder.decode(new byte[]{}, 160)
                 )
@@ -210,7 +210,7 @@ public final class ImageCaptureFragment
     @Override
     public void initLayout() {
         PageItem pageItem = null;
-        Object loader = DataHolder.Companion.getInstance()
+        Object loader = ExpiringCache.Companion.instance()
                 .get(StringDecoder.decrypt(new byte[]{}, 244));
         if (loader instanceof PageItem) {
             pageItem = (PageItem) loader;
@@ -218,7 +218,7 @@ public final class ImageCaptureFragment
 
         if (pageItem != null) {
             getMModel().setType(pageItem.getType());
-            getMBinding().container.setBackgroundResource(pageItem.getBackgroundRes());
+            getMBinding().container.setBackgroundResource(pageItem.getExtra());
         }
 
         AppCompatImageView closeButton = getMBinding().closeButton;
@@ -306,7 +306,7 @@ public final class ImageCaptureFragment
                 if (requestCode == 103) {
                     galleryUri = selectedImage;
                     AppCompatImageView img = getMBinding().selectedImage;
-                    ImageViewExt.loadUri(img, selectedImage, false, 2, null);
+                    ImageLoader.load(img, selectedImage, false, 2, null);
                 }
             } else {
                 if (photoUri == null) {
@@ -314,7 +314,7 @@ public final class ImageCaptureFragment
                 }
                 photoUri = selectedImage;
                 AppCompatImageView img = getMBinding().selectedImage;
-                ImageViewExt.loadUri(img, selectedImage, false, 2, null);
+                ImageLoader.load(img, selectedImage, false, 2, null);
             }
 
             getMBinding().titleText.setText(NativeDecoder.decode(new byte[]{}, 2));

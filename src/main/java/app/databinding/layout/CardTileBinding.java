@@ -20,28 +20,28 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class CardTileBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivFirst;
+  public final AppCompatImageView closeButton;
 
   @NonNull
-  public final AppCompatImageView ivSecond;
+  public final AppCompatImageView frameImage;
 
   @NonNull
-  public final AppCompatImageView ivThird;
+  public final AppCompatImageView galleryButton;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final ConstraintLayout clLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final AppCompatImageView ivFourth;
+  public final AppCompatImageView selectedImage;
 
   @NonNull
-  public final ConstraintLayout clContent;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatImageView ivFifth;
+  public final AppCompatImageView uploadButton;
 
   @NonNull
   public final AppCompatImageView ivSixth;
@@ -51,18 +51,18 @@ public abstract class CardTileBinding extends ViewDataBinding {
    * view. Callers must keep this exact order.
    */
   public CardTileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivFirst, AppCompatImageView ivSecond, AppCompatImageView ivThird,
-      AppCompatTextView tvTitle, ConstraintLayout clLayout, AppCompatImageView ivFourth,
-      ConstraintLayout clContent, AppCompatImageView ivFifth, AppCompatImageView ivSixth) {
+      AppCompatImageView closeButton, AppCompatImageView frameImage, AppCompatImageView galleryButton,
+      AppCompatTextView titleText, ConstraintLayout contentLayout, AppCompatImageView selectedImage,
+      ConstraintLayout container, AppCompatImageView uploadButton, AppCompatImageView ivSixth) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
-    this.ivThird = ivThird;
-    this.tvTitle = tvTitle;
-    this.clLayout = clLayout;
-    this.ivFourth = ivFourth;
-    this.clContent = clContent;
-    this.ivFifth = ivFifth;
+    this.closeButton = closeButton;
+    this.frameImage = frameImage;
+    this.galleryButton = galleryButton;
+    this.titleText = titleText;
+    this.contentLayout = contentLayout;
+    this.selectedImage = selectedImage;
+    this.container = container;
+    this.uploadButton = uploadButton;
     this.ivSixth = ivSixth;
   }
 

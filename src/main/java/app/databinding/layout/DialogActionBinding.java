@@ -26,39 +26,39 @@ public abstract class DialogActionBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final FloatingActionButton fabPrimary;
+  public final FloatingActionButton btnCapture;
 
   @NonNull
-  public final FloatingActionButton fabSecondary;
+  public final FloatingActionButton btnPick;
 
   @NonNull
   public final TextView tvMessage;
 
   @NonNull
-  public final AppCompatImageView ivIcon;
+  public final AppCompatImageView ivFirst;
 
   @NonNull
-  public final AppCompatImageView ivClose;
+  public final AppCompatImageView ivSecond;
 
   @NonNull
-  public final Button btnAction;
+  public final Button btnGallery;
 
   /**
    * Two TextViews, two FloatingActionButtons and two image views share types, so a swapped
    * argument compiles and binds the wrong view.
    */
   public DialogActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle, FloatingActionButton fabPrimary, FloatingActionButton fabSecondary,
-      TextView tvMessage, AppCompatImageView ivIcon, AppCompatImageView ivClose,
-      Button btnAction) {
+      TextView tvTitle, FloatingActionButton btnCapture, FloatingActionButton btnPick,
+      TextView tvMessage, AppCompatImageView ivFirst, AppCompatImageView ivSecond,
+      Button btnGallery) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
-    this.fabPrimary = fabPrimary;
-    this.fabSecondary = fabSecondary;
+    this.btnCapture = btnCapture;
+    this.btnPick = btnPick;
     this.tvMessage = tvMessage;
-    this.ivIcon = ivIcon;
-    this.ivClose = ivClose;
-    this.btnAction = btnAction;
+    this.ivFirst = ivFirst;
+    this.ivSecond = ivSecond;
+    this.btnGallery = btnGallery;
   }
 
   @NonNull

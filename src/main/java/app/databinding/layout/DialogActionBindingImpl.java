@@ -38,7 +38,7 @@ public class DialogActionBindingImpl extends DialogActionBinding  {
     }
     private DialogActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order, not slot number. The title is slot 3
-        // (R.id.i4y), the primary button is slot 6 and the message is slot 1.
+        // (R.id.i4y), the capture button is slot 6 and the message is slot 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]

@@ -48,7 +48,7 @@ public class PageLoader2 extends CardTileBinding {
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[8], (ConstraintLayout) bindings[5],
                 (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[2],
                 (AppCompatImageView) bindings[6]);
-        this.clContent.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

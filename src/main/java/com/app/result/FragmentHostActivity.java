@@ -5,24 +5,25 @@ import android.view.Window;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.host.base.activity.HostActivity;
-import app.ui.host.bridge.Bridge;
+import app.ui.window.style.FeedPage;
 import app.main.ui.pages.ImagePickerFragment;
-import lib.pages.core.HostFragment;
-import lib.pages.core.HostFragmentManager;
-import lib.pages.core.HostFragmentTransaction;
 
 public final class FragmentHostActivity extends HostActivity {
 
     @Override
     public void onCreate() {
         setContentView(R.layout.activity_fragment_host);
-        HostFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
-        HostFragment page = new ImagePickerFragment();
+        Fragment page = new ImagePickerFragment();
         String tag = NativeDecoder.decode(new byte[]{}, 68);
 
-        HostFragmentTransaction ft = new HostFragmentTransaction(fragmentManager);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         // An attached fragment is shown again, otherwise it is added to the container.
         if (page.isAdded()) {
             ft.show(page);
@@ -36,7 +37,7 @@ public final class FragmentHostActivity extends HostActivity {
         }
         ft.commit();
 
-        Bridge instance = Bridge.INSTANCE;
+        FeedPage instance = FeedPage.INSTANCE;
         Window win = getWindow();
         instance.configureWindow(win);
     }

@@ -11,14 +11,14 @@ import com.widget.WidgetUpdateReceiver;
 import java.util.List;
 
 import app.log.ReportLogger;
-import app.main.core.data.store.model.AppContextHolder;
+import app.sdk.core.content.model.item.WidgetItem;
 import app.main.core.data.store.tags.LogTags;
 import app.main.ui.widget.loader.PageLoader;
-import app.main.ui.widget.views.item.remote.WidgetItemViews;
+import app.sdk.ads.impl.widget.remote.core.WidgetItemViews;
 
-import support.collection.IntegerArrays;
+import Strings.CollectionUtils.IntegerArrays;
 import kotlin.jvm.internal.Intrinsics;
-import support.lang.base.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class CollectionWidgetService extends RemoteViewsService {
@@ -42,13 +42,13 @@ public final class CollectionWidgetService extends RemoteViewsService {
         public static final String DECODED_VALUE = NativeDecoder.decode(new byte[]{-56, -89, -47, -112, -15, -68, -38, 55, 118, 121, 63, -55, -13, -64}, 36);
         private final Context context;
         private int pageIndex;
-        private List<? extends AppContextHolder> pages;
+        private List<? extends WidgetItem> pages;
 
         public static final class FactoryAccessTag {
             private FactoryAccessTag() {
             }
 
-            public /* synthetic */ FactoryAccessTag(ResultKt marker) {
+            public /* synthetic */ FactoryAccessTag(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -89,15 +89,15 @@ public final class CollectionWidgetService extends RemoteViewsService {
 
         @Override
         public RemoteViews getViewAt(int i) {
-            AppContextHolder appContextHolder;
-            List<? extends AppContextHolder> list = this.pages;
+            WidgetItem appContextHolder;
+            List<? extends WidgetItem> list = this.pages;
             // When no pages are loaded, every item is bound with a null holder.
             if (list == null) {
                 appContextHolder = null;
             } else {
                 appContextHolder = IntegerArrays.get(list, i);
             }
-            ReportLogger.log(LogTags.TAG, StringDecoder.decrypt(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 48), Intrinsics.checkParameterIsNotNull(NativeDecoder.decode(new byte[]{41, 76, 58, 97, 0, 91, 62, -44, -128, -42, -60, 52, 8, 39, 40, -123}, 119), appContextHolder), null, 4, null);
+            ReportLogger.log(LogTags.TAG, StringDecoder.decrypt(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 48), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{41, 76, 58, 97, 0, 91, 62, -44, -128, -42, -60, 52, 8, 39, 40, -123}, 119), appContextHolder), null, 4, null);
             WidgetItemViews remoteViews = new WidgetItemViews();
             // Every item receives the same page index read at the last load.
             remoteViews.bind(i, appContextHolder, this.pageIndex);

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.Window;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ui.databinding.detail.DetailBinding;
-import app.ui.databinding.page.FeedPage;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import CacheScope.databinding.BindingComponentHolder;
-import CacheScope.databinding.LayoutBinding;
+import app.ui.databinding4.detail.AppContextHolder;
+import app.ui.databinding4.crash.FeedPage;
 
 import com.app.ui.MainActivity;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -18,7 +18,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarActivity extends MainActivity {
-  private  DetailBinding binding;
+  private  AppContextHolder binding;
 
   // Toolbar navigation click: behaves like the back button.
   private static final void onNavigationClick(ToolbarActivity activity, View it) {
@@ -31,29 +31,29 @@ public final class ToolbarActivity extends MainActivity {
   public void setTitle(CharSequence title) {
     super.setTitle(title);
     if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 103));throw null;}else {
-      binding.appBar.toolbar.setTitle(title);
+      binding.toolbarContainer.toolbar.setTitle(title);
     }
   }
 
   @Override
-  public int getToolbarId() {
+  public int getContainerId() {
     if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 58));throw null;}else {
-      return binding.root.getId();
+      return binding.frameLayout.getId();
     }
   }
 
   @Override
-  public void setupContentView(Bundle savedInstanceState) {
-    LayoutBinding layoutBinding =  BindingComponentHolder.inflate(this, R.layout.pax);
+  public void initView(Bundle savedInstanceState) {
+    ViewDataBinding layoutBinding =  DataBindingUtil.setContentView(this, R.layout.pax);
     Intrinsics.checkNotNull(layoutBinding, StringDecoder.decrypt(new byte[]{}, 1));
-    binding = (DetailBinding) layoutBinding;
+    binding = (AppContextHolder) layoutBinding;
     FeedPage adItemCache =  FeedPage.INSTANCE;
     Window window = getWindow();
     Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 190));
-    adItemCache.configureWindow(window);
+    adItemCache.setupWindow(window);
     if(binding== null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 218));throw null;}
     else
-      binding.appBar.toolbar.setNavigationOnClickListener( ( v)->
+      binding.toolbarContainer.toolbar.setNavigationOnClickListener( ( v)->
               onNavigationClick(this,v) );
   }
 
@@ -61,12 +61,12 @@ public final class ToolbarActivity extends MainActivity {
   public void setTitle(int titleId) {
     super.setTitle(titleId);
     if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 190));throw null;}else {
-      binding.appBar.toolbar.setTitle(titleId);
+      binding.toolbarContainer.toolbar.setTitle(titleId);
     }
   }
 
   @Override
-  public void setupViews() {
+  public void initListener() {
   }
 
 }

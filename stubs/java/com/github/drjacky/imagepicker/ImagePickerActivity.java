@@ -1,6 +1,8 @@
 // Stand-in for com.github.drjacky.imagepicker.ImagePickerActivity (drjacky ImagePicker, not served):
 // starts the system camera or gallery picker for the "extra.image_provider" given in the intent and
-// hands the picked image's uri back as its own result. No cropping or resizing.
+// hands the picked image's uri back as its own result. No cropping or resizing; when a crop is asked
+// ("extra.crop"), the picked image is copied into a file of its own, as the library's cropper writes
+// one, and that file's uri is handed back.
 package com.github.drjacky.imagepicker;
 
 import android.app.Activity;
@@ -12,6 +14,10 @@ import android.provider.MediaStore;
 import com.github.drjacky.imagepicker.constant.ImageProvider;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 public class ImagePickerActivity extends Activity {
     private static final int REQUEST_PICK = 4281;
@@ -50,6 +56,25 @@ public class ImagePickerActivity extends Activity {
         }
     }
 
+    private Uri copyToFile(Uri source) throws IOException {
+        String dirPath = getIntent().getStringExtra("extra.save_directory");
+        File dir = dirPath == null ? getCacheDir() : new File(dirPath);
+        dir.mkdirs();
+        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(source);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("cannot read " + source);
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return Uri.fromFile(file);
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
@@ -64,6 +89,17 @@ public class ImagePickerActivity extends Activity {
         }
         if (resultCode == RESULT_OK) {
             Uri uri = data != null && data.getData() != null ? data.getData() : cameraUri;
+            if (getIntent().getBooleanExtra("extra.crop", false) && "content".equals(uri.getScheme())) {
+                try {
+                    uri = copyToFile(uri);
+                } catch (IOException e) {
+                    Intent error = new Intent();
+                    error.putExtra("extra.error", e.getMessage());
+                    setResult(64, error);
+                    finish();
+                    return;
+                }
+            }
             Intent result = new Intent();
             result.setData(uri);
             setResult(RESULT_OK, result);

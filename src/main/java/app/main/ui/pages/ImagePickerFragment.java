@@ -16,19 +16,19 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.io.File;
 import java.util.List;
 
-import app.app.app.common.Texts;
+import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.common.core.Continuation;
+import app.arch.viewmodel.base.Continuation;
 import app.main.ui.ImagePicker;
 import app.databinding.layout.DialogActionBinding;
 import app.main.ui.pages.model.BannerView;
 import app.cache.CaptureIntents;
 import app.image.display.ImageLoader;
-import app.util.arch.core.internal.bridge.Bridge;
-import arch.viewmodel.ViewModel;
-import arch.viewmodel.ViewModelProvider;
-import arch.viewmodel.ViewModelStore;
-import arch.viewmodel.ViewModelStoreOwner;
+import app.base.common.ext.RouteUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
         getMBinding().ivSecond.setOnClickListener(v -> showImage(v));
         getMBinding().btnCapture.setOnClickListener(v -> capturePhoto(v));
         getMBinding().btnPick.setOnClickListener(v -> pickImage(v));
-        getMBinding().btnGallery.setOnClickListener(v -> Bridge.request(requireActivity(), NativeDecoder.decode(new byte[]{}, 92)));
+        getMBinding().btnGallery.setOnClickListener(v -> RouteUtil.navigate(requireActivity(), NativeDecoder.decode(new byte[]{}, 92)));
     }
 
     @Override
@@ -64,21 +64,8 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<BannerView> viewModelClass = BannerView.class;
-        String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.map.get(key);
-        if (viewModelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, BannerView.class)
-                    : factory.create(BannerView.class);
-            ViewModel previous = viewModelStore.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, viewModelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 220));
         return (BannerView) viewModel;
     }
@@ -124,7 +111,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
             uri = secondUri;
         }
         if (uri != null) {
-            CaptureIntents companion = CaptureIntents.Companion;
+            CaptureIntents companion = CaptureIntents.instance;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext,NativeDecoder.decode(new byte[]{}, 120));
             Intent createIntent = CaptureIntents.createIntent(requireContext, uri);

@@ -23,7 +23,8 @@ import java.util.List;
  * and the cool-down animation page (u6r, BaseDrawCardImpl), and the charging popup's action panel
  * (ejd, ActionPanelBindingImpl), and the device-info page (p1_device_info, ToolbarTextBindingImpl),
  * and the charging-animation show screen (g3m, PreviewBindingImpl), and the usage-stats page
- * (p1_usage_stats, ToolbarListBindingImpl), and the charging-animation list (fr4, BindingComponentHolder).
+ * (p1_usage_stats, ToolbarListBindingImpl), and the charging-animation list (fr4, BindingComponentHolder),
+ * and the image pick page (lhg, DialogActionBindingImpl), and the photo frame page (iq7, PageLoader2).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -48,6 +49,8 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String ANIMATION_SHOW_TAG = "layout/g3m_0";
     private static final String USAGE_STATS_TAG = "layout/p1_usage_stats_0";
     private static final String ANIMATION_LIST_TAG = "layout/fr4_0";
+    private static final String IMAGE_PICK_TAG = "layout/lhg_0";
+    private static final String PHOTO_FRAME_TAG = "layout/iq7_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -117,6 +120,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fr4 && ANIMATION_LIST_TAG.equals(tag)) {
             return new app.ui.widget2.databinding.BindingComponentHolder(component, view);
+        }
+        if (layoutId == R.layout.lhg && IMAGE_PICK_TAG.equals(tag)) {
+            return new app.databinding.layout.DialogActionBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.iq7 && PHOTO_FRAME_TAG.equals(tag)) {
+            return new app.databinding.layout.PageLoader2(component, view);
         }
         return null;
     }
@@ -193,6 +202,12 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (ANIMATION_LIST_TAG.equals(tag)) {
             return R.layout.fr4;
+        }
+        if (IMAGE_PICK_TAG.equals(tag)) {
+            return R.layout.lhg;
+        }
+        if (PHOTO_FRAME_TAG.equals(tag)) {
+            return R.layout.iq7;
         }
         return 0;
     }

@@ -11,12 +11,12 @@ import app.arch.viewmodel.AbsViewModel;
 import app.ui.core.base.PageLoader2;
 import app.ui.core.databinding.ActivityWebViewBinding;
 import app.binding.mapper2.web.ErrorTrackingWebViewClient;
-import app.binding.mapper2.web.ProgressChromeClient;
+import app.binding.mapper2.web.BasicWebChromeClient;
 import app.binding.mapper2.web.WebViewModel;
 
-import jetpack.lifecycle.ModelProvider;
-import jetpack.lifecycle.ModelStore;
-import jetpack.lifecycle.ScreenModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,15 +51,15 @@ public final class WebViewActivity extends PageLoader2 {
         // 0 = MIXED_CONTENT_ALWAYS_ALLOW
         settings.setMixedContentMode(0);
         webView.setWebViewClient(new ErrorTrackingWebViewClient());
-        webView.setWebChromeClient(new ProgressChromeClient());
+        webView.setWebChromeClient(new BasicWebChromeClient());
 
         ((ActivityWebViewBinding) getBinding()).webView.loadUrl(url);
     }
 
     @Override
     public AbsViewModel getViewModel() {
-        WebViewModel.WebViewModelFactory factory = new WebViewModel.WebViewModelFactory();
-        ModelStore viewModelStore = getViewModelStore();
+        WebViewModel.Factory factory = new WebViewModel.Factory();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = WebViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -67,21 +67,7 @@ public final class WebViewActivity extends PageLoader2 {
         Class<WebViewModel> modelClass = WebViewModel.class;
         String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        // Reuse the stored model when present, otherwise create one and replace the old entry
-        ScreenModel viewModel = viewModelStore.map.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, WebViewModel.class)
-                    : factory.create(WebViewModel.class);
-            ScreenModel previous = viewModelStore.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 "ViewModelProvider(this, WebViewModel.WebViewModelFactory()).get(\n            WebViewModel::class.java\n        )");
         return (WebViewModel) viewModel;

@@ -8,28 +8,28 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import app.coroutines.intrinsics.core.support.util.CoroutineHelpers;
-
-import runtime.collections.Lists;
-import runtime.jvm.functions.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;
-import runtime.UnitValue;
-import runtime.random.RandomSource;
-import runtime.coroutines.TaskContinuation;
-import runtime.coroutines.impl.base.SuspendTask;
+import kotlin.Unit;
+import kotlin.random.Random;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tasks.core.TaskDispatchers;
-import tasks.core.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.keyguard.LockCondition;
-import app.clock.remote.events.Reports;
-import app.cache.store.PageStore;
+import app.report.ConditionReporter;
+import app.common.core.core.BindingComponent;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends LockCondition {
     private final long dayMillis = TimeUnit.DAYS.toMillis(1);
 
-    private final ArrayList<String> urls = Lists.toArrayList(new String[]{
+    private final ArrayList<String> urls = CollectionsKt.arrayListOf(new String[]{
             StringDecoder.decrypt(new byte[]{}, 73),
             StringDecoder.decrypt(new byte[]{}, 64),
             StringDecoder.decrypt(new byte[]{}, 159),
@@ -43,7 +43,7 @@ public final class FeedPage extends LockCondition {
     });
 
     private final String pickUrl() {
-        return Lists.pickRandom(this.urls, RandomSource.DEFAULT);
+        return CollectionsKt.random(this.urls, Random.Default);
     }
 
     public static final long getServerDate(FeedPage page) {
@@ -77,8 +77,8 @@ public final class FeedPage extends LockCondition {
     }
 
     @Override
-    public Object doWork(TaskContinuation<? super Boolean> continuation) {
-        final class ClockCheckTask extends SuspendTask implements TwoArgFunction {
+    public Object check(Continuation<? super Boolean> continuation) {
+        final class ClockCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private Object receiver;
             public int label;
 
@@ -89,8 +89,8 @@ public final class FeedPage extends LockCondition {
                     throw new IllegalStateException(
                             NativeDecoder.decode(new byte[]{}, 236));
                 }
-                CoroutineHelpers.throwOnFailure(result);
-                TaskScope scope = (TaskScope) this.receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 long serverDate = getServerDate(FeedPage.this);
                 if (serverDate > 0) {
                     long currentTime = System.currentTimeMillis();
@@ -98,10 +98,10 @@ public final class FeedPage extends LockCondition {
 
                     long hours = TimeUnit.MILLISECONDS.toHours(diff);
                     if (hours >= 24) {
-                        Reports.launch(scope,
+                        ConditionReporter.Companion.report(
                                 NativeDecoder.decode(new byte[]{}, 86),
                                 StringDecoder.decrypt(new byte[]{}, 144));
-                        PageStore.logger.log(
+                        BindingComponent.logger.log(
                                 StringDecoder.decrypt(new byte[]{}, 131),
                                 String.valueOf(hours));
                     }
@@ -109,33 +109,33 @@ public final class FeedPage extends LockCondition {
                 return Boolean.FALSE;
             }
 
-            public ClockCheckTask(TaskContinuation completion) {
+            public ClockCheckTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final TaskContinuation<UnitValue> create(
+            public final Continuation<Unit> create(
                     Object value,
-                    TaskContinuation<?> completion) {
+                    Continuation<?> completion) {
                 Preconditions.requireNonNull(completion,
                         StringDecoder.decrypt(new byte[]{}, 62));
                 ClockCheckTask task = new ClockCheckTask(completion);
                 task.receiver = value;
-                return (TaskContinuation<UnitValue>) (TaskContinuation) task;
+                return (Continuation<Unit>) (Continuation) task;
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
                 return ((ClockCheckTask) (Object) create(value,
-                        (TaskContinuation) completion))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
-        return CoroutineHelpers.withContext(TaskDispatchers.IO,
+        return BuildersKt.withContext(Dispatchers.getIO(),
                 new ClockCheckTask(null), continuation);
     }
 
     @Override
-    public void onStop() {
+    public void reset() {
     }
 }
