@@ -19,23 +19,21 @@ import com.valsadex.nativecodec.NativeDecoder;
 import com.widget.WidgetUpdateReceiver;
 
 import app.core.base.common.data.Lists;
-import app.core.base.common.data.log.Logger;
-import app.core.base.common.logging.Logs;
+import app.cache.util.debug.log.Logger;
 import app.download.model.Acceptor;
 import app.log.ReportLogger;
-import app.ui.dialog.base.BaseActivity;
+import app.ui.dialog.base.BaseBindingActivity;
 import app.context2.WindowStyler;
 import app.core.ui.web.browser.model.LiveWallpaperService;
 import app.core.ui.web.databinding.WebBinding;
-import app.core.ui.web.widget.update.WidgetUpdater;
 import arch.base.common.cache.PageCache;
-import arch.viewmodel.RecyclerAdapter;
-import arch.viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperService> {
+public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpaperService> {
     
     public static final Companion Companion = new Companion(null);
     public static final int MODE_DEFAULT = 0;
@@ -52,12 +50,12 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_web;
+        return R.layout.cqz;
     }
 
     @Override
     public LiveWallpaperService createViewModel() {
-        ViewModel viewModel = new RecyclerAdapter(this).get(LiveWallpaperService.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(LiveWallpaperService.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 137));
         return (LiveWallpaperService) viewModel;
     }
@@ -67,7 +65,7 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         WindowStyler windowStyler = WindowStyler.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 180));
-        windowStyler.applyStyle(window);
+        windowStyler.setTranslucent(window);
         if (Build.VERSION.SDK_INT >= 23) {
             Window window2 = getWindow();
             if (window2 != null) {
@@ -157,19 +155,19 @@ public final class Launcher extends BaseActivity<WebBinding, LiveWallpaperServic
         Intent intent3 = getIntent();
         this.mode = intent3 == null ? 0 : intent3.getIntExtra(StringDecoder.decrypt(new byte[]{}, 94), 0);
         Logger logger = Logger.INSTANCE;
-        Logs.debug(logger, StringDecoder.decrypt(new byte[]{}, 207),
+        Logger.debug$default(logger, StringDecoder.decrypt(new byte[]{}, 207),
                 StringDecoder.decrypt(new byte[]{}, 209) + this.url
                         + StringDecoder.decrypt(new byte[]{}, 154) + this.title
                         + NativeDecoder.decode(new byte[]{}, 69) + this.mode, null, 4, null);
         if (this.title.length() == 0) {
-            Logs.error(logger, NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 98), null, 4, null);
+            Logger.error$default(logger, NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 98), null, 4, null);
             finish();
             return;
         }
         ((WebBinding) getBinding()).titleView.setText(this.url);
         if (this.mode == 2) {
             WidgetUpdateReceiver.INSTANCE.update("");
-            WidgetUpdater.INSTANCE.update();
+            app.ads.cpu.request.app.view.Companion.INSTANCE.update();
         }
         LiveWallpaperService viewModel = getViewModel();
         WebView webView = ((WebBinding) getBinding()).webView;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.result.Results;
+import com.app.result.Launcher;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.widget.WidgetUpdateReceiver;
 import com.qq.e.base.IBase;
@@ -23,25 +23,23 @@ import com.qq.e.base.IBase;
 import app.context2.WindowStyler;
 import app.context2.KeyboardHelper;
 import app.core.ui.input.validation.InputValidator;
-import app.core.ui.input.widget.manager.WidgetManager;
-import app.core.ui.input.databinding.ActivityInputBinding;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
 import app.core.base.AppInjector;
 import app.cache.util.debug.log.Logger;
-import app.core.base.log.category.type.LogCategory;
+import app.cache.base.common.log.LogLevel;
 import app.core.base.ui.BaseViewModel;
-import app.ui.dialog.base.BaseActivity;
+import app.ui.dialog.base.BaseBindingActivity;
 
-public final class InputActivity extends BaseActivity<ActivityInputBinding, BaseViewModel> implements IBase {
+public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request.databinding.Companion, BaseViewModel> implements IBase {
     public static final Companion Companion = new Companion();
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 240);
     private final Handler handler = new Handler();
 
     private static final void initEditText(InputActivity inputActivity) {
         KeyboardHelper keyboardHelper = KeyboardHelper.INSTANCE;
-        EditText editText = inputActivity.getBinding().editText;
+        EditText editText = inputActivity.getBinding().inputField;
         keyboardHelper.showKeyboard(editText);
     }
 
@@ -69,7 +67,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
 
     private final boolean submit() {
         boolean empty;
-        String input = getBinding().editText.getText().toString();
+        String input = getBinding().inputField.getText().toString();
 
         String validated = InputValidator.INSTANCE.validate(input);
         if (validated == null || validated.length() == 0) {
@@ -81,7 +79,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
             Toast.makeText(this, StringDecoder.decrypt(new byte[]{}, 255), 0).show();
             return false;
         }
-        Results.Launcher.launch$default(Results.MODE, this, input, validated, 2, null, 16, null);
+        Launcher.Companion.startActivityWithDefaults(Launcher.Companion, this, input, validated, 2, null, 16, null);
         return true;
     }
 
@@ -113,7 +111,7 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
         }
         WindowStyler windowStyler = WindowStyler.INSTANCE;
         Window window = getWindow();
-        windowStyler.apply(window);
+        windowStyler.setTranslucent(window);
         Intent intent = getIntent();
         if (intent != null) {
             str = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, 247));
@@ -123,16 +121,16 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
         if (str == null) {
             str = "";
         }
-        Logger.log$default(LogCategory.DEFAULT, NativeDecoder.decode(new byte[]{}, 202),
+        Logger.log$default(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 202),
                 NativeDecoder.decode(new byte[]{}, 157) + str, null, 4, null);
-        getBinding().editText.setText(str);
-        Editable text = getBinding().editText.getText();
+        getBinding().inputField.setText(str);
+        Editable text = getBinding().inputField.getText();
         if (text == null) {
             length = 0;
         } else {
             length = text.length();
         }
-        getBinding().editText.setSelection(length);
+        getBinding().inputField.setSelection(length);
     }
 
     @Override
@@ -143,14 +141,14 @@ public final class InputActivity extends BaseActivity<ActivityInputBinding, Base
     public void setListeners() {
         InputActivity inputActivity = this;
         getBinding().submitButton.setOnClickListener(view -> onSubmitClick(inputActivity, view));
-        getBinding().editText.setOnEditorActionListener((textView, actionId, keyEvent) -> onEditorAction(inputActivity, textView, actionId, keyEvent));
-        getBinding().searchButton.setOnClickListener(view -> onSearchClick(inputActivity, view));
+        getBinding().inputField.setOnEditorActionListener((textView, actionId, keyEvent) -> onEditorAction(inputActivity, textView, actionId, keyEvent));
+        getBinding().container.setOnClickListener(view -> onSearchClick(inputActivity, view));
     }
 
     private final void saveInput() {
-        String input = getBinding().editText.getText().toString();
+        String input = getBinding().inputField.getText().toString();
         WidgetUpdateReceiver.INSTANCE.record(input);
-        WidgetManager.INSTANCE.update();
+        app.ads.cpu.request.app.view.Companion.INSTANCE.update();
     }
 
     public static final class Companion {

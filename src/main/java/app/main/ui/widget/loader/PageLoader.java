@@ -19,4 +19,8 @@ public final class PageLoader {
     public List<? extends WidgetItem> getPages() {
         return pages;
     }
+
+    public void setPages(List<? extends WidgetItem> pages) {
+        this.pages = pages;
+    }
 }
