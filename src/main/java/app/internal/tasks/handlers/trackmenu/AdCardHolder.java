@@ -41,9 +41,5 @@ public class AdCardHolder {
     /** The text-track menu: its "off" row disables text tracks. */
     public final class ResetHandler {
         public final AdCardHolder this$0$ = AdCardHolder.this;
-
-        public void bindOffRow(View row) {
-            row.setOnClickListener(new FeedPage(this));
-        }
     }
 }

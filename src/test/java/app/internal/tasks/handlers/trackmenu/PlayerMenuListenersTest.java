@@ -91,7 +91,7 @@ public class PlayerMenuListenersTest {
 
         card.binding = new FragmentProgressBinding();
         View offRow = new View(activity);
-        card.new ResetHandler().bindOffRow(offRow);
+        offRow.setOnClickListener(new FeedPage(card.new ResetHandler()));
         offRow.performClick();
         offRow.performClick();
         assertEquals("text (3) is disabled once", Arrays.asList(3), card.binding.getCache().ids);

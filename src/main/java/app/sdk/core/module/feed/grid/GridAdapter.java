@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.core.CacheScope.PageCache.AppContextHolder.adapter.TypedItemAdapter;
 import app.core.CacheScope.PageCache.AppContextHolder.item.ItemViewType;
-import app.sdk.core.module.feed.callback.ActionRequest;
 
 /** Adapter of the grid feed: one row type, the video card. */
 public class GridAdapter extends TypedItemAdapter {
@@ -27,10 +26,5 @@ public class GridAdapter extends TypedItemAdapter {
     @Override
     public List<ItemViewType> getItems() {
         return null;
-    }
-
-    /** Runs an action on the item at position; a failure is reported to the listener. */
-    public void runAction(ActionRequest request, int position) {
-        request.execute(new ItemActionCallback(this, position));
     }
 }

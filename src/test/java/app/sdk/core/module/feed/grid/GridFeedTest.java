@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.sdk.core.module.feed.model.FeedItem;
 
+import app.sdk.core.module.feed.callback.ActionRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,7 @@ public class GridFeedTest {
         assertSame(item, card.findViewById(R.id.ttdp_grid_item_layout).getTag());
 
         card.findViewById(R.id.ttdp_grid_item_layout).performLongClick();
-        feed.adapter.runAction(continuation -> continuation.onError(1, "failed"), 0);
+        ((ActionRequest) continuation -> continuation.onError(1, "failed")).execute(new ItemActionCallback(feed.adapter, 0));
         assertEquals(Arrays.asList(R.id.ttdp_grid_item_anchor_view + "@0", "error@0"), clicks);
     }
 }
