@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -20,7 +21,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.base.ui.fragment.BaseVMFragment;
 import app.cache.util.debug.log.Logger;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.shared.TextHelpers;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ImageCaptureFragment
-        extends BaseVMFragment<CardTileBinding, PageCache> {
+        extends app.arch.viewmodel.base.Continuation<CardTileBinding, PageCache> {
     public static final Companion Companion =
             new Companion(null);
     public static final String TAG =
@@ -118,7 +118,7 @@ public final class ImageCaptureFragment
         if (hasPermission) {
             fragment.getMBinding().contentLayout.setDrawingCacheEnabled(true);
             fragment.getMBinding().contentLayout.buildDrawingCache();
-            CoroutineScope scope = fragment.getScope();
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
 
             // Saves the drawing cache of the content view, then releases it.
             final class SaveViewTask extends SuspendLambda

@@ -1,7 +1,7 @@
 package com.ad.baidu;
 
 import android.content.Context;
-import android.client.rdctstech.R;
+import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.shared.CacheScope.ZeroArgFunction.support.math.MathUtils;
-import app.ui.databinding.core.common.util.common.core.app.AdLoader;
+import kotlin.math.MathKt;
+import app.cache.store.paging.model.ads.model.paging.app.AdLoader;
 import app.ui.databinding3.PlayerControlsBinding;
-import CacheScope.layout.BannerView;
-import Strings.runtime.ZeroArgFunction.Callback2;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.runtime.support.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -32,14 +32,14 @@ public final class PercentSlider extends LinearLayout {
     private static final int OFFSET = 50;
 
     private final PlayerControlsBinding binding;
-    private Callback2<? super Integer, Unit> callback;
+    private Function1<? super Integer, Unit> callback;
     private int percent;
 
     public static final int access$getPercent$p(PercentSlider percentSlider) {
         return percentSlider.percent;
     }
 
-    public PercentSlider(Context context, AttributeSet attributeSet, int i, ResultKt marker) {
+    public PercentSlider(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 
@@ -57,7 +57,7 @@ public final class PercentSlider extends LinearLayout {
         percentSlider.percent = i;
     }
 
-    public final void setCallback(Callback2<? super Integer, Unit> callback2) {
+    public final void setCallback(Function1<? super Integer, Unit> callback2) {
         Intrinsics.checkNotNullParameter(callback2, StringDecoder.decrypt(new byte[]{}, 167));
         this.callback = callback2;
     }
@@ -69,7 +69,7 @@ public final class PercentSlider extends LinearLayout {
         private Companion() {
         }
 
-        public Companion(ResultKt marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -82,14 +82,14 @@ public final class PercentSlider extends LinearLayout {
     public PercentSlider(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 220));
-        PlayerControlsBinding controlsBinding = (PlayerControlsBinding) BannerView.inflate(LayoutInflater.from(context), R.layout.upj, this, true);
+        PlayerControlsBinding controlsBinding = (PlayerControlsBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.upj, this, true);
         this.binding = controlsBinding;
         this.callback = NoOpCallback.INSTANCE;
         AdLoader adLoader = AdLoader.INSTANCE;
-        int initialPercent = MathUtils.roundToInt(adLoader.getScale(context) * 100);
+        int initialPercent = MathKt.roundToInt(adLoader.getBrightness(context) * 100);
         this.percent = initialPercent;
         controlsBinding.seekBar.setProgress(initialPercent - OFFSET);
-        controlsBinding.valueText.setText(StringDecoder.decrypt(new byte[]{}, 255) + this.percent + "%");
+        controlsBinding.textView3.setText(StringDecoder.decrypt(new byte[]{}, 255) + this.percent + "%");
         controlsBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -97,11 +97,11 @@ public final class PercentSlider extends LinearLayout {
                 if (fromUser) {
                     PercentSlider.access$setPercent$p(PercentSlider.this, PercentSlider.OFFSET + progress);
                     PlayerControlsBinding binding = PercentSlider.this.binding;
-                    binding.valueText.setText(StringDecoder.decrypt(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
+                    binding.textView3.setText(StringDecoder.decrypt(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
                     AdLoader adLoader = AdLoader.INSTANCE;
-                    TextView textView = binding.valueText;
+                    TextView textView = binding.textView3;
                     Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decrypt(new byte[]{}, 78));
-                    adLoader.applyScale(textView, ((float) PercentSlider.access$getPercent$p(PercentSlider.this)) / 100.0f);
+                    adLoader.setTextScale(textView, ((float) PercentSlider.access$getPercent$p(PercentSlider.this)) / 100.0f);
                 }
             }
 
@@ -113,14 +113,14 @@ public final class PercentSlider extends LinearLayout {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        controlsBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        controlsBinding.textView2.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 PercentSlider.onConfirm(PercentSlider.this, view);
             }
         });
-        controlsBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        controlsBinding.textView1.setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {

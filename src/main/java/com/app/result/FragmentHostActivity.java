@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.host.base.activity.HostActivity;
+import app.arch.viewmodel.base.PageCache;
 import app.ui.window.style.FeedPage;
 import app.main.ui.pages.ImagePickerFragment;
 
-public final class FragmentHostActivity extends HostActivity {
+public final class FragmentHostActivity extends PageCache {
 
     @Override
-    public void onCreate() {
+    public void onDataReady() {
         setContentView(R.layout.activity_fragment_host);
         FragmentManager fragmentManager = getSupportFragmentManager();
 

@@ -2,6 +2,7 @@ package com.app.startup;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -13,7 +14,7 @@ import app.cache.core.EventReporter;
 import com.feature.splash.launch.config.PageRouter;
 import app.feature.common.page.cache.PageType;
 import app.framework.lib.core.config.tnc.impl.TncConfig;
-import app.framework.lib.core.util.activity.BaseActivity;
+import app.arch.viewmodel.base.PageCache;
 import app.info.model.types.core.navigation.Strings.RouterContext;
 import com.app.base.core.main.startup.AppPrefs;
 import app.router.core.launcher.impl.Router;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class DeepLinkActivity extends BaseActivity {
+public final class DeepLinkActivity extends PageCache {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -50,7 +51,7 @@ public final class DeepLinkActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate() {
+    public void onDataReady() {
         Uri data = getIntent().getData();
         String path = data == null ? null : data.getPath();
         Uri data1 = getIntent().getData();
@@ -130,6 +131,6 @@ public final class DeepLinkActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void onPrepare(Bundle savedInstanceState) {
     }
 }

@@ -30,7 +30,7 @@ public final class Continuation extends SettingsRepository {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 35));
          throw null;
       }
-      return current.image;
+      return current.imageThree;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class Continuation extends SettingsRepository {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 109));
          throw null;
       }
-      return current.content;
+      return current.imageOne;
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class Continuation extends SettingsRepository {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 24));
          throw null;
       }
-      return current.title;
+      return current.captionText;
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class Continuation extends SettingsRepository {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 83));
          throw null;
       }
-      return current.icon;
+      return current.imageTwo;
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.core.util.shared.TextHelpers;
 import app.arch.viewmodel.AbsViewModel;
-import app.ui.core.base.PageLoader2;
+import app.arch.viewmodel.base.PageLoader2;
 import app.ui.core.databinding.ActivityWebViewBinding;
 import app.binding.mapper2.web.ErrorTrackingWebViewClient;
 import app.binding.mapper2.web.BasicWebChromeClient;
@@ -28,13 +28,13 @@ public final class WebViewActivity extends PageLoader2 {
     public String url = "";
 
     @Override
-    public void loadPage() {
+    public void onDataReady() {
         Intent intent = getIntent();
         if (intent != null) {
             url = String.valueOf(intent.getStringExtra("URL"));
         }
 
-        WebViewModel viewModel = (WebViewModel) mViewModel.getValue();
+        WebViewModel viewModel = (WebViewModel) this.viewModel.getValue();
 
         WebView webView = ((ActivityWebViewBinding) getBinding()).webView;
         Intrinsics.checkNotNullExpressionValue(webView, "mBinding.webView");
@@ -57,7 +57,7 @@ public final class WebViewActivity extends PageLoader2 {
     }
 
     @Override
-    public AbsViewModel getViewModel() {
+    public AbsViewModel createViewModel() {
         WebViewModel.Factory factory = new WebViewModel.Factory();
         ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = WebViewModel.class.getCanonicalName();
@@ -74,7 +74,7 @@ public final class WebViewActivity extends PageLoader2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return android.kbctstp.rdctstech.R.layout.cqz;
     }
 }

@@ -4,27 +4,27 @@ import android.kbctstp.rdctstech.R;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.cache.store.databinding.Range;
+import app.ui.databinding2.databinding3.TwoTextBinding;
 import app.cache.store.paging.model.history.records.detail.entity.AdData;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ui.adapter.base.binding.BaseBindingAdapter;
-import app.ui.adapter.base.binding.holder.BindingViewHolder;
+import lib.recycler.quick.adapter.base.BaseBindingAdapter;
+import lib.recycler.quick.adapter.base.holder.BindingViewHolder;
 
 import common.support.text.AdapterUtils;
 
-public final class Continuation extends BaseBindingAdapter<AdData, BindingViewHolder<Range>> {
+public final class Continuation extends BaseBindingAdapter<AdData, BindingViewHolder<TwoTextBinding>> {
 
     public Continuation() {
         super(R.layout.q2j, null);
     }
 
     @Override
-    public void convert(BindingViewHolder<Range> holder, AdData item) {
+    public void convert(BindingViewHolder<TwoTextBinding> holder, AdData item) {
         AdapterUtils.requireView(holder, NativeDecoder.decode(new byte[]{}, 101));
         AdapterUtils.requireView(item, NativeDecoder.decode(new byte[]{}, 246));
-        Range range = holder.binding;
+        TwoTextBinding range = holder.binding;
         if (range == null) return;
-        range.title.setText(item.getTitle());
-        range.value.setText(AdapterUtils.format(StringDecoder.decrypt(new byte[]{}, 240), item.getAmount()));
+        range.primaryText.setText(item.getTitle());
+        range.secondaryText.setText(AdapterUtils.format(StringDecoder.decrypt(new byte[]{}, 240), item.getAmount()));
     }
 }
