@@ -29,6 +29,15 @@ public final class AppRunner {
     private AppRunner() {
     }
 
+    /** Host of a Fragment given to the start command; on a device an activity is tied to its display, which Robolectric's is not. */
+    public static class PageHost extends androidx.fragment.app.FragmentActivity {
+        @Override
+        public android.view.Display getDisplay() {
+            return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
+                    .getDisplay(android.view.Display.DEFAULT_DISPLAY);
+        }
+    }
+
     /** The launcher Activity that the manifest names. */
     public static String launcherActivity() {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,7 +49,7 @@ public final class AppRunner {
         return found.get(0).activityInfo.name;
     }
 
-    /** Starts the Activity, Service or BroadcastReceiver of that class; returns the Activity, or null for the others. */
+    /** Starts the Activity, Fragment, Service or BroadcastReceiver of that class; returns the Activity (a Fragment's host), or null for the others. */
     public static Activity start(String className) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Class<?> type = Class.forName(className);
@@ -60,7 +69,16 @@ public final class AppRunner {
             receiver.onReceive(app, new Intent(app, type));
             return null;
         }
-        throw new IllegalArgumentException(className + " is no Activity, Service or BroadcastReceiver");
+        if (androidx.fragment.app.Fragment.class.isAssignableFrom(type)) {
+            // A page that no Activity of the first commit shows is hosted in a plain FragmentActivity.
+            androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(PageHost.class).setup().get();
+            androidx.fragment.app.Fragment page =
+                    type.asSubclass(androidx.fragment.app.Fragment.class).getDeclaredConstructor().newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            return host;
+        }
+        throw new IllegalArgumentException(className + " is no Activity, Fragment, Service or BroadcastReceiver");
     }
 
     /** One line a visible view: class, id name, text. */
