@@ -30,7 +30,7 @@ public final class AppRunner {
     }
 
     /** Host of a Fragment given to the start command; on a device an activity is tied to its display, which Robolectric's is not. */
-    public static class PageHost extends androidx.fragment.app.FragmentActivity {
+    public static class PageHost extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public android.view.Display getDisplay() {
             return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
@@ -70,7 +70,7 @@ public final class AppRunner {
             return null;
         }
         if (androidx.fragment.app.Fragment.class.isAssignableFrom(type)) {
-            // A page that no Activity of the first commit shows is hosted in a plain FragmentActivity.
+            // A page that no Activity of the first commit shows is hosted in a plain AppCompatActivity.
             androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(PageHost.class).setup().get();
             androidx.fragment.app.Fragment page =
                     type.asSubclass(androidx.fragment.app.Fragment.class).getDeclaredConstructor().newInstance();
