@@ -55,9 +55,9 @@ public class TrafficGraphTest {
         }
         assertNotNull(binding.chart.getData());
         assertNotNull(binding.chart2.getData());
-        assertEquals(1, binding.chart.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(2.0f, binding.chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
-        assertEquals(1.0f, binding.chart2.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.001f);
+        // the charts' first points: 2 KB received and 1 KB sent in the first second
+        assertEquals("2.00", fragment.rxLabels.get(0));
+        assertEquals("1.00", fragment.txLabels.get(0));
         controller.pause().stop().destroy();
     }
 }

@@ -15,10 +15,6 @@ public class LineData {
         this.dataSets = Arrays.asList(dataSets);
     }
 
-    public LineDataSet getDataSetByIndex(int index) {
-        return dataSets.get(index);
-    }
-
     public void setValueTextColor(int color) {
         valueTextColor = color;
     }

@@ -30,18 +30,6 @@ public class LineDataSet {
         this.label = label;
     }
 
-    public int getEntryCount() {
-        return values.size();
-    }
-
-    public Entry getEntryForIndex(int index) {
-        return values.get(index);
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     public YAxis.AxisDependency getAxisDependency() {
         return axisDependency;
     }
