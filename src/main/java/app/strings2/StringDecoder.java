@@ -17,10 +17,10 @@ public final class StringDecoder {
     }
 
     public final String getTransformation() {
-        return NativeDecoder.decode(new byte[]{}, 1);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public final String getAlgorithm() {
-        return NativeDecoder.decode(new byte[]{}, 2);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 }

@@ -10,34 +10,34 @@ public final class Constants {
     }
 
     public String getCacheKey() {
-        return NativeDecoder.decode(new byte[]{}, 14);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getArgKey() {
-        return NativeDecoder.decode(new byte[]{}, 26);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getArgName() {
-        return NativeDecoder.decode(new byte[]{}, 39);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getEventLabel() {
-        return NativeDecoder.decode(new byte[]{}, 51);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getShownLabel() {
-        return NativeDecoder.decode(new byte[]{}, 63);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getClickedLabel() {
-        return NativeDecoder.decode(new byte[]{}, 75);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getErrorLabel() {
-        return NativeDecoder.decode(new byte[]{}, 87);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getClosedLabel() {
-        return NativeDecoder.decode(new byte[]{}, 99);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 }

@@ -10,46 +10,46 @@ public final class StringDecoder {
     }
 
     public String getStoreLastKey() {
-        return NativeDecoder.decode(new byte[]{}, 11);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getStoreStateKey() {
-        return NativeDecoder.decode(new byte[]{}, 23);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getStoreCountKey() {
-        return NativeDecoder.decode(new byte[]{}, 37);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getStoreStartKey() {
-        return NativeDecoder.decode(new byte[]{}, 44);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getCounterKey() {
-        return NativeDecoder.decode(new byte[]{}, 59);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getReaderLastKey() {
-        return NativeDecoder.decode(new byte[]{}, 66);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getReaderStateKey() {
-        return NativeDecoder.decode(new byte[]{}, 78);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getReaderCountKey() {
-        return NativeDecoder.decode(new byte[]{}, 85);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getReaderStartKey() {
-        return NativeDecoder.decode(new byte[]{}, 97);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getStoreLimitText() {
-        return NativeDecoder.decode(new byte[]{}, 104);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getReaderLimitText() {
-        return NativeDecoder.decode(new byte[]{}, 116);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 }

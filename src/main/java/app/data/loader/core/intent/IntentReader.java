@@ -12,7 +12,7 @@ public final class IntentReader {
     }
 
     public String readExtra(Intent intent) {
-        String value = intent == null ? null : intent.getStringExtra(NativeDecoder.decode(new byte[]{}, 88));
+        String value = intent == null ? null : intent.getStringExtra(NativeDecoder.decode(new byte[]{}, 0));
         return value == null ? "" : value;
     }
 }

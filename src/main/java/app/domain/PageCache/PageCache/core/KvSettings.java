@@ -10,30 +10,30 @@ public final class KvSettings {
     }
 
     public String getTag() {
-        return NativeDecoder.decode(new byte[]{}, 31);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getSessionKey() {
-        return NativeDecoder.decode(new byte[]{}, 47);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getCountLogPrefix() {
-        return NativeDecoder.decode(new byte[]{}, 58);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getResetLogMessage() {
-        return NativeDecoder.decode(new byte[]{}, 73);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getMissingConfigMessage() {
-        return NativeDecoder.decode(new byte[]{}, 96);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getNoIntervalMessage() {
-        return NativeDecoder.decode(new byte[]{}, 109);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 
     public String getIntervalLogPrefix() {
-        return NativeDecoder.decode(new byte[]{}, 122);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 }

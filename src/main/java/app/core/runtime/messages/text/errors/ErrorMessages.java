@@ -10,6 +10,6 @@ public final class ErrorMessages {
     }
 
     public String getMessage() {
-        return NativeDecoder.decode(new byte[]{}, 57);
+        return NativeDecoder.decode(new byte[]{}, 0);
     }
 }
