@@ -24,6 +24,7 @@ import app.core.util.shared.TextHelpers;
 import app.ui.model.state.CoolDownStatus;
 import app.ui.widget2.adapter.CoolDownAdapter;
 import app.ui.widget2.adapter.ScanAdapter;
+import app.ui.widget2.holder.params.PageLoader2;
 import app.ui.widget2.BannerView.cooldown.ChargingBinding;
 import app.ui.widget2.viewmodel.CoolDownDataLoader;
 import app.ui.widget2.viewmodel.CoolDownViewModel;
@@ -116,7 +117,7 @@ public final class CoolDownFragment extends BaseFragment {
                 .observe(this, new ItemsObserver(this));
         getCoolDownViewModel().statusLiveData.observe(this, new StatusObserver(this));
         ((BottomSheetBehavior) this.sheetBehavior.getValue()).setHideable(false);
-        ((ChargingBinding) getBinding()).expandButton.setOnClickListener(new ExpandClickListener(this));
+        ((ChargingBinding) getBinding()).expandButton.setOnClickListener(new PageLoader2(this));
         BatteryCommonToolbar toolbar = ((ChargingBinding) getBinding()).toolbar;
         BackListener backListener = new BackListener(this);
         int style = BatteryCommonToolbar.MODE_LEFT;

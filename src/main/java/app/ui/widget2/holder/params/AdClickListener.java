@@ -14,6 +14,7 @@ import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import app.ad.model.params.model.widget2.AdSlotLoader;
 import app.cache.core.EventReporter;
 import app.base.model.widget2.widget2.params.BaseFragment;
+import app.ui.widget2.cooling.callbacks.AdCacheMap;
 import app.ui.widget2.databinding.ActivityBatteryRouterBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,9 +61,9 @@ public final class AdClickListener extends BaseFragment {
         adSlotView.drawTimer("checked_msg", frameLayout, this);
         BatteryCommonToolbar toolbar = ((ActivityBatteryRouterBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-        AdEventListener listener = new AdEventListener(this);
+        AdCacheMap listener = new AdCacheMap(this);
         int i = BatteryCommonToolbar.MODE_LEFT;
-        // Navigation clicks go to an AdEventListener bound to this fragment.
+        // Navigation clicks go to an AdCacheMap bound to this fragment.
         toolbar.setActions(false, listener);
     }
 }

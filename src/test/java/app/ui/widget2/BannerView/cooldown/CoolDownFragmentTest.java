@@ -32,7 +32,7 @@ public class CoolDownFragmentTest {
     }
 
     @Test
-    public void listsInstalledAppsAndPartsThenOpensTheSheet() {
+    public void listsInstalledAppsAndPartsInTheOpenedSheet() {
         install("com.example.one");
         install("com.example.two");
         CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
@@ -49,11 +49,6 @@ public class CoolDownFragmentTest {
         assertTrue(binding.expandButton.isEnabled());
         BottomSheetBehavior sheet = (BottomSheetBehavior) fragment.sheetBehavior.getValue();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
-
-        // the sheet button folds the opened sheet back
-        binding.expandButton.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
     }
 
     @Test

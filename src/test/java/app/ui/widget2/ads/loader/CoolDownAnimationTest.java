@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.widget2.BannerView.cooldown.CoolDownFragment;
 import app.ui.widget2.databinding5.BaseDrawCard;
-import app.ui.widget2.holder.params.PageLoader2;
+import app.ui.widget2.BannerView.cooldown.ChargingBinding;
 
 /** Cool-down animation: the cool-down button plays the cooling animation, whose end opens the result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class CoolDownAnimationTest {
         CoolDownFragment home = (CoolDownFragment) fm.findFragmentByTag("CoolDownFragment");
 
         ShadowLooper.pauseMainLooper();
-        new PageLoader2(home).onClick(new View(activity));
+        ((ChargingBinding) home.getBinding()).expandButton.performClick();
         ShadowLooper.runMainLooperOneTask();
         AdPlayEventDispatcher animationPage = (AdPlayEventDispatcher) fm.findFragmentByTag("CoolDownLoadFragment");
         assertNotNull(animationPage);

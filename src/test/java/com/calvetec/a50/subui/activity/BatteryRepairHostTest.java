@@ -1,0 +1,54 @@
+package com.calvetec.a50.subui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding5.HostActivity;
+import app.ui.widget2.fragment.repair.RepairFragment;
+
+/** Battery repair host: it puts the page of route /repair/fm/home over its window content. */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryRepairHostTest {
+
+    @Test
+    public void hostsTheRepairPageOfItsRoute() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().remove("tag_battery_repair");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        ARouter.init(app);
+        // the page RouteGroup14 registers; its key there is a hidden string, which stays encoded here
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/repair/fm/home",
+                RouteMeta.build(RouteType.FRAGMENT, RepairFragment.class, "/repair/fm/home", "repair", null, -1,
+                        Integer.MIN_VALUE)));
+
+        RepairActivity activity = Robolectric.buildActivity(RepairActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("RepairFragment");
+        assertTrue(page instanceof RepairFragment);
+        assertEquals(android.R.id.content, page.getId());
+        TextView button = ((HostActivity) ((RepairFragment) page).getBinding()).repairWidget.getRepairBtn();
+        assertTrue(button.isShown());
+        assertFalse(activity.isFinishing());
+    }
+}
