@@ -22,7 +22,7 @@ import sdk.monitor.crash.registry.NameRegistry;
 import sdk.monitor.crash.support.PendingTasks;
 import app.crash.support.ReportRegistry;
 import sdk.monitor.crash.support.TaskHandler;
-import sdk.monitor.crash.task.ExceptionReportTask;
+import app.crash.report.handler.MapReportTask;
 
 /**
  * crash分发器工具类
@@ -74,7 +74,7 @@ public class CrashReporter {
 			// checks above pass.
 			try {
 				TaskHandler taskHandler = ReportRegistry.getInstance();
-				ExceptionReportTask task = new ExceptionReportTask(throwable,
+				MapReportTask task = new MapReportTask(throwable,
 						message, true, null, "core_exception_monitor");
 				taskHandler.sendMessage(Message.obtain(taskHandler.handler,
 						task), 0L);

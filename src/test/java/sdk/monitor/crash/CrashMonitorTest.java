@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.crash.report.model.ReportRecord;
 import app.crash.support.ReportRegistry;
 import app.crash.support.SdkContext;
 import sdk.monitor.crash.support.AdLoader;
 import sdk.monitor.crash.support.PendingTasks;
-import sdk.monitor.crash.task.ExceptionReportTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashMonitorTest {
@@ -58,9 +58,10 @@ public class CrashMonitorTest {
         drainWorker();
 
         assertEquals(1, PendingTasks.queue.size());
-        ExceptionReportTask task = (ExceptionReportTask) PendingTasks.queue.peek();
-        assertSame(crash, task.throwable);
-        assertEquals("rx error", task.message);
+        org.json.JSONObject report = ((ReportRecord) PendingTasks.queue.peek()).json;
+        assertTrue(report.optString("stack").contains("boom"));
+        assertEquals("rx error", report.optString("message"));
+        assertEquals("core_exception_monitor", report.optString("log_type"));
     }
 
     @Test

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil as BindingUtils
 import app.core.common.view.AdViewWrapper
-import app.core.common.core.base.AppContextHolder
-import app.core.common.core.base.RouterButtonClickListener
+import app.battery.core.battery.charge.BatteryRouterPageClickListener
+import app.battery.core.battery.charge.RouterPageClickListener
 import app.text.base.util.core.Continuation
 import app.page.base.common.common.util.DateValues
 import app.base.arch.viewmodel.PageLoader2
@@ -117,8 +117,8 @@ class BatteryRouterPageWidget : ConstraintLayout {
             }
         }
         // The button and the whole card both get a listener that holds this widget.
-        binding.btn.setOnClickListener(RouterButtonClickListener(this))
-        binding.root.setOnClickListener(AppContextHolder(this))
+        binding.btn.setOnClickListener(BatteryRouterPageClickListener(this))
+        binding.root.setOnClickListener(RouterPageClickListener(this))
     }
 
     fun navigateAndFinish() {

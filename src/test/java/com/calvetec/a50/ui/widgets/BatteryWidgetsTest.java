@@ -1,6 +1,7 @@
 package com.calvetec.a50.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.kbctstp.rdctstech.R;
@@ -46,5 +47,17 @@ public class BatteryWidgetsTest {
         BatteryRouterPageWidget card = new BatteryRouterPageWidget(activity, attrs);
         android.widget.TextView title = card.findViewById(R.id.title);
         assertEquals("高耗电检测", title.getText().toString());
+    }
+
+    @Test
+    public void cardAndItsButtonCloseTheScreen() {
+        // a style with no route of its own: the click only closes the host
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fzk, "5").build();
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        new BatteryRouterPageWidget(first, attrs).findViewById(R.id.btn).performClick();
+        assertTrue(first.isFinishing());
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        new BatteryRouterPageWidget(second, attrs).getChildAt(0).performClick();
+        assertTrue(second.isFinishing());
     }
 }
