@@ -423,9 +423,10 @@ public class AdItem {
         return extras;
     }
 
-    /** One of the ad's string parameters (the same map as getParams), "" when it is not set. */
+    /** One of the ad's parameters as text (those put with putParam first, then the extras), "" when it is not set. */
     public String getParam(String key) {
-        return getExtra(key);
+        Object value = params.get(key);
+        return value != null ? String.valueOf(value) : getExtra(key);
     }
 
     /** Parameters handed back to the caller (for example a native view's parts). */
