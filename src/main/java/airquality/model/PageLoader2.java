@@ -1,6 +1,6 @@
 package airquality.model;
 
-import airquality.common.BaseModel;
+import app.core.internal.time.data.fortune.BaseModel;
 import airquality.serialization.Label;
 
 /**

@@ -1,6 +1,6 @@
 package app.core.model.PageCache.AppContextHolder.app;
 
-public class BindingComponent extends app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+public class BindingComponent extends app.core.internal.time.data.fortune.BaseModel{
   public app.core.model.PageCache.AppContextHolder.data.Payload loader;
 
   /**

@@ -1,6 +1,6 @@
 package app.core.model.PageCache.AppContextHolder.app;
 
-public class Continuation extends  app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+public class Continuation extends  app.core.internal.time.data.fortune.BaseModel{
   /**
    * Both loaders start null, and either may be set without the other.
    */

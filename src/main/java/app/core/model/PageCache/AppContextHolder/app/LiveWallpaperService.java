@@ -1,6 +1,6 @@
 package app.core.model.PageCache.AppContextHolder.app;
 
-public final class LiveWallpaperService extends  app.core.model.PageCache.AppContextHolder.Continuation.BaseModel{
+public final class LiveWallpaperService extends  app.core.internal.time.data.fortune.BaseModel{
   /**
    * Stays null until assigned, because no constructor sets it.
    */
