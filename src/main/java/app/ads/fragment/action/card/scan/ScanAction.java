@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.scan.DownloadItem;
-import app.context2.CoroutineLauncher;
+import app.net.api.http.CoroutineLauncher;
 import app.ads.fragment.action.card.AdSlotView;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;

@@ -11,7 +11,7 @@ import app.ads.fragment.card.base.BaseAdFragment;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
 import app.ads.view.scan.AdSlotView;
-import app.context2.CoroutineLauncher;
+import app.net.api.http.CoroutineLauncher;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.util.core.coroutine.internal.support.CoroutineSupport;
 import coroutines.dispatch.DispatcherProvider;

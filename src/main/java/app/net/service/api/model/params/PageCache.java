@@ -6,7 +6,7 @@ import app.net.service.api.entities.AppContextHolder;
 import app.net.service.api.entities.BannerView;
 import app.net.service.api.common.CachedPage;
 import app.net.service.api.entities.FeedPage;
-import app.net.service.api.model.cache.CacheResult;
+import app.cache.store.pagecache.CacheResult;
 import app.net.service.api.model.cache.Entry;
 
 import kotlin.coroutines.Continuation;

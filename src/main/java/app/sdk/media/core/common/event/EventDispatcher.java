@@ -7,6 +7,8 @@ import android.os.Message;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sdk.content.core.player.event.PlayerEvent;
+
 /**
  * Hands player events to every registered listener on the main thread. An event is posted as
  * message 111 with the PlayerEvent as its obj.

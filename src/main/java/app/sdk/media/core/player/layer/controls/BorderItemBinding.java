@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import android.kbctstp.rdctstech.R;
 
-import app.sdk.media.core.common.event.PlayerEvent;
+import app.sdk.content.core.player.event.PlayerEvent;
 
 /**
  * Title bar with a back button. It is visible only while both isTitleVisible (events 31 and 32)

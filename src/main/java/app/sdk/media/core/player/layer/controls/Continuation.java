@@ -14,9 +14,9 @@ import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPSeekBar;
 import com.bytedance.sdk.dp.core.vod.DPPlayerView;
 
-import app.sdk.media.core.common.event.ControlEvent;
+import app.sdk.content.core.player.event.CustomPlayerEvent;
 import app.sdk.media.core.common.event.EventDispatcher;
-import app.sdk.media.core.common.event.PlayerEvent;
+import app.sdk.content.core.player.event.PlayerEvent;
 import app.sdk.media.core.common.settings.PlayerConfig;
 import app.sdk.media.core.common.util.CallbackHandler;
 import app.sdk.media.core.common.util.TimeUtils;
@@ -124,12 +124,12 @@ public class Continuation extends Lists implements CallbackHandler.MessageListen
             // Other layers follow this bar's visibility through these events; BorderItemBinding
             // shows its title only after 21.
             EventDispatcher showFlag = dispatcher;
-            PlayerEvent showMessage = PlayerEvent.obtain(21);
+            PlayerEvent showMessage = PlayerEvent.of(21);
             Handler showHandler = showFlag.handler;
             showHandler.sendMessage(showHandler.obtainMessage(111, showMessage));
         } else {
             EventDispatcher hideFlag = dispatcher;
-            PlayerEvent hideMessage = PlayerEvent.obtain(22);
+            PlayerEvent hideMessage = PlayerEvent.of(22);
             Handler hideHandler = hideFlag.handler;
             hideHandler.sendMessage(hideHandler.obtainMessage(111, hideMessage));
         }
@@ -222,8 +222,8 @@ public class Continuation extends Lists implements CallbackHandler.MessageListen
 
     @Override
     public void onEvent(PlayerEvent event) {
-        if (event instanceof ControlEvent) {
-            if (((ControlEvent) event).type == 13) {
+        if (event instanceof CustomPlayerEvent) {
+            if (((CustomPlayerEvent) event).type == 13) {
                 // Pending hides are cancelled in both branches. Showing the bar goes through
                 // onVisibilityChanged, which starts a fresh five-second hide.
                 if (isShown()) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.media.video.FenbeTo.DetailTextFragment.component.PageCache;
 import app.sdk.media.core.common.event.EventDispatcher;
-import app.sdk.media.core.common.event.PlayerEvent;
+import app.sdk.content.core.player.event.PlayerEvent;
 
 /**
  * One layer drawn over the video (bottom bar, title bar...). The player view sets player and

@@ -14,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.sdk.media.core.common.event.ControlEvent;
+import app.sdk.content.core.player.event.CustomPlayerEvent;
+import app.sdk.content.core.player.event.PlayerEvent;
 import app.sdk.media.core.common.event.EventDispatcher;
-import app.sdk.media.core.common.event.PlayerEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLayersTest {
@@ -27,14 +27,14 @@ public class PlayerLayersTest {
         BorderItemBinding title = new BorderItemBinding(activity);
         assertEquals(View.GONE, title.getVisibility());
 
-        title.onEvent(PlayerEvent.obtain(31));
+        title.onEvent(PlayerEvent.of(31));
         assertEquals(View.VISIBLE, title.getVisibility());
-        title.onEvent(PlayerEvent.obtain(22));
+        title.onEvent(PlayerEvent.of(22));
         assertEquals(View.GONE, title.getVisibility());
-        title.onEvent(PlayerEvent.obtain(21));
+        title.onEvent(PlayerEvent.of(21));
         assertEquals(View.VISIBLE, title.getVisibility());
-        title.onEvent(PlayerEvent.obtain(32));
-        title.onEvent(PlayerEvent.obtain(21));
+        title.onEvent(PlayerEvent.of(32));
+        title.onEvent(PlayerEvent.of(21));
         assertEquals(View.GONE, title.getVisibility());
 
         title.setTitle("");
@@ -57,17 +57,19 @@ public class PlayerLayersTest {
         dispatcher.addListener(title);
         root.addView(bottom);
         root.addView(title);
-        title.onEvent(PlayerEvent.obtain(31));
+        title.onEvent(PlayerEvent.of(31));
         shadowOf(Looper.getMainLooper()).idle();
 
         // A tap on a shown bar hides it; the title hears event 22 and hides too.
-        bottom.onEvent(new ControlEvent(13));
+        CustomPlayerEvent tap = new CustomPlayerEvent();
+        tap.type = 13;
+        bottom.onEvent(tap);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, bottom.getVisibility());
         assertEquals(View.GONE, title.getVisibility());
 
         // A second tap shows both again.
-        bottom.onEvent(new ControlEvent(13));
+        bottom.onEvent(tap);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, bottom.getVisibility());
         assertEquals(View.VISIBLE, title.getVisibility());
