@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.entity.BatteryChargeModelEntity
 
 /**
  * Cards of the charge modes. A click selects the clicked card (and only it), then tells the
@@ -14,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ChargeModeAdapter : RecyclerView.Adapter<ChargeModeAdapter.Holder>() {
 
-    private val items = mutableListOf<ChargeModeItem>()
+    private val items = mutableListOf<BatteryChargeModelEntity>()
     private var listener: ((View, Int) -> Unit)? = null
 
-    val data: List<ChargeModeItem> get() = items
+    val data: List<BatteryChargeModelEntity> get() = items
 
-    fun setList(list: Collection<ChargeModeItem>?) {
+    fun setList(list: Collection<BatteryChargeModelEntity>?) {
         items.clear()
         if (list != null) items.addAll(list)
         notifyDataSetChanged()
@@ -36,15 +37,15 @@ class ChargeModeAdapter : RecyclerView.Adapter<ChargeModeAdapter.Holder>() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
-        holder.image.setImageResource(item.image)
+        holder.image.setImageResource(if (item.isSel) item.imgSel else item.imgNor)
         holder.title.text = item.title
-        holder.desc.text = item.desc
-        holder.itemView.isSelected = item.selected
-        holder.itemView.setBackgroundResource(if (item.selected) R.drawable.bg_mode_selected else R.drawable.bg_mode_normal)
+        holder.desc.text = item.subTitle
+        holder.itemView.isSelected = item.isSel
+        holder.itemView.setBackgroundResource(if (item.isSel) R.drawable.bg_mode_selected else R.drawable.bg_mode_normal)
         holder.itemView.setOnClickListener { view ->
             val pos = holder.adapterPosition
             if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
-            items.forEachIndexed { index, entry -> entry.selected = index == pos }
+            items.forEachIndexed { index, entry -> entry.isSel = index == pos }
             listener?.invoke(view, pos)
         }
     }

@@ -4,7 +4,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.LazyKt;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.ui.fragment.model.Status;
+import app.data.app.model.LabeledFlag;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public abstract class Continuation extends PageLoader2 {
 
     private final Lazy<CoroutineScope> scope = LazyKt.lazy(new ScopeInit());
 
-    private final MutableLiveData<Status> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<LabeledFlag> resultLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
 
@@ -39,18 +39,18 @@ public abstract class Continuation extends PageLoader2 {
 
     public final void setMessage(String str) {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 67));
-        this.resultLiveData.setValue(new Status(true, str));
+        this.resultLiveData.setValue(new LabeledFlag(true, str));
     }
 
     public final void clearMessage() {
-        this.resultLiveData.setValue(new Status(false, null, 2, null));
+        this.resultLiveData.setValue(new LabeledFlag(false, null, 2, null));
     }
 
     public final CoroutineScope getScope() {
         return this.scope.getValue();
     }
 
-    public final MutableLiveData<Status> getResultLiveData() {
+    public final MutableLiveData<LabeledFlag> getResultLiveData() {
         return this.resultLiveData;
     }
 

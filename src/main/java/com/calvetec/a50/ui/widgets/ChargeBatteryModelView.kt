@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.core.common.util.ext.appScope
 import app.base.core.common.util.ext.dpToPx
-import app.battery.ui.adapter.ChargeModeItem as BatteryChargeModelEntity
+import app.ui.entity.BatteryChargeModelEntity
 import app.battery.model.policy.charge.ChargeMode
 import app.battery.model.policy.charge.ChargeModeStore
 import app.battery.ui.adapter.ChargeModeAdapter
@@ -53,7 +53,7 @@ class ChargeBatteryModelView @JvmOverloads constructor(context: Context, attrs: 
         appScope().launch {
             // Gives -1 when the stored mode matches none of the three entries, leaving nothing
             // selected.
-            selectedIndex = createList(ChargeModeStore.awaitModes()).indexOfFirst { it.selected }
+            selectedIndex = createList(ChargeModeStore.awaitModes()).indexOfFirst { it.isSel }
             adapter.setList(createList(ChargeModeStore.awaitModes()))
             // A click only moves selectedIndex; it does not write the mode back to
             // ChargeModeStore.
@@ -67,39 +67,39 @@ class ChargeBatteryModelView @JvmOverloads constructor(context: Context, attrs: 
 
     /**
      * Order is fixed as AI, NIGHT, DAILY, so indexes 0–2 map to those modes; each drawable id
-     * serves as both type and image.
+     * serves as both the selected and the normal image.
      */
     private fun createList(currentType: ChargeMode) = mutableListOf<BatteryChargeModelEntity>().apply {
         R.drawable.rv8.let {
             add(
                 BatteryChargeModelEntity(
-                    type = it,
-                    image = it,
-                    title = "智能模式",
-                    desc = "智能选择,按需充电",
-                    selected = currentType == ChargeMode.AI
+                    it,
+                    it,
+                    "智能模式",
+                    "智能选择,按需充电",
+                    currentType == ChargeMode.AI
                 )
             )
         }
         R.drawable.y30.let {
             add(
                 BatteryChargeModelEntity(
-                    type = it,
-                    image = it,
-                    title = "睡眠模式",
-                    desc = "智能启动,保护电池",
-                    selected = currentType == ChargeMode.NIGHT
+                    it,
+                    it,
+                    "睡眠模式",
+                    "智能启动,保护电池",
+                    currentType == ChargeMode.NIGHT
                 )
             )
         }
         R.drawable.x1k.let {
             add(
                 BatteryChargeModelEntity(
-                    type = it,
-                    image = it,
-                    title = "日常模式",
-                    desc = "自动断电,智能降温",
-                    selected = currentType == ChargeMode.DAILY
+                    it,
+                    it,
+                    "日常模式",
+                    "自动断电,智能降温",
+                    currentType == ChargeMode.DAILY
                 )
             )
         }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.battery.ui.adapter.ChargeModeItem;
+import app.ui.entity.BatteryChargeModelEntity;
 
 /** Charge modes: three cards in a fixed order; a tap moves the selection. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +32,17 @@ public class ChargeModeViewTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, view.getAdapter().getItemCount());
-        assertEquals("智能模式", view.getAdapter().getData().get(0).getTitle());
-        assertEquals("睡眠模式", view.getAdapter().getData().get(1).getTitle());
-        assertEquals("日常模式", view.getAdapter().getData().get(2).getTitle());
+        assertEquals("智能模式", view.getAdapter().getData().get(0).title);
+        assertEquals("睡眠模式", view.getAdapter().getData().get(1).title);
+        assertEquals("日常模式", view.getAdapter().getData().get(2).title);
 
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 400);
         recycler.getChildAt(2).performClick();
         assertEquals(2, view.getSelectedIndex());
-        ChargeModeItem picked = view.getAdapter().getData().get(2);
-        assertEquals(true, picked.getSelected());
-        assertEquals(false, view.getAdapter().getData().get(0).getSelected());
+        BatteryChargeModelEntity picked = view.getAdapter().getData().get(2);
+        assertEquals(true, picked.isSel);
+        assertEquals(false, view.getAdapter().getData().get(0).isSel);
     }
 }

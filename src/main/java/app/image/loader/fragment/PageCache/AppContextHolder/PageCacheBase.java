@@ -1,7 +1,7 @@
 package app.image.loader.fragment.PageCache.AppContextHolder;
 
+import app.cache.model.entity.Logger;
 import app.image.loader.fragment.PageCache.AppContextHolder.model.PageCache;
-import app.image.loader.fragment.PageCache.AppContextHolder.model.PageStepGroup;
 import kotlin.coroutines.Continuation;
 
 /** A clean item: its card model, a suspending load of what it would clean, whether it is full and its clean steps. */
@@ -14,7 +14,7 @@ public abstract class PageCacheBase {
 
     public abstract boolean isFull(Object arg);
 
-    public abstract PageStepGroup createPages();
+    public abstract Logger createPages();
 
     public abstract int getIconRes();
 

@@ -11,8 +11,7 @@ import app.app.app.text.text.TextBuilder;
 import app.core.fragment.PageCache.AppContextHolder.util.Bridge;
 import app.image.loader.fragment.PageCache.AppContextHolder.PageCacheBase;
 import app.image.loader.fragment.PageCache.AppContextHolder.model.PageCache;
-import app.image.loader.fragment.PageCache.AppContextHolder.model.PageStep;
-import app.image.loader.fragment.PageCache.AppContextHolder.model.PageStepGroup;
+import app.cache.model.entity.Logger;
 import app.storage.cache.entry.CacheEntry;
 import app.storage.cache.scan.fragment.cache.CacheScanner;
 import app.util.format.text.format.text2.HighlightText;
@@ -213,8 +212,8 @@ public final class Lists extends PageCacheBase {
      * 构造三个步骤：第一步删除已统计的条目并扣减总大小；每个步骤都会挂起 700ms。
      */
     @Override
-    public PageStepGroup createPages() {
-        List<PageStep> pages = new ArrayList<>();
+    public Logger createPages() {
+        List<app.cache.model.entity.Unit> pages = new ArrayList<>();
         final class CleanTask extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
             public int label;
 
@@ -254,10 +253,10 @@ public final class Lists extends PageCacheBase {
                 return ((CleanTask) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        pages.add(new PageStep(NativeDecoder.decode(new byte[]{}, 246), new CleanTask(null)));
-        pages.add(new PageStep(NativeDecoder.decode(new byte[]{}, 108), new Lists$1(null)));
-        pages.add(new PageStep(NativeDecoder.decode(new byte[]{}, 245), new Lists$5(null)));
-        return new PageStepGroup(
+        pages.add(new app.cache.model.entity.Unit(NativeDecoder.decode(new byte[]{}, 246), new CleanTask(null)));
+        pages.add(new app.cache.model.entity.Unit(NativeDecoder.decode(new byte[]{}, 108), new Lists$1(null)));
+        pages.add(new app.cache.model.entity.Unit(NativeDecoder.decode(new byte[]{}, 245), new Lists$5(null)));
+        return new Logger(
                 NativeDecoder.decode(new byte[]{}, 225),
                 "",
                 pages);
