@@ -101,7 +101,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
             return new app.ui.widget2.databinding5.BaseDrawCardImpl(component, view);
         }
         if (layoutId == R.layout.pwi && FINISH_PAGE_TAG.equals(tag)) {
-            return new app.ui.widget2.databinding.ActivityBatteryRouterBindingImpl(component, view);
+            return new app.databinding5.ConstraintContentBinding(component, view);
         }
         if (layoutId == R.layout.ejd && CHARGE_PANEL_TAG.equals(tag)) {
             return new app.databinding5.ActionPanelBindingImpl(component, view);

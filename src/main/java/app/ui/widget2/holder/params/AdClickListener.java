@@ -15,7 +15,7 @@ import app.ad.model.params.model.widget2.AdSlotLoader;
 import app.cache.core.EventReporter;
 import app.base.model.widget2.widget2.params.BaseFragment;
 import app.ui.widget2.cooling.callbacks.AdCacheMap;
-import app.ui.widget2.databinding.ActivityBatteryRouterBinding;
+import app.databinding5.ActivityBatteryRouterBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class AdClickListener extends BaseFragment {
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = ActivityBatteryRouterBinding.mode;
+        int i = ActivityBatteryRouterBinding.BINDING_ALL;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot is false because the fragment attaches the returned root itself. Passing
         // container only supplies layout params.
@@ -53,9 +53,9 @@ public final class AdClickListener extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         EventReporter.INSTANCE.report("consume_detect_optimization_finish");
-        ((ActivityBatteryRouterBinding) getBinding()).pageView.setPageType("consume");
+        ((ActivityBatteryRouterBinding) getBinding()).routerPage.setPageType("consume");
         AdSlotLoader adSlotView = new AdSlotLoader();
-        FrameLayout frameLayout = ((ActivityBatteryRouterBinding) getBinding()).adLyt;
+        FrameLayout frameLayout = ((ActivityBatteryRouterBinding) getBinding()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adLyt");
         // "checked_msg" is the slot key. Passing this fragment ties the ad to its lifecycle.
         adSlotView.drawTimer("checked_msg", frameLayout, this);

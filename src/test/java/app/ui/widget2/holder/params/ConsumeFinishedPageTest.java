@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ui.widget2.databinding.ActivityBatteryRouterBinding;
+import app.databinding5.ActivityBatteryRouterBinding;
 
 /** Result page of the power-consumption check (AdClickListener): links to the other pages as "consume"; back leaves. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +27,8 @@ public class ConsumeFinishedPageTest {
         ShadowLooper.idleMainLooper();
 
         ActivityBatteryRouterBinding binding = (ActivityBatteryRouterBinding) page.getBinding();
-        assertEquals(View.VISIBLE, binding.pageView.getVisibility());
-        assertEquals("consume", binding.pageView.getPageType());
+        assertEquals(View.VISIBLE, binding.routerPage.getVisibility());
+        assertEquals("consume", binding.routerPage.getPageType());
 
         binding.toolbar.binding.back.performClick();
         ShadowLooper.idleMainLooper();
