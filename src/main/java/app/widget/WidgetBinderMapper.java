@@ -15,7 +15,7 @@ import app.ui.widget2.layout.PanelLayoutBindingImpl;
  * Binder mapper of the widget module: binds the bars of the battery toolbars (layouts gcl and ugx,
  * both held by PanelLayoutBinding) the cross-link card (layout zps), the bar of the out-of-app pages (layout ogd) and the
  * out-of-app repair widget (layout vdf, FragmentProgressBinding), the repair widget (layout yfn,
- * RecyclerPageBinding), the repair page (layout j1_repair_home, HostActivity) and the out-of-app
+ * RecyclerPageBinding), the repair page (layout j1_repair_home, LoginBinding) and the out-of-app
  * repair pop-up (layout mfs, RepairPopBinding through SessionStore).
  */
 public class WidgetBinderMapper extends DataBinderMapper {

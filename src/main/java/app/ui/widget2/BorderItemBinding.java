@@ -2,7 +2,7 @@ package app.ui.widget2;
 
 import android.content.Context;
 
-import app.ui.widget2.databinding5.ChargeViewHolder;
+import app.databinding5.ChargeViewHolder;
 import app.ads.core.data.action.ChargeSpeedMode;
 
 public final class BorderItemBinding {

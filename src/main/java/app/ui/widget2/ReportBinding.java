@@ -15,9 +15,9 @@ import android.kbctstp.rdctstech.R;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 
-public class ReportBinding extends HostActivity {
+public class ReportBinding extends LoginBinding {
 
     /**
      * Ids take slots 1 to 3. Slot 0 holds the root ConstraintLayout.
@@ -43,7 +43,7 @@ public class ReportBinding extends HostActivity {
 
     private ReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the RepairWidgets view, slot 1 the scroll view and slot 3 the toolbar. The
-        // argument order must match HostActivity's constructor.
+        // argument order must match LoginBinding's constructor.
         super(bindingComponent, root, 0, (RepairWidgets) bindings[2], (BatteryCommonScrollView) bindings[1], (BatteryCommonToolbar) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -13,6 +13,7 @@ import app.drawable.background.ui.binding.ShapeDrawableBuilder;
 import app.shape.ui.gradient.Shape;
 
 import com.airbnb.lottie.LottieAnimationView;
+import app.databinding5.ChargeViewHolder;
 import androidx.databinding.DataBindingComponent;
 
 
@@ -49,9 +50,9 @@ public class LottieButtonBinding extends ChargeViewHolder {
                 ((AppCompatButton) objects[1]));
         rootLayout = ((ConstraintLayout) objects[0]);
         rootLayout.setTag(null);
-        // button is a superclass field set from objects[1], so its tag can only be cleared after
+        // actionButton is a superclass field set from objects[1], so its tag can only be cleared after
         // super has run.
-        button.setTag(null);
+        actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +79,7 @@ public class LottieButtonBinding extends ChargeViewHolder {
         // Set only by invalidateAll. The button gets a rectangle background with a 24f corner
         // radius on each full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            BackgroundBindingAdapter.setBackground(button,
+            BackgroundBindingAdapter.setBackground(actionButton,
                     ShapeDrawableBuilder.create(Shape.RECTANGLE).setCornerRadius(24.0f).setSolidColor("#0F5295"));
         }
     }

@@ -11,7 +11,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lib.ui.popup.textsize.AppContextHolder;
+import app.ui.popup.textscale.AppContextHolder;
 
 /**
  * 自适应字体大小的 TextView
@@ -50,7 +50,7 @@ public final class ScaledTextView extends AppCompatTextView {
         // Skipped in the layout editor preview, so the holder is neither attached nor detached
         // there.
         if (!isInEditMode()) {
-            holder.onAttach();
+            holder.attach();
         }
     }
 
@@ -58,12 +58,12 @@ public final class ScaledTextView extends AppCompatTextView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            holder.onDetach();
+            holder.detach();
         }
     }
 
     public final void setBaseTextSize(float sizeDp) {
-        holder.setDensity(sizeDp);
+        holder.setScale(sizeDp);
     }
 
     // 记录基准字号与单位，并按缩放比例设置字号

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.CacheScope.state.battery.store.model.ClickListener;
 import app.battery.repair.state.monitor2.app.Continuation;
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 
 /**
  * Observer of the battery state on the repair page: while the battery is being tested, the
@@ -24,7 +24,7 @@ public final class ListItemAware implements Observer<ClickListener> {
         }
         Continuation status = fragment.getRepairViewModel().repairState.getStatus();
         if (status == Continuation.TESTING) {
-            ((HostActivity) fragment.getBinding()).repairWidget.updateAnimation(status, battery.level);
+            ((LoginBinding) fragment.getBinding()).repairWidgets.updateAnimation(status, battery.level);
         }
     }
 }

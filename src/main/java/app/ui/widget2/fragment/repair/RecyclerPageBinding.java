@@ -7,7 +7,7 @@ import com.calvetec.a50.ui.widgets.RepairWidgets;
 import app.battery.repair.state.monitor2.app.Continuation;
 import app.cache.core.EventReporter;
 import app.common.base.kit.reward.video.RewardVideoBuilder;
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 import app.ui.common.manager.battery.BatteryMonitor;
 import app.ui.widget2.repair.page.DrawCardStateListener;
 import app.ui.widget2.repair.page.SelectedApiListener;
@@ -30,7 +30,7 @@ public final class RecyclerPageBinding implements Observer<Continuation> {
         if (state == null || fragment.getBinding() == null) {
             return;
         }
-        RepairWidgets widgets = ((HostActivity) fragment.getBinding()).repairWidget;
+        RepairWidgets widgets = ((LoginBinding) fragment.getBinding()).repairWidgets;
         widgets.updateState(state);
         widgets.updateAnimation(state, BatteryMonitor.state.level);
         if (state == Continuation.REPAIRING) {

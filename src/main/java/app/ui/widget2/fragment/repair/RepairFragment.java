@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,7 +20,7 @@ import app.common.ui.base.mvvm.BaseViewModel;
 import app.base.core.mvvm.common.BaseWidgetFragment;
 import app.ui.common.manager.battery.BatteryMonitor;
 import app.cache.core.EventReporter;
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 import app.ui.widget2.data.RepairRepository;
 import app.ui.widget2.ads.loader.AdLoader;
 import app.ui.widget2.holder.params.Callback2;
@@ -76,15 +77,15 @@ public final class RepairFragment extends BaseWidgetFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root itself;
         // attaching here would give the view a second parent.
-        HostActivity inflate = HostActivity.inflate(inflater, container, false);
+        LoginBinding inflate = DataBindingUtil.inflate(inflater, R.layout.j1_repair_home, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         return inflate;
     }
 
     @Override
     public void onViewReady() {
-        // getBinding returns the HostActivity inflated in onCreateView, so these casts hold.
-        RepairWidgets healthView = ((HostActivity) getBinding()).repairWidget;
+        // getBinding returns the LoginBinding inflated in onCreateView, so these casts hold.
+        RepairWidgets healthView = ((LoginBinding) getBinding()).repairWidgets;
         RepairViewModel vm = getRepairViewModel();
         Intrinsics.checkNotNullExpressionValue(vm, "vm");
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
@@ -94,7 +95,7 @@ public final class RepairFragment extends BaseWidgetFragment {
         healthView.setScore(vm.scoreCalculator.calculate(level, false));
         getRepairViewModel().uiState.observe(this, new RecyclerPageBinding(this));
 
-        RepairWidgets adHost = ((HostActivity) getBinding()).repairWidget;
+        RepairWidgets adHost = ((LoginBinding) getBinding()).repairWidgets;
         Objects.requireNonNull(adHost);
         Intrinsics.checkNotNullParameter("health_msg", "position");
         Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
@@ -105,13 +106,13 @@ public final class RepairFragment extends BaseWidgetFragment {
         // fragment's lifecycle.
         adLoader.drawTimer("health_msg", layout, this);
 
-        BatteryCommonToolbar toolbar = ((HostActivity) getBinding()).toolbar;
-        BatteryCommonScrollView view = ((HostActivity) getBinding()).scrollView;
+        BatteryCommonToolbar toolbar = ((LoginBinding) getBinding()).toolbar;
+        BatteryCommonScrollView view = ((LoginBinding) getBinding()).scrollView;
         Intrinsics.checkNotNullExpressionValue(view, "binding.scrollView");
         Objects.requireNonNull(toolbar);
         Intrinsics.checkNotNullParameter(view, "scrollView");
         view.setOnScrollListener(new ToolbarScrollListener(toolbar));
-        BatteryCommonToolbar toolbar1 = ((HostActivity) getBinding()).toolbar;
+        BatteryCommonToolbar toolbar1 = ((LoginBinding) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar1, "binding.toolbar");
         // The toolbar starts hidden, after its scroll listener has been attached.
         toolbar1.setActions(false, new Lists(this));
@@ -119,12 +120,12 @@ public final class RepairFragment extends BaseWidgetFragment {
         monitor.getStateLiveData().observe(this, new ListItemAware(this));
 
         RepairViewModel repairViewModel = getRepairViewModel();
-        RepairWidgets widgets = ((HostActivity) getBinding()).repairWidget;
+        RepairWidgets widgets = ((LoginBinding) getBinding()).repairWidgets;
         Intrinsics.checkNotNullExpressionValue(widgets, "binding.repairWidget");
         Objects.requireNonNull(repairViewModel);
         Intrinsics.checkNotNullParameter(widgets, "widget");
         widgets.setAnimListener(new RepairAnimationListener(repairViewModel, widgets));
-        ((HostActivity) getBinding()).repairWidget.setBtnClickListener(new Callback2(this));
+        ((LoginBinding) getBinding()).repairWidgets.setBtnClickListener(new Callback2(this));
     }
 
     /**

@@ -13,30 +13,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Text view of the news pages whose size follows a base size and keeps it when re-attached. */
+import app.host.StateHolder;
+import app.ui.popup.textscale.PageCache;
+
+/** Text view of the news pages: its size is the base size times the app's text scale, followed while attached. */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledTextViewTest {
     private Activity activity;
     private ScaledTextView view;
-    private float density;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new ScaledTextView(activity);
-        density = activity.getResources().getDisplayMetrics().density;
     }
 
     @Test
-    public void baseSizeIsAppliedInDpAndKeptWhenAttached() {
+    public void baseSizeFollowsTheAppTextScaleWhileAttached() {
         view.setBaseTextSize(20f);
-        assertEquals(20f * density, view.getTextSize(), 0.01f);
+        assertEquals(sp(20f), view.getTextSize(), 0.01f);
 
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, 3f);
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
         parent.addView(view);
-        assertEquals(20f * density, view.getTextSize(), 0.01f);
+        // attached, the base size is multiplied by the app's text scale (1.2 at first)
+        assertEquals(sp(24f), view.getTextSize(), 0.01f);
+
+        StateHolder<Float> scale = PageCache.getInstance().scaleState;
+        try {
+            scale.setValue(1.3f);
+            assertEquals(sp(26f), view.getTextSize(), 0.01f);
+            // detached, it no longer follows
+            parent.removeView(view);
+            scale.setValue(1.0f);
+            assertEquals(sp(26f), view.getTextSize(), 0.01f);
+        } finally {
+            scale.setValue(PageCache.getInstance().scaleFor(1));
+        }
+    }
+
+    private float sp(float size) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, activity.getResources().getDisplayMetrics());
     }
 
     @Test

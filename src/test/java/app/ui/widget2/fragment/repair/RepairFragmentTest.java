@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.animation.viewmodel.RepairAnimationListener;
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 
 /** The battery repair page (route /repair/fm/home, hosted by RepairActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class RepairFragmentTest {
     public void testsTheBatteryThenRepairsItOnClick() {
         MMKV.defaultMMKV().encode("tag_battery_repair", 0L);
         RepairFragment fragment = show();
-        RepairWidgets widgets = ((HostActivity) fragment.getBinding()).repairWidget;
+        RepairWidgets widgets = ((LoginBinding) fragment.getBinding()).repairWidgets;
         TextView button = widgets.getRepairBtn();
         assertEquals("电池检测中...", button.getText().toString());
         assertFalse(button.isEnabled());
@@ -80,7 +80,7 @@ public class RepairFragmentTest {
     public void aRepairedBatteryOpensRepaired() {
         MMKV.defaultMMKV().encode("tag_battery_repair", System.currentTimeMillis());
         RepairFragment fragment = show();
-        TextView button = ((HostActivity) fragment.getBinding()).repairWidget.getRepairBtn();
+        TextView button = ((LoginBinding) fragment.getBinding()).repairWidgets.getRepairBtn();
         assertEquals("已修复", button.getText().toString());
         assertFalse(button.isEnabled());
     }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.databinding5.HostActivity;
+import app.core.ui.databinding5.LoginBinding;
 import app.ui.widget2.fragment.repair.RepairFragment;
 
 /** Battery repair host: it puts the page of route /repair/fm/home over its window content. */
@@ -47,7 +47,7 @@ public class BatteryRepairHostTest {
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("RepairFragment");
         assertTrue(page instanceof RepairFragment);
         assertEquals(android.R.id.content, page.getId());
-        TextView button = ((HostActivity) ((RepairFragment) page).getBinding()).repairWidget.getRepairBtn();
+        TextView button = ((LoginBinding) ((RepairFragment) page).getBinding()).repairWidgets.getRepairBtn();
         assertTrue(button.isShown());
         assertFalse(activity.isFinishing());
     }
