@@ -1,6 +1,6 @@
 package app.core.feature.feed
 
-import app.core.feature.app.service.PageCache
+import app.router.service.app.provider.PageCache
 import kotlinx.coroutines.delay
 
 suspend fun colorTaskThree(

@@ -1,7 +1,7 @@
 package app.ads.gate.internal.cooldown;
 
 import app.ads.gate.sdk.SdkRegistry;
-import app.ads.gate.sdk.pagecache.PageCache;
+import app.fileopen.provider.impl.api.PageCache;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.functions.Function0;

@@ -2,15 +2,15 @@ package app.ads.gate.internal.cooldown;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.ads.gate.sdk.pagecache.ByteStrings;
+import app.fileopen.provider.impl.api.TimeCallback;
 import app.logging.util.internal.core.impl.LogUtils;
 import app.logging.util.internal.store.flags.FlagStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppContextHolder$4 implements ByteStrings {
+public final class AppContextHolder$4 implements TimeCallback {
     @Override
-    public void onCooldownChanged(long signal) {
+    public void onTime(long signal) {
         boolean result = !AppContextHolder.access$checkCooldown(AppContextHolder.INSTANCE, signal);
         String key = NativeDecoder.decode(new byte[]{}, 247);
         LogUtils.tag(key).print(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 92), result));

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads.gate.sdk.pagecache.PageCache;
+import app.fileopen.provider.impl.api.PageCache;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.logging.util.internal.core.impl.LogUtils;
 import app.logging.util.internal.core.impl.tagged.TaggedLog;

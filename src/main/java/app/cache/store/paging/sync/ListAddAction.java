@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.download.model.DownloadItem;
-import app.cache.download.model.PageLoader2;
+import app.net.api.model.PageLoader2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.wrapper.LifecycleEventListener;
-import app.core.AppContextHolder.Continuation.CacheScope.adapter.ItemAdapter;
 import app.core.AppContextHolder.Continuation.CacheScope.item.ChartItem;
 import app.core.AppContextHolder.Continuation.CacheScope.tab.TabViewProvider;
 import app.cache.util.debug.log.Logger;
@@ -51,7 +50,7 @@ public final class Continuation implements LifecycleEventListener {
         this.autoRefresh = autoRefresh;
         this.adapterLazy = AppExtensions.lazy(() -> {
             FragmentManager supportFragmentManager = this.host.getSupportFragmentManager();
-            return new ItemAdapter(supportFragmentManager);
+            return new app.ui.main.tabs.badge.app.Companion(supportFragmentManager);
         });
         this.tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
@@ -93,8 +92,8 @@ public final class Continuation implements LifecycleEventListener {
         };
     }
 
-    private final ItemAdapter getAdapter() {
-        return (ItemAdapter) this.adapterLazy.getValue();
+    private final app.ui.main.tabs.badge.app.Companion getAdapter() {
+        return (app.ui.main.tabs.badge.app.Companion) this.adapterLazy.getValue();
     }
 
     private final void setupTabs() {

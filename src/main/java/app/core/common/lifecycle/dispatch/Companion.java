@@ -4,14 +4,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.info.api.AppInfoProvider;
 import app.core.common.lifecycle.cache.PageCache;
-import app.start.AutoStartProvider;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.util.debug.log.Logger;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards lifecycle events (init, act, user) to the registered {@link AutoStartProvider}
+ * Forwards lifecycle events (init, act, user) to the registered {@link app.module.core.app.start.Companion}
  * and exposes its event string.
  */
 public final class Companion {
@@ -27,7 +26,7 @@ public final class Companion {
 
     /** Forwards the "auto init" lifecycle event to the provider, if registered. */
     public void autoInit() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         if (autoStart != null) {
             autoStart.autoInitEvent();
         }
@@ -35,7 +34,7 @@ public final class Companion {
 
     /** Forwards the "act start" lifecycle event to the provider, if registered. */
     public void appStartAct() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         if (autoStart != null) {
             autoStart.appStartForAct();
         }
@@ -43,7 +42,7 @@ public final class Companion {
 
     /** Forwards the "user start" lifecycle event to the provider, if registered. */
     public void appStartUser() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         if (autoStart != null) {
             autoStart.appStartForUser();
         }
@@ -55,7 +54,7 @@ public final class Companion {
      */
     public String getAutoEventString() {
         String eventString;
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         if (autoStart == null) {
             eventString = NativeDecoder.decode(new byte[]{-94}, 217);
         } else {
@@ -76,7 +75,7 @@ public final class Companion {
     public final void initAutoStart(AppInfoProvider appInfoProvider) {
         Logger.log(NativeDecoder.decode(new byte[]{-6, -120, -21, -123, -26, -111, -19, 47, 123}, 87));
         if (getFactory() != null) {
-            AutoStartProvider factory = getFactory();
+            app.module.core.app.start.Companion factory = getFactory();
             // The auto-start path returns here without caching. PageCache receives appInfoProvider
             // only when no provider is registered or the provider reports no auto-start.
             if (factory.isAutoStart()) {
@@ -91,7 +90,7 @@ public final class Companion {
 
     /** Sets the auto-active flag on the provider, if registered. */
     public void markAutoActive() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         if (autoStart != null) {
             autoStart.autoActiveFlag();
         }
@@ -99,7 +98,7 @@ public final class Companion {
 
     /** True only when a provider is registered and its intercept check returns true. */
     public boolean checkIntercept() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         // Comparing the boxed result with TRUE turns a missing provider (null) into false without
         // a separate branch.
         return Intrinsics.areEqual(autoStart == null ? null : Boolean.valueOf(autoStart.intercept()), Boolean.TRUE);
@@ -107,15 +106,15 @@ public final class Companion {
 
     /** True only when a provider is registered and reports that auto-start has happened. */
     public boolean isAutoStartPassed() {
-        AutoStartProvider autoStart = getFactory();
+        app.module.core.app.start.Companion autoStart = getFactory();
         return Intrinsics.areEqual(autoStart == null ? null : Boolean.valueOf(autoStart.isAutoStart()), Boolean.TRUE);
     }
 
     /**
      * May return null when no provider was found, so callers must check before use.
      */
-    public final AutoStartProvider getFactory() {
-        return (AutoStartProvider) factoryLazy.getValue();
+    public final app.module.core.app.start.Companion getFactory() {
+        return (app.module.core.app.start.Companion) factoryLazy.getValue();
     }
 
     public final String autoEventString() {

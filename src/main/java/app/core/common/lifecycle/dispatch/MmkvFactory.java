@@ -3,15 +3,14 @@ package app.core.common.lifecycle.dispatch;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.common.service.FeedPage;
-import app.start.AutoStartProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the {@link AutoStartProvider} looked up through {@link FeedPage} for the lazy holder
+ * Supplies the {@link app.module.core.app.start.Companion} looked up through {@link FeedPage} for the lazy holder
  * in {@link Companion}.
  */
-public final class MmkvFactory extends Lambda<AutoStartProvider> implements Function0<AutoStartProvider> {
+public final class MmkvFactory extends Lambda<app.module.core.app.start.Companion> implements Function0<app.module.core.app.start.Companion> {
     public static final MmkvFactory INSTANCE = new MmkvFactory();
 
     public MmkvFactory() {
@@ -20,9 +19,9 @@ public final class MmkvFactory extends Lambda<AutoStartProvider> implements Func
     }
 
     @Override
-    public final AutoStartProvider invoke() {
-        // The cast throws ClassCastException if the fetched object is not an AutoStartProvider. A
+    public final app.module.core.app.start.Companion invoke() {
+        // The cast throws ClassCastException if the fetched object is not an auto-start provider. A
         // null result passes through as null.
-        return (AutoStartProvider) FeedPage.INSTANCE.fetch(NativeDecoder.decode(new byte[]{-1, -98, -23, -112, -9, -26, -121, 88, 25, 7, 65, -9, -37}, 106));
+        return (app.module.core.app.start.Companion) FeedPage.INSTANCE.fetch(NativeDecoder.decode(new byte[]{-1, -98, -23, -112, -9, -26, -121, 88, 25, 7, 65, -9, -37}, 106));
     }
 }

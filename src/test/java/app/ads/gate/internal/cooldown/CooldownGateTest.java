@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.gate.sdk.pagecache.ByteStrings;
+import app.fileopen.provider.impl.api.TimeCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -39,13 +39,13 @@ public class CooldownGateTest {
 
     @Test
     public void cooldownSignalClosesAndReopensTheGate() {
-        ByteStrings listener = new AppContextHolder$4();
+        TimeCallback listener = new AppContextHolder$4();
         // a remaining cool-down longer than the configured one (0 s) closes the gate
-        listener.onCooldownChanged(30L);
+        listener.onTime(30L);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, AppContextHolder.INSTANCE.getCooldownLiveData().getValue());
         // no time left opens it again
-        listener.onCooldownChanged(0L);
+        listener.onTime(0L);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, AppContextHolder.INSTANCE.getCooldownLiveData().getValue());
     }

@@ -10,7 +10,6 @@ import android.view.View;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.sdk.content.core.internal.log.EventTracker;
 import app.sdk.content.core.internal.settings.AppDataCache;
 import app.sdk.content.core.internal.utils.Callback2;
 
@@ -122,9 +121,9 @@ public class Companion implements Callback2.Companion {
                 this.count = 0;
             }
             this.lastTime = System.currentTimeMillis();
-            EventTracker eventTracker = new EventTracker(this.category, "app_activate", str, this.extras);
-            eventTracker.putParam("content_style", this.style);
-            eventTracker.putParam("category", this.category);
+            app.sdk.dp.core.internal.log.Companion eventTracker = new app.sdk.dp.core.internal.log.Companion(this.category, "app_activate", str, this.extras);
+            eventTracker.putString("content_style", this.style);
+            eventTracker.putString("category", this.category);
             eventTracker.send();
         }
     }

@@ -10,10 +10,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import com.bytedance.sdk.dp.DPDebugTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowTrackerTest {
@@ -30,13 +36,29 @@ public class ShowTrackerTest {
     }
 
     @Test
-    public void aVisibleViewIsReportedOnceAndPollingStops() {
+    public void aVisibleViewIsReportedOnceAndPollingStops() throws Exception {
         Companion tracker = new Companion(shownView(true), "news", "immersion", null);
-        tracker.start("feed");
-        shadowOf(Looper.getMainLooper()).idle();
+        DPDebugTools.sApplogPrint = true;
+        try {
+            tracker.start("feed");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            DPDebugTools.sApplogPrint = false;
+        }
         assertEquals(1, tracker.count);
         assertTrue(tracker.lastTime > 0);
         assertFalse(tracker.handler.hasMessages(1));
+
+        // the show goes out as the SDK's "app_activate" event, with the entry's style and category
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("UploadFilter");
+        assertEquals(1, sent.size());
+        String line = sent.get(0).msg;
+        assertTrue(line.startsWith("app_activate=news="));
+        JSONObject event = new JSONObject(line.substring(line.indexOf('{')));
+        assertEquals("immersion", event.getString("content_style"));
+        assertEquals("news", event.getString("category"));
+        assertEquals("feed", event.getString("open_scene"));
+        assertEquals("content", event.getString("partner_type"));
     }
 
     @Test

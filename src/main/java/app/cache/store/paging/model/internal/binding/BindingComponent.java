@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import app.cache.core.net.internal.AppContextHolder;
+import app.net.progress.AppContextHolder;
 import app.cache.model.entity.UrlConfig;
 import app.cache.store.common.ItemBinding;
 import app.cache.store.paging.model.fragment.listener.PageLoaderViewModel;

@@ -1,7 +1,7 @@
 package app.cache.store.paging.model.internal.binding;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import app.cache.core.net.internal.AppContextHolder;
+import app.net.progress.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.LongHolder;
 import kotlin.coroutines.Continuation;
