@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.core.ui.databinding5.AbstractPanelBinding;
+
 public class HomeBinding extends AbstractPanelBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

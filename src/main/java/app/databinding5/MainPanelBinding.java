@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.main.layout.databinding.FragmentProgressBinding;
 import app.shape.ui.gradient.Shape;
 import app.widget.shape.builder.binding.ShapeBuilder;
 import app.widget.shape.builder.binding.ShapeBuilderBinding;
@@ -49,8 +50,8 @@ public class MainPanelBinding extends FragmentProgressBinding {
         (ConstraintLayout) bindings[0]);
     this.mDirtyFlags = -1;
     // Clears the view tags used while mapping; the views are now held as fields.
-    this.titleView.setTag(null);
-    this.contentView.setTag(null);
+    this.retryButton.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,7 +98,7 @@ public class MainPanelBinding extends FragmentProgressBinding {
     // full invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
       // rounded rectangle background with a solid fill
-      ShapeBuilderBinding.shapeBuilder(this.titleView, ShapeBuilder.create(Shape.RECTANGLE)
+      ShapeBuilderBinding.shapeBuilder(this.retryButton, ShapeBuilder.create(Shape.RECTANGLE)
           .cornerRadius(24.0F)
           .solidColor("#0F5295"));
     }

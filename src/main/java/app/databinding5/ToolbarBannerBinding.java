@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
+import app.ui.widget2.databinding5.BaseBannerToolbarBinding;
+
 import androidx.databinding.DataBindingComponent;
 
 public class ToolbarBannerBinding extends BaseBannerToolbarBinding {

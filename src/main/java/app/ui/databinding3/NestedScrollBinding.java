@@ -9,6 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.store.databinding3.AbstractPanelBinding;
+
 public class NestedScrollBinding extends AbstractPanelBinding {
   private final NestedScrollView scrollView;
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,6 +16,8 @@ import android.kbctstp.rdctstech.R;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.main.layout.databinding.AdViewWrapper;
+
 /**
  * Binding for a layout with six id-mapped views plus the root ConstraintLayout.
  */

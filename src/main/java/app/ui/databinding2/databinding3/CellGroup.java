@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.ui.databinding3.AnimationPanelBinding;
+
 /**
  * Binding for a layout with five id-tagged views plus the root. It has no variables or observed
  * fields, so a binding pass only clears the dirty flag.
@@ -83,7 +85,7 @@ public class CellGroup extends AnimationPanelBinding {
                 , (LottieAnimationView) bindings[1]
                 , (TextView) bindings[2]
         );
-        rootLayout.setTag(null);
+        container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
