@@ -30,6 +30,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.shared.base.util.internal.ext.AppExtensions;
 import app.ui.common.base.activity.host.HostActivity;
 import app.ui.common.base.lifecycle.observer.LambdaObserver;
+import app.ui.main.tabs.badge.TabPagerHost;
 
 public final class Continuation implements LifecycleEventListener {
     public static final Companion companion = new Companion(null);
@@ -38,10 +39,10 @@ public final class Continuation implements LifecycleEventListener {
     private boolean autoRefresh;
     private final HostActivity host;
     private final BroadcastReceiver receiver;
-    private final PageCache pageCache;
+    private final TabPagerHost pageCache;
     private final TabLayout.OnTabSelectedListener tabListener;
 
-    public Continuation(HostActivity hostActivity, PageCache pageCache, boolean autoRefresh) {
+    public Continuation(HostActivity hostActivity, TabPagerHost pageCache, boolean autoRefresh) {
         super();
         Intrinsics.checkNotNullParameter(hostActivity, StringDecoder.decrypt(new byte[]{}, 245));
         Intrinsics.checkNotNullParameter(pageCache, NativeDecoder.decode(new byte[]{}, 187));
@@ -59,7 +60,7 @@ public final class Continuation implements LifecycleEventListener {
                     return;
                 }
                 int position = tab.getPosition();
-                pageCache.onTabSelected(position, (ChartItem) getAdapter().getItems().get(position));
+                pageCache.updateItem(position, (ChartItem) getAdapter().getItems().get(position));
             }
 
             @Override
@@ -181,7 +182,7 @@ public final class Continuation implements LifecycleEventListener {
 
     public final void load() {
         Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 240), StringDecoder.decrypt(new byte[]{}, 215));
-        List<ChartItem> items = this.pageCache.getItems();
+        List<ChartItem> items = (List) this.pageCache.getItems();
         if (items == null || items.isEmpty()) {
             Logger.INSTANCE.e(StringDecoder.decrypt(new byte[]{}, 176), StringDecoder.decrypt(new byte[]{}, 182));
             return;
@@ -189,7 +190,7 @@ public final class Continuation implements LifecycleEventListener {
         AppContextHolder.INSTANCE.bindList(items);
         List list = AppContextHolder.INSTANCE.getItems(items);
         this.showItems(list);
-        this.pageCache.notifyChanged();
+        this.pageCache.refresh();
         Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 177), NativeDecoder.decode(new byte[]{}, 195));
     }
 

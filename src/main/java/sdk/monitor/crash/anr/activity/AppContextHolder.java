@@ -50,7 +50,7 @@ public class AppContextHolder {
     public long startTimestamp;
     public String processName;
 
-    // State kept by ActivityTracker, the other lifecycle tracker: the living activities and their
+    // State kept by ActivityTracker, the holder's lifecycle tracker: the living activities and their
     // create times (the same lists as names and times), the last activity of each lifecycle step
     // with its time, and how the app came back to the front.
     public List<String> activityNames = names;
@@ -90,7 +90,7 @@ public class AppContextHolder {
         // so construction never fails on it.
         if (application != null) {
             try {
-                application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+                application.registerActivityLifecycleCallbacks(new ActivityTracker(this));
             } catch (Throwable e) {
 
             }

@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.AppContextHolder.Continuation.CacheScope.item.ChartItem;
 import app.ui.common.base.activity.host.HostActivity;
+import app.ui.main.tabs.badge.TabPagerHost;
+import app.ui.main.tabs.badge.models.Companion;
 
 /**
  * The tab host of a tab screen: it shows one tab per titled item with the items' pages, reports tab
@@ -67,25 +69,25 @@ public class TabHostTest {
         }
     }
 
-    static final class Screen implements PageCache {
+    static final class Screen implements TabPagerHost {
         final Host host;
-        final List<ChartItem> items;
+        final List<Companion> items;
         final List<Integer> selected = new ArrayList<>();
         int changes;
 
-        Screen(Host host, List<ChartItem> items) {
+        Screen(Host host, List<Companion> items) {
             this.host = host;
             this.items = items;
         }
 
         @Override public TabLayout getTabLayout() { return host.tabs; }
         @Override public ViewPager getViewPager() { return host.pager; }
-        @Override public List<ChartItem> getItems() { return items; }
-        @Override public void onTabSelected(int position, ChartItem item) { selected.add(position); }
-        @Override public void notifyChanged() { changes++; }
+        @Override public List<Companion> getItems() { return items; }
+        @Override public void updateItem(int position, Companion item) { selected.add(position); }
+        @Override public void refresh() { changes++; }
     }
 
-    private static Screen attached(List<ChartItem> items) {
+    private static Screen attached(List<Companion> items) {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         Screen screen = new Screen(host, items);
         Continuation tabHost = new Continuation(host, screen, false);

@@ -19,22 +19,27 @@ import org.robolectric.android.controller.ActivityController;
 public class AppContextHolderTest {
 
     @Test
-    public void tracksLivingActivitiesAndTheirEvents() {
+    public void tracksLivingActivitiesAndHowTheAppComesBack() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder holder = new AppContextHolder(app);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         String name = Activity.class.getName();
-        assertEquals(1, holder.activityCount);
         assertTrue(holder.names.contains(name));
-        assertEquals(name, holder.activityName);
-        assertEquals("onResume", holder.pool.getLast().label);
-        JSONArray pages = holder.buildPageJson();
-        assertEquals(1, pages.length());
+        assertEquals(name, holder.createActivity);
+        assertEquals(1, holder.resumedCount);
+        assertEquals(1, holder.buildJson().length());
+
+        // to the background and back to the same activity
+        controller.pause();
+        assertEquals("onPause", holder.pool.getLast().label);
+        assertFalse(AppContextHolder.appVisible);
+        controller.resume();
+        assertEquals(3, AppContextHolder.resumeState);
 
         controller.pause().stop().destroy();
-        assertEquals(0, holder.activityCount);
         assertFalse(holder.names.contains(name));
+        assertTrue(holder.destroyedActivities.contains(name));
         assertEquals("onDestroy", holder.pool.getLast().label);
     }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.info.model.types.core.store.ResultStore;
+import app.info.model.types.core.cache.Companion;
 
 public final class BindingComponent {
-    public static final void openDefault(Function1<? super ResultStore, Unit> block) {
+    public static final void openDefault(Function1<? super Companion, Unit> block) {
         Intrinsics.checkNotNullParameter(block,
                 app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 215));
-        block.invoke(ResultStore.Companion.getInstance());
+        block.invoke(Companion.getInstance());
     }
 
     // Reified helper: only usable when inlined, a direct call always throws.
@@ -41,10 +41,10 @@ public final class BindingComponent {
         throw null;
     }
 
-    public static final <T> T pollResult(ResultStore store, Object key) {
+    public static final <T> T pollResult(Companion store, Object key) {
         Intrinsics.checkNotNullParameter(store, NativeDecoder.decode(new byte[]{}, 36));
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 235));
-        ResultStore instance = ResultStore.Companion.getInstance();
+        Companion instance = Companion.getInstance();
         Object value = instance.get(key);
         if (value != null) {
             instance.put(key, value);
@@ -84,7 +84,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(factory,
                 app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
         Fragment fragment = factory.invoke();
-        ResultStore.Companion.getInstance().put(
+        Companion.getInstance().put(
                 app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83), fragment);
         Postcard postcard = context.router().build(path);
         Intrinsics.checkNotNullExpressionValue(postcard, NativeDecoder.decode(new byte[]{}, 117));
@@ -98,7 +98,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 104));
         Intrinsics.checkNotNullParameter(factory, NativeDecoder.decode(new byte[]{}, 216));
         Fragment fragment = factory.invoke();
-        ResultStore.Companion.getInstance().put(
+        Companion.getInstance().put(
                 app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 179), fragment);
         ARouter.getInstance().build(path).navigation();
     }
@@ -116,15 +116,15 @@ public final class BindingComponent {
         Fragment fragment = (Fragment) result;
         if (fragment == null)
             return;
-        ResultStore.Companion.getInstance().put(NativeDecoder.decode(new byte[]{}, 132), fragment);
+        Companion.getInstance().put(NativeDecoder.decode(new byte[]{}, 132), fragment);
         ARouter.getInstance().build(path).navigation();
     }
 
     // Reified helper: only usable when inlined, a direct call always throws.
-    public static final Object bindValue(ResultStore store, Object key) {
+    public static final Object bindValue(Companion store, Object key) {
         Intrinsics.checkNotNullParameter(store, NativeDecoder.decode(new byte[]{}, 49));
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 77));
-        ResultStore.Companion.getInstance().get(key);
+        Companion.getInstance().get(key);
         app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 166);
         Intrinsics.needClassReification();
         throw null;
@@ -162,7 +162,7 @@ public final class BindingComponent {
         Fragment fragment = (Fragment) result;
         if (fragment == null)
             return;
-        ResultStore.Companion.getInstance().put(
+        Companion.getInstance().put(
                 app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40), fragment);
         Postcard postcard = context.router().build(path);
         Intrinsics.checkNotNullExpressionValue(postcard,

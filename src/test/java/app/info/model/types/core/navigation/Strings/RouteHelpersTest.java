@@ -10,10 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.info.model.types.core.store.ResultStore;
+import app.info.model.types.core.cache.Companion;
 import kotlin.Unit;
 
-/** The route helpers: extras on a postcard, values handed between pages. */
+/** The route helpers: extras on a postcard, values handed between pages (read once, as the hand-over cache gives them). */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHelpersTest {
 
@@ -29,13 +29,13 @@ public class RouteHelpersTest {
     }
 
     @Test
-    public void pollResultReadsWhatAPageLeftAndKeepsIt() {
-        ResultStore store = ResultStore.Companion.getInstance();
+    public void pollResultReadsWhatAPageLeftAndKeepsItWhereAPlainReadTakesIt() {
+        Companion store = Companion.getInstance();
         Object page = new Object();
         store.put("route-test-key", page);
         assertSame(page, BindingComponent.pollResult(store, "route-test-key"));
         assertSame(page, store.get("route-test-key"));
+        assertNull(store.get("route-test-key"));
         assertNull(BindingComponent.pollResult(store, "route-test-missing"));
-        store.remove("route-test-key");
     }
 }
