@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.app.app.ErrorMessages.StringDecoder;
+import app.databinding.lookup.remote.model.continuation.Continuation;
 
 public final class AppContextHolder {
 

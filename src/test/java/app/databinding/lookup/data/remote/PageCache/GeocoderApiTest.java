@@ -73,7 +73,7 @@ public class GeocoderApiTest {
         AppContextHolder component = regeo.getAddressComponent();
         assertEquals("110101", component.getAdcode());
         assertEquals("Beijing", component.getProvince());
-        assertEquals("Tower", component.getBuilding().getName());
+        assertEquals("Tower", component.getBuilding().key());
         assertTrue(regeo.getAois().isEmpty());
     }
 

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.core.CacheScope.AdCardContext.util.helper.ContextHelper;
+import app.sdk.ui.FenbeTo.DetailTextFragment.SwipeBackUtil.impl.FeedPage;
 import shared.collection.AnimatorMap;
 
 /**
@@ -84,9 +85,9 @@ public class PageCache extends View {
                 double[] location = new double[2];
                 // Progress is normalized time. x moves linearly, and y follows startY + v*t +
                 // a*t²/2. Subtracting half the size centres the drawable on that point.
-                location[0] = (float) item.xSpeed * factor + item.startX - width / 2;
-                location[1] = (float) (factor * factor * item.yAccel / 2.0
-                        + item.yVelocity * (double) factor + item.startY) - height / 2;
+                location[0] = (float) item.dx * factor + item.x - width / 2;
+                location[1] = (float) (factor * factor * item.negDy / 2.0
+                        + item.dy * (double) factor + item.y) - height / 2;
                 Rect rect = new Rect((int) location[0], (int) location[1],
                         (int) (width + location[0]), (int) (height + location[1]));
                 d.setBounds(rect.left, rect.top, rect.right, rect.bottom);
