@@ -4,6 +4,8 @@ import android.kbctstp.rdctstech.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import app.data.ui.databinding.AppContext;
+
 public class RefreshListBinding extends AppContext  {
 
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 
+import app.main.layout.databinding.AdPlayEventDispatcher;
+
 public class AdCardHolder extends AdPlayEventDispatcher {
 
     /**

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import app.main.layout.databinding.AdCardClickListener;
+
 public class ChargeDetailBinding extends AdCardClickListener {
 
     /**

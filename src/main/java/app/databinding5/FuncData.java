@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.core.ui.databinding5.AdapterHolder;
+
 public class FuncData extends AdapterHolder {
   public final AppCompatImageView imageView;
 

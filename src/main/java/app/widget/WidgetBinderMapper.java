@@ -35,7 +35,7 @@ public class WidgetBinderMapper extends DataBinderMapper {
             return new app.core.widget.binding.FragmentProgressBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.yfn) {
-            return new app.databinding5.RecyclerPageBindingImpl(bindingComponent, view);
+            return new app.databinding5.BatteryStatusBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.j1_repair_home) {
             return new app.ui.widget2.ReportBinding(bindingComponent, view);

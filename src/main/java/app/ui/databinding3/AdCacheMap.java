@@ -15,6 +15,7 @@ import com.seltenia.autosize.AutoSizeTextView;
 
 import app.ui.databinding2.BR;
 import app.cache.model.entity.BindingComponent;
+import app.main.ui.databinding3.AdLog;
 
 /**
  * Binds one variable, permissionChecker. The image drawable follows whether it reports granted.
@@ -50,7 +51,7 @@ public class AdCacheMap extends AdLog {
             this.mDirtyFlags = 0;
         }
         boolean z = false;
-        BindingComponent permissionChecker = this.permissionChecker;
+        BindingComponent permissionChecker = this.bindingComponent;
         // Bit 1 means permissionChecker changed and bit 2 means invalidateAll, so either one
         // refreshes the image.
         if ((j & 3) != 0) {
@@ -66,12 +67,12 @@ public class AdCacheMap extends AdLog {
                     j |= 4;
                 }
             }
-            drawable = ContextCompat.getDrawable(this.image.getContext(), z ? R.drawable.o39 : R.drawable.kb3);
+            drawable = ContextCompat.getDrawable(this.ivIcon.getContext(), z ? R.drawable.o39 : R.drawable.kb3);
         } else {
             drawable = null;
         }
         if ((j & 3) != 0) {
-            this.image.setImageDrawable(drawable);
+            this.ivIcon.setImageDrawable(drawable);
         }
     }
 
@@ -96,14 +97,14 @@ public class AdCacheMap extends AdLog {
         if (BR.permissionChecker != i) {
             return false;
         }
-        setPermissionChecker((BindingComponent) obj);
+        setBindingComponent((BindingComponent) obj);
         return true;
     }
 
     @Override
-    public void setPermissionChecker(BindingComponent permissionChecker) {
+    public void setBindingComponent(BindingComponent permissionChecker) {
         // The field is assigned before the dirty bit is set, so the next pass reads the new value.
-        this.permissionChecker = permissionChecker;
+        this.bindingComponent = permissionChecker;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -120,7 +121,7 @@ public class AdCacheMap extends AdLog {
         // -1 sets every bit, then invalidateAll overwrites it with 2, which still passes the j & 3
         // test on the first pass.
         this.mDirtyFlags = -1;
-        this.image.setTag((Object) null);
+        this.ivIcon.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);

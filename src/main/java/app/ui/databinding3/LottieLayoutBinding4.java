@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ui.databinding.detail.ToolbarContainerBinding;
 import app.ui.main.BR;
 import app.core.crypto.base64.decode.StringDecoder;
+import app.main.ui.databinding3.BaseGpsSupport;
 
 public class LottieLayoutBinding4 extends BaseGpsSupport {
 
@@ -54,7 +55,7 @@ sIncludes,
     super(bindingComponent, root, 1, (LottieAnimationView) bindings[2], (ToolbarContainerBinding) bindings[1], (FrameLayout) bindings[3]  );
     // This registers the included binding so that its change events reach onFieldChange as local
     // field 0.
-    setContainedBinding(this.toolbarContainerBinding);
+    setContainedBinding(this.viewModel);
     this.rootLayout = (ConstraintLayout) bindings[0] ;
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -69,7 +70,7 @@ sIncludes,
         mDirtyFlags = 0x2L;
     }
     // The included binding is invalidated as well, so one call refreshes both layouts.
-    toolbarContainerBinding.invalidateAll();
+    viewModel.invalidateAll();
     requestRebind();
   }
 
@@ -81,7 +82,7 @@ sIncludes,
         }
     }
     // Pending work in the included binding also counts as pending here.
-    if (toolbarContainerBinding.hasPendingBindings()) {
+    if (viewModel.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -121,12 +122,12 @@ sIncludes,
         // included binding.
         mDirtyFlags = 0;
     }
-    executeBindingsOn(toolbarContainerBinding);
+    executeBindingsOn(viewModel);
   }
 
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    toolbarContainerBinding.setLifecycleOwner(lifecycleOwner);
+    viewModel.setLifecycleOwner(lifecycleOwner);
   }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.databinding5.CalendarFragment;
+
 public class AdListCallback extends CalendarFragment {
 
     /**

@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import app.core.ui.shape.builder.ShapeBindingAdapter;
 import app.core.ui.shape.builder.ShapeBuilder;
 import app.shape.ui.gradient.Shape;
+import app.databinding5.AppContextHolder;
 
 public class Continuation
         extends AppContextHolder {
@@ -55,7 +56,7 @@ public class Continuation
                 (ConstraintLayout) bindings[0],
                 (AppCompatTextView) bindings[3]);
         this.button.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

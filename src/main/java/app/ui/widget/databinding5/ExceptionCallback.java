@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
+import app.databinding5.BaseDrawCard;
+
 public class ExceptionCallback
         extends BaseDrawCard {
 
@@ -44,7 +46,7 @@ public class ExceptionCallback
                 (ConstraintLayout) bindings[0]);
         // mapBindings needed this tag only to find the root. It is cleared once that slot is
         // filled.
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,6 +11,7 @@ import app.drawable.background.ui.binding.BackgroundBindingAdapter;
 import app.drawable.background.ui.binding.ShapeDrawableBuilder;
 import app.shape.ui.gradient.Shape;
 import androidx.databinding.DataBindingComponent;
+import app.ui.widget2.AdItemClickListener;
 
 
 public class AdBindCallback extends AdItemClickListener {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import app.databinding5.ItemRowBinding;
+
 
 public class AdCallbacks extends ItemRowBinding {
     /**

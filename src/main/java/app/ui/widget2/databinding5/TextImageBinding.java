@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import app.databinding5.TitleBinding;
+
 
 public class TextImageBinding extends TitleBinding {
     /**
