@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.databinding.detail.ToolbarContainerBinding;
 
-public class LottieConstraintBinding2 extends LottieStatusBinding {
+public class LottieConstraintBinding2 extends CellSource {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS;

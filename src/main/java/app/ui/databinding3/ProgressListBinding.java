@@ -18,7 +18,7 @@ import app.ui.databinding2.BR;
 /**
  * Dirty bits: 0x1 marks a toolbar change in the include, and 0x2 marks full invalidation.
  */
-public class ProgressListBinding extends LoginBinding {
+public class ProgressListBinding extends ContentPanelBinding {
 
     private long mDirtyFlags = -1;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ProgressListBinding extends LoginBinding {
                 (RecyclerView) objects[6], (TextView) objects[3], (View) objects[2]);
         // Registers the include as a child, so its changes arrive in onFieldChange as local field
         // 0.
-        setContainedBinding(this.toolbarContainer);
+        setContainedBinding(this.toolbar);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public class ProgressListBinding extends LoginBinding {
                 mDirtyFlags = 0x2L;
         }
         // Invalidation is passed to the include so both rebind together.
-        toolbarContainer.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ProgressListBinding extends LoginBinding {
             }
         }
         // Pending work in the include also counts as pending here.
-        if (toolbarContainer.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class ProgressListBinding extends LoginBinding {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarContainer.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,6 +133,6 @@ public class ProgressListBinding extends LoginBinding {
             mDirtyFlags = 0;
         }
         // Runs the include's bindings in the same pass, after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(this.toolbarContainer);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with four id'd views and a RelativeLayout root. It has no variables and no
  * observed fields.
  */
-public class RelativeItemBinding extends IconTextBinding {
+public class RelativeItemBinding extends ItemCardBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -46,7 +46,7 @@ public class RelativeItemBinding extends IconTextBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4], (TextView) bindings[2]
                 , (TextView) bindings[3], (TextView) bindings[1]);
-        // The root is kept in this class because it is not passed to IconTextBinding.
+        // The root is kept in this class because it is not passed to ItemCardBinding3.
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds a layout that has no variables. It uses a single dirty bit, 0x1.
  */
-public class ScrollContentBinding extends RecyclerFragmentBinding {
+public class ScrollContentBinding extends FrameRecyclerBinding {
 
     /**
      * Starts as -1, with all bits set, so the binding counts as pending until invalidateAll

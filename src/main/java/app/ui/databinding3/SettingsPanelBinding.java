@@ -17,7 +17,7 @@ import app.ui.databinding2.BR;
    * Binds the layout's views for the collapsed flag. The DetailItemBinding code is not shown, so
    * its slot order must be taken from the super call as it stands.
    */
-  public class SettingsPanelBinding extends SettingsPanelBindingBase {
+  public class SettingsPanelBinding extends DetailItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,8 +48,8 @@ import app.ui.databinding2.BR;
     private SettingsPanelBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[5], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[4]);
-        this.icon.setTag(null);
-        this.container.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvTitle.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -84,7 +84,7 @@ import app.ui.databinding2.BR;
         if (BR.collapsed == variableId
                 ) {
             {
-                setCollapsed((Boolean) variable);
+                setSelected((Boolean) variable);
             }
         }
         else {
@@ -94,8 +94,8 @@ import app.ui.databinding2.BR;
     }
 
     @Override
-    public void setCollapsed(@Nullable Boolean Collapsed) {
-        this.mCollapsed = Collapsed;
+    public void setSelected(@Nullable Boolean Collapsed) {
+        this.mSelected = Collapsed;
         synchronized(this) {
             // Uses OR so a full rebind that is already pending is kept.
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ import app.ui.databinding2.BR;
 
         boolean boolean1 = false;
         boolean boolean2 = false;
-        Boolean collapsed = this.mCollapsed;
+        Boolean collapsed = this.mSelected;
         if ((dirtyFlags & 0x3L) != 0) {
             // read !collapsed.unbox()
             boolean1 = ViewDataBinding.safeUnbox(collapsed);
@@ -129,8 +129,8 @@ import app.ui.databinding2.BR;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Icon and container are enabled exactly when the panel is not collapsed.
-            ViewBindingAdapters.setEnabled(this.icon, boolean2);
-            ViewBindingAdapters.setEnabled(this.container, boolean2);
+            ViewBindingAdapters.setEnabled(this.tvSubtitle, boolean2);
+            ViewBindingAdapters.setEnabled(this.tvTitle, boolean2);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.main.BR;
 
-public class ViewerPageBindingImpl extends TextPairBinding {
+public class ViewerPageBindingImpl extends FrameBinding {
 
     /**
      * Room for four bound views: slot 0 is the root layout, slot 1 the included binding, slots 2
@@ -59,7 +59,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(itemBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (itemBinding.hasPendingBindings()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
             // The flags are assigned outright, not OR-ed, so a pending 0x1 bit is dropped here.
             mDirtyFlags = 0x2L;
         }
-        itemBinding.invalidateAll();
+        toolbarContainer.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ViewerPageBindingImpl extends TextPairBinding {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner.
-        itemBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,10 +117,10 @@ public class ViewerPageBindingImpl extends TextPairBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Registered as a child before invalidateAll, which then reaches it through itemBinding.
-        setContainedBinding(this.itemBinding);
+        // Registered as a child before invalidateAll, which then reaches it through toolbarContainer.
+        setContainedBinding(this.toolbarContainer);
         setRootTag(root);
-        // Runs last, after every field is set, because it uses itemBinding.
+        // Runs last, after every field is set, because it uses toolbarContainer.
         invalidateAll();
     }
 

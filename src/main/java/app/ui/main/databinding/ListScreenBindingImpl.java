@@ -10,10 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.ui.databinding3.AnimatedListBinding;
 import app.ui.main.BR;
 import com.valsadex.nativecodec.NativeDecoder;
 
-public class ListScreenBindingImpl extends ListScreenBinding {
+public class ListScreenBindingImpl extends AnimatedListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -54,7 +55,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         // Registers the toolbar as a child binding so its changes reach onFieldChange.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarContainer);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +68,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
                 dirtyFlags = 0x2L;
         }
         // The toolbar is invalidated too, so a full refresh here also rebinds the included layout.
-        toolbar.invalidateAll();
+        toolbarContainer.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +81,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         }
         // Bindings count as pending while the toolbar still has its own, even if this binding's
         // flags are clear.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +98,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the toolbar the same lifecycle owner so it observes data with the same lifetime as
         // this screen.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,7 +127,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
             dirtyFlags = 0;
         }
         // The toolbar's bindings run on every execute, after this binding's flags are cleared.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -12,7 +12,9 @@ import com.seltenia.autosize.AutoSizeTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ProgressBinding extends ProgressLayoutBinding {
+import app.ui.databinding3.ProgressImageBinding;
+
+public class ProgressBinding extends ProgressImageBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 

@@ -10,8 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding5.ItemBinding;
+
 public class BorderItemBinding
-        extends DataBindingBase {
+        extends ItemBinding {
 
     /**
      * IDs fill slots 1 to 3. Slot 0, the CardView root, is found by its tag, which is cleared

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.startup.WindowInsetsView;
 
+import app.databinding5.RecyclerBaseBinding;
+
 public class FeedPage
-        extends BannerView {
+        extends RecyclerBaseBinding {
 
     /**
      * IDs fill slots 1 to 3. Slot 0, the root ConstraintLayout, is found by its tag, which is

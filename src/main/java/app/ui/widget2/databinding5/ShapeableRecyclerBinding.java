@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.databinding.DataBindingComponent;
 
+import app.databinding5.ReportListBinding;
 
-public class ShapeableRecyclerBinding extends ShapeableRecyclerBindingBase {
+public class ShapeableRecyclerBinding extends ReportListBinding {
     /**
      * Maps each view ID to its slot in the array that mapBindings fills. Slot 0 is the root layout
      * and has no entry here.
