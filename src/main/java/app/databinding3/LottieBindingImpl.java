@@ -12,11 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widget.ui.AppIconView;
 
+import app.data.ui.databinding.LiveWallpaperService;
+
 /**
  * This binding has no variables or observed fields. setVariable accepts every id, onFieldChange
  * never reports a change, and executeBindings only clears the dirty flag.
  */
-public class LottieBindingImpl extends BindingBase  {
+public class LottieBindingImpl extends LiveWallpaperService  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,7 +51,7 @@ public class LottieBindingImpl extends BindingBase  {
             , (ProgressBar) bindings[1]
             , (ConstraintLayout) bindings[0]
             );
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves the binding dirty and requests a rebind, so a binding pass follows construction.
         invalidateAll();

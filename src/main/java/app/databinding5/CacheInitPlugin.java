@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CacheInitPlugin extends NetworkUtils {
+import app.core.ui.databinding5.RecyclerBinding;
+
+public class CacheInitPlugin extends RecyclerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.yt4, 1);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class CellEncoder extends ViewBinderBase {
+public class CellEncoder extends StatusRowBinding {
 
     /**
      * Slots 1 to 3 hold the three child views, and slot 0 is the root. Logger's table uses the

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a50.ui.widgets.BatteryRouterPageWidget;
 
-public class ImageItemBindingImpl  extends AdVideoCallback {
+public class ImageItemBindingImpl  extends ToolbarPageBinding {
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the

@@ -13,7 +13,7 @@ import app.shape.ui.gradient.Shape;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class Logger extends DataBindingBase {
+public class Logger extends Unit {
 
     /**
      * Only slots 2 to 4 are found by id here. Slot 0 is the root, and slot 1 is read as

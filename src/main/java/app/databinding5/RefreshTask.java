@@ -14,7 +14,9 @@ import com.willy.ratingbar.ScaleRatingBar;
 
 import androidx.databinding.DataBindingComponent;
 
-public class RefreshTask extends RatingPanelBinding {
+import app.ui.widget.databinding5.AppEnvironment;
+
+public class RefreshTask extends AppEnvironment {
   public static final SparseIntArray sViewsWithIds;
 
   static {

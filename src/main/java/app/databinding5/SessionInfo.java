@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a50.subui.out.fragment.OutToolbar;
 
-public class SessionInfo extends OutBatteryBinding  {
+public class SessionInfo extends OutToolbarBinding2  {
   public static final SparseIntArray sViewsWithIds;
   /**
    * -1 sets every bit, so a rebind is reported as pending until executeBindings clears it.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class StatusCardBinding3 extends StatusBindingBase {
+public class StatusCardBinding3 extends Lists {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a50.ui.widgets.BatteryCommonToolbar;
 
-public class ViewModelStore extends BindingBase  {
+import app.ui.widget.databinding5.StringCallback;
+
+public class ViewModelStore extends StringCallback  {
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags = -1;
 
@@ -35,7 +37,7 @@ public class ViewModelStore extends BindingBase  {
         (CoordinatorLayout) bindings[8], (LinearLayout) bindings[9], (AppCompatButton) bindings[10],
         (RecyclerView) bindings[7], (AppCompatTextView) bindings[6], (LottieAnimationView) bindings[2],
         (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[0], (BatteryCommonToolbar) bindings[1]);
-    this.contentLayout.setTag(null);
+    this.constraintLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

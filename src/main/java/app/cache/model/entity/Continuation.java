@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SuppressLint("ParcelCreator")
-public final class Continuation extends PageLoader2 {
+public final class Continuation extends SettingsParcel {
 
     public Continuation(int index, long releaseTime, boolean isOffsetClear, boolean isShuffleList, int pageId) {
         super(index, releaseTime, isOffsetClear, isShuffleList, pageId, 0, 32, (DefaultConstructorMarker)null);

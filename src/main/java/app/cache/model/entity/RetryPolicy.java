@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SuppressLint({"ParcelCreator"})
-public final class RetryPolicy extends PageLoader2 {
+public final class RetryPolicy extends SettingsParcel {
 
     // Bits 2, 4 and 8 of mask replace the matching argument with its default.
     public RetryPolicy(int code, long value, boolean firstFlag, boolean secondFlag, int mask, DefaultConstructorMarker Bridge) {

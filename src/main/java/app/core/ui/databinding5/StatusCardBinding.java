@@ -14,7 +14,9 @@ import com.ads.startup.WindowInsetsView;
 
 import androidx.databinding.DataBindingComponent;
 
-public class StatusCardBinding extends StatusBaseBinding {
+import app.databinding5.PanelLayoutBinding;
+
+public class StatusCardBinding extends PanelLayoutBinding {
 
     /**
      * Ids fill slots 1 to 6; slot 0 is the root ConstraintLayout, which has no id entry.

@@ -13,8 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import app.databinding3.Ln5Binding;
 
-public class AdCardHolder extends AdPlayEventDispatcher {
+
+public class AdCardHolder extends Ln5Binding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;

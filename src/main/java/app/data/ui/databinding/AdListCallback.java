@@ -13,11 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.seltenia.autosize.AutoSizeTextView;
 
+import app.data.source.databinding3.AdPlayBinding;
+
 /**
  * Binding for a layout with no variables and no observable fields, so a binding pass has nothing
  * to copy into the views and only clears the dirty flag.
  */
-public class AdListCallback extends CalendarFragment {
+public class AdListCallback extends AdPlayBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts bindingInfo = null;

@@ -2,7 +2,7 @@ package app.coroutines.internal.emit.byterange;
 
 import java.util.List;
 
-import app.coroutines.internal.data.model.WifiNetwork;
+import app.cache.model.scan.entity.PageLoader2;
 import app.coroutines.internal.data.model.WifiStatus;
 import kotlin.coroutines.Continuation;
 
@@ -15,5 +15,5 @@ public interface BridgeManager {
 
     Object loadPages(Continuation<? super WifiStatus> continuation);
 
-    Object getPages(Continuation<? super List<WifiNetwork>> continuation);
+    Object getPages(Continuation<? super List<PageLoader2>> continuation);
 }

@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.coroutines.internal.data.model.WifiNetwork;
 import app.coroutines.internal.data.model.WifiStatus;
 import app.coroutines.internal.emit.byterange.BridgeManager;
 import kotlin.ResultKt;
@@ -26,7 +25,7 @@ public final class PageCache implements BridgeManager {
     }
 
     @Override
-    public Object getPages(Continuation<? super List<WifiNetwork>> continuation) {
+    public Object getPages(Continuation<? super List<app.cache.model.scan.entity.PageLoader2>> continuation) {
         // Holds the suspension state so the call can resume after the loader finishes
         final class PagesContinuation extends ContinuationImpl {
             public Object result;
@@ -75,7 +74,7 @@ public final class PageCache implements BridgeManager {
         }
         if (pages == null) return null;
 
-        List<WifiNetwork> result = new ArrayList<>();
+        List<app.cache.model.scan.entity.PageLoader2> result = new ArrayList<>();
         Set<String> seenSSIDs = new LinkedHashSet<>();
         List<ScanResult> unseenResults = new ArrayList<>();
 
@@ -98,7 +97,7 @@ public final class PageCache implements BridgeManager {
             String bssid = scanResult.BSSID;
             int level = scanResult.level;
             String capabilities = scanResult.capabilities;
-            result.add(new WifiNetwork(ssid, bssid, level, false, false, capabilities, 24, null));
+            result.add(new app.cache.model.scan.entity.PageLoader2(ssid, bssid, level, false, false, capabilities, 24, null));
         }
         return result;
     }

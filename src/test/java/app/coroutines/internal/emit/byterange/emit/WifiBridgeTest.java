@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowScanResult;
 
+import app.cache.model.scan.entity.PageLoader2;
 import app.core.data.util.util.context.AppContextHolder;
-import app.coroutines.internal.data.model.WifiNetwork;
 import app.coroutines.internal.data.model.WifiStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,15 +56,19 @@ public class WifiBridgeTest {
         Shadows.shadowOf(wifiManager()).setScanResults(scan);
 
         @SuppressWarnings("unchecked")
-        List<WifiNetwork> networks = (List<WifiNetwork>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        List<PageLoader2> networks = (List<PageLoader2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new PageCache().getPages(continuation));
 
+        // each entry: name, access point, dBm reading, not connected, and the capabilities its status reads
         assertEquals(2, networks.size());
-        assertEquals("dd:dd", networks.get(0).getBssid());
-        assertEquals(-40, networks.get(0).getLevel());
-        assertTrue(networks.get(0).isSecured());
-        assertEquals("cafe", networks.get(1).getSsid());
-        assertFalse(networks.get(1).isSecured());
+        assertEquals("home", networks.get(0).getTitle());
+        assertEquals("dd:dd", networks.get(0).getSummary());
+        assertEquals(-40, networks.get(0).getSignalDbm());
+        assertEquals(1, networks.get(0).getSignalLevel());
+        assertEquals("[WPA2-PSK]", networks.get(0).component6());
+        assertFalse(networks.get(0).isConnected());
+        assertEquals("cafe", networks.get(1).getTitle());
+        assertEquals("[ESS]", networks.get(1).component6());
     }
 
     @Test
