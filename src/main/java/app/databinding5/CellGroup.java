@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
-public class CellGroup extends ViewBindingBase {
+import app.ui.widget.databinding5.LottieBaseBinding;
+
+public class CellGroup extends LottieBaseBinding {
 
     /**
      * -1 sets every bit, so the holder counts as dirty from the start until invalidateAll narrows

@@ -8,7 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class Preconditions extends ViewBindingBase2 {
+import app.core.ui.databinding5.AdLoader;
+
+public class Preconditions extends AdLoader {
 
     /**
      * -1 sets every bit, so the holder counts as dirty from the start until invalidateAll narrows

@@ -12,11 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.common.support.ItemBinding;
+
 /**
  * Binds a layout with a ConstraintLayout root and five id-tagged views. It has no variables, so
  * nothing is ever copied into the views.
  */
-public class BorderItemBinding extends BindingBase {
+public class BorderItemBinding extends ItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   // view id -> index in the bindings array

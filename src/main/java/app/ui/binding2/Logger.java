@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables. setVariable stores nothing and returns true, and executeBindings only
  * clears the flags.
  */
-public class Logger extends Unit {
+public class Logger extends PhotoItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   // view id -> index in the bindings array

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ResultKt extends BaseBinding {
+public class ResultKt extends ImageCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

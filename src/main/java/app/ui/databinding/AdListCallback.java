@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with no variables. Slot 0 is the root view and slots 1 to 4 are the views
  * keyed by id in sViewsWithIds.
  */
-public class AdListCallback extends CalendarFragment {
+public class AdListCallback extends PageItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -38,7 +38,7 @@ public class AdListCallback extends CalendarFragment {
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.ivBadge.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a ConstraintLayout root and seven id-tagged views, including a ViewPager2. It declares no
  * variables and observes no fields.
  */
-public class FeedPage extends BannerView {
+public class FeedPage extends ViewPagerLayoutBinding {
 
     private final ConstraintLayout rootLayout;
     /**

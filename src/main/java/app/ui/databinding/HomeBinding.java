@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a LinearLayout root and nine id-tagged child views. It declares no variables and observes
  * no fields.
  */
-public class HomeBinding extends BindingBase {
+public class HomeBinding extends ImageButtonBinding {
 
     private final LinearLayout rootLayout;
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellanex.TouchLogLayout;
 import androidx.databinding.DataBindingComponent;
 
-public class Layout17Binding extends AdPlayEventDispatcher {
+public class Layout17Binding extends NzBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete binding with no variables, so executeBindings only clears the dirty flags.
  */
-public class NzBindingImpl extends RecyclerLayoutBinding  {
+public class NzBindingImpl extends LiveWallpaperService  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class NzBindingImpl extends RecyclerLayoutBinding  {
             , (android.widget.TextView) bindings[1]
             );
         // Clears the layout's tag on the root before setRootTag stores this binding there.
-        this.constraintLayout.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first rebind runs.
         invalidateAll();

@@ -7,11 +7,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.databinding5.TextPairBinding;
 import app.shape.ui.gradient.Shape;
 import app.ui.common.adapters.drawable.BindingAdapters;
 import app.ui.common.adapters.drawable.DrawableBuilder;
 
-public class CellInfoGsm extends CellInfoLte {
+public class CellInfoGsm extends TextPairBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

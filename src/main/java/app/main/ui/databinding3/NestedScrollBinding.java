@@ -8,11 +8,13 @@ import android.widget.FrameLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.databinding3.ListBinding;
+
 /**
  * Binding for a layout with no variables. It has three view slots, and slot 0 is the root scroll
  * view.
  */
-public class NestedScrollBinding extends BindingBase {
+public class NestedScrollBinding extends ListBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**

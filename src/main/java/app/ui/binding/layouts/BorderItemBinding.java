@@ -8,11 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.component.layouts.ItemCardBinding;
+
 /**
  * Binding for a layout with no variables or observable fields. Ten child views are mapped, and the
  * only state is a single dirty flag.
  */
-public class BorderItemBinding extends CardItemBinding  {
+public class BorderItemBinding extends ItemCardBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

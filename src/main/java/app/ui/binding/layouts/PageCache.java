@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with no variables or observable fields; its only state is a single dirty
  * flag.
  */
-public class PageCache extends IconLabelBinding  {
+public class PageCache extends ItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
