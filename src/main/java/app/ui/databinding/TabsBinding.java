@@ -11,11 +11,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.databinding.detail.ToolbarContainerBinding;
 import app.core.crypto.base64.decode.StringDecoder;
+import app.ui.main.databinding.ItemBinding;
 
 /**
  * Binds a ConstraintLayout root, an included toolbar binding and five id-tagged views.
  */
-public class TabsBinding extends TabbedPagerBinding {
+public class TabsBinding extends ItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -59,7 +60,7 @@ public class TabsBinding extends TabbedPagerBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the contained toolbar runs its own bindings.
-        executeBindingsOn(ToolbarBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class TabsBinding extends TabbedPagerBinding {
             }
         }
         // Pending work in the toolbar counts as pending here.
-        if (ToolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +84,7 @@ public class TabsBinding extends TabbedPagerBinding {
             // rebind.
             mDirtyFlags = 2L;
         }
-        ToolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class TabsBinding extends TabbedPagerBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the toolbar observes the same lifecycle.
-        ToolbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     private TabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,7 +109,7 @@ public class TabsBinding extends TabbedPagerBinding {
         this.rootLayout.setTag(null);
         // Registers the toolbar as a child, so its changes arrive at onFieldChange with
         // localFieldId 0.
-        setContainedBinding(this.ToolbarBinding);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }

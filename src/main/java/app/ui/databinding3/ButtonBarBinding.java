@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ButtonBarBinding extends BaseButtonBarBinding {
+public class ButtonBarBinding extends TitledFrameBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -43,7 +43,7 @@ public class ButtonBarBinding extends BaseButtonBarBinding {
 
         // Clears the tag that mapBindings read before setRootTag attaches this binding to the
         // root.
-        this.mRootView.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
 

@@ -20,7 +20,7 @@ import app.core.crypto.base64.decode.StringDecoder;
  * Concrete binding with no variables of its own. Its only observed state is the included toolbar
  * binding.
  */
-public class CellEncoder extends AnimationFrameBinding {
+public class CellEncoder extends ZnbBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -55,7 +55,7 @@ public class CellEncoder extends AnimationFrameBinding {
             // the next pass.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarContainer);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CellEncoder extends AnimationFrameBinding {
         }
 
         // Pending if either this binding or the include still has work.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.toolbarContainer.hasPendingBindings()) {
             return true;
         }
 
@@ -80,7 +80,7 @@ public class CellEncoder extends AnimationFrameBinding {
             // Bit 1 marks full invalidation. The include is invalidated on its own.
             this.mDirtyFlags = 2L;
         }
-        this.includedBinding.invalidateAll();
+        this.toolbarContainer.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class CellEncoder extends AnimationFrameBinding {
     public void setLifecycleOwner(LifecycleOwner ReflectField) {
         super.setLifecycleOwner(ReflectField);
         // Forwarded so the include observes with the same owner as this binding.
-        this.includedBinding.setLifecycleOwner(ReflectField);
+        this.toolbarContainer.setLifecycleOwner(ReflectField);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class CellEncoder extends AnimationFrameBinding {
         // 1 is the number of observed local fields, with id 0 being the include. The slot indexes
         // cast here must agree with INCLUDES and sViewsWithIds.
         super(component, view, 1, (LottieAnimationView) bindings[2], (TextView) bindings[3], (ToolbarContainerBinding) bindings[1], (FrameLayout) bindings[4]);
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.toolbarContainer);
         this.rootContainer = (ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(view);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with a ConstraintLayout root and four id'd views. There are no variables
  * and no observed fields.
  */
-public class Continuation extends AppContextHolder {
+public class Continuation extends CardItemBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -45,7 +45,7 @@ public class Continuation extends AppContextHolder {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1], (TextView) bindings[3]
                 , (TextView) bindings[2], (View) bindings[4]);
-        // The root is held here because the AppContextHolder constructor does not take it.
+        // The root is held here because the CardItemBinding3 constructor does not take it.
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ads.startup.WindowInsetsView;
 
-public class HomeScreenBinding extends BaseHomeScreenSupport {private static final ViewDataBinding.IncludedLayouts sIncludes;
+public class HomeScreenBinding extends LottieRecyclerBinding2 {private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;static {sIncludes = null;
 

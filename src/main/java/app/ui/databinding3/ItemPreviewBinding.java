@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemPreviewBinding extends ClickHandlerBase {
+public class ItemPreviewBinding extends AbstractSettingsPanelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class ItemPreviewBinding extends ClickHandlerBase {
                 , (TextView) bindings[2]
                 );
         // Clears the layout's marker tag on the root before this binding is attached to it.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class LottieContentBinding extends BaseLottieContentBinding {
+import app.main.ui.databinding.ItemAnimationBinding;
+
+public class LottieContentBinding extends ItemAnimationBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -45,7 +47,7 @@ public class LottieContentBinding extends BaseLottieContentBinding {
       , (TextView) bindings[2]
       );
     // Clears the tag on the root layout.
-    this.rootLayout.setTag(null);
+    this.layout.setTag(null);
     setRootTag(root);
     // Starts dirty so the first frame schedules a rebind.
     invalidateAll();

@@ -18,7 +18,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.ui.databinding.detail.ToolbarContainerBinding;
 import app.ui.main.BR;
 
-public class LottiePanelBinding extends BaseLottiePanelBinding {
+public class LottiePanelBinding extends AnimatedItemBinding {
 
     /**
      * Sized 8 to match the slot count passed to mapBindings: root at 0, the included layout at 1,
@@ -61,7 +61,7 @@ public class LottiePanelBinding extends BaseLottiePanelBinding {
                 , (ToolbarContainerBinding) bindings[1], (ImageView) bindings[3], (TextView) bindings[4], (LottieAnimationView) bindings[2], (TextView) bindings[5], (TextView) bindings[6], (FrameLayout) bindings[7]
         );
         // Links the included binding so that it rebinds together with this one.
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.toolbarContainer);
 
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
@@ -78,7 +78,7 @@ public class LottiePanelBinding extends BaseLottiePanelBinding {
             // reports a change.
             mDirtyFlags = 2L;
         }
-        mboundView1.invalidateAll();
+        toolbarContainer.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class LottiePanelBinding extends BaseLottiePanelBinding {
             }
         }
         // Pending work in the included layout also counts, because executeBindings rebinds it.
-        if (mboundView1.hasPendingBindings()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,13 +109,13 @@ public class LottiePanelBinding extends BaseLottiePanelBinding {
             // binding dirty again.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.mboundView1);
+        executeBindingsOn(this.toolbarContainer);
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView1.setLifecycleOwner(lifecycleOwner);
+        this.toolbarContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PlaybackBinding extends CardRequest {
+public class PlaybackBinding extends ControlBarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

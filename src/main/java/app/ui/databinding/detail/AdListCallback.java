@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * This binding has no variables or expressions. It only exposes the root frame and the image view.
  */
-public class AdListCallback extends ViewBindingBase {
+public class AdListCallback extends CalendarFragment {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class AdListCallback extends ViewBindingBase {
                 , (AppCompatImageView) bindings[1]
                 , (FrameLayout) bindings[0]
         );
-        this.rootFrame.setTag(null);
+        this.close.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

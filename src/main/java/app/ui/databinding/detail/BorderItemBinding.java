@@ -9,10 +9,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.databinding4.detail.ItemBinding;
+
 /**
  * Binding with no variables. Slot 0 is the root LinearLayout and slot 1 the Toolbar r_3.
  */
-public class BorderItemBinding extends BaseBinding {
+public class BorderItemBinding extends ItemBinding {
 
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -32,7 +34,7 @@ public class BorderItemBinding extends BaseBinding {
   private BorderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero observed fields, so onFieldChange can only return false.
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
-    this.rootLayout.setTag(null);
+    this.linearLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

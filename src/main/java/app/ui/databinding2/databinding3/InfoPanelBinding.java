@@ -7,11 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.ui.databinding3.DetailPanelBinding;
+
 /**
  * Four id-tagged views sit in slots 1–4 and the root in slot 0, giving the count of 5 for
  * mapBindings.
  */
-public class InfoPanelBinding extends DrawAdClickListener {
+public class InfoPanelBinding extends DetailPanelBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -10,12 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valsadex.nativecodec.NativeDecoder;
 import app.ui.databinding2.BR;
+import app.ui.databinding3.LottieLayoutBinding;
 
 /**
  * Binding that wraps an included toolbar layout and forwards that child's invalidation, lifecycle
  * owner and rebinds.
  */
-public class CellValueCallback extends ContainerDataBinding  {
+public class CellValueCallback extends LottieLayoutBinding  {
 
     private static final  ViewDataBinding.IncludedLayouts sIncludes;
     private static final   SparseIntArray sViewsWithIds;
@@ -53,9 +54,9 @@ public class CellValueCallback extends ContainerDataBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
             );
-        // This must run after super, which assigns mToolbarContainer. Once registered, changes in
+        // This must run after super, which assigns toolbar. Once registered, changes in
         // the child reach onFieldChange.
-        setContainedBinding(this.mToolbarContainer);
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -69,7 +70,7 @@ public class CellValueCallback extends ContainerDataBinding  {
                 // rebind.
                 mDirtyFlags = 0x2L;
         }
-        mToolbarContainer.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +82,7 @@ public class CellValueCallback extends ContainerDataBinding  {
             }
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (mToolbarContainer.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +118,7 @@ public class CellValueCallback extends ContainerDataBinding  {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included toolbar observes with the same lifecycle.
-        mToolbarContainer.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void executeBindings() {
@@ -126,7 +127,7 @@ public class CellValueCallback extends ContainerDataBinding  {
             // child's rebind sets them again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mToolbarContainer);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

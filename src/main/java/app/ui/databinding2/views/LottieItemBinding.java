@@ -7,11 +7,13 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.databinding3.LottieCardBinding;
+
 /**
  * Binding for a Lottie item layout that binds no variables. It only collects views for
- * LottieItemBaseBinding.
+ * LottieCardBinding.
  */
-public class LottieItemBinding extends LottieItemBaseBinding  {
+public class LottieItemBinding extends LottieCardBinding  {
 
     private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -35,7 +37,7 @@ public class LottieItemBinding extends LottieItemBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LottieItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts must follow the LottieItemBaseBinding parameter order. Each index refers to a
+        // The casts must follow the LottieCardBinding parameter order. Each index refers to a
         // slot from sViewsWithIds.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
