@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import com.seltenia.autosize.AutoSizeHelper;
+import app.autosize.text.scale.view.PageCache;
 import app.cache.util.debug.log.Logger;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AutoSizeTextView extends AppCompatTextView {
     public static final Companion COMPANION = new Companion((DefaultConstructorMarker) null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 89);
-    private final AutoSizeHelper helper;
+    private final PageCache helper;
 
     // Default-argument bridge: a set bit in the mask replaces that argument with its default.
     public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
@@ -25,7 +25,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.helper = new AutoSizeHelper(this, context, attributeSet, i);
+        this.helper = new PageCache(this, context, attributeSet, i);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         super.onAttachedToWindow();
         Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 124), NativeDecoder.decode(new byte[]{}, 238));
         if (!isInEditMode()) {
-            this.helper.refresh();
+            this.helper.attachScale();
         }
     }
 
@@ -42,7 +42,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         super.onDetachedFromWindow();
         Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
         if (!isInEditMode()) {
-            this.helper.detach();
+            this.helper.detachScale();
         }
     }
 
@@ -51,7 +51,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
 
     public final void setBaseTextSize(float f) {
-        this.helper.setBaseTextSize(f);
+        this.helper.setTextSizeSp(f);
     }
 
     public void refresh() {

@@ -7,16 +7,18 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SimpleViewBinding extends CardRequest {
+import app.databinding5.SingleViewBinding;
+
+public class SimpleViewBinding extends SingleViewBinding {
 
     public long mDirtyFlags = -1L;
 
     public SimpleViewBinding(@Nullable DataBindingComponent comp, @NonNull View v) {
         // One slot and no id map, so only the root at slot 0 is mapped and handed to the
-        // superclass as rootView.
+        // superclass as contentView.
         super(comp, v, 0, (View) mapBindings(comp, v, 1, null, null)[0]);
-        // rootView 由父类持有
-        this.rootView.setTag(null);
+        // contentView 由父类持有
+        this.contentView.setTag(null);
         setRootTag(v);
         invalidateAll();
     }

@@ -8,7 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-public class PlayerViewBindingImpl extends ViewBindingBase {
+import app.databinding5.LiveWallpaperService;
+
+public class PlayerViewBindingImpl extends LiveWallpaperService {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -8,11 +8,11 @@ public final class Callback2
    * No initializer: both lists stay null until bound or set, so callers must handle null.
    */
   @com.google.gson.annotations.SerializedName("aqi")
-  private List<PageCache> aqi;
+  private List<FragmentTargetSix> aqi;
   @com.google.gson.annotations.SerializedName("pm25")
   private List<AdLoader> pm25;
   
-  public final List<PageCache> getAqi()
+  public final List<FragmentTargetSix> getAqi()
   {
     return this.aqi;
   }
@@ -30,7 +30,7 @@ public final class Callback2
     this.pm25 = paramList;
   }
   
-  public final void setAqi(List<PageCache> paramList)
+  public final void setAqi(List<FragmentTargetSix> paramList)
   {
     this.aqi = paramList;
   }

@@ -17,8 +17,8 @@ import app.common.core.resource.StringResources;
 import app.ui.fragment.base.BaseViewModel;
 import app.download.model.DownloadItem;
 import app.download.model.data.PageCache;
-import app.core.ui.model.FeedPage;
-import app.core.ui.model.GroupItem;
+import app.cache.model.entity.FeedPage;
+import app.cache.model.entity.BannerView;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Lazy;
@@ -49,14 +49,14 @@ public final class Continuation extends BaseViewModel {
             if (it.hasNext()) {
                 FeedPage page = it.next();
                 items.add(page);
-                List<GroupItem> list2 = page.getGroups();
+                List<BannerView> list2 = page.getItems();
                 if (list2 != null) {
-                    if (page.isExpanded()) {
+                    if (page.getCached()) {
                         items.addAll(list2);
                     }
-                    for (GroupItem group : list2) {
-                        if (group.isSelected()) {
-                            total += group.getItem().getTime();
+                    for (BannerView group : list2) {
+                        if (group.isEnabled()) {
+                            total += group.getMode().getTime();
                         }
                     }
                 }
@@ -102,11 +102,11 @@ public final class Continuation extends BaseViewModel {
     private final List<PageCache> collectItems() {
         List<PageCache> planned = new ArrayList<>();
         for (FeedPage page : getPages()) {
-            List<GroupItem> list = page.getGroups();
+            List<BannerView> list = page.getItems();
             if (list != null) {
-                for (GroupItem group : list) {
-                    if (group.isSelected()) {
-                        planned.add(group.getItem());
+                for (BannerView group : list) {
+                    if (group.isEnabled()) {
+                        planned.add(group.getMode());
                     }
                 }
             }
@@ -149,7 +149,7 @@ public final class Continuation extends BaseViewModel {
             // PageCache below.
             long size = sumSize(itemsForType);
             FeedPage page = new FeedPage(title, size, false, true, null, 16, null);
-            List<GroupItem> groupsList = new ArrayList<>();
+            List<BannerView> groupsList = new ArrayList<>();
             Map<String, List<DownloadItem>> byKey = new LinkedHashMap<>();
             for (DownloadItem it3 : itemsForType) {
                 String key2 = it3.getIdentifier();
@@ -172,10 +172,10 @@ public final class Continuation extends BaseViewModel {
                     container.setItems(TypeIntrinsics.asMutableList(members));
                     container.setTime(sumSize(members));
                     // New groups start selected.
-                    groupsList.add(new GroupItem(true, container, page));
+                    groupsList.add(new BannerView(true, container, page));
                 }
             }
-            page.setGroups(groupsList);
+            page.setItems(groupsList);
             getPages().add(page);
         }
         updateTotals();
@@ -190,7 +190,7 @@ public final class Continuation extends BaseViewModel {
      */
     public final void setExpanded(FeedPage feedPage) {
         Intrinsics.checkNotNullParameter(feedPage, StringDecoder.decrypt(new byte[]{54, 90, 51, 54, 109, 103, 61, 61, 10}, 156));
-        feedPage.setExpanded(!feedPage.isExpanded());
+        feedPage.setCached(!feedPage.getCached());
         updateTotals();
     }
 
@@ -213,11 +213,11 @@ public final class Continuation extends BaseViewModel {
         Intrinsics.checkNotNullParameter(p, StringDecoder.decrypt(new byte[]{74, 49, 77, 48, 86, 65, 61, 61, 10}, 119));
         // Every group takes the page's new state, so a page toggle selects or clears all its
         // groups.
-        p.setSelected(!p.isSelected());
-        List<GroupItem> list = p.getGroups();
+        p.setHidden(!p.getHidden());
+        List<BannerView> list = p.getItems();
         if (list != null) {
-            for (GroupItem child : list) {
-                child.setSelected(p.isSelected());
+            for (BannerView child : list) {
+                child.setEnabled(p.getHidden());
             }
         }
         updateTotals();
@@ -226,26 +226,26 @@ public final class Continuation extends BaseViewModel {
     /**
      * Toggles selection state of a group item and syncs parent page selection state.
      */
-    public final void updateGroup(GroupItem groupItem) {
+    public final void updateGroup(BannerView groupItem) {
         Intrinsics.checkNotNullParameter(groupItem, NativeDecoder.decode(new byte[]{-121, -13, -108, -12}, 231));
-        groupItem.setSelected(!groupItem.isSelected());
-        FeedPage p = groupItem.getPage();
-        List<GroupItem> list = p.getGroups();
+        groupItem.setEnabled(!groupItem.isEnabled());
+        FeedPage p = groupItem.getFeedPage();
+        List<BannerView> list = p.getItems();
         // The page counts as selected only while all its groups are; a null group list leaves it
         // selected.
         boolean z = true;
         if (list != null) {
-            Iterator<GroupItem> it = list.iterator();
+            Iterator<BannerView> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (!it.next().isSelected()) {
+                } else if (!it.next().isEnabled()) {
                     z = false;
                     break;
                 }
             }
         }
-        p.setSelected(z);
+        p.setHidden(z);
         updateTotals();
     }
 

@@ -3,7 +3,7 @@ package app.core.ui.screens.tree;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.model.FeedPage;
+import app.cache.model.entity.FeedPage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.core.ui.model.FeedPage;
+import app.cache.model.entity.FeedPage;
 import app.download.model.DownloadItem;
 import app.download.model.data.PageCache;
 
