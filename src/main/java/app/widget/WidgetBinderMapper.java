@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.view.AdViewWrapperImpl;
+import app.ui.widget2.ToastUtils;
 import app.core.widget.binding.LazyValueImpl;
 import app.ui.widget2.layout.PanelLayoutBindingImpl;
 
@@ -29,7 +29,7 @@ public class WidgetBinderMapper extends DataBinderMapper {
             return new LazyValueImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.zps) {
-            return new AdViewWrapperImpl(bindingComponent, view);
+            return new ToastUtils(bindingComponent, view);
         }
         if (layoutId == R.layout.vdf) {
             return new app.core.widget.binding.FragmentProgressBindingImpl(bindingComponent, view);

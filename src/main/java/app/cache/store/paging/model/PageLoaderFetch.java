@@ -5,7 +5,6 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import app.cache.download.model.TriConsumer;
-import app.cache.store.entity.Item;
 import app.cache.model.entity.ItemGroup;
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
@@ -59,7 +58,7 @@ public final class PageLoaderFetch extends SuspendLambda
             if (state != 0) {
                 if (state != 1) {
                     int index;
-                    Item item;
+                    app.cache.model.entity.Unit item;
                     if (state != 2) {
                         if (state != 3) {
                             // Any other label is a state this lambda never sets.
@@ -73,7 +72,7 @@ public final class PageLoaderFetch extends SuspendLambda
                         position = I$1;
                         startTime = J$0;
                         count = I$0;
-                        item = (Item) L$1;
+                        item = (app.cache.model.entity.Unit) L$1;
                         list = (List) L$0;
                         ResultKt.throwOnFailure(result);
                     } else {
@@ -82,7 +81,7 @@ public final class PageLoaderFetch extends SuspendLambda
                         position = I$1;
                         startTime = J$0;
                         count = I$0;
-                        item = (Item) L$1;
+                        item = (app.cache.model.entity.Unit) L$1;
                         list = (List) L$0;
                         ResultKt.throwOnFailure(result);
                         // Resuming after an item's action: only the last item (index count - 1)
@@ -148,12 +147,12 @@ public final class PageLoaderFetch extends SuspendLambda
             // The next index is saved in I$1 before suspending, so a resumed run continues with
             // the following item.
             int next = position + 1;
-            Item item = (Item) list.get(position);
+            app.cache.model.entity.Unit item = (app.cache.model.entity.Unit) list.get(position);
             // State 2 and an adapter refresh come before the action, so the banner shows the item
             // as running while it works.
             item.setState(2);
             val$banner.getAdapter().setData(val$group);
-            Function1 action = item.getAction();
+            Function1 action = item.getCallback();
             L$0 = list;
             L$1 = item;
             I$0 = count;

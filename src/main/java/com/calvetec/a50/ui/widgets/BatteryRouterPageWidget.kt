@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil as BindingUtils
-import app.core.common.view.AdViewWrapper
+import app.main.layout.databinding.AdViewWrapper
 import app.battery.core.battery.charge.BatteryRouterPageClickListener
 import app.battery.core.battery.charge.RouterPageClickListener
 import app.text.base.util.core.Continuation
@@ -61,63 +61,63 @@ class BatteryRouterPageWidget : ConstraintLayout {
         when (widgetType) {
             1 -> {
                 //高耗电检测
-                binding.btn.text = "立即检测"
-                binding.title.text = "高耗电检测"
-                binding.subTitle.text = DateValues.getStringRes(R.string.jzn)
-                binding.btn.setBackgroundResource(R.drawable.g1v)
-                binding.image.setImageResource(R.mipmap.y3u)
+                binding.button.text = "立即检测"
+                binding.titleView.text = "高耗电检测"
+                binding.descriptionView.text = DateValues.getStringRes(R.string.jzn)
+                binding.button.setBackgroundResource(R.drawable.g1v)
+                binding.iconView.setImageResource(R.mipmap.y3u)
                 if ("7" == "07") {
-                    binding.bg.setBackgroundResource(R.mipmap.qm1)
+                    binding.imageView.setBackgroundResource(R.mipmap.qm1)
                 } else {
-                    binding.btn.setBackgroundResource(R.drawable.g1v)
+                    binding.button.setBackgroundResource(R.drawable.g1v)
                 }
             }
 
             2 -> {
-                binding.btn.text = "查看"
-                binding.title.text = "电池保养小技巧"
-                binding.subTitle.text = "教你如何正确保养手机电池"
-                binding.btn.setBackgroundResource(R.drawable.g1v)
-                binding.image.visibility = GONE
+                binding.button.text = "查看"
+                binding.titleView.text = "电池保养小技巧"
+                binding.descriptionView.text = "教你如何正确保养手机电池"
+                binding.button.setBackgroundResource(R.drawable.g1v)
+                binding.iconView.visibility = GONE
                 if ("7" == "07") {
-                    binding.subTitle.setTextColor(Color.parseColor("#99FFFFFF"))
-                    binding.bg.setBackgroundResource(R.mipmap.oj6)
+                    binding.descriptionView.setTextColor(Color.parseColor("#99FFFFFF"))
+                    binding.imageView.setBackgroundResource(R.mipmap.oj6)
                 }
 
             }
 
 
             3 -> {
-                binding.btn.text = "查看"
-                binding.title.text = "怎么保养电池?"
-                binding.subTitle.text = "99%的人都不知道的电池保养技巧"
-                binding.image.visibility = GONE
-                binding.title.setTextColorRes(R.color.d8r)
-                binding.subTitle.setTextColorRes(R.color.v1s)
-                binding.subTitle.setTextColorRes(R.color.v1s)
-                binding.btn.setBackgroundResource(R.drawable.g1v)
+                binding.button.text = "查看"
+                binding.titleView.text = "怎么保养电池?"
+                binding.descriptionView.text = "99%的人都不知道的电池保养技巧"
+                binding.iconView.visibility = GONE
+                binding.titleView.setTextColorRes(R.color.d8r)
+                binding.descriptionView.setTextColorRes(R.color.v1s)
+                binding.descriptionView.setTextColorRes(R.color.v1s)
+                binding.button.setBackgroundResource(R.drawable.g1v)
             }
 
             DEFAULT_STYLE -> {
-                binding.btn.text = "立即降温"
-                binding.title.text = "手机降温"
-                binding.anim.visibility = View.GONE
-                binding.image.setImageResource(R.mipmap.gl1)
-                binding.subTitle.text = Continuation.format(
+                binding.button.text = "立即降温"
+                binding.titleView.text = "手机降温"
+                binding.animationView.visibility = View.GONE
+                binding.iconView.setImageResource(R.mipmap.gl1)
+                binding.descriptionView.text = Continuation.format(
                     DateValues.getStringRes(R.string.to0),
                     arrayOf(DateValues.getStringRes(R.string.njj)),
                     ContextCompat.getColor(context, R.color.n7y), false
                 )
-                binding.btn.setBackgroundResource(R.drawable.g1v)
+                binding.button.setBackgroundResource(R.drawable.g1v)
                 if ("7" == "07") {
-                    binding.bg.setBackgroundResource(R.mipmap.w5i)
+                    binding.imageView.setBackgroundResource(R.mipmap.w5i)
                 } else {
-                    binding.btn.setBackgroundResource(R.drawable.g1v)
+                    binding.button.setBackgroundResource(R.drawable.g1v)
                 }
             }
         }
         // The button and the whole card both get a listener that holds this widget.
-        binding.btn.setOnClickListener(BatteryRouterPageClickListener(this))
+        binding.button.setOnClickListener(BatteryRouterPageClickListener(this))
         binding.root.setOnClickListener(RouterPageClickListener(this))
     }
 

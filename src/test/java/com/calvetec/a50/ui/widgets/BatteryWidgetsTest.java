@@ -45,7 +45,7 @@ public class BatteryWidgetsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fzk, "1").build();
         BatteryRouterPageWidget card = new BatteryRouterPageWidget(activity, attrs);
-        android.widget.TextView title = card.findViewById(R.id.title);
+        android.widget.TextView title = card.findViewById(R.id.l6x);
         assertEquals("高耗电检测", title.getText().toString());
     }
 
@@ -54,7 +54,7 @@ public class BatteryWidgetsTest {
         // a style with no route of its own: the click only closes the host
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fzk, "5").build();
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
-        new BatteryRouterPageWidget(first, attrs).findViewById(R.id.btn).performClick();
+        new BatteryRouterPageWidget(first, attrs).findViewById(R.id.gnx).performClick();
         assertTrue(first.isFinishing());
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         new BatteryRouterPageWidget(second, attrs).getChildAt(0).performClick();

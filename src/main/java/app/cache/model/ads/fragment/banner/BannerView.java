@@ -15,7 +15,7 @@ import app.cache.model.entity.ItemGroup;
 import app.cache.model.entity.Point2;
 import app.cache.model.entity.Subscription;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.image.loader.fragment.PageCache.AppContextHolder.model.PageStep;
+import app.cache.model.entity.Unit;
 import app.util.format.text.format.text2.HighlightText;
 
 public final class BannerView extends BaseAdFragment {
@@ -38,11 +38,11 @@ public final class BannerView extends BaseAdFragment {
 
     @Override
     public ItemGroup getItemGroup() {
-        List<PageStep> list = new ArrayList<>();
+        List<Unit> list = new ArrayList<>();
         PageLoader2 companion = PageLoader2.INSTANCE;
-        list.add(new PageStep(companion.getString(R.string.j1l), new DelayedCheck(null)));
-        list.add(new PageStep(companion.getString(R.string.c1j), new PageLoaderFetch(null)));
-        list.add(new PageStep(companion.getString(R.string.hy9), new AnimationStartListener(null)));
+        list.add(new Unit(companion.getString(R.string.j1l), new DelayedCheck(null)));
+        list.add(new Unit(companion.getString(R.string.c1j), new PageLoaderFetch(null)));
+        list.add(new Unit(companion.getString(R.string.hy9), new AnimationStartListener(null)));
         return new ItemGroup(companion.getString(R.string.wur), "", list);
     }
 

@@ -12,12 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.image.loader.fragment.PageCache.AppContextHolder.model.PageStep;
+import app.cache.model.entity.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The "animation, then result" tool definition: its type ids, animation, icon, labels and three 700 ms steps. */
+/** The "animation, then result" tool definition: its type ids, animation, icon, labels and three 700 ms steps,
+ * each a pending entry of the step list. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolDefinitionTest {
 
@@ -30,13 +31,14 @@ public class ToolDefinitionTest {
         assertEquals(R.drawable.lrb, tool.getIconRes());
         assertEquals(2, tool.getLabels().size());
 
-        List<PageStep> steps = tool.getItemGroup().getItems();
+        List<Unit> steps = tool.getItemGroup().getItems();
         assertEquals(3, steps.size());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.j1l), steps.get(0).getName());
-        for (PageStep step : steps) {
+        for (Unit step : steps) {
+            assertEquals(Unit.STATE_1, step.getState());
             long start = System.currentTimeMillis();
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ((kotlin.jvm.functions.Function1) step.getAction()).invoke(continuation));
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function1) step.getCallback()).invoke(continuation));
             assertEquals(Boolean.TRUE, result);
             assertEquals(true, System.currentTimeMillis() - start >= 690);
         }
