@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.baidu.DismissibleView;
+import com.ad.baidu.PercentSlider;
 import com.widget.TitleBar;
-
-import app.cache.store.paging.model.page.settings.display.scale.ui.widget.ScaleSliderView;
 
 /** Views of layout zzd (the font size page). */
 public final class DrawTemplateItemHolder {
@@ -16,10 +15,10 @@ public final class DrawTemplateItemHolder {
     public final TitleBar titleBar;
     public final RecyclerView recyclerView;
     public final DismissibleView dismissView;
-    public final ScaleSliderView sliderView;
+    public final PercentSlider sliderView;
 
     private DrawTemplateItemHolder(View root, TitleBar titleBar, RecyclerView recyclerView,
-                                   DismissibleView dismissView, ScaleSliderView sliderView) {
+                                   DismissibleView dismissView, PercentSlider sliderView) {
         this.root = root;
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;
@@ -36,6 +35,6 @@ public final class DrawTemplateItemHolder {
                 (TitleBar) root.findViewById(R.id.title_bar),
                 (RecyclerView) root.findViewById(R.id.recycler_view),
                 (DismissibleView) root.findViewById(R.id.dismiss_view),
-                (ScaleSliderView) root.findViewById(R.id.slider_view));
+                (PercentSlider) root.findViewById(R.id.slider_view));
     }
 }

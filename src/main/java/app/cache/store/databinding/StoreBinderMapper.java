@@ -13,7 +13,7 @@ import app.ui.databinding3.LottieFrameBindingImpl;
 import app.ui.databinding3.LottieLayoutBinding3Impl;
 import app.cache.sync.databinding.LoadingFragmentBindingImpl;
 
-/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9, g3c, dgu, o16, rn_ (com.ad.baidu.DismissibleView). */
+/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9, g3c, dgu, o16, rn_ (com.ad.baidu.DismissibleView), upj (com.ad.baidu.PercentSlider). */
 public class StoreBinderMapper extends DataBinderMapper {
 
     @Override
@@ -41,6 +41,9 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.o16 && "layout/o16_0".equals(view.getTag())) {
             return new ListLayoutBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.upj && "layout/upj_0".equals(view.getTag())) {
+            return new app.ui.databinding3.PercentSliderBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.rn_ && "layout/rn__0".equals(view.getTag())) {
             return new app.cache.store.lazy.FragmentProgressBindingImpl(bindingComponent, view);
@@ -75,6 +78,9 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if ("layout/o16_0".equals(tag)) {
             return R.layout.o16;
+        }
+        if ("layout/upj_0".equals(tag)) {
+            return R.layout.upj;
         }
         if ("layout/rn__0".equals(tag)) {
             return R.layout.rn_;

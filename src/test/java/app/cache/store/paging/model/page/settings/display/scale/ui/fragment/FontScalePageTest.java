@@ -10,10 +10,13 @@ import android.os.Process;
 import android.kbctstp.rdctstech.R;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ad.baidu.PercentSlider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
-/** The font size page: lists the system scale plus 160-100%; a tap asks for WRITE_SETTINGS first, then writes the scale. */
+/** The font size page: lists the system scale plus 160-100%; a tap, or the slider's confirm, asks for WRITE_SETTINGS first, then writes the scale. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScalePageTest {
     private static final int OP_WRITE_SETTINGS = 23;
@@ -34,6 +37,8 @@ public class FontScalePageTest {
     }
 
     private FragmentActivity show() {
+        // The slider starts at the scale it reads under its hidden setting name (empty in tests).
+        Settings.System.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "", 1.3f);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PageLoader2()).commitNow();
         ShadowLooper.idleMainLooper();
@@ -72,5 +77,20 @@ public class FontScalePageTest {
         FragmentActivity host = show();
         tapRow(host, 1);
         assertEquals(1.6f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0.001f);
+    }
+
+    @Test
+    public void sliderConfirmWritesTheDraggedScale() {
+        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        FragmentActivity host = show();
+        PercentSlider slider = host.findViewById(R.id.slider_view);
+        SeekBar seekBar = slider.findViewById(R.id.upj_seek_bar);
+        assertEquals(80, seekBar.getProgress());
+
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 70, true);
+        assertEquals("120%", ((TextView) slider.findViewById(R.id.upj_percent)).getText().toString());
+        slider.findViewById(R.id.upj_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.2f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0.001f);
     }
 }
