@@ -1,14 +1,19 @@
 package ad.gdt.fullscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import ad.core.helper.AdItem;
 
-/** The GDT reward-video agent fails a show request for which no video was loaded. */
+/**
+ * The GDT reward-video agent fails a show request for which no video was loaded; a lost bid goes
+ * to the GDT bid helper, which sends the video its loss notice and drops it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GdtRewardVideoAgentTest {
 
@@ -28,5 +33,21 @@ public class GdtRewardVideoAgentTest {
         assertEquals(AdItem.Event.FAILED, failure[0]);
         assertEquals("rewardVideoAD is null", failure[1]);
         assertEquals(item, agent.currentRequest);
+    }
+
+    @Test
+    public void aLostBidSendsTheVideoItsLossNoticeAndDropsIt() {
+        GdtRewardVideoAgent agent = new GdtRewardVideoAgent();
+        AdItem item = new AdItem(8, "pos", "video", 0);
+        String[] failure = new String[1];
+        item.setListener((ad, event, code, message) -> failure[0] = message);
+        agent.queueLoad(item);
+
+        agent.openVideo(item);
+
+        assertTrue(ShadowLog.getLogsForTag("ad-gdt").stream()
+                .anyMatch(log -> log.msg.equals("RewardVideoAD该类型")));
+        agent.openVideo(item, null);
+        assertEquals("rewardVideoAD is null", failure[0]);
     }
 }
