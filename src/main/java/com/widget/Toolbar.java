@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import com.widgets.BannerView;
 
 /**
- * The banner container of layout draw_template_item under the name its row binding uses.
+ * The title bar of layout draw_template_item under the name its binding ListPanelBinding uses.
  */
 public class Toolbar extends BannerView {
 

@@ -2,12 +2,13 @@ package com.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import com.widget.TitleBar;
 
 /**
- * Banner container of the draw-template item (layout draw_template_item).
+ * The title bar of the font-size page (layout draw_template_item) under the name its binding
+ * (app.ui.databinding3.DrawTemplateItemHolder) uses.
  */
-public class BannerView extends FrameLayout {
+public class BannerView extends TitleBar {
 
     public BannerView(Context context) {
         this(context, null);

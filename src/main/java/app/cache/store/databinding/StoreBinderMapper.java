@@ -13,7 +13,7 @@ import app.ui.databinding3.LottieFrameBindingImpl;
 import app.ui.databinding3.LottieLayoutBinding3Impl;
 import app.cache.sync.databinding.LoadingFragmentBindingImpl;
 
-/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9, g3c, dgu, o16, rn_ (com.ad.baidu.DismissibleView), upj (com.ad.baidu.PercentSlider). */
+/** Binder entries of the tool-page layouts of app.cache.store / app.cache.sync that the module mapper lost: j8o, kw9, g3c, dgu, o16, rn_ (com.ad.baidu.DismissibleView), upj (com.ad.baidu.PercentSlider), draw_template_item (the font-size page). */
 public class StoreBinderMapper extends DataBinderMapper {
 
     @Override
@@ -44,6 +44,9 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.upj && "layout/upj_0".equals(view.getTag())) {
             return new app.ui.databinding3.PercentSliderBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.draw_template_item && "layout/draw_template_item_0".equals(view.getTag())) {
+            return new app.ui.databinding3.ListPanelBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.rn_ && "layout/rn__0".equals(view.getTag())) {
             return new app.cache.store.lazy.FragmentProgressBindingImpl(bindingComponent, view);
@@ -81,6 +84,9 @@ public class StoreBinderMapper extends DataBinderMapper {
         }
         if ("layout/upj_0".equals(tag)) {
             return R.layout.upj;
+        }
+        if ("layout/draw_template_item_0".equals(tag)) {
+            return R.layout.draw_template_item;
         }
         if ("layout/rn__0".equals(tag)) {
             return R.layout.rn_;

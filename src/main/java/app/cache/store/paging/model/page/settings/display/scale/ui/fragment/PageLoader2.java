@@ -19,7 +19,7 @@ import com.widget.TitleBar;
 import java.util.ArrayList;
 
 import app.cache.base.ui.fragment.BannerView;
-import app.cache.store.databinding.DrawTemplateItemHolder;
+import app.ui.databinding3.DrawTemplateItemHolder;
 import app.cache.store.paging.model.page.settings.display.adapter.RecyclerAdapter;
 import app.cache.store.paging.model.page.settings.display.core.AdLoader;
 import app.cache.store.paging.model.page.settings.display.viewmodel.Continuation;
@@ -119,13 +119,13 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     }
 
     private final void setCardVisible(boolean visible) {
-        View cardView = ((DrawTemplateItemHolder) this.getMBinding()).dismissView;
+        View cardView = ((DrawTemplateItemHolder) this.getMBinding()).dismissible;
         Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decrypt(new byte[]{}, 205));
         cardView.setVisibility(visible ? 0 : 8);
     }
 
     private final void setProgressVisibleInternal(boolean visible) {
-        View progressView = ((DrawTemplateItemHolder) this.getMBinding()).sliderView;
+        View progressView = ((DrawTemplateItemHolder) this.getMBinding()).slider;
         Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decrypt(new byte[]{}, 148));
         progressView.setVisibility(visible ? 0 : 8);
     }
@@ -152,7 +152,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
             }
         }
 
-        ((DrawTemplateItemHolder) this.getMBinding()).dismissView.setDismissCallback(new DismissCallback());
+        ((DrawTemplateItemHolder) this.getMBinding()).dismissible.setDismissCallback(new DismissCallback());
 
         final class SliderCallback extends Lambda implements Function1 {
 
@@ -177,14 +177,14 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         }
 
 
-        ((DrawTemplateItemHolder) this.getMBinding()).sliderView.setCallback(new SliderCallback());
+        ((DrawTemplateItemHolder) this.getMBinding()).slider.setCallback(new SliderCallback());
         this.setCardVisible(AdLoader.INSTANCE.getSelectedOption());
     }
 
     @Override
     public void initView() {
         DrawTemplateItemHolder binding = this.getMBinding();
-        TitleBar titleBar = binding.titleBar;
+        TitleBar titleBar = binding.banner;
         titleBar.setBackgroundColor(StringDecoder.decrypt(new byte[]{}, 43), R.color.pyc);
 
 
@@ -232,8 +232,8 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
 
 
         titleBar.setActions(new CloseAction(), new ShowAction());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        binding.recyclerView.setAdapter(this.getAdapter());
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        binding.recycler.setAdapter(this.getAdapter());
         this.getAdapter().setList(this.getFloatList());
         this.initEvent();
     }
@@ -272,7 +272,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
 
     @Override
     public int getLayoutId() {
-        return R.layout.zzd;
+        return R.layout.draw_template_item;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FontScalePageTest {
     }
 
     private void tapRow(FragmentActivity host, int position) {
-        RecyclerView list = host.findViewById(R.id.recycler_view);
+        RecyclerView list = host.findViewById(R.id.h4b);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -62,7 +62,7 @@ public class FontScalePageTest {
     public void tapWithoutPermissionOpensWriteSettings() {
         setWriteSettings(AppOpsManager.MODE_ERRORED);
         FragmentActivity host = show();
-        RecyclerView list = host.findViewById(R.id.recycler_view);
+        RecyclerView list = host.findViewById(R.id.h4b);
         assertEquals(6, list.getAdapter().getItemCount());
 
         tapRow(host, 1);
@@ -83,7 +83,11 @@ public class FontScalePageTest {
     public void sliderConfirmWritesTheDraggedScale() {
         setWriteSettings(AppOpsManager.MODE_ALLOWED);
         FragmentActivity host = show();
-        PercentSlider slider = host.findViewById(R.id.slider_view);
+        // The page binds layout draw_template_item through the first-commit ListPanelBinding: the title bar's end button opens the slider.
+        PercentSlider slider = host.findViewById(R.id.ni9);
+        assertEquals(View.GONE, slider.getVisibility());
+        host.findViewById(R.id.qmj).findViewById(R.id.title_bar_right).performClick();
+        assertEquals(View.VISIBLE, slider.getVisibility());
         SeekBar seekBar = slider.findViewById(R.id.upj_seek_bar);
         assertEquals(80, seekBar.getProgress());
 
