@@ -1008,6 +1008,10 @@ public class AdItem {
         closed();
     }
 
+    public void onSkip() {
+        closed();
+    }
+
     public void markClosed() {
         closed();
     }

@@ -15,9 +15,9 @@ import app.cache.util.debug.log.Logger;
  * 穿山甲 开屏广告回调
  */
 public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
-    public final SplashHolder loader;
+    public final SplashAdManager loader;
     public final AdItem adItem;
-    public ReflectUtil(SplashHolder loader, AdItem adItem) {
+    public ReflectUtil(SplashAdManager loader, AdItem adItem) {
         this.loader = loader;
         this.adItem = adItem;
     }
@@ -40,7 +40,7 @@ public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
             return;
         }
         // Cached before the bid outcome so onFail can find it by key to report the loss.
-        loader.cache.put(adItem.getKey(), ttSplashAd);
+        loader.splashAds.put(adItem.getKey(), ttSplashAd);
         // request_id is copied only when present and non-empty.
         if (ttSplashAd.getMediaExtraInfo() != null &&
                 !TextUtils.isEmpty((String) ttSplashAd.getMediaExtraInfo().get("request_id"))) {
@@ -57,13 +57,13 @@ public class ReflectUtil implements TTAdNative.CSJSplashAdListener {
                 }
                 @Override
                 public void onFail() {
-                    if (loader.cache.get(adItem.getKey()) != null) {
-                        ((TTClientBidding)loader.cache.get(adItem.getKey())).loss(
+                    if (loader.splashAds.get(adItem.getKey()) != null) {
+                        ((TTClientBidding)loader.splashAds.get(adItem.getKey())).loss(
                                 BidPriceUtil.priceToDouble(
-                                        (Integer) loader.cache.get(adItem.getKey()).getMediaExtraInfo().get("price")),
+                                        (Integer) loader.splashAds.get(adItem.getKey()).getMediaExtraInfo().get("price")),
                                 "102", null);
                     }
-                    loader.cache.remove(adItem.getKey());
+                    loader.splashAds.remove(adItem.getKey());
                 }
             });
             // Price is set only when the SDK supplied one.

@@ -2,7 +2,7 @@ package app.ads.headline;
 
 import app.cache.util.debug.log.Logger;
 import app.bitmap.util.MainHandler;
-import app.core.base.ads.AdEventHandler;
+import ad.core.helper.AdItem;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.quarelia.bridge.HeadlineAdapter;
 
@@ -17,30 +17,30 @@ public class SplashAd2 implements CSJSplashAd.SplashAdListener {
     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
         Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdShow");
         // Set before the null check, so it is true even when the show is reported as failed.
-        adManager.shown = true;
+        adManager.splashShowing = true;
         // With no instance, the show is reported as a failure with an empty detail.
-        if (adManager.instance != null) {
-            adManager.instance.onShow();
-            MainHandler.post(new Runnable() {
+        if (adManager.adItem != null) {
+            adManager.adItem.onShow();
+            MainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    boolean shown = adManager.shown;
+                    boolean shown = adManager.splashShowing;
                 }
             }, 6000);
         } else {
             // 异常情况
-            AdEventHandler.reportFail("headline", AdEventHandler.EventType.SHOW, "");
+            AdItem.reportFail("headline", AdItem.Event.SHOW, "");
         }
     }
 
     @Override
     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
         Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdClicked");
-        if (adManager.instance != null) {
-            adManager.instance.onClick();
+        if (adManager.adItem != null) {
+            adManager.adItem.onClick();
         } else {
             // 异常情况
-            AdEventHandler.reportFail("headline", AdEventHandler.EventType.CLICK, "");
+            AdItem.reportFail("headline", AdItem.Event.CLICK, "");
         }
     }
 
@@ -49,9 +49,9 @@ public class SplashAd2 implements CSJSplashAd.SplashAdListener {
         // Every close is reported as a skip, whatever the skip value. With no instance nothing is
         // reported, unlike show and click.
         Logger.i(HeadlineAdapter.TAG, "HeadlineSplash onAdSkip");
-        if (adManager.instance != null) {
-            adManager.instance.onSkip();
-            adManager.init(adManager.instance);
+        if (adManager.adItem != null) {
+            adManager.adItem.onSkip();
+            adManager.removeSplash(adManager.adItem);
         }
     }
 }

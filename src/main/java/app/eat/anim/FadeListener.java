@@ -5,24 +5,22 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.widget.TextView;
 
+import app.eat.databinding.Preconditions;
 import com.selradex.eat.MenuBgView;
 
 /**
- * When a floating text's fade is cancelled, takes the text off the menu background as well.
+ * When a floating text's fade is cancelled, takes the text off the menu background as well (the
+ * menu's cancel listener Preconditions does it).
  */
 public final class FadeListener extends AnimatorListenerAdapter {
-    private final MenuBgView parent;
-    private final TextView view;
-    private final ObjectAnimator animator;
+    private final Preconditions listener;
 
     public FadeListener(MenuBgView parent, TextView view, ObjectAnimator animator) {
-        this.parent = parent;
-        this.view = view;
-        this.animator = animator;
+        this.listener = new Preconditions(parent, view, animator);
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        parent.removeView(view);
+        listener.onAnimationCancel(animation);
     }
 }

@@ -9,22 +9,17 @@ import com.selradex.eat.MenuBgView;
 
 /**
  * When a floating text's fade has finished, takes the text off the menu background and drops the
- * animator's listeners.
+ * animator's listeners (the menu's end listener app.eat.databinding.Lambda does it).
  */
 public final class TextAnimatorListener extends AnimatorListenerAdapter {
-    private final MenuBgView parent;
-    private final TextView view;
-    private final ObjectAnimator animator;
+    private final app.eat.databinding.Lambda listener;
 
     public TextAnimatorListener(MenuBgView parent, TextView view, ObjectAnimator animator) {
-        this.parent = parent;
-        this.view = view;
-        this.animator = animator;
+        this.listener = new app.eat.databinding.Lambda(parent, view, animator);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        parent.removeView(view);
-        animator.removeAllListeners();
+        listener.onAnimationEnd(animation);
     }
 }

@@ -36,6 +36,7 @@ public final class DiyMenuClick implements View.OnClickListener {
             return;
         }
         state.setRunning(false);
+        state.setStopCount(0);
         BorderItemBinding.Companion listener = state.getTimer();
         if (listener != null) {
             listener.reset();

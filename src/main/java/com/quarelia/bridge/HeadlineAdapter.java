@@ -462,20 +462,20 @@ public class HeadlineAdapter extends Callback2 {
                         // Drop-strategy counter for splash, kept on the SplashHolder singleton. It
                         // is therefore shared by every adapter instance.
                         if (status == 1) {
-                            if (getInstance.rit == null) {
-                                getInstance.rit = container.getCodeId();
+                            if (getInstance.key == null) {
+                                getInstance.key = container.getCodeId();
                             }
                             int next;
-                            if (count == 0 || !container.isBid() || (next = getInstance.count + 1) >= count) {
+                            if (count == 0 || !container.isBid() || (next = getInstance.index + 1) >= count) {
                                 if (container.isBid()) {
                                     Logger.d(TAG, container.getLogPrefix() + "-bid---------------" + count);
                                 }
-                                builder.setPrimeRit(getInstance.rit);//头条优选广告位id
+                                builder.setPrimeRit(getInstance.key);//头条优选广告位id
                                 builder.setAdloadSeq(Integer.valueOf(container.getExtra("sessionId")));
-                                Logger.d(TAG, "rit = " + getInstance.rit + "---sessionId = " + container.getExtra("sessionId"));
+                                Logger.d(TAG, "rit = " + getInstance.key + "---sessionId = " + container.getExtra("sessionId"));
                                 next = 0;
                             }
-                            getInstance.count = next;
+                            getInstance.index = next;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -678,49 +678,49 @@ public class HeadlineAdapter extends Callback2 {
                     container.reportError("", "adContainer is null");
                     return;
                 }
-                CSJSplashAd ad4 = instance.ads.get(container.getId());
+                CSJSplashAd ad4 = instance.splashAds.get(container.getId());
                 if (container.isBid() && ad4 != null) {
                     ad4.win((double) Companion.toWinPrice((Integer) ad4.getMediaExtraInfo().get("price")));
                 }
                 if (ad4 != null) {
                     SplashHolder splashHolder = SplashHolder.getInstance();
-                    RelativeLayout oldLayout = splashHolder.layout;
+                    RelativeLayout oldLayout = splashHolder.relativeLayout;
                     // Only one splash layout may exist at a time. The previous one is detached,
                     // and the page it belonged to is closed before the new one takes its place.
                     if (oldLayout != null) {
                         ViewGroup parent = (ViewGroup) oldLayout.getParent();
                         if (parent != null) {
-                            parent.removeView(splashHolder.layout);
+                            parent.removeView(splashHolder.relativeLayout);
                         }
-                        splashHolder.layout = null;
-                        AdItem feedPage = splashHolder.pending;
+                        splashHolder.relativeLayout = null;
+                        AdItem feedPage = splashHolder.adItem;
                         if (feedPage != null) {
                             feedPage.close();
                         }
                     }
-                    // shown makes onBackPressed consume the back key until closeAD clears the
-                    // splash.
-                    splashHolder.shown = true;
+                    // splashShowing makes onBackPressed consume the back key until closeAD clears
+                    // the splash.
+                    splashHolder.splashShowing = true;
                     Logger.d(TAG, "HeadlineSplash openSplash - ad&param");
-                    splashHolder.pending = container;
-                    splashHolder.loading = false;
-                    splashHolder.layout = (RelativeLayout) View.inflate(AppContext.getInstance().getApplication(), R.layout.bfi, null);
-                    adContainer.addTo(splashHolder.layout, "splash");
-                    splashHolder.container = (FrameLayout) splashHolder.layout.findViewById(R.id.smw);
+                    splashHolder.adItem = container;
+                    splashHolder.isRunning = false;
+                    splashHolder.relativeLayout = (RelativeLayout) View.inflate(AppContext.getInstance().getApplication(), R.layout.bfi, null);
+                    adContainer.addTo(splashHolder.relativeLayout, "splash");
+                    splashHolder.layout = (FrameLayout) splashHolder.relativeLayout.findViewById(R.id.smw);
+                    splashHolder.relativeLayout.setVisibility(View.VISIBLE);
                     splashHolder.layout.setVisibility(View.VISIBLE);
-                    splashHolder.container.setVisibility(View.VISIBLE);
-                    splashHolder.views.put(splashHolder.pending.getId(), splashHolder.layout);
-                    if (splashHolder.layout == null) {
-                        Logger.d(TAG, new StringBuilder().append("HeadlineSplash addSplashAD:").append(false).append(splashHolder.layout == null).toString());
+                    splashHolder.groups.put(splashHolder.adItem.getId(), splashHolder.relativeLayout);
+                    if (splashHolder.relativeLayout == null) {
+                        Logger.d(TAG, new StringBuilder().append("HeadlineSplash addSplashAD:").append(false).append(splashHolder.relativeLayout == null).toString());
                     } else {
                         View splashView = ad4.getSplashView();
-                        splashHolder.container.removeAllViews();
-                        splashHolder.container.addView(splashView);
+                        splashHolder.layout.removeAllViews();
+                        splashHolder.layout.addView(splashView);
                         ad4.setSplashAdListener(new HeadlineSplashListener(splashHolder));
                     }
                     // The splash ad is removed from the cache after it is shown, so each loaded ad
                     // is used at most once.
-                    instance.ads.remove(container.getId());
+                    instance.splashAds.remove(container.getId());
                     break;
                 }
 
@@ -884,7 +884,7 @@ public class HeadlineAdapter extends Callback2 {
                 break;
             case "splash":
                 SplashHolder getInstance = SplashHolder.getInstance();
-                getInstance.close(container);
+                getInstance.removeSplash(container);
                 container.close();
                 break;
             default:
@@ -895,7 +895,7 @@ public class HeadlineAdapter extends Callback2 {
 
     public @Override
     boolean onBackPressed() {
-        return SplashHolder.getInstance().shown | HeadlineNativeSplash.getInstance().isShown;
+        return SplashHolder.getInstance().splashShowing | HeadlineNativeSplash.getInstance().isShown;
     }
 
     @Override
@@ -944,10 +944,10 @@ public class HeadlineAdapter extends Callback2 {
             }
             case "splash": {//开屏
                 SplashHolder getInstance = SplashHolder.getInstance();
-                if (container.isBid() && getInstance.ads.get(container.getId()) != null) {
-                    getInstance.ads.get(container.getId()).loss((double) Companion.toLossPrice((Integer) getInstance.ads.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
+                if (container.isBid() && getInstance.splashAds.get(container.getId()) != null) {
+                    getInstance.splashAds.get(container.getId()).loss((double) Companion.toLossPrice((Integer) getInstance.splashAds.get(container.getId()).getMediaExtraInfo().get("price")), "102", null);
                 }
-                getInstance.ads.remove(container.getId());
+                getInstance.splashAds.remove(container.getId());
                 break;
             }
             case "banner": {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import app.eat.anim.AnimatorCallbacks;
+import app.eat.databinding.AnimatorCallbacks;
 import app.eat.anim.FadeListener;
 import app.eat.anim.TextAnimatorListener;
 

@@ -1,11 +1,17 @@
 package com.quarelia.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +29,7 @@ import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import ad.core.helper.PartReader;
 import ad.core.helper.ViewHost;
+import app.ads.headline.SplashHolder;
 
 /** The Pangle ("headline") adapter asked for ads through the SDK stand-in: each ends in 'no ad'. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +99,37 @@ public class HeadlineAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("7:" + AdItem.Event.LOADED + ":null", "7:" + AdItem.Event.FAILED + ":" + NO_AD), events);
         assertEquals(0, host.getParent().getChildCount());
+    }
+
+    @Test
+    public void loadedSplashIsShownHoldsTheBackKeyAndLeavesWhenClosed() {
+        AdItem splash = item(8, "splash");
+        View splashView = new View(activity);
+        CSJSplashAd.SplashAdListener[] listener = new CSJSplashAd.SplashAdListener[1];
+        CSJSplashAd ad = (CSJSplashAd) Proxy.newProxyInstance(CSJSplashAd.class.getClassLoader(),
+                new Class<?>[]{CSJSplashAd.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getSplashView")) {
+                        return splashView;
+                    }
+                    if (method.getName().equals("setSplashAdListener")) {
+                        listener[0] = (CSJSplashAd.SplashAdListener) args[0];
+                    }
+                    return method.getName().equals("hashCode") ? 0 : null;
+                });
+        // As the splash load listener leaves a rendered splash.
+        SplashHolder.getInstance().splashAds.put(splash.getId(), ad);
+        ViewHost host = new ViewHost(activity);
+        adapter.openAD(splash, host);
+        assertEquals(1, host.getParent().getChildCount());
+        assertSame(host.getParent().getChildAt(0), ((View) splashView.getParent()).getParent());
+
+        listener[0].onSplashAdShow(ad);
+        assertTrue(adapter.onBackPressed());
+        listener[0].onSplashAdClose(ad, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, host.getParent().getChildCount());
+        assertFalse(adapter.onBackPressed());
+        assertEquals(List.of("8:" + AdItem.Event.SHOW + ":null", "8:" + AdItem.Event.CLOSED + ":null"), events);
     }
 
     @Test
