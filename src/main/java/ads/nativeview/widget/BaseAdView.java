@@ -7,11 +7,9 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ad.core.helper.AdItem;
@@ -22,43 +20,43 @@ import adsdk.core.nativead.model.AdLoader;
 import adsdk.core.nativead.model.AdPopupConfig;
 
 /**
- * Base of the self-rendered native ad views (banner, popup, feed). A subclass builds its views in
- * initViews(), takes the ad's picture or media view (setImageViewParams / setMediaViewParams) and lays
- * itself out in its layout step; the subclasses name that step and their type name differently, so
- * each name has a default here. showAd puts the laid-out view into the host; closeAd takes it down.
+ * Base of the self-rendered native ad views (banner, popup, feed): the first-commit
+ * BaseAdFrameLayout under the name the views import. A subclass builds its views in initViews(),
+ * takes the ad's picture or media view (setImageViewParams / setMediaViewParams) and lays itself out
+ * in its layout step; the subclasses name that step and their type name differently, so each name
+ * has a default here. BaseAdFrameLayout's showAd puts the laid-out view into the host (canShow /
+ * setAdResources); its closeAd takes it down.
  */
-public abstract class BaseAdView extends FrameLayout implements AppContextHolder {
+public abstract class BaseAdView extends BaseAdFrameLayout {
 
-    /** The ad's data; config and popupConfig are the same object under the names the subclasses use. */
+    /** The ad's data; config, adData and popupConfig are the same object under the names the subclasses use. */
     public AdPopupConfig config;
-    public AdPopupConfig popupConfig;
-    public AdItem adItem;
     public AdLoader adLoader;
-    /** Views that take the ad's click; viewList is the same list. */
-    public final List<View> clickViews = new ArrayList<>();
-    public final List<View> viewList = clickViews;
-    public final List<View> views = clickViews;
-    public final List<View> adViews = clickViews;
-    /** The ad's data under the name the popup views use (the same object as config). */
+    /** Views that take the ad's click; the same list as views. */
+    public final List<View> clickViews = views;
+    public final List<View> viewList = views;
+    public final List<View> adViews = views;
     public AdPopupConfig adData;
     /** The ad's icon once loaded. */
     public Bitmap iconBitmap;
     /** False once the layout step found that the ad cannot be placed on screen. */
     public boolean canShow = true;
-    public Continuation closeListener;
     public AnimatorSet animatorSet;
     public ViewHost viewHost;
-    public boolean closed;
 
     public BaseAdView(Context context, AdPopupConfig adConfig) {
-        super(context);
+        super(context, adConfig);
         this.config = adConfig;
-        this.popupConfig = adConfig;
         this.adData = adConfig;
-        if (adConfig != null) {
-            this.adItem = adConfig.getAdItem();
-        }
         initViews();
+    }
+
+    /**
+     * BaseAdFrameLayout calls this from its constructor, before config, adData and the view lists
+     * here are set; the views are built by initViews at the end of this class's constructor.
+     */
+    @Override
+    public void initView() {
     }
 
     /** Builds the view tree; views that name this step renderView build it there. */
@@ -138,10 +136,6 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
         });
     }
 
-    public abstract void setImageViewParams(Bitmap bitmap);
-
-    public abstract void setMediaViewParams(View mediaView);
-
     // Layout step under the names the subclasses give it; true when the view is ready to show.
     public boolean fillContent() {
         return true;
@@ -210,23 +204,39 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
     }
 
     @Override
-    public void showAd(ViewHost host) {
-        if (adItem == null || closed || getParent() != null) {
-            return;
-        }
-        viewHost = host;
+    public void attachLoader(AdLoader loader) {
+        adLoader = loader;
+    }
+
+    @Override
+    public String getLogTag() {
+        return getAdType();
+    }
+
+    /** Takes the ad's media view or picture and runs the layout steps; true when the view can show. */
+    @Override
+    public boolean canShow() {
         if (config != null && config.getMediaView() != null) {
             setMediaViewParams(config.getMediaView());
         } else if (config != null && config.getBackgroundBitmap() != null) {
             setImageViewParams(config.getBackgroundBitmap());
         }
-        if (!layoutContent()) {
-            return;
-        }
+        return layoutContent();
+    }
+
+    /** Puts the laid-out view into the host and counts it as shown. */
+    @Override
+    public void setAdResources(ViewHost host) {
+        viewHost = host;
         if (host != null) {
             host.addView(this, getAdType());
-            onShow(host, getAdType());
+            bindAd(host, getAdType());
         }
+    }
+
+    @Override
+    public void bindAd(ViewHost host, String className) {
+        onShow(host, className);
     }
 
     @Override
@@ -236,11 +246,7 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
         }
     }
 
-    @Override
-    public void setOnCloseListener(Continuation listener) {
-        closeListener = listener;
-    }
-
+    /** Closes once; the subclasses keep their animation in animatorSet, which BaseAdFrameLayout cancels as animator. */
     @Override
     public void closeAd() {
         if (closed) {
@@ -248,22 +254,9 @@ public abstract class BaseAdView extends FrameLayout implements AppContextHolder
         }
         closed = true;
         if (animatorSet != null) {
-            animatorSet.cancel();
+            animator = animatorSet;
             animatorSet = null;
         }
-        removeAllViews();
-        DensityUtils.detach(this);
-        clickViews.clear();
-        if (closeListener != null) {
-            closeListener.onClose();
-            closeListener = null;
-        }
-        if (adItem != null) {
-            adItem.release();
-            adItem = null;
-        }
-        if (config != null) {
-            config.close();
-        }
+        super.closeAd();
     }
 }
