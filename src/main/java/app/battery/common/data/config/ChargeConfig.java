@@ -2,9 +2,11 @@ package app.battery.common.data.config;
 
 import androidx.lifecycle.MutableLiveData;
 
-/** Charging settings of the battery pages: whether fast charging is on. */
+import app.battery.model.policy.charge.PageLoader2;
+
+/** Charging settings of the battery pages: whether fast charging is on (the charge store's speed-up switch). */
 public final class ChargeConfig {
-    public static final MutableLiveData<Boolean> fastCharge = new MutableLiveData<>(Boolean.FALSE);
+    public static final MutableLiveData<Boolean> fastCharge = PageLoader2.INSTANCE.getChargeSpeed();
 
     private ChargeConfig() {
     }
