@@ -22,12 +22,13 @@ import app.events.core.internal.api.OnPlayerEnabled;
 import app.media.player.core.BackgroundTask;
 import app.media.player.core.VideoPlayer;
 import app.cache.core.EventReporter;
+import com.calvetec.frame.common.api.BatteryListener;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationShowActivity extends BaseActivity implements TimeChangeListener {
+public final class AnimationShowActivity extends BaseActivity implements TimeChangeListener, BatteryListener.ClickListener {
     public static final int DEFAULT_STATE = 0;
     /**
      * The manager is built on the first controller() call and the Lazy then returns that same

@@ -9,15 +9,29 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import java.util.Map;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.app.lifecycle.core.AppGlobals;
+import com.calvetec.a50.subui.activity.AnimationShowActivity;
+import com.calvetec.frame.common.config.BatteryConfig;
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.RuntimeEnvironment;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Plug-in watcher: battery broadcasts toast the plug state once per change. */
+/** Plug-in watcher: battery broadcasts toast the plug state once per change; plugging in opens the chosen animation. */
 @RunWith(RobolectricTestRunner.class)
 public class PlugWatcherTest {
 
@@ -47,5 +61,50 @@ public class PlugWatcherTest {
         sendPlugged(context, 0);
         assertEquals(0, BatteryListener.prevState);
         assertEquals("已断开电源", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pluggingInOpensTheChosenAnimationUnlessItIsShowing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        MMKV.defaultMMKV().encode(BatteryConfig.KEY_ANIMATION, "anim.mp4");
+        ARouter.init(RuntimeEnvironment.getApplication());
+        // ARouter inits once per process and keeps the first test's Application: start from this one; add its
+        // own group (its interceptor service), which its init finds in the APK's dex on a device
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        ReflectionHelpers.callStaticMethod(router, "afterInit");
+        // the page ARouter$$Group$$tmeerk registers; its key there is a hidden string, which stays encoded here
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/animation/act/home",
+                RouteMeta.build(RouteType.ACTIVITY, AnimationShowActivity.class, "/animation/act/home", "animation",
+                        null, -1, Integer.MIN_VALUE)));
+        // the app's activity tracker registers once per process, with the first test's Application: let it
+        // follow this one too, with another screen in front
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(AppGlobals.INSTANCE.getActivity());
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        BatteryListener.prevState = 0;
+        sendPlugged(context, BatteryManager.BATTERY_PLUGGED_AC);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AnimationShowActivity.class.getName(), opened.getComponent().getClassName());
+
+        // while the animation screen is in front, plugging in again does not open it once more
+        Robolectric.buildActivity(AnimationShowActivity.class).setup();
+        sendPlugged(context, 0);
+        sendPlugged(context, BatteryManager.BATTERY_PLUGGED_AC);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @After
+    public void forgetTheAnimationAndRoutes() throws Exception {
+        // ARouter and the MMKV store live on for the next tests of this JVM
+        if (MMKV.getRootDir() != null) {
+            MMKV.defaultMMKV().remove(BatteryConfig.KEY_ANIMATION);
+        }
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "interceptorService", null);
+        Map<String, ?> routes = ReflectionHelpers.getStaticField(
+                Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+        routes.keySet().removeIf(path -> path.startsWith("/arouter/") || path.equals("/animation/act/home"));
     }
 }
