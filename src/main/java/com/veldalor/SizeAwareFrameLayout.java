@@ -25,10 +25,6 @@ public class SizeAwareFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public Function3<? super View, ? super Integer, ? super Integer, Unit> getOnSizeChanged() {
-        return onSizeChanged;
-    }
-
     public void setOnSizeChanged(Function3<? super View, ? super Integer, ? super Integer, Unit> listener) {
         this.onSizeChanged = listener;
     }

@@ -51,10 +51,6 @@ public class TitleBar extends FrameLayout {
         return titleView;
     }
 
-    public ImageView getBackView() {
-        return backView;
-    }
-
     /** Shows title in the colour colorRes. */
     public void setTitle(String title, int colorRes) {
         titleView.setText(title);
@@ -133,10 +129,6 @@ public class TitleBar extends FrameLayout {
             addView(rightView, new LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
         }
         rightView.setVisibility(VISIBLE);
-    }
-
-    public ImageView getRightView() {
-        return rightView;
     }
 
     public void setTitleSize(float sp) {

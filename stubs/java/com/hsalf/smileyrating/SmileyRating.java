@@ -39,8 +39,4 @@ public class SmileyRating extends TextView {
         rating = type == null ? Type.NONE : type;
         setText(rating.face);
     }
-
-    public Type getSelectedSmiley() {
-        return rating;
-    }
 }

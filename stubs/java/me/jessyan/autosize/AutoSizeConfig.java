@@ -27,10 +27,6 @@ public final class AutoSizeConfig {
         return this;
     }
 
-    public onAdaptListener getOnAdaptListener() {
-        return onAdaptListener;
-    }
-
     public AutoSizeConfig setScreenWidth(int width) {
         screenWidth = width;
         return this;

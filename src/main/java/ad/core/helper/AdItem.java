@@ -232,10 +232,6 @@ public class AdItem {
         return posId;
     }
 
-    public void setPosId(String posId) {
-        this.posId = posId;
-    }
-
     public String getAdType() {
         return adType;
     }
@@ -257,10 +253,6 @@ public class AdItem {
 
     public String getAdName() {
         return adName;
-    }
-
-    public void setAdName(String adName) {
-        this.adName = adName;
     }
 
     public String getPositionName() {
@@ -320,10 +312,6 @@ public class AdItem {
         return tradeId;
     }
 
-    public void setTradeId(String tradeId) {
-        this.tradeId = tradeId;
-    }
-
     public boolean isBidding() {
         return bidding;
     }
@@ -356,16 +344,8 @@ public class AdItem {
         return videoAd;
     }
 
-    public void setVideoAd(boolean videoAd) {
-        this.videoAd = videoAd;
-    }
-
     public boolean shouldNotify() {
         return notify && state != STATE_RELEASED;
-    }
-
-    public void setNotify(boolean notify) {
-        this.notify = notify;
     }
 
     public int getState() {
@@ -374,22 +354,6 @@ public class AdItem {
 
     public int getPrice() {
         return price;
-    }
-
-    public String getPriceError() {
-        return priceError;
-    }
-
-    public int getRewardStatus() {
-        return rewardStatus;
-    }
-
-    public boolean isRewardGranted() {
-        return rewardGranted;
-    }
-
-    public long getShowTime() {
-        return showTime;
     }
 
     // ---- extras ----
@@ -492,10 +456,6 @@ public class AdItem {
         requestBid(callback);
     }
 
-    public BidCallback getBidCallback() {
-        return bidCallback;
-    }
-
     public void setNativeCloseListener(NativeCloseListener listener) {
         this.nativeCloseListener = listener;
     }
@@ -512,23 +472,6 @@ public class AdItem {
     public void win() {
         if (bidCallback != null) {
             bidCallback.onWin();
-        }
-    }
-
-    /** Called by the mediation layer when this item lost the auction. */
-    public void lose() {
-        if (bidCallback != null) {
-            bidCallback.onFail();
-        }
-    }
-
-    /** Called by the host when the user closed the native ad view. */
-    public void closeNative() {
-        if (nativeCloseListener != null) {
-            nativeCloseListener.nativeClose();
-        }
-        if (closeListener != null) {
-            closeListener.nativeClose();
         }
     }
 
@@ -916,10 +859,6 @@ public class AdItem {
     public void reportRegistered() {
         registered = true;
         dispatch("registered", null, null);
-    }
-
-    public boolean isRegistered() {
-        return registered;
     }
 
     public void startDownload() {

@@ -110,14 +110,6 @@ public class AppContext {
         }
     }
 
-    public void addCloseListener(CloseListener listener) {
-        closeListeners.add(listener);
-    }
-
-    public void removeCloseListener(CloseListener listener) {
-        closeListeners.remove(listener);
-    }
-
     public void sendClose(int adId) {
         for (CloseListener l : closeListeners) {
             l.onClose(adId);

@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's start-up settings (read from its XML config by whoever loads it): which activity is
- * the splash, the splash orientation, the checks and ids allowed, and other plain values by key.
+ * The app's start-up settings: which activity is the splash, the splash orientation, the checks and
+ * ids allowed, and other plain values by key.
  * It also builds the brand view shown under a splash ad.
  */
 public final class SplashConfig {
@@ -36,16 +36,8 @@ public final class SplashConfig {
         return values.get(key);
     }
 
-    public void putConfigValue(String key, String value) {
-        values.put(key, value);
-    }
-
     public String getSplashActivityName() {
         return splashActivityName;
-    }
-
-    public void setSplashActivityName(String name) {
-        splashActivityName = name == null ? "" : name;
     }
 
     /** 0: landscape, otherwise portrait. */
@@ -53,24 +45,12 @@ public final class SplashConfig {
         return orientationType;
     }
 
-    public void setOrientationType(int type) {
-        orientationType = type;
-    }
-
     public boolean isCheckEnabled() {
         return checkEnabled;
     }
 
-    public void setCheckEnabled(boolean enabled) {
-        checkEnabled = enabled;
-    }
-
     public boolean isOaidAllowed() {
         return oaidAllowed;
-    }
-
-    public void setOaidAllowed(boolean allowed) {
-        oaidAllowed = allowed;
     }
 
     /**

@@ -37,10 +37,6 @@ public final class EventMonitor implements Application.ActivityLifecycleCallback
         return startedCount > 0;
     }
 
-    public String getResumedActivity() {
-        return resumedActivity;
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }

@@ -36,7 +36,4 @@ public class AMapLocationClient {
             });
         }
     }
-
-    public void stopLocation() {
-    }
 }

@@ -24,19 +24,10 @@ public interface TTVfNative {
     interface DrawVfListListener {
         default void onError(int code, String message) {
         }
-
-        default void onDrawFeedAdLoad(List<TTVf> ads) {
-        }
     }
 
     interface RdVideoVfListener {
         default void onError(int code, String message) {
-        }
-
-        default void onRdVideoVrLoad(TTVf ad) {
-        }
-
-        default void onRdVideoCached() {
         }
     }
 

@@ -126,11 +126,6 @@ public class DPSdkConfig {
             return this;
         }
 
-        public Builder preloadDraw(boolean preload) {
-            config.preloadDraw = preload;
-            return this;
-        }
-
         public Builder partner(String partner) {
             config.partner = partner;
             return this;
@@ -148,26 +143,6 @@ public class DPSdkConfig {
 
         public Builder initListener(InitListener listener) {
             config.initListener = listener;
-            return this;
-        }
-
-        public Builder privacyController(IDPPrivacyController controller) {
-            config.privacyController = controller;
-            return this;
-        }
-
-        public Builder toastController(IDPToastController controller) {
-            config.toastController = controller;
-            return this;
-        }
-
-        public Builder luckConfig(LuckConfig luckConfig) {
-            config.luckConfig = luckConfig;
-            return this;
-        }
-
-        public Builder liveConfig(LiveConfig liveConfig) {
-            config.liveConfig = liveConfig;
             return this;
         }
 

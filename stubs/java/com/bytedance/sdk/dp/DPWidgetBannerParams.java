@@ -26,11 +26,6 @@ public class DPWidgetBannerParams {
         return new DPWidgetBannerParams();
     }
 
-    public DPWidgetBannerParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetBannerParams listener(IDPDrawListener listener) {
         mListener = listener;
         return this;

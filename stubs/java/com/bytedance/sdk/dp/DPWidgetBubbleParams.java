@@ -23,11 +23,6 @@ public class DPWidgetBubbleParams {
         return new DPWidgetBubbleParams();
     }
 
-    public DPWidgetBubbleParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetBubbleParams listener(IDPBubbleListener listener) {
         mListener = listener;
         return this;

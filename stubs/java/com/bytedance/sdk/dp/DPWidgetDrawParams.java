@@ -16,11 +16,6 @@ public class DPWidgetDrawParams {
         return new DPWidgetDrawParams();
     }
 
-    public DPWidgetDrawParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetDrawParams listener(IDPDrawListener listener) {
         mListener = listener;
         return this;

@@ -17,11 +17,6 @@ public class DPWidgetGridParams {
         return new DPWidgetGridParams();
     }
 
-    public DPWidgetGridParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetGridParams listener(IDPGridListener listener) {
         mListener = listener;
         return this;

@@ -14,11 +14,6 @@ public class DPWidgetInnerPushParams {
         return new DPWidgetInnerPushParams();
     }
 
-    public DPWidgetInnerPushParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetInnerPushParams listener(IDPDrawListener listener) {
         mListener = listener;
         return this;

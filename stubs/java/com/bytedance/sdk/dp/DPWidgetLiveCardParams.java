@@ -13,11 +13,6 @@ public class DPWidgetLiveCardParams {
         return new DPWidgetLiveCardParams();
     }
 
-    public DPWidgetLiveCardParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetLiveCardParams listener(IDPLiveCardListener listener) {
         mListener = listener;
         return this;

@@ -23,11 +23,6 @@ public class DPWidgetNewsParams {
         return new DPWidgetNewsParams();
     }
 
-    public DPWidgetNewsParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetNewsParams listener(IDPNewsListener listener) {
         mListener = listener;
         return this;

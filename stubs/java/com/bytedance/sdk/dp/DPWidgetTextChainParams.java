@@ -28,11 +28,6 @@ public class DPWidgetTextChainParams {
         return new DPWidgetTextChainParams();
     }
 
-    public DPWidgetTextChainParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetTextChainParams listener(IDPDrawListener listener) {
         mListener = listener;
         return this;

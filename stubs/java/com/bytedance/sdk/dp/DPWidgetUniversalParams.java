@@ -14,11 +14,6 @@ public class DPWidgetUniversalParams {
         return new DPWidgetUniversalParams();
     }
 
-    public DPWidgetUniversalParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetUniversalParams listener(IDPNewsListener listener) {
         mListener = listener;
         return this;

@@ -20,11 +20,6 @@ public class DPWidgetVideoCardParams {
         return new DPWidgetVideoCardParams();
     }
 
-    public DPWidgetVideoCardParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetVideoCardParams listener(IDPVideoCardListener listener) {
         mListener = listener;
         return this;

@@ -15,11 +15,6 @@ public class DPWidgetVideoParams {
         return new DPWidgetVideoParams();
     }
 
-    public DPWidgetVideoParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetVideoParams listener(IDPDrawListener listener) {
         mListener = listener;
         return this;

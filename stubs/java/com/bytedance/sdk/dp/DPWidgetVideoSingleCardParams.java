@@ -18,11 +18,6 @@ public class DPWidgetVideoSingleCardParams {
         return new DPWidgetVideoSingleCardParams();
     }
 
-    public DPWidgetVideoSingleCardParams adListener(IDPAdListener adListener) {
-        mAdListener = adListener;
-        return this;
-    }
-
     public DPWidgetVideoSingleCardParams listener(IDPVideoSingleCardListener listener) {
         mListener = listener;
         return this;

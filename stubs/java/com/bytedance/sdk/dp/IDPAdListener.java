@@ -5,12 +5,6 @@ package com.bytedance.sdk.dp;
 import java.util.Map;
 
 public abstract class IDPAdListener {
-    public void onDPAdRequest(Map<String, Object> map) {
-    }
-
-    public void onDPAdRequestSuccess(Map<String, Object> map) {
-    }
-
     public void onDPAdRequestFail(int code, String msg, Map<String, Object> map) {
     }
 

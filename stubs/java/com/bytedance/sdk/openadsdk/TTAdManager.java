@@ -64,10 +64,6 @@ public class TTAdManager {
         };
     }
 
-    public String getSDKVersion() {
-        return "0";
-    }
-
     public String getBiddingToken(AdSlot slot) {
         return "";
     }

@@ -26,10 +26,6 @@ public class TTAdSdk {
         initialized = true;
     }
 
-    public static boolean isInitSuccess() {
-        return initialized;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -4,32 +4,12 @@ package com.bytedance.sdk.openadsdk;
 
 /** Tells the SDK which device data it may read; the app overrides what it allows. */
 public abstract class TTCustomController {
-    public boolean isCanUseLocation() {
-        return true;
-    }
-
     public boolean isCanUsePhoneState() {
-        return true;
-    }
-
-    public boolean isCanUseWifiState() {
-        return true;
-    }
-
-    public boolean isCanUseWriteExternal() {
         return true;
     }
 
     public boolean isCanUseAndroidId() {
         return true;
-    }
-
-    public String getDevImei() {
-        return null;
-    }
-
-    public String getDevOaid() {
-        return null;
     }
 
     /** Whether the SDK may read the list of installed apps. */

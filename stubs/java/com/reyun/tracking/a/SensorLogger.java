@@ -17,10 +17,6 @@ public class SensorLogger {
         samples.put(state);
     }
 
-    public synchronized JSONArray getSamples() {
-        return samples;
-    }
-
     /** Would send the samples to the tracking server; here the period just starts over. */
     public synchronized void upload() {
         samples = new JSONArray();

@@ -120,32 +120,12 @@ public class AdLoader {
         return containerId;
     }
 
-    public int getLogoId() {
-        return logoId;
-    }
-
     public int getTitleId() {
         return titleId;
     }
 
-    public int getSubtitleId() {
-        return subtitleId;
-    }
-
-    public int getButtonId() {
-        return buttonId;
-    }
-
     public int getIconId() {
         return iconId;
-    }
-
-    public int getImageId() {
-        return imageId;
-    }
-
-    public int getDownloadId() {
-        return downloadId;
     }
 
     /** What a native ad view keeps of the loader that filled it; the view lets go of it on close. */

@@ -194,10 +194,6 @@ public class AdPopupConfig {
         return logo;
     }
 
-    public void setBackgroundBitmap(Bitmap bitmap) {
-        this.backgroundBitmap = bitmap;
-    }
-
     public Bitmap getBackgroundBitmap() {
         return backgroundBitmap;
     }
@@ -380,10 +376,6 @@ public class AdPopupConfig {
     /** The listener set, when it follows the ad's video; else null. */
     public VideoListener getListener() {
         return listener instanceof VideoListener ? (VideoListener) listener : null;
-    }
-
-    public void setAppDownloadListener(AppDownloadListener listener) {
-        this.appDownloadListener = listener;
     }
 
     public AppDownloadListener getAppDownloadListener() {

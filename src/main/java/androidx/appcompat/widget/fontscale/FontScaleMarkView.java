@@ -27,11 +27,6 @@ public class FontScaleMarkView extends View {
         paint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
     }
 
-    public void setSteps(int steps) {
-        this.steps = Math.max(2, steps);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

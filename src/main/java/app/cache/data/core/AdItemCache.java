@@ -16,8 +16,4 @@ public final class AdItemCache {
     public String getSecondaryText() {
         return secondaryText;
     }
-
-    public void setSecondaryText(String text) {
-        secondaryText = text == null ? "" : text;
-    }
 }

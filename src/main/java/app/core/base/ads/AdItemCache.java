@@ -18,8 +18,4 @@ public final class AdItemCache {
     public void setADInitState(boolean initialized, String network) {
         initStates.put(network, initialized);
     }
-
-    public boolean isADInit(String network) {
-        return Boolean.TRUE.equals(initStates.get(network));
-    }
 }

@@ -33,10 +33,6 @@ public final class CacheScope {
             public String getDefaultText() {
                 return defaultText;
             }
-
-            public void setDefaultText(String defaultText) {
-                this.defaultText = defaultText == null ? "" : defaultText;
-            }
         }
     }
 

@@ -1,7 +1,6 @@
 package app.data.prefs.store;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,10 +24,5 @@ public final class EventAnalytics {
             sent.remove(0);
         }
         sent.add(new java.util.AbstractMap.SimpleImmutableEntry<>(page, new HashMap<>(payload)));
-    }
-
-    /** The reports kept so far, oldest first. */
-    public static synchronized List<Map.Entry<String, Map<String, String>>> getSent() {
-        return Collections.unmodifiableList(new ArrayList<>(sent));
     }
 }

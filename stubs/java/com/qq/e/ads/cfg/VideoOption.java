@@ -26,10 +26,6 @@ public class VideoOption {
             return this;
         }
 
-        public Builder setEnableUserControl(boolean enable) {
-            return this;
-        }
-
         public Builder setNeedCoverImage(boolean need) {
             return this;
         }

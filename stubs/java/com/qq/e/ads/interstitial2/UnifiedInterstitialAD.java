@@ -37,9 +37,6 @@ public class UnifiedInterstitialAD implements com.qq.e.comm.pi.IBidding {
     public void show(Activity activity) {
     }
 
-    public void showAsPopupWindow() {
-    }
-
     public void showFullScreenAD(Activity activity) {
     }
 

@@ -1,7 +1,5 @@
 package app.ads.fragment.loader.app;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -35,24 +33,7 @@ public final class PageLoader2 {
         return pages.getValue().get(type);
     }
 
-    /** The registered pages listed on the page of the given type id, in registration order. */
-    public List<PageCache> findByPage(int pageType) {
-        List<PageCache> result = new ArrayList<>();
-        for (PageCache page : pages.getValue().values()) {
-            if (page.getPages().contains(pageType)) {
-                result.add(page);
-            }
-        }
-        return result;
-    }
-
     public void markOpened(int type) {
         opened.put(type, System.currentTimeMillis());
-    }
-
-    /** When the page of the given type was last opened, 0 when never. */
-    public long getLastOpened(int type) {
-        Long time = opened.get(type);
-        return time == null ? 0L : time;
     }
 }

@@ -34,16 +34,8 @@ public final class PageRecord {
         return id;
     }
 
-    public String getCachePath() {
-        return cachePath;
-    }
-
     public String getKey() {
         return key;
-    }
-
-    public Integer getExpires() {
-        return expires;
     }
 
     public Integer getRemote() {
@@ -52,10 +44,6 @@ public final class PageRecord {
 
     public String getUri() {
         return uri;
-    }
-
-    public String getDirPath() {
-        return dirPath;
     }
 
     public String getName() {

@@ -40,9 +40,5 @@ public abstract class PageLoader2 extends ViewDataBinding {
         this.title = title;
     }
 
-    public FlagSyncController getFlagSync() {
-        return mFlagSync;
-    }
-
     public abstract void setFlagSync(FlagSyncController flagSync);
 }

@@ -15,10 +15,6 @@ public final class Ad {
         this.excludedIds = excludedIds == null ? null : new ArrayList<>(excludedIds);
     }
 
-    public long getLoadedAt() {
-        return loadedAt;
-    }
-
     /** Slot keys excluded for this ad, or null for none. */
     public List<Integer> getExcludedIds() {
         return excludedIds;

@@ -72,10 +72,6 @@ public final class Logger {
         write(Log.ERROR, parts);
     }
 
-    public static void logE(Object... parts) {
-        write(Log.ERROR, parts);
-    }
-
     public static void logError(Object... parts) {
         write(Log.ERROR, parts);
     }

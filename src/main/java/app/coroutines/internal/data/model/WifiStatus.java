@@ -31,10 +31,6 @@ public final class WifiStatus {
         return ssid;
     }
 
-    public String getBssid() {
-        return bssid;
-    }
-
     public int getRssi() {
         return rssi;
     }

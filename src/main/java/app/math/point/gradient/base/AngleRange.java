@@ -116,11 +116,6 @@ public abstract class AngleRange {
         this.progress = Math.max(0f, Math.min(1f, progress));
     }
 
-    /** The angle (degrees) the filled part of the arc reaches. */
-    public float getProgressAngle() {
-        return startAngle + sweepAngle * progress;
-    }
-
     /** Runs the fill of a gauge from 0 to 1 over a second, divided by its speed. */
     public static final class Animator {
         public final AngleRange range;

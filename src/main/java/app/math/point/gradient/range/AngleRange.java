@@ -46,9 +46,4 @@ public abstract class AngleRange {
     public void setOffset(float offset) {
         this.offset = Math.max(0f, Math.min(1f, offset));
     }
-
-    /** The angle (degrees) the filled part of the arc reaches. */
-    public float getOffsetAngle() {
-        return startAngle + sweepAngle * offset;
-    }
 }

@@ -96,8 +96,4 @@ public final class AppContextHolder {
     public boolean isOaidEnabled() {
         return oaidEnabled;
     }
-
-    public void setOaidEnabled(boolean enabled) {
-        oaidEnabled = enabled;
-    }
 }

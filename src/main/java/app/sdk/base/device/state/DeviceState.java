@@ -1,6 +1,6 @@
 package app.sdk.base.device.state;
 
-/** Device values reported at run time (charge state, GAID, serial); empty until someone sets them. */
+/** Device values reported at run time (charge state, GAID, serial). */
 public final class DeviceState {
     private static final DeviceState INSTANCE = new DeviceState();
 
@@ -15,9 +15,6 @@ public final class DeviceState {
     }
 
     public int getChargeState() { return chargeState; }
-    public void setChargeState(int state) { chargeState = state; }
     public String getGaidValue() { return gaidValue; }
-    public void setGaidValue(String value) { gaidValue = value == null ? "" : value; }
     public String getSerialValue() { return serialValue; }
-    public void setSerialValue(String value) { serialValue = value == null ? "" : value; }
 }

@@ -18,9 +18,4 @@ public final class CooldownRegistry {
     public synchronized void putCooldown(Class<?> target, long millis) {
         until.put(target, SystemClock.elapsedRealtime() + Math.max(0L, millis));
     }
-
-    public synchronized boolean isCoolingDown(Class<?> target) {
-        Long end = until.get(target);
-        return end != null && SystemClock.elapsedRealtime() < end;
-    }
 }

@@ -3,8 +3,8 @@ package com.app.feature.main.event;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Events of the clean-result screen: notifyFinished tells the observers of {@link #getFinished()}
- * that the user left the result through its action button.
+ * Events of the clean-result screen: notifyFinished posts that the user left the result through
+ * its action button.
  */
 public final class ResultEvents {
     public static final ResultEvents INSTANCE = new ResultEvents();
@@ -12,10 +12,6 @@ public final class ResultEvents {
     private final MutableLiveData<Boolean> finished = new MutableLiveData<>();
 
     private ResultEvents() {
-    }
-
-    public MutableLiveData<Boolean> getFinished() {
-        return finished;
     }
 
     public void notifyFinished() {

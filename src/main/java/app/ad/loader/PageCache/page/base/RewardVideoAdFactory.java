@@ -14,11 +14,6 @@ public final class RewardVideoAdFactory {
     private RewardVideoAdFactory() {
     }
 
-    public static synchronized void putRewardVideoAd(String codeId, Object ad) {
-        ADS.put(codeId, ad);
-        last = ad;
-    }
-
     public static synchronized Object getRewardVideoAd(String codeId) {
         return codeId == null ? last : ADS.get(codeId);
     }

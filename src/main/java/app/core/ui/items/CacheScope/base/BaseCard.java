@@ -22,8 +22,4 @@ public abstract class BaseCard {
     public String rawTitle() {
         return rawTitle;
     }
-
-    public void setRawTitle(String rawTitle) {
-        this.rawTitle = rawTitle == null ? "" : rawTitle;
-    }
 }

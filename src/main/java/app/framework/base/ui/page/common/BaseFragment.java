@@ -32,10 +32,6 @@ public abstract class BaseFragment extends Fragment {
         return hiddenChangedTask;
     }
 
-    public void setHiddenChangedTask(Runnable task) {
-        hiddenChangedTask = task == null ? () -> { } : task;
-    }
-
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -22,8 +22,4 @@ public abstract class Base {
     public String getDefaultText() {
         return defaultText;
     }
-
-    public void setDefaultText(String defaultText) {
-        this.defaultText = defaultText == null ? "" : defaultText;
-    }
 }

@@ -25,10 +25,6 @@ public final class BannerView extends AppEnvironment {
         this(torch, (mask & 2) != 0 ? false : startOn);
     }
 
-    public MutableLiveData<Boolean> getTorchOn() {
-        return torchOn;
-    }
-
     public void setOn(boolean on) {
         if (on) {
             torch.turnOn();

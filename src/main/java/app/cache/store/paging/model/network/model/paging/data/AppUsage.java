@@ -75,22 +75,6 @@ public final class AppUsage {
         this.totalBytes = totalBytes;
     }
 
-    public long getTodayBytes() {
-        return todayBytes;
-    }
-
-    public void setTodayBytes(long todayBytes) {
-        this.todayBytes = todayBytes;
-    }
-
-    public long getMonthBytes() {
-        return monthBytes;
-    }
-
-    public void setMonthBytes(long monthBytes) {
-        this.monthBytes = monthBytes;
-    }
-
     @Override
     public String toString() {
         return "AppUsage(appName=" + appName + ", uid=" + uid + ", rxBytes=" + rxBytes

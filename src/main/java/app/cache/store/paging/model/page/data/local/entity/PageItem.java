@@ -37,10 +37,6 @@ public final class PageItem {
         return time;
     }
 
-    public final boolean getChecked() {
-        return checked;
-    }
-
     public final boolean getHidden() {
         return hidden;
     }
