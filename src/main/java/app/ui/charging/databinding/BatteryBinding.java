@@ -1,10 +1,8 @@
 package app.ui.charging.databinding;
 
-import app.ads.charging.binding.ChargeSpeedBinding;
-
 /**
  * The charging page's binding as the time-label controller (app.ui.charging.widget.PageLoader2)
  * keeps it: the controller is handed the view it updates.
  */
-public class BatteryBinding extends ChargeSpeedBinding {
+public class BatteryBinding {
 }

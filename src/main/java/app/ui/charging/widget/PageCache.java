@@ -5,6 +5,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.ads.charging.action.ChargeSpeedHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * later.
  */
 public final class PageCache extends Lambda implements Function1 {
-    public final ChargingBinding $this_with;
+    public final ChargeSpeedHolder $this_with;
     public final AppCompatButton $button;
     public final AppCompatTextView $textView;
     public final AppCompatTextView $textView2;
     public final LottieAnimationView $view1;
     public final LottieAnimationView $view2;
 
-    public PageCache(ChargingBinding batteryBinding, AppCompatButton button, AppCompatTextView textView,
+    public PageCache(ChargeSpeedHolder batteryBinding, AppCompatButton button, AppCompatTextView textView,
             AppCompatTextView textView2, LottieAnimationView view1, LottieAnimationView view2) {
         super(1);
         this.$this_with = batteryBinding;
@@ -37,7 +39,7 @@ public final class PageCache extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // A null argument throws here, so the views are not rebound.
         Intrinsics.checkNotNullParameter(obj, "it");
-        ChargingBinding.startSpeedUp(this.$this_with, this.$button, this.$textView, this.$textView2, this.$view1, this.$view2);
+        ChargeSpeedHolder.bindViews(this.$this_with, this.$button, this.$textView, this.$textView2, this.$view1, this.$view2);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.sdk.news.core.common.adapter.BaseHolder;
 import app.sdk.news.core.common.adapter.Holder;
 import app.sdk.news.core.common.model.AdSlotView;
 import app.sdk.news.core.common.model.Author;
-import app.sdk.news.core.common.stats.EnterFromHelper;
+import app.FenbeTo.news.feed.core.log.AdLog;
 import app.sdk.news.core.common.utils.AdListCallback;
 import app.core.data.util.util.context.AppContextHolder;
 import app.sdk.news.core.common.utils.TextHelper;
@@ -81,7 +81,7 @@ public class AppContext extends BaseHolder {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("group_id", adSlotView.groupId);
             hashMap.put("category_name", companion.getConfig().categoryName);
-            hashMap.put("enter_from", EnterFromHelper.getEnterFrom(companion.getConfig().categoryName,
+            hashMap.put("enter_from", AdLog.enterFrom(companion.getConfig().categoryName,
                     true));
             // content_type is "video" when isVideo is set, otherwise "text".
             hashMap.put("content_type", adSlotView.isVideo ? "video" : "text");
