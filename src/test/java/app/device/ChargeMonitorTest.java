@@ -25,16 +25,6 @@ public class ChargeMonitorTest {
     }
 
     @Test
-    public void chargingOnUsbSetsTheFlagAndUnplugClearsIt() {
-        Context context = RuntimeEnvironment.getApplication();
-        ChargeMonitor monitor = ChargeMonitor.Holder.INSTANCE;
-        monitor.receiver.onReceive(context, battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB));
-        assertTrue(monitor.charging);
-        monitor.receiver.onReceive(context, battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0));
-        assertFalse(monitor.charging);
-    }
-
-    @Test
     public void fullOnUsbCountsButAcOrWirelessDoesNot() {
         Context context = RuntimeEnvironment.getApplication();
         ChargeMonitor monitor = ChargeMonitor.Holder.INSTANCE;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,10 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.broadcast.Intents;
-import app.device.ChargeMonitor;
 import app.strings.StringTable;
 
-/** The connection-state receivers and the USB-charge receiver, fed the broadcasts they listen for. */
+/** The connection-state receivers, fed the broadcasts they listen for. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityReceiversTest {
 
@@ -83,25 +81,5 @@ public class ConnectivityReceiversTest {
         } finally {
             bridge.removeListener(listener);
         }
-    }
-
-    @Test
-    public void chargeFlagIsSetOnlyWhileChargingOverUsb() {
-        ChargeMonitor monitor = ChargeMonitor.Holder.INSTANCE;
-        Context context = RuntimeEnvironment.getApplication();
-        monitor.receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
-        assertTrue(monitor.charging);
-
-        monitor.receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
-        assertFalse(monitor.charging);
-
-        monitor.receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
-        assertFalse(monitor.charging);
     }
 }

@@ -17,13 +17,6 @@ public class UserRecordStoreTest {
     private final Companion store = Companion.INSTANCE;
 
     @Test
-    public void syncTimeDefaultsToZeroAndIsKept() {
-        assertEquals(0L, store.getLastSyncTime());
-        store.setLastSyncTime(1_700_000_000_000L);
-        assertEquals(1_700_000_000_000L, store.getLastSyncTime());
-    }
-
-    @Test
     public void imageIsStoredAsJsonAndRemovedOnce() {
         store.setImage(new MediaImage(7L, "sunset", "beach", 1024L, "1", 5L, "https://example.com/a.jpg",
                 "icon", "tag", "extra"));

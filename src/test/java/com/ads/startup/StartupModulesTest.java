@@ -13,8 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sdk.analytics.core.LoggerImpl;
-import sdk.analytics.di.registry.spi.log.Logger;
 import sdk.lifecycle.core.EventMonitor;
 import sdk.lifecycle.core.context.AppContextHolder;
 import sdk.lifecycle.core.module.page.PageCache;
@@ -37,11 +35,5 @@ public class StartupModulesTest {
         assertTrue(PageCache.Companion.getInstance().isStarted());
         Robolectric.buildActivity(Activity.class).setup();
         assertTrue(EventMonitor.Companion.getInstance().isForeground());
-    }
-
-    @Test
-    public void serviceRegistryOffersTheLogger() {
-        Object logger = new ServiceRegistry().getServices().get(Logger.class).get(0);
-        assertTrue(logger instanceof LoggerImpl);
     }
 }

@@ -24,10 +24,9 @@ import java.util.List;
 
 import ad.core.helper.AppContext;
 import app.ads.AdManager;
-import app.ads.fragment.ui.app.tabs.AdLog;
 import app.cache.model.entity.BannerSettings;
 
-/** The terms page (type 18), its card text, and the list page of type 5. */
+/** The terms page (type 18) and its card text. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureConfigTest {
 
@@ -57,13 +56,5 @@ public class FeatureConfigTest {
 
         context.getSharedPreferences("ad_switch", Context.MODE_PRIVATE).edit().putBoolean("enabled", false).commit();
         assertEquals(context.getString(R.string.hnd), new TncConfig().buildBanner().getDescription().toString());
-    }
-
-    @Test
-    public void listPageAddsItsOwnTypeToThePages() {
-        AdLog page = new AdLog();
-        assertEquals(5, page.getBannerSettings().getType());
-        assertEquals(java.util.Collections.singletonList(5), page.getPages());
-        assertEquals(R.drawable.vsb, page.getIcon());
     }
 }

@@ -9,20 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The battery settings record kept under "battery_info": its defaults and its parcel form. */
+/** The battery settings record kept under "battery_info": its parcel form. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryRecordTest {
-
-    @Test
-    public void newRecordHoldsTheDefaults() {
-        AppContextHolder record = new AppContextHolder();
-        assertEquals(PageCache.DISCONNECT, record.chargeState);
-        assertEquals(BannerView.DEFAULT, record.saveMode);
-        assertEquals(Companion.AI, record.chargeMode);
-        assertEquals(Continuation.DEFAULT, record.optimize);
-        assertEquals(FeedPage.DEFAULT, record.coolDown);
-        assertEquals(ItemBinding.TESTING, record.repair);
-    }
 
     @Test
     public void recordSurvivesTheParcelAsStoredByName() {

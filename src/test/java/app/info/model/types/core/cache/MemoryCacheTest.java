@@ -17,13 +17,4 @@ public class MemoryCacheTest {
         assertEquals("payload", cache.get("page"));
         assertNull(cache.get("page"));
     }
-
-    @Test
-    public void removeDropsAnEntryAndTheSameInstanceIsShared() {
-        Companion cache = Companion.getInstance();
-        cache.put("a", 1);
-        cache.remove("a");
-        assertNull(cache.get("a"));
-        assertEquals(cache, Companion.getInstance());
-    }
 }

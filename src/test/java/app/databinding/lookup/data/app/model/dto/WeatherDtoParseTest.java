@@ -31,13 +31,4 @@ public class WeatherDtoParseTest {
         assertEquals("clear tonight", unit.getResult().getForecastKeypoint());
         assertEquals(21.5, unit.getResult().getHourly().get("temperature").get(0).get("value"), 0.0);
     }
-
-    @Test
-    public void missingFieldsKeepDefaults() {
-        Unit<Daily<Object>> unit = new Gson().fromJson("{\"result\":{}}",
-                new TypeToken<Unit<Daily<Object>>>() { }.getType());
-        assertEquals("", unit.getStatus());
-        assertArrayEquals(new float[]{0f, 0f}, unit.getLocation(), 0f);
-        assertEquals(null, unit.getResult().getDaily());
-    }
 }

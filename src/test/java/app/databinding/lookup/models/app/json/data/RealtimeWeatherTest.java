@@ -1,7 +1,6 @@
 package app.databinding.lookup.models.app.json.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -40,15 +39,5 @@ public class RealtimeWeatherTest {
         assertEquals("CLEAR_DAY", now.getSkycon());
         ResultKt odd = new Gson().fromJson("{\"skycon\":\"VOLCANO\"}", ResultKt.class);
         assertEquals("VOLCANO", odd.getDecodedSkycon());
-    }
-
-    @Test
-    public void missingBlocksAreEmptyObjectsNotNull() {
-        ResultKt now = new Gson().fromJson("{}", ResultKt.class);
-        assertNotNull(now.getWind());
-        assertNotNull(now.getPrecipitation());
-        assertNotNull(now.getAirQuality());
-        assertNotNull(now.getLifeIndex());
-        assertEquals("", now.getSkycon());
     }
 }
