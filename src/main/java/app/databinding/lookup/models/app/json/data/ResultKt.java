@@ -3,7 +3,7 @@ package app.databinding.lookup.models.app.json.data;
 import airquality.model.Companion;
 import airquality.model.CalendarFragment;
 import app.databinding.lookup.models.model.LifeIndex;
-import airquality.model.Probe;
+import airquality.model.Preconditions;
 import app.databinding.lookup.models.model.SkyconDecoder;
 import com.google.gson.annotations.SerializedName;
 
@@ -48,7 +48,7 @@ public final class ResultKt {
     private float apparentTemperature;
 
     @SerializedName("precipitation")
-    private Probe precipitation = new Probe();
+    private Preconditions precipitation = new Preconditions();
 
     @SerializedName("dswrf")
     private float dswrf;
@@ -110,7 +110,7 @@ public final class ResultKt {
         return wind;
     }
 
-    public final Probe getPrecipitation() {
+    public final Preconditions getPrecipitation() {
         return precipitation;
     }
 
@@ -164,7 +164,7 @@ public final class ResultKt {
         this.wind = wind;
     }
 
-    public final void setPrecipitation(Probe precipitation) {
+    public final void setPrecipitation(Preconditions precipitation) {
         this.precipitation = precipitation;
     }
 
