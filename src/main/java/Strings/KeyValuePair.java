@@ -13,12 +13,4 @@ public final class KeyValuePair<A, B> extends support.KeyValuePair<A, B> {
         this.first = first;
         this.second = second;
     }
-
-    public A getFirst() {
-        return first;
-    }
-
-    public B getSecond() {
-        return second;
-    }
 }

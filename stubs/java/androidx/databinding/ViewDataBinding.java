@@ -73,12 +73,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         view.setTag(android.kbctstp.rdctstech.R.id.dataBinding, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(android.kbctstp.rdctstech.R.id.dataBinding, this);
-        }
-    }
-
     public static ViewDataBinding getBinding(View v) {
         if (v != null) {
             Object tag = v.getTag(android.kbctstp.rdctstech.R.id.dataBinding);
@@ -157,10 +151,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         LiveDataListener listener = mLocalFieldObservers[localFieldId];
         if (observable == null) {
@@ -201,18 +191,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
@@ -227,15 +205,6 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 

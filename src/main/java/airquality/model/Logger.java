@@ -18,10 +18,6 @@ public final class Logger {
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
-        }
-
         public final String getDesc() {
             return this.desc;
         }

@@ -17,14 +17,4 @@ public class BindingComponent extends ItemBinding {
         }
         return values[index];
     }
-
-    public final void add(int value) {
-        checkMutable();
-        if (size == values.length) {
-            int[] grown = new int[size * 3 / 2 + 10];
-            System.arraycopy(values, 0, grown, 0, size);
-            values = grown;
-        }
-        values[size++] = value;
-    }
 }

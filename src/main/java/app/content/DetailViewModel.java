@@ -28,18 +28,6 @@ public class DetailViewModel extends ViewModel {
         return description;
     }
 
-    public void setTitle(CharSequence text) {
-        title.setValue(text);
-    }
-
-    public void setContent(CharSequence text) {
-        content.setValue(text);
-    }
-
-    public void setDescription(CharSequence text) {
-        description.setValue(text);
-    }
-
     /** Fills the texts of the consent page unless they were set before. */
     public void loadData() {
         if (title.getValue() == null) {

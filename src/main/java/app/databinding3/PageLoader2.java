@@ -53,8 +53,4 @@ public abstract class PageLoader2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BaseSingleton viewModel);
-
-    public BaseSingleton getViewModel() {
-        return mViewModel;
-    }
 }

@@ -13,10 +13,6 @@ public class AdSlotView {
         this.time = time;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public long getTime() {
         return time;
     }

@@ -20,10 +20,6 @@ public final class PageRoutes {
             this.uri = uri;
         }
 
-        public Uri getUri() {
-            return uri;
-        }
-
         @Override
         public String toString() {
             return uri.toString();

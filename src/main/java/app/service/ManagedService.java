@@ -7,7 +7,6 @@ package app.service;
 public abstract class ManagedService {
 
     private boolean started;
-    private String value;
 
     public abstract String getType();
 
@@ -18,10 +17,6 @@ public abstract class ManagedService {
     }
 
     public void onStop() {
-    }
-
-    public final boolean isStarted() {
-        return started;
     }
 
     public void start() {
@@ -44,12 +39,7 @@ public abstract class ManagedService {
         start();
     }
 
-    /** Hands the service a new value (for example a device id). */
+    /** Hands the service a new value (for example a device id); the base ignores it. */
     public void apply(String value) {
-        this.value = value;
-    }
-
-    public final String getValue() {
-        return value;
     }
 }

@@ -47,10 +47,6 @@ public class TitleBar extends FrameLayout {
         setMinimumHeight(size);
     }
 
-    public TextView getTitleView() {
-        return titleView;
-    }
-
     /** Shows title in the colour colorRes. */
     public void setTitle(String title, int colorRes) {
         titleView.setText(title);

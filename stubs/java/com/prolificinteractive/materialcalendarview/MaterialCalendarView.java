@@ -33,10 +33,6 @@ public class MaterialCalendarView extends FrameLayout {
         this.listener = listener;
     }
 
-    public CalendarDay getSelectedDate() {
-        return selected;
-    }
-
     /** Selects the day and tells the listener, as a tap on it does. */
     public void setDateSelected(CalendarDay day, boolean select) {
         setSelectedDate(day, select);

@@ -73,11 +73,6 @@ public class AppContext {
         AppContextHolder.setCurrentActivity(activity);
     }
 
-    /** Registers the ViewGroup that ad views of the given name (position) go into. */
-    public void putContainer(String name, ViewGroup container) {
-        containers.put(name, new WeakReference<>(container));
-    }
-
     public ViewGroup getContainer(String name) {
         WeakReference<ViewGroup> ref = containers.get(name);
         ViewGroup container = ref == null ? null : ref.get();

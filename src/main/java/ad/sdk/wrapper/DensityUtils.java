@@ -23,10 +23,6 @@ public final class DensityUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dp(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
     public static int dipToPx(Context context, float dp) {
         return dpToPx(context, dp);
     }

@@ -60,13 +60,6 @@ public class ProtoWriter {
         return offset;
     }
 
-    /** The bytes written so far. */
-    public byte[] toByteArray() {
-        byte[] bytes = new byte[out.position()];
-        System.arraycopy(out.array(), 0, bytes, 0, bytes.length);
-        return bytes;
-    }
-
     private void ensure(int more) {
         if (out.remaining() < more) {
             ByteBuffer bigger = ByteBuffer.allocate(Math.max(out.capacity() * 2, out.position() + more))

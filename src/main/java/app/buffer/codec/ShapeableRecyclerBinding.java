@@ -17,8 +17,4 @@ public class ShapeableRecyclerBinding {
         buffer.clear();
         this.buffer = buffer;
     }
-
-    public ByteBuffer getBuffer() {
-        return buffer;
-    }
 }

@@ -5,14 +5,6 @@ package app.cache.catalog;
  */
 public class Screen {
 
-    private final String source;
-
     public Screen(String source) {
-        this.source = source;
-    }
-
-    /** The source (channel or page path) this content was loaded from. */
-    public String getSource() {
-        return source;
     }
 }

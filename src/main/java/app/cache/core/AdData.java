@@ -10,10 +10,6 @@ public final class AdData {
         this.expiresAt = expiresAt;
     }
 
-    public Object getAd() {
-        return ad;
-    }
-
     /** True while the ad is present and its time has not run out. */
     public boolean isValid() {
         return ad != null && System.currentTimeMillis() < expiresAt;

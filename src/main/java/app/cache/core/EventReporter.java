@@ -63,10 +63,6 @@ public final class EventReporter {
         report(event, null);
     }
 
-    public static void track(String event, Object params) {
-        report(event, params);
-    }
-
     public static void send(String event, Object params) {
         report(event, params);
     }

@@ -10,10 +10,6 @@ public final class TaskGuard {
     private TaskGuard() {
     }
 
-    public long getStartTime() {
-        return startTime;
-    }
-
     public void setStartTime(long startTime) {
         this.startTime = startTime;
     }

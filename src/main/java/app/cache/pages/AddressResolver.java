@@ -20,9 +20,4 @@ public final class AddressResolver {
     public void enqueue(UiAction action) {
         actions.add(action);
     }
-
-    /** The oldest queued action, removed from the queue, or null when none waits. */
-    public UiAction poll() {
-        return actions.poll();
-    }
 }

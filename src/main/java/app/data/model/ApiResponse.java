@@ -24,10 +24,6 @@ public final class ApiResponse<T> {
         return value;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "ApiResponse(state=" + state + ", value=" + value + ", message=" + message + ")";

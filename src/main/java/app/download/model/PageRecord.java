@@ -20,10 +20,6 @@ public final class PageRecord {
         this(type, (mask & 2) != 0 ? null : tag);
     }
 
-    public int getType() {
-        return type;
-    }
-
     public Tag getTag() {
         return tag;
     }

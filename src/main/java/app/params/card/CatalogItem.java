@@ -26,8 +26,4 @@ public abstract class CatalogItem {
     public String getSubtitle() {
         return subtitle;
     }
-
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle == null ? "" : subtitle;
-    }
 }

@@ -32,8 +32,4 @@ public class TitleView extends com.widgets.titlebar.TitleView {
     public void setMode(Mode mode) {
         this.mode = mode;
     }
-
-    public Mode getMode() {
-        return this.mode;
-    }
 }

@@ -6,12 +6,4 @@ public final class ErrorHooks {
 
     private ErrorHooks() {
     }
-
-    /** Hands an error to the installed listener; without one it is dropped. */
-    public static void report(String message, Exception exception) {
-        ErrorListener listener = holder;
-        if (listener != null) {
-            listener.onError(message, exception);
-        }
-    }
 }

@@ -20,10 +20,6 @@ public enum CrashInfo {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -3,21 +3,11 @@
 package com.bykv.vk.openvk;
 
 public class VfSlot {
-    private final String codeId;
-
-    VfSlot(String codeId) {
-        this.codeId = codeId;
-    }
-
-    public String getCodeId() {
-        return codeId;
+    VfSlot() {
     }
 
     public static class Builder {
-        private String codeId;
-
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -42,7 +32,7 @@ public class VfSlot {
         }
 
         public VfSlot build() {
-            return new VfSlot(codeId);
+            return new VfSlot();
         }
     }
 }

@@ -8,9 +8,4 @@ public class DPUser {
     public long getUserId() {
         return userId;
     }
-
-    public DPUser setUserId(long userId) {
-        this.userId = userId;
-        return this;
-    }
 }

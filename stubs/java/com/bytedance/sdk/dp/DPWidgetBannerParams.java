@@ -25,9 +25,4 @@ public class DPWidgetBannerParams {
     public static DPWidgetBannerParams obtain() {
         return new DPWidgetBannerParams();
     }
-
-    public DPWidgetBannerParams listener(IDPDrawListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

@@ -15,9 +15,4 @@ public class DPWidgetDrawParams {
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
     }
-
-    public DPWidgetDrawParams listener(IDPDrawListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

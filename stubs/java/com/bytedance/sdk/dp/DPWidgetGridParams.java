@@ -17,11 +17,6 @@ public class DPWidgetGridParams {
         return new DPWidgetGridParams();
     }
 
-    public DPWidgetGridParams listener(IDPGridListener listener) {
-        mListener = listener;
-        return this;
-    }
-
     public DPWidgetGridParams cardStyle(int style) {
         mCardStyle = style;
         return this;

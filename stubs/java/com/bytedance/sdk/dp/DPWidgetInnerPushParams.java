@@ -13,9 +13,4 @@ public class DPWidgetInnerPushParams {
     public static DPWidgetInnerPushParams obtain() {
         return new DPWidgetInnerPushParams();
     }
-
-    public DPWidgetInnerPushParams listener(IDPDrawListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

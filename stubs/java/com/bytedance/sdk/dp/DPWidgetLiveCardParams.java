@@ -12,9 +12,4 @@ public class DPWidgetLiveCardParams {
     public static DPWidgetLiveCardParams obtain() {
         return new DPWidgetLiveCardParams();
     }
-
-    public DPWidgetLiveCardParams listener(IDPLiveCardListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

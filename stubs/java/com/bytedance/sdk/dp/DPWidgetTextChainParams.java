@@ -27,9 +27,4 @@ public class DPWidgetTextChainParams {
     public static DPWidgetTextChainParams obtain() {
         return new DPWidgetTextChainParams();
     }
-
-    public DPWidgetTextChainParams listener(IDPDrawListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

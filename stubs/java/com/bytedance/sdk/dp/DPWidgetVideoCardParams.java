@@ -19,9 +19,4 @@ public class DPWidgetVideoCardParams {
     public static DPWidgetVideoCardParams obtain() {
         return new DPWidgetVideoCardParams();
     }
-
-    public DPWidgetVideoCardParams listener(IDPVideoCardListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

@@ -14,9 +14,4 @@ public class DPWidgetVideoParams {
     public static DPWidgetVideoParams obtain() {
         return new DPWidgetVideoParams();
     }
-
-    public DPWidgetVideoParams listener(IDPDrawListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

@@ -17,9 +17,4 @@ public class DPWidgetVideoSingleCardParams {
     public static DPWidgetVideoSingleCardParams obtain() {
         return new DPWidgetVideoSingleCardParams();
     }
-
-    public DPWidgetVideoSingleCardParams listener(IDPVideoSingleCardListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

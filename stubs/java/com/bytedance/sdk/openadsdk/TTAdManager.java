@@ -63,8 +63,4 @@ public class TTAdManager {
             }
         };
     }
-
-    public String getBiddingToken(AdSlot slot) {
-        return "";
-    }
 }

@@ -22,10 +22,6 @@ public class TTAdSdk {
         }
     }
 
-    public static void init(Context context, TTAdConfig config) {
-        initialized = true;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -5,14 +5,7 @@ package com.kwad.sdk.api;
 import java.util.Map;
 
 public class KsScene {
-    private final long posId;
-
     KsScene(long posId) {
-        this.posId = posId;
-    }
-
-    public long getPosId() {
-        return posId;
     }
 
     public static class Builder {

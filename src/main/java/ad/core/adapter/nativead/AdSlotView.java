@@ -11,8 +11,4 @@ public class AdSlotView {
     public AdSlotView(View view) {
         this.view = view;
     }
-
-    public View getView() {
-        return view;
-    }
 }

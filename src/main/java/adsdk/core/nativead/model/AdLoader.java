@@ -35,15 +35,6 @@ public class AdLoader {
     public void registerAd(AdSlotView layout, List<View> views, FrameLayout.LayoutParams layoutParams) {
     }
 
-    public View getRootView() {
-        return rootView;
-    }
-
-    /** The view with the given id in the layout, or null. */
-    public View findView(int id) {
-        return rootView == null || id == View.NO_ID ? null : rootView.findViewById(id);
-    }
-
     public AdLoader setContainerId(int id) {
         containerId = id;
         return this;
@@ -114,18 +105,6 @@ public class AdLoader {
 
     public AdLoader setDescId(int id) {
         return bindSubtitle(id);
-    }
-
-    public int getContainerId() {
-        return containerId;
-    }
-
-    public int getTitleId() {
-        return titleId;
-    }
-
-    public int getIconId() {
-        return iconId;
     }
 
     /** What a native ad view keeps of the loader that filled it; the view lets go of it on close. */

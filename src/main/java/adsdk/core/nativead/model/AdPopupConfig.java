@@ -14,8 +14,8 @@ import app.core.ads.base.util.PopupLimit;
 /**
  * The content of one loaded native ad, as an ad network's adapter fills it in (title, text, icon,
  * images or video view, button text, render type) for the popup and banner views that show it,
- * with the callbacks both sides exchange: the network's register callback, and the download and
- * video listeners the view sets to follow the ad's app download and video.
+ * with the callbacks both sides exchange: the network's register callback, and the download
+ * listener the view sets to follow the ad's app download.
  */
 public class AdPopupConfig {
 
@@ -88,10 +88,6 @@ public class AdPopupConfig {
         this.adItem = adItem;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public AdItem getAdItem() {
         return adItem;
     }
@@ -111,10 +107,6 @@ public class AdPopupConfig {
 
     public void setKey(String key) {
         setTag(key);
-    }
-
-    public String getTag() {
-        return tag;
     }
 
     /** Render type: "SignleImg", "GroupImgs", "video", "model" ... */
@@ -162,10 +154,6 @@ public class AdPopupConfig {
         this.appName = appName;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
     }
@@ -180,10 +168,6 @@ public class AdPopupConfig {
 
     public void setIconBitmap(Bitmap icon) {
         setIcon(icon);
-    }
-
-    public Bitmap getIcon() {
-        return icon;
     }
 
     public void setLogo(Bitmap logo) {
@@ -208,10 +192,6 @@ public class AdPopupConfig {
 
     public String getButtonText() {
         return buttonText;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 
     public String getUrl() {
@@ -284,17 +264,9 @@ public class AdPopupConfig {
         setNativeView(view);
     }
 
-    public View getNativeView() {
-        return nativeView;
-    }
-
     /** The network's own ad object. */
     public void setFeedAd(Object ad) {
         this.data = ad;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
     }
 
     public Object getData() {
@@ -388,10 +360,6 @@ public class AdPopupConfig {
 
     public DownloadListener getDownloadListener() {
         return downloadListener;
-    }
-
-    public void setVideoListener(VideoListener listener) {
-        this.videoListener = listener;
     }
 
     public VideoListener getVideoListener() {

@@ -7,13 +7,7 @@ import android.view.View;
  * registered.
  */
 public class ViewBinder {
-    private final View rootView;
 
     public ViewBinder(View rootView) {
-        this.rootView = rootView;
-    }
-
-    public View getRootView() {
-        return rootView;
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
  * the connector bars between them (color4..9), plus the help icon.
  */
 public final class DetailPanelBinding {
-    public final View root;
     public final ImageView firstIcon;
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
@@ -26,7 +25,6 @@ public final class DetailPanelBinding {
     public final ImageView batteryHelpIcon;
 
     private DetailPanelBinding(View root) {
-        this.root = root;
         firstIcon = root.findViewById(R.id.first_icon);
         secondIcon = root.findViewById(R.id.second_icon);
         thirdIcon = root.findViewById(R.id.third_icon);
@@ -40,10 +38,6 @@ public final class DetailPanelBinding {
         color8 = root.findViewById(R.id.color8);
         color9 = root.findViewById(R.id.color9);
         batteryHelpIcon = root.findViewById(R.id.battery_help_icon);
-    }
-
-    public View getRoot() {
-        return root;
     }
 
     public static DetailPanelBinding bind(View root) {

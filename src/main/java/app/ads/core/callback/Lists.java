@@ -7,31 +7,15 @@ public final class Lists<T> {
     public static final Companion Companion = new Companion();
 
     private final int status;
-    private final int code;
-    private final String message;
     private final T data;
 
     private Lists(int status, int code, String message, T data) {
         this.status = status;
-        this.code = code;
-        this.message = message;
         this.data = data;
     }
 
     public final boolean isSuccess() {
         return status == SUCCESS;
-    }
-
-    public final int getStatus() {
-        return status;
-    }
-
-    public final int getCode() {
-        return code;
-    }
-
-    public final String getMessage() {
-        return message;
     }
 
     public final T getData() {
@@ -40,10 +24,6 @@ public final class Lists<T> {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public final <T> Lists<T> success(T data) {
-            return new Lists<>(SUCCESS, 0, null, data);
         }
 
         /** A result of the given status without data; bit 0 of mask leaves the code at 0. */

@@ -13,10 +13,6 @@ public class ScanGroup {
         this.items = items;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public List<ScanItem> getItems() {
         return items;
     }

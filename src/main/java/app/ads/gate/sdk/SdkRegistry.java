@@ -13,10 +13,6 @@ public final class SdkRegistry {
     private SdkRegistry() {
     }
 
-    public synchronized void register(String name, Object sdk) {
-        sdks.put(name, sdk);
-    }
-
     public synchronized Object lookup(String name) {
         return sdks.get(name);
     }

@@ -24,20 +24,8 @@ public class Lists<T> {
         this.message = message;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public int getProgress() {
-        return progress;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public boolean isLoading() {

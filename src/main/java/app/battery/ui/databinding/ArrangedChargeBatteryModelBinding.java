@@ -7,16 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Views of layout qro, the charge-mode list. */
 public final class ArrangedChargeBatteryModelBinding {
-    public final View root;
     public final RecyclerView recycler;
 
     private ArrangedChargeBatteryModelBinding(View root) {
-        this.root = root;
         this.recycler = root.findViewById(R.id.recycler);
-    }
-
-    public View getRoot() {
-        return root;
     }
 
     public static ArrangedChargeBatteryModelBinding bind(View root) {

@@ -1,6 +1,5 @@
 package app.battery.ui.databinding;
 
-import android.kbctstp.rdctstech.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,10 +14,5 @@ public final class ItemBinding {
         this.root = root;
         this.icon = icon;
         this.title = title;
-    }
-
-    public static ItemBinding bind(View view) {
-        return new ItemBinding(view, (ImageView) view.findViewById(R.id.drawer_item_icon),
-                (TextView) view.findViewById(R.id.drawer_item_title));
     }
 }

@@ -21,10 +21,6 @@ public final class PowerSavingBinding {
         lowModelIndicator = root.findViewById(R.id.low_model_indicator);
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static PowerSavingBinding bind(View root) {
         return new PowerSavingBinding(root);
     }

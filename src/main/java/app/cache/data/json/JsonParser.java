@@ -25,9 +25,5 @@ public final class JsonParser {
                 return null;
             }
         }
-
-        public String toJson(Object value) {
-            return gson.toJson(value);
-        }
     }
 }

@@ -14,20 +14,8 @@ public class PageConfig {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getText() {
-        return text;
-    }
-
     public void setText(String text) {
         this.text = text;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public void setMessage(String message) {

@@ -10,7 +10,6 @@ import com.widget.TitleBar;
 
 /** Views of layout fragment_page_loader (the data-usage page). */
 public final class FragmentPageLoaderBinding {
-    private final View root;
     public final TitleBar titleBar;
     public final TextView titleText;
     public final TextView statsView;
@@ -19,16 +18,11 @@ public final class FragmentPageLoaderBinding {
 
     private FragmentPageLoaderBinding(View root, TitleBar titleBar, TextView titleText, TextView statsView,
                                       TextView statsOther, RecyclerView recyclerView) {
-        this.root = root;
         this.titleBar = titleBar;
         this.titleText = titleText;
         this.statsView = statsView;
         this.statsOther = statsOther;
         this.recyclerView = recyclerView;
-    }
-
-    public View getRoot() {
-        return root;
     }
 
     public static FragmentPageLoaderBinding bind(View root) {

@@ -5,7 +5,6 @@ import app.cache.util.debug.log.Logger;
 /** Load log of the progress list pages: page opened (load), run started/finished, page closed (clear). */
 public final class PageLoader {
     public static final PageLoader INSTANCE = new PageLoader();
-    private boolean loading;
 
     private PageLoader() {
     }
@@ -15,19 +14,12 @@ public final class PageLoader {
     }
 
     public void startLoad() {
-        loading = true;
     }
 
     public void finishLoad() {
-        loading = false;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public void clear(String pageId, String title) {
-        loading = false;
         Logger.d("PageLoader", "close", pageId, title);
     }
 }

@@ -9,10 +9,6 @@ public final class SessionBridge {
     private SessionBridge() {
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public void setValue(String value) {
         this.value = value;
     }

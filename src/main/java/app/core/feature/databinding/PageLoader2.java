@@ -1,9 +1,7 @@
 package app.core.feature.databinding;
 
 import android.kbctstp.rdctstech.R;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -67,14 +65,6 @@ public final class PageLoader2 implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
-    }
-
-    public static PageLoader2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_cleaner, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
     }
 
     public static PageLoader2 bind(View root) {

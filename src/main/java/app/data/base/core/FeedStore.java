@@ -1,6 +1,5 @@
 package app.data.base.core;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -14,10 +13,5 @@ public final class FeedStore {
 
     public static void put(String key, Map<String, String> params) {
         VALUES.put(key, params);
-    }
-
-    public static Map<String, String> get(String key) {
-        Map<String, String> params = VALUES.get(key);
-        return params == null ? Collections.emptyMap() : params;
     }
 }

@@ -9,22 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** One scanned group of the cache scanner: its title, key, icon, total size and the files found. */
 public final class Progress {
-    private final String id;
-    private final String title;
-    private final String key;
-    private final Drawable icon;
     private final long size;
-    private final Boolean selected;
     private final List<DownloadItem> items;
     private final int index;
 
     public Progress(String id, String title, String key, Drawable icon, long size, Boolean selected, List<DownloadItem> items, int index) {
-        this.id = id;
-        this.title = title;
-        this.key = key;
-        this.icon = icon;
         this.size = size;
-        this.selected = selected;
         this.items = items;
         this.index = index;
     }
@@ -34,12 +24,7 @@ public final class Progress {
         this((mask & 1) != 0 ? "" : id, title, key, icon, size, (mask & 32) != 0 ? Boolean.FALSE : selected, items, index);
     }
 
-    public String getId() { return id; }
-    public String getTitle() { return title; }
-    public String getKey() { return key; }
-    public Drawable getIcon() { return icon; }
     public long getSize() { return size; }
-    public Boolean getSelected() { return selected; }
     public List<DownloadItem> getItems() { return items; }
     public int getIndex() { return index; }
 }

@@ -8,26 +8,8 @@ public interface ModeProvider {
 
     /** A mode id, whether the mode is enabled, and its value (a length or a count). */
     final class ModeState {
-        private final int id;
-        private final boolean enabled;
-        private final int value;
 
         public ModeState(int id, boolean enabled, int value) {
-            this.id = id;
-            this.enabled = enabled;
-            this.value = value;
-        }
-
-        public int getId() {
-            return id;
-        }
-
-        public boolean isEnabled() {
-            return enabled;
-        }
-
-        public int getValue() {
-            return value;
         }
     }
 }

@@ -16,8 +16,4 @@ public final class CoreManager {
     public boolean isReady() {
         return ready;
     }
-
-    public void setReady(boolean ready) {
-        this.ready = ready;
-    }
 }

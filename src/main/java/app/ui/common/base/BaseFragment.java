@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base of the app's screens. The root view comes from {@link #onCreateRootView} (by
  * default the layout {@link #getLayoutRes()}); once it is created, {@link #initView} and then
- * {@link #initData} run. A view the subclass registers with {@link #setBannerView} is shown and
- * hidden by {@link #showBanner}/{@link #hideBanner}.
+ * {@link #initData} run. {@link #showBanner}/{@link #hideBanner} show and hide the banner view,
+ * when there is one.
  */
 public abstract class BaseFragment extends Fragment {
     private View bannerView;
@@ -40,14 +40,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initData() {
-    }
-
-    public void setBannerView(View view) {
-        this.bannerView = view;
-    }
-
-    public String getBannerUrl() {
-        return bannerUrl;
     }
 
     public void showBanner(String url) {

@@ -40,10 +40,6 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
     public abstract void setViewModel(DetailViewModel viewModel);
 
-    public DetailViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public static DetailScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.detail_screen, root, attachToRoot, null);
     }

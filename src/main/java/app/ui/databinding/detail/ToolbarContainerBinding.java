@@ -29,23 +29,8 @@ public abstract class ToolbarContainerBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
     @NonNull
-    public static ToolbarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, null);
-    }
-
-    @NonNull
     public static ToolbarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ToolbarContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.s43, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ToolbarContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false, null);
-    }
-
-    @NonNull
-    public static ToolbarContainerBinding bind(@NonNull View view) {
-        return bind(view, null);
     }
 
     public static ToolbarContainerBinding bind(@NonNull View view, @Nullable Object component) {

@@ -33,10 +33,6 @@ public class DialogAlertBinding extends ViewDataBinding {
         return bind(root);
     }
 
-    public static DialogAlertBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static DialogAlertBinding bind(View view) {
         return new DialogAlertBinding(null, view, 0,
                 view.findViewById(R.id.alert_message),

@@ -1,13 +1,8 @@
 package app.ui.main.databinding3;
 
-import android.kbctstp.rdctstech.R;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the container and title views of layout R.layout.oz; concrete subclasses do the binding
@@ -24,42 +19,5 @@ public abstract class ListItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.title = title;
-  }
-
-  public static ListItemBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
-  }
-
-  @Deprecated
-  public static ListItemBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    // Every inflate and bind overload uses R.layout.oz, so a view from any other layout will not
-    // map to this class.
-    return inflateInternal(inflater, R.layout.oz, root, attachToRoot, bindingComponent);
-  }
-
-  public static ListItemBinding inflate(LayoutInflater inflater) {
-    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
-  }
-
-  @Deprecated
-  public static ListItemBinding inflate(LayoutInflater inflater,
-      Object bindingComponent) {
-    // Passes no parent and attachToRoot false, so the caller attaches the returned root view.
-    return inflateInternal(inflater, R.layout.oz, null, false, bindingComponent);
-  }
-
-  public static ListItemBinding bind(View view) {
-    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
-  }
-
-  @Deprecated
-  public static ListItemBinding bind(View view, Object bindingComponent) {
-    // The cast assumes the mapper returns a ListItemBinding for R.layout.oz.
-    return (ListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.oz);
   }
 }

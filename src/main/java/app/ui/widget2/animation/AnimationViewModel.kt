@@ -14,7 +14,7 @@ import retrofit2.Retrofit
  */
 class AnimationViewModel : BaseViewModel() {
 
-    var page = 1
+    private var page = 1
     var total = 0
 
     suspend fun loadPage(): List<AnimationItemBean>? {

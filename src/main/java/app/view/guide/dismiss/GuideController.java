@@ -1,15 +1,13 @@
 package app.view.guide.dismiss;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.animation.Animation;
 
 import app.view.guide.dismiss.callback.AppContextHolder;
 
 /**
- * One guide overlay shown on a parent view group. Dismissing it plays the exit animation; when
- * that ends ({@link CheckNonEmptyTask}) the overlay is removed, the dismiss listener is told and
- * the state is cleared.
+ * One guide overlay shown on a parent view group. When its exit animation ends
+ * ({@link CheckNonEmptyTask}) the overlay is removed, the dismiss listener is told and the state
+ * is cleared.
  */
 public final class GuideController {
     private View view;
@@ -21,22 +19,6 @@ public final class GuideController {
 
     public void setDismissListener(AppContextHolder dismissListener) {
         this.dismissListener = dismissListener;
-    }
-
-    public void dismiss(ViewGroup parent, Animation exitAnimation) {
-        if (view == null) {
-            return;
-        }
-        if (exitAnimation != null) {
-            exitAnimation.setAnimationListener(new CheckNonEmptyTask(parent, this));
-            view.startAnimation(exitAnimation);
-            return;
-        }
-        parent.removeView(view);
-        if (dismissListener != null) {
-            dismissListener.onDismiss();
-        }
-        clearDismissState(this);
     }
 
     public static View getView(GuideController controller) {

@@ -1,6 +1,5 @@
 package app.wallpaper.ripple.service;
 
-import android.app.ActivityManager;
 import android.graphics.SurfaceTexture;
 import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
@@ -8,9 +7,6 @@ import android.view.SurfaceHolder;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Live wallpaper service of the ripple/video wallpaper (lost from the first commit). The preview's
@@ -21,11 +17,6 @@ public class LiveWallpaperService extends WallpaperService {
     public SurfaceTexture surfaceTexture;
     public Surface surface;
     public final List<RippleEngine> engines = new CopyOnWriteArrayList<>();
-    private final Lazy activityManager = LazyKt.lazy(new ActivityManagerProvider(this));
-
-    public final ActivityManager getActivityManager() {
-        return (ActivityManager) activityManager.getValue();
-    }
 
     @Override
     public Engine onCreateEngine() {

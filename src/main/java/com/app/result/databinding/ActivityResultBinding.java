@@ -1,9 +1,7 @@
 package com.app.result.databinding;
 
 import android.kbctstp.rdctstech.R;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,15 +23,7 @@ public final class ActivityResultBinding {
         this.tvContent = root.findViewById(R.id.tv_content);
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     public static ActivityResultBinding bind(View root) {
         return new ActivityResultBinding(root);
-    }
-
-    public static ActivityResultBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return bind(inflater.inflate(R.layout.activity_result, parent, attach));
     }
 }

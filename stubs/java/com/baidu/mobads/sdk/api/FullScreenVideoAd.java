@@ -41,10 +41,6 @@ public class FullScreenVideoAd {
         }
     }
 
-    public boolean isReady() {
-        return false;
-    }
-
     public void show() {
     }
 

@@ -6,14 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RequestParameters {
-    private final Map<String, String> extras;
 
     RequestParameters(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
     }
 
     public static class Builder {

@@ -43,10 +43,6 @@ public class RewardVideoAd {
         }
     }
 
-    public boolean isReady() {
-        return false;
-    }
-
     public void show() {
     }
 

@@ -31,9 +31,6 @@ public class UnifiedInterstitialAD implements com.qq.e.comm.pi.IBidding {
         noAd();
     }
 
-    public void show() {
-    }
-
     public void show(Activity activity) {
     }
 
@@ -44,10 +41,6 @@ public class UnifiedInterstitialAD implements com.qq.e.comm.pi.IBidding {
     }
 
     public void destroy() {
-    }
-
-    public boolean isValid() {
-        return false;
     }
 
     public void setVideoOption(VideoOption option) {

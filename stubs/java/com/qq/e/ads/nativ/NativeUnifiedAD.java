@@ -18,10 +18,4 @@ public class NativeUnifiedAD {
             AdError.post(() -> listener.onNoAD(new AdError()));
         }
     }
-
-    public void setMinVideoDuration(int seconds) {
-    }
-
-    public void setMaxVideoDuration(int seconds) {
-    }
 }

@@ -3,15 +3,7 @@
 package com.qq.e.comm.util;
 
 public class GDTLogger {
-    public static void d(String msg) {
-        android.util.Log.d("gdt_ad_mob", msg);
-    }
-
     public static void w(String msg) {
         android.util.Log.w("gdt_ad_mob", msg);
-    }
-
-    public static void e(String msg) {
-        android.util.Log.e("gdt_ad_mob", msg);
     }
 }

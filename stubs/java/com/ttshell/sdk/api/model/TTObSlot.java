@@ -9,10 +9,6 @@ public class TTObSlot {
         this.codeId = codeId;
     }
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private String codeId;
 

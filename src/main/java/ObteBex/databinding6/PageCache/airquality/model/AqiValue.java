@@ -16,15 +16,7 @@ public final class AqiValue {
         return this.chn;
     }
 
-    public final void setChn(float f) {
-        this.chn = f;
-    }
-
     public final float getUsa() {
         return this.usa;
-    }
-
-    public final void setUsa(float f) {
-        this.usa = f;
     }
 }

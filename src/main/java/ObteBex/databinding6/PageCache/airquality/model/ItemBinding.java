@@ -13,8 +13,4 @@ public final class ItemBinding extends Logger.Companion {
     public final String getDate() {
         return this.date;
     }
-
-    public final void setDate(String str) {
-        this.date = str;
-    }
 }

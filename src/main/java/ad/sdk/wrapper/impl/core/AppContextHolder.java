@@ -21,9 +21,5 @@ public final class AppContextHolder {
         public synchronized <T> T get(Class<T> type) {
             return type.cast(hooks.get(type));
         }
-
-        public synchronized <T> void put(Class<T> type, T hook) {
-            hooks.put(type, hook);
-        }
     }
 }

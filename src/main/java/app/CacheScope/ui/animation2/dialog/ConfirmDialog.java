@@ -19,10 +19,6 @@ public final class ConfirmDialog extends DialogFragment {
         this.choice = choice;
     }
 
-    public final int getStyle() {
-        return choice;
-    }
-
     public final void setListener(DialogInterface.OnClickListener listener) {
         this.listener = listener;
     }

@@ -21,8 +21,4 @@ public final class DashboardBinding {
             visible.postValue(show);
         }
     }
-
-    public final boolean isVisible() {
-        return Boolean.TRUE.equals(visible.getValue());
-    }
 }

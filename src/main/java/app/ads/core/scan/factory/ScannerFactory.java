@@ -12,10 +12,6 @@ public final class ScannerFactory {
     private ScannerFactory() {
     }
 
-    public DownloadItem create(Context context, boolean recursive) {
-        return new DownloadItem(AdSlotFactory.INSTANCE.create(context, recursive));
-    }
-
     /** Default-argument form of create: bit 0 of mask set means the application context. */
     public static DownloadItem create$default(ScannerFactory factory, Context context, boolean recursive, int mask, Object marker) {
         return new DownloadItem(AdSlotFactory.create$default(AdSlotFactory.INSTANCE, context, recursive, mask, marker));

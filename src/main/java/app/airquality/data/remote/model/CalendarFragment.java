@@ -8,20 +8,4 @@ public class CalendarFragment {
     private double chn;
     @SerializedName("usa")
     private double usa;
-
-    public final double getChn() {
-        return this.chn;
-    }
-
-    public final void setChn(double chn) {
-        this.chn = chn;
-    }
-
-    public final double getUsa() {
-        return this.usa;
-    }
-
-    public final void setUsa(double usa) {
-        this.usa = usa;
-    }
 }

@@ -29,10 +29,6 @@ public class PageCache {
         times.put(key, System.currentTimeMillis());
     }
 
-    public synchronized Object get(String key) {
-        return values.get(key);
-    }
-
     /** Drops the expired entries: the one under key, or every one when key is null. */
     public synchronized void refresh(String key) {
         long now = System.currentTimeMillis();

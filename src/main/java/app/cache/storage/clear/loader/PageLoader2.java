@@ -17,20 +17,4 @@ public class PageLoader2 {
     public PageEntry load(int id) {
         return entries.get(id);
     }
-
-    /** Creates or restamps the entry of the id. */
-    public PageEntry save(int id, long time) {
-        PageEntry entry = entries.get(id);
-        if (entry == null) {
-            entry = new PageEntry(id, time);
-            entries.put(id, entry);
-        } else {
-            entry.setTime(time);
-        }
-        return entry;
-    }
-
-    public void remove(int id) {
-        entries.remove(id);
-    }
 }

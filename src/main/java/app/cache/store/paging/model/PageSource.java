@@ -30,10 +30,6 @@ public class PageSource extends ViewModel {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public PageConfig getConfig() {
         return config;
     }

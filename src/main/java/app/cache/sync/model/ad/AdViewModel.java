@@ -9,8 +9,4 @@ public final class AdViewModel extends AppEnvironment {
     public long getTimestamp() {
         return timestamp;
     }
-
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
-    }
 }

@@ -32,10 +32,6 @@ public class BannerView extends ViewModel {
         return count;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     /** Plays the animation of step id (name shown as description); nothing is played when there is no step. */
     public void bindView(LottieAnimationView view, Integer id, String name, Acceptor<Boolean> done) {
         if (id == null) {

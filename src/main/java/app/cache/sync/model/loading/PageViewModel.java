@@ -12,10 +12,6 @@ public class PageViewModel extends ViewModel {
         return cacheSize;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void setCount(int count) {
         this.count = count;
     }

@@ -16,10 +16,6 @@ public final class Logger {
     private Logger() {
     }
 
-    public static void v(Object... parts) {
-        write(Log.VERBOSE, parts);
-    }
-
     public static void d(Object... parts) {
         write(Log.DEBUG, parts);
     }

@@ -12,9 +12,5 @@ public final class AdItem {
         public boolean isLoaded() {
             return loaded;
         }
-
-        public void setLoaded(boolean loaded) {
-            this.loaded = loaded;
-        }
     }
 }

@@ -18,17 +18,6 @@ public final class ConfirmHandler {
         return confirmed;
     }
 
-    /** Runs {@code listener} once consent is given, at once when it was given before. */
-    public void addListener(Runnable listener) {
-        synchronized (listeners) {
-            if (!confirmed) {
-                listeners.add(listener);
-                return;
-            }
-        }
-        listener.run();
-    }
-
     public void onConfirmed() {
         List<Runnable> waiting;
         synchronized (listeners) {

@@ -32,10 +32,6 @@ public abstract class ContinuationRef {
         }
     }
 
-    public boolean isDone() {
-        return done;
-    }
-
     /** Whether the task wants to be scheduled again after this run. */
     public boolean isCancelled() {
         return repeating;

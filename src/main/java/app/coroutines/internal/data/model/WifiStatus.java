@@ -27,22 +27,6 @@ public final class WifiStatus {
         return enabled && bssid != null && !bssid.isEmpty() && ipAddress != 0;
     }
 
-    public String getSsid() {
-        return ssid;
-    }
-
-    public int getRssi() {
-        return rssi;
-    }
-
-    public int getLinkSpeed() {
-        return linkSpeed;
-    }
-
-    public int getIpAddress() {
-        return ipAddress;
-    }
-
     @Override
     public String toString() {
         return "WifiStatus(enabled=" + enabled + ", ssid=" + ssid + ", bssid=" + bssid + ", rssi=" + rssi

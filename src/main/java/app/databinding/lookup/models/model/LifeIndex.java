@@ -12,10 +12,6 @@ public final class LifeIndex {
     @SerializedName("comfort")
     private AppContextHolder comfort = new AppContextHolder();
 
-    public final AppContextHolder getUltraviolet() {
-        return ultraviolet;
-    }
-
     public final AppContextHolder getComfort() {
         return comfort;
     }

@@ -16,10 +16,6 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    public static void show(Context context, String text) {
-        show(context, text, DPToastType.NONE);
-    }
-
     public static void show(Context context, String text, DPToastType type) {
         if (context == null || text == null) {
             return;

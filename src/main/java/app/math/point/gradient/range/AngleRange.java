@@ -38,10 +38,6 @@ public abstract class AngleRange {
         b.y = a.y + (b.y - a.y) * fraction;
     }
 
-    public float getOffset() {
-        return offset;
-    }
-
     /** How far the gauge is filled, clamped to 0..1. */
     public void setOffset(float offset) {
         this.offset = Math.max(0f, Math.min(1f, offset));

@@ -11,8 +11,4 @@ public final class RefreshListBinding {
     public static void init(Context ctx) {
         context = ctx == null ? null : ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
-
-    public static Context getContext() {
-        return context;
-    }
 }

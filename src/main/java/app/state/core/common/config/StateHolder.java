@@ -14,12 +14,6 @@ public final class StateHolder {
         return config;
     }
 
-    public void setConfig(Config config) {
-        if (config != null) {
-            this.config = config;
-        }
-    }
-
     /** Config values; the cool-down is given in milliseconds. */
     public static final class Config {
         private final long cooldownMillis;

@@ -32,10 +32,6 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public T getItem(int position) {
-        return items.get(position);
-    }
-
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder(LayoutInflater.from(parent.getContext()), parent);

@@ -44,10 +44,6 @@ public class LoadingDialog extends Dialog {
         applyMessage();
     }
 
-    public final CharSequence getMessage() {
-        return message;
-    }
-
     private void applyMessage() {
         if (messageView != null) {
             messageView.setText(message);

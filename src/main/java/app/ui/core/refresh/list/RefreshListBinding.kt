@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Refresh signal of the list pages: a listener added with [addListener] runs on each [refresh]
- * until its owner is destroyed.
+ * Refresh signal of the list pages: keeps each listener added with [addListener] until its owner
+ * is destroyed.
  */
 class RefreshListBinding private constructor() {
 
@@ -24,10 +24,6 @@ class RefreshListBinding private constructor() {
                 listeners.remove(source)
             }
         })
-    }
-
-    fun refresh() {
-        listeners.values.flatten().forEach { it() }
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.ui.feature.panel.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,20 +8,7 @@ import java.util.List;
  */
 public final class OptionGroup {
 
-    private final String title;
-    private final List<Option> options;
-
     public OptionGroup(String title, List<Option> options) {
-        this.title = title;
-        this.options = options == null ? new ArrayList<>() : options;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public List<Option> getOptions() {
-        return options;
     }
 
     /** One option of the group. */
@@ -42,10 +28,6 @@ public final class OptionGroup {
 
         public boolean isSelected() {
             return selected;
-        }
-
-        public void setSelected(boolean selected) {
-            this.selected = selected;
         }
     }
 }

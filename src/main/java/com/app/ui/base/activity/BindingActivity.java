@@ -20,7 +20,6 @@ import java.lang.reflect.Type;
 public abstract class BindingActivity<B, VM extends ViewModel> extends AppCompatActivity {
 
     private B binding;
-    private VM viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +28,7 @@ public abstract class BindingActivity<B, VM extends ViewModel> extends AppCompat
         setContentView(getLayoutId());
         ViewGroup content = findViewById(android.R.id.content);
         binding = bindLayout(content.getChildAt(0));
-        viewModel = createRoute();
+        createRoute();
         setupViews();
         setupData();
     }
@@ -51,10 +50,6 @@ public abstract class BindingActivity<B, VM extends ViewModel> extends AppCompat
 
     public final B getBinding() {
         return binding;
-    }
-
-    public final VM getViewModel() {
-        return viewModel;
     }
 
     public abstract VM createRoute();

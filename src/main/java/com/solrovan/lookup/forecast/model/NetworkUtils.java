@@ -8,12 +8,4 @@ import airquality.model.CalendarFragment;
 public class NetworkUtils extends CalendarFragment {
     @SerializedName("datetime")
     private String datetime = "";
-
-    public final String getDatetime() {
-        return datetime;
-    }
-
-    public final void setDatetime(String datetime) {
-        this.datetime = datetime;
-    }
 }

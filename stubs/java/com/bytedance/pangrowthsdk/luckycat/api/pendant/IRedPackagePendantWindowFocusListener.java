@@ -2,6 +2,4 @@
 package com.bytedance.pangrowthsdk.luckycat.api.pendant;
 
 public interface IRedPackagePendantWindowFocusListener {
-    default void onWindowFocusChanged(boolean hasFocus) {
-    }
 }

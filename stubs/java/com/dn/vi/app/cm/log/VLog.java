@@ -35,10 +35,6 @@ public final class VLog {
             Log.i(tag, String.valueOf(message));
         }
 
-        public void w(String message) {
-            Log.w(tag, String.valueOf(message));
-        }
-
         public void e(String message) {
             Log.e(tag, String.valueOf(message));
         }

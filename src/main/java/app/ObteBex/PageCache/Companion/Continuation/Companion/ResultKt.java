@@ -14,10 +14,6 @@ public class ResultKt {
         return key;
     }
 
-    public void setKey(String key) {
-        this.key = key;
-    }
-
     public long getCreatedAt() {
         return createdAt;
     }

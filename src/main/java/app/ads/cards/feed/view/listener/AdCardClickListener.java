@@ -28,10 +28,5 @@ public final class AdCardClickListener {
         public synchronized void loadAds(String key, List<DownloadItem> items) {
             loaded.put(key, new ArrayList<>(items));
         }
-
-        public synchronized List<DownloadItem> getItems(String key) {
-            List<DownloadItem> items = loaded.get(key);
-            return items == null ? new ArrayList<>() : new ArrayList<>(items);
-        }
     }
 }

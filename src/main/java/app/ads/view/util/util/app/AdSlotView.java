@@ -10,10 +10,6 @@ public final class AdSlotView {
         this.pageId = pageId;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getPageId() {
         return pageId;
     }

@@ -25,8 +25,4 @@ public abstract class BaseCard {
     public String getName() {
         return name;
     }
-
-    public void setName(String name) {
-        this.name = name == null ? "" : name;
-    }
 }

@@ -11,6 +11,4 @@ object PageStore {
     suspend fun computeLong(key: String, value: Long): Long = withContext(Dispatchers.Default) {
         totals.merge(key, value) { old, add -> old + add } ?: value
     }
-
-    fun getLong(key: String): Long = totals[key] ?: 0L
 }

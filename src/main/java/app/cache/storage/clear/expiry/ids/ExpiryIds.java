@@ -16,13 +16,6 @@ public final class ExpiryIds {
     private ExpiryIds() {
     }
 
-    public synchronized void register(int id, boolean tracked) {
-        allIds.add(id);
-        if (tracked) {
-            trackedIds.add(id);
-        }
-    }
-
     public synchronized List<Integer> getAllIds() {
         return Collections.unmodifiableList(new ArrayList<>(allIds));
     }

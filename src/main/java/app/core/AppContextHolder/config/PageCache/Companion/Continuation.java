@@ -28,23 +28,17 @@ public class Continuation implements Serializable {
 
     public Context getContext() { return context; }
     public void setTitleColor(int titleColor) { this.titleColor = titleColor; }
-    public String getLanguage() { return language; }
     public void setLanguage(String language) { this.language = language; }
-    public int getWidth() { return width; }
     public void setWidth(int width) { this.width = width; }
-    public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
-    public int getPadding() { return padding; }
     public void setPadding(int padding) { this.padding = padding; }
     public void setMaxLevel(int maxLevel) { this.maxLevel = maxLevel; }
     public boolean isShowHot() { return showHot; }
     public void setShowHot(boolean showHot) { this.showHot = showHot; }
     public String[] getHotCities() { return hotCities; }
     public void setHotCities(String... hotCities) { this.hotCities = hotCities == null ? new String[0] : hotCities; }
-    public int getColor() { return color; }
     public void setColor(int color) { this.color = color; }
     public void setTitleSize(int titleSize) { this.titleSize = titleSize; }
     public void setShowSearch(boolean showSearch) { this.showSearch = showSearch; }
-    public int getRadius() { return radius; }
     public void setRadius(int radius) { this.radius = radius; }
 }

@@ -21,10 +21,4 @@ public final class EventCenter {
             listeners.add(listener);
         }
     }
-
-    public void post(ProgressEvent event) {
-        for (BusListener listener : listeners) {
-            listener.onProgress(event);
-        }
-    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Wi-Fi reader behind the bridge: the radio and connection state, the latest scan results
- * (read on the IO dispatcher) and the radio switch.
+ * (read on the IO dispatcher).
  */
 public final class PageLoader2 {
     public static final Companion Companion = new Companion();
@@ -47,11 +47,6 @@ public final class PageLoader2 {
     /** The latest scan results, List of ScanResult, read on the IO dispatcher. */
     public Object loadPages(Continuation<? super Object> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new WifiScanResultsLambda(null), continuation);
-    }
-
-    /** Switches the radio to the opposite state on the IO dispatcher; resumes with whether it was accepted. */
-    public Object toggle(Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new WifiToggleLambda(null), continuation);
     }
 
     public static final class Companion {

@@ -8,13 +8,6 @@ import android.app.Application;
  */
 public final class Continuation {
 
-    private final Application application;
-
     public Continuation(Application application) {
-        this.application = application;
-    }
-
-    public Application getApplication() {
-        return application;
     }
 }

@@ -26,10 +26,6 @@ public final class Continuation implements Disposable, DisposableContainer {
         return disposables.delete(disposable);
     }
 
-    public void clear() {
-        disposables.clear();
-    }
-
     @Override
     public void dispose() {
         disposables.dispose();

@@ -12,10 +12,6 @@ public final class Rounding {
         return MathKt.roundToInt(value);
     }
 
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int roundToIntDouble(double value) {
         return MathKt.roundToInt(value);
     }

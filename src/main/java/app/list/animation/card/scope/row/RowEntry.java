@@ -25,8 +25,4 @@ public abstract class RowEntry {
     public String getNetwork() {
         return network;
     }
-
-    public void setNetwork(String network) {
-        this.network = network == null ? "" : network;
-    }
 }

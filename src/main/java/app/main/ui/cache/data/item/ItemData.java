@@ -12,14 +12,6 @@ public final class ItemData {
         this.secondText = secondText;
     }
 
-    public String getFirstText() {
-        return firstText;
-    }
-
-    public String getSecondText() {
-        return secondText;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -22,8 +22,4 @@ public abstract class CardWrapper {
     public String readValue() {
         return value;
     }
-
-    public void setValue(String value) {
-        this.value = value == null ? "" : value;
-    }
 }

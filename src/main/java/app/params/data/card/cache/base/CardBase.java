@@ -19,15 +19,7 @@ public abstract class CardBase {
         return true;
     }
 
-    public boolean isAvailable() {
-        return true;
-    }
-
     public String getSummary() {
         return summary;
-    }
-
-    public void setSummary(String summary) {
-        this.summary = summary == null ? "" : summary;
     }
 }

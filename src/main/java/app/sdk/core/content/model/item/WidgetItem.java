@@ -14,8 +14,4 @@ public class WidgetItem {
     public String getValue() {
         return value;
     }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

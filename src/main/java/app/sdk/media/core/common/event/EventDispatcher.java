@@ -39,8 +39,4 @@ public class EventDispatcher {
             listeners.add(listener);
         }
     }
-
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
 }

@@ -38,9 +38,4 @@ public final class RecordStore {
         SharedPreferences prefs = prefs();
         prefs.edit().putInt(record, prefs.getInt(record, 0) + 1).apply();
     }
-
-    /** How many times the record was put. */
-    public int count(String record) {
-        return prefs().getInt(record, 0);
-    }
 }

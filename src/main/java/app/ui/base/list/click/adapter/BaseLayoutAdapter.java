@@ -27,14 +27,6 @@ public abstract class BaseLayoutAdapter<T, VH extends RecyclerView.ViewHolder> e
 
     public abstract void convert(VH holder, T item);
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.onItemClickListener = listener;
-    }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        this.onItemLongClickListener = listener;
-    }
-
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);

@@ -3,18 +3,12 @@ package app.ads.view.render.model.core.app;
 /** One entry of the ad config: a key and its value. */
 public final class TncEntry {
     private final String key;
-    private final String value;
 
     public TncEntry(String key, String value) {
         this.key = key;
-        this.value = value;
     }
 
     public String getKey() {
         return key;
-    }
-
-    public String getValue() {
-        return value;
     }
 }

@@ -9,12 +9,4 @@ public final class AdEvent {
         this.position = position;
         this.name = name;
     }
-
-    public int getPosition() {
-        return position;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -34,10 +34,6 @@ public final class BannerView extends AppEnvironment {
         torchOn.setValue(torch.isOn());
     }
 
-    public void toggle() {
-        setOn(!torch.isOn());
-    }
-
     @Override
     public void onCleared() {
         torch.turnOff();

@@ -12,12 +12,12 @@ import app.data.model.ApiResponse;
 
 /**
  * State of the network speed page: the readings (bytes per second, or a failure), the network kind measured (state),
- * whether the measurement ended (ready), whether the page's ad is showing (visible), and the ad taken for the page.
+ * whether the measurement ended (ready), and the ad taken for the page; setVisible (whether the page's ad is showing)
+ * keeps nothing, as no caller reads it back.
  */
 public abstract class PageLoaderViewModel extends AppEnvironment {
     private final MutableLiveData<String> state = new MutableLiveData<>();
     private volatile boolean ready;
-    private boolean visible;
     private AdHandle adHandle;
 
     public abstract LiveData<ApiResponse<Long>> getLiveData();
@@ -34,12 +34,7 @@ public abstract class PageLoaderViewModel extends AppEnvironment {
         this.ready = ready;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     /** Bytes per second as megabits per second, one decimal. */

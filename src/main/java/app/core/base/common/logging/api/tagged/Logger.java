@@ -17,10 +17,6 @@ public final class Logger {
         return new Logger(tag);
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     public void log(String message) {
         Log.d(tag, String.valueOf(message));
     }

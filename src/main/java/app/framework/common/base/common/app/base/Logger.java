@@ -10,10 +10,6 @@ public final class Logger {
         this.tag = tag;
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     public void log(String message) {
         Log.d(String.valueOf(tag), String.valueOf(message));
     }

@@ -7,8 +7,4 @@ public class AdItem {
     public String getLabel() {
         return label;
     }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
 }

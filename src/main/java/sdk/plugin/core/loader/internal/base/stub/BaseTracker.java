@@ -1,8 +1,7 @@
 package sdk.plugin.core.loader.internal.base.stub;
 
 /**
- * Base of the startup trackers: the host calls load() once, which runs the tracker's onLoad hook
- * (the same one-shot loading as {@link BasePlugin}).
+ * Base of the startup trackers; like each {@link BasePlugin}, a tracker supplies its onLoad hook.
  */
 public abstract class BaseTracker extends BasePlugin {
 }

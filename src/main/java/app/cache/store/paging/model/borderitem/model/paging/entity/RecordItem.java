@@ -24,7 +24,6 @@ public final class RecordItem {
         this.day = day;
     }
 
-    public int type() { return type; }
     public BigDecimal amount() { return amount == null ? BigDecimal.ZERO : amount; }
     public String remark() { return remark; }
     public long time() { return time; }

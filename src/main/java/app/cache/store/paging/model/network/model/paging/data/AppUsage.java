@@ -51,16 +51,8 @@ public final class AppUsage {
         return uid;
     }
 
-    public long getRxBytes() {
-        return rxBytes;
-    }
-
     public void setRxBytes(long rxBytes) {
         this.rxBytes = rxBytes;
-    }
-
-    public long getTxBytes() {
-        return txBytes;
     }
 
     public void setTxBytes(long txBytes) {

@@ -33,18 +33,6 @@ public final class PageItem {
         return type;
     }
 
-    public final long getTime() {
-        return time;
-    }
-
-    public final boolean getHidden() {
-        return hidden;
-    }
-
-    public final int getCount() {
-        return count;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {
