@@ -33,11 +33,6 @@ public class BaseObservable implements Observable {
         }
     }
 
-    /** Tells the callbacks that every property of this object changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** Tells the callbacks that the property with the given BR id changed. */
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> callbacks;

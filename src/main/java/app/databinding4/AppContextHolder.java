@@ -31,8 +31,4 @@ public abstract class AppContextHolder extends ViewDataBinding {
     }
 
     public abstract void setPageCache(PageCache pageCache);
-
-    public PageCache getPageCache() {
-        return pageCache;
-    }
 }

@@ -292,20 +292,12 @@ public class AdItem {
         return source;
     }
 
-    public void setSource(String source) {
-        this.source = source == null ? "" : source;
-    }
-
     public String getBidSource() {
         return source;
     }
 
     public String getSid() {
         return sid;
-    }
-
-    public void setSid(String sid) {
-        this.sid = sid;
     }
 
     public String getTradeId() {
@@ -336,10 +328,6 @@ public class AdItem {
         return cached;
     }
 
-    public void setCached(boolean cached) {
-        this.cached = cached;
-    }
-
     public boolean isVideoAd() {
         return videoAd;
     }
@@ -350,10 +338,6 @@ public class AdItem {
 
     public int getState() {
         return state;
-    }
-
-    public int getPrice() {
-        return price;
     }
 
     // ---- extras ----
@@ -466,13 +450,6 @@ public class AdItem {
 
     public void setCloseListener(CloseListener listener) {
         this.closeListener = listener;
-    }
-
-    /** Called by the mediation layer when this item won the auction. */
-    public void win() {
-        if (bidCallback != null) {
-            bidCallback.onWin();
-        }
     }
 
     private void dispatch(String event, String code, String message) {

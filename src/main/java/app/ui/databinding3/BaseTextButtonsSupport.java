@@ -32,13 +32,5 @@ public abstract class BaseTextButtonsSupport extends ViewDataBinding {
 
     public abstract void setSubtitle(CharSequence subtitle);
 
-    public CharSequence getSubtitle() {
-        return mSubtitle;
-    }
-
     public abstract void setTitle(CharSequence title);
-
-    public CharSequence getTitle() {
-        return mTitle;
-    }
 }

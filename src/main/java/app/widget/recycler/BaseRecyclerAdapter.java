@@ -28,15 +28,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    public void addItems(Collection<? extends T> list) {
-        if (list == null || list.isEmpty()) {
-            return;
-        }
-        int start = items.size();
-        items.addAll(list);
-        notifyItemRangeInserted(start, list.size());
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

@@ -22,9 +22,4 @@ public class DPWidgetBubbleParams {
     public static DPWidgetBubbleParams obtain() {
         return new DPWidgetBubbleParams();
     }
-
-    public DPWidgetBubbleParams listener(IDPBubbleListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

@@ -13,9 +13,4 @@ public class DPWidgetUniversalParams {
     public static DPWidgetUniversalParams obtain() {
         return new DPWidgetUniversalParams();
     }
-
-    public DPWidgetUniversalParams listener(IDPNewsListener listener) {
-        mListener = listener;
-        return this;
-    }
 }

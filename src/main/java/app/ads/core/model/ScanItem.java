@@ -6,18 +6,12 @@ import java.util.List;
 /** One entry found by a junk scan: its files and their total size in bytes. */
 public class ScanItem {
 
-    private final String name;
     private final long size;
     private final List<File> files;
 
     public ScanItem(String name, long size, List<File> files) {
-        this.name = name;
         this.size = size;
         this.files = files;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public long getSize() {

@@ -1,8 +1,7 @@
 package app.ads.loader.impl;
 
 /**
- * Switch for showing the app's own icon on result and card views (AppIconView); on unless turned
- * off.
+ * Switch for showing the app's own icon on result and card views (AppIconView); it is on.
  */
 public final class LiveWallpaperService {
     public static final Companion Companion = new Companion();
@@ -18,10 +17,6 @@ public final class LiveWallpaperService {
 
         public boolean isEnabled() {
             return enabled;
-        }
-
-        public void setEnabled(boolean value) {
-            enabled = value;
         }
     }
 }

@@ -12,10 +12,6 @@ public final class Logger {
         return this;
     }
 
-    public void d(String message) {
-        Log.d(tag, String.valueOf(message));
-    }
-
     public void e(String message) {
         Log.e(tag, String.valueOf(message));
     }

@@ -14,10 +14,6 @@ public abstract class BaseItemBinder<T, VH extends RecyclerView.ViewHolder> exte
         onItemClickListener = listener;
     }
 
-    public OnItemClickListener<T> getOnItemClickListener() {
-        return onItemClickListener;
-    }
-
     /** Makes a click on the holder's row report its item. */
     protected void bindClick(VH holder, T item) {
         holder.itemView.setOnClickListener(view -> {

@@ -34,8 +34,4 @@ public final class LoadReporter {
         label = null;
         title = null;
     }
-
-    public String getLabel() {
-        return label;
-    }
 }

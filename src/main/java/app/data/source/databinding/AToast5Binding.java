@@ -16,10 +16,6 @@ public final class AToast5Binding {
         this.message = message;
     }
 
-    public View getRoot() {
-        return rootView;
-    }
-
     public static AToast5Binding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

@@ -23,8 +23,4 @@ public abstract class DetailBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(app.ui.databinding.model.content.PermissionChecker model);
-
-    public app.ui.databinding.model.content.PermissionChecker getModel() {
-        return mPermissionChecker;
-    }
 }

@@ -52,8 +52,4 @@ public abstract class ToolbarTextBinding extends NoVariableBinding {
             boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.p1_device_info, root, attachToRoot, null);
     }
-
-    public static ToolbarTextBinding bind(@NonNull View view) {
-        return (ToolbarTextBinding) ViewDataBinding.bind(null, view, R.layout.p1_device_info);
-    }
 }

@@ -62,10 +62,5 @@ public abstract class ContentBindingBase extends ViewDataBinding {
         this.divider = divider;
     }
 
-    @Nullable
-    public TncConfig getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setViewModel(@Nullable TncConfig viewModel);
 }

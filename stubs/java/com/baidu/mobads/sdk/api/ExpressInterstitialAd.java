@@ -22,14 +22,7 @@ public class ExpressInterstitialAd {
         }
     }
 
-    public boolean isReady() {
-        return false;
-    }
-
     public void show(Activity activity) {
-    }
-
-    public void show() {
     }
 
     public String getECPMLevel() {
@@ -40,8 +33,5 @@ public class ExpressInterstitialAd {
     }
 
     public void biddingFail(String reason) {
-    }
-
-    public void destroy() {
     }
 }

@@ -25,9 +25,6 @@ public class UnifiedBannerView extends FrameLayout implements com.qq.e.comm.pi.I
         }
     }
 
-    public void setRefresh(int seconds) {
-    }
-
     public void destroy() {
     }
 

@@ -27,17 +27,10 @@ public class RewardVideoAD implements com.qq.e.comm.pi.IBidding {
         }
     }
 
-    public void showAD() {
-    }
-
     public void showAD(Activity activity) {
     }
 
     public boolean hasShown() {
-        return false;
-    }
-
-    public boolean isValid() {
         return false;
     }
 

@@ -17,31 +17,15 @@ public class PageLoader2<T> {
         return this.date;
     }
 
-    public final void setDate(String date) {
-        this.date = date;
-    }
-
     public final T getMax() {
         return this.max;
-    }
-
-    public final void setMax(T max) {
-        this.max = max;
     }
 
     public final T getAvg() {
         return this.avg;
     }
 
-    public final void setAvg(T avg) {
-        this.avg = avg;
-    }
-
     public final T getMin() {
         return this.min;
-    }
-
-    public final void setMin(T min) {
-        this.min = min;
     }
 }

@@ -12,16 +12,13 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseBindingFragment<B : ViewDataBinding> :
     app.lib.framework.core.common.base.BaseBindingFragment<B>() {
 
-    var presenter: Any? = null
-        private set
-
     abstract fun createPresenter(): Any
 
     open fun initData() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        presenter = createPresenter()
+        createPresenter()
         super.onViewCreated(view, savedInstanceState)
         initData()
     }

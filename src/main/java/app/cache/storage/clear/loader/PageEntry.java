@@ -2,16 +2,10 @@ package app.cache.storage.clear.loader;
 
 /** Stored entry of one id: when it was last refreshed. */
 public final class PageEntry {
-    private final int id;
     private volatile long time;
 
     public PageEntry(int id, long time) {
-        this.id = id;
         this.time = time;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public long getTime() {

@@ -7,8 +7,4 @@ public final class AdItemCache {
     public AdItem.Ad getAd() {
         return ad;
     }
-
-    public void setAd(AdItem.Ad ad) {
-        this.ad = ad;
-    }
 }

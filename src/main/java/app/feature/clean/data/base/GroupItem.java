@@ -4,28 +4,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** One cache rule of a group: the group key (an app's package), its title, and the cache file path it names. */
 public final class GroupItem {
-    private final long id;
     private final String userAgent;
     private final String title;
     private final Integer versionCode;
     private final Integer maxSize;
     private final String baseUrl;
     private final String path;
-    private final String extra;
-    private final int count;
-    private final String note;
 
     public GroupItem(long id, String userAgent, String title, Integer versionCode, Integer maxSize, String baseUrl, String path, String extra, int count, String note) {
-        this.id = id;
         this.userAgent = userAgent;
         this.title = title;
         this.versionCode = versionCode;
         this.maxSize = maxSize;
         this.baseUrl = baseUrl;
         this.path = path;
-        this.extra = extra;
-        this.count = count;
-        this.note = note;
     }
 
     /** Kotlin default-argument form: bit 9 leaves the note empty. */
@@ -33,14 +25,10 @@ public final class GroupItem {
         this(id, userAgent, title, versionCode, maxSize, baseUrl, path, extra, count, (mask & 512) != 0 ? "" : note);
     }
 
-    public long getId() { return id; }
     public String getUserAgent() { return userAgent; }
     public String getTitle() { return title; }
     public Integer getVersionCode() { return versionCode; }
     public Integer getMaxSize() { return maxSize; }
     public String getBaseUrl() { return baseUrl; }
     public String getPath() { return path; }
-    public String getExtra() { return extra; }
-    public int getCount() { return count; }
-    public String getNote() { return note; }
 }

@@ -1,7 +1,5 @@
 package app.math.point.gradient.base;
 
-import android.animation.ValueAnimator;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,29 +105,17 @@ public abstract class AngleRange {
         this.speed = speed;
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     /** How far the gauge is filled, clamped to 0..1. */
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));
     }
 
-    /** Runs the fill of a gauge from 0 to 1 over a second, divided by its speed. */
+    /** The fill animation of a gauge: the gauge it fills. */
     public static final class Animator {
         public final AngleRange range;
 
         public Animator(AngleRange range, Object unused) {
             this.range = range;
-        }
-
-        public ValueAnimator start() {
-            ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-            animator.setDuration((long) (1000 / Math.max(0.01f, range.getSpeed())));
-            animator.addUpdateListener(a -> range.setProgress((Float) a.getAnimatedValue()));
-            animator.start();
-            return animator;
         }
     }
 }

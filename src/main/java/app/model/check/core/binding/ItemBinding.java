@@ -16,8 +16,4 @@ public final class ItemBinding {
     public final FeedPage getFeed() {
         return feed;
     }
-
-    public final void setFeed(FeedPage feed) {
-        this.feed = feed;
-    }
 }

@@ -89,10 +89,6 @@ public final class AppContextHolder {
         this.status = status;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
     public boolean isOaidEnabled() {
         return oaidEnabled;
     }

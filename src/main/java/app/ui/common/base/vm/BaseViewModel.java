@@ -8,8 +8,7 @@ import app.ui.common.model.BannerConfig;
 
 /**
  * ViewModel of the screens built on {@link BannerView} (fragments) and {@link BindingComponent}
- * (activities): {@link #dismiss()} closes the screen, {@link #showBanner}/{@link #hideBanner}
- * switch its banner.
+ * (activities): the screens follow its dismiss event and banner config.
  */
 public abstract class BaseViewModel extends ViewModel {
     private final MutableLiveData<Boolean> dismissEvent = new MutableLiveData<>();
@@ -21,17 +20,5 @@ public abstract class BaseViewModel extends ViewModel {
 
     public LiveData<BannerConfig> getBannerConfig() {
         return bannerConfig;
-    }
-
-    public void dismiss() {
-        dismissEvent.setValue(Boolean.TRUE);
-    }
-
-    public void showBanner(String url) {
-        bannerConfig.setValue(new BannerConfig(true, url));
-    }
-
-    public void hideBanner() {
-        bannerConfig.setValue(new BannerConfig(false, null));
     }
 }

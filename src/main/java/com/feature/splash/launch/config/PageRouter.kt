@@ -1,16 +1,12 @@
 package com.feature.splash.launch.config
 
 /**
- * Turns a route key (and its arguments) into the router path of the page to open. Keys are
- * registered with their path; a key that is itself a path ("/group/page") opens that path.
+ * Turns a route key (and its arguments) into the router path of the page to open: a key that is
+ * itself a path ("/group/page") opens that path.
  */
 class PageRouter private constructor() {
 
     private val routes = LinkedHashMap<String, String>()
-
-    fun register(key: String, path: String) {
-        routes[key] = path
-    }
 
     /** Calls back with the path for key, or "" when the key is unknown. */
     fun open(key: String, args: String?, callback: (String) -> Unit) {

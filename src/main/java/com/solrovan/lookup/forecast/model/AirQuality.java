@@ -18,16 +18,4 @@ public class AirQuality {
     public final List<DataPoint<Companion.BrIdLookup>> getAqi() {
         return aqi;
     }
-
-    public final void setAqi(List<DataPoint<Companion.BrIdLookup>> aqi) {
-        this.aqi = aqi;
-    }
-
-    public final List<DataPoint<Float>> getPm25() {
-        return pm25;
-    }
-
-    public final void setPm25(List<DataPoint<Float>> pm25) {
-        this.pm25 = pm25;
-    }
 }

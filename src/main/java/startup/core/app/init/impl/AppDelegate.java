@@ -14,10 +14,6 @@ public class AppDelegate {
         this.application = application;
     }
 
-    public Application getApplication() {
-        return application;
-    }
-
     public void onConfigurationChanged(Configuration newConfig) {
     }
 

@@ -3,19 +3,13 @@ package app.cache.core.ads.loader.state;
 /** Where a banner ad stands. */
 public final class BannerState {
     private final State state;
-    private final String message;
 
     public BannerState(State state, String message) {
         this.state = state;
-        this.message = message;
     }
 
     public State getState() {
         return state;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     /** The steps of a banner; a page shows its container once SHOWN and hides it when FAILED or CLOSED. */

@@ -1,16 +1,9 @@
 package app.core.AppContextHolder.config.PageCache.PageCache;
 
 /**
- * EventBus event: a message (title) shown by the city picker.
+ * EventBus event: the city picker shows a message (its title is not kept).
  */
 public class PageCache {
-    private final String title;
-
     public PageCache(String title) {
-        this.title = title;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }

@@ -82,10 +82,6 @@ public final class AppContextHolder {
         return application;
     }
 
-    public static Application app() {
-        return getApplication();
-    }
-
     public static Context getContext() {
         return getApplication();
     }
@@ -106,10 +102,6 @@ public final class AppContextHolder {
     public static Activity getActivity() {
         getApplication();
         return currentActivity.get();
-    }
-
-    public static Activity getCurrentActivity() {
-        return getActivity();
     }
 
     /** Sets the Activity in front (and the Application from it while none is known). */

@@ -7,16 +7,9 @@ public abstract class UiAction {
     private UiAction() {
     }
 
-    /** A page event to be handled by the page host. */
+    /** A page event queued for the page host (the event itself is not kept). */
     public static final class PageEvent extends UiAction {
-        private final OpenEvent event;
-
         public PageEvent(OpenEvent event) {
-            this.event = event;
-        }
-
-        public OpenEvent getEvent() {
-            return event;
         }
     }
 }

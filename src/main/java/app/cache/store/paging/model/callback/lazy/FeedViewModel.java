@@ -51,10 +51,6 @@ public class FeedViewModel extends ViewModel {
         this.active = active;
     }
 
-    public boolean isAnimating() {
-        return animating;
-    }
-
     public void setAnimating(boolean animating) {
         this.animating = animating;
     }

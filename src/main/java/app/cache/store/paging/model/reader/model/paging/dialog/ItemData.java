@@ -10,14 +10,6 @@ public final class ItemData {
         this.value = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public double getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "ItemData(name=" + name + ", value=" + value + ')';
