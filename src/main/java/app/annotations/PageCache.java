@@ -42,7 +42,7 @@ public final class PageCache {
                 StringBuilder sb = new StringBuilder();
                 sb.append(NativeDecoder.decode(new byte[0], 76));
                 sb.append(event.getClass().getName());
-                sb.append(StringDecoder.decrypt(new byte[0], 96));
+                sb.append(StringDecoder.decode(new byte[0], 96));
                 sb.append(cls.getName());
                 logger.log(sb.toString());
                 if (Intrinsics.areEqual(event.getClass().getName(), cls.getName())) {
@@ -89,7 +89,7 @@ public final class PageCache {
             @Override
             public final Object invokeSuspend(Object result) {
                 if (this.label != 0) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 217));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[0], 217));
                 }
                 CoroutineHelper.throwOnFailure(result);
                 try {
@@ -101,7 +101,7 @@ public final class PageCache {
                         throw (InvocationTargetException) null;
                     }
                     for (Object next : PageCache.getSubscribers(PageCache.this)) {
-                        PageCache.getLogger(PageCache.this).log(StringDecoder.decrypt(new byte[0], 236) + next);
+                        PageCache.getLogger(PageCache.this).log(StringDecoder.decode(new byte[0], 236) + next);
                         PageCache.dispatch(PageCache.this, next, obj);
                     }
                 } catch (IllegalAccessException e) {

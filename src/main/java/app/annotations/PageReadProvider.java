@@ -26,7 +26,7 @@ public final class PageReadProvider extends SuspendLambda implements Function2<O
                 this.$methods[this.$index].invoke(this.$subscriber, this.$event);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 237));
+            throw new IllegalStateException(StringDecoder.decode(new byte[0], 237));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

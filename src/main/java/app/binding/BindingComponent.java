@@ -75,7 +75,7 @@ public final class BindingComponent {
     public BindingComponent(List<MediaImage> sources, Context context, Callback2<? super Selectable, Unit> callback){
         // The delegating call must come first, so the context is checked before the sources are.
         this(context, callback);
-        Intrinsics.checkNotNullParameter(sources, StringDecoder.decrypt(new byte[]{121,
+        Intrinsics.checkNotNullParameter(sources, StringDecoder.decode(new byte[]{121,
                 54, 55, 73, 114, 77, 87, 51, 122, 66, 82, 65, 10}, 107));
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 170));
         // The list is stored as given, with no copy.
@@ -89,7 +89,7 @@ public final class BindingComponent {
 
     public BindingComponent(MediaImage source, Context context, Callback2<? super Selectable, Unit> callback) {
         this(context, callback);
-        Intrinsics.checkNotNullParameter(source, StringDecoder.decrypt(new byte[]{98,
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{98,
                 81, 104, 117, 67, 109, 77, 102, 97, 75, 76, 115, 10}, 24));
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
         this.source = source;

@@ -20,7 +20,7 @@ CoroutineSupport.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Mmk
       }
 
 static {
-      TAG = StringDecoder.decrypt(new byte[]{}, 40);
+      TAG = StringDecoder.decode(new byte[]{}, 40);
       INSTANCE = new BrIdLookup(null);
    }
 

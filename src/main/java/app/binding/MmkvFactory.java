@@ -46,8 +46,8 @@ public int label;
             ResultKt.throwOnFailure($result);
             List<Item> list = val$dao.getAll();
             GalleryDaoStore dao = val$dao;
-            String tag = StringDecoder.decrypt(new byte[]{}, 97);
-            String prefix = StringDecoder.decrypt(new byte[]{}, 37);
+            String tag = StringDecoder.decode(new byte[]{}, 97);
+            String prefix = StringDecoder.decode(new byte[]{}, 37);
             int size = list.size();
             ZeroArgFunction.log(tag, Intrinsics.stringPlus(prefix, Integer.valueOf(size)));
             int totalRemoved = 0;
@@ -55,8 +55,8 @@ public int label;
             // Entries whose age value exceeds 7 are deleted and removed from the store
             for (Item item : list) {
                if (DateValues.INSTANCE.daysSince(item.getValue()) > 7) {
-                  ZeroArgFunction.log(StringDecoder.decrypt(new byte[]{}, 152),
-                          Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 1), item.getIndex()));
+                  ZeroArgFunction.log(StringDecoder.decode(new byte[]{}, 152),
+                          Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 1), item.getIndex()));
                   totalRemoved++;
                   FileCleaner.INSTANCE.delete(item.getIndex());
                   dao.remove(item);
@@ -69,7 +69,7 @@ public int label;
 
             return Unit.INSTANCE;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 204).toString());
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 204).toString());
       }
    }
 }

@@ -25,28 +25,28 @@ public final class FeedPage {
     public static final String STRING_2 = NativeDecoder.decode(new byte[]{}, 93);
     public static final String STRING_3 = NativeDecoder.decode(new byte[]{},
             152);
-    public static final String STRING_4 = StringDecoder.decrypt(new byte[]{},
+    public static final String STRING_4 = StringDecoder.decode(new byte[]{},
             160);
     public static final String STRING_5 = NativeDecoder.decode(new byte[]{}, 221);
     public static final String STRING_6 = NativeDecoder.decode(new byte[]{}, 73);
     public static final String STRING_7 = NativeDecoder.decode(new byte[]{}, 246);
-    public static final String STRING_8 = StringDecoder.decrypt(new byte[]{}, 11);
+    public static final String STRING_8 = StringDecoder.decode(new byte[]{}, 11);
     public static final String STRING_9 = NativeDecoder.decode(new byte[]{}, 197);
     public static final String STRING_10 = NativeDecoder.decode(new byte[]{}, 125);
     public static final String STRING_11 = NativeDecoder.decode(new byte[]{}, 123);
-    public static final String STRING_12 = StringDecoder.decrypt(new byte[]{}, 29);
-    public static final String STRING_13 = StringDecoder.decrypt(new byte[]{}, 100);
-    public static final String STRING_14 = StringDecoder.decrypt(new byte[]{}, 252);
+    public static final String STRING_12 = StringDecoder.decode(new byte[]{}, 29);
+    public static final String STRING_13 = StringDecoder.decode(new byte[]{}, 100);
+    public static final String STRING_14 = StringDecoder.decode(new byte[]{}, 252);
     public static final String STRING_15 = NativeDecoder.decode(new byte[]{}, 91);
-    public static final String STRING_16 = StringDecoder.decrypt(new byte[]{}, 87);
+    public static final String STRING_16 = StringDecoder.decode(new byte[]{}, 87);
     public static final String STRING_17 = NativeDecoder.decode(new byte[]{}, 139);
-    public static final String STRING_18 = StringDecoder.decrypt(new byte[]{},
+    public static final String STRING_18 = StringDecoder.decode(new byte[]{},
             208);
-    public static final String STRING_19 = StringDecoder.decrypt(new byte[]{}, 50);
-    public static final String STRING_20 = StringDecoder.decrypt(new byte[]{}, 108);
+    public static final String STRING_19 = StringDecoder.decode(new byte[]{}, 50);
+    public static final String STRING_20 = StringDecoder.decode(new byte[]{}, 108);
     public static final String STRING_21 = NativeDecoder.decode(new byte[]{}, 28);
-    public static final String STRING_22 = StringDecoder.decrypt(new byte[]{}, 207);
-    public static final String STRING_23 = StringDecoder.decrypt(new byte[]{}, 193);
+    public static final String STRING_22 = StringDecoder.decode(new byte[]{}, 207);
+    public static final String STRING_23 = StringDecoder.decode(new byte[]{}, 193);
 
     private FeedPage() {
     }
@@ -73,7 +73,7 @@ public final class FeedPage {
                 continue;
             }
             // a matching part longer than one character loses its last character
-            if (StringsKt.startsWith(s, StringDecoder.decrypt(new byte[]{}, 111), false) && s.length() > 1) {
+            if (StringsKt.startsWith(s, StringDecoder.decode(new byte[]{}, 111), false) && s.length() > 1) {
                 stringBuilder.append(s.subSequence(0, s.length() - 1));
             } else {
                 stringBuilder.append(s);

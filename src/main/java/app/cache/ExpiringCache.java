@@ -75,7 +75,7 @@ public final class ExpiringCache {
 
     // An entry is handed out only once: a hit removes it from the cache
     public final Object get(Object key) {
-        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{57, 74, 88, 108, 106, 43, 75, 111, 10}, 220));
+        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{57, 74, 88, 108, 106, 43, 75, 111, 10}, 220));
         readWriteLock.readLock().lock();
         Object result;
         try {
@@ -110,7 +110,7 @@ public final class ExpiringCache {
     public final class ClearTask implements Runnable {
 
         public ClearTask() {
-            Intrinsics.checkNotNullParameter(ExpiringCache.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{114, 115, 97, 116, 48, 47, 47, 120, 10}, 85));
+            Intrinsics.checkNotNullParameter(ExpiringCache.this, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{114, 115, 97, 116, 48, 47, 47, 120, 10}, 85));
         }
 
         @Override

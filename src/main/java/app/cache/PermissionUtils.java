@@ -19,7 +19,7 @@ public final class PermissionUtils {
     }
 
     public final boolean hasPermission(Context context, String str) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{69, 51, 119, 81, 97, 81, 82, 67, 74, 65, 61, 61, 10}, 206));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{69, 51, 119, 81, 97, 81, 82, 67, 74, 65, 61, 61, 10}, 206));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{32, 69, 53, 85, 52, 121, 24, -38, -107, -105}, 218));
         // Zero is PackageManager.PERMISSION_GRANTED; any other result counts as not granted.
         if (ContextCompat.checkSelfPermission(context, str) == 0) {
@@ -34,7 +34,7 @@ public final class PermissionUtils {
      * counts are zero.
      */
     public final boolean hasAllPermissions(Context context, String[] allPermissions) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 112));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 112));
         Intrinsics.checkNotNullParameter(allPermissions, NativeDecoder.decode(new byte[]{64, 37, 85, 53, 84, 25, 120, -70, -11, -9, -74}, 246));
         ArrayList arrayList = new ArrayList();
         int length = allPermissions.length;

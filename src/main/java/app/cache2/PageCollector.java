@@ -52,7 +52,7 @@ public final class PageCollector extends SuspendLambda implements Function2<Coro
         }
         // A collection pass is already in progress.
         if (PageLoader2.getRunning(this.pageLoader).get()) {
-            Logger.log(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 138));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 138));
             return Unit.INSTANCE;
         }
         for (PageSource page : (Iterable<PageSource>) PageLoader2.getPages(pageLoader)) {

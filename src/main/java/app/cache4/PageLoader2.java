@@ -9,12 +9,12 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageLoader2 {
     public static final PageLoader2 INSTANCE = new PageLoader2();
-    private static final String PREFIX = StringDecoder.decrypt(new byte[]{}, 30);
+    private static final String PREFIX = StringDecoder.decode(new byte[]{}, 30);
 
     private PageLoader2() {}
 
     public final PageRoutes.PageRoute loadPage(String key) {
-        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 154));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 154));
         PageRoutes.PageRoute route = PageRoutes.parse(PREFIX + ":" + key);
         Intrinsics.checkNotNullExpressionValue(route, NativeDecoder.decode(new byte[]{}, 154));
         return route;
@@ -23,13 +23,13 @@ public final class PageLoader2 {
     public final PageRoutes.PageRoute defaultPage() {
         PageRoutes.PageRoute route = PageRoutes.parse(Intrinsics.stringPlus(PREFIX,
                 NativeDecoder.decode(new byte[]{}, 240)));
-        Intrinsics.checkNotNullExpressionValue(route, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(route, StringDecoder.decode(new byte[]{}, 36));
         return route;
     }
 
     public final PageRoutes.PageRoute emptyPage() {
         PageRoutes.PageRoute route = PageRoutes.parse(PREFIX);
-        Intrinsics.checkNotNullExpressionValue(route, StringDecoder.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(route, StringDecoder.decode(new byte[]{}, 78));
         return route;
     }
 

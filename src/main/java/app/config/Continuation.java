@@ -97,49 +97,49 @@ public class Continuation {
         try {
             if (data.containsKey(NativeDecoder.decode(new byte[]{}, 51))) {
                 userId = (String) data.get(NativeDecoder.decode(new byte[]{}, 14));
-                saveIfPresent(StringDecoder.decrypt(new byte[]{}, 138), userId);
+                saveIfPresent(StringDecoder.decode(new byte[]{}, 138), userId);
             }
-            if (data.containsKey(StringDecoder.decrypt(new byte[]{}, 97))) {
+            if (data.containsKey(StringDecoder.decode(new byte[]{}, 97))) {
                 String type = (String) data.get(NativeDecoder.decode(new byte[]{}, 242));
                 String value = (String) data.get(NativeDecoder.decode(new byte[]{}, 255));
                 if (TextUtils.equals(NativeDecoder.decode(new byte[]{}, 95), type)) {
                     state = value;
                     saveIfPresent(NativeDecoder.decode(new byte[]{}, 6), state);
-                } else if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, 88), type)) {
+                } else if (TextUtils.equals(StringDecoder.decode(new byte[]{}, 88), type)) {
                     channel = value;
-                    saveIfPresent(StringDecoder.decrypt(new byte[]{}, 103), channel);
+                    saveIfPresent(StringDecoder.decode(new byte[]{}, 103), channel);
                 } else if (TextUtils.equals(NativeDecoder.decode(new byte[]{}, 85), type)) {
                     sessionId = value;
-                    saveIfPresent(StringDecoder.decrypt(new byte[]{}, 243), sessionId);
+                    saveIfPresent(StringDecoder.decode(new byte[]{}, 243), sessionId);
                 }
             }
-            if (data.containsKey(StringDecoder.decrypt(new byte[]{}, 16))) {
-                String action = (String) data.get(StringDecoder.decrypt(new byte[]{}, 117));
+            if (data.containsKey(StringDecoder.decode(new byte[]{}, 16))) {
+                String action = (String) data.get(StringDecoder.decode(new byte[]{}, 117));
                 String position = "";
                 String benefitId = "";
                 String parentId = "";
-                if (data.containsKey(StringDecoder.decrypt(new byte[]{}, 90))) {
-                    position = (String) data.get(StringDecoder.decrypt(new byte[]{}, 213));
+                if (data.containsKey(StringDecoder.decode(new byte[]{}, 90))) {
+                    position = (String) data.get(StringDecoder.decode(new byte[]{}, 213));
                 }
                 if (data.containsKey(NativeDecoder.decode(new byte[]{}, 66))) {
                     parentId = (String) data.get(NativeDecoder.decode(new byte[]{}, 126));
                 }
                 if (data.containsKey(NativeDecoder.decode(new byte[]{}, 107))) {
-                    benefitId = (String) data.get(StringDecoder.decrypt(new byte[]{}, 216));
+                    benefitId = (String) data.get(StringDecoder.decode(new byte[]{}, 216));
                 }
                 boolean add = true;
                 if (records != null && records.length() > 0) {
                     for (int i = 0; i < records.length(); i++) {
                         JSONObject item = (JSONObject) records.get(i);
-                        if (!item.has(StringDecoder.decrypt(new byte[]{}, 101))) {
+                        if (!item.has(StringDecoder.decode(new byte[]{}, 101))) {
                             continue;
                         }
                         String v = item.getString(NativeDecoder.decode(new byte[]{}, 127));
                         if (TextUtils.equals(v, action)) {
                             item.put(NativeDecoder.decode(new byte[]{}, 159), action);
-                            item.put(StringDecoder.decrypt(new byte[]{}, 132), position);
+                            item.put(StringDecoder.decode(new byte[]{}, 132), position);
                             item.put(NativeDecoder.decode(new byte[]{}, 148), parentId);
-                            item.put(StringDecoder.decrypt(new byte[]{}, 115), benefitId);
+                            item.put(StringDecoder.decode(new byte[]{}, 115), benefitId);
                             add = false;
                             break;
                         }
@@ -151,8 +151,8 @@ public class Continuation {
                     JSONObject item = new JSONObject();
                     item.put(NativeDecoder.decode(new byte[]{}, 14), action);
                     item.put(NativeDecoder.decode(new byte[]{}, 15), position);
-                    item.put(StringDecoder.decrypt(new byte[]{}, 30), parentId);
-                    item.put(StringDecoder.decrypt(new byte[]{}, 134), benefitId);
+                    item.put(StringDecoder.decode(new byte[]{}, 30), parentId);
+                    item.put(StringDecoder.decode(new byte[]{}, 134), benefitId);
                     records.put(item);
                 }
                 saveIfPresent(NativeDecoder.decode(new byte[]{}, 216), records.toString());
@@ -163,37 +163,37 @@ public class Continuation {
     }
 
     public void onEvent(String id, Map<String, Object> data) {
-        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, 223), id)) {
+        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, 223), id)) {
             if (data.containsKey(NativeDecoder.decode(new byte[]{}, 203))) {
-                userId = (String) data.get(StringDecoder.decrypt(new byte[]{}, 72));
-                saveIfPresent(StringDecoder.decrypt(new byte[]{}, 88), userId);
+                userId = (String) data.get(StringDecoder.decode(new byte[]{}, 72));
+                saveIfPresent(StringDecoder.decode(new byte[]{}, 88), userId);
             }
         }
-        if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, 129), id) || TextUtils.equals(NativeDecoder.decode(new byte[]{}, 117), id)) {
+        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, 129), id) || TextUtils.equals(NativeDecoder.decode(new byte[]{}, 117), id)) {
             parseEvent(data);
         }
     }
 
     public HashMap<String, Object> buildParams(int loc, String uuid, String sid) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decrypt(new byte[]{}, 22), loc);
-        params.put(StringDecoder.decrypt(new byte[]{}, 56), uuid);
+        params.put(StringDecoder.decode(new byte[]{}, 22), loc);
+        params.put(StringDecoder.decode(new byte[]{}, 56), uuid);
         params.put(NativeDecoder.decode(new byte[]{}, 121), sid);
         return params;
     }
 
     public void report(int gid) {
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 195), NativeDecoder.decode(new byte[]{}, 37));
+        AppLog2.log(StringDecoder.decode(new byte[]{}, 195), NativeDecoder.decode(new byte[]{}, 37));
         HashMap<String, Object> param = new HashMap<>();
         param.put(NativeDecoder.decode(new byte[]{}, 53), "" + gid);
         if (!TextUtils.isEmpty(userId)) {
-            param.put(StringDecoder.decrypt(new byte[]{}, 14), userId);
+            param.put(StringDecoder.decode(new byte[]{}, 14), userId);
         }
         if (!TextUtils.isEmpty(state)) {
-            param.put(StringDecoder.decrypt(new byte[]{}, 178), state);
+            param.put(StringDecoder.decode(new byte[]{}, 178), state);
         }
         if (!TextUtils.isEmpty(channel)) {
-            param.put(StringDecoder.decrypt(new byte[]{}, 214), channel);
+            param.put(StringDecoder.decode(new byte[]{}, 214), channel);
         }
         if (!TextUtils.isEmpty(sessionId)) {
             param.put(NativeDecoder.decode(new byte[]{}, 153), sessionId);
@@ -201,7 +201,7 @@ public class Continuation {
         if (records != null && records.length() > 0) {
             cleanExpired();
             if (records.length() > 0) {
-                param.put(StringDecoder.decrypt(new byte[]{}, 252), records.toString());
+                param.put(StringDecoder.decode(new byte[]{}, 252), records.toString());
             }
         }
         HashMap<String, Object> extra = HttpClient.getInstance().extraData;
@@ -213,11 +213,11 @@ public class Continuation {
     }
 
     public void load() {
-        userId = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 37), "");
+        userId = KvStore.getString(StringDecoder.decode(new byte[]{}, 37), "");
         state = KvStore.getString(NativeDecoder.decode(new byte[]{}, 85), "");
-        channel = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 171), "");
+        channel = KvStore.getString(StringDecoder.decode(new byte[]{}, 171), "");
         sessionId = KvStore.getString(NativeDecoder.decode(new byte[]{}, 89), "");
-        String storage = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 5), "");
+        String storage = KvStore.getString(StringDecoder.decode(new byte[]{}, 5), "");
         if (storage.length() > 0) {
             try {
                 records = new JSONArray(storage);

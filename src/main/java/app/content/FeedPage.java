@@ -23,30 +23,30 @@ public final class FeedPage {
 
    // Builds the banner for a known key; any other key gets an empty banner.
    public final BannerView create(String key) {
-      Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[0], 236));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 236));
       Application application = AppContextHolder.INSTANCE.getApplication();
       int hash = key.hashCode();
       if (hash != -1888586689) {
          if (hash != -5573545) {
-            if (hash == 1365911975 && key.equals(StringDecoder.decrypt(new byte[0], 207))) {
+            if (hash == 1365911975 && key.equals(StringDecoder.decode(new byte[0], 207))) {
                String title = application.getString(R.string.k2_);
-               Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decrypt(new byte[0], 228));
+               Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[0], 228));
                String subtitle = application.getString(R.string.un1);
-               Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 11));
+               Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 11));
                return new BannerView(R.drawable.yr6, title, subtitle, key);
             }
-         } else if (key.equals(StringDecoder.decrypt(new byte[0], 253))) {
+         } else if (key.equals(StringDecoder.decode(new byte[0], 253))) {
             String title = application.getString(R.string.o2i);
             Intrinsics.checkNotNullExpressionValue(title, NativeDecoder.decode(new byte[0], 209));
             String subtitle = application.getString(R.string.v0j);
-            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 239));
+            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 239));
             return new BannerView(R.drawable.nxy, title, subtitle, key);
          }
-      } else if (key.equals(StringDecoder.decrypt(new byte[0], 229))) {
+      } else if (key.equals(StringDecoder.decode(new byte[0], 229))) {
          String title = application.getString(R.string.d3k);
-         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decrypt(new byte[0], 7));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[0], 7));
          String subtitle = application.getString(R.string.kph);
-         Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[0], 18));
+         Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[0], 18));
          return new BannerView(R.mipmap.wkc, title, subtitle, key);
       }
 

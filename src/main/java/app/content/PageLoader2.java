@@ -71,7 +71,7 @@ public final class PageLoader2 {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder.decrypt(new byte[0], 161));
+      builder.append(StringDecoder.decode(new byte[0], 161));
       builder.append(this.pages);
       builder.append(NativeDecoder.decode(new byte[0], 122));
       return TextHelpers.finish(builder, this.title, ')');

@@ -59,7 +59,7 @@ public final class DisplayUtils {
 
     // Measures the view with its own layout params (match_parent/wrap_content if none) and returns {width, height}.
     public final int[] measure(View view) {
-        Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 251));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 251));
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
             p = new ViewGroup.LayoutParams(-1, -2);

@@ -39,7 +39,7 @@ public final class FeedPage {
     }
 
     public final void bind(Context context, Screen screen) {
-        ReportLogger.log(AdListCallback.INSTANCE, StringDecoder.decrypt(new byte[]{}, 99), NativeDecoder.decode(new byte[]{}, 68) + screen, null, 4, null);
+        ReportLogger.log(AdListCallback.INSTANCE, StringDecoder.decode(new byte[]{}, 99), NativeDecoder.decode(new byte[]{}, 68) + screen, null, 4, null);
         TncConfig tncConfig = new TncConfig(context);
         if (screen.isAdded()) {
             tncConfig.attach(screen);
@@ -50,13 +50,13 @@ public final class FeedPage {
     public final void showMessage(Context context, Screen screen, int i, String str) {
         AdListCallback adListCallback = AdListCallback.INSTANCE;
         String TAG2 = NativeDecoder.decode(new byte[]{}, 65);
-        StringBuilder builder = new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 63)).append(screen);
+        StringBuilder builder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 63)).append(screen);
         ReportLogger.log(adListCallback, TAG2, ErrorMessages.concat(new byte[]{}, 129, builder, i), null, 4, null);
         show(context, screen, i, str, 0, 0);
     }
 
     public final void show(Context context, Screen screen, int i, String str, int i2, int i3) {
-        ReportLogger.log(AdListCallback.INSTANCE, NativeDecoder.decode(new byte[]{}, 235), StringDecoder.decrypt(new byte[]{}, 197) + screen + NativeDecoder.decode(new byte[]{}, 178) + i, null, 4, null);
+        ReportLogger.log(AdListCallback.INSTANCE, NativeDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 197) + screen + NativeDecoder.decode(new byte[]{}, 178) + i, null, 4, null);
         TncConfig tncConfig = new TncConfig(context);
         if (screen.isAdded()) {
             tncConfig.attachScreen(screen);

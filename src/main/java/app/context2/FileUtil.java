@@ -35,7 +35,7 @@ public final class FileUtil {
 	}
 
 	public final boolean copyFile(final String oldPathFile, final String newPathFile) {
-		Intrinsics.checkNotNullParameter(oldPathFile, StringDecoder.decrypt(new byte[0], 45));
+		Intrinsics.checkNotNullParameter(oldPathFile, StringDecoder.decode(new byte[0], 45));
 		Intrinsics.checkNotNullParameter(newPathFile, NativeDecoder.decode(new byte[0], 153));
 
 		try {

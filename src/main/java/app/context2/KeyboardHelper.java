@@ -23,9 +23,9 @@ public final class KeyboardHelper {
     }
 
     public final void setupWindow(Activity activity) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 213));
         Window window = activity.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decrypt(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 95));
         ensureFocus(window);
     }
 
@@ -34,12 +34,12 @@ public final class KeyboardHelper {
         View inputTarget = window.getCurrentFocus();
         if (inputTarget == null) {
             View decor = window.getDecorView();
-            Intrinsics.checkNotNullExpressionValue(decor, StringDecoder.decrypt(new byte[]{}, 171));
-            inputTarget = decor.findViewWithTag(StringDecoder.decrypt(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(decor, StringDecoder.decode(new byte[]{}, 171));
+            inputTarget = decor.findViewWithTag(StringDecoder.decode(new byte[]{}, 219));
             if (inputTarget == null) {
                 // Nothing has focus: add a zero-size placeholder view to take it
                 inputTarget = new EditText(window.getContext());
-                inputTarget.setTag(StringDecoder.decrypt(new byte[]{}, 230));
+                inputTarget.setTag(StringDecoder.decode(new byte[]{}, 230));
                 ((ViewGroup) decor).addView(inputTarget, 0, 0);
             }
             inputTarget.requestFocus();
@@ -49,7 +49,7 @@ public final class KeyboardHelper {
 
     public final InputMethodManager getInputMethodManager() {
         Context context = AppContextHolder.INSTANCE.getContext();
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 136));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 136));
         if (systemService != null) {
             return (InputMethodManager) systemService;
         }
@@ -57,12 +57,12 @@ public final class KeyboardHelper {
     }
 
     public final void showKeyboard(View view) {
-        Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 11));
         showKeyboard(view, 0);
     }
 
     public final void showKeyboard(View $this$showKeyboard, int resultReceiverFlag) {
-        Intrinsics.checkNotNull($this$showKeyboard, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNull($this$showKeyboard, StringDecoder.decode(new byte[]{}, 135));
         InputMethodManager imm = getInputMethodManager();
         if (imm == null) {
             return;
@@ -82,7 +82,7 @@ public final class KeyboardHelper {
     }
 
     public final void hideKeyboard(View $this$hideKeyboard) {
-        Intrinsics.checkNotNull($this$hideKeyboard, StringDecoder.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNull($this$hideKeyboard, StringDecoder.decode(new byte[]{}, 12));
         InputMethodManager imm = getInputMethodManager();
         if (imm == null) {
             return;

@@ -20,7 +20,7 @@ public final class LiveWallpaperService extends PageSource {
 
     @Override
     public void setPages(String pages) {
-        Intrinsics.checkNotNull(pages, StringDecoder.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNull(pages, StringDecoder.decode(new byte[]{}, 22));
         LiveWallpaperService.pages = pages;
     }
 

@@ -41,16 +41,16 @@ public final class NetworkUtils {
         String result = value;
         if (StringsKt.startsWith(result, '"', false) && StringsKt.endsWith(result, '"', false)) {
             result = result.substring(1, result.length() - 1);
-            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 121));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 121));
         }
         return result;
     }
 
     public final WifiManager getWifiManager() {
         Context context = AppContextHolder.INSTANCE.getContext().getApplicationContext();
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 250));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 250));
         if (systemService == null) {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 113));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 113));
         }
         return (WifiManager) systemService;
     }
@@ -86,10 +86,10 @@ public final class NetworkUtils {
                 return false;
             }
             Iterator iterator = Collections.list(networkInterfaces).iterator();
-            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decrypt(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(new byte[]{}, 233));
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) iterator.next();
-                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Intrinsics.areEqual(StringDecoder.decrypt(new byte[]{}, 220), networkInterface.getName()) || Intrinsics.areEqual(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
+                if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 220), networkInterface.getName()) || Intrinsics.areEqual(NativeDecoder.decode(new byte[]{}, 26), networkInterface.getName()))) {
                     return true;
                 }
             }
@@ -186,9 +186,9 @@ public final class NetworkUtils {
             type = 6;
         } else {
             Context context = AppContextHolder.INSTANCE.getContext();
-            Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 234));
+            Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 234));
             if (systemService == null) {
-                throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 129));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 129));
             }
             int subtype = ((TelephonyManager) systemService).getNetworkType();
             switch (subtype) {

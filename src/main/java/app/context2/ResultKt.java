@@ -22,7 +22,7 @@ public final class ResultKt {
 
 	public static final ResultKt INSTANCE = new ResultKt();
 
-	private static final String NAME = StringDecoder.decrypt(new byte[0], 78);
+	private static final String NAME = StringDecoder.decode(new byte[0], 78);
 
 	private ResultKt() {}
 
@@ -31,7 +31,7 @@ public final class ResultKt {
 		FileInputStream file = null;
 
 		try {
-			file = new FileInputStream(StringDecoder.decrypt(new byte[0], 84));
+			file = new FileInputStream(StringDecoder.decode(new byte[0], 84));
 
 			byte[] buffer = new byte[256];
 			int len = 0;
@@ -91,7 +91,7 @@ public final class ResultKt {
 		String name = "";
 
 		try {
-			final String className = StringDecoder.decrypt(new byte[0], 99);
+			final String className = StringDecoder.decode(new byte[0], 99);
 
 			final Class<?> clazz = Class.forName(className, false, Application.class.getClassLoader());
 			final Method method = clazz.getDeclaredMethod(NativeDecoder.decode(new byte[0], 37));
@@ -110,7 +110,7 @@ public final class ResultKt {
 	}
 
 	public final String getSuffixAfterColon(final String input) {
-		Intrinsics.checkNotNullParameter(input, StringDecoder.decrypt(new byte[0], 181));
+		Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[0], 181));
 
 		if (input.length() == 0) {
 			return "";
@@ -144,7 +144,7 @@ public final class ResultKt {
 	}
 
 	public final boolean isMainProcess(final Context context) {
-		Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 77));
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 77));
 		final String processName = getProcessName();
 		final String packageName = context.getPackageName();
 		return Intrinsics.areEqual(processName, packageName);

@@ -25,7 +25,7 @@ public final class TextFileUtil {
     }
     
     public final String readStream(InputStream inputStream) {
-        Intrinsics.checkNotNull(inputStream, StringDecoder.decrypt(new byte[]{}, 175));
+        Intrinsics.checkNotNull(inputStream, StringDecoder.decode(new byte[]{}, 175));
         ByteArrayOutputStream baos = null;
         try {
             byte[] buffer = new byte[1024];
@@ -49,15 +49,15 @@ public final class TextFileUtil {
     }
     
     public final String readFile(String file) {
-        Intrinsics.checkNotNull(file, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNull(file, StringDecoder.decode(new byte[]{}, 44));
         ReportLogger.log(NativeDecoder.decode(new byte[]{}, 105), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 92), file));
         if (file.length() == 0) {
-            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 194), StringDecoder.decrypt(new byte[]{}, 213));
+            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 213));
             return null;
         }
         File f = new File(file);
         if (!BindingComponent.INSTANCE.canAccess(AppContextHolder.INSTANCE.getContext(), f)) {
-            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 14), StringDecoder.decrypt(new byte[]{}, 240));
+            ReportLogger.error(NativeDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 240));
             return null;
         }
         FileInputStream inputStream = null;
@@ -80,10 +80,10 @@ public final class TextFileUtil {
     
     public final boolean writeFile(String file, String content) {
         Intrinsics.checkNotNull(file, NativeDecoder.decode(new byte[]{}, 102));
-        Intrinsics.checkNotNull(content, StringDecoder.decrypt(new byte[]{}, 158));
-        ReportLogger.log(StringDecoder.decrypt(new byte[]{}, 177), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 27), file));
+        Intrinsics.checkNotNull(content, StringDecoder.decode(new byte[]{}, 158));
+        ReportLogger.log(StringDecoder.decode(new byte[]{}, 177), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 27), file));
         if (file.length() == 0) {
-            ReportLogger.error(StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 243));
+            ReportLogger.error(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 243));
             return false;
         }
         File f = new File(file);
@@ -120,7 +120,7 @@ public final class TextFileUtil {
     }
     
     public final String readAsset(String filename) {
-        Intrinsics.checkNotNull(filename, StringDecoder.decrypt(new byte[]{}, 198));
+        Intrinsics.checkNotNull(filename, StringDecoder.decode(new byte[]{}, 198));
         InputStream inputStream = null;
         try {
             inputStream = AppContextHolder.INSTANCE.getContext().getAssets().open(filename);

@@ -30,7 +30,7 @@ public final class ThemeAttrs {
     }
 
     public static final int resolveColorResId(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 107));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 107));
         int colorResId = resolveResourceId(context, R.attr.fg);
         if (colorResId == 0) {
             return R.color.v1o;

@@ -38,10 +38,10 @@ public final class WindowStyler {
     }
 
     public int getStatusBarHeight(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 195));
         try {
             Resources resources = Resources.getSystem();
-            int id = resources.getIdentifier(StringDecoder.decrypt(new byte[]{}, 241), StringDecoder.decrypt(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 248));
+            int id = resources.getIdentifier(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 248));
             if (id > 0) {
                 int heightInPixels = context.getResources().getDimensionPixelSize(id);
                 int deviceInPx = Resources.getSystem().getDimensionPixelSize(id);
@@ -72,7 +72,7 @@ public final class WindowStyler {
     }
 
     public void setLightStatusBar(Window window) {
-        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 18));
+        Intrinsics.checkNotNull(window, StringDecoder.decode(new byte[]{}, 18));
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
@@ -82,7 +82,7 @@ public final class WindowStyler {
     }
 
     public void setTranslucent(Window window) {
-        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 116));
+        Intrinsics.checkNotNull(window, StringDecoder.decode(new byte[]{}, 116));
         setTransparentStatusBar(window);
         enableCutoutMode(window);
     }
@@ -98,7 +98,7 @@ public final class WindowStyler {
     }
 
     public void setBarColors(Window window, int color) {
-        Intrinsics.checkNotNull(window, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNull(window, StringDecoder.decode(new byte[]{}, 77));
         setStatusBarColor(window, color);
         setNavigationBarColor(window, color);
     }

@@ -32,7 +32,7 @@ public final class CrashHandler {
     private static final String TAG;
 
     static {
-        TAG = StringDecoder.decrypt(new byte[]{}, 149);
+        TAG = StringDecoder.decode(new byte[]{}, 149);
         uncaughtExceptionHandler = (thread, e) -> handleUncaughtException(thread, e);
     }
 
@@ -42,14 +42,14 @@ public final class CrashHandler {
     private final boolean writeCrashLog(Thread t, Throwable e) throws IOException {
         File crashDir;
         // Internal storage only when external storage is unavailable and removable
-        if (!Intrinsics.areEqual(StringDecoder.decrypt(new byte[]{}, 176), Environment.getExternalStorageState())
+        if (!Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 176), Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()) {
             File filesDir = AppContextHolder.INSTANCE.getContext().getFilesDir();
             String dirName = NativeDecoder.decode(new byte[]{}, 219);
             crashDir = new File(filesDir, dirName);
         } else {
             File externalFilesDir = AppContextHolder.INSTANCE.getContext().getExternalFilesDir("");
-            String dirName = StringDecoder.decrypt(new byte[]{}, 154);
+            String dirName = StringDecoder.decode(new byte[]{}, 154);
             crashDir = new File(externalFilesDir, dirName);
         }
 
@@ -57,14 +57,14 @@ public final class CrashHandler {
             crashDir.mkdirs();
         }
 
-        String pattern = StringDecoder.decrypt(new byte[]{}, 206);
+        String pattern = StringDecoder.decode(new byte[]{}, 206);
         Locale locale = Locale.getDefault();
         String timestamp = new SimpleDateFormat(pattern, locale).format(new Date());
         StringBuilder nameBuilder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 107)).append((Object) timestamp);
+                .append(StringDecoder.decode(new byte[]{}, 107)).append((Object) timestamp);
         String fileName = BuilderDecoder.decodeFileName(new byte[]{}, 55, nameBuilder);
         File logFile = new File(crashDir, fileName);
-        AppLogger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 139),
+        AppLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 139),
                 NativeDecoder.decode(new byte[]{}, 93) + logFile);
 
         PrintWriter printWriter = null;
@@ -95,23 +95,23 @@ public final class CrashHandler {
         PackageInfo pi = holder.getContext().getPackageManager()
                 .getPackageInfo(holder.getContext().getPackageName(), 1);
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decrypt(new byte[]{}, 25));
+        builder.append(StringDecoder.decode(new byte[]{}, 25));
         builder.append(Build.MODEL);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 174));
+        builder.append(StringDecoder.decode(new byte[]{}, 174));
         builder.append(NativeDecoder.decode(new byte[]{}, 9));
         builder.append(Build.MANUFACTURER);
         builder.append(NativeDecoder.decode(new byte[]{}, 52));
-        builder.append(StringDecoder.decrypt(new byte[]{}, 85));
+        builder.append(StringDecoder.decode(new byte[]{}, 85));
         builder.append(Build.VERSION.RELEASE);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 134));
+        builder.append(StringDecoder.decode(new byte[]{}, 134));
         builder.append(Build.VERSION.SDK_INT);
         builder.append(NativeDecoder.decode(new byte[]{}, 12));
         builder.append(NativeDecoder.decode(new byte[]{}, 17));
         builder.append(pi.versionCode);
         builder.append(NativeDecoder.decode(new byte[]{}, 44));
-        builder.append(StringDecoder.decrypt(new byte[]{}, 238));
+        builder.append(StringDecoder.decode(new byte[]{}, 238));
         builder.append(pi.versionName);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 60));
+        builder.append(StringDecoder.decode(new byte[]{}, 60));
         builder.append(NativeDecoder.decode(new byte[]{}, 55));
         builder.append(DateFormats.INSTANCE.format(new Date(), NativeDecoder.decode(new byte[]{}, 13)));
         return BuilderDecoder.decodeInfo(new byte[]{}, 5, builder);
@@ -123,7 +123,7 @@ public final class CrashHandler {
             handler.writeCrashLog(t, e);
 
             try {
-                CrashReporter.recordException(e, StringDecoder.decrypt(new byte[]{}, 104));
+                CrashReporter.recordException(e, StringDecoder.decode(new byte[]{}, 104));
             } catch (Exception ignored) {
             }
 

@@ -21,7 +21,7 @@ public final class PageLoader2 {
     }
 
     public final void load(FragmentManager fragmentManager, Fragment page) {
-        Logger.d(NativeDecoder.decode(new byte[]{},  51), StringDecoder.decrypt(new byte[]{},  93) + page);
+        Logger.d(NativeDecoder.decode(new byte[]{},  51), StringDecoder.decode(new byte[]{},  93) + page);
         FragmentTransaction tncConfig = fragmentManager.beginTransaction();
         if (page.isAdded()) {
             tncConfig.remove(page);
@@ -43,13 +43,13 @@ public final class PageLoader2 {
                                 int container, String content) {
         Logger.d(NativeDecoder.decode(new byte[]{},  103),
                 NativeDecoder.decode(new byte[]{},  83) +
-                        searchText + StringDecoder.decrypt(new byte[]{},  166) + container);
+                        searchText + StringDecoder.decode(new byte[]{},  166) + container);
         show(fragmentManager, searchText, container, content, 0, 0);
     }
 
     public final void show(FragmentManager fragmentManager, Fragment page, int container,
                            String content, int animIn, int animOut) {
-        Logger.d(StringDecoder.decrypt(new byte[]{},  31),
+        Logger.d(StringDecoder.decode(new byte[]{},  31),
                 NativeDecoder.decode(new byte[]{},  143) +
                         page + NativeDecoder.decode(new byte[]{},  228) + container);
         FragmentTransaction tncConfig = fragmentManager.beginTransaction();

@@ -49,7 +49,7 @@ public final class ImageCaptureFragment
     public static final Companion Companion =
             new Companion(null);
     public static final String TAG =
-            StringDecoder.decrypt(new byte[]{}, 195);
+            StringDecoder.decode(new byte[]{}, 195);
     private Uri galleryUri;
     private Uri photoUri;
 
@@ -136,7 +136,7 @@ public final class ImageCaptureFragment
                     if (i != 0) {
                         if (i != 1) {
                             throw new IllegalStateException(
-                                    StringDecoder.decrypt(new byte[]{}, 16)
+                                    StringDecoder.decode(new byte[]{}, 16)
                             );
                         }
                         KtHelpers.throwOnFailure(o);
@@ -178,16 +178,16 @@ public final class ImageCaptureFragment
                     .crop(100.0F, 100.0F)
                     .galleryOnly()
                     .galleryMimeTypes(new String[]{
-                            StringDecoder.decrypt(new byte[]{}, 15),
+                            StringDecoder.decode(new byte[]{}, 15),
                             NativeDecoder.decode(new byte[]{}, 14),
                             NativeDecoder.decode(new byte[]{}, 48),
-                            StringDecoder.decrypt(new byte[]{}, 241)
+                            StringDecoder.decode(new byte[]{}, 241)
                     })
                     .maxResultSize(1080, 1920)
                     .start(102);
         } else {
             Toast.makeText(fragment.requireContext(),
-                    StringDecoder.decrypt(new byte[]{}, 59), Toast.LENGTH_SHORT).show();
+                    StringDecoder.decode(new byte[]{}, 59), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -211,7 +211,7 @@ public final class ImageCaptureFragment
     public void initLayout() {
         PageItem pageItem = null;
         Object loader = ExpiringCache.Companion.instance()
-                .get(StringDecoder.decrypt(new byte[]{}, 244));
+                .get(StringDecoder.decode(new byte[]{}, 244));
         if (loader instanceof PageItem) {
             pageItem = (PageItem) loader;
         }
@@ -280,7 +280,7 @@ public final class ImageCaptureFragment
             public final void onClick(View view) {
                 if (getPhotoUri(ImageCaptureFragment.this) == null) {
                     Toast.makeText(requireContext(),
-                            StringDecoder.decrypt(new byte[]{}, 174),
+                            StringDecoder.decode(new byte[]{}, 174),
                             Toast.LENGTH_SHORT).show();
                 } else {
                     modelOf(ImageCaptureFragment.this).reset();
@@ -369,7 +369,7 @@ public final class ImageCaptureFragment
                 if (i != 0) {
                     if (i != 1) {
                         throw new IllegalStateException(
-                                StringDecoder.decrypt(new byte[]{}, 52)
+                                StringDecoder.decode(new byte[]{}, 52)
                         );
                     }
                     try {

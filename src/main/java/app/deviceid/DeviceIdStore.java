@@ -33,7 +33,7 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(override.getBytes()).toString();
             }
             String message = MessageBuilder.buildMessage(new byte[]{}, 86, new StringBuilder(), override);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 197), message);
+            Logger.log(StringDecoder.decode(new byte[]{}, 197), message);
         }
         if (!isValid(uuid)) {
             String vnote = DeviceInfo.getCachedDeviceId();
@@ -42,7 +42,7 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(vnote.getBytes()).toString();
             }
             String message = MessageBuilder.buildLogMessage(new byte[]{}, 33, new StringBuilder(), vnote);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 240), message);
+            Logger.log(StringDecoder.decode(new byte[]{}, 240), message);
         }
         if (!isValid(uuid)) {
             String vprop = DeviceInfo.getStoredGuid();
@@ -51,18 +51,18 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(vprop.getBytes()).toString();
             }
             String message = MessageBuilder.buildMessage(new byte[]{}, 222, new StringBuilder(), vprop);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 214), message);
+            Logger.log(StringDecoder.decode(new byte[]{}, 214), message);
         }
         if (!isValid(uuid)) {
             String model = DeviceInfo.getBrand();
-            if (!TextUtils.isEmpty(model) && (model.toLowerCase().equals(StringDecoder.decrypt(new byte[]{}, 128)) || model.toLowerCase().equals(StringDecoder.decrypt(new byte[]{}, 247)))) {
+            if (!TextUtils.isEmpty(model) && (model.toLowerCase().equals(StringDecoder.decode(new byte[]{}, 128)) || model.toLowerCase().equals(StringDecoder.decode(new byte[]{}, 247)))) {
                 String str_model = DeviceInfo.readValue("") + DeviceInfo.getHardware();
                 if (!TextUtils.isEmpty(str_model)) {
                     deviceId = MessageBuilder.appendTag(new byte[]{-84, -104}, 212, new StringBuilder().append(DeviceInfo.getHardware()));
                     uuid = UUID.nameUUIDFromBytes(str_model.getBytes()).toString();
                 }
                 String message = MessageBuilder.buildMessage(new byte[]{}, 131, new StringBuilder(), str_model);
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 240), message);
+                Logger.log(StringDecoder.decode(new byte[]{}, 240), message);
             }
         }
 
@@ -76,7 +76,7 @@ public class DeviceIdStore {
                         uuid = UUID.nameUUIDFromBytes(str_adv.getBytes()).toString();
                     }
                     String message = MessageBuilder.buildLogMessage(new byte[]{}, 29, new StringBuilder(), str_adv);
-                    Logger.log(StringDecoder.decrypt(new byte[]{}, 226), message);
+                    Logger.log(StringDecoder.decode(new byte[]{}, 226), message);
                 }
             }
         }
@@ -88,16 +88,16 @@ public class DeviceIdStore {
                 uuid = UUID.nameUUIDFromBytes(user_admin.getBytes()).toString();
             }
             String message = MessageBuilder.buildLogMessage(new byte[]{}, 22, new StringBuilder(), user_admin);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 102), message);
+            Logger.log(StringDecoder.decode(new byte[]{}, 102), message);
         }
 
         if (!isValid(uuid)) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 142), StringDecoder.decrypt(new byte[]{}, 23));
+            Logger.log(StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 23));
             uuid = NativeDecoder.decode(new byte[]{}, 120);
         }
 
-        if (!uuid.equals(StringDecoder.decrypt(new byte[]{}, 17))) {
-            KvStore.getMmkv().putString(StringDecoder.decrypt(new byte[]{}, 135), uuid);
+        if (!uuid.equals(StringDecoder.decode(new byte[]{}, 17))) {
+            KvStore.getMmkv().putString(StringDecoder.decode(new byte[]{}, 135), uuid);
             KvStore.getMmkv().putString(NativeDecoder.decode(new byte[]{}, 58), deviceId);
         }
     }
@@ -111,14 +111,14 @@ public class DeviceIdStore {
 
     public String getDeviceId() {
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = KvStore.getMmkv().getString(StringDecoder.decrypt(new byte[]{}, 46), "");
+            deviceId = KvStore.getMmkv().getString(StringDecoder.decode(new byte[]{}, 46), "");
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = NativeDecoder.decode(new byte[]{-26}, 243);
             }
         }
         String encodeDeviceID = Base64Codec.encode(deviceId.getBytes());
         String message = MessageBuilder.buildLogMessage(new byte[]{}, 14, new StringBuilder(), encodeDeviceID);
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 160), message);
+        Logger.log(StringDecoder.decode(new byte[]{}, 160), message);
         return encodeDeviceID;
     }
 
@@ -152,13 +152,13 @@ public class DeviceIdStore {
         if (!isValid(uuid)) {
             if (count > 0 || !TextUtils.isEmpty(id)) {
                 String message = MessageBuilder.buildLogMessage(new byte[]{}, 165, new StringBuilder(), id);
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 8), message);
+                Logger.log(StringDecoder.decode(new byte[]{}, 8), message);
                 if (isValid(id)) {
                     //更新设备id
                     deviceId = NativeDecoder.decode(new byte[]{}, 46);
                     uuid = UUID.nameUUIDFromBytes(id.getBytes()).toString();
                     KvStore.getMmkv().putString(NativeDecoder.decode(new byte[]{}, 110), uuid);
-                    KvStore.getMmkv().putString(StringDecoder.decrypt(new byte[]{}, 230), deviceId);
+                    KvStore.getMmkv().putString(StringDecoder.decode(new byte[]{}, 230), deviceId);
                 } else {
                     if (AppContextHolder.getInstance().getContext() != null || toSave) {
                         computeDeviceId();

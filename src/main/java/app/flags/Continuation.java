@@ -76,8 +76,8 @@ public interface Continuation {
         static {
             KProperty[] properties = new KProperty[2];
             PropertyReference1Impl disabledProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    StringDecoder.decrypt(new byte[]{}, 168),
-                    StringDecoder.decrypt(new byte[]{}, 91));
+                    StringDecoder.decode(new byte[]{}, 168),
+                    StringDecoder.decode(new byte[]{}, 91));
             properties[0] = disabledProperty;
             PropertyReference1Impl enabledProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     NativeDecoder.decode(new byte[]{}, 115),

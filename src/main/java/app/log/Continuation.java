@@ -52,7 +52,7 @@ public final class Continuation extends DelegateHolder<AppContextHolder> impleme
       CharSequence suffix = bridge.ensureNotNull(bridge.current());
       // A null or empty bridge name leaves the tag as the given value, with no separator added.
       if (suffix != null && suffix.length() != 0) {
-         String separator = StringDecoder.decrypt(new byte[]{117, 111, 65, 61, 10}, 244);
+         String separator = StringDecoder.decode(new byte[]{117, 111, 65, 61, 10}, 244);
          // The bridge name is read once, here, so later bridge changes do not update the stored
          // tag.
          this.tag = StringBuilders.builderOf(value).append(separator).append((Object) suffix).toString();

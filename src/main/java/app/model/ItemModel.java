@@ -23,10 +23,10 @@ public final class ItemModel {
     }
 
     public ItemModel(String name, String alias, int position, String link, String extra) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 89));
-        Intrinsics.checkNotNull(alias, StringDecoder.decrypt(new byte[]{}, 39));
-        Intrinsics.checkNotNull(link, StringDecoder.decrypt(new byte[]{}, 37));
-        Intrinsics.checkNotNull(extra, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNull(alias, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNull(link, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(extra, StringDecoder.decode(new byte[]{}, 254));
         this.name = name;
         this.alias = alias;
         this.position = position;
@@ -83,8 +83,8 @@ public final class ItemModel {
     }
 
     public final ItemModel create(String name, String alias, int position, String link, String extra) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 101));
-        Intrinsics.checkNotNull(alias, StringDecoder.decrypt(new byte[]{}, 96));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNull(alias, StringDecoder.decode(new byte[]{}, 96));
         Intrinsics.checkNotNull(link, NativeDecoder.decode(new byte[]{}, 167));
         Intrinsics.checkNotNull(extra, NativeDecoder.decode(new byte[]{}, 115));
         return new ItemModel(name, alias, position, link, extra);
@@ -107,7 +107,7 @@ public final class ItemModel {
     }
 
     public final boolean hasExtraMarker() {
-        return BindingComponent.contains$default(this.extra, StringDecoder.decrypt(new byte[]{}, 125), false, 2);
+        return BindingComponent.contains$default(this.extra, StringDecoder.decode(new byte[]{}, 125), false, 2);
     }
 
     public final String getLink() {
@@ -123,7 +123,7 @@ public final class ItemModel {
     }
 
     public final boolean hasExtra() {
-        return BindingComponent.contains$default(this.extra, StringDecoder.decrypt(new byte[]{}, 247), false, 2);
+        return BindingComponent.contains$default(this.extra, StringDecoder.decode(new byte[]{}, 247), false, 2);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ItemModel {
     }
 
     public final void setAlias(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 36));
         this.alias = str;
     }
 
@@ -142,12 +142,12 @@ public final class ItemModel {
     }
 
     public final void setLink(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 63));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 63));
         this.link = str;
     }
 
     public final void setName(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 236));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 236));
         this.name = str;
     }
 
@@ -158,7 +158,7 @@ public final class ItemModel {
     @Override
     public String toString() {
         StringBuilder append = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 180)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 146)).append(this.alias);
-        StringBuilder append2 = append.append(StringDecoder.decrypt(new byte[]{}, 74)).append(this.position).append(NativeDecoder.decode(new byte[]{}, 188)).append(this.link).append(StringDecoder.decrypt(new byte[]{}, 65));
+        StringBuilder append2 = append.append(StringDecoder.decode(new byte[]{}, 74)).append(this.position).append(NativeDecoder.decode(new byte[]{}, 188)).append(this.link).append(StringDecoder.decode(new byte[]{}, 65));
         return StringHelpers.appendAndBuild(append2, this.extra, ')');
     }
 }

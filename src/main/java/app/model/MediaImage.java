@@ -155,7 +155,7 @@ public final class MediaImage implements Parcelable {
 
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{}, 175) + id + NativeDecoder.decode(new byte[]{}, 227) + title + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100) + description + NativeDecoder.decode(new byte[]{}, 139) + size + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68) + enabledFlag + NativeDecoder.decode(new byte[]{}, 69) + timestamp + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 85) + link + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 15) + iconUrl + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139) + tag + NativeDecoder.decode(new byte[]{}, 100) + extra + ")";
+        return NativeDecoder.decode(new byte[]{}, 175) + id + NativeDecoder.decode(new byte[]{}, 227) + title + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 100) + description + NativeDecoder.decode(new byte[]{}, 139) + size + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 68) + enabledFlag + NativeDecoder.decode(new byte[]{}, 69) + timestamp + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 85) + link + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 15) + iconUrl + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 139) + tag + NativeDecoder.decode(new byte[]{}, 100) + extra + ")";
     }
 
     // Copies the instance, taking the current value for every field whose mask bit is set
@@ -219,7 +219,7 @@ public final class MediaImage implements Parcelable {
 
         @Override
         public MediaImage createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148));
+            Intrinsics.checkNotNullParameter(parcel, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 148));
             return new MediaImage(parcel);
         }
 

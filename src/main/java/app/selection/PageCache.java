@@ -11,7 +11,7 @@ public interface PageCache {
         private Object value;
 
         public Box(Object value) {
-            Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(
                     new byte[]{}, 92));
             this.value = value;
         }

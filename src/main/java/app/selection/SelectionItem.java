@@ -30,7 +30,7 @@ public final class SelectionItem {
     }
 
     public final void toggle(Page page) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 216));
         List<Page> pageList = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {
@@ -50,7 +50,7 @@ public final class SelectionItem {
 
     // keepUnselect: true removes the given pages from the selection, false adds the missing ones
     public final void setAll(List<Page> pages, boolean keepUnselect) {
-        Intrinsics.checkNotNullParameter(pages, StringDecoder.decrypt(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(pages, StringDecoder.decode(new byte[]{}, 93));
         List<Page> result = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {
@@ -69,7 +69,7 @@ public final class SelectionItem {
     }
 
     public final void select(Page selectPage) {
-        Intrinsics.checkNotNullParameter(selectPage, StringDecoder.decrypt(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(selectPage, StringDecoder.decode(new byte[]{}, 85));
         List<Page> pageList = new ArrayList<>();
         List<Page> value = this.pages.getValue();
         if (value != null) {

@@ -30,7 +30,7 @@ public final class KvStore {
     }
 
     public final int getStoredInt() {
-        return this.mmkv.decodeInt(StringDecoder.decrypt(new byte[0], 128), 0);
+        return this.mmkv.decodeInt(StringDecoder.decode(new byte[0], 128), 0);
     }
 
     public final void setStoredInt(int value) {
@@ -50,7 +50,7 @@ public final class KvStore {
         static {
             KProperty[] references = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class),
-                    StringDecoder.decrypt(new byte[0], 9),
+                    StringDecoder.decode(new byte[0], 9),
                     NativeDecoder.decode(new byte[0], 53));
             Objects.requireNonNull(Reflection.property1(reference));
             references[0] = reference;

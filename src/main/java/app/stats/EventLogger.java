@@ -16,12 +16,12 @@ public final class EventLogger implements AppContextHolder {
     public void configure(String category, String action, int value) {
         // Both null checks run before the store is touched, so no record is written for a null
         // category or action.
-        Intrinsics.checkNotNull(category, StringDecoder.decrypt(new byte[]{53, 73, 88, 103, 10}, 50));
-        Intrinsics.checkNotNull(action, StringDecoder.decrypt(new byte[]{52, 53, 68, 49, 10}, 215));
+        Intrinsics.checkNotNull(category, StringDecoder.decode(new byte[]{53, 73, 88, 103, 10}, 50));
+        Intrinsics.checkNotNull(action, StringDecoder.decode(new byte[]{52, 53, 68, 49, 10}, 215));
 
         // Each entry is stored as category and action joined by a colon. For example, "share" and
         // "click" give "share:click".
-        RecordStore.getInstance(StringDecoder.decrypt(new byte[]{51, 97, 51, 75, 113, 89, 122, 66, 115, 110, 56, 54, 10}, 137))
+        RecordStore.getInstance(StringDecoder.decode(new byte[]{51, 97, 51, 75, 113, 89, 122, 66, 115, 110, 56, 54, 10}, 137))
                 .put(category + ":" + action);
     }
 

@@ -18,8 +18,8 @@ public final class ReportSender implements PageCache {
     public void put(String sourcePage, Map<String, String> payload) {
         // Both arguments are checked before anything is sent, so a null page or payload never
         // reaches EventAnalytics.
-        Intrinsics.checkNotNull(sourcePage, StringDecoder.decrypt(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
-        Intrinsics.checkNotNull(payload, StringDecoder.decrypt(new byte[]{82, 121, 90, 85, 10}, 13));
+        Intrinsics.checkNotNull(sourcePage, StringDecoder.decode(new byte[]{68, 51, 107, 101, 102, 81, 69, 61, 10}, 109));
+        Intrinsics.checkNotNull(payload, StringDecoder.decode(new byte[]{82, 121, 90, 85, 10}, 13));
 
         EventAnalytics analytics = EventAnalytics.INSTANCE;
         EventAnalytics.send(sourcePage, payload);

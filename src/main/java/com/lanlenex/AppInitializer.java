@@ -29,13 +29,13 @@ public final class AppInitializer implements AppContextHolder {
     
     @Override
     public void onAttach(Application application, Context appContext, boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder.decrypt(new byte[]{67, 51, 115, 74, 97, 65, 108, 85, 74, 47, 105, 120, 115, 117, 52, 61, 10}, 237));
-        Intrinsics.checkNotNullParameter(appContext, StringDecoder.decrypt(new byte[]{77, 86, 52, 121, 83, 121, 90, 103, 66, 103, 61, 61, 10, }, 249));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{67, 51, 115, 74, 97, 65, 108, 85, 74, 47, 105, 120, 115, 117, 52, 61, 10}, 237));
+        Intrinsics.checkNotNullParameter(appContext, StringDecoder.decode(new byte[]{77, 86, 52, 121, 83, 121, 90, 103, 66, 103, 61, 61, 10, }, 249));
     }
     
     @Override
     public void onCreate(Application application, boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder.decrypt(new byte[]{111, 57, 79, 104, 119, 75, 72, 56, 106, 49, 65, 90, 71, 107, 89, 61, 10}, 33));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{111, 57, 79, 104, 119, 75, 72, 56, 106, 49, 65, 90, 71, 107, 89, 61, 10}, 33));
         
         // Other processes only get the null check; Params is attached and the task queued in the
         // main process only.

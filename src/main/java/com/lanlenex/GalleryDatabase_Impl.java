@@ -73,29 +73,29 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columns = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
-        _columns.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 126),
-                new androidx.room.util.TableInfo.Column(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79),
+        _columns.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 126),
+                new androidx.room.util.TableInfo.Column(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 79),
                         NativeDecoder.decode(new byte[]{}, 89), true, 1, null, 1));
         _columns.put(NativeDecoder.decode(new byte[]{}, 133),
                 new androidx.room.util.TableInfo.Column(NativeDecoder.decode(new byte[]{}, 20),
-                        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 16), false, 0, null, 1));
+                        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 16), false, 0, null, 1));
         _columns.put(NativeDecoder.decode(new byte[]{}, 160),
-                new androidx.room.util.TableInfo.Column(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 193),
+                new androidx.room.util.TableInfo.Column(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 193),
                         NativeDecoder.decode(new byte[]{}, 149), false, 0, null, 1));
         _columns.put(NativeDecoder.decode(new byte[]{}, 95),
                 new androidx.room.util.TableInfo.Column(NativeDecoder.decode(new byte[]{}, 251),
-                        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108), false, 0, null, 1));
+                        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 108), false, 0, null, 1));
         _columns.put(NativeDecoder.decode(new byte[]{}, 95),
                 new androidx.room.util.TableInfo.Column(NativeDecoder.decode(new byte[]{}, 221),
-                        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 24), false, 0, null, 1));
+                        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 24), false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeys = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indices = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _info = new androidx.room.util.TableInfo(NativeDecoder.decode(new byte[]{}, 45), _columns, _foreignKeys, _indices);
         final androidx.room.util.TableInfo _existing = androidx.room.util.TableInfo.read(_db, NativeDecoder.decode(new byte[]{}, 29));
         if (!_info.equals(_existing)) {
-          return new RoomOpenHelper.ValidationResult(false, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79)
+          return new RoomOpenHelper.ValidationResult(false, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 79)
                   + _info
-                  + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 250)
+                  + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 250)
                   + _existing);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
@@ -104,7 +104,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       @Override
       public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
-    }, NativeDecoder.decode(new byte[]{}, 150), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 253));
+    }, NativeDecoder.decode(new byte[]{}, 150), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 253));
     final Context _context = configuration.context;
     final String _name = configuration.name;
     if (_context == null) {

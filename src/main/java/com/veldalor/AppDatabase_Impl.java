@@ -49,12 +49,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       super.endTransaction();
-      String checkpointQuery = StringDecoder.decrypt(new byte[]{}, 69);
+      String checkpointQuery = StringDecoder.decode(new byte[]{}, 69);
       writableDatabase.query(checkpointQuery).close();
       if (writableDatabase.inTransaction()) {
          return;
       } else {
-         String vacuumSql = StringDecoder.decrypt(new byte[]{}, 29);
+         String vacuumSql = StringDecoder.decode(new byte[]{}, 29);
          writableDatabase.execSQL(vacuumSql);
       }
    }
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    public InvalidationTracker createInvalidationTracker() {
       HashMap<String, String> shadowTables = new HashMap<>(0);
       HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-      String tableName = StringDecoder.decrypt(new byte[]{}, 188);
+      String tableName = StringDecoder.decode(new byte[]{}, 188);
       return new InvalidationTracker(this, shadowTables, viewTables, tableName);
    }
 
@@ -72,7 +72,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
          @Override
          public void createAllTables(SupportSQLiteDatabase db) {
-            String createTableSql = StringDecoder.decrypt(new byte[]{}, 94);
+            String createTableSql = StringDecoder.decode(new byte[]{}, 94);
             db.execSQL(createTableSql);
             String createMasterTableSql = NativeDecoder.decode(new byte[]{}, 9);
             db.execSQL(createMasterTableSql);
@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
          @Override
          public void dropAllTables(SupportSQLiteDatabase db) {
-            String dropTableSql = StringDecoder.decrypt(new byte[]{}, 148);
+            String dropTableSql = StringDecoder.decode(new byte[]{}, 148);
             db.execSQL(dropTableSql);
             if (AppDatabase_Impl.this.mCallbacks != null) {
                int count = AppDatabase_Impl.this.mCallbacks.size();
@@ -131,7 +131,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          @Override
          public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             HashMap<String, TableInfo.Column> columns = new HashMap<>(6);
-            String columnKey = StringDecoder.decrypt(new byte[]{}, 201);
+            String columnKey = StringDecoder.decode(new byte[]{}, 201);
             String columnName = NativeDecoder.decode(new byte[]{}, 76);
             String columnType = NativeDecoder.decode(new byte[]{}, 100);
             TableInfo.Column column = new TableInfo.Column(columnName, columnType, true, 1, null, 1);
@@ -144,22 +144,22 @@ public final class AppDatabase_Impl extends AppDatabase {
             );
             columns.put(columnKey, column);
             columnKey = NativeDecoder.decode(new byte[]{}, 178);
-            columnName = StringDecoder.decrypt(new byte[]{}, 66);
-            columnType = StringDecoder.decrypt(new byte[]{}, 229);
+            columnName = StringDecoder.decode(new byte[]{}, 66);
+            columnType = StringDecoder.decode(new byte[]{}, 229);
             column = new TableInfo.Column(columnName, columnType, true, 0, NativeDecoder.decode(new byte[]{126}, 119), 1);
             columns.put(columnKey, column);
             columnKey = NativeDecoder.decode(new byte[]{}, 5);
-            columnName = StringDecoder.decrypt(new byte[]{}, 157);
+            columnName = StringDecoder.decode(new byte[]{}, 157);
             columnType = NativeDecoder.decode(new byte[]{}, 19);
             column = new TableInfo.Column(
-               columnName, columnType, true, 0, StringDecoder.decrypt(new byte[]{}, 179), 1
+               columnName, columnType, true, 0, StringDecoder.decode(new byte[]{}, 179), 1
             );
             columns.put(columnKey, column);
-            columnKey = StringDecoder.decrypt(new byte[]{}, 225);
-            columnName = StringDecoder.decrypt(new byte[]{}, 55);
-            columnType = StringDecoder.decrypt(new byte[]{}, 18);
+            columnKey = StringDecoder.decode(new byte[]{}, 225);
+            columnName = StringDecoder.decode(new byte[]{}, 55);
+            columnType = StringDecoder.decode(new byte[]{}, 18);
             column = new TableInfo.Column(
-               columnName, columnType, true, 0, StringDecoder.decrypt(new byte[]{}, 194), 1
+               columnName, columnType, true, 0, StringDecoder.decode(new byte[]{}, 194), 1
             );
             columns.put(columnKey, column);
             columnKey = NativeDecoder.decode(new byte[]{}, 101);
@@ -178,15 +178,15 @@ public final class AppDatabase_Impl extends AppDatabase {
             TableInfo existing = TableInfo.read(db, tableName);
             if (!expected.equals(existing)) {
                return new RoomOpenHelper.ValidationResult(false,
-                  StringDecoder.decrypt(new byte[]{}, 59) + expected
-                     + StringDecoder.decrypt(new byte[]{}, 110)
+                  StringDecoder.decode(new byte[]{}, 59) + expected
+                     + StringDecoder.decode(new byte[]{}, 110)
                      + NativeDecoder.decode(new byte[]{}, 48)
                      + existing);
             } else {
                return new RoomOpenHelper.ValidationResult(true, null);
             }
          }
-      }, StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 94));
+      }, StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 94));
       Context context = configuration.context;
       String name = configuration.name;
       if (context == null) {

@@ -94,35 +94,35 @@ public final class DeviceInfo {
 
     static {
         BRAND_MAP.put(
-                StringDecoder.decrypt(new byte[]{}, 68),
+                StringDecoder.decode(new byte[]{}, 68),
                 NativeDecoder.decode(new byte[]{}, 130));
         BRAND_MAP.put(NativeDecoder.decode(
                 new byte[]{}, 14),
                 NativeDecoder.decode(new byte[]{}, 238));
         BRAND_MAP.put(NativeDecoder.decode(
                 new byte[]{}, 1),
-                StringDecoder.decrypt(new byte[]{}, 206));
+                StringDecoder.decode(new byte[]{}, 206));
         BRAND_MAP.put(
-                StringDecoder.decrypt(new byte[]{}, 151),
+                StringDecoder.decode(new byte[]{}, 151),
                 NativeDecoder.decode(new byte[]{}, 152));
         BRAND_MAP.put(NativeDecoder.decode(
                 new byte[]{}, 77),
                 NativeDecoder.decode(new byte[]{}, 18));
         BRAND_MAP.put(
-                StringDecoder.decrypt(new byte[]{}, 197),
+                StringDecoder.decode(new byte[]{}, 197),
                 NativeDecoder.decode(new byte[]{},
                 43));
-        BRAND_MAP.put(StringDecoder.decrypt(new byte[]{}, 17),
+        BRAND_MAP.put(StringDecoder.decode(new byte[]{}, 17),
                 NativeDecoder.decode(new byte[]{}, 8));
         BRAND_MAP.put(NativeDecoder.decode(new byte[]{}, 23),
-                StringDecoder.decrypt(new byte[]{}, 143));
+                StringDecoder.decode(new byte[]{}, 143));
         BRAND_MAP.put(
-                StringDecoder.decrypt(new byte[]{}, 237),
-                StringDecoder.decrypt(new byte[]{}, 176));
+                StringDecoder.decode(new byte[]{}, 237),
+                StringDecoder.decode(new byte[]{}, 176));
         BRAND_MAP.put(NativeDecoder.decode(new byte[]{}, 2),
-                StringDecoder.decrypt(new byte[]{}, 52));
+                StringDecoder.decode(new byte[]{}, 52));
         BRAND_MAP.put(NativeDecoder.decode(new byte[]{}, 25),
-                StringDecoder.decrypt(new byte[]{}, 6));
+                StringDecoder.decode(new byte[]{}, 6));
         BRAND_MAP.put(NativeDecoder.decode(new byte[]{}, 145),
                 NativeDecoder.decode(new byte[]{}, 148));
         CONST_A = NativeDecoder.decode(new byte[]{}, 244);
@@ -135,10 +135,10 @@ public final class DeviceInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(NativeDecoder.decode(new byte[]{-10, -122}, 92), EnvironmentCheck.check());
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, 34), Settings.Secure.getInt(AppContextHolder.getInstance().getContext().getContentResolver(), "development_settings_enabled", 0) > 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, 34), Settings.Secure.getInt(AppContextHolder.getInstance().getContext().getContentResolver(), "development_settings_enabled", 0) > 0);
             jsonObject.put(NativeDecoder.decode(new byte[]{-123, -26}, 190), EnvironmentInfo.current.flag);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, 106), Settings.Secure.getInt(AppContextHolder.getInstance().getContext().getContentResolver(), "adb_enabled", 0) > 0);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, 101), isMarketInstalled());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, 106), Settings.Secure.getInt(AppContextHolder.getInstance().getContext().getContentResolver(), "adb_enabled", 0) > 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, 101), isMarketInstalled());
             jsonObject.put(NativeDecoder.decode(new byte[]{-45, -72}, 159), getInstallerSource());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -173,7 +173,7 @@ public final class DeviceInfo {
             channelName = AndroidUtils.getProperty(appContext, NativeDecoder.decode(
                     new byte[]{}, 60));
             if (!TextUtils.isEmpty(channelId) && channelId.length() > 30) {
-                return StringDecoder.decrypt(new byte[]{}, 41);
+                return StringDecoder.decode(new byte[]{}, 41);
             }
         } else {
             channelId = "";
@@ -203,7 +203,7 @@ public final class DeviceInfo {
             if (chargingType1) {
                 int
                         level =
-                        batteryStatus.getIntExtra(StringDecoder.decrypt(new byte[]{}, 50), -1);
+                        batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, 50), -1);
                 return level;
             }
         }
@@ -284,7 +284,7 @@ public final class DeviceInfo {
                 public void run(){
                     try {
                         Thread.sleep(10000);
-                        String uuid = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 39), "");
+                        String uuid = KvStore.getString(StringDecoder.decode(new byte[]{}, 39), "");
                         if(TextUtils.isEmpty(uuid))
                         {
                             AppContextHolder.getInstance().setStatus(1);
@@ -310,10 +310,10 @@ public final class DeviceInfo {
                 {
                     if(item.length() > 30)
                     {
-                        return StringDecoder.decrypt(new byte[]{}, 51);
+                        return StringDecoder.decode(new byte[]{}, 51);
                     }
                     channelName = item;
-                    if(item.contains(StringDecoder.decrypt(new byte[]{}, 4)))
+                    if(item.contains(StringDecoder.decode(new byte[]{}, 4)))
                     {
                         String[]
                                 channelStr =
@@ -321,7 +321,7 @@ public final class DeviceInfo {
                         if(channelStr.length == 2){
                             try{
                                 Integer.parseInt(channelStr[1]);
-                                item = item.split(StringDecoder.decrypt(new byte[]{}, 136))[0];
+                                item = item.split(StringDecoder.decode(new byte[]{}, 136))[0];
                             }catch(Exception e){}
                         }
                     }
@@ -352,8 +352,8 @@ public final class DeviceInfo {
             return "";
         }
 
-        String defaultToken = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 20),
-                                                StringDecoder.decrypt(new byte[]{}, 49));
+        String defaultToken = KvStore.getString(StringDecoder.decode(new byte[]{}, 20),
+                                                StringDecoder.decode(new byte[]{}, 49));
         if(TextUtils.equals(defaultToken, NativeDecoder.decode(
                 new byte[]{}, 89))) {
             if(guidCheckPending)
@@ -474,7 +474,7 @@ public final class DeviceInfo {
         if (!TextUtils.isEmpty(gaidValue)) {
             return gaidValue;
         }
-        String res = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 150), "");
+        String res = KvStore.getString(StringDecoder.decode(new byte[]{}, 150), "");
         return res;
     }
 
@@ -489,7 +489,7 @@ public final class DeviceInfo {
 
     public static String getFixedString()
     {
-        return StringDecoder.decrypt(new byte[]{}, 254);
+        return StringDecoder.decode(new byte[]{}, 254);
     }
 
     public static String getDeviceId() {
@@ -552,7 +552,7 @@ public final class DeviceInfo {
                     Context context = DeviceInfo.getAppContext();
                     if(isAppInstalled(context, item))
                     {
-                        String data = StringDecoder.decrypt(new byte[]{}, 32) + pkgName;
+                        String data = StringDecoder.decode(new byte[]{}, 32) + pkgName;
                         Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 131));
                         intent.setPackage(item);
                         intent.setData(Uri.parse(data));
@@ -586,7 +586,7 @@ public final class DeviceInfo {
                                 connManager =
                                 (ConnectivityManager)
                                         DeviceInfo.getAppContext().getApplicationContext().getSystemService(
-                                                StringDecoder.decrypt(
+                                                StringDecoder.decode(
                                                         new byte[]{}, 171));
                         if (connManager != null) {
                             NetworkInfo ni = connManager.getActiveNetworkInfo();
@@ -601,7 +601,7 @@ public final class DeviceInfo {
                             wifiManager =
                             (WifiManager)
                                     DeviceInfo.getAppContext().getApplicationContext().getSystemService(
-                                            StringDecoder.decrypt(
+                                            StringDecoder.decode(
                                                     new byte[]{}, 84));
                     if (wifiManager != null && wifiManager.isWifiEnabled()) {
                         WifiInfo info = wifiManager.getConnectionInfo();
@@ -665,7 +665,7 @@ public final class DeviceInfo {
         int slac = 0;
         int scid = 0;
         try{
-            TelephonyManager tm = (TelephonyManager)DeviceInfo.getAppContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 51));
+            TelephonyManager tm = (TelephonyManager)DeviceInfo.getAppContext().getSystemService(StringDecoder.decode(new byte[]{}, 51));
             if(tm != null)
             {
                 CellLocation location = tm.getCellLocation();
@@ -698,10 +698,10 @@ public final class DeviceInfo {
                     scid = cdma.getBaseStationId();
                 }
                 try {
-                    json.put(StringDecoder.decrypt(new byte[]{}, 9), "" + scid);
+                    json.put(StringDecoder.decode(new byte[]{}, 9), "" + scid);
                     json.put(NativeDecoder.decode(
                             new byte[]{}, 215), mcc);
-                    json.put(StringDecoder.decrypt(new byte[]{}, 19), mnc);
+                    json.put(StringDecoder.decode(new byte[]{}, 19), mnc);
                     json.put(NativeDecoder.decode(
                             new byte[]{}, 28), "" + slac);
                 } catch (JSONException e) {
@@ -805,7 +805,7 @@ public final class DeviceInfo {
                     StringConcat.appendDecoded(new byte[]{},
                                               197,
                                               new StringBuilder(), val);
-            AppLog2.log(StringDecoder.decrypt(
+            AppLog2.log(StringDecoder.decode(
                     new byte[]{}, 106), content);
             if (TextUtils.isEmpty(val)) {
                 val = getFallbackDeviceKey();
@@ -828,7 +828,7 @@ public final class DeviceInfo {
         String content =
                 StringConcat.appendDecoded(new byte[]{}, 81,
                                           new StringBuilder(), deviceKey);
-        AppLog2.log(StringDecoder.decrypt(new byte[]{}, 131),
+        AppLog2.log(StringDecoder.decode(new byte[]{}, 131),
                              content);
         DeviceInfo.deviceKey = deviceKey;
         return deviceKey;
@@ -870,7 +870,7 @@ public final class DeviceInfo {
             for (String item : brandVal) {
                 try {
                     if (!TextUtils.isEmpty(item)) {
-                        String data = StringDecoder.decrypt(new byte[]{}, 241) + pkgName;
+                        String data = StringDecoder.decode(new byte[]{}, 241) + pkgName;
                         Intent intent =
                                 new Intent(
                                         NativeDecoder.decode(new byte[]{},
@@ -888,8 +888,8 @@ public final class DeviceInfo {
                             else
                             {
                                 AppLog2.error(
-                                        StringDecoder.decrypt(new byte[]{}, 140),
-                                                   StringDecoder.decrypt(new byte[]{}, 173));
+                                        StringDecoder.decode(new byte[]{}, 140),
+                                                   StringDecoder.decode(new byte[]{}, 173));
                                 return false;
                             }
                         }
@@ -897,11 +897,11 @@ public final class DeviceInfo {
                 } catch (Throwable tr) {
                     AppLog2.error(NativeDecoder.decode(
                             new byte[]{}, 66),
-                                           StringDecoder.decrypt(new byte[]{}, 58) + tr.toString());
+                                           StringDecoder.decode(new byte[]{}, 58) + tr.toString());
                 }
             }
         } catch (Throwable tr) {
-            AppLog2.error(StringDecoder.decrypt(new byte[]{}, 241),
+            AppLog2.error(StringDecoder.decode(new byte[]{}, 241),
                                  NativeDecoder.decode(
                                          new byte[]{},
                                          143) + tr.toString());
@@ -919,17 +919,17 @@ public final class DeviceInfo {
         if (isSuspicious) {
             return "";
         }
-        String serialNumber = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 60), "");
+        String serialNumber = KvStore.getString(StringDecoder.decode(new byte[]{}, 60), "");
         return serialNumber;
     }
 
     public static String getSerialNumber() {
         String[]
                 props =
-                new String[]{StringDecoder.decrypt(new byte[]{},
-                                                  111), StringDecoder.decrypt(
+                new String[]{StringDecoder.decode(new byte[]{},
+                                                  111), StringDecoder.decode(
                         new byte[]{}, 12),
-                             StringDecoder.decrypt(new byte[]{}, 252)};
+                             StringDecoder.decode(new byte[]{}, 252)};
         String res = "";
         for (String p : props) {
             if (TextUtils.isEmpty(res)) {
@@ -939,7 +939,7 @@ public final class DeviceInfo {
                     Class
                             systemProperties =
                             Class.forName(sysClass);
-                    String method = StringDecoder.decrypt(new byte[]{}, 92);
+                    String method = StringDecoder.decode(new byte[]{}, 92);
                     Method getSystemProperty = systemProperties.getMethod(method, String.class);
                     res =  (String)getSystemProperty.invoke(null, p);
                 } catch (Exception e) {
@@ -996,7 +996,7 @@ public final class DeviceInfo {
     public static void saveCachedId(final String id) {
         if (!TextUtils.isEmpty(id)) {
             KvStore.putString(
-                    StringDecoder.decrypt(new byte[]{}, 191),
+                    StringDecoder.decode(new byte[]{}, 191),
                     id);
         }
     }
@@ -1026,14 +1026,14 @@ public final class DeviceInfo {
     }
 
     public static String getCachedSettingId() {
-        String res = KvStore.getString(StringDecoder.decrypt(
+        String res = KvStore.getString(StringDecoder.decode(
                 new byte[]{}, 57),
                                              "");
         return res;
     }
 
     public static void setCachedState(int stateValue) {
-        KvStore.putInt(StringDecoder.decrypt(new byte[]{}, 196),
+        KvStore.putInt(StringDecoder.decode(new byte[]{}, 196),
                                           stateValue);
     }
 
@@ -1048,7 +1048,7 @@ public final class DeviceInfo {
                         new byte[]{}, 57), "");
         if (TextUtils.isEmpty(savedId)) {
             savedId = getDeviceKey();
-            KvStore.putString(StringDecoder.decrypt(
+            KvStore.putString(StringDecoder.decode(
                     new byte[]{}, 217), savedId);
         }
         return savedId;
@@ -1166,7 +1166,7 @@ public final class DeviceInfo {
     }
 
     public static void setCachedAdId(String id) {
-        KvStore.putString(StringDecoder.decrypt(new byte[]{}, 7), id);
+        KvStore.putString(StringDecoder.decode(new byte[]{}, 7), id);
     }
 
     public static String getRandomUuid()
@@ -1200,32 +1200,32 @@ public final class DeviceInfo {
             builder.append(pos + NativeDecoder.decode(
                     new byte[]{}, 79));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                builder.append(StringDecoder.decrypt(new byte[]{}, 181) + item.getId() +
+                builder.append(StringDecoder.decode(new byte[]{}, 181) + item.getId() +
                                         NativeDecoder.decode(
                                                 new byte[]{},
                                                 180));
             }
             builder.append(
-                    StringDecoder.decrypt(new byte[]{}, 138) + item.getType() + NativeDecoder.decode(
+                    StringDecoder.decode(new byte[]{}, 138) + item.getType() + NativeDecoder.decode(
                             new byte[]{}, 21));
             builder.append(
-                    StringDecoder.decrypt(new byte[]{}, 224) + item.getName() + StringDecoder.decrypt(
+                    StringDecoder.decode(new byte[]{}, 224) + item.getName() + StringDecoder.decode(
                             new byte[]{}, 105));
             builder.append(NativeDecoder.decode(new byte[]{}, 55) +
-                                    item.getVersion() + StringDecoder.decrypt(
+                                    item.getVersion() + StringDecoder.decode(
                     new byte[]{}, 100));
-            builder.append(StringDecoder.decrypt(new byte[]{}, 135) + item.getVendor() +
-                                    StringDecoder.decrypt(new byte[]{}, 187));
-            builder.append(StringDecoder.decrypt(new byte[]{}, 101) +
+            builder.append(StringDecoder.decode(new byte[]{}, 135) + item.getVendor() +
+                                    StringDecoder.decode(new byte[]{}, 187));
+            builder.append(StringDecoder.decode(new byte[]{}, 101) +
                                     item.getMaximumRange() +
-                                    StringDecoder.decrypt(new byte[]{}, 102));
+                                    StringDecoder.decode(new byte[]{}, 102));
             builder.append(NativeDecoder.decode(
                     new byte[]{}, 171) + item.getMinDelay() +
                                     NativeDecoder.decode(new byte[]{}, 232));
-            builder.append(StringDecoder.decrypt(new byte[]{}, 26) + item.getPower() +
+            builder.append(StringDecoder.decode(new byte[]{}, 26) + item.getPower() +
                                     NativeDecoder.decode(new byte[]{}, 197));
-            builder.append(StringDecoder.decrypt(new byte[]{}, 201) +
-                                   item.getResolution() + StringDecoder.decrypt(new byte[]{}, 8));
+            builder.append(StringDecoder.decode(new byte[]{}, 201) +
+                                   item.getResolution() + StringDecoder.decode(new byte[]{}, 8));
             pos++;
         }
         return builder.toString();
@@ -1238,7 +1238,7 @@ public final class DeviceInfo {
     }
 
     public static String getCachedDeviceName() {
-        String name = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 159), "");
+        String name = KvStore.getString(StringDecoder.decode(new byte[]{}, 159), "");
         return name;
     }
 
@@ -1282,7 +1282,7 @@ public final class DeviceInfo {
         {
             permList.add(NativeDecoder.decode(new byte[]{}, 61));
         }
-        if(ContextCompat.checkSelfPermission(appContext, StringDecoder.decrypt(new byte[]{}, 13)) != PackageManager.PERMISSION_GRANTED)
+        if(ContextCompat.checkSelfPermission(appContext, StringDecoder.decode(new byte[]{}, 13)) != PackageManager.PERMISSION_GRANTED)
         {
             permList.add(NativeDecoder.decode(new byte[]{}, 51));
         }
@@ -1309,13 +1309,13 @@ public final class DeviceInfo {
             {
                 info = StringConcat.newBuilder("")
                         .append(bestLoc.getLongitude())
-                        .append(StringDecoder.decrypt(new byte[]{}, 253))
+                        .append(StringDecoder.decode(new byte[]{}, 253))
                         .append(bestLoc.getLatitude()).toString();
                 String logLine = StringConcat.appendDecoded(
                         new byte[]{},
                         93,
                         new StringBuilder(), info);
-                AppLog2.info(StringDecoder.decrypt(new byte[]{}, 238), logLine);
+                AppLog2.info(StringDecoder.decode(new byte[]{}, 238), logLine);
             }
             return info;
         }
@@ -1326,7 +1326,7 @@ public final class DeviceInfo {
     {
         ConnectivityManager
                 cm =
-                (ConnectivityManager)appContext.getSystemService(StringDecoder.decrypt(
+                (ConnectivityManager)appContext.getSystemService(StringDecoder.decode(
                         new byte[]{}, 27));
         NetworkInfo network = cm.getActiveNetworkInfo();
         if(network != null)
@@ -1378,22 +1378,22 @@ public final class DeviceInfo {
         String code = tm.getNetworkOperator();
         if(!TextUtils.isEmpty(code))
         {
-            if(StringDecoder.decrypt(new byte[]{}, 196).equals(code) ||
+            if(StringDecoder.decode(new byte[]{}, 196).equals(code) ||
                NativeDecoder.decode(new byte[]{}, 111).equals(code) ||
-               StringDecoder.decrypt(new byte[]{}, 112).equals(code))
+               StringDecoder.decode(new byte[]{}, 112).equals(code))
             {
                 return LEVEL_TWO;
             }
-            else if(StringDecoder.decrypt(new byte[]{}, 207).equals(code) ||
-                    StringDecoder.decrypt(new byte[]{}, 96).equals(code) ||
+            else if(StringDecoder.decode(new byte[]{}, 207).equals(code) ||
+                    StringDecoder.decode(new byte[]{}, 96).equals(code) ||
                     NativeDecoder.decode(new byte[]{}, 111).equals(code) ||
                     NativeDecoder.decode(new byte[]{}, 170).equals(code))
             {
                 return LEVEL_ONE;
             }
-            else if(StringDecoder.decrypt(new byte[]{}, 96).equals(code) ||
-                    StringDecoder.decrypt(new byte[]{}, 72).equals(code) ||
-                    StringDecoder.decrypt(new byte[]{}, 152).equals(code))
+            else if(StringDecoder.decode(new byte[]{}, 96).equals(code) ||
+                    StringDecoder.decode(new byte[]{}, 72).equals(code) ||
+                    StringDecoder.decode(new byte[]{}, 152).equals(code))
             {
                 return LEVEL_THREE;
             }
@@ -1436,7 +1436,7 @@ public final class DeviceInfo {
 
             int
                     status =
-                    batteryStatus.getIntExtra(StringDecoder.decrypt(new byte[]{}, 204), -1);
+                    batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, 204), -1);
 
             boolean
                     isCharging =
@@ -1448,7 +1448,7 @@ public final class DeviceInfo {
                 int
                         chargePlug =
                         batteryStatus.getIntExtra(
-                                StringDecoder.decrypt(new byte[]{}, 66),
+                                StringDecoder.decode(new byte[]{}, 66),
                                 -1);
 
                 return (chargePlug == BatteryManager.BATTERY_PLUGGED_USB);
@@ -1480,7 +1480,7 @@ public final class DeviceInfo {
                 {
                     if(item.length() > 30)
                     {
-                        return StringDecoder.decrypt(new byte[]{}, 234);
+                        return StringDecoder.decode(new byte[]{}, 234);
                     }
                     channelName = item;
                     if(item.contains(NativeDecoder.decode(
@@ -1519,7 +1519,7 @@ public final class DeviceInfo {
                 KvStore.getString(NativeDecoder.decode(new byte[]{}, 244), "");
         if (TextUtils.isEmpty(id)) {
             id = getPackageNameHash();
-            KvStore.putString(StringDecoder.decrypt(new byte[]{}, 140),
+            KvStore.putString(StringDecoder.decode(new byte[]{}, 140),
                                                 id);
         }
         String res = id;
@@ -1531,7 +1531,7 @@ public final class DeviceInfo {
             ArrayList<String>
                     brandVal =
                     getMarketPackages(new String[]{getDeviceKey(), Build.BRAND});
-            String uri = StringDecoder.decrypt(new byte[]{}, 6) + pkgName;
+            String uri = StringDecoder.decode(new byte[]{}, 6) + pkgName;
             Intent intent = new Intent(NativeDecoder.decode(
                     new byte[]{}, 2));
             intent.setData(Uri.parse(uri));
@@ -1566,12 +1566,12 @@ public final class DeviceInfo {
     {
         IntentFilter
                 ifilter =
-                new IntentFilter(StringDecoder.decrypt(new byte[]{}, 121));
+                new IntentFilter(StringDecoder.decode(new byte[]{}, 121));
         Intent batteryStatus = appContext.registerReceiver(null, ifilter);
         int level = 0;
         if(batteryStatus != null)
         {
-            level = batteryStatus.getIntExtra(StringDecoder.decrypt(new byte[]{}, 255), -1);
+            level = batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, 255), -1);
         }
         return level;
     }
@@ -1658,7 +1658,7 @@ public final class DeviceInfo {
         }
         String
                 defaultValue =
-                KvStore.getString(StringDecoder.decrypt(new byte[]{}, 244),
+                KvStore.getString(StringDecoder.decode(new byte[]{}, 244),
                               "");
         return defaultValue;
     }
@@ -1692,13 +1692,13 @@ public final class DeviceInfo {
     public static int isClassAvailable()
     {
         try {
-            Class.forName(StringDecoder.decrypt(new byte[]{}, 116));
+            Class.forName(StringDecoder.decode(new byte[]{}, 116));
             return 1;
         }catch(Throwable e) {
             Class<?> systemProperties;
             try {
                 systemProperties = Class.forName(
-                        StringDecoder.decrypt(new byte[]{}, 126));
+                        StringDecoder.decode(new byte[]{}, 126));
             } catch (Exception e1) {
                 return 0;
             }
@@ -1710,7 +1710,7 @@ public final class DeviceInfo {
                 return 0;
             }
             try {
-                if(StringDecoder.decrypt(new byte[]{}, 175).equals(
+                if(StringDecoder.decode(new byte[]{}, 175).equals(
                         method.invoke(systemProperties)))
                 {
                     return 1;
@@ -1733,11 +1733,11 @@ public final class DeviceInfo {
     }
 
     private static boolean isBlankOrPlaceholder(String e) {
-        String filtered = e.replaceAll(StringDecoder.decrypt(new byte[]{}, 217),
+        String filtered = e.replaceAll(StringDecoder.decode(new byte[]{}, 217),
                                        "")
-                .replaceAll(StringDecoder.decrypt(new byte[]{}, 51),
+                .replaceAll(StringDecoder.decode(new byte[]{}, 51),
                             "")
-                .replaceAll(StringDecoder.decrypt(new byte[]{}, 49),
+                .replaceAll(StringDecoder.decode(new byte[]{}, 49),
                             "");
         if (TextUtils.isEmpty(filtered)) {
             return true;
@@ -1776,13 +1776,13 @@ public final class DeviceInfo {
     }
 
     public static void initIdentifiers(final Context ctx) {
-        String l = KvStore.getPrefs().getString(StringDecoder.decrypt(new byte[]{}, 215), "");
-        AppLog2.info(StringDecoder.decrypt(new byte[]{}, 213),
+        String l = KvStore.getPrefs().getString(StringDecoder.decode(new byte[]{}, 215), "");
+        AppLog2.info(StringDecoder.decode(new byte[]{}, 213),
                              NativeDecoder.decode(
                                      new byte[]{},
                                      121) + l);
         if (!activityReady && TextUtils.isEmpty(KvStore.getPrefs().getString(
-                StringDecoder.decrypt(new byte[]{}, 48),
+                StringDecoder.decode(new byte[]{}, 48),
                                                     ""))) {
             SdkRegistry
                     launcher =
@@ -1830,7 +1830,7 @@ public final class DeviceInfo {
     }
 
     private static void startBackgroundFetch() {
-        String param = KvStore.getPrefs().getString(StringDecoder.decrypt(new byte[]{}, 166), "");
+        String param = KvStore.getPrefs().getString(StringDecoder.decode(new byte[]{}, 166), "");
         if (TextUtils.isEmpty(param)) {
             Thread
                     thread =
@@ -1841,7 +1841,7 @@ public final class DeviceInfo {
                             try {
                                 cls = Class.forName(
                                         NativeDecoder.decode(new byte[]{}, 25));
-                                String method = StringDecoder.decrypt(new byte[]{}, 70);
+                                String method = StringDecoder.decode(new byte[]{}, 70);
                                 Class<?>[] paramTypes = new Class<?>[]{Context.class};
                                 Method m = cls.getDeclaredMethod(method, paramTypes);
                                 Object ctx = DeviceInfo.getAppContext();
@@ -1851,8 +1851,8 @@ public final class DeviceInfo {
                                     return;
                                 }
                                 cls = Class.forName(
-                                        StringDecoder.decrypt(new byte[]{}, 95));
-                                String method2 = StringDecoder.decrypt(new byte[]{}, 212);
+                                        StringDecoder.decode(new byte[]{}, 95));
+                                String method2 = StringDecoder.decode(new byte[]{}, 212);
                                 m = cls.getDeclaredMethod(method2);
                                 String invokeResult = (String)m.invoke(result);
                                 KvStore.getPrefs().putString(NativeDecoder.decode(new byte[]{}, 9), invokeResult);
@@ -1874,16 +1874,16 @@ public final class DeviceInfo {
             return true;
         } catch (Exception e) {
             AppLog2.error(NativeDecoder.decode(new byte[]{}, 223),
-                                 StringDecoder.decrypt(new byte[]{}, 41) + e.toString());
+                                 StringDecoder.decode(new byte[]{}, 41) + e.toString());
             return false;
         }
     }
 
     private static String getInstallerSource() {
         String source = KvStore.getString(NativeDecoder.decode(new byte[]{}, 228),
-                                            StringDecoder.decrypt(new byte[]{}, 170));
+                                            StringDecoder.decode(new byte[]{}, 170));
         if (!TextUtils.equals(source,
-                              StringDecoder.decrypt(new byte[]{}, 223))) {
+                              StringDecoder.decode(new byte[]{}, 223))) {
             return source;
         }
         source = NativeDecoder.decode(
@@ -1898,15 +1898,15 @@ public final class DeviceInfo {
             tr.printStackTrace();
         }
         if (source == null) {
-            source = StringDecoder.decrypt(new byte[]{}, 114);
+            source = StringDecoder.decode(new byte[]{}, 114);
         }
         KvStore.putString(NativeDecoder.decode(new byte[]{}, 31),
                                                           source);
         try {
             HashMap<String, String> map = new HashMap<>();
-            String uploadId = StringDecoder.decrypt(new byte[]{}, 143);
+            String uploadId = StringDecoder.decode(new byte[]{}, 143);
             map.put(
-                    StringDecoder.decrypt(new byte[]{}, 39), source);
+                    StringDecoder.decode(new byte[]{}, 39), source);
             ReportHelper.INSTANCE.upload(AppContextHolder.getInstance().getApplication(), uploadId, map);
         } catch (Throwable tr) {
         }
@@ -1948,7 +1948,7 @@ public final class DeviceInfo {
                     channelListStr =
                             channelListStr.substring(0, channelListStr.length() - 1);
                     CacheStore.putCacheBytes(25, channelListStr.getBytes());
-                    return channelListStr.split(StringDecoder.decrypt(new byte[]{}, 200));
+                    return channelListStr.split(StringDecoder.decode(new byte[]{}, 200));
                 }
             }
         }
@@ -1966,11 +1966,11 @@ public final class DeviceInfo {
                         121))) {
                     pkgName = BRAND_MAP.get(
                             NativeDecoder.decode(new byte[]{}, 204));
-                    packages.add(BRAND_MAP.get(StringDecoder.decrypt(new byte[]{}, 160)));
-                } else if (key.contains(StringDecoder.decrypt(new byte[]{}, 13))) {
+                    packages.add(BRAND_MAP.get(StringDecoder.decode(new byte[]{}, 160)));
+                } else if (key.contains(StringDecoder.decode(new byte[]{}, 13))) {
                     pkgName = BRAND_MAP.get(
-                            StringDecoder.decrypt(new byte[]{}, 113));
-                } else if (key.contains(StringDecoder.decrypt(
+                            StringDecoder.decode(new byte[]{}, 113));
+                } else if (key.contains(StringDecoder.decode(
                         new byte[]{}, 76))) {
                     pkgName = BRAND_MAP.get(NativeDecoder.decode(new byte[]{}, 163));
                 } else if (key.contains(NativeDecoder.decode(
@@ -1981,26 +1981,26 @@ public final class DeviceInfo {
                     pkgName = BRAND_MAP.get(NativeDecoder.decode(new byte[]{}, 14));
                 } else if (key.contains(NativeDecoder.decode(
                         new byte[]{}, 117))) {
-                    pkgName = BRAND_MAP.get(StringDecoder.decrypt(new byte[]{}, 173));
+                    pkgName = BRAND_MAP.get(StringDecoder.decode(new byte[]{}, 173));
                 } else if (key.contains(NativeDecoder.decode(
                         new byte[]{}, 213))) {
                     pkgName = BRAND_MAP.get(
-                            StringDecoder.decrypt(new byte[]{}, 152));
+                            StringDecoder.decode(new byte[]{}, 152));
                 } else if (key.contains(NativeDecoder.decode(
                         new byte[]{}, 73))) {
                     pkgName = BRAND_MAP.get(NativeDecoder.decode(new byte[]{},
                                                                  21));
-                } else if (key.contains(StringDecoder.decrypt(
+                } else if (key.contains(StringDecoder.decode(
                         new byte[]{}, 187))) {
                     pkgName = BRAND_MAP.get(NativeDecoder.decode(
                             new byte[]{}, 37));
                 } else if (key.contains(NativeDecoder.decode(
                         new byte[]{}, 137))) {
-                    pkgName = BRAND_MAP.get(StringDecoder.decrypt(new byte[]{}, 104));
+                    pkgName = BRAND_MAP.get(StringDecoder.decode(new byte[]{}, 104));
                 } else if (key.contains(NativeDecoder.decode(
                         new byte[]{}, 21))) {
                     pkgName = BRAND_MAP.get(
-                            StringDecoder.decrypt(new byte[]{}, 91));
+                            StringDecoder.decode(new byte[]{}, 91));
                 }
                 packages.add(pkgName);
             }
@@ -2010,7 +2010,7 @@ public final class DeviceInfo {
 
     private static boolean isMarketInstalled() {
         boolean status =
-                isPackageInstalled(StringDecoder.decrypt(new byte[]{}, 31));
+                isPackageInstalled(StringDecoder.decode(new byte[]{}, 31));
         return status;
     }
 }

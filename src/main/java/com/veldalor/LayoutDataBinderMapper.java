@@ -150,7 +150,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_2: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28).equals(tag)) {
             return new PageBinding(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -166,7 +166,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_4: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 136).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 136).equals(tag)) {
             return new FeedPage(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -174,7 +174,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_5: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 50).equals(tag)) {
             return new BorderItemBinding(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -182,7 +182,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_6: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 218).equals(tag)) {
             return new Logger(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -238,7 +238,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_13: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 63).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 63).equals(tag)) {
             return new AdListCallback(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -254,7 +254,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_15: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 244).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 244).equals(tag)) {
             return new ReflectUtil(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -262,7 +262,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_16: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 6).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 6).equals(tag)) {
             return new CoroutineScope(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -270,7 +270,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(decoded);
         }
         case LAYOUT_ID_17: {
-          if(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 158).equals(tag)) {
+          if(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
             return new AdCardHolder(component, view);
           }
           StringBuilder sb = new StringBuilder();
@@ -331,33 +331,33 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layouts = new HashMap<String, Integer>(20);
 
     static {
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
           129), R.layout.wei);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28), R.layout.mht);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 66), R.layout.djt);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 84),
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28), R.layout.mht);
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 66), R.layout.djt);
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 84),
           R.layout.t21);
       layouts.put(NativeDecoder.decode(new byte[]{}, 91),
           R.layout.q3n);
       layouts.put(NativeDecoder.decode(new byte[]{}, 168), R.layout.oax);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
           132), R.layout.rg2);
       layouts.put(NativeDecoder.decode(new byte[]{}, 155), R.layout.p8k);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 23), R.layout.o58);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 81),
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 23), R.layout.o58);
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 81),
           R.layout.vtm);
       layouts.put(NativeDecoder.decode(new byte[]{}, 89), R.layout.au9);
       layouts.put(NativeDecoder.decode(new byte[]{}, 83), R.layout.g93);
       layouts.put(NativeDecoder.decode(new byte[]{}, 78), R.layout.lu4);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88),
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 88),
           R.layout.gvl);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 135),
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 135),
           R.layout.sp2);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 223), R.layout.x0d);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 113), R.layout.ln5);
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 223), R.layout.x0d);
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 113), R.layout.ln5);
       layouts.put(NativeDecoder.decode(new byte[]{}, 84), R.layout.dmx);
       layouts.put(NativeDecoder.decode(new byte[]{}, 16), R.layout.yne);
-      layouts.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+      layouts.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
           215), R.layout.jkj);
     }
 
@@ -370,19 +370,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
     static {
       names.put(0,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 10));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 10));
       names.put(1,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 139));
       names.put(2,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
       names.put(3,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 41));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 41));
       names.put(4,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 219));
       names.put(5,
           NativeDecoder.decode(new byte[]{}, 185));
       names.put(6,
-          app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 112));
+          app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 112));
     }
 
     private BrIds() {

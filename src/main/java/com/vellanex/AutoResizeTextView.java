@@ -44,7 +44,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
     public AutoResizeTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, R.attr.sxv);
         Intrinsics.checkNotNullParameter(context,
-                StringDecoder.decrypt(new byte[]{}, 116));
+                StringDecoder.decode(new byte[]{}, 116));
     }
 
     private final void adjustTextSize(String str, final int width) {
@@ -72,8 +72,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
         float low = this.minTextSize;
         float high = this.maxTextSize;
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 189),
-                StringDecoder.decrypt(new byte[]{}, 96) + high
-                + StringDecoder.decrypt(new byte[]{}, 249) + low);
+                StringDecoder.decode(new byte[]{}, 96) + high
+                + StringDecoder.decode(new byte[]{}, 249) + low);
         // Binary search for the largest text size that still fits the available width
         while (high - low > 0.5f) {
             float mid = (high + low) / 2;
@@ -91,7 +91,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
             }
         }
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 95),
-                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 57), low));
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 57), low));
         setTextSize(0, low);
     }
 
@@ -105,7 +105,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
     @Override // android.widget.TextView
     public void onTextChanged(CharSequence charSequence, int start, int lengthBefore, int lengthAfter) {
         Intrinsics.checkNotNullParameter(charSequence,
-                StringDecoder.decrypt(new byte[]{}, 63));
+                StringDecoder.decode(new byte[]{}, 63));
         adjustTextSize(charSequence.toString(), getWidth());
     }
 
@@ -116,11 +116,11 @@ public final class AutoResizeTextView extends AppCompatTextView {
     public AutoResizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context,
-                StringDecoder.decrypt(new byte[]{}, 8));
+                StringDecoder.decode(new byte[]{}, 8));
         this.textPaint = new Paint();
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.uv3}, defStyleAttr, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray,
-                StringDecoder.decrypt(new byte[]{}, 16));
+                StringDecoder.decode(new byte[]{}, 16));
         this.minTextSize = typedArray.getDimension(0, 10.0f);
         typedArray.recycle();
         this.maxTextSize = getTextSize();

@@ -90,7 +90,7 @@ public class RippleButton extends RelativeLayout {
         float endScaleX = endWidth * 1f / buttonWidth; // 沿X轴放大的倍数
         float endScaleY = endHeight * 1f / buttonHeight; // 沿Y轴放大的倍数
         ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(ripple, NativeDecoder.decode(new byte[]{}, 191),1, 1 + (endScaleX - 1) * 2 / 3, endScaleX);
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(ripple, StringDecoder.decrypt(new byte[]{}, 95),1, 1 + (endScaleY - 1) * 2 / 3, endScaleY);
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(ripple, StringDecoder.decode(new byte[]{}, 95),1, 1 + (endScaleY - 1) * 2 / 3, endScaleY);
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(ripple, NativeDecoder.decode(new byte[]{}, 53),1, 0.7f,0);
         scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
         scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -119,7 +119,7 @@ public class RippleButton extends RelativeLayout {
         }
 
 
-        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(ring, StringDecoder.decrypt(new byte[]{}, 82), heights);
+        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(ring, StringDecoder.decode(new byte[]{}, 82), heights);
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(ring, NativeDecoder.decode(new byte[]{}, 218),
                 0.0f,
                 0.15f, 0.2f, 0.3f, 0.4f, 0.5f, 0.6f, 0.7f, 0.8f, 0.9f,1.0f, 1.0f,1.0f, 1.0f ,1.0f,

@@ -44,18 +44,18 @@ public final class StartupInitializer implements AppContextHolder {
     @Override
     public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application,
-                StringDecoder.decrypt(new byte[]{}, 97));
+                StringDecoder.decode(new byte[]{}, 97));
     }
 
     @Override
     public void onMainProcess(Application application, boolean enabled) {
         Intrinsics.checkNotNullParameter(application,
-                StringDecoder.decrypt(new byte[]{}, 51));
+                StringDecoder.decode(new byte[]{}, 51));
     }
 
     @Override
     public void onTrim(Application application, int level) {
         Intrinsics.checkNotNullParameter(application,
-                StringDecoder.decrypt(new byte[]{}, 53));
+                StringDecoder.decode(new byte[]{}, 53));
     }
 }

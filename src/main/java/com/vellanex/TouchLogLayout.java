@@ -24,12 +24,12 @@ public final class TouchLogLayout extends LinearLayout {
 
     public TouchLogLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.checkNotNull(attrs, StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 245));
     }
 
     public TouchLogLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Intrinsics.checkNotNull(attrs, StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 41));
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class TouchLogLayout extends LinearLayout {
                         if (action == null || action != MotionEvent.ACTION_OUTSIDE) {
                             consumeEvent = super.onTouchEvent(event);
                         } else {
-                            app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 177));
+                            app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 177));
                         }
                     } else {
-                        app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 237));
+                        app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 237));
                     }
                 } else {
-                    app.logging.core.util.internal.app.Logger.log(StringDecoder.decrypt(new byte[]{}, 30), StringDecoder.decrypt(new byte[]{}, 35));
+                    app.logging.core.util.internal.app.Logger.log(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 35));
                 }
             } else {
                 app.logging.core.util.internal.app.Logger.log(NativeDecoder.decode(new byte[]{}, 92), NativeDecoder.decode(new byte[]{}, 206) + event.getX() + NativeDecoder.decode(new byte[]{}, 77) + event.getY());

@@ -66,17 +66,17 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 175))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 175))) {
                     index = 0;
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 65))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 65))) {
                     index = 1;
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decrypt(new byte[]{},
+                if (type.equals(StringDecoder.decode(new byte[]{},
                         24))) {
                     index = 2;
                 }
@@ -87,7 +87,7 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 }
                 break;
             case 433879839:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 131))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 131))) {
                     index = 4;
                 }
         }
@@ -150,32 +150,32 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
     public void closeAD(AdItem item) {
         String type = item.getType();
         Logger.d(TAG,
-                StringDecoder.decrypt(new byte[]{}, 197) + item.getType());
+                StringDecoder.decode(new byte[]{}, 197) + item.getType());
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 181))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 181))) {
                     index = 2;
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 92))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 92))) {
                     index = 0;
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decrypt(new byte[]{},
+                if (type.equals(StringDecoder.decode(new byte[]{},
                         60))) {
                     index = 1;
                 }
                 break;
             case 112202875:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 172))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 172))) {
                     index = 4;
                 }
                 break;
             case 433879839:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 55))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 55))) {
                     index = 3;
                 }
                 break;
@@ -214,7 +214,7 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 144))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 144))) {
                     index = 1;
                 }
                 break;
@@ -234,7 +234,7 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 }
                 break;
             case 115328330:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 186))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 186))) {
                     index = 5;
                 }
                 break;
@@ -244,7 +244,7 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 }
                 break;
             case 2027751386:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 31))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 31))) {
                     index = 7;
                 }
         }
@@ -335,12 +335,12 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
     @Override
     public void openAD(AdItem item, ViewHost container) {
         Logger.d(TAG,
-                StringDecoder.decrypt(new byte[]{}, 13) + item.getType());
+                StringDecoder.decode(new byte[]{}, 13) + item.getType());
         String type = item.getType();
         int index = -1;
         switch (type.hashCode()) {
             case -985760068:
-                if (type.equals(StringDecoder.decrypt(new byte[]{}, 19))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, 19))) {
                     index = 2;
                 }
                 break;
@@ -350,7 +350,7 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 }
                 break;
             case 108417:
-                if (type.equals(StringDecoder.decrypt(new byte[]{},
+                if (type.equals(StringDecoder.decode(new byte[]{},
                         238))) {
                     index = 1;
                 }

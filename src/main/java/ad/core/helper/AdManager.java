@@ -71,7 +71,7 @@ public abstract class AdManager {
         String adType = feedPage.getType();
         AdContainer baseInitAgent = this.baseInitAgent;
         if (baseInitAgent != null && !baseInitAgent.initialized || delayLoadAdTime != 0) {
-            Logger.d(TAG, feedPage.getAdName() + StringDecoder.decrypt(new byte[]{}, 98) + feedPage.getType());
+            Logger.d(TAG, feedPage.getAdName() + StringDecoder.decode(new byte[]{}, 98) + feedPage.getType());
             Runnable runnable;
             long delay;
             if (baseInitAgent != null && !baseInitAgent.initialized) {
@@ -104,7 +104,7 @@ public abstract class AdManager {
         int index = 5;
         switch (adType.hashCode()) {
             case -1643404568:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 215))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 215))) {
                     index = 4;
                     break;
                 }
@@ -131,28 +131,28 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case 108417:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 43))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 43))) {
                     index = 3;
                     break;
                 }
                 index = -1;
                 break;
             case 3091780:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 85))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 85))) {
                     index = 10;
                     break;
                 }
                 index = -1;
                 break;
             case 3226745:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 168))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 168))) {
                     index = 8;
                     break;
                 }
                 index = -1;
                 break;
             case 112202875:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 104))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 104))) {
                     index = 7;
                     break;
                 }
@@ -166,7 +166,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case 433879839:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 226))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 226))) {
                     index = 6;
                     break;
                 }
@@ -216,7 +216,7 @@ public abstract class AdManager {
                 if (baseMsgAgent != null) baseMsgAgent.loadNativeAd(feedPage);
                 break;
             default:
-                feedPage.onError("", StringDecoder.decrypt(new byte[]{}, 54));
+                feedPage.onError("", StringDecoder.decode(new byte[]{}, 54));
                 break;
         }
     }
@@ -239,7 +239,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case -1396342996:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 137))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 137))) {
                     index = 3;
                     break;
                 }
@@ -253,7 +253,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case -895866265:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 171))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 171))) {
                     index = 0;
                     break;
                 }
@@ -305,12 +305,12 @@ public abstract class AdManager {
 
     // 关闭广告
     public void closeAD(AdItem feedPage) {
-        Logger.d(TAG, StringDecoder.decrypt(new byte[]{}, 56) + feedPage.getType());
+        Logger.d(TAG, StringDecoder.decode(new byte[]{}, 56) + feedPage.getType());
         String adType = feedPage.getType();
         int index;
         switch (adType.hashCode()) {
             case -1396342996:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 164))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 164))) {
                     index = 3;
                     break;
                 }
@@ -324,7 +324,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case -895866265:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 108))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 108))) {
                     index = 0;
                     break;
                 }
@@ -338,7 +338,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case 433879839:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 129))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 129))) {
                     index = 2;
                     break;
                 }
@@ -385,14 +385,14 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case -1733298371:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 118))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 118))) {
                     index = 8;
                     break;
                 }
                 index = -1;
                 break;
             case -1396342996:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 59))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 59))) {
                     index = 1;
                     break;
                 }
@@ -405,7 +405,7 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case -895866265:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 199))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 199))) {
                     index = 0;
                     break;
                 }
@@ -419,42 +419,42 @@ public abstract class AdManager {
                 index = -1;
                 break;
             case 3091780:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 222))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 222))) {
                     index = 3;
                     break;
                 }
                 index = -1;
                 break;
             case 3226745:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 239))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 239))) {
                     index = 5;
                     break;
                 }
                 index = -1;
                 break;
             case 112202875:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 232))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 232))) {
                     index = 12;
                     break;
                 }
                 index = -1;
                 break;
             case 115328330:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 33))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 33))) {
                     index = 2;
                     break;
                 }
                 index = -1;
                 break;
             case 433879839:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 70))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 70))) {
                     index = 10;
                     break;
                 }
                 index = -1;
                 break;
             case 797318756:
-                if (adType.equals(StringDecoder.decrypt(new byte[]{}, 146))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, 146))) {
                     index = 6;
                     break;
                 }
@@ -499,7 +499,7 @@ public abstract class AdManager {
                 agent = baseRewardVideoAgent;
                 break;
             default:
-                feedPage.onError("", StringDecoder.decrypt(new byte[]{}, 204));
+                feedPage.onError("", StringDecoder.decode(new byte[]{}, 204));
                 return;
         }
         if (agent != null) agent.clearTimeOut(feedPage.getRequestId());

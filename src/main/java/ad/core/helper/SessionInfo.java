@@ -62,13 +62,13 @@ public class SessionInfo {
             // A null value makes org.json's put remove that key, so fields that were never set are
             // left out of the JSON.
             rootJson.put(NativeDecoder.decode(new byte[]{105, 13}, 160), platform);
-            rootJson.put(StringDecoder.decrypt(new byte[]{89,119,112,115,10}, 34), deviceId);
+            rootJson.put(StringDecoder.decode(new byte[]{89,119,112,115,10}, 34), deviceId);
             rootJson.put(NativeDecoder.decode(new byte[]{96, 12, 111, 22, 120, 41, 73, -113}, 130), brand);
             rootJson.put(NativeDecoder.decode(new byte[]{-54, -77, -63, -87}, 159), model);
             rootJson.put(NativeDecoder.decode(new byte[]{51, 92, 58, 82}, 122), sessionId);
             rootJson.put(NativeDecoder.decode(new byte[]{116, 17, 96, 14}, 194), packageName);
             rootJson.put(NativeDecoder.decode(new byte[]{50, 94, 61, 68, 42, 123, 27, -35, -66, -67, -21, 23}, 97), appVersion);
-            rootJson.put(StringDecoder.decrypt(new byte[]{106,117,75,66,43,74,98,72,112,50,69,77,77,48,89,61,10}, 255), channel);
+            rootJson.put(StringDecoder.decode(new byte[]{106,117,75,66,43,74,98,72,112,50,69,77,77,48,89,61,10}, 255), channel);
             // Serialized only after every put succeeds. On JSONException the method returns the
             // empty string rather than partial JSON.
             ret = rootJson.toString();

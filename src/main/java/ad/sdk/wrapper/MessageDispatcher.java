@@ -32,7 +32,7 @@ public class MessageDispatcher extends Handler {
 		// Dispatch on the main thread of the application.
 		super(Looper.getMainLooper( ));
 		app.cache.util.debug.log.Logger.log(TAG,
-				app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 52));
+				app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 52));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class MessageDispatcher extends Handler {
 			dispatchToListeners(msg);
 		else
 			app.cache.util.debug.log.Logger.log(TAG,
-					app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
+					app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 218));
 	}
 
 

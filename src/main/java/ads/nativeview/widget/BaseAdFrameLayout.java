@@ -91,22 +91,22 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
 
     @Override
     public void closeAd() {
-        AppLog2.track(StringDecoder.decrypt(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
-                + StringDecoder.decrypt(new byte[]{}, 244) + adItem.getCloseTag());
+        AppLog2.track(StringDecoder.decode(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
+                + StringDecoder.decode(new byte[]{}, 244) + adItem.getCloseTag());
         try {
             if (animator != null) {
                 animator.cancel();
                 animator = null;
             }
         } catch (Exception e) {
-            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 224), StringDecoder.decrypt(new byte[]{}, 133), e);
+            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 224), StringDecoder.decode(new byte[]{}, 133), e);
         }
         try {
             removeAllViews();
             DensityUtils.detach(this);
             views.clear();
         } catch (Exception e) {
-            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 85), StringDecoder.decrypt(new byte[]{}, 62), e);
+            AppLog2.logError(NativeDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 62), e);
         }
 
         try {
@@ -120,9 +120,9 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
                     adItem.dismiss();
                 else {
                     //特殊处理
-                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 80)), AdItem.Keys.listKey, adItem.getExtra());
-                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 154)), AdItem.Keys.animatorKey, adItem.getExtra());
-                    AdItem.addParam(adItem.getValue(StringDecoder.decrypt(new byte[]{}, 169)), AdItem.Keys.closeKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decode(new byte[]{}, 80)), AdItem.Keys.listKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decode(new byte[]{}, 154)), AdItem.Keys.animatorKey, adItem.getExtra());
+                    AdItem.addParam(adItem.getValue(StringDecoder.decode(new byte[]{}, 169)), AdItem.Keys.closeKey, adItem.getExtra());
                 }
                 adItem.release();
             }
@@ -142,7 +142,7 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
             holder = null;
             adItem = null;
         } catch (Exception e) {
-            AppLog2.logError(StringDecoder.decrypt(new byte[]{}, 120), StringDecoder.decrypt(new byte[]{}, 151), e);
+            AppLog2.logError(StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 151), e);
         }
     }
 

@@ -80,7 +80,7 @@ public class PageCache extends DataBinderMapper {
             if (array[0].getTag() != null) {
                 return null;
             }
-            throw new RuntimeException(StringDecoder.decrypt(new byte[0], 131));
+            throw new RuntimeException(StringDecoder.decode(new byte[0], 131));
         }
         return null;
     }
@@ -89,12 +89,12 @@ public class PageCache extends DataBinderMapper {
         public static final SparseArray<String> idNames;
         
         static {
-            (idNames = new SparseArray<>(6)).put(0, StringDecoder.decrypt(new byte[0], 206));
-            Companion.idNames.put(1, StringDecoder.decrypt(new byte[0], 253));
-            Companion.idNames.put(2, StringDecoder.decrypt(new byte[0], 53));
-            Companion.idNames.put(3, StringDecoder.decrypt(new byte[0], 34));
+            (idNames = new SparseArray<>(6)).put(0, StringDecoder.decode(new byte[0], 206));
+            Companion.idNames.put(1, StringDecoder.decode(new byte[0], 253));
+            Companion.idNames.put(2, StringDecoder.decode(new byte[0], 53));
+            Companion.idNames.put(3, StringDecoder.decode(new byte[0], 34));
             Companion.idNames.put(4, NativeDecoder.decode(new byte[0], 127));
-            Companion.idNames.put(5, StringDecoder.decrypt(new byte[0], 68));
+            Companion.idNames.put(5, StringDecoder.decode(new byte[0], 68));
         }
 
         private Companion() {}

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTracker.PageCache holder = new ActivityTracker.PageCache(null);
     private static final Lazy<ActivityTracker> instanceLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 224);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 224);
     private AtomicBoolean resumed = new AtomicBoolean(false);
 
     private ActivityTracker() {
@@ -45,7 +45,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 127));
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 157));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 101));
     }
 
     public static final class PageCache {

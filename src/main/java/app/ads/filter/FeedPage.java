@@ -89,7 +89,7 @@ public class FeedPage extends DataBinderMapper {
       static {
          SparseArray<String> tmpBrIdToName = new SparseArray<>(1);
          brIdNames = tmpBrIdToName;
-         tmpBrIdToName.put(0, StringDecoder.decrypt(new byte[0], 105));
+         tmpBrIdToName.put(0, StringDecoder.decode(new byte[0], 105));
       }
 
       private Companion() {

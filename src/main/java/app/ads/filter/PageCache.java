@@ -28,7 +28,7 @@ public abstract class PageCache {
 
     public static final Companion companion = new Companion(null);
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 134);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 134);
 
     public abstract boolean isEnabled();
 
@@ -49,7 +49,7 @@ public abstract class PageCache {
     }
 
     private static final void onVisibilityChanged(PageCache this$0, Boolean visible) {
-        Intrinsics.checkNotNull(this$0, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNull(this$0, StringDecoder.decode(new byte[]{}, 114));
 
         Intrinsics.checkNotNullExpressionValue(visible, NativeDecoder.decode(new byte[]{}, 182));
         if (visible) {
@@ -114,7 +114,7 @@ public abstract class PageCache {
             HttpResponse ad2,
             CacheStore callback) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 235));
-        Intrinsics.checkNotNull(ad2, StringDecoder.decrypt(new byte[]{}, 143));
+        Intrinsics.checkNotNull(ad2, StringDecoder.decode(new byte[]{}, 143));
 
         try {
             Context platform = ad2.getContext();

@@ -107,12 +107,12 @@ public final class Continuation {
 
     // Runs only once: later calls are ignored while the live data already reports enabled.
     public final void start(TncConfig tncConfig) {
-        Intrinsics.checkNotNull(tncConfig, StringDecoder.decrypt(new byte[]{89, 82, 70, 106, 76, 85, 111, 97, 98, 113, 122, 114, 10}, 208));
+        Intrinsics.checkNotNull(tncConfig, StringDecoder.decode(new byte[]{89, 82, 70, 106, 76, 85, 111, 97, 98, 113, 122, 114, 10}, 208));
         if (isEnabledValue()) {
             return;
         }
         AdData adData = AdData.DEFAULT;
-        ReportLogger.log(adData, StringDecoder.decrypt(new byte[]{80, 48, 56, 111, 83, 119, 53, 82, 76, 101, 101, 103, 113, 101, 107, 61, 10}, 174), NativeDecoder.decode(new byte[]{11, 101, 14, 119, 69, 91, 58, -27, -92, -70, -4}, 145), null, 4, null);
+        ReportLogger.log(adData, StringDecoder.decode(new byte[]{80, 48, 56, 111, 83, 119, 53, 82, 76, 101, 101, 103, 113, 101, 107, 61, 10}, 174), NativeDecoder.decode(new byte[]{11, 101, 14, 119, 69, 91, 58, -27, -92, -70, -4}, 145), null, 4, null);
         // The new config is stored before plugin initialization and reload run.
         this.config = tncConfig;
         PluginManager.Companion.getInstance().initialize();
@@ -120,7 +120,7 @@ public final class Continuation {
         // Set only after initialize and reload return. If either throws, the flag stays false and
         // a later start call runs the whole sequence again.
         this.enabledLiveData.setValue(true);
-        ReportLogger.log(adData, NativeDecoder.decode(new byte[]{-123, -11, -110, -15, -76, -21, -105, 93, 26, 19, 83}, 125), StringDecoder.decrypt(new byte[]{50, 98, 102, 99, 112, 90, 101, 74, 47, 106, 116, 47, 10}, 230), null, 4, null);
+        ReportLogger.log(adData, NativeDecoder.decode(new byte[]{-123, -11, -110, -15, -76, -21, -105, 93, 26, 19, 83}, 125), StringDecoder.decode(new byte[]{50, 98, 102, 99, 112, 90, 101, 74, 47, 106, 116, 47, 10}, 230), null, 4, null);
     }
 
     public /* synthetic */ Continuation(DefaultConstructorMarker constructorMarker) {

@@ -66,7 +66,7 @@ extends DataBinderMapper {
         if (n > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[0], 245));
+                throw new RuntimeException(StringDecoder.decode(new byte[0], 245));
             }
             switch (n) {
                 default: {
@@ -89,7 +89,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 16: {
-                    if ((StringDecoder.decrypt(new byte[0], 16)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 16)).equals(tag)) {
                         return new ReflectUtil(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -97,7 +97,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 15: {
-                    if ((StringDecoder.decrypt(new byte[0], 142)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 142)).equals(tag)) {
                         return new app.ads.cpu.request.databinding.FontScaleBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -105,7 +105,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 14: {
-                    if ((StringDecoder.decrypt(new byte[0], 88)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 88)).equals(tag)) {
                         return new AdListCallback(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -113,7 +113,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 13: {
-                    if ((StringDecoder.decrypt(new byte[0], 224)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 224)).equals(tag)) {
                         return new CacheInitPlugin(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -121,7 +121,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 12: {
-                    if ((StringDecoder.decrypt(new byte[0], 167)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 167)).equals(tag)) {
                         return new app.ads.cpu.request.BannerView.Logger(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -129,7 +129,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 11: {
-                    if ((StringDecoder.decrypt(new byte[0], 103)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 103)).equals(tag)) {
                         return new app.ads.cpu.request.BannerView.RefreshListBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -145,7 +145,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 9: {
-                    if ((StringDecoder.decrypt(new byte[0], 213)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 213)).equals(tag)) {
                         return new app.ads.cpu.request.binding.Preconditions(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -161,7 +161,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 7: {
-                    if ((StringDecoder.decrypt(new byte[0], 54)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 54)).equals(tag)) {
                         return new app.ads.cpu.request.databinding.RunningBorderBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -169,7 +169,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 6: {
-                    if ((StringDecoder.decrypt(new byte[0], 49)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 49)).equals(tag)) {
                         return new Callback2(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -177,7 +177,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 5: {
-                    if ((StringDecoder.decrypt(new byte[0], 19)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 19)).equals(tag)) {
                         return new app.ads.cpu.request.BannerView.BorderItemBinding(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -209,7 +209,7 @@ extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 case 1: {
-                    if ((StringDecoder.decrypt(new byte[0], 45)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[0], 45)).equals(tag)) {
                         return new PageCache(component, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -277,7 +277,7 @@ extends DataBinderMapper {
         }
 
         static {
-            BR_NAMES.put(0, StringDecoder.decrypt(new byte[0], 138));
+            BR_NAMES.put(0, StringDecoder.decode(new byte[0], 138));
         }
     }
 
@@ -291,20 +291,20 @@ extends DataBinderMapper {
             LAYOUT_IDS_BY_NAME = new HashMap<>(18);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 30), R.layout.unw);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 124), R.layout.zdi);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 99), R.layout.bwc);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 66), R.layout.hcj);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 137), R.layout.i9l);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 99), R.layout.bwc);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 66), R.layout.hcj);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 137), R.layout.i9l);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 193), R.layout.duc);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 182), R.layout.kvl);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 182), R.layout.kvl);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 249), R.layout.qqz);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 28), R.layout.c81);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 160), R.layout.grj);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 114), R.layout.r0m);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 253), R.layout.gfw);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 169), R.layout.ldw);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 172), R.layout.d1c);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 194), R.layout.p6h);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[0], 17), R.layout.isi);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 169), R.layout.ldw);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 172), R.layout.d1c);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 194), R.layout.p6h);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[0], 17), R.layout.isi);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 172), R.layout.ho);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[0], 79), R.layout.v);
         }

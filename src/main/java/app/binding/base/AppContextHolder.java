@@ -15,7 +15,7 @@ public abstract class AppContextHolder <T> extends ItemBinder<T, RecyclerView.Vi
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
-        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 34));
         ItemHolder<T, ViewDataBinding> itemHolder = (ItemHolder<T, ViewDataBinding>) viewHolder;
         itemHolder.bind(item);
         itemHolder.getBinding().executePendingBindings();
@@ -28,11 +28,11 @@ public abstract class AppContextHolder <T> extends ItemBinder<T, RecyclerView.Vi
 
         public ItemHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 90));
             DB bind = DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(bind);
             DB b2 = bind;
-            Intrinsics.checkNotNullExpressionValue(b2, StringDecoder.decrypt(new byte[]{}, 74));
+            Intrinsics.checkNotNullExpressionValue(b2, StringDecoder.decode(new byte[]{}, 74));
             this.binding = b2;
         }
 

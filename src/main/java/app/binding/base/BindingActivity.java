@@ -24,7 +24,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
         if (t != null) {
             return t;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 4));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 4));
         throw null;
     }
 
@@ -46,7 +46,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
     @Override
     public void onCreate() {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, getLayoutId());
-        Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decrypt(new byte[]{}, 28));
+        Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder.decode(new byte[]{}, 28));
         setBinding((T) contentView);
         getBinding().setLifecycleOwner(this);
     }

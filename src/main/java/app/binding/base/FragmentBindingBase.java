@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public abstract class FragmentBindingBase <T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
 
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 37);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 37);
     public T binding;
 
     public final T getBinding() {
@@ -32,7 +32,7 @@ public abstract class FragmentBindingBase <T extends ViewDataBinding, VM extends
         if (t != null) {
             return t;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 13));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
         throw null;
     }
 
@@ -41,7 +41,7 @@ public abstract class FragmentBindingBase <T extends ViewDataBinding, VM extends
     }
 
     public final void setBinding(T t) {
-        Intrinsics.checkNotNullParameter(t, StringDecoder.decrypt(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(t, StringDecoder.decode(new byte[]{}, 244));
         this.binding = t;
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentBindingBase <T extends ViewDataBinding, VM extends
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 227));
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, NativeDecoder.decode(new byte[]{}, 44));
         setBinding((T) viewDataBinding);

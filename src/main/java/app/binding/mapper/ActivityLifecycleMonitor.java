@@ -119,7 +119,7 @@ public final class ActivityLifecycleMonitor implements Application.ActivityLifec
 
    public final void finishActivities(boolean ignoreMonitored) {
       Set<Activity> activitiesSet = this.activities.keySet();
-      AndroidLoggers.getLogger(NativeDecoder.decode(new byte[]{}, 6)).log(StringDecoder.decrypt(new byte[]{}, 30) + activitiesSet.size());
+      AndroidLoggers.getLogger(NativeDecoder.decode(new byte[]{}, 6)).log(StringDecoder.decode(new byte[]{}, 30) + activitiesSet.size());
       if (!activitiesSet.isEmpty()) {
          Iterator<Activity> iterator = CollectionsKt.toList(activitiesSet).iterator();
 
@@ -140,7 +140,7 @@ public final class ActivityLifecycleMonitor implements Application.ActivityLifec
          }
 
          if (AppExecutors.isInBackgroundCheck()) {
-            AndroidLoggers.getLogger(NativeDecoder.decode(new byte[]{}, 126)).log(StringDecoder.decrypt(new byte[]{}, 24));
+            AndroidLoggers.getLogger(NativeDecoder.decode(new byte[]{}, 126)).log(StringDecoder.decode(new byte[]{}, 24));
 
             try {
                Thread.sleep(500L);

@@ -92,7 +92,7 @@ public class LayoutMapper extends DataBinderMapper {
     if(id > 0) {
       Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decrypt(new byte[] {}, 241));
+        throw new RuntimeException(StringDecoder.decode(new byte[] {}, 241));
       }
       // The root view's tag must name the layout the binding was generated for.
       switch(id) {
@@ -121,7 +121,7 @@ public class LayoutMapper extends DataBinderMapper {
         }
 
                 case  LAYOUT_ID_4: {
-          if(StringDecoder.decrypt(new byte[] {}, 195).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 195).equals(tag)) {
             return new ListEntryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(
@@ -129,7 +129,7 @@ public class LayoutMapper extends DataBinderMapper {
         }
 
                 case  LAYOUT_ID_5: {
-          if(StringDecoder.decrypt(new byte[] {}, 223).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 223).equals(tag)) {
             return new ImageGridBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(
@@ -137,7 +137,7 @@ public class LayoutMapper extends DataBinderMapper {
         }
 
                 case  LAYOUT_ID_6: {
-          if(StringDecoder.decrypt(new byte[] {}, 220).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 220).equals(tag)) {
             return new BorderItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(
@@ -145,7 +145,7 @@ public class LayoutMapper extends DataBinderMapper {
         }
 
                 case  LAYOUT_ID_7: {
-          if(StringDecoder.decrypt(new byte[] {}, 115).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 115).equals(tag)) {
             return new FeedPage(bindingComponent, view);
           }
           throw new IllegalArgumentException(
@@ -161,7 +161,7 @@ public class LayoutMapper extends DataBinderMapper {
         }
 
                 case  LAYOUT_ID_9: {
-          if(StringDecoder.decrypt(new byte[] {}, 100).equals(tag)) {
+          if(StringDecoder.decode(new byte[] {}, 100).equals(tag)) {
             return new ItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(
@@ -236,18 +236,18 @@ public class LayoutMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_NAMES = new HashMap<>(12);
 
       static {
-        LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 75),  R.layout.fak);
+        LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 75),  R.layout.fak);
       LAYOUT_NAMES.put(NativeDecoder.decode(new byte[] {}, 217),  R.layout.bch);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 167),  R.layout.r21);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 167),  R.layout.r21);
       LAYOUT_NAMES.put(NativeDecoder.decode(new byte[] {}, 160),  R.layout.ya4);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 67),  R.layout.q5c);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 67),  R.layout.q5c);
       LAYOUT_NAMES.put(NativeDecoder.decode(new byte[] {}, 75),  R.layout.jvv);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 199),  R.layout.sv4);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 199),  R.layout.sv4);
       LAYOUT_NAMES.put(NativeDecoder.decode(new byte[] {}, 109),  R.layout.agh);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 186),  R.layout.lou);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 138),  R.layout.be6);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 186),  R.layout.lou);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 138),  R.layout.be6);
       LAYOUT_NAMES.put(NativeDecoder.decode(new byte[] {}, 91),  R.layout.r8w);
-      LAYOUT_NAMES.put(StringDecoder.decrypt(new byte[] {}, 159),  R.layout.lf6);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[] {}, 159),  R.layout.lf6);
 
     }
 

@@ -18,14 +18,14 @@ public class AdListCallback extends Singleton {
         long ts = System.currentTimeMillis();
         installTime = KvStore.getLong(NativeDecoder.decode(new byte[]{}, 145) , 0);
         if (0 == installTime) {
-            KvStore.putLong(StringDecoder.decrypt(new byte[]{}, 235) , ts);
+            KvStore.putLong(StringDecoder.decode(new byte[]{}, 235) , ts);
             installTime = ts;
         }
-        firstOpenTime = KvStore.getLong(StringDecoder.decrypt(new byte[]{}, 128) , 0);
+        firstOpenTime = KvStore.getLong(StringDecoder.decode(new byte[]{}, 128) , 0);
         if (0 == firstOpenTime) {
             firstOpenTime = ts;
         }
-        KvStore.putLong(StringDecoder.decrypt(new byte[]{}, 23) , ts);
+        KvStore.putLong(StringDecoder.decode(new byte[]{}, 23) , ts);
         lastOpenTime = ts;
     }
 

@@ -18,7 +18,7 @@ public final class AppContext {
             Context context,
             int pid) {
         final ActivityManager mgr = (ActivityManager) context.getSystemService(
-                StringDecoder.decrypt(new byte[]{}, 254));
+                StringDecoder.decode(new byte[]{}, 254));
         final List<ActivityManager.RunningAppProcessInfo> lpi = mgr.getRunningAppProcesses();
         if (lpi == null) return "";
         for (ActivityManager.RunningAppProcessInfo pi : lpi) {
@@ -59,7 +59,7 @@ public final class AppContext {
 
     private static String getProcessNameFromApplication(Context appContext) {
         final Class<?> clzApp;
-        final String sApplication = StringDecoder.decrypt(new byte[]{}, 13);
+        final String sApplication = StringDecoder.decode(new byte[]{}, 13);
         try {
             clzApp = Class.forName(sApplication, false, Application.class.getClassLoader());
         } catch (Throwable e) {

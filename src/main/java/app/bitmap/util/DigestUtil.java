@@ -85,8 +85,8 @@ public final class DigestUtil {
 		   NativeDecoder.decode(new byte[]{-23}, 29),
 		   NativeDecoder.decode(new byte[]{-28}, 12),
 
-		   app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 205),
-		   app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 174)
+		   app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 205),
+		   app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 174)
 	};
 	
 	private static String byteToHex(final byte b) {

@@ -209,8 +209,8 @@ public class FileUtils extends Singleton {
         try {
             String sAssetDir, sAssetName;
             if (assetPath.lastIndexOf(NativeDecoder.decode(new byte[]{}, 214)) > 0) {
-                sAssetDir = assetPath.substring(0, assetPath.lastIndexOf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 128)));
-                sAssetName = assetPath.substring(assetPath.lastIndexOf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 125)) + 1, assetPath.length());
+                sAssetDir = assetPath.substring(0, assetPath.lastIndexOf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 128)));
+                sAssetName = assetPath.substring(assetPath.lastIndexOf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 125)) + 1, assetPath.length());
             } else {
                 sAssetDir = "";
                 sAssetName = assetPath;

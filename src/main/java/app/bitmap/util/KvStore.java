@@ -14,12 +14,12 @@ public final class KvStore {
     }
 
     private static void migrate(android.content.Context ctx) {
-        if (getInt(NativeDecoder.decode(new byte[]{}, 198), 0) == 0 && !getBoolean(StringDecoder.decrypt(new byte[]{}, 34), false)) {
-            if (MMKV.defaultMMKV().getInt(StringDecoder.decrypt(new byte[]{}, 29), 0) == 0) {
-                int oldIndex = MMKV.defaultMMKV().getInt(StringDecoder.decrypt(new byte[]{}, 183), 0);
+        if (getInt(NativeDecoder.decode(new byte[]{}, 198), 0) == 0 && !getBoolean(StringDecoder.decode(new byte[]{}, 34), false)) {
+            if (MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, 29), 0) == 0) {
+                int oldIndex = MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, 183), 0);
                 putInt(NativeDecoder.decode(new byte[]{}, 232), oldIndex);
             } else {
-                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 162), 0);
+                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, 162), 0);
                 mmkv().importFromSharedPreferences(spOld);
             }
             putBoolean(NativeDecoder.decode(new byte[]{}, 74), true);

@@ -70,8 +70,8 @@ public class NotchHelper {
     public static int getNotchHeightFromResources(Context context) {
         int resourceId = context.getResources().getIdentifier(
                 NativeDecoder.decode(new byte[]{}, 248),
-                StringDecoder.decrypt(new byte[]{}, 116),
-                StringDecoder.decrypt(new byte[]{}, 1));
+                StringDecoder.decode(new byte[]{}, 116),
+                StringDecoder.decode(new byte[]{}, 1));
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
@@ -92,7 +92,7 @@ public class NotchHelper {
      * 检查是否具有刘海屏幕特性
      */
     public static boolean hasSystemNotchFeature(Context context) {
-        return context.getPackageManager().hasSystemFeature(StringDecoder.decrypt(new byte[]{}, 213));
+        return context.getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, 213));
     }
 
     /**
@@ -101,7 +101,7 @@ public class NotchHelper {
     public static boolean hasNotchFlag(Context context) {
         try {
             Class<?> systemProperties = context.getClassLoader()
-                    .loadClass(StringDecoder.decrypt(new byte[]{}, 243));
+                    .loadClass(StringDecoder.decode(new byte[]{}, 243));
             Method getNotchSize = systemProperties.getMethod(NativeDecoder.decode(new byte[]{}, 200));
             return (boolean) getNotchSize.invoke(systemProperties);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
@@ -122,7 +122,7 @@ public class NotchHelper {
         try {
             Class<?> systemProperties = context.getClassLoader()
                     .loadClass(NativeDecoder.decode(new byte[]{}, 140));
-            Method getNotchSize = systemProperties.getMethod(StringDecoder.decrypt(new byte[]{}, 174));
+            Method getNotchSize = systemProperties.getMethod(StringDecoder.decode(new byte[]{}, 174));
             result = (int[]) getNotchSize.invoke(systemProperties);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             e.printStackTrace();
@@ -143,7 +143,7 @@ public class NotchHelper {
                     .loadClass(NativeDecoder.decode(new byte[]{}, 192));
             Method get = systemProperties.getMethod(NativeDecoder.decode(new byte[]{}, 2),
                     String.class, int.class);
-            return (int)get.invoke(systemProperties, StringDecoder.decrypt(new byte[]{}, 45), 0) == 1;
+            return (int)get.invoke(systemProperties, StringDecoder.decode(new byte[]{}, 45), 0) == 1;
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -23,9 +23,9 @@ public interface BannerView extends BiConsumer<String, Integer> {
      */
     String KEY_A = NativeDecoder.decode(new byte[]{-79}, 100);
 
-    String KEY_B = StringDecoder.decrypt(new byte[]{52, 103, 61, 61, 10}, 74);
+    String KEY_B = StringDecoder.decode(new byte[]{52, 103, 61, 61, 10}, 74);
 
-    String KEY_C = StringDecoder.decrypt(new byte[]{54, 73, 102, 111, 103, 65, 61, 61, 10}, 220);
+    String KEY_C = StringDecoder.decode(new byte[]{54, 73, 102, 111, 103, 65, 61, 61, 10}, 220);
 
     String KEY_D = NativeDecoder.decode(new byte[]{-32, -116, -17, -106}, 146);
 
@@ -33,13 +33,13 @@ public interface BannerView extends BiConsumer<String, Integer> {
 
         public static final Companion INSTANCE = new Companion();
 
-        public static final String KEY_A = StringDecoder.decrypt(new byte[]{49, 119, 61, 61, 10}, 203);
+        public static final String KEY_A = StringDecoder.decode(new byte[]{49, 119, 61, 61, 10}, 203);
 
-        public static final String KEY_B = StringDecoder.decrypt(new byte[]{111, 103, 61, 61, 10}, 146);
+        public static final String KEY_B = StringDecoder.decode(new byte[]{111, 103, 61, 61, 10}, 146);
 
         public static final String KEY_C = NativeDecoder.decode(new byte[]{114, 29, 114, 26}, 181);
 
-        public static final String KEY_D = StringDecoder.decrypt(new byte[]{55, 111, 76, 104, 109, 65, 61, 61, 10}, 239);
+        public static final String KEY_D = StringDecoder.decode(new byte[]{55, 111, 76, 104, 109, 65, 61, 61, 10}, 239);
 
         /**
          * Same values as the interface-level FIRST and SECOND.

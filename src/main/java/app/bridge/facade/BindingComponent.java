@@ -100,7 +100,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public boolean setOnLoader(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 206));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 206));
         ItemBinding delegate = delegate();
         return Intrinsics.areEqual(delegate != null ? Boolean.valueOf(delegate.setOnLoader(activity)) : null, Boolean.TRUE);
     }
@@ -144,7 +144,7 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void setEnabled(Context context, boolean z) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 155));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 155));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.setEnabled(context, z);
@@ -153,8 +153,8 @@ public final class BindingComponent implements ItemBinding {
 
     @Override
     public void onRenderChecked(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 164));
-        Intrinsics.checkNotNullParameter(intent, StringDecoder.decrypt(new byte[0], 112));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[0], 112));
         ItemBinding delegate = delegate();
         if (delegate != null) {
             delegate.onRenderChecked(context, intent);

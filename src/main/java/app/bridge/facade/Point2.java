@@ -54,7 +54,7 @@ public final class Point2 {
 
     @Override
     public String toString() {
-        return TextHelpers.finish(new StringBuilder().append(NativeDecoder.decode(new byte[0], 3)).append(this.x).append(StringDecoder.decrypt(new byte[0], 65)), this.y, ')');
+        return TextHelpers.finish(new StringBuilder().append(NativeDecoder.decode(new byte[0], 3)).append(this.x).append(StringDecoder.decode(new byte[0], 65)), this.y, ')');
     }
 
     public final int component1() {

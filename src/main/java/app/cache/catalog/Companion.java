@@ -28,11 +28,11 @@ public class Companion {
     private static String romVersion = null;
 
     public static boolean isRomOne() {
-        return matchesRomProp(StringDecoder.decrypt(new byte[]{}, 187)) || matchesRomProp(StringDecoder.decrypt(new byte[]{}, 17));
+        return matchesRomProp(StringDecoder.decode(new byte[]{}, 187)) || matchesRomProp(StringDecoder.decode(new byte[]{}, 17));
     }
 
     public static boolean isRomTwo() {
-        return matchesRomProp(StringDecoder.decrypt(new byte[]{}, 71));
+        return matchesRomProp(StringDecoder.decode(new byte[]{}, 71));
     }
 
     // Detects the ROM on first use and caches its name and version.
@@ -41,7 +41,7 @@ public class Companion {
         if (str != null) {
             return str.equals(key);
         }
-        romVersion = readSystemProp(StringDecoder.decrypt(new byte[]{}, 225));
+        romVersion = readSystemProp(StringDecoder.decode(new byte[]{}, 225));
         if (!TextUtils.isEmpty(romVersion)) {
             romName = NativeDecoder.decode(new byte[]{}, 12);
         } else {
@@ -53,19 +53,19 @@ public class Companion {
                 if (!TextUtils.isEmpty(romVersion)) {
                     romName = NativeDecoder.decode(new byte[]{}, 179);
                 } else {
-                    romVersion = readSystemProp(StringDecoder.decrypt(new byte[]{}, 120));
+                    romVersion = readSystemProp(StringDecoder.decode(new byte[]{}, 120));
                     if (!TextUtils.isEmpty(romVersion)) {
                         romName = NativeDecoder.decode(new byte[]{}, 213);
                     } else {
                         romVersion = readSystemProp(NativeDecoder.decode(new byte[]{}, 194));
                         if (!TextUtils.isEmpty(romVersion)) {
-                            romName = StringDecoder.decrypt(new byte[]{}, 105);
+                            romName = StringDecoder.decode(new byte[]{}, 105);
                         } else {
                             romVersion = Build.DISPLAY;
                             if (romVersion.toUpperCase().contains(NativeDecoder.decode(new byte[]{}, 41))) {
                                 romName = NativeDecoder.decode(new byte[]{}, 178);
                             } else {
-                                romVersion = StringDecoder.decrypt(new byte[]{}, 57);
+                                romVersion = StringDecoder.decode(new byte[]{}, 57);
                                 romName = Build.MANUFACTURER.toUpperCase();
                             }
                         }
@@ -95,7 +95,7 @@ public class Companion {
     }
 
     public static boolean isRomFour() {
-        return matchesRomProp(StringDecoder.decrypt(new byte[]{}, 10));
+        return matchesRomProp(StringDecoder.decode(new byte[]{}, 10));
     }
 
     public static boolean isRomFive() {
@@ -103,7 +103,7 @@ public class Companion {
     }
 
     public static boolean isRomSix() {
-        return matchesRomProp(StringDecoder.decrypt(new byte[]{}, 11));
+        return matchesRomProp(StringDecoder.decode(new byte[]{}, 11));
     }
 
     // Runs an external command with the given name appended and returns the first line of its output.

@@ -32,7 +32,7 @@ public class PageCache {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(NativeDecoder.decode(new byte[]{}, 171), StringDecoder.decrypt(new byte[]{}, 106), StringDecoder.decrypt(new byte[]{}, 145));
+        int resourceId = context.getResources().getIdentifier(NativeDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 145));
         if (resourceId > 0) {
             return context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -66,7 +66,7 @@ public class PageCache {
             Class clazz = activity.getWindow().getClass();
             Class layoutParams = Class.forName(NativeDecoder.decode(new byte[]{}, 250));
             int darkModeFlag = layoutParams.getField(NativeDecoder.decode(new byte[]{}, 160)).getInt(layoutParams);
-            Method flagSetter = clazz.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 242), Integer.TYPE, Integer.TYPE);
+            Method flagSetter = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 242), Integer.TYPE, Integer.TYPE);
             flagSetter.setAccessible(true);
             if (darkMode) {
                 flagSetter.invoke(window, new Object[]{Integer.valueOf(darkModeFlag), Integer.valueOf(darkModeFlag)});
@@ -122,8 +122,8 @@ public class PageCache {
         try {
             Window window = context.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
-            Field darkFlag = WindowManager.LayoutParams.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, 182));
-            Field flagsField = WindowManager.LayoutParams.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, 231));
+            Field darkFlag = WindowManager.LayoutParams.class.getDeclaredField(StringDecoder.decode(new byte[]{}, 182));
+            Field flagsField = WindowManager.LayoutParams.class.getDeclaredField(StringDecoder.decode(new byte[]{}, 231));
             darkFlag.setAccessible(true);
             flagsField.setAccessible(true);
             int bit = darkFlag.getInt((Object) null);

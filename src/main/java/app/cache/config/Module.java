@@ -40,9 +40,9 @@ public final class Module implements PageLoader {
      */
     @Override
     public void loadPages(PageLoader2 parameters, int limit, Acceptor<Lists<List<Page>>> callback) {
-        Intrinsics.checkNotNullParameter(parameters, StringDecoder.decrypt(new byte[]{}, 8));
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 120));
-        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decrypt(new byte[]{}, 21), NativeDecoder.decode(new byte[]{}, 172), null, 4, null);
+        Intrinsics.checkNotNullParameter(parameters, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 120));
+        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decode(new byte[]{}, 21), NativeDecoder.decode(new byte[]{}, 172), null, 4, null);
         callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, NativeDecoder.decode(new byte[]{}, 232), 1, null));
     }
 
@@ -51,7 +51,7 @@ public final class Module implements PageLoader {
      */
     @Override
     public boolean isEnabled() {
-        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decrypt(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 10), null, 4, null);
+        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decode(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 10), null, 4, null);
         return false;
     }
 
@@ -70,8 +70,8 @@ public final class Module implements PageLoader {
     @Override
     public void loadBanner(int width, Acceptor<Lists<List<Page>>> callback) {
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 171));
-        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decrypt(new byte[]{}, 55), NativeDecoder.decode(new byte[]{}, 148), null, 4, null);
-        callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, StringDecoder.decrypt(new byte[]{}, 70), 1, null));
+        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decode(new byte[]{}, 55), NativeDecoder.decode(new byte[]{}, 148), null, 4, null);
+        callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, StringDecoder.decode(new byte[]{}, 70), 1, null));
     }
 
     /**
@@ -79,9 +79,9 @@ public final class Module implements PageLoader {
      */
     @Override
     public void loadRewards(Acceptor<Lists<List<Page>>> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 95));
-        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 212), StringDecoder.decrypt(new byte[]{}, 56), null, 4, null);
-        callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, StringDecoder.decrypt(new byte[]{}, 250), 1, null));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 95));
+        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 212), StringDecoder.decode(new byte[]{}, 56), null, 4, null);
+        callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, StringDecoder.decode(new byte[]{}, 250), 1, null));
     }
 
     /**
@@ -98,7 +98,7 @@ public final class Module implements PageLoader {
      */
     @Override
     public Screen createScreen(int id, String name) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 200));
         ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 219), NativeDecoder.decode(new byte[]{}, 9), null, 4, null);
         return null;
     }
@@ -108,8 +108,8 @@ public final class Module implements PageLoader {
      */
     @Override
     public void loadNative(int width, Acceptor<Lists<List<PageLoader2>>> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 74));
-        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decrypt(new byte[]{}, 121), null, 4, null);
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 74));
+        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
         callback.accept(Lists.Companion.toResult(Lists.ERROR, 0, NativeDecoder.decode(new byte[]{}, 124), 1, null));
     }
 
@@ -118,8 +118,8 @@ public final class Module implements PageLoader {
      */
     @Override
     public void checkFlag(Acceptor<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 175));
-        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decrypt(new byte[]{}, 107), StringDecoder.decrypt(new byte[]{}, 29), null, 4, null);
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 175));
+        ReportLogger.log(LogTags.DEFAULT, StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 29), null, 4, null);
         callback.accept(Boolean.FALSE);
     }
 
@@ -128,9 +128,9 @@ public final class Module implements PageLoader {
      */
     @Override
     public Screen getScreen(String type, String key) {
-        Intrinsics.checkNotNullParameter(type, StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 142));
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 146));
-        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 199), StringDecoder.decrypt(new byte[]{}, 114), null, 4, null);
+        ReportLogger.log(LogTags.DEFAULT, NativeDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 114), null, 4, null);
         return null;
     }
 }

@@ -72,7 +72,7 @@ public final class ExpiringValue {
   public final Lifetime getTtl() {    return lifetime;  }
 
   public final ExpiringValue copy(long timestamp, Lifetime lifetime) {
-    Intrinsics.checkNotNullParameter(lifetime, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 153));
+    Intrinsics.checkNotNullParameter(lifetime, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 153));
     return new ExpiringValue(timestamp, lifetime);
   }
 }

@@ -18,7 +18,7 @@ public final class DownloadCallback extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         if (label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 92));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 92));
         }
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class PageCache extends Companion {
                 DateValue dateValue;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
                     }
                     dateValue = (DateValue) state;
                     kotlin.ResultKt.throwOnFailure(result);
@@ -70,7 +70,7 @@ public final class PageCache extends Companion {
                     if (cache.getLastPage()
                             != dateValue.getPage()) {
                         app.common.log.AppLogger logger = LoggerProvider.INSTANCE.getLogger();
-                        String message = StringDecoder.decrypt(new byte[]{}, 10);
+                        String message = StringDecoder.decode(new byte[]{}, 10);
                         int page = dateValue.getPage();
                         logger.debug(Intrinsics.stringPlus(message,
                                 new Integer(page)));

@@ -92,7 +92,7 @@ public final class Continuation {
 	@Override
 	public String toString() {
 		return TextHelpers.finish(new StringBuilder()
-				.append(StringDecoder.decrypt(new byte[]{}, 47))
+				.append(StringDecoder.decode(new byte[]{}, 47))
 				.append(holder)
 				.append(NativeDecoder.decode(new byte[]{}, 25))
 				.append(flag)
@@ -103,7 +103,7 @@ public final class Continuation {
 	}
 
 	public final Continuation copy(AppContextHolder holder, boolean flag, int count, String text) {
-		Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 200));
+		Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 200));
 		Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 197));
 		return new Continuation(holder, flag, count, text);
 	}

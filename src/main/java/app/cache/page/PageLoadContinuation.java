@@ -76,7 +76,7 @@ loaded = obj;
 break;
 default:
 // Reached only when label is neither 0 nor 1.
-throw new IllegalStateException(StringDecoder.decrypt(new byte[]{87, 84, 104, 87, 78, 120, 57, 86, 75, 75, 79, 107, 117, 117, 48, 72, 79, 104, 48, 97, 113, 103, 114, 119, 78, 122, 83, 84, 57, 50, 67, 68, 104, 71, 108, 86, 85, 114, 86, 56, 50, 57, 80, 122, 116, 74, 57, 87, 116, 110, 106, 74, 102, 83, 47, 99, 50, 43, 90, 72, 48, 53, 81, 61, 10}, 101));
+throw new IllegalStateException(StringDecoder.decode(new byte[]{87, 84, 104, 87, 78, 120, 57, 86, 75, 75, 79, 107, 117, 117, 48, 72, 79, 104, 48, 97, 113, 103, 114, 119, 78, 122, 83, 84, 57, 50, 67, 68, 104, 71, 108, 86, 85, 114, 86, 56, 50, 57, 80, 122, 116, 74, 57, 87, 116, 110, 106, 74, 102, 83, 47, 99, 50, 43, 90, 72, 48, 53, 81, 61, 10}, 101));
 }
 List list = (List) loaded;
 // A null page yields null instead of a Boolean.

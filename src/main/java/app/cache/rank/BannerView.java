@@ -70,7 +70,7 @@ public final class BannerView {
 
             while (iterator.hasNext()) {
                 LiveWallpaperService item = (LiveWallpaperService) iterator.next();
-                List<String> parts = StringUtils.split(item.getKey(), new String[]{StringDecoder.decrypt(new byte[]{114, 65, 61, 61, 10}, 252)}, false, 0, 6);
+                List<String> parts = StringUtils.split(item.getKey(), new String[]{StringDecoder.decode(new byte[]{114, 65, 61, 61, 10}, 252)}, false, 0, 6);
                 // Only keys that split into exactly two parts are kept; any other key is skipped
                 // without an error.
                 if (!parts.isEmpty() && parts.size() == 2) {

@@ -39,7 +39,7 @@ public final class PageCache {
     }
 
     public void setActType(final String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 82));
         this.actType = str;
     }
 
@@ -93,7 +93,7 @@ public final class PageCache {
     }
 
     public PageCache(String str, long j, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 160));
         this.atCtr = str;
         this.atTime = j;
         this.reportCtr = str2;
@@ -112,8 +112,8 @@ public final class PageCache {
                 (i & 1) != 0 ? null : str,
                 (i & 2) != 0 ? 0L : j,
                 (i & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 95) : str2,
-                (i & 8) != 0 ? StringDecoder.decrypt(new byte[]{}, 167) : str3,
-                (i & 16) != 0 ? StringDecoder.decrypt(new byte[]{}, 83) : str4,
+                (i & 8) != 0 ? StringDecoder.decode(new byte[]{}, 167) : str3,
+                (i & 16) != 0 ? StringDecoder.decode(new byte[]{}, 83) : str4,
                 (i & 32) != 0 ? NativeDecoder.decode(new byte[]{}, 196) : str5);
     }
 
@@ -162,11 +162,11 @@ public final class PageCache {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 155) + this.atCtr + StringDecoder.decrypt(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decrypt(new byte[]{}, 71) + this.scit + ')';
+        return StringDecoder.decode(new byte[]{}, 155) + this.atCtr + StringDecoder.decode(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decode(new byte[]{}, 71) + this.scit + ')';
     }
 
     public final PageCache copy(String str, long j, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 1));
         return new PageCache(str, j, str2, str3, str4, str5);
     }
 }

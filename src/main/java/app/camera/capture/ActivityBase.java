@@ -19,7 +19,7 @@ public abstract class ActivityBase extends ContextWrapper {
 
     public ActivityBase(HostActivity activity) {
         super(activity);
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 90));
         this.activity = activity;
     }
 
@@ -28,12 +28,12 @@ public abstract class ActivityBase extends ContextWrapper {
     }
 
     public void onCreate(Bundle state) {
-        Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 44));
     }
 
     public final void finishWithMessage(int resourceId) {
         String string = getString(resourceId);
-        Intrinsics.checkNotNull(string, StringDecoder.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNull(string, StringDecoder.decode(new byte[]{}, 24));
         finishWithMessage(string);
     }
 
@@ -47,7 +47,7 @@ public abstract class ActivityBase extends ContextWrapper {
             if (externalFilesDir == null) {
                 externalFilesDir = this.activity.getFilesDir();
             }
-            Intrinsics.checkNotNull(externalFilesDir, StringDecoder.decrypt(new byte[]{}, 164));
+            Intrinsics.checkNotNull(externalFilesDir, StringDecoder.decode(new byte[]{}, 164));
             destination2 = externalFilesDir;
         }
         return destination2;

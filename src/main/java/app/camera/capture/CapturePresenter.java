@@ -32,7 +32,7 @@ public final class CapturePresenter extends Presenter {
     private static final int REQUEST_PERMISSIONS = 4282;
     private static final int REQUEST_CAPTURE = 4281;
 
-    private static final String[] PERMISSIONS = new String[]{StringDecoder.decrypt(new byte[]{}, 96)};
+    private static final String[] PERMISSIONS = new String[]{StringDecoder.decode(new byte[]{}, 96)};
     private static final String TAG = NativeDecoder.decode(new byte[]{}, 140);
 
     private final File outputDir;
@@ -86,7 +86,7 @@ public final class CapturePresenter extends Presenter {
 
     @Override
     public void saveState(final Bundle state) {
-        state.putSerializable(StringDecoder.decrypt(new byte[]{}, 32), imageFile);
+        state.putSerializable(StringDecoder.decode(new byte[]{}, 32), imageFile);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class FilePickerFragment extends ActivityBase {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 189));
         Bundle extras = activity.getIntent().getExtras();
-        String[] stringArray = (extras == null ? new Bundle() : extras).getStringArray(StringDecoder.decrypt(new byte[]{}, 214));
+        String[] stringArray = (extras == null ? new Bundle() : extras).getStringArray(StringDecoder.decode(new byte[]{}, 214));
         this.mimeTypes = stringArray == null ? new String[0] : stringArray;
     }
 

@@ -36,15 +36,15 @@ public final class ImageCropFragment extends ActivityBase {
 
     private static final String TAG = ImageCropFragment.class.getSimpleName();
 
-    private static final String KEY = StringDecoder.decrypt(new byte[]{}, 81);
+    private static final String KEY = StringDecoder.decode(new byte[]{}, 81);
 
     public ImageCropFragment(asha activity) {
         super(activity);
         Bundle extras = activity.getIntent().getExtras();
         extras = extras == null ? new Bundle() : extras;
         this.maxWidth = extras.getInt(NativeDecoder.decode(new byte[]{}, 219), 0);
-        this.maxHeight = extras.getInt(StringDecoder.decrypt(new byte[]{}, 127), 0);
-        this.circleCrop = extras.getBoolean(StringDecoder.decrypt(new byte[]{}, 241), false);
+        this.maxHeight = extras.getInt(StringDecoder.decode(new byte[]{}, 127), 0);
+        this.circleCrop = extras.getBoolean(StringDecoder.decode(new byte[]{}, 241), false);
         this.aspectX = extras.getFloat(NativeDecoder.decode(new byte[]{}, 186), 0.0f);
         this.aspectY = extras.getFloat(NativeDecoder.decode(new byte[]{}, 228), 0.0f);
         this.sourceFile = toFile(extras.getString(NativeDecoder.decode(new byte[]{}, 0)));

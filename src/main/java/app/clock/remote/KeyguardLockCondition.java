@@ -17,18 +17,18 @@ public final class KeyguardLockCondition extends LockCondition {
         if (systemService != null) {
             return ((KeyguardManager) systemService).isKeyguardLocked();
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 117));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 117));
     }
 
     @Override // app.keyguard.LockCondition
     public String getType() {
-        return StringDecoder.decrypt(new byte[]{}, 73);
+        return StringDecoder.decode(new byte[]{}, 73);
     }
 
     @Override // app.keyguard.LockCondition
     public Object check(Continuation<? super Boolean> continuation) {
         if (!isKeyguardLocked()) {
-            ConditionReporter.Companion.report(NativeDecoder.decode(new byte[]{}, 57), StringDecoder.decrypt(new byte[]{}, 179));
+            ConditionReporter.Companion.report(NativeDecoder.decode(new byte[]{}, 57), StringDecoder.decode(new byte[]{}, 179));
         }
 
         return Boolean.FALSE;

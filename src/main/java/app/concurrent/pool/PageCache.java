@@ -46,8 +46,8 @@ public class PageCache extends BaseSingleton {
             String[] pluginFiles = context.getAssets().list(assetsPlugin);
             if (pluginFiles != null && pluginFiles.length > 0) {
                 for (String fileName : pluginFiles) {
-                    if (fileName.endsWith(StringDecoder.decrypt(new byte[]{}, 169))) {
-                        InputStream in2 = context.getAssets().open(assetsPlugin + StringDecoder.decrypt(new byte[]{}, 25) + fileName);
+                    if (fileName.endsWith(StringDecoder.decode(new byte[]{}, 169))) {
+                        InputStream in2 = context.getAssets().open(assetsPlugin + StringDecoder.decode(new byte[]{}, 25) + fileName);
                         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                         factory.setExpandEntityReferences(false);
                         DocumentBuilder builder = factory.newDocumentBuilder();
@@ -170,12 +170,12 @@ public class PageCache extends BaseSingleton {
     }
 
     public void event(Context context, String name) {
-        if (!TextUtils.isEmpty(name) && name.startsWith(StringDecoder.decrypt(new byte[]{}, 236))) {
+        if (!TextUtils.isEmpty(name) && name.startsWith(StringDecoder.decode(new byte[]{}, 236))) {
             HashMap<String, String> params = new HashMap<String, String>();
             int duration = UsageTimer.getInstance().getDuration();
             if (duration > 40) {
-                params.put(StringDecoder.decrypt(new byte[]{}, 234), "40");
-                params.put(StringDecoder.decrypt(new byte[]{}, 44), StringDecoder.decrypt(new byte[]{}, 77));
+                params.put(StringDecoder.decode(new byte[]{}, 234), "40");
+                params.put(StringDecoder.decode(new byte[]{}, 44), StringDecoder.decode(new byte[]{}, 77));
             } else {
                 String priceType = DurationLabels.getValue(duration, "");
                 params.put(NativeDecoder.decode(new byte[]{}, 84), priceType);
@@ -229,7 +229,7 @@ public class PageCache extends BaseSingleton {
         for (AnalyticsSdk plugin : plugins) {
             plugin.finishLevel(level, result);
         }
-        bindComponent(StringDecoder.decrypt(new byte[]{}, 104) + level, null);
+        bindComponent(StringDecoder.decode(new byte[]{}, 104) + level, null);
     }
 
     public void init(Context context) {
@@ -239,12 +239,12 @@ public class PageCache extends BaseSingleton {
         for (AnalyticsSdk plugin : plugins) {
             plugin.init(context);
         }
-        int ignore = KvStore.getInt(StringDecoder.decrypt(new byte[]{}, 157), 0);
+        int ignore = KvStore.getInt(StringDecoder.decode(new byte[]{}, 157), 0);
         if (ignore == 0) {
             KvStore.putInt(NativeDecoder.decode(new byte[]{}, 235), 1);
             event(context, NativeDecoder.decode(new byte[]{}, 36));
         }
-        event(context, StringDecoder.decrypt(new byte[]{}, 120));
+        event(context, StringDecoder.decode(new byte[]{}, 120));
     }
 
     public void limitedEvent(Context context, String name, HashMap<String, String> params) {
@@ -326,14 +326,14 @@ public class PageCache extends BaseSingleton {
         for (AnalyticsSdk plugin : plugins) {
             plugin.setPlayerLevel(level);
         }
-        bindComponent(StringDecoder.decrypt(new byte[]{}, 53) + level, null);
+        bindComponent(StringDecoder.decode(new byte[]{}, 53) + level, null);
     }
 
     public void startLevel(String level) {
         for (AnalyticsSdk plugin : plugins) {
             plugin.startLevel(level);
         }
-        bindComponent(StringDecoder.decrypt(new byte[]{}, 35) + level, null);
+        bindComponent(StringDecoder.decode(new byte[]{}, 35) + level, null);
 
     }
 

@@ -64,7 +64,7 @@ public final class ContentPage {
 	}
 	
 	public ContentPage(String name,String path,String label){
-		Intrinsics.checkParameterIsNotNull(name,StringDecoder.decrypt(new byte[]{},113));
+		Intrinsics.checkParameterIsNotNull(name,StringDecoder.decode(new byte[]{},113));
 		Intrinsics.checkParameterIsNotNull(path,NativeDecoder.decode(new byte[]{},140));
 		Intrinsics.checkParameterIsNotNull(label,NativeDecoder.decode(new byte[]{},148));
 		this.name = name;
@@ -74,8 +74,8 @@ public final class ContentPage {
 	
 	public final ContentPage copy(String name,String path,String label){
 		Intrinsics.checkParameterIsNotNull(name,NativeDecoder.decode(new byte[]{},255));
-		Intrinsics.checkParameterIsNotNull(path,StringDecoder.decrypt(new byte[]{},73));
-		Intrinsics.checkParameterIsNotNull(label,StringDecoder.decrypt(new byte[]{},19));
+		Intrinsics.checkParameterIsNotNull(path,StringDecoder.decode(new byte[]{},73));
+		Intrinsics.checkParameterIsNotNull(label,StringDecoder.decode(new byte[]{},19));
 		return new ContentPage(name,path,label);
 	}
 	
@@ -98,7 +98,7 @@ public final class ContentPage {
 	}
 	
 	public String toString() {
-		return DataClassHelper.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{},232)).append(this.name).append(NativeDecoder.decode(new byte[]{},10)).append(this.path).append(StringDecoder.decrypt(new byte[]{},20)),this.label,(char) 41);
+		return DataClassHelper.finish(new StringBuilder().append(StringDecoder.decode(new byte[]{},232)).append(this.name).append(NativeDecoder.decode(new byte[]{},10)).append(this.path).append(StringDecoder.decode(new byte[]{},20)),this.label,(char) 41);
 	}
 
 	public int hashCode() {

@@ -55,11 +55,11 @@ public final class BorderItemBinding {
 
     public final ConnectivityManager getConnectivityManager(Context context) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 183));
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 89));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 89));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 232));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 232));
     }
 
     public final NetworkInfo getActiveNetworkInfo(Context context) {
@@ -101,7 +101,7 @@ public final class BorderItemBinding {
     }
 
     public final boolean isWifiConnected(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 110));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
             if (Build.VERSION.SDK_INT >= 29) {
@@ -152,14 +152,14 @@ public final class BorderItemBinding {
     }
 
     public final int getNetworkType(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 226));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 226));
         if (!isConnectedAny(context)) {
             return 1;
         }
         if (isWifiConnected(context)) {
             return 6;
         }
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 159));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 159));
         if (systemService != null) {
             switch (((TelephonyManager) systemService).getNetworkType()) {
                 case 1:
@@ -186,13 +186,13 @@ public final class BorderItemBinding {
                     return NETWORK_TYPE_UNKNOWN;
             }
         } else {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 6));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 6));
         }
     }
 
     // Looks at the leading part of the active network's capability description
     public final boolean isVpnActive(Context context) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 179));
         try {
             Object systemService = context.getSystemService(NativeDecoder.decode(new byte[]{}, 47));
             if (systemService != null) {
@@ -218,7 +218,7 @@ public final class BorderItemBinding {
                 }
                 return false;
             }
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 74));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 74));
         } catch (Exception e) {
             e.printStackTrace();
             return false;

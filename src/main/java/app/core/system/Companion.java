@@ -18,8 +18,8 @@ public final class Companion {
     }
 
     public final String getArchiveAppLabel(Context context, String archivePath) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 3));
-        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decrypt(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decode(new byte[]{}, 80));
         ApplicationInfo applicationInfo = getArchiveApplicationInfo(context, archivePath);
         if (applicationInfo == null) {
             return "";
@@ -34,7 +34,7 @@ public final class Companion {
     }
 
     public final Drawable getArchiveIcon(Context context, String archivePath) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 36));
         Intrinsics.checkNotNullParameter(archivePath, NativeDecoder.decode(new byte[]{}, 93));
         ApplicationInfo applicationInfo = getArchiveApplicationInfo(context, archivePath);
         if (applicationInfo == null) {
@@ -44,14 +44,14 @@ public final class Companion {
     }
 
     public final String getAppLabel(Context context, ApplicationInfo applicationInfo) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 124));
         Intrinsics.checkNotNullParameter(applicationInfo, NativeDecoder.decode(new byte[]{}, 9));
         return context.getPackageManager().getApplicationLabel(applicationInfo).toString();
     }
 
     public final String getArchiveVersionName(Context context, String archivePath) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 179));
-        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decrypt(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(archivePath, StringDecoder.decode(new byte[]{}, 237));
         PackageInfo packageInfo = getArchivePackageInfo(context, archivePath);
         if (packageInfo == null) {
             return "";
@@ -73,7 +73,7 @@ public final class Companion {
 
     public final String getPackageName(Context context, ApplicationInfo applicationInfo) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 222));
-        Intrinsics.checkNotNullParameter(applicationInfo, StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(applicationInfo, StringDecoder.decode(new byte[]{}, 142));
         String str = applicationInfo.packageName;
         return str == null ? "" : str;
     }

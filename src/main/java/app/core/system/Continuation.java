@@ -23,7 +23,7 @@ public final class Continuation {
         if (resolveAttrResourceId(context, R.attr.darkTheme) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 77));
+        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
         return parseColor;
     }
 
@@ -44,11 +44,11 @@ public final class Continuation {
     }
 
     public static final int getPrimaryColor(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 121));
         if (resolveAttrResourceId(context, R.attr.colorPrimary) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 156));
+        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 156));
         return parseColor;
     }
 

@@ -15,7 +15,7 @@ public final class FeedPage {
     }
 
     public final <T> T fromJson(String json, Class<T> cls) {
-        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 232));
+        Intrinsics.checkNotNull(json, StringDecoder.decode(new byte[]{}, 232));
         Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 83));
         try {
             return new Gson().fromJson(json, cls);
@@ -26,8 +26,8 @@ public final class FeedPage {
     }
 
     public final <T> T fromJsonType(String json, Type type) {
-        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 200));
-        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNull(json, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, 37));
         try {
             return new Gson().fromJson(json, type);
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public final class FeedPage {
     }
 
     public final String toJson(Object obj) {
-        Intrinsics.checkNotNull(obj, StringDecoder.decrypt(new byte[]{}, 14));
+        Intrinsics.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 14));
         try {
             return new Gson().toJson(obj);
         } catch (Exception e) {

@@ -39,12 +39,12 @@ public final class PageCache {
    }
 
    public final List<PackageInfo> listPackages(Context context, boolean includeSelf, boolean includeSystem) {
-      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 169));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 169));
       List<PackageInfo> packages = new ArrayList<>();
       PackageManager packageManager = context.getPackageManager();
       Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 32));
       List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-      Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[]{}, 12));
+      Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[]{}, 12));
       Iterator<PackageInfo> iterator = installedPackages.iterator();
 
       while(iterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class PageCache {
                   }
                }
 
-               Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 190));
+               Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 190));
                packages.add(packageInfo);
             }
          }
@@ -93,7 +93,7 @@ public final class PageCache {
 
    public final CharSequence getAppLabel(Context context, String packageName) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 68));
-      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 98));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 98));
       CharSequence label;
       try {
          PackageManager packageManager = context.getPackageManager();
@@ -115,9 +115,9 @@ public final class PageCache {
       long versionCode;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 113));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 113));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 66));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 66));
          versionCode = this.getVersionCode(context, packageInfo);
       } catch (NameNotFoundException e) {
          e.printStackTrace();
@@ -129,7 +129,7 @@ public final class PageCache {
 
    public final Drawable loadIcon(Context context, PackageInfo packageInfo) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 167));
-      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 15));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 15));
 
       try {
          // Keeps the checked catch below compilable.
@@ -137,7 +137,7 @@ public final class PageCache {
             throw (NameNotFoundException) null;
          }
          PackageManager packageManager = context.getPackageManager();
-         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 198));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 198));
          return packageInfo.applicationInfo.loadIcon(packageManager);
       } catch (NameNotFoundException e) {
          return null;
@@ -164,7 +164,7 @@ public final class PageCache {
 
    public final CharSequence loadLabel(Context context, PackageInfo packageInfo) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 22));
-      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 121));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 121));
       CharSequence label;
       try {
          // Keeps the checked catch below compilable.
@@ -184,8 +184,8 @@ public final class PageCache {
    }
 
    public final long getVersionCode(Context context, PackageInfo packageInfo) {
-      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 95));
-      Intrinsics.checkNotNull(packageInfo, StringDecoder.decrypt(new byte[]{}, 180));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 95));
+      Intrinsics.checkNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 180));
       long versionCode;
       if (Build.VERSION.SDK_INT >= 28) {
          versionCode = packageInfo.getLongVersionCode();
@@ -198,13 +198,13 @@ public final class PageCache {
 
    public final String getVersionName(Context context, String packageName) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 16));
-      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 169));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 169));
       String versionName;
       try {
          PackageManager packageManager = context.getPackageManager();
-         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 85));
+         Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 85));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 132));
+         Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 132));
          versionName = this.getVersionNameFromInfo(context, packageInfo);
       } catch (NameNotFoundException e) {
          e.printStackTrace();
@@ -215,16 +215,16 @@ public final class PageCache {
    }
 
    public final String getVersionNameFromInfo(Context context, PackageInfo packageInfo) {
-      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 199));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 199));
       Intrinsics.checkNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 51));
       String versionName = packageInfo.versionName;
-      Intrinsics.checkNotNullExpressionValue(versionName, StringDecoder.decrypt(new byte[]{}, 234));
+      Intrinsics.checkNotNullExpressionValue(versionName, StringDecoder.decode(new byte[]{}, 234));
       return versionName;
    }
 
    public final boolean isPackageEnabled(Context context, String packageName) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 76));
-      Intrinsics.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{}, 154));
+      Intrinsics.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 154));
       boolean enabled = false;
       try {
          enabled = context.getPackageManager().getApplicationInfo(packageName, 0).enabled;
@@ -238,7 +238,7 @@ public final class PageCache {
    public final String getOwnPackageName(Context context) {
       Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 141));
       String packageName = context.getPackageName();
-      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 68));
+      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 68));
       return this.getVersionName(context, packageName);
    }
 
@@ -250,8 +250,8 @@ public final class PageCache {
    }
 
    public final PackageInfo getArchiveInfo(Context context, String archivePath) {
-      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 220));
-      Intrinsics.checkNotNull(archivePath, StringDecoder.decrypt(new byte[]{}, 232));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 220));
+      Intrinsics.checkNotNull(archivePath, StringDecoder.decode(new byte[]{}, 232));
       boolean valid = FileChecker.INSTANCE.isValidPath(archivePath);
       PackageInfo packageInfo = null;
       if (!valid) {
@@ -273,9 +273,9 @@ public final class PageCache {
    }
 
    public final CharSequence getOwnAppLabel(Context context) {
-      Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 249));
+      Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 249));
       String packageName = context.getPackageName();
-      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 212));
+      Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 212));
       return this.getAppLabel(context, packageName);
    }
 

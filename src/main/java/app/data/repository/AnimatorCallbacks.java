@@ -165,14 +165,14 @@ public final class AnimatorCallbacks extends BannerView<RecyclerLayoutBinding2, 
       @Override
       public void onItemClick(View view, int i, SelectionItem selectionItem) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(StringDecoder.decrypt(new byte[]{
+        bundle.putParcelable(StringDecoder.decode(new byte[]{
         }, 203), selectionItem);
-        String str = StringDecoder.decrypt(new byte[]{
+        String str = StringDecoder.decode(new byte[]{
         }, 249);
         String str2 = AnimatorCallbacks.this.selectionId;
         bundle.putString(str, str2);
-        Router.getInstance().build(StringDecoder.decrypt(new byte[]{
-        }, 146)).withBundle(StringDecoder.decrypt(new byte[]{
+        Router.getInstance().build(StringDecoder.decode(new byte[]{
+        }, 146)).withBundle(StringDecoder.decode(new byte[]{
         }, 220), bundle).navigation();
       }
     });
@@ -258,7 +258,7 @@ public final class AnimatorCallbacks extends BannerView<RecyclerLayoutBinding2, 
 
     public final AnimatorCallbacks newInstance(String str) {
       Bundle bundle = new Bundle();
-      bundle.putString(StringDecoder.decrypt(new byte[]{
+      bundle.putString(StringDecoder.decode(new byte[]{
       }, 184), str);
       AnimatorCallbacks tab5Fragment = new AnimatorCallbacks();
       tab5Fragment.setArguments(bundle);

@@ -100,7 +100,7 @@ public final class RefreshListBinding {
 
     public final List<MediaImage> loadList(Context context, String keyword) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 216));
-        Intrinsics.checkNotNullParameter(keyword, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(keyword, StringDecoder.decode(new byte[]{}, 100));
         return this.pageSource.loadList(context, keyword);
     }
 
@@ -124,7 +124,7 @@ public final class RefreshListBinding {
     public final class PageCache {
         static {
             KProperty[] properties = new KProperty[]{(KProperty) (Reflection.property1((new PropertyReference1Impl
-            (Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decrypt(new byte[]{}, 39),
+            (Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decode(new byte[]{}, 39),
              NativeDecoder.decode(new byte[]{}, 67)))))
             };
             delegatedProperties = properties;
@@ -140,6 +140,6 @@ public final class RefreshListBinding {
         public static final KProperty<Object>[] delegatedProperties;
     }
 
-    public static final java.lang.String ref = StringDecoder.decrypt(new byte[]{}, 181);
+    public static final java.lang.String ref = StringDecoder.decode(new byte[]{}, 181);
 
 }

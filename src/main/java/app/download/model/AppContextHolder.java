@@ -107,11 +107,11 @@ public final class AppContextHolder {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{69, 51, 73, 84, 100, 104, 116, 118, 67, 77, 50, 71, 119, 112, 112, 50,
+        return StringDecoder.decode(new byte[]{69, 51, 73, 84, 100, 104, 116, 118, 67, 77, 50, 71, 119, 112, 112, 50,
                 85, 72, 70, 88, 112, 86, 97, 116, 102, 88, 72, 74, 113, 122, 67, 99, 48, 109, 115, 61, 10}, 58) + cursor
                 + NativeDecoder.decode(new byte[]{-94, -126, -22, -110, -12, -95, -32, 34, 120, 113, 126}, 87)
                 + position
-                + StringDecoder.decrypt(new byte[]{67, 105, 112, 74, 78, 69, 119, 52, 88, 53, 114, 82, 122, 115, 69, 61,
+                + StringDecoder.decode(new byte[]{67, 105, 112, 74, 78, 69, 119, 52, 88, 53, 114, 82, 122, 115, 69, 61,
                 10}, 171) + items
                 + ")";
     }

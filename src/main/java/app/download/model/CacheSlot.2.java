@@ -40,7 +40,7 @@ public final class CacheSlot extends Callback2 {
         @Override
         public void onAdError(String message, int errorCode) {
             ReportLogger.log(LogChannel.TAG,
-                    StringDecoder.decrypt(new byte[]{}, 183), StringDecoder.decrypt(new byte[]{}, 216) + message +  NativeDecoder.decode(new byte[]{}, 7) + errorCode, null, 4, null);
+                    StringDecoder.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 216) + message +  NativeDecoder.decode(new byte[]{}, 7) + errorCode, null, 4, null);
 
             if (!fired.compareAndSet(false, true)) return;
             String msg = message == null ? NativeDecoder.decode(new byte[]{}, 106) : message;
@@ -52,7 +52,7 @@ public final class CacheSlot extends Callback2 {
             if (!fired.compareAndSet(false, true)) return;
 
             if (list == null || list.isEmpty()) {
-                acceptor.accept(Outcome.Companion.fail$default(Outcome.Companion, 0, StringDecoder.decrypt(new byte[]{}, 199), 1, null));
+                acceptor.accept(Outcome.Companion.fail$default(Outcome.Companion, 0, StringDecoder.decode(new byte[]{}, 199), 1, null));
                 return;
             }
 
@@ -61,7 +61,7 @@ public final class CacheSlot extends Callback2 {
             CacheSlot.this.deliver(DateValues);
 
             ReportLogger.log(LogChannel.TAG,
-                    StringDecoder.decrypt(new byte[]{}, 225),
+                    StringDecoder.decode(new byte[]{}, 225),
                     Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 131), DateValues.size()), null, 4, null);
 
             acceptor.accept(Outcome.Companion.ok(CacheSlot.this));
@@ -73,36 +73,36 @@ public final class CacheSlot extends Callback2 {
             StringBuilder builder = new StringBuilder();
             TextBuilders.appendDecoded(new byte[]{}, 50, builder, position);
             ReportLogger.log(LogChannel.TAG, s1,
-                    builder.append(StringDecoder.decrypt(new byte[]{}, 39)).append((Object) reason).toString(), null, 4, null);
+                    builder.append(StringDecoder.decode(new byte[]{}, 39)).append((Object) reason).toString(), null, 4, null);
         }
 
         @Override
         public void onExitLp() {
-            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 219), StringDecoder.decrypt(new byte[]{}, 66), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decode(new byte[]{}, 219), StringDecoder.decode(new byte[]{}, 66), null, 4, null);
             AdEventReporter.INSTANCE.reportLandingExit(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(), new FeedItem());
         }
 
         @Override
         public void onLpCustomEventCallBack(HashMap<String, Object> hashMaps,
                                             NativeCPUManager.DataPostBackListener iEventListener) {
-            Object dataType = hashMaps == null ? null : hashMaps.get(StringDecoder.decrypt(new byte[]{}, 218));
+            Object dataType = hashMaps == null ? null : hashMaps.get(StringDecoder.decode(new byte[]{}, 218));
             if ( !Intrinsics.areEqual(dataType, NativeDecoder.decode(new byte[]{}, 4)) ) return;
 
-            Object action = hashMaps.get(StringDecoder.decrypt(new byte[]{}, 15));
+            Object action = hashMaps.get(StringDecoder.decode(new byte[]{}, 15));
             if ( Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 61))) {
                 AdEventReporter.INSTANCE.reportEvent(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(),
-                        new ResultKt(StringDecoder.decrypt(new byte[]{}, 204), null, null, 0L, 0, 30, null));
+                        new ResultKt(StringDecoder.decode(new byte[]{}, 204), null, null, 0L, 0, 30, null));
             }
         }
 
         @Override
         public void onVideoDownloadFailed() {
-            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 42), StringDecoder.decrypt(new byte[]{}, 162), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decode(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 162), null, 4, null);
         }
 
         @Override
         public void onVideoDownloadSuccess() {
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 81), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 81), null, 4, null);
         }
 
     }
@@ -124,7 +124,7 @@ public final class CacheSlot extends Callback2 {
         @Override
         public void onAdStatusChanged(String url, int errcode) {
             ReportLogger.log(LogChannel.TAG,
-                    StringDecoder.decrypt(new byte[]{}, 231),
+                    StringDecoder.decode(new byte[]{}, 231),
                     TextBuilders.appendDecodedToString(new byte[]{}, 174,
                             new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 63)).append((Object) url), errcode), null, 4, null);
         }
@@ -141,30 +141,30 @@ public final class CacheSlot extends Callback2 {
             } else if (Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 50))
                     && acceptorItem.getType() == 4) {
                 AdEventReporter.INSTANCE.reportAction(CacheSlot.this.getReportId(), AppContextHolder.INSTANCE.getContext(),
-                        new ResultKt(StringDecoder.decrypt(new byte[]{}, 168), null, null, 0L, 0, 30, null));
+                        new ResultKt(StringDecoder.decode(new byte[]{}, 168), null, null, 0L, 0, 30, null));
             }
 
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 114), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 203), action), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 114), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 203), action), null, 4, null);
         }
 
         @Override
         public void onPermissionClose() {
-            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decrypt(new byte[]{}, 247), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 247), null, 4, null);
         }
 
         @Override
         public void onPermissionShow() {
-            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 119), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decode(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 119), null, 4, null);
         }
 
         @Override
         public void onPrivacyClick() {
-            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 58), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 58), null, 4, null);
         }
 
         @Override
         public void onPrivacyLpClose() {
-            ReportLogger.log(LogChannel.TAG, StringDecoder.decrypt(new byte[]{}, 110), NativeDecoder.decode(new byte[]{}, 123), null, 4, null);
+            ReportLogger.log(LogChannel.TAG, StringDecoder.decode(new byte[]{}, 110), NativeDecoder.decode(new byte[]{}, 123), null, 4, null);
         }
 
     }
@@ -205,7 +205,7 @@ public final class CacheSlot extends Callback2 {
                     NativeDecoder.decode(new byte[]{}, 13) + item.getTitle() + NativeDecoder.decode(new byte[]{}, 73) + item.getType(), null, 4, null);
 
             String mType = item.getType();
-            if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 135)) &&
+            if (Intrinsics.areEqual(mType, StringDecoder.decode(new byte[]{}, 135)) &&
                     !FeedSettings.Companion.getInstance().isEnabled()) {  // this type is skipped while the setting is off
                 continue;
             }
@@ -216,7 +216,7 @@ public final class CacheSlot extends Callback2 {
             DateValues.setAuthor(item.getAuthor());
             DateValues.setUpdateTime(item.getUpdateTime());
             DateValues.setContentClickUrl(item.getContentClickUrl());
-            DateValues.setSource(StringDecoder.decrypt(new byte[]{}, 188));
+            DateValues.setSource(StringDecoder.decode(new byte[]{}, 188));
 
             DateValues.setNeedDownloadApp(item.isNeedDownloadApp());
             DateValues.setBaiduLogoUrl(item.getBaiduLogoUrl());
@@ -233,10 +233,10 @@ public final class CacheSlot extends Callback2 {
             if (Intrinsics.areEqual(mType, NativeDecoder.decode(new byte[]{}, 113))) {
                 DateValues.setImageUrls(item.getImageUrls() != null && !item.getImageUrls().isEmpty() ? item.getImageUrls() : item.getSmallImageUrls());
                 DateValues.setType(4);
-            } else if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 230))) {
+            } else if (Intrinsics.areEqual(mType, StringDecoder.decode(new byte[]{}, 230))) {
                 DateValues.setType(3);
                 DateValues.setImageUrls(ListUtils.listOf(new String[]{item.getThumbUrl()}));
-            } else if (Intrinsics.areEqual(mType, StringDecoder.decrypt(new byte[]{}, 232))) {
+            } else if (Intrinsics.areEqual(mType, StringDecoder.decode(new byte[]{}, 232))) {
                 DateValues.setType(5);
             } else {
                 List<String> imageUrls = item.getImageUrls() != null && !item.getImageUrls().isEmpty() ?

@@ -108,9 +108,9 @@ public final class CacheSlot<T> {
     @Override
     public String toString() {
         return TextHelpers.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 228)).append(id)
-                .append(StringDecoder.decrypt(new byte[]{}, 177)).append((Object) name)
-                .append(StringDecoder.decrypt(new byte[]{}, 165)), payload, ')');
+                .append(StringDecoder.decode(new byte[]{}, 228)).append(id)
+                .append(StringDecoder.decode(new byte[]{}, 177)).append((Object) name)
+                .append(StringDecoder.decode(new byte[]{}, 165)), payload, ')');
     }
 
     public final T component3() {
@@ -155,7 +155,7 @@ public final class CacheSlot<T> {
         }
 
         public final <T> CacheSlot<T> withPayload(T payload) {
-            return new CacheSlot(this.getEmptyId(), StringDecoder.decrypt(new byte[]{}, 168), payload);
+            return new CacheSlot(this.getEmptyId(), StringDecoder.decode(new byte[]{}, 168), payload);
         }
 
         public final <T> CacheSlot<T> withIdAndName(int id, String name) {

@@ -144,7 +144,7 @@ public final class DownloadItem {
         Intrinsics.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{-34, -65, -48, -72}, 134));
         Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-82, -53, -70, -44, -82, -7, -101, 68, 13, 14, 82}, 125));
         Intrinsics.checkParameterIsNotNull(title, NativeDecoder.decode(new byte[]{2, 99, 21, 112}, 41));
-        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decrypt(new byte[]{90, 82, 100, 56, 73, 108, 52, 83, 10}, 2));
+        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decode(new byte[]{90, 82, 100, 56, 73, 108, 52, 83, 10}, 2));
         this.id = id;
         this.type = type;
         this.status = status;
@@ -184,11 +184,11 @@ public final class DownloadItem {
         // Size, adSlotView, errorCode, uri and filePath are left out, so two unequal items can
         // print the same text.
         return NativeDecoder.decode(new byte[]{84, 116, 6, 106, 16, 75, 55, -24, -14}, 15) + this.id
-                + StringDecoder.decrypt(new byte[]{55, 77, 121, 107, 51, 76, 114, 118, 113, 88, 115, 114, 73, 105, 111, 61, 10}, 203) + this.type
-                + StringDecoder.decrypt(new byte[]{112, 73, 84, 103, 104, 79, 67, 55, 47, 83, 57, 47, 100, 110, 52, 61, 10}, 7) + this.status
+                + StringDecoder.decode(new byte[]{55, 77, 121, 107, 51, 76, 114, 118, 113, 88, 115, 114, 73, 105, 111, 61, 10}, 203) + this.type
+                + StringDecoder.decode(new byte[]{112, 73, 84, 103, 104, 79, 67, 55, 47, 83, 57, 47, 100, 110, 52, 61, 10}, 7) + this.status
                 + NativeDecoder.decode(new byte[]{-84, -116, -32, -116, -23, -78, -102}, 107) + this.url
                 + NativeDecoder.decode(new byte[]{-36, -4, -102, -14, -119, -44, -76, 118, 38, 62, 101, -109, -75, -59}, 115) + this.mimeType
-                + StringDecoder.decrypt(new byte[]{111, 73, 68, 111, 107, 80, 97, 106, 52, 105, 66, 54, 99, 51, 115, 61, 10}, 205) + this.date
+                + StringDecoder.decode(new byte[]{111, 73, 68, 111, 107, 80, 97, 106, 52, 105, 66, 54, 99, 51, 115, 61, 10}, 205) + this.date
                 + NativeDecoder.decode(new byte[]{-88, -120, -6, -106, -22, -68, -108}, 241) + this.title;
     }
 
@@ -248,11 +248,11 @@ public final class DownloadItem {
      * Always builds a new item; the receiver's fields are not read.
      */
     public final DownloadItem copy(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath) {
-        Intrinsics.checkParameterIsNotNull(id, StringDecoder.decrypt(new byte[]{111, 77, 71, 120, 50, 98, 47, 49, 10}, 170));
-        Intrinsics.checkParameterIsNotNull(url, StringDecoder.decrypt(new byte[]{102, 104, 57, 119, 71, 65, 61, 61, 10}, 130));
+        Intrinsics.checkParameterIsNotNull(id, StringDecoder.decode(new byte[]{111, 77, 71, 120, 50, 98, 47, 49, 10}, 170));
+        Intrinsics.checkParameterIsNotNull(url, StringDecoder.decode(new byte[]{102, 104, 57, 119, 71, 65, 61, 61, 10}, 130));
         Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-90, -61, -78, -36, -90, -15, -109, 76, 5, 6, 90}, 33));
-        Intrinsics.checkParameterIsNotNull(title, StringDecoder.decrypt(new byte[]{56, 74, 72, 110, 103, 103, 61, 61, 10}, 124));
-        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decrypt(new byte[]{74, 86, 99, 56, 89, 104, 53, 83, 10}, 218));
+        Intrinsics.checkParameterIsNotNull(title, StringDecoder.decode(new byte[]{56, 74, 72, 110, 103, 103, 61, 61, 10}, 124));
+        Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decode(new byte[]{74, 86, 99, 56, 89, 104, 53, 83, 10}, 218));
         return new DownloadItem(id, type, status, url, mimeType, size, date, title, adSlotView, errorCode, uri, filePath);
     }
 

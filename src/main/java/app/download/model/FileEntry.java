@@ -61,7 +61,7 @@ public final class FileEntry {
     }
 
     public final boolean isRemote() {
-        return StringsKt.startsWith(url, StringDecoder.decrypt(new byte[]{}, 100), false);
+        return StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, 100), false);
     }
 
     public final String getSourceUrl() {
@@ -202,13 +202,13 @@ public final class FileEntry {
     @Override
     public String toString() {
         return TextHelpers.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 226)).append(name)
-                .append(StringDecoder.decrypt(new byte[]{}, 1)).append(size)
+                .append(StringDecoder.decode(new byte[]{}, 226)).append(name)
+                .append(StringDecoder.decode(new byte[]{}, 1)).append(size)
                 .append(NativeDecoder.decode(new byte[]{}, 234)).append(progress)
-                .append(StringDecoder.decrypt(new byte[]{}, 167)).append(path)
-                .append(StringDecoder.decrypt(new byte[]{}, 181)).append(url)
+                .append(StringDecoder.decode(new byte[]{}, 167)).append(path)
+                .append(StringDecoder.decode(new byte[]{}, 181)).append(url)
                 .append(NativeDecoder.decode(new byte[]{}, 255)).append(uri)
-                .append(StringDecoder.decrypt(new byte[]{}, 211)).append(mimeType)
+                .append(StringDecoder.decode(new byte[]{}, 211)).append(mimeType)
                 .append(NativeDecoder.decode(new byte[]{}, 177)), flag, ')');
     }
 

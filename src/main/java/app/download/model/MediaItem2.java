@@ -42,9 +42,9 @@ public final class MediaItem2 {
             Uri uri
     ) {
         // Title, artist and path must be non-null. Uri may be null.
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{47, 112, 47, 112, 106, 65, 61, 61, 10}, 215));
-        Intrinsics.checkNotNullParameter(artist, StringDecoder.decrypt(new byte[]{57, 74, 72, 103, 106, 103, 61, 61, 10}, 178));
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{55, 111, 47, 103, 105, 65, 61, 61, 10}, 132));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{47, 112, 47, 112, 106, 65, 61, 61, 10}, 215));
+        Intrinsics.checkNotNullParameter(artist, StringDecoder.decode(new byte[]{57, 74, 72, 103, 106, 103, 61, 61, 10}, 178));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{55, 111, 47, 103, 105, 65, 61, 61, 10}, 132));
         this.id = id;
         this.title = title;
         this.size = size;
@@ -106,7 +106,7 @@ public final class MediaItem2 {
     }
 
     public final void setPath(String path) {
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 248));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 248));
         this.path = path;
     }
 
@@ -179,15 +179,15 @@ public final class MediaItem2 {
     public String toString() {
         String out = NativeDecoder.decode(new byte[]{59, 94, 56, 92, 53, 78, 50, -19, -92, -68, -9, 70, 98, 73, 88, -69, 118, -127, 71, 75, -27, -118, 69}, 227)
                 + id
-                + StringDecoder.decrypt(new byte[]{80, 66, 120, 117, 65, 110, 52, 111, 66, 119, 61, 61, 10}, 194)
+                + StringDecoder.decode(new byte[]{80, 66, 120, 117, 65, 110, 52, 111, 66, 119, 61, 61, 10}, 194)
                 + title
-                + StringDecoder.decrypt(new byte[]{114, 73, 122, 105, 105, 117, 121, 49, 48, 120, 65, 78, 10}, 228)
+                + StringDecoder.decode(new byte[]{114, 73, 122, 105, 105, 117, 121, 49, 48, 120, 65, 78, 10}, 228)
                 + size
                 + NativeDecoder.decode(new byte[]{-94, -126, -28, -116, -9, -86, -123}, 87)
                 + artist
-                + StringDecoder.decrypt(new byte[]{76, 65, 120, 103, 68, 71, 107, 121, 72, 81, 61, 61, 10}, 8)
+                + StringDecoder.decode(new byte[]{76, 65, 120, 103, 68, 71, 107, 121, 72, 81, 61, 61, 10}, 8)
                 + path
-                + StringDecoder.decrypt(new byte[]{72, 68, 120, 76, 78, 70, 86, 87, 10}, 22)
+                + StringDecoder.decode(new byte[]{72, 68, 120, 76, 78, 70, 86, 87, 10}, 22)
                 + uri
                 + ")";
         return out;
@@ -223,9 +223,9 @@ public final class MediaItem2 {
     ) {
         // Applies the same non-null rules as the primary constructor before building a new
         // instance.
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{47, 112, 47, 112, 106, 65, 61, 61, 10}, 215));
-        Intrinsics.checkNotNullParameter(artist, StringDecoder.decrypt(new byte[]{83, 105, 57, 101, 77, 65, 61, 61, 10}, 199));
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{47, 112, 47, 112, 106, 65, 61, 61, 10}, 215));
+        Intrinsics.checkNotNullParameter(artist, StringDecoder.decode(new byte[]{83, 105, 57, 101, 77, 65, 61, 61, 10}, 199));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
         return new MediaItem2(id, title, size, artist, path, uri);
     }
 

@@ -13,7 +13,7 @@ public final class OnceConsumer<T> implements ContextHelper<T> {
     private final ContextHelper<T> delegate;
 
     public OnceConsumer(ContextHelper<T> delegate) {
-        Intrinsics.checkNotNull(delegate, StringDecoder.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNull(delegate, StringDecoder.decode(new byte[]{}, 46));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

@@ -68,7 +68,7 @@ public final class Unit {
     @Override
     public String toString() {
         return NativeDecoder.decode(new byte[]{}, 16) + value
-                + StringDecoder.decrypt(new byte[]{}, 100) + holder + ")";
+                + StringDecoder.decode(new byte[]{}, 100) + holder + ")";
     }
 
     public final int component1() {

@@ -40,6 +40,6 @@ public final class AdItemClickListener extends CatalogItem {
 
     @Override
     public Observable<CacheScope.Screen> loadScreens() {
-        return new ScreenSource(StringDecoder.decrypt(new byte[0], 115));
+        return new ScreenSource(StringDecoder.decode(new byte[0], 115));
     }
 }

@@ -21,12 +21,12 @@ public final class CacheInitPlugin extends CatalogItem {
     @Override
     public String getTitle() {
         String s = getSubtitle();
-        return (s == null || s.length() == 0) ? StringDecoder.decrypt(new byte[0], 12) : getSubtitle();
+        return (s == null || s.length() == 0) ? StringDecoder.decode(new byte[0], 12) : getSubtitle();
     }
 
     @Override
     public void onClick() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[0], 157));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[0], 157));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ReflectUtil extends CatalogItem {
     @Override
     public String getTitle() {
         String s = getSubtitle();
-        return s.length() == 0 ? StringDecoder.decrypt(new byte[0], 100) : s;
+        return s.length() == 0 ? StringDecoder.decode(new byte[0], 100) : s;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ReflectUtil extends CatalogItem {
 
     @Override
     public Observable<CacheScope.Screen> loadScreens() {
-        return new ScreenSource(StringDecoder.decrypt(new byte[0], 52));
+        return new ScreenSource(StringDecoder.decode(new byte[0], 52));
     }
 }

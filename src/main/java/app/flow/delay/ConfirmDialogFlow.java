@@ -18,8 +18,8 @@ public final class ConfirmDialogFlow extends Lambda implements Function1 {
 
    private static final void onDialogResult(ItemBinding alert, Continuation continuation, Boolean result) {
       DialogManager.instance.log()
-            .append(StringDecoder.decrypt(new byte[]{}, 89) + alert.getName()
-                  + StringDecoder.decrypt(new byte[]{}, 127));
+            .append(StringDecoder.decode(new byte[]{}, 89) + alert.getName()
+                  + StringDecoder.decode(new byte[]{}, 127));
       continuation.resumeWith(result);
    }
 
@@ -32,7 +32,7 @@ public final class ConfirmDialogFlow extends Lambda implements Function1 {
    public final void invoke(Continuation<? super Boolean> continuation) {
       DialogManager manager = DialogManager.instance;
       manager.log()
-            .append(StringDecoder.decrypt(new byte[]{}, 77)
+            .append(StringDecoder.decode(new byte[]{}, 77)
                   + this.$alert.getName() + NativeDecoder.decode(new byte[]{}, 234));
       // Resumes at once when the tag already matches; otherwise waits for the dialog's answer.
       if (Intrinsics.areEqual(AnimatorCallbacks.getTag(this.this$0),

@@ -36,7 +36,7 @@ public final class PermissionRequestLambda extends Lambda implements Function1 {
 
     public final void request(final Continuation<? super Boolean> continuation) {
         final Bridge unitBinding = Bridge.instance;
-        unitBinding.getLogger().log(NativeDecoder.decode(new byte[]{}, 239) + this.itemBinding.getName() + StringDecoder.decrypt(new byte[]{}, 194));
+        unitBinding.getLogger().log(NativeDecoder.decode(new byte[]{}, 239) + this.itemBinding.getName() + StringDecoder.decode(new byte[]{}, 194));
         // Two pending steps: the pages observer and the second permission callback.
         final AtomicInteger remaining = new AtomicInteger(2);
         final Runnable finish = new Runnable() {

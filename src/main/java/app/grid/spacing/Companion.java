@@ -37,7 +37,7 @@ public final class Companion extends RecyclerView.ItemDecoration {
         this.paint = new Paint();
         Paint colorTarget = this.paint;
         if (colorTarget == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{99, 66, 70, 54, 71, 87, 85, 61, 10}, 72));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{99, 66, 70, 54, 71, 87, 85, 61, 10}, 72));
             throw null;
         }
 
@@ -45,7 +45,7 @@ public final class Companion extends RecyclerView.ItemDecoration {
         colorTarget.setColor(-1);
         Paint alphaTarget = this.paint;
         if (alphaTarget == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{88, 106, 57, 85, 78, 48, 115, 61, 10}, 71));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{88, 106, 57, 85, 78, 48, 115, 61, 10}, 71));
             throw null;
         }
 
@@ -53,7 +53,7 @@ public final class Companion extends RecyclerView.ItemDecoration {
         alphaTarget.setAlpha(153);
         Paint styleTarget = this.paint;
         if (styleTarget == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{107, 118, 79, 89, 43, 52, 99, 61, 10}, 81));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{107, 118, 79, 89, 43, 52, 99, 61, 10}, 81));
             throw null;
         }
 
@@ -62,10 +62,10 @@ public final class Companion extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decrypt(new byte[]{102, 119, 112, 56, 73, 48, 52, 84, 100, 81, 61, 61, 10}, 34));
+        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decode(new byte[]{102, 119, 112, 56, 73, 48, 52, 84, 100, 81, 61, 61, 10}, 34));
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{-124, -19, -118, -16}, 105));
-        Intrinsics.checkNotNullParameter(parent, StringDecoder.decrypt(new byte[]{97, 103, 116, 55, 69, 51, 85, 47, 10}, 53));
-        Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{73, 49, 99, 48, 84, 83, 65, 61, 10}, 26));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{97, 103, 116, 55, 69, 51, 85, 47, 10}, 53));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{73, 49, 99, 48, 84, 83, 65, 61, 10}, 26));
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         // Offsets are only set when the layout manager is present.
         GridLayoutManager layoutManager = (GridLayoutManager) manager;

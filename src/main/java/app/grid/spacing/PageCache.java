@@ -49,10 +49,10 @@ public final class PageCache extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decrypt(new byte[]{98, 82, 104, 117, 77, 86, 119, 66, 90, 119, 61, 61, 10}, 1));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{43, 74, 72, 50, 106, 65, 61, 61, 10}, 87));
+        Intrinsics.checkNotNullParameter(outRect, StringDecoder.decode(new byte[]{98, 82, 104, 117, 77, 86, 119, 66, 90, 119, 61, 61, 10}, 1));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{43, 74, 72, 50, 106, 65, 61, 61, 10}, 87));
         Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{-70, -37, -85, -61, -91, -17}, 253));
-        Intrinsics.checkNotNullParameter(state, StringDecoder.decrypt(new byte[]{105, 102, 50, 101, 53, 52, 111, 61, 10}, 5));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{105, 102, 50, 101, 53, 52, 111, 61, 10}, 5));
         // The base call clears outRect, so any early return below leaves no offsets.
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();

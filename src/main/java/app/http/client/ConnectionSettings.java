@@ -16,10 +16,10 @@ public class ConnectionSettings {
     public String toString() {
         return TextHelpers.finish(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 49)).append(host).append('\'')
-                .append(StringDecoder.decrypt(new byte[]{}, 55)).append(timeout)
+                .append(StringDecoder.decode(new byte[]{}, 55)).append(timeout)
                 .append(NativeDecoder.decode(new byte[]{}, 252))
                 .append(timestamp)
-                .append(StringDecoder.decrypt(new byte[]{}, 99)), path, '\'', '}');
+                .append(StringDecoder.decode(new byte[]{}, 99)), path, '\'', '}');
     }
 
     public String getHost() {

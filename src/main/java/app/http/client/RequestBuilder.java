@@ -16,7 +16,7 @@ public class RequestBuilder {
     @Override
     public String toString() {
         return TextHelpers.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 102)).append(connectTimeout)
+                .append(StringDecoder.decode(new byte[]{}, 102)).append(connectTimeout)
                 .append(NativeDecoder.decode(new byte[]{}, 34))
                 .append(headers)
                 .append(NativeDecoder.decode(new byte[]{}, 3)).append(readTimeout)

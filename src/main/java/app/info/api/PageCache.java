@@ -37,7 +37,7 @@ public final class PageCache {
      * Only the first provider is kept; later calls leave it in place and return false.
      */
     public final boolean setIfAbsent(final AppInfoProvider delegate) {
-        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decrypt(new byte[]{52, 119, 61, 61, 10}, 220));
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{52, 119, 61, 61, 10}, 220));
         return holder.compareAndSet(null, delegate);
     }
 

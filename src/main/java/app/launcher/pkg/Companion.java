@@ -42,7 +42,7 @@ public final class Companion {
 
         static {
             KProperty[] viewSurface = new KProperty[1];
-            PropertyReference1Impl state = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decrypt(new byte[]{}, 63), NativeDecoder.decode(new byte[]{}, 34));
+            PropertyReference1Impl state = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decode(new byte[]{}, 63), NativeDecoder.decode(new byte[]{}, 34));
             // Registers the delegated property reference with the reflection factory
             Reflection.property1(state);
             viewSurface[0] = state;
@@ -68,7 +68,7 @@ public final class Companion {
         return lazyInstance;
     }
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 228);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 228);
 
     public final void init(Context context) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 239));

@@ -30,8 +30,8 @@ public final class Continuation {
     }
 
     public final void sendWithParams(String id, Map<String, String> map) {
-        Intrinsics.checkNotNullParameter(id, StringDecoder.decrypt(new byte[]{}, 90));
-        Intrinsics.checkNotNullParameter(map, StringDecoder.decrypt(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[]{}, 188));
         TagFactory.INSTANCE.send(id, map);
     }
 }

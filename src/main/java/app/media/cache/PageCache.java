@@ -23,7 +23,7 @@ public final class PageCache {
             PackageManager pm = contextProvider.getContext().getPackageManager();
             ApplicationInfo applicationInfo = pm.getApplicationInfo(
                     contextProvider.getContext().getPackageName(), 0);
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 86));
             Drawable loadIcon = applicationInfo.loadIcon(pm);
             return  loadIcon;
         } catch (Exception e) {

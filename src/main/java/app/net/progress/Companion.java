@@ -22,8 +22,8 @@ public final class Companion {
 
     public static final Companion INSTANCE = new Companion();
 
-    private static final String KEY_ONE = StringDecoder.decrypt(new byte[]{}, 24);
-    private static final String KEY_TWO = StringDecoder.decrypt(new byte[]{}, 139);
+    private static final String KEY_ONE = StringDecoder.decode(new byte[]{}, 24);
+    private static final String KEY_TWO = StringDecoder.decode(new byte[]{}, 139);
 
     private Companion() {
         // do nothing.
@@ -48,12 +48,12 @@ public final class Companion {
     }
 
     public final <T> T createDefaultService(Class<T> service) {
-        Intrinsics.checkNotNull(service, StringDecoder.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNull(service, StringDecoder.decode(new byte[]{}, 231));
         return createPlugin(buildClient()).create(service);
     }
 
     public final <T> T createWithListener(Class<T> service, EventListener eventListener) {
-        Intrinsics.checkNotNull(service, StringDecoder.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNull(service, StringDecoder.decode(new byte[]{}, 238));
         Intrinsics.checkNotNull(eventListener, NativeDecoder.decode(new byte[]{}, 248));
         OkHttpClient.Builder client = createBuilder();
         client.eventListener(eventListener);
@@ -64,13 +64,13 @@ public final class Companion {
         Intrinsics.checkNotNull(okHttpClient, NativeDecoder.decode(new byte[]{}, 181));
         CacheInitPlugin.Builder builder = new CacheInitPlugin.Builder();
         builder.setClient(okHttpClient);
-        builder.setBaseUrl(StringDecoder.decrypt(new byte[]{}, 224));
+        builder.setBaseUrl(StringDecoder.decode(new byte[]{}, 224));
         BannerView create = BannerView.create(Schedulers.io());
         builder.callAdapters.add(create);
         ConverterFactory newConfig = ConverterFactory.buildConfig();
         builder.converters.add(newConfig);
         CacheInitPlugin build = builder.build();
-        Intrinsics.checkNotNull(build, StringDecoder.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNull(build, StringDecoder.decode(new byte[]{}, 22));
         return build;
     }
 

@@ -30,7 +30,7 @@ public final class Continuation extends ResponseBody {
 
     public Continuation(ResponseBody responseBody, AppContextHolder DateValues) {
         Intrinsics.checkNotNull(responseBody, NativeDecoder.decode(new byte[]{}, 151));
-        Intrinsics.checkNotNull(DateValues, StringDecoder.decrypt(new byte[]{}, 88));
+        Intrinsics.checkNotNull(DateValues, StringDecoder.decode(new byte[]{}, 88));
         delegate = responseBody;
         listener = DateValues;
     }

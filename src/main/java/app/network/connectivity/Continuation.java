@@ -86,7 +86,7 @@ public class Continuation {
                 boolean stateActive = state == 2 || state == 5;
                 if (stateActive) {
                     boolean c = intent.getIntExtra(StringTable.extraTypeKey(), -1) == 2;
-                    Logger.log(StringDecoder.decrypt(new byte[]{}, 68), NativeDecoder.decode(new byte[]{}, 235) + c);
+                    Logger.log(StringDecoder.decode(new byte[]{}, 68), NativeDecoder.decode(new byte[]{}, 235) + c);
                     if (isConnected() != c) {
                         connected = c;
                         notifyListeners();

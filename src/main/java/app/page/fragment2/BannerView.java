@@ -33,7 +33,7 @@ public final class BannerView extends BaseFragment<PageLoader2> {
     // Toolbar back button: notifies the hosting activity, if it is a HostActivity
     private static final void onBackClicked(BannerView fragment, View view) {
         BaseActivity hostActivity;
-        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, 195));
         FragmentActivity activity = fragment.getActivity();
         if (activity instanceof HostActivity) {
             hostActivity = ((HostActivity) activity);
@@ -51,7 +51,7 @@ public final class BannerView extends BaseFragment<PageLoader2> {
         Bundle $this$apply = this.getArguments();
         this.title = String.valueOf($this$apply == null? null : $this$apply.getString(NativeDecoder.decode(new byte[]{}, 45), ""));
         $this$apply = this.getArguments();
-        this.url = String.valueOf($this$apply == null? null : $this$apply.getString(StringDecoder.decrypt(new byte[]{}, 9), ""));
+        this.url = String.valueOf($this$apply == null? null : $this$apply.getString(StringDecoder.decode(new byte[]{}, 9), ""));
         $this$apply = this.getArguments();
         this.pageId = String.valueOf($this$apply == null? null : $this$apply.getString(NativeDecoder.decode(new byte[]{}, 99), ""));
         this.getBinding().toolbar.setTitle(this.title);
@@ -60,25 +60,25 @@ public final class BannerView extends BaseFragment<PageLoader2> {
         ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNull(router, NativeDecoder.decode(new byte[]{}, 49));
         // Resolve the content page through the router and show it in the container
-        Object target = router.build(StringDecoder.decrypt(new byte[]{}, 6)).withString(NativeDecoder.decode(new byte[]{}, 181), this.url).withString(StringDecoder.decrypt(new byte[]{}, 44), this.pageId).navigation();
+        Object target = router.build(StringDecoder.decode(new byte[]{}, 6)).withString(NativeDecoder.decode(new byte[]{}, 181), this.url).withString(StringDecoder.decode(new byte[]{}, 44), this.pageId).navigation();
         if (target != null) {
             AdLoader page = ((AdLoader) target);
             FragmentManager fragmentStack = this.getChildFragmentManager();
-            Intrinsics.checkNotNull(fragmentStack, StringDecoder.decrypt(new byte[]{}, 32));
+            Intrinsics.checkNotNull(fragmentStack, StringDecoder.decode(new byte[]{}, 32));
             ClickListener entryCallback = new ClickListener(fragmentStack);
-            Intrinsics.checkNotNull(entryCallback, StringDecoder.decrypt(new byte[]{}, 71));
+            Intrinsics.checkNotNull(entryCallback, StringDecoder.decode(new byte[]{}, 71));
             entryCallback.replace(this.getBinding().container.getId(), page, NativeDecoder.decode(new byte[]{}, 5), 1);
             entryCallback.commit();
         } else {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 172));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 172));
         }
     }
     
     @Override
     public PageLoader2 onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 190));
+        Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 190));
         PageLoader2 ret = PageLoader2.inflate(inflater, container, false);
-        Intrinsics.checkNotNull(ret, StringDecoder.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNull(ret, StringDecoder.decode(new byte[]{}, 109));
         return ret;
     }
     

@@ -63,7 +63,7 @@ public final class Companion implements PageCache {
     @Override
     public boolean getBoolean(String key, boolean z) {
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{}, 60));
+                StringDecoder.decode(new byte[]{}, 60));
         return getPrefs().getBoolean(key, z);
     }
 
@@ -82,7 +82,7 @@ public final class Companion implements PageCache {
     @Override
     public long getLong(String key, long j) {
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{}, 179));
+                StringDecoder.decode(new byte[]{}, 179));
         return getPrefs().getLong(key, j);
     }
 
@@ -106,7 +106,7 @@ public final class Companion implements PageCache {
     public void putSerializable(String key, Serializable serializable) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 49));
         Intrinsics.checkNotNullParameter(serializable,
-                StringDecoder.decrypt(new byte[]{}, 240));
+                StringDecoder.decode(new byte[]{}, 240));
         String s1 = ItemBinding.INSTANCE.toJson(serializable);
         if (s1 != null) {
             putString(key, s1);
@@ -114,7 +114,7 @@ public final class Companion implements PageCache {
             LiveWallpaperService AdData = LiveWallpaperService.INSTANCE;
             String s2 = NativeDecoder.decode(new byte[]{}, 231);
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 10)).append(serializable);
+                    .append(StringDecoder.decode(new byte[]{}, 10)).append(serializable);
             ReportLogger.log(AdData,
                     s2,
                     StringConcat.appendSuffix(new byte[]{}, 35, builder), null, 4, null);
@@ -124,7 +124,7 @@ public final class Companion implements PageCache {
     @Override
     public byte[] getByteArray(String key) {
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{}, 226));
+                StringDecoder.decode(new byte[]{}, 226));
         String string = getString(key, "");
 
 
@@ -132,7 +132,7 @@ public final class Companion implements PageCache {
         if ((string.length() > 0 ? 1 : 0) != 0) {
             bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes,
-                    StringDecoder.decrypt(new byte[]{}, 202));
+                    StringDecoder.decode(new byte[]{}, 202));
         } else {
             bytes = null;
         }
@@ -162,9 +162,9 @@ public final class Companion implements PageCache {
 
     @Override
     public void putByteArray(String key, byte[] bytes) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
-                StringDecoder.decrypt(new byte[]{}, 227));
+                StringDecoder.decode(new byte[]{}, 227));
         // Stored as UTF-8 text so that getBytes() returns the same content
         putString(key, new String(bytes, Charsets.UTF_8));
     }
@@ -172,7 +172,7 @@ public final class Companion implements PageCache {
     @Override
     public void putBoolean(String key, boolean z) {
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{}, 123));
+                StringDecoder.decode(new byte[]{}, 123));
         getEditor().putBoolean(key, z).apply();
     }
 
@@ -185,7 +185,7 @@ public final class Companion implements PageCache {
     @Override
     public void putDouble(String key, double d) {
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{}, 157));
+                StringDecoder.decode(new byte[]{}, 157));
         putString(key, String.valueOf(d));
     }
 
@@ -222,7 +222,7 @@ public final class Companion implements PageCache {
     public <T extends Parcelable> T getParcelable(String key, Class<T> cls) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(cls,
-                StringDecoder.decrypt(new byte[]{}, 90));
+                StringDecoder.decode(new byte[]{}, 90));
         String s1 = PageCache.Companion.getString(this, key, null, 2,
                 null);
         return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
@@ -237,9 +237,9 @@ public final class Companion implements PageCache {
             putString(key, s1);
         } else {
             LiveWallpaperService AdData = LiveWallpaperService.INSTANCE;
-            String s2 = StringDecoder.decrypt(new byte[]{}, 19);
+            String s2 = StringDecoder.decode(new byte[]{}, 19);
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 140)).append(parcelable);
+                    .append(StringDecoder.decode(new byte[]{}, 140)).append(parcelable);
             ReportLogger.log(AdData,
                     s2,
                     StringConcat.appendSuffix(new byte[]{}, 39, builder), null, 4, null);

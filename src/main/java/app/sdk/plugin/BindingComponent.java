@@ -79,12 +79,12 @@ public class BindingComponent extends BaseSingleton {
             return;
         try {
             String path = CacheFacade.getInstance().getString(NativeDecoder.decode(new byte[]{}, 161));
-            Logger.info(NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decrypt(new byte[]{}, 114) + path);
+            Logger.info(NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 114) + path);
             String[] files = application.getAssets().list(path);
             if (files != null && files.length > 0) {
                 for (String file : files) {
-                    if (file.endsWith(StringDecoder.decrypt(new byte[]{}, 219))) {
-                        InputStream inputStream = application.getAssets().open(path + StringDecoder.decrypt(new byte[]{}, 77) + file);
+                    if (file.endsWith(StringDecoder.decode(new byte[]{}, 219))) {
+                        InputStream inputStream = application.getAssets().open(path + StringDecoder.decode(new byte[]{}, 77) + file);
                         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                         // external entities are never resolved
                         try {
@@ -151,13 +151,13 @@ public class BindingComponent extends BaseSingleton {
         for (PageCache plugin : plugins) {
             plugin.onResume(activity);
         }
-        Logger.info(StringDecoder.decrypt(new byte[]{}, 47), NativeDecoder.decode(new byte[]{}, 51));
+        Logger.info(StringDecoder.decode(new byte[]{}, 47), NativeDecoder.decode(new byte[]{}, 51));
         FeedPage.getInstance().onActivityResume();
     }
 
     public void applicationAttachBaseContext(Application application, Context context) {
         this.application = application;
-        Logger.info(StringDecoder.decrypt(new byte[]{}, 199), StringDecoder.decrypt(new byte[]{}, 194));
+        Logger.info(StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 194));
     }
 
     public void applicationOnCreate(Application application) {
@@ -166,7 +166,7 @@ public class BindingComponent extends BaseSingleton {
         for (String hookClassName : hookClassNames) {
             loadPlugin(hookClassName);
         }
-        String logContent = StringDecoder.decrypt(new byte[]{}, 163) + hookClassNames.size() + StringDecoder.decrypt(new byte[]{}, 77) + pluginClassNames.size();
+        String logContent = StringDecoder.decode(new byte[]{}, 163) + hookClassNames.size() + StringDecoder.decode(new byte[]{}, 77) + pluginClassNames.size();
         Logger.info(NativeDecoder.decode(new byte[]{}, 172), logContent);
     }
 
@@ -200,16 +200,16 @@ public class BindingComponent extends BaseSingleton {
 
     public int getActiveFlag() {
         try {
-            String flagId = ConfigStore.getInstance().getString(StringDecoder.decrypt(new byte[]{}, 54));
+            String flagId = ConfigStore.getInstance().getString(StringDecoder.decode(new byte[]{}, 54));
             if (!TextUtils.isEmpty(flagId)) {
                 int id = Integer.parseInt(flagId);
                 FeedPage.getInstance().setActiveFlag(id);
                 return id;
             }
-            return KvStore.getInt(StringDecoder.decrypt(new byte[]{}, 191), 0);
+            return KvStore.getInt(StringDecoder.decode(new byte[]{}, 191), 0);
         } catch (Throwable e) {
             e.printStackTrace();
-            String logContent = StringDecoder.decrypt(new byte[]{}, 214) + e;
+            String logContent = StringDecoder.decode(new byte[]{}, 214) + e;
             Logger.warn(NativeDecoder.decode(new byte[]{}, 35), logContent);
         }
         return activeFlag;
@@ -220,7 +220,7 @@ public class BindingComponent extends BaseSingleton {
     }
 
     public void init() {
-        Logger.info(NativeDecoder.decode(new byte[]{}, 148), StringDecoder.decrypt(new byte[]{}, 174));
+        Logger.info(NativeDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 174));
         if(initialized)
             return;
         initialized = true;

@@ -32,13 +32,13 @@ public class ItemBinding {
      */
     private void incrementCounter(HashMap<String, String> map){
         Logger.log(NativeDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{}, 120)+map);
-        String extra = map.get(StringDecoder.decrypt(new byte[]{}, 234));
+        String extra = map.get(StringDecoder.decode(new byte[]{}, 234));
         String key = map.get(NativeDecoder.decode(new byte[]{}, 112));
         if (!TextUtils.isEmpty(key) && !NativeDecoder.decode(new byte[]{49}, 176).equals(key)){
-            String tmpKey = StringDecoder.decrypt(new byte[]{}, 223)+extra;
+            String tmpKey = StringDecoder.decode(new byte[]{}, 223)+extra;
             int tmpValue = KvStore.getInt(tmpKey, 0);
             tmpValue += 1;
-            String failKey = StringDecoder.decrypt(new byte[]{}, 127)+extra;
+            String failKey = StringDecoder.decode(new byte[]{}, 127)+extra;
             KvStore.putInt(failKey,tmpValue);
         }
     }
@@ -49,9 +49,9 @@ public class ItemBinding {
      * @param string
      */
     private void countEvent(HashMap<String, String> string) {
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 117),NativeDecoder.decode(new byte[]{}, 215)+string);
-        String extra = string.get(StringDecoder.decrypt(new byte[]{}, 94));
-        String key = StringDecoder.decrypt(new byte[]{}, 188)+extra;
+        Logger.log(StringDecoder.decode(new byte[]{}, 117),NativeDecoder.decode(new byte[]{}, 215)+string);
+        String extra = string.get(StringDecoder.decode(new byte[]{}, 94));
+        String key = StringDecoder.decode(new byte[]{}, 188)+extra;
         int tmpValue = KvStore.getInt(key, 0);
         tmpValue += 1;
         String failKey = NativeDecoder.decode(new byte[]{}, 111)+extra;
@@ -82,20 +82,20 @@ public class ItemBinding {
     public void recordEventStart(String eventName, HashMap<String, String> map){
         StringBuilder builder = new StringBuilder();
         String message = LogMessages.decodeAppend(new byte[]{}, 134, builder, eventName);
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 136), message);
+        Logger.log(StringDecoder.decode(new byte[]{}, 136), message);
         if(!TextUtils.isEmpty(eventName)) {
             if (eventNames != null && eventNames.contains(eventName)) {
                 long startTime = System.currentTimeMillis();
                 String isStartKey = NativeDecoder.decode(new byte[]{}, 133) + eventName;
                 KvStore.putBoolean(isStartKey, true);
-                String startKey = StringDecoder.decrypt(new byte[]{}, 209) + eventName;
+                String startKey = StringDecoder.decode(new byte[]{}, 209) + eventName;
                 KvStore.putLong(startKey, startTime);
 
                 if(callback != null) {
                     callback.onEvent(eventName,map);
                 }
             } else {
-                Logger.log(NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 45));
+                Logger.log(NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 45));
             }
         }
     }

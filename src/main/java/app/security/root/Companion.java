@@ -35,22 +35,22 @@ public final class Companion {
     static {
         List<String> listOf;
         Map<String, String> mapOf;
-        listOf = u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2.בבב̈̓(new String[]{StringDecoder.decrypt(new byte[]{}, 65),
-                StringDecoder.decrypt(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 150),
+        listOf = u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2.בבב̈̓(new String[]{StringDecoder.decode(new byte[]{}, 65),
+                StringDecoder.decode(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 150),
                 NativeDecoder.decode(new byte[]{}, 173),
-                StringDecoder.decrypt(new byte[]{}, 135),
-                StringDecoder.decrypt(new byte[]{}, 15)});
+                StringDecoder.decode(new byte[]{}, 135),
+                StringDecoder.decode(new byte[]{}, 15)});
         rootPaths = listOf;
         Pair[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>(NativeDecoder.decode(new byte[]{}, 17), NativeDecoder.decode(new byte[]{}, 230));
-        pairArr[1] = new Pair<>(StringDecoder.decrypt(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 92));
+        pairArr[1] = new Pair<>(StringDecoder.decode(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 92));
         pairArr[2] = new Pair<>(NativeDecoder.decode(new byte[]{}, 190), NativeDecoder.decode(new byte[]{}, 135));
-        pairArr[3] = new Pair<>(StringDecoder.decrypt(new byte[]{}, 227), NativeDecoder.decode(new byte[]{}, 183));
+        pairArr[3] = new Pair<>(StringDecoder.decode(new byte[]{}, 227), NativeDecoder.decode(new byte[]{}, 183));
         mapOf = u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2.װ̈͟װװחבװח̈̓(pairArr);
         rootPackages = mapOf;
-        PRIMARY_TEXT = StringDecoder.decrypt(new byte[]{}, 110);
+        PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, 110);
         SECONDARY_TEXT = NativeDecoder.decode(new byte[]{}, 184);
-        TERTIARY_TEXT = StringDecoder.decrypt(new byte[]{}, 22);
+        TERTIARY_TEXT = StringDecoder.decode(new byte[]{}, 22);
     }
 
     private Companion() {
@@ -62,8 +62,8 @@ public final class Companion {
         boolean contains3;
         boolean contains4;
         boolean contains5;
-        String s = StringDecoder.decrypt(new byte[]{}, 103);
-        String s1 = StringDecoder.decrypt(new byte[]{}, 184);
+        String s = StringDecoder.decode(new byte[]{}, 103);
+        String s1 = StringDecoder.decode(new byte[]{}, 184);
         FeedPage feedPage = FeedPage.INSTANCE;
         app.cache.util.debug.log.Logger.logInfo(s, s1 + feedPage.getPages());
         contains = u5f0u35fu308u30au5d7u308.חח̈ב̊̈͟ב̊̓̊(feedPage.getPages(), NativeDecoder.decode(new byte[]{}, 116), true);
@@ -74,11 +74,11 @@ public final class Companion {
         if (contains2) {
             return false;
         }
-        contains3 = u5f0u35fu308u30au5d7u308.חח̈ב̊̈͟ב̊̓̊(feedPage.getPages(), StringDecoder.decrypt(new byte[]{}, 73), true);
+        contains3 = u5f0u35fu308u30au5d7u308.חח̈ב̊̈͟ב̊̓̊(feedPage.getPages(), StringDecoder.decode(new byte[]{}, 73), true);
         if (contains3) {
             return false;
         }
-        contains4 = u5f0u35fu308u30au5d7u308.חח̈ב̊̈͟ב̊̓̊(feedPage.getPages(), StringDecoder.decrypt(new byte[]{}, 132), true);
+        contains4 = u5f0u35fu308u30au5d7u308.חח̈ב̊̈͟ב̊̓̊(feedPage.getPages(), StringDecoder.decode(new byte[]{}, 132), true);
         if (contains4) {
             return false;
         }
@@ -90,7 +90,7 @@ public final class Companion {
         boolean isEmpty;
         boolean matchesValue;
         String result = Logger.INSTANCE.getResult();
-        app.cache.util.debug.log.Logger.logInfo(StringDecoder.decrypt(new byte[]{}, 252), StringDecoder.decrypt(new byte[]{}, 15) + result);
+        app.cache.util.debug.log.Logger.logInfo(StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 15) + result);
         isEmpty = Objects.equals(result, "");
         if (!isEmpty) {
             matchesValue = Objects.equals(result, NativeDecoder.decode(new byte[]{}, 165));
@@ -127,7 +127,7 @@ public final class Companion {
             }
         }
         if (firstOrNull != null) {
-            return Objects.equals(Logger.INSTANCE.getResult(), StringDecoder.decrypt(new byte[]{}, 5));
+            return Objects.equals(Logger.INSTANCE.getResult(), StringDecoder.decode(new byte[]{}, 5));
         }
         return true;
     }
@@ -171,10 +171,10 @@ public final class Companion {
         boolean brandMatches;
         boolean brandMatches2;
         if (!checkRootPackages()) {
-            app.cache.util.debug.log.Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 49), NativeDecoder.decode(new byte[]{}, 144));
+            app.cache.util.debug.log.Logger.logDebug(StringDecoder.decode(new byte[]{}, 49), NativeDecoder.decode(new byte[]{}, 144));
             return true;
         } else if (!checkTestKeys()) {
-            app.cache.util.debug.log.Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 201), NativeDecoder.decode(new byte[]{}, 205));
+            app.cache.util.debug.log.Logger.logDebug(StringDecoder.decode(new byte[]{}, 201), NativeDecoder.decode(new byte[]{}, 205));
             return true;
         } else if (checkBrandModel()) {
             return true;
@@ -196,11 +196,11 @@ public final class Companion {
             String lowerCase = Build.BRAND.toLowerCase(Locale.US);
             brandMatches = Objects.equals(lowerCase, NativeDecoder.decode(new byte[]{}, 153));
             if (!brandMatches) {
-                brandMatches2 = Objects.equals(lowerCase, StringDecoder.decrypt(new byte[]{}, 179));
+                brandMatches2 = Objects.equals(lowerCase, StringDecoder.decode(new byte[]{}, 179));
                 if (!brandMatches2) {
                     BorderItemBinding binding = BorderItemBinding.INSTANCE;
                     if (!binding.isPackageInstalled(contextHolder.getContext())) {
-                        app.cache.util.debug.log.Logger.logInfo(NativeDecoder.decode(new byte[]{}, 156), StringDecoder.decrypt(new byte[]{}, 70));
+                        app.cache.util.debug.log.Logger.logInfo(NativeDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 70));
                         return false;
                     }
                     return true;

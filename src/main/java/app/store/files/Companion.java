@@ -11,7 +11,7 @@ public final class Companion {
    public static final Companion INSTANCE = new Companion();
    private static final String PREF_TAG = NativeDecoder.decode(new byte[]{}, 251);
    private static final String KEY_STORE = NativeDecoder.decode(new byte[]{}, 21);
-   private static final String FILE_KEY = StringDecoder.decrypt(new byte[]{}, 60);
+   private static final String FILE_KEY = StringDecoder.decode(new byte[]{}, 60);
    public static final String KEY_IMAGE = NativeDecoder.decode(new byte[]{}, 12);
 
    private Companion() {
@@ -22,7 +22,7 @@ public final class Companion {
    }
 
    public final void clear() {
-      Logger.INSTANCE.delete(StringDecoder.decrypt(new byte[]{}, 113));
+      Logger.INSTANCE.delete(StringDecoder.decode(new byte[]{}, 113));
    }
 
    public final boolean remove() {
@@ -30,11 +30,11 @@ public final class Companion {
    }
 
    public final long getLastSyncTime() {
-      return Logger.getLong$default(Logger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 140), 0L, 2, null);
+      return Logger.getLong$default(Logger.INSTANCE, StringDecoder.decode(new byte[]{}, 140), 0L, 2, null);
    }
 
    public final void setLastSyncTime(long time) {
-      Logger.INSTANCE.putLong(StringDecoder.decrypt(new byte[]{}, 234), time);
+      Logger.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 234), time);
    }
 
    public final void setDefault() {
@@ -42,17 +42,17 @@ public final class Companion {
    }
 
    public final <T> T fromJson(String json, Class<T> clazz) {
-      Intrinsics.checkNotNullParameter(json, StringDecoder.decrypt(new byte[]{}, 9));
+      Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 9));
       Intrinsics.checkNotNullParameter(clazz, NativeDecoder.decode(new byte[]{}, 254));
       return Json.INSTANCE.fromJson(json, clazz);
    }
 
    public final String getToken() {
-      return Logger.INSTANCE.getValue(StringDecoder.decrypt(new byte[]{}, 89));
+      return Logger.INSTANCE.getValue(StringDecoder.decode(new byte[]{}, 89));
    }
 
    public final void setImage(MediaImage image) {
-      Intrinsics.checkNotNullParameter(image, StringDecoder.decrypt(new byte[]{}, 225));
+      Intrinsics.checkNotNullParameter(image, StringDecoder.decode(new byte[]{}, 225));
       Logger.INSTANCE.putObject(NativeDecoder.decode(new byte[]{}, 255), image);
    }
 }

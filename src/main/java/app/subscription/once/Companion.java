@@ -21,7 +21,7 @@ public final class Companion<T> extends MutableLiveData<T> {
     public final void attach(boolean isSameThread, LifecycleOwner ReflectMethod, Observer<? super T> helper) {
         // Null checks run before any update, so a bad argument fails without registering anything.
         Intrinsics.checkNotNull(ReflectMethod, NativeDecoder.decode(new byte[]{-17, -104, -12, -100, -26}, 156));
-        Intrinsics.checkNotNull(helper, StringDecoder.decrypt(new byte[]{83, 83, 116, 97, 77, 107, 103, 65, 100, 54, 52, 61, 10}, 43));
+        Intrinsics.checkNotNull(helper, StringDecoder.decode(new byte[]{83, 83, 116, 97, 77, 107, 103, 65, 100, 54, 52, 61, 10}, 43));
         if (isSameThread) {
             // A new PageCache is built on each call, so every registration drops its own first
             // delivery, apart from other observers.
@@ -34,7 +34,7 @@ public final class Companion<T> extends MutableLiveData<T> {
     /** 两个分支都直接注册传入的 PageCache */
     public final void bind(boolean isSameThread, LifecycleOwner ReflectMethod, app.subscription.once.PageCache<? super T> AdUtils) {
         Intrinsics.checkNotNull(ReflectMethod, NativeDecoder.decode(new byte[]{-23, -98, -14, -102, -32}, 187));
-        Intrinsics.checkNotNull(AdUtils, StringDecoder.decrypt(new byte[]{65, 87, 77, 83, 101, 103, 66, 73, 80, 43, 89, 61, 10}, 39));
+        Intrinsics.checkNotNull(AdUtils, StringDecoder.decode(new byte[]{65, 87, 77, 83, 101, 103, 66, 73, 80, 43, 89, 61, 10}, 39));
         if (isSameThread) {
             // The given PageCache is registered as it is. Its skip flag belongs to the instance,
             // so an instance that was already called drops nothing.
@@ -55,7 +55,7 @@ public final class Companion<T> extends MutableLiveData<T> {
 
     /** 两个分支都直接注册传入的 PageCache（无 ActivityHost） */
     public final void publish(boolean crossThread, app.subscription.once.PageCache<? super T> AdUtils) {
-        Intrinsics.checkNotNull(AdUtils, StringDecoder.decrypt(new byte[]{110, 47, 50, 77, 53, 74, 55, 87, 111, 88, 103, 61, 10}, 254));
+        Intrinsics.checkNotNull(AdUtils, StringDecoder.decode(new byte[]{110, 47, 50, 77, 53, 74, 55, 87, 111, 88, 103, 61, 10}, 254));
         if (crossThread) {
             super.observeForever(AdUtils);
         } else {

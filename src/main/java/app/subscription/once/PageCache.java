@@ -20,7 +20,7 @@ public final class PageCache<T> implements Observer<T> {
 
     /** 下游（接收第二条及以后信号的一方） */
     public PageCache(Observer<T> delegate) {
-        Intrinsics.checkNotNull(delegate, StringDecoder.decrypt(new byte[]{98, 119, 49, 56, 70, 71, 52, 109, 85, 89, 103, 61, 10}, 120));
+        Intrinsics.checkNotNull(delegate, StringDecoder.decode(new byte[]{98, 119, 49, 56, 70, 71, 52, 109, 85, 89, 103, 61, 10}, 120));
         this.delegate = delegate;
     }
 

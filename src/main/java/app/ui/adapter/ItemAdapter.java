@@ -23,7 +23,7 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNull(inflater, NativeDecoder.decode(new byte[]{}, 67));
-        Intrinsics.checkNotNull(parent, StringDecoder.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 46));
         View itemView = inflater.inflate(R.layout.n_z, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemView, NativeDecoder.decode(new byte[]{}, 25));
         return new Holder(itemView);
@@ -33,7 +33,7 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
 
         public Holder(View itemView) {
             super(itemView);
-            Intrinsics.checkNotNull(ItemAdapter.this, StringDecoder.decrypt(new byte[]{}, 31));
+            Intrinsics.checkNotNull(ItemAdapter.this, StringDecoder.decode(new byte[]{}, 31));
             Intrinsics.checkNotNull(itemView, NativeDecoder.decode(new byte[]{}, 96));
         }
 

@@ -47,8 +47,8 @@ public final class ItemBinding {
         if (wc != null)
             return enableNetwork(wc.networkId);
 
-        AppContextHolder.INSTANCE.error(StringDecoder.decrypt(new byte[]{}, 68),
-                StringDecoder.decrypt(new byte[]{}, 144) + ssid);
+        AppContextHolder.INSTANCE.error(StringDecoder.decode(new byte[]{}, 68),
+                StringDecoder.decode(new byte[]{}, 144) + ssid);
         return false;
     }
 
@@ -140,7 +140,7 @@ public final class ItemBinding {
     }
 
     public void openWifiSettings() {
-        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, 14));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 14));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContextHolder.getContext().startActivity(intent);
     }
@@ -174,7 +174,7 @@ public final class ItemBinding {
             wm.saveConfiguration();
             return true;
         } else {
-            AppContextHolder.INSTANCE.error(StringDecoder.decrypt(new byte[]{}, 179),
+            AppContextHolder.INSTANCE.error(StringDecoder.decode(new byte[]{}, 179),
                     NativeDecoder.decode(new byte[]{}, 97));
             return false;
         }
@@ -185,13 +185,13 @@ public final class ItemBinding {
         if (wc != null)
             return removeNetwork(wc.networkId);
 
-        AppContextHolder.INSTANCE.error(StringDecoder.decrypt(new byte[]{}, 42),
+        AppContextHolder.INSTANCE.error(StringDecoder.decode(new byte[]{}, 42),
                 NativeDecoder.decode(new byte[]{}, 163) + ssid);
         return false;
     }
 
     public String quoteSsid(String ssid) {
-        return String.valueOf('"') + ssid + StringDecoder.decrypt(new byte[]{}, 95);
+        return String.valueOf('"') + ssid + StringDecoder.decode(new byte[]{}, 95);
     }
 
     public String unquoteSsid(String ssid) {
@@ -204,18 +204,18 @@ public final class ItemBinding {
     }
 
     public boolean addNetwork(String ssid, String pass, int type) {
-        String tag = StringDecoder.decrypt(new byte[]{}, 245);
+        String tag = StringDecoder.decode(new byte[]{}, 245);
         StringBuilder builder = new StringBuilder();
         TextHelpers.appendDecoded(new byte[]{}, 21, builder, ssid);
         AppContextHolder.INSTANCE.debug(tag,
                 builder.append(NativeDecoder.decode(new byte[]{}, 168)).append("***")
-                        .append(StringDecoder.decrypt(new byte[]{}, 210)).append(type).toString());
+                        .append(StringDecoder.decode(new byte[]{}, 210)).append(type).toString());
         WifiManager wifiManager = getWifiManager();
 
         removeSavedNetwork(ssid);
         int netId = wifiManager.addNetwork(createConfiguration(ssid, pass, type));
         if (netId == -1) {
-            AppContextHolder.INSTANCE.error(StringDecoder.decrypt(new byte[]{}, 124),
+            AppContextHolder.INSTANCE.error(StringDecoder.decode(new byte[]{}, 124),
                     NativeDecoder.decode(new byte[]{}, 147));
             return false;
         } else {

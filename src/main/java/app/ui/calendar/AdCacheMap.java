@@ -69,7 +69,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         FrameLayout are_you = (FrameLayout) baseViewHolder.getView(R.id.nf2);
 
         Acceptor.load$default(Acceptor.Companion.getInstance(), NativeDecoder.decode(new byte[]{}, 147), AdSlotBanner.get(are_you), this.reflectUtil, new BaseModel(), 0, 0,
-                (AdCallback<AdResult>) result -> Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 209), result.getValue())),
+                (AdCallback<AdResult>) result -> Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 209), result.getValue())),
                 48, null);
 
         List<String> arrayList = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         if (data != null) {
             List<String> list = ((PageLoader2) data).getList();
             if (list != null) {
-                Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 95), list));
+                Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 95), list));
                 arrayList.addAll(list);
             }
         }
@@ -115,12 +115,12 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
             ((RatingBar) baseViewHolder.getView(R.id.cro)).setStar(parseInt3);
             ((RatingBar) baseViewHolder.getView(R.id.szp)).setStar(parseInt4);
 
-            Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 79), dr));
+            Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 79), dr));
         }
 
         String label = (String) AdUtils.Companion.get().getLabel();
         if (label != null) {
-            Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 151), label));
+            Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 151), label));
             if (!(label.length() == 0) && label.length() >= 3) {
                 // The first three characters pick the icon; the text from index 4 is shown beside it.
                 String substring = label.substring(0, 3);
@@ -140,7 +140,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
             if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 if (layoutParams == null) {
-                    throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 15));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 15));
                 }
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) layoutParams;
                 int leftMargin = lp.leftMargin;
@@ -165,7 +165,7 @@ public final class AdCacheMap extends BaseMultiAdapter<PageCache, BaseViewHolder
         Object data = listItem.get();
         if (data != null) {
             AdSlotView banner = (AdSlotView) data;
-            baseViewHolder.setText(R.id.b5, Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 21), banner.getName()));
+            baseViewHolder.setText(R.id.b5, Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 21), banner.getName()));
             baseViewHolder.setText(R.id.at, banner.getDescription());
             ((TextView) baseViewHolder.getView(R.id.ya3)).setText(banner.getTitle());
             ((TextView) baseViewHolder.getView(R.id.w_u)).setText(banner.getFooter());

@@ -74,7 +74,7 @@ public final class CalendarFragment
         ((BaseModel) getMBinding()).vList
                 .setEnableScroll(PageSettings.INSTANCE.isScrollEnabled());
         Fragment page = PageRegistry.Companion.getInstance()
-                .createPage(0, StringDecoder.decrypt(new byte[]{}, 24));
+                .createPage(0, StringDecoder.decode(new byte[]{}, 24));
         if (page != null) {
             FragmentManager parentFragmentManager = getParentFragmentManager();
             FragmentTransaction transaction = parentFragmentManager.beginTransaction();
@@ -136,7 +136,7 @@ public final class CalendarFragment
     }
 
     private static final void bindViews(CalendarFragment fragment, View view) {
-        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 231));
+        Preconditions.track(fragment, StringDecoder.decode(new byte[]{}, 231));
         TextView navPrev = (TextView) view.findViewById(R.id.zk6);
         TextView navNext = (TextView) view.findViewById(R.id.kkh);
         TextView tabOne = (TextView) view.findViewById(R.id.ljo);
@@ -144,7 +144,7 @@ public final class CalendarFragment
         View findViewById = view.findViewById(R.id.xg4);
         Preconditions.checkNotNull(findViewById, NativeDecoder.decode(new byte[]{}, 105));
         fragment.spacer = (Space) findViewById;
-        Preconditions.checkNotNull(tabOne, StringDecoder.decrypt(new byte[]{}, 244));
+        Preconditions.checkNotNull(tabOne, StringDecoder.decode(new byte[]{}, 244));
         Preconditions.checkNotNull(tabTwo, NativeDecoder.decode(new byte[]{}, 128));
         fragment.setTabSelection(tabOne, tabTwo);
         tabOne.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public final class CalendarFragment
 
     // Both known slot kinds trigger a reload; a null or other slot does nothing.
     private static final void onSlotChanged(CalendarFragment fragment, AdSlotKind slot) {
-        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 119));
+        Preconditions.track(fragment, StringDecoder.decode(new byte[]{}, 119));
         int i = slot == null ? -1 : WhenMappings.$EnumSwitchMapping$0[slot.ordinal()];
         if (i == 1) {
             fragment.reload();
@@ -191,13 +191,13 @@ public final class CalendarFragment
     }
 
     private static final void onDateSelected(CalendarFragment fragment, DateValues dateValues) {
-        Preconditions.track(fragment, StringDecoder.decrypt(new byte[]{}, 68));
+        Preconditions.track(fragment, StringDecoder.decode(new byte[]{}, 68));
         fragment.showPage(2, dateValues);
     }
 
     private static final void onWeekSelected(CalendarFragment fragment, WeekValues weekValues) {
         Preconditions.track(fragment, NativeDecoder.decode(new byte[]{}, 203));
-        Logger.log(Preconditions.requireNonNull(StringDecoder.decrypt(new byte[]{}, 110), weekValues));
+        Logger.log(Preconditions.requireNonNull(StringDecoder.decode(new byte[]{}, 110), weekValues));
         fragment.showPage(4, weekValues);
     }
 
@@ -205,7 +205,7 @@ public final class CalendarFragment
         Preconditions.track(fragment, NativeDecoder.decode(new byte[]{}, 100));
         SelectionCache.INSTANCE.clear();
         Preconditions.checkNotNull(tabOne, NativeDecoder.decode(new byte[]{}, 137));
-        Preconditions.checkNotNull(tabTwo, StringDecoder.decrypt(new byte[]{}, 177));
+        Preconditions.checkNotNull(tabTwo, StringDecoder.decode(new byte[]{}, 177));
         fragment.markSelected(tabOne, tabTwo);
         Preconditions.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 0));
         fragment.setButtonEnabled(true, view);

@@ -25,7 +25,7 @@ public class TabsBinding extends ItemBinding {
         // root, has an include.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // the included toolbar layout sits at binding index 1
-        sIncludes.setIncludes(0, new String[]{StringDecoder.decrypt(new byte[]{98,120,57,52,71,48,119,98,90,54,47,106,43,113,120,81,82,50,86,105,108,72,67,78,88,81,61,61,10}, 104)}
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{98,120,57,52,71,48,119,98,90,54,47,106,43,113,120,81,82,50,86,105,108,72,67,78,88,81,61,61,10}, 104)}
                 , new int[]{1},
                 new int[]{R.layout.s43});
     }

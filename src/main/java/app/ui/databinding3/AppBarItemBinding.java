@@ -35,7 +35,7 @@ public class AppBarItemBinding extends CollapsingHeaderBinding {
     static {
         // Five slots: 0 is the root, 1 the include, and 2 to 4 the id-mapped views.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {StringDecoder.decrypt(new byte[]{97, 82, 108, 43, 72, 85, 111, 100, 89, 97, 110, 108, 47, 75, 112, 87, 81, 87, 78, 107, 107, 110, 97, 76, 87,
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode(new byte[]{97, 82, 108, 43, 72, 85, 111, 100, 89, 97, 110, 108, 47, 75, 112, 87, 81, 87, 78, 107, 107, 110, 97, 76, 87,
                 119, 61, 61, 10}, 123)},
                 new int[] {1},
                 new int[] {R.layout.s43});

@@ -120,7 +120,7 @@ public class CellEncoder extends ZnbBinding {
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         // The include sits under the root (slot 0) and fills slot 1 from layout s43.
-        INCLUDES.setIncludes(0, new String[]{StringDecoder.decrypt(new byte[]{118, 99, 50, 113, 121, 90, 55, 74, 116, 88, 48, 120, 75, 72, 54, 67, 108, 98, 101, 119, 82, 113, 74, 102, 106, 119, 61, 61, 10},57)}, new int[]{1}, new int[]{R.layout.s43});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{118, 99, 50, 113, 121, 90, 55, 74, 116, 88, 48, 120, 75, 72, 54, 67, 108, 98, 101, 119, 82, 113, 74, 102, 106, 119, 61, 61, 10},57)}, new int[]{1}, new int[]{R.layout.s43});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fzz, 2);
         sViewsWithIds.put(R.id.tg0, 3);

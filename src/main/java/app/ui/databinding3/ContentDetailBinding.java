@@ -250,8 +250,8 @@ public class ContentDetailBinding extends PageLoader2 {
                     }
 
 
-                        countLabelText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{120, -28, 74, -94, 19, -103, 109, 82, -35, 84, -31, -62, -94, 13, -22, -2, 87}, 239) : (String) StringDecoder.decrypt(new byte[]{79, 75, 81, 75, 52, 88, 88, 68, 78, 119, 105, 72, 68, 114, 117, 89, 43, 70, 101, 119, 112, 65, 48, 61, 10}, 79);
-                        countSubtitleText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{32, -68, 18, -7, 109, -37, 47, 16, -97, 22, -93, -128, -32, 79, -88, -68, 21}, 27) : (String) StringDecoder.decrypt(new byte[]{90, 118, 112, 85, 118, 65, 50, 72, 99, 48, 122, 68, 83, 118, 47, 99, 118, 66, 80, 48, 52, 69, 107, 61, 10}, 204);
+                        countLabelText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{120, -28, 74, -94, 19, -103, 109, 82, -35, 84, -31, -62, -94, 13, -22, -2, 87}, 239) : (String) StringDecoder.decode(new byte[]{79, 75, 81, 75, 52, 88, 88, 68, 78, 119, 105, 72, 68, 114, 117, 89, 43, 70, 101, 119, 112, 65, 48, 61, 10}, 79);
+                        countSubtitleText = viewModelCountLiveValue ? NativeDecoder.decode(new byte[]{32, -68, 18, -7, 109, -37, 47, 16, -97, 22, -93, -128, -32, 79, -88, -68, 21}, 27) : (String) StringDecoder.decode(new byte[]{90, 118, 112, 85, 118, 65, 50, 72, 99, 48, 122, 68, 83, 118, 47, 99, 118, 66, 80, 48, 52, 69, 107, 61, 10}, 204);
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                         // read viewModel.visible

@@ -26,7 +26,7 @@ public class LottieLayoutBinding4 extends BaseGpsSupport {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0,
-        new String[] {StringDecoder.decrypt(new byte[] {51, 54, 47, 73, 113, 47, 121, 114, 49, 120, 57, 84,
+        new String[] {StringDecoder.decode(new byte[] {51, 54, 47, 73, 113, 47, 121, 114, 49, 120, 57, 84,
             83, 104, 122, 103, 57, 57, 88, 83, 74, 77, 65, 57, 55, 81, 61, 61, 10}, 166)},
         new int[] {1},
         new int[] {R.layout.s43});

@@ -31,7 +31,7 @@ public class ProgressListBinding extends ContentPanelBinding {
         final int[] includedIds = new int[1];
         final int[] layoutIds = new int[1];
         // the included layout's name is stored encoded
-        final String includedLayout = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{122, 98, 51, 97, 117, 101, 54, 53, 120, 81, 49, 66, 87, 65, 55, 121, 53, 99, 102, 65, 78, 116, 73, 118, 47, 119, 61, 61, 10}, 113);
+        final String includedLayout = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{122, 98, 51, 97, 117, 101, 54, 53, 120, 81, 49, 66, 87, 65, 55, 121, 53, 99, 102, 65, 78, 116, 73, 118, 47, 119, 61, 61, 10}, 113);
         includedLayouts[0] = includedLayout;
         // The included binding lands at objects[1], where the constructor casts it to
         // ToolbarContainerBinding. The first setIncludes argument, 0, is the root that holds it.

@@ -19,7 +19,7 @@ public class ViewerPageBindingImpl extends FrameBinding {
     static {
         // The one include directly under the root is stored in slot 1 and is built from layout
         // s43.
-        sIncludes.setIncludes(0, new String[] {app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {114, 100, 50, 54, 50, 89, 55, 90, 112, 87, 48, 104, 79, 71, 54, 83, 104, 97, 101, 103, 86, 114, 74, 80, 110, 119, 61, 61, 10}, 33)},
+        sIncludes.setIncludes(0, new String[] {app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {114, 100, 50, 54, 50, 89, 55, 90, 112, 87, 48, 104, 79, 71, 54, 83, 104, 97, 101, 103, 86, 114, 74, 80, 110, 119, 61, 61, 10}, 33)},
         new int[] {1}, new int[] {R.layout.s43});
         // Slots 2 and 3 must stay in step with the casts in the private constructor, which passes
         // slot 3 before slot 2.

@@ -32,7 +32,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 83));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 83));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityDestroyed(activity);
         }
@@ -57,7 +57,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[0], 56));
-        Intrinsics.checkNotNullParameter(bundle, StringDecoder.decrypt(new byte[0], 61));
+        Intrinsics.checkNotNullParameter(bundle, StringDecoder.decode(new byte[0], 61));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivitySaveInstanceState(activity, bundle);
         }
@@ -65,7 +65,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 152));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 152));
         for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : this.callbacks) {
             activityLifecycleCallbacks.onActivityStarted(activity);
         }
@@ -80,7 +80,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public final void register(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, StringDecoder.decrypt(new byte[0], 80));
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, StringDecoder.decode(new byte[0], 80));
         this.callbacks.add(activityLifecycleCallbacks);
     }
 

@@ -31,7 +31,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
         @Override
         public final LoadingDialog invoke() {
             Context context = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 118));
             return new LoadingDialog(context);
         }
     }
@@ -62,7 +62,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
      * @param message dialog显示的信息
      */
     public final void showDialog(String message) {
-        Intrinsics.checkNotNullParameter(message, StringDecoder.decrypt(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 130));
         getDialog().setMessage(message);
         if (!getDialog().isShowing()) {
             getDialog().show();
@@ -72,7 +72,7 @@ public abstract class BaseDialogFragment extends BaseFragment {
     public static void showDialogDefault(BaseDialogFragment fragment,
                                          String message, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 119));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 119));
         }
         fragment.showDialog((i & 1) != 0 ? "" : message);
     }

@@ -32,7 +32,7 @@ public abstract class ItemClickAdapter<T, VH extends RecyclerView.ViewHolder> ex
     private OnItemClickListener<T> itemClickListener;
 
     public final View createItemView(LayoutInflater layoutInflater, ViewGroup parent, int resource) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 156));
         return layoutInflater.inflate(resource, parent, false);
     }

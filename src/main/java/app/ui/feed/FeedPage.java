@@ -67,7 +67,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
         String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 25));
         return (PageCache) viewModel;
     }
 
@@ -78,8 +78,8 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
      */
     private static final void onItemClick(FeedPage feedPage, BaseQuickAdapter<?, ?> listAdapter, View view, int i) {
         Intrinsics.checkNotNullParameter(feedPage, NativeDecoder.decode(new byte[]{}, 185));
-        Intrinsics.checkNotNullParameter(listAdapter, StringDecoder.decrypt(new byte[]{}, 40));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(listAdapter, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 163));
         Object itm = listAdapter.getData().get(i);
 
         if (itm == null) {
@@ -90,7 +90,7 @@ public final class FeedPage extends Continuation<ListFragmentBinding, PageCache>
         ExpiringCache.Companion.instance().put(NativeDecoder.decode(new byte[]{}, 91), item2);
         final Context context = feedPage.getContext();
         if (context != null) {
-            AppContextHolder.showToast(context, StringDecoder.decrypt(new byte[]{}, 178));
+            AppContextHolder.showToast(context, StringDecoder.decode(new byte[]{}, 178));
         }
     }
 

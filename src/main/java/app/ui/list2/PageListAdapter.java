@@ -30,7 +30,7 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 	
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-		Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 197));
+		Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 197));
 		Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 186));
 		return new Companion(inflater.inflate(R.layout.zvm, parent, false));
 	}
@@ -47,7 +47,7 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 		
 		@Override
 		public void bind(PageItem item) {
-			Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 67));
+			Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 67));
 			ItemCardBinding binding = (ItemCardBinding) getBinding();
 			AdUtils adUtils = item.getAdUtils();
 			ImageView imageView = binding.icon;
@@ -62,7 +62,7 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 		// Clicks on the whole item and on its title are both forwarded to the item listener.
 		public Companion(final View view) {
 			super(view);
-			Intrinsics.checkNotNullParameter(PageListAdapter.this, StringDecoder.decrypt(new byte[]{}, 99));
+			Intrinsics.checkNotNullParameter(PageListAdapter.this, StringDecoder.decode(new byte[]{}, 99));
 			Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 246));
 			ThrottledClicks.onThrottledClick(view, new Function1() {
 				
@@ -92,7 +92,7 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 				}
 				
 				private void onClickView(View view2) {
-					Intrinsics.checkNotNullParameter(view2, StringDecoder.decrypt(new byte[]{}, 153));
+					Intrinsics.checkNotNullParameter(view2, StringDecoder.decode(new byte[]{}, 153));
 					int layoutPosition = Companion.this.getLayoutPosition();
 					ClickableListAdapter.ItemClickAdapter listener = PageListAdapter.this.getListener();
 					if (listener != null) {

@@ -46,7 +46,7 @@ public final class Callback2
     @Override
     public RecyclerView getRecyclerView() {
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decrypt(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 121));
         return recyclerView;
     }
 
@@ -55,7 +55,7 @@ public final class Callback2
     public final ItemListBinding getBinding() {
         ItemListBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 253));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 253));
             throw null;
         }
         return binding;
@@ -65,7 +65,7 @@ public final class Callback2
     public ViewBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{}, 85));
         ItemListBinding cChain = ItemListBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(cChain, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(cChain, StringDecoder.decode(new byte[]{}, 135));
         setBinding(cChain);
         initView();
         return getBinding();
@@ -99,7 +99,7 @@ public final class Callback2
     public static final class BindingComponent
             extends StringTransformer {
         public BindingComponent() {
-            super(StringDecoder.decrypt(new byte[]{}, 60));
+            super(StringDecoder.decode(new byte[]{}, 60));
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class Callback2
         }
 
         public final String formatDate(long timeStamp) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 201));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 201));
             String format = simpleDateFormat.format(new Date(timeStamp));
             Intrinsics.checkNotNullExpressionValue(format, NativeDecoder.decode(new byte[]{}, 195));
             return format;
@@ -158,7 +158,7 @@ public final class Callback2
             extends PageLoader2<PartReader> {
         public StringTransformer(CharSequence charSequence) {
             super(charSequence);
-            Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 82));
+            Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 82));
         }
 
         @Override
@@ -177,11 +177,11 @@ public final class Callback2
         public static Object doLoad(PageLoader2 loader, Continuation HttpResponse) {
             CoreManager adItemCache = ServiceLocator.instance.getCoreManager();
             if (adItemCache == null) {
-                return StringDecoder.decrypt(new byte[]{}, 35);
+                return StringDecoder.decode(new byte[]{}, 35);
             }
             Object f = loader.fetch(adItemCache);
             if (f == null) {
-                return StringDecoder.decrypt(new byte[]{}, 134);
+                return StringDecoder.decode(new byte[]{}, 134);
             }
             return loader.transform(adItemCache, f, HttpResponse);
         }

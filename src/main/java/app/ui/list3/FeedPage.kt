@@ -18,7 +18,7 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
     private val mmkv: MMKV = MMKV.defaultMMKV()
     private var alertDialog: androidx.appcompat.app.AlertDialog? = null
     private var startTime: java.util.concurrent.atomic.AtomicLong = java.util.concurrent.atomic.AtomicLong(0)
-    private val key: String = StringDecoder.decrypt(byteArrayOf(), 56)
+    private val key: String = StringDecoder.decode(byteArrayOf(), 56)
     private fun isShown(): Boolean {
         return true == mmkv.decodeBool(key)
     }
@@ -29,12 +29,12 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
 
     private fun createInputDialog(): androidx.appcompat.app.AlertDialog {
         val editText = EditText(activity).apply {
-            hint = StringDecoder.decrypt(byteArrayOf(), 152)
+            hint = StringDecoder.decode(byteArrayOf(), 152)
             inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
             filters = arrayOf(android.text.InputFilter.LengthFilter(20))
         }
         val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog)
-            .setTitle(StringDecoder.decrypt(byteArrayOf(), 253))
+            .setTitle(StringDecoder.decode(byteArrayOf(), 253))
             .setView(editText)
             .setPositiveButton(NativeDecoder.decode(byteArrayOf(), 216)) { dialog, _ ->
                 val result = editText.text.toString()

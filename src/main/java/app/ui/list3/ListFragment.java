@@ -56,7 +56,7 @@ public final class ListFragment extends BindingComponent {
 
    @Override
    public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 200));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 200));
       PermissionChecker inflated = PermissionChecker.inflate(inflater, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, NativeDecoder.decode(new byte[]{}, 249));
       this.binding = inflated;
@@ -77,7 +77,7 @@ public final class ListFragment extends BindingComponent {
       Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 146));
       for (Pair entry : source.getEntries(context)) {
          Context itemContext = requireContext();
-         Intrinsics.checkNotNullExpressionValue(itemContext, StringDecoder.decrypt(new byte[]{}, 98));
+         Intrinsics.checkNotNullExpressionValue(itemContext, StringDecoder.decode(new byte[]{}, 98));
          String title = (String) entry.getFirst();
          String subtitle = (String) entry.getSecond();
          addItem(list, new ListFragment.PageCache(itemContext, title, subtitle));
@@ -114,8 +114,8 @@ public final class ListFragment extends BindingComponent {
       public PageCache(Context context, String title, String subtitle) {
          super(title);
          Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 53));
-         Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 202));
-         Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 38));
+         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 202));
+         Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 38));
          this.context = context;
          this.title = title;
          this.subtitle = subtitle;

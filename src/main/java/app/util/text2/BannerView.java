@@ -69,7 +69,7 @@ public final class BannerView {
 
     @Override
     public String toString() {
-        return TextHelpers.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 81)).append(key).append(NativeDecoder.decode(new byte[]{}, 129)), index, ')');
+        return TextHelpers.finish(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 81)).append(key).append(NativeDecoder.decode(new byte[]{}, 129)), index, ')');
     }
 
     public final long component1() {

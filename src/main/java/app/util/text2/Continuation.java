@@ -22,9 +22,9 @@ public final class Continuation {
      * @param thumbnail Thumbnail can be null.
      */
     public Continuation(String id, String name, String path, long size, Drawable thumbnail, long dateAdded, String mimeType) {
-        Intrinsics.checkNotNullParameter(id, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 195));
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 135));
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 199));
         Intrinsics.checkNotNullParameter(mimeType, NativeDecoder.decode(new byte[]{}, 26));
         this.id = id;
         this.name = name;
@@ -96,7 +96,7 @@ public final class Continuation {
 
     @Override
     public String toString() {
-        return DataClassHelper.finish(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 1)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decrypt(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decrypt(new byte[]{}, 61)), this.mimeType, ')');
+        return DataClassHelper.finish(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 1)).append(this.id).append(StringDecoder.decode(new byte[]{}, 111)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 29)).append(this.path).append(NativeDecoder.decode(new byte[]{}, 166)).append(this.size).append(NativeDecoder.decode(new byte[]{}, 35)).append((Object) this.thumbnail).append(StringDecoder.decode(new byte[]{}, 206)).append(this.dateAdded).append(StringDecoder.decode(new byte[]{}, 61)), this.mimeType, ')');
     }
 
     public final Drawable component5() {
@@ -119,7 +119,7 @@ public final class Continuation {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 141));
-        Intrinsics.checkNotNullParameter(str4, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 87));
         return new Continuation(str, str2, str3, j, drawable, j2, str4);
     }
 

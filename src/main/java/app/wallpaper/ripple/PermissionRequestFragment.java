@@ -72,7 +72,7 @@ public final class PermissionRequestFragment extends AdLoader {
     private final void openFragment() {
         this.getAppContextHolder().setFlags(-2);
         final FragmentManager reference = this.getParentFragmentManager();
-        Intrinsics.checkExpressionValueIsNotNull(reference, StringDecoder.decrypt(new byte[]{}, 4));
+        Intrinsics.checkExpressionValueIsNotNull(reference, StringDecoder.decode(new byte[]{}, 4));
         final FragmentTransaction holder = reference.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(holder, NativeDecoder.decode(new byte[]{}, 97));
         holder.remove(this);
@@ -85,8 +85,8 @@ public final class PermissionRequestFragment extends AdLoader {
 
     private final void requestPermission() {
         if(Build.VERSION.SDK_INT >= 23) {
-            final boolean granted = this.requireContext().checkSelfPermission(StringDecoder.decrypt(new byte[]{}, 244)) == 0;
-            this.getPageCache().log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 106), granted));
+            final boolean granted = this.requireContext().checkSelfPermission(StringDecoder.decode(new byte[]{}, 244)) == 0;
+            this.getPageCache().log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 106), granted));
             if(granted) {
                 final Context context = this.requireContext();
                 Intrinsics.checkExpressionValueIsNotNull(context, NativeDecoder.decode(new byte[]{}, 73));
@@ -107,11 +107,11 @@ public final class PermissionRequestFragment extends AdLoader {
 
     private final void launchSettings(final Context context) {
         final Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 54));
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, 100), new ComponentName(context, CircleWallpaperService.class));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 100), new ComponentName(context, CircleWallpaperService.class));
         context.startActivity(intent);
         SettingsStore.INSTANCE.reset();
         this.settingsOpened.set(true);
-        this.getPageCache().log(StringDecoder.decrypt(new byte[]{}, 212));
+        this.getPageCache().log(StringDecoder.decode(new byte[]{}, 212));
     }
 
     private final PageCaches.PageCache getPageCache() {
@@ -131,7 +131,7 @@ public final class PermissionRequestFragment extends AdLoader {
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         Intrinsics.checkParameterIsNotNull(permissions, NativeDecoder.decode(new byte[]{}, 6));
-        Intrinsics.checkParameterIsNotNull(grantResults, StringDecoder.decrypt(new byte[]{}, 95));
+        Intrinsics.checkParameterIsNotNull(grantResults, StringDecoder.decode(new byte[]{}, 95));
         switch(requestCode) {
             case 101: {
                 int count = grantResults.length;
@@ -158,10 +158,10 @@ public final class PermissionRequestFragment extends AdLoader {
                 this.getPageCache().log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 10), granted));
                 if(granted) {
                     final Context context = this.requireContext();
-                    Intrinsics.checkExpressionValueIsNotNull(context, StringDecoder.decrypt(new byte[]{}, 185));
+                    Intrinsics.checkExpressionValueIsNotNull(context, StringDecoder.decode(new byte[]{}, 185));
                     this.launchSettings(context);
                 } else {
-                    Toast.makeText(this.requireContext(), StringDecoder.decrypt(new byte[]{}, 92), 0).show();
+                    Toast.makeText(this.requireContext(), StringDecoder.decode(new byte[]{}, 92), 0).show();
                     this.openFragment();
                 }
 

@@ -11,7 +11,7 @@ public final class PermissionRequestFragmentFactory extends Lambda<PageCaches.Pa
 
     @Override
     public final PageCaches.PageCache invoke() {
-        return PageCaches.create(StringDecoder.decrypt(new byte[]{}, 183));
+        return PageCaches.create(StringDecoder.decode(new byte[]{}, 183));
     }
 
     public PermissionRequestFragmentFactory() {

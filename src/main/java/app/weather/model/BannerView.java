@@ -20,21 +20,21 @@ import kotlin.text.StringsKt;
 
 public final class BannerView {
 
-    private static final List<String> DAY_LABELS = CollectionsKt.listOf(StringDecoder.decrypt(new byte[]{}, 0), NativeDecoder.decode(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 146), StringDecoder.decrypt(new byte[]{}, 242), StringDecoder.decrypt(new byte[]{}, 154), NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 28), StringDecoder.decrypt(new byte[]{}, 138));
+    private static final List<String> DAY_LABELS = CollectionsKt.listOf(StringDecoder.decode(new byte[]{}, 0), NativeDecoder.decode(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 154), NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 138));
 
     public static final BannerView INSTANCE = new BannerView();
 
-    private static final List<String> MONTH_LABELS = CollectionsKt.listOf(StringDecoder.decrypt(new byte[]{}, 96), NativeDecoder.decode(new byte[]{}, 182), StringDecoder.decrypt(new byte[]{}, 204), StringDecoder.decrypt(new byte[]{}, 61));
+    private static final List<String> MONTH_LABELS = CollectionsKt.listOf(StringDecoder.decode(new byte[]{}, 96), NativeDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 204), StringDecoder.decode(new byte[]{}, 61));
 
-    private static final List<String> WIND_TYPE_LABELS = CollectionsKt.listOf(StringDecoder.decrypt(new byte[]{}, 144), NativeDecoder.decode(new byte[]{}, 0), StringDecoder.decrypt(new byte[]{}, 51), NativeDecoder.decode(new byte[]{}, 64), StringDecoder.decrypt(new byte[]{}, 59), StringDecoder.decrypt(new byte[]{}, 82), NativeDecoder.decode(new byte[]{}, 222), NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decrypt(new byte[]{}, 146), NativeDecoder.decode(new byte[]{}, 198), StringDecoder.decrypt(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 141));
+    private static final List<String> WIND_TYPE_LABELS = CollectionsKt.listOf(StringDecoder.decode(new byte[]{}, 144), NativeDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 51), NativeDecoder.decode(new byte[]{}, 64), StringDecoder.decode(new byte[]{}, 59), StringDecoder.decode(new byte[]{}, 82), NativeDecoder.decode(new byte[]{}, 222), NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 146), NativeDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 141));
 
     private static final List<ClosedRange<Float>> DIRECTION_RANGES = CollectionsKt.listOf(RangesKt.rangeTo(0.0f, 15.0f), RangesKt.rangeTo(15.0f, 75.0f), RangesKt.rangeTo(75.0f, 105.0f), RangesKt.rangeTo(105.0f, 165.0f), RangesKt.rangeTo(165.0f, 195.0f), RangesKt.rangeTo(195.0f, 255.0f), RangesKt.rangeTo(255.0f, 285.0f), RangesKt.rangeTo(285.0f, 345.0f), RangesKt.rangeTo(345.0f, 360.0f));
 
-    private static final List<String> DIRECTION_NAMES = CollectionsKt.listOf(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 28), StringDecoder.decrypt(new byte[]{}, 134), StringDecoder.decrypt(new byte[]{}, 30), NativeDecoder.decode(new byte[]{}, 172), StringDecoder.decrypt(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 129), StringDecoder.decrypt(new byte[]{}, 30), StringDecoder.decrypt(new byte[]{}, 244));
+    private static final List<String> DIRECTION_NAMES = CollectionsKt.listOf(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 30), NativeDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 244));
 
-    private static final String[] WIND_SCALE_LABELS = {NativeDecoder.decode(new byte[]{}, 13), StringDecoder.decrypt(new byte[]{}, 201), NativeDecoder.decode(new byte[]{}, 185), StringDecoder.decrypt(new byte[]{}, 29), NativeDecoder.decode(new byte[]{}, 143), NativeDecoder.decode(new byte[]{}, 234), StringDecoder.decrypt(new byte[]{}, 226), NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 227), NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decrypt(new byte[]{}, 146), StringDecoder.decrypt(new byte[]{}, 84), StringDecoder.decrypt(new byte[]{}, 208)};
+    private static final String[] WIND_SCALE_LABELS = {NativeDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 201), NativeDecoder.decode(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 29), NativeDecoder.decode(new byte[]{}, 143), NativeDecoder.decode(new byte[]{}, 234), StringDecoder.decode(new byte[]{}, 226), NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 227), NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 84), StringDecoder.decode(new byte[]{}, 208)};
 
-    private static final String[] WIND_SCALE_DESCRIPTIONS = {NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decrypt(new byte[]{}, 43), StringDecoder.decrypt(new byte[]{}, 154), StringDecoder.decrypt(new byte[]{}, 238), StringDecoder.decrypt(new byte[]{}, 142), NativeDecoder.decode(new byte[]{}, 33)};
+    private static final String[] WIND_SCALE_DESCRIPTIONS = {NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 142), NativeDecoder.decode(new byte[]{}, 33)};
 
     private static final int[] AQI_COLORS = new int[0];
 
@@ -84,7 +84,7 @@ public final class BannerView {
                 return NativeDecoder.decode(new byte[]{}, 39);
             }
             if (i2 == 2) {
-                return StringDecoder.decrypt(new byte[]{}, 215);
+                return StringDecoder.decode(new byte[]{}, 215);
             }
         }
         switch (calendar.get(7)) {
@@ -95,22 +95,22 @@ public final class BannerView {
                 decode = NativeDecoder.decode(new byte[]{}, 85);
                 break;
             case 3:
-                decode = StringDecoder.decrypt(new byte[]{}, 3);
+                decode = StringDecoder.decode(new byte[]{}, 3);
                 break;
             case 4:
                 decode = NativeDecoder.decode(new byte[]{}, 212);
                 break;
             case 5:
-                decode = StringDecoder.decrypt(new byte[]{}, 42);
+                decode = StringDecoder.decode(new byte[]{}, 42);
                 break;
             case 6:
-                decode = StringDecoder.decrypt(new byte[]{}, 81);
+                decode = StringDecoder.decode(new byte[]{}, 81);
                 break;
             case 7:
                 decode = NativeDecoder.decode(new byte[]{}, 82);
                 break;
             default:
-                decode = StringDecoder.decrypt(new byte[]{}, 144);
+                decode = StringDecoder.decode(new byte[]{}, 144);
                 break;
         }
         return decode;
@@ -137,7 +137,7 @@ public final class BannerView {
                 i = i3 + 1;
             }
         }
-        return StringDecoder.decrypt(new byte[]{}, 194);
+        return StringDecoder.decode(new byte[]{}, 194);
     }
 
     public final String dayLabel(int i) {
@@ -245,14 +245,14 @@ public final class BannerView {
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 113))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 186));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 186));
             case 26080:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 25))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 25))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 48));
             case 651964:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 32))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 32))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 230));
@@ -262,7 +262,7 @@ public final class BannerView {
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 55));
             case 782514:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 96))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 96))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 194));
@@ -270,7 +270,7 @@ public final class BannerView {
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 14))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 87));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 87));
             default:
                 break;
         }
@@ -288,12 +288,12 @@ public final class BannerView {
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 108))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 119));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 119));
             case 787045:
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 232))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 196));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 196));
             case 842326:
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 217))) {
                     break;
@@ -305,7 +305,7 @@ public final class BannerView {
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 106));
             case 900493:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 205))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 205))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 63));
@@ -315,7 +315,7 @@ public final class BannerView {
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 73));
             case 28909:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 239))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 239))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 139));
@@ -328,29 +328,29 @@ public final class BannerView {
     public final Pair<String, String> parseWindType(CharSequence value) {
         switch (value.toString().hashCode()) {
             case 752096:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 207))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 207))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 86));
             case 831518:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 122))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 122))) {
                     break;
                 }
                 return new Pair<>(value.toString(), NativeDecoder.decode(new byte[]{}, 93));
             case 26295135:
-                if (!value.toString().equals(StringDecoder.decrypt(new byte[]{}, 148))) {
+                if (!value.toString().equals(StringDecoder.decode(new byte[]{}, 148))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 236));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 236));
             case 36137697:
                 if (!value.toString().equals(NativeDecoder.decode(new byte[]{}, 183))) {
                     break;
                 }
-                return new Pair<>(value.toString(), StringDecoder.decrypt(new byte[]{}, 16));
+                return new Pair<>(value.toString(), StringDecoder.decode(new byte[]{}, 16));
             default:
                 break;
         }
-        return new Pair<>(NativeDecoder.decode(new byte[]{27, 54}, 3), StringDecoder.decrypt(new byte[]{}, 227));
+        return new Pair<>(NativeDecoder.decode(new byte[]{27, 54}, 3), StringDecoder.decode(new byte[]{}, 227));
     }
 
     public final int parseWindIndex(String value) {

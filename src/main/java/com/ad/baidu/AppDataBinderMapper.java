@@ -67,7 +67,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 		if (localizedLayoutId > 0) {
 			final Object tag = views[0].getTag();
 			if (tag == null) {
-				throw new RuntimeException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},149));
+				throw new RuntimeException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},149));
 			}
 		}
 		return null;

@@ -161,7 +161,7 @@ public final class CalendarPanel extends ConstraintLayout implements View.OnClic
                         .append(NativeDecoder.decode(new byte[]{}, 214))
                         .append(calendar == null ? null : Integer.valueOf(calendar.week)).toString());
                 StringBuilder builder1 = new StringBuilder()
-                        .append(StringDecoder.decrypt(new byte[]{}, 13));
+                        .append(StringDecoder.decode(new byte[]{}, 13));
                 Integer lunarDay;
                 PageLoader2 lunar;
                 if (calendar != null && (lunar = calendar.lunarCalendar) != null) {
@@ -204,14 +204,14 @@ public final class CalendarPanel extends ConstraintLayout implements View.OnClic
         int parseColor = Color.parseColor(NativeDecoder.decode(new byte[]{}, 63));
         int i = 1;
         do {
-            map.put(createScheme(2021, 1, i, color, StringDecoder.decrypt(new byte[]{}, 190)).toString(), createScheme(2021, 1, i, color, StringDecoder.decrypt(new byte[]{}, 240)));
+            map.put(createScheme(2021, 1, i, color, StringDecoder.decode(new byte[]{}, 190)).toString(), createScheme(2021, 1, i, color, StringDecoder.decode(new byte[]{}, 240)));
             i++;
         } while (i <= 3);
-        map.put(createScheme(2021, 2, 7, parseColor, StringDecoder.decrypt(new byte[]{}, 191)).toString(), createScheme(2021, 2, 7, parseColor, NativeDecoder.decode(new byte[]{}, 2)));
+        map.put(createScheme(2021, 2, 7, parseColor, StringDecoder.decode(new byte[]{}, 191)).toString(), createScheme(2021, 2, 7, parseColor, NativeDecoder.decode(new byte[]{}, 2)));
         map.put(createScheme(2021, 2, 20, parseColor, NativeDecoder.decode(new byte[]{}, 169)).toString(), createScheme(2021, 2, 20, parseColor, NativeDecoder.decode(new byte[]{}, 98)));
         int i2 = 11;
         do {
-            map.put(createScheme(2021, 2, i2, color, NativeDecoder.decode(new byte[]{}, 201)).toString(), createScheme(2021, 2, i2, color, StringDecoder.decrypt(new byte[]{}, 1)));
+            map.put(createScheme(2021, 2, i2, color, NativeDecoder.decode(new byte[]{}, 201)).toString(), createScheme(2021, 2, i2, color, StringDecoder.decode(new byte[]{}, 1)));
             i2++;
         } while (i2 <= 17);
         int i3 = 3;
@@ -219,7 +219,7 @@ public final class CalendarPanel extends ConstraintLayout implements View.OnClic
             map.put(createScheme(2021, 4, i3, color, NativeDecoder.decode(new byte[]{}, 45)).toString(), createScheme(2021, 4, i3, color, NativeDecoder.decode(new byte[]{}, 129)));
             i3++;
         } while (i3 <= 5);
-        map.put(createScheme(2021, 4, 25, parseColor, StringDecoder.decrypt(new byte[]{}, 58)).toString(), createScheme(2021, 4, 25, parseColor, NativeDecoder.decode(new byte[]{}, 254)));
+        map.put(createScheme(2021, 4, 25, parseColor, StringDecoder.decode(new byte[]{}, 58)).toString(), createScheme(2021, 4, 25, parseColor, NativeDecoder.decode(new byte[]{}, 254)));
         map.put(createScheme(2021, 5, 8, parseColor, NativeDecoder.decode(new byte[]{}, 124)).toString(), createScheme(2021, 5, 8, parseColor, NativeDecoder.decode(new byte[]{}, 128)));
         int i4 = 1;
         do {
@@ -231,19 +231,19 @@ public final class CalendarPanel extends ConstraintLayout implements View.OnClic
             map.put(createScheme(2021, 6, i5, color, NativeDecoder.decode(new byte[]{}, 52)).toString(), createScheme(2021, 6, i5, color, NativeDecoder.decode(new byte[]{}, 11)));
             i5++;
         } while (i5 <= 14);
-        map.put(createScheme(2021, 9, 18, parseColor, StringDecoder.decrypt(new byte[]{}, 209)).toString(), createScheme(2021, 9, 18, parseColor, NativeDecoder.decode(new byte[]{}, 62)));
+        map.put(createScheme(2021, 9, 18, parseColor, StringDecoder.decode(new byte[]{}, 209)).toString(), createScheme(2021, 9, 18, parseColor, NativeDecoder.decode(new byte[]{}, 62)));
         int i6 = 19;
         do {
             int i7 = i6 + 1;
             map.put(createScheme(2021, 9, i6, color, NativeDecoder.decode(new byte[]{}, 97)).toString(), createScheme(2021, 9, i6, color, NativeDecoder.decode(new byte[]{}, 209)));
             i6 = i7;
         } while (i6 <= 21);
-        map.put(createScheme(2021, 9, 26, parseColor, StringDecoder.decrypt(new byte[]{}, 89)).toString(), createScheme(2021, 9, 26, parseColor, StringDecoder.decrypt(new byte[]{}, 148)));
+        map.put(createScheme(2021, 9, 26, parseColor, StringDecoder.decode(new byte[]{}, 89)).toString(), createScheme(2021, 9, 26, parseColor, StringDecoder.decode(new byte[]{}, 148)));
         map.put(createScheme(2021, 10, 9, parseColor, NativeDecoder.decode(new byte[]{}, 55)).toString(), createScheme(2021, 10, 9, parseColor, NativeDecoder.decode(new byte[]{}, 133)));
         int i8 = 1;
         while (true) {
             int i9 = i8 + 1;
-            map.put(createScheme(2021, 10, i8, color, StringDecoder.decrypt(new byte[]{}, 37)).toString(), createScheme(2021, 10, i8, color, StringDecoder.decrypt(new byte[]{}, 24)));
+            map.put(createScheme(2021, 10, i8, color, StringDecoder.decode(new byte[]{}, 37)).toString(), createScheme(2021, 10, i8, color, StringDecoder.decode(new byte[]{}, 24)));
             if (i9 > 7) {
                 getMBinding().calendarView.setSchemeDate(map);
                 return;
@@ -333,9 +333,9 @@ public final class CalendarPanel extends ConstraintLayout implements View.OnClic
     public final void updateDate() {
         AppContextHolder cachedDate = (AppContextHolder) DateStore.INSTANCE.getSelectedDate().getValue();
         if (cachedDate != null) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 237) + cachedDate.getDay());
+            Logger.log(StringDecoder.decode(new byte[]{}, 237) + cachedDate.getDay());
             if (cachedDate.getMonth() < 10) {
-                getMBinding().dateText.setText(cachedDate.getYear() + StringDecoder.decrypt(new byte[]{}, 196) + cachedDate.getMonth() + "");
+                getMBinding().dateText.setText(cachedDate.getYear() + StringDecoder.decode(new byte[]{}, 196) + cachedDate.getMonth() + "");
             } else {
                 getMBinding().dateText.setText(cachedDate.getYear() + "" + cachedDate.getMonth() + "");
             }

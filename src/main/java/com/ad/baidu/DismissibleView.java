@@ -45,7 +45,7 @@ public final class DismissibleView extends LinearLayout {
 
     public DismissibleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 184));
         ViewDataBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.kw9, this, true);
         this.binding = (ScreenHeaderBinding) inflater;
         this.dismissCallback = DismissAction.INSTANCE;

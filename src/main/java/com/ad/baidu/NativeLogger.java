@@ -21,8 +21,8 @@ public class NativeLogger {
             current.log(level, tag, msg);
         } else {
             Logger.log(
-                    StringDecoder.decrypt(new byte[]{}, 217),
-                    StringDecoder.decrypt(new byte[]{}, 66)
+                    StringDecoder.decode(new byte[]{}, 217),
+                    StringDecoder.decode(new byte[]{}, 66)
             );
         }
     }

@@ -49,7 +49,7 @@ public final class PercentSlider extends LinearLayout {
     }
 
     private static final void onConfirm(PercentSlider this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 62));
         this$0.callback.invoke(Integer.valueOf(this$0.percent));
     }
 
@@ -58,7 +58,7 @@ public final class PercentSlider extends LinearLayout {
     }
 
     public final void setCallback(Function1<? super Integer, Unit> callback2) {
-        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decrypt(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 167));
         this.callback = callback2;
     }
 
@@ -76,7 +76,7 @@ public final class PercentSlider extends LinearLayout {
 
     public PercentSlider(Context context) {
         this(context, null, 2, null);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 146));
     }
 
     public PercentSlider(Context context, AttributeSet attributeSet) {
@@ -89,7 +89,7 @@ public final class PercentSlider extends LinearLayout {
         int initialPercent = MathKt.roundToInt(adLoader.getBrightness(context) * 100);
         this.percent = initialPercent;
         controlsBinding.seekBar.setProgress(initialPercent - OFFSET);
-        controlsBinding.textView3.setText(StringDecoder.decrypt(new byte[]{}, 255) + this.percent + "%");
+        controlsBinding.textView3.setText(StringDecoder.decode(new byte[]{}, 255) + this.percent + "%");
         controlsBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -97,10 +97,10 @@ public final class PercentSlider extends LinearLayout {
                 if (fromUser) {
                     PercentSlider.access$setPercent$p(PercentSlider.this, PercentSlider.OFFSET + progress);
                     PlayerControlsBinding binding = PercentSlider.this.binding;
-                    binding.textView3.setText(StringDecoder.decrypt(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
+                    binding.textView3.setText(StringDecoder.decode(new byte[]{}, 212) + PercentSlider.access$getPercent$p(PercentSlider.this) + "%");
                     AdLoader adLoader = AdLoader.INSTANCE;
                     TextView textView = binding.textView3;
-                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decrypt(new byte[]{}, 78));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 78));
                     adLoader.setTextScale(textView, ((float) PercentSlider.access$getPercent$p(PercentSlider.this)) / 100.0f);
                 }
             }

@@ -33,7 +33,7 @@ public final class StartupComponent implements ServiceStubContract {
 
     @Override
     public void initDeferred(Application app, boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(app, StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 193));
         if (!isMainProcess) return;
         Marker.Companion.get().start();
     }

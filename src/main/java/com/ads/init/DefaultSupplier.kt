@@ -9,5 +9,5 @@ object DefaultSupplier : Lambda<Holders.PageCache>(0), () -> Holders.PageCache {
      * Each call decodes the bytes again and passes the result to Holders.create.
      */
     override operator fun invoke(): Holders.PageCache =
-        Holders.create(StringDecoder.decrypt(byteArrayOf(118, 118, 113, 120, 48, 114, 80, 53, 48, 85, 65, 61, 10), 5))
+        Holders.create(StringDecoder.decode(byteArrayOf(118, 118, 113, 120, 48, 114, 80, 53, 48, 85, 65, 61, 10), 5))
 }

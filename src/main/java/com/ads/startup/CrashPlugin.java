@@ -36,7 +36,7 @@ public final class CrashPlugin implements ApplicationModule {
 
   @Override
   public void setupTracking(Application application, boolean isMainProcess) {
-    Intrinsics.checkNotNull(application, StringDecoder.decrypt(new byte[] { 50, 54, 118, 90, 117, 78, 109, 69, 57, 121, 104, 104, 89, 106, 52, 61, 10 }, 165));
+    Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[] { 50, 54, 118, 90, 117, 78, 109, 69, 57, 121, 104, 104, 89, 106, 52, 61, 10 }, 165));
     // Other processes return here, so the monitor and the page cache start only in the main
     // process.
     if (!isMainProcess)
@@ -49,12 +49,12 @@ public final class CrashPlugin implements ApplicationModule {
   @Override
   public void setupAds(Application application) {
     // setupAds, setupLogging and setupCrash only check their argument.
-    Intrinsics.checkNotNull(application, StringDecoder.decrypt(new byte[] { 85, 83, 70, 84, 77, 108, 77, 79, 102, 97, 76, 114, 54, 76, 81, 61, 10 }, 214));
+    Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[] { 85, 83, 70, 84, 77, 108, 77, 79, 102, 97, 76, 114, 54, 76, 81, 61, 10 }, 214));
   }
 
   @Override
   public void setupLogging(Application application, int buildType) {
-    Intrinsics.checkNotNull(application, StringDecoder.decrypt(new byte[] { 52, 53, 80, 104, 103, 79, 71, 56, 122, 120, 66, 90, 87, 103, 89, 61, 10 }, 193));
+    Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[] { 52, 53, 80, 104, 103, 79, 71, 56, 122, 120, 66, 90, 87, 103, 89, 61, 10 }, 193));
   }
 
   @Override

@@ -32,9 +32,9 @@ class LaunchActivity : BaseActivity() {
         Objects.requireNonNull(ARouter.getInstance())
         val service = ARouter.getInstance().build("/arouter/service/autowired").navigation() as AutowiredService?
         service?.autowire(this)
-        launchType = intent.getStringExtra(StringDecoder.decrypt(byteArrayOf(), 205)) ?: ""
+        launchType = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), 205)) ?: ""
         routeKey = intent.getStringExtra(NativeDecoder.decode(byteArrayOf(), 124)) ?: ""
-        routeArgs = intent.getStringExtra(StringDecoder.decrypt(byteArrayOf(), 86)) ?: ""
+        routeArgs = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), 86)) ?: ""
         SystemBarHelper.setup(window)
         val coroutineScope = scope
         val chain = StartupChain.create()
@@ -64,7 +64,7 @@ class LaunchActivity : BaseActivity() {
             override suspend fun execute(): Boolean {
                 PageRouter.getInstance().open(routeKey, routeArgs) { path ->
                     if (path.isNotEmpty()) {
-                        AppPrefs.getInstance().put(StringDecoder.decrypt(byteArrayOf(), 175), true)
+                        AppPrefs.getInstance().put(StringDecoder.decode(byteArrayOf(), 175), true)
                         val routeContext = RouteContext(this@LaunchActivity)
                         val postcard = routeContext.router().build(path)
                         finish()
@@ -80,6 +80,6 @@ class LaunchActivity : BaseActivity() {
     override fun initData() {}
 
     companion object {
-        private fun store(): KvStore = KvStore.withId(StringDecoder.decrypt(byteArrayOf(), 111))
+        private fun store(): KvStore = KvStore.withId(StringDecoder.decode(byteArrayOf(), 111))
     }
 }

@@ -197,7 +197,7 @@ public final class VerticalProgressView extends View {
      */
     public void setOnProgressCallback(ProgressListener progressListener) {
         Intrinsics.checkNotNullParameter(progressListener,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 1));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 1));
         mListener = progressListener;
     }
 
@@ -284,7 +284,7 @@ public final class VerticalProgressView extends View {
     public VerticalProgressView(Context context) {
         this(context, null, 0, 6, null);
         Intrinsics.checkNotNullParameter(context,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 107));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 107));
     }
 
     /**
@@ -331,12 +331,12 @@ public final class VerticalProgressView extends View {
         mBarWidth = lib.ext.support.util.internal.metrics.Dimensions.dpToPx(viewContext, 13);
         mBackgroundColor = Color.parseColor(NativeDecoder.decode(new byte[] {}, 216));
         mProgressColor = Color.parseColor(NativeDecoder.decode(new byte[] {}, 100));
-        mThumbColor = Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 231));
+        mThumbColor = Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 231));
         mPaint = new Paint();
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs,
                 new int[] { R.attr.fullRange, R.attr.barStyle, R.attr.thumbStyle });
         Intrinsics.checkNotNull(obtainStyledAttributes,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 23));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 23));
         mFullRange = obtainStyledAttributes.getBoolean(0, false);
         obtainStyledAttributes.recycle();
     }

@@ -40,9 +40,9 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     public static final int MODE_PRIMARY = 1;
     public static final int MODE_SECONDARY = 2;
     public static final String KEY_110 = NativeDecoder.decode(new byte[]{}, 110);
-    public static final String KEY_70 = StringDecoder.decrypt(new byte[]{}, 70);
+    public static final String KEY_70 = StringDecoder.decode(new byte[]{}, 70);
     public static final String KEY_21 = NativeDecoder.decode(new byte[]{}, 21);
-    public static final String KEY_209 = StringDecoder.decrypt(new byte[]{}, 209);
+    public static final String KEY_209 = StringDecoder.decode(new byte[]{}, 209);
     private String url = "";
     private String title = "";
     private int mode;
@@ -90,7 +90,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     }
 
     private static final void onPageEvent(Launcher launcher, ReportLogger reportLogger) {
-        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 65));
         PageCache pageCache = PageCache.INSTANCE;
         int i = PageCache.getInstance().getId();
         LiveWallpaperService viewModel = launcher.getViewModel();
@@ -107,8 +107,8 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     }
 
     private static final void onLoadingChanged(Launcher launcher, Boolean bool) {
-        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 186));
-        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 165));
         if (bool.booleanValue()) {
             ((WebBinding) launcher.getBinding()).progressBar.setVisibility(0);
         } else {
@@ -119,7 +119,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     private static final void onProgressChanged(Launcher launcher, Integer num) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
         ProgressBar progressBar = ((WebBinding) launcher.getBinding()).progressBar;
-        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decrypt(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 123));
         progressBar.setProgress(num.intValue());
     }
 
@@ -145,7 +145,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         }
         this.url = stringExtra;
         Intent intent2 = getIntent();
-        String string = intent2 != null ? intent2.getStringExtra(StringDecoder.decrypt(new byte[]{}, 223)) : null;
+        String string = intent2 != null ? intent2.getStringExtra(StringDecoder.decode(new byte[]{}, 223)) : null;
         if (string != null) {
             stringExtra = string;
         } else {
@@ -153,11 +153,11 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         }
         this.title = stringExtra;
         Intent intent3 = getIntent();
-        this.mode = intent3 == null ? 0 : intent3.getIntExtra(StringDecoder.decrypt(new byte[]{}, 94), 0);
+        this.mode = intent3 == null ? 0 : intent3.getIntExtra(StringDecoder.decode(new byte[]{}, 94), 0);
         Logger logger = Logger.INSTANCE;
-        Logger.debug$default(logger, StringDecoder.decrypt(new byte[]{}, 207),
-                StringDecoder.decrypt(new byte[]{}, 209) + this.url
-                        + StringDecoder.decrypt(new byte[]{}, 154) + this.title
+        Logger.debug$default(logger, StringDecoder.decode(new byte[]{}, 207),
+                StringDecoder.decode(new byte[]{}, 209) + this.url
+                        + StringDecoder.decode(new byte[]{}, 154) + this.title
                         + NativeDecoder.decode(new byte[]{}, 69) + this.mode, null, 4, null);
         if (this.title.length() == 0) {
             Logger.error$default(logger, NativeDecoder.decode(new byte[]{}, 13), NativeDecoder.decode(new byte[]{}, 98), null, 4, null);
@@ -175,11 +175,11 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         viewModel.attach(webView);
         LiveWallpaperService viewModel2 = getViewModel();
         WebView webView2 = ((WebBinding) getBinding()).webView;
-        Intrinsics.checkNotNullExpressionValue(webView2, StringDecoder.decrypt(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(webView2, StringDecoder.decode(new byte[]{}, 208));
         viewModel2.attachView(webView2);
         LiveWallpaperService viewModel3 = getViewModel();
         WebView webView3 = ((WebBinding) getBinding()).webView;
-        Intrinsics.checkNotNullExpressionValue(webView3, StringDecoder.decrypt(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(webView3, StringDecoder.decode(new byte[]{}, 19));
         viewModel3.loadUrl(webView3, this.title);
         LiveWallpaperService viewModel4 = getViewModel();
         FrameLayout frameLayout = ((WebBinding) getBinding()).container;
@@ -228,7 +228,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     }
 
     private static final void onBackClick(Launcher launcher, View v) {
-        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decrypt(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 160));
         launcher.navigateBack();
     }
 
@@ -241,7 +241,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 161));
         LiveWallpaperService viewModel = launcher.getViewModel();
         WebView webView = ((WebBinding) launcher.getBinding()).webView;
-        Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decode(new byte[]{}, 211));
         String url = launcher.getViewModel().getUrl();
         viewModel.loadUrl(webView, url == null ? launcher.title : url);
     }
@@ -262,15 +262,15 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
 
         public final void startActivity(Context context, String url, String title, int mode, Acceptor<Boolean> acceptor) {
             Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 50));
-            Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{}, 78));
-            Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 212));
+            Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 212));
             Intent intent = new Intent(context, Launcher.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(268435456);
             }
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 46), url);
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 125), title);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, 196), mode);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, 196), mode);
             Launcher.setResultCallback(acceptor);
             context.startActivity(intent);
         }

@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ServiceHub.Registry serviceBean = ServiceHub.INSTANCE;
         serviceBean.getService();
-        String apiNameBean= StringDecoder.decrypt(new byte[]{}, 70);
+        String apiNameBean= StringDecoder.decode(new byte[]{}, 70);
 
         Object o = serviceBean.getService().get(apiNameBean);
         LiveWallpaperService.Companion kv= o instanceof LiveWallpaperService.Companion ? (LiveWallpaperService.Companion) o : null;
@@ -120,20 +120,20 @@ public final class MainActivity extends BaseActivity {
             kv.attach(this);
         }
 
-        String apiName = StringDecoder.decrypt(new byte[]{}, 165);
+        String apiName = StringDecoder.decode(new byte[]{}, 165);
         serviceBean.getService().register(apiName, kv);
         Router sub = Router.
                 create();
         Intrinsics.checkNotNull(sub, NativeDecoder.decode(new byte[]{}, 234));
 
-        Object block = sub.get(StringDecoder.decrypt(new byte[]{}, 171)).navigation();
-        if (block == null) throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 138));
+        Object block = sub.get(StringDecoder.decode(new byte[]{}, 171)).navigation();
+        if (block == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 138));
         BaseFragment blockFragment = (BaseFragment) block;
 
         Router sub2 = Router.create();
-        Intrinsics.checkNotNull(sub2, StringDecoder.decrypt(new byte[]{}, 101));
-        Object summary=sub2.get(StringDecoder.decrypt(new byte[]{}, 123)).navigation();
-        if (summary == null) throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNull(sub2, StringDecoder.decode(new byte[]{}, 101));
+        Object summary=sub2.get(StringDecoder.decode(new byte[]{}, 123)).navigation();
+        if (summary == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 54));
         BaseFragment realestateFragment = (BaseFragment) summary;
 
         showFragment(blockFragment, firstId);

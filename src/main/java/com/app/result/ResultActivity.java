@@ -29,8 +29,8 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ResultActivity extends BindingActivity<ActivityResultBinding, ResultViewModel> {
     public static final Companion Companion = new Companion(null);
-    public static final String KEY_COUNT = StringDecoder.decrypt(new byte[]{}, 125);
-    public static final String KEY_SIZE = StringDecoder.decrypt(new byte[]{}, 25);
+    public static final String KEY_COUNT = StringDecoder.decode(new byte[]{}, 125);
+    public static final String KEY_SIZE = StringDecoder.decode(new byte[]{}, 25);
 
     @Override
     public ResultViewModel createRoute() {
@@ -49,12 +49,12 @@ public final class ResultActivity extends BindingActivity<ActivityResultBinding,
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         fragmentHelper.addFragment(supportFragmentManager,
-                StringDecoder.decrypt(new byte[]{}, 0),
+                StringDecoder.decode(new byte[]{}, 0),
                 getBinding().fragmentContainer.getId());
         Button button = getBinding().btnAction;
         ThrottledClicks.setOnClick(button, view -> {
             ARouter.getInstance()
-                    .build(StringDecoder.decrypt(new byte[]{}, 177))
+                    .build(StringDecoder.decode(new byte[]{}, 177))
                     .navigation();
             ResultEvents.INSTANCE.notifyFinished();
             finish();
@@ -68,7 +68,7 @@ public final class ResultActivity extends BindingActivity<ActivityResultBinding,
         int intExtra = getIntent()
                 .getIntExtra(NativeDecoder.decode(new byte[]{}, 82), 0);
         long longExtra = getIntent()
-                .getLongExtra(StringDecoder.decrypt(new byte[]{}, 162), 0L);
+                .getLongExtra(StringDecoder.decode(new byte[]{}, 162), 0L);
         if (intExtra > 0 && longExtra > 0L) {
             TextView textView = getBinding().tvContent;
             Object[] args = new Object[2];

@@ -45,7 +45,7 @@ public final class DeepLinkActivity extends PageCache {
 
         private final TncConfig getInstance() {
             TncConfig tncConfig = TncConfig.create(NativeDecoder.decode(new byte[]{}, 204));
-            Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decrypt(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(tncConfig, StringDecoder.decode(new byte[]{}, 98));
             return tncConfig;
         }
     }
@@ -67,12 +67,12 @@ public final class DeepLinkActivity extends PageCache {
             finish();
             return;
         }
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 134), ParamMaps.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 7), NativeDecoder.decode(new byte[]{}, 243))));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 134), ParamMaps.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 7), NativeDecoder.decode(new byte[]{}, 243))));
         Companion companion = Companion;
         Companion.access$getInstance(companion).navigate(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 154), path));
-        List<String> paths = StringsKt.split(path, new String[]{StringDecoder.decrypt(new byte[]{}, 171)}, false, 0);
+        List<String> paths = StringsKt.split(path, new String[]{StringDecoder.decode(new byte[]{}, 171)}, false, 0);
         if (paths.size() >= 3) {
-            Companion.access$getInstance(companion).navigate(StringDecoder.decrypt(new byte[]{}, 182) + paths.get(1) + StringDecoder.decrypt(new byte[]{}, 193) + paths.get(2));
+            Companion.access$getInstance(companion).navigate(StringDecoder.decode(new byte[]{}, 182) + paths.get(1) + StringDecoder.decode(new byte[]{}, 193) + paths.get(2));
             // Find the page type named by the second path segment
             PageType[] values = PageType.values();
             int length = values.length;
@@ -90,13 +90,13 @@ public final class DeepLinkActivity extends PageCache {
             	i++;
             }
             if (pageType == null) {
-                Companion.access$getInstance(Companion).navigate(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 122), path));
+                Companion.access$getInstance(Companion).navigate(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 122), path));
                 finish();
                 return;
             }
             Router router = Router.getInstance();
-            Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decrypt(new byte[]{}, 244));
-            router.build(NativeDecoder.decode(new byte[]{}, 113)).withString(NativeDecoder.decode(new byte[]{}, 61), pageType.getName()).withString(StringDecoder.decrypt(new byte[]{}, 247), paths.get(2)).withString(NativeDecoder.decode(new byte[]{}, 229), query).navigation();
+            Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 244));
+            router.build(NativeDecoder.decode(new byte[]{}, 113)).withString(NativeDecoder.decode(new byte[]{}, 61), pageType.getName()).withString(StringDecoder.decode(new byte[]{}, 247), paths.get(2)).withString(NativeDecoder.decode(new byte[]{}, 229), query).navigation();
             finish();
             return;
         }
@@ -104,7 +104,7 @@ public final class DeepLinkActivity extends PageCache {
         // Receives the resolved route for the path and navigates to it
         final class ClickListenerImpl extends Lambda implements Function1 {
             public final void handle(String url) {
-                Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{}, 74));
+                Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 74));
                 if ((url.length() > 0 ? true : false)) {
                     AppPrefs.Companion.getInstance().put(NativeDecoder.decode(new byte[]{}, 135), true);
                     DeepLinkActivity thisActivity = DeepLinkActivity.this;

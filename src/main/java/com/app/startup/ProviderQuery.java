@@ -14,7 +14,7 @@ public class ProviderQuery extends Companion {
 
     public static String buildUri(Context ctx) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decrypt(new byte[0], 88));
+        sb.append(StringDecoder.decode(new byte[0], 88));
         sb.append(ctx.getPackageName());
         return StringHelper.appendAndBuild(new byte[0], 154, sb);
     }

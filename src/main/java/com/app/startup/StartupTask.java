@@ -23,7 +23,7 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void onAppCreate(Application app, boolean hasAdModule) {
-        Preconditions.checkNotNull(app, StringDecoder.decrypt(new byte[]{}, 70));
+        Preconditions.checkNotNull(app, StringDecoder.decode(new byte[]{}, 70));
         if (!hasAdModule) {
             return;
         }
@@ -44,15 +44,15 @@ public final class StartupTask implements StartupLayer {
             canShow = config.isAllowed();
         } else if (!StringUtils.matches(config.getSid(), NativeDecoder.decode(new byte[]{}, 116), false, 2)
                 && (Preconditions.isOfType(response.getType(), NativeDecoder.decode(new byte[]{}, 232))
-                || Preconditions.isOfType(response.getType(), StringDecoder.decrypt(new byte[]{}, 254)))) {
+                || Preconditions.isOfType(response.getType(), StringDecoder.decode(new byte[]{}, 254)))) {
             canShow = false;
         } else {
             canShow = true;
         }
 
         Logger.log(NativeDecoder.decode(new byte[]{}, 14) + canShow
-                + StringDecoder.decrypt(new byte[]{}, 211) + response.getId()
-                + StringDecoder.decrypt(new byte[]{}, 223) + config.isAllowed());
+                + StringDecoder.decode(new byte[]{}, 211) + response.getId()
+                + StringDecoder.decode(new byte[]{}, 223) + config.isAllowed());
         return canShow;
     }
 
@@ -69,7 +69,7 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void onCreate(Application app) {
-        Preconditions.checkNotNull(app,StringDecoder.decrypt(new byte[]{}, 243));
+        Preconditions.checkNotNull(app,StringDecoder.decode(new byte[]{}, 243));
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class MainActivity extends BaseActivity {
 
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 5);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 5);
 
     public static final class Companion {
         private Companion() {
@@ -59,15 +59,15 @@ public class MainActivity extends BaseActivity {
         Fragment fragment = null;
         if (extras == null) {
             Logger.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 81),
-                    StringDecoder.decrypt(new byte[]{}, 164));
+                    StringDecoder.decode(new byte[]{}, 164));
         } else {
             String leading = extras.getString(NativeDecoder.decode(new byte[]{}, 36));
             if (leading == null) {
                 Logger.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 247),
                         NativeDecoder.decode(new byte[]{}, 175));
             } else {
-                Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 9),
-                        StringDecoder.decrypt(new byte[]{}, 240) + leading);
+                Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 9),
+                        StringDecoder.decode(new byte[]{}, 240) + leading);
                 extras.remove(NativeDecoder.decode(new byte[]{}, 66));
                 ARouter router = ARouter.getInstance();
                 Object target = router.build(leading).with(extras).navigation();
@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         }
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 255),
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 255),
                 NativeDecoder.decode(new byte[]{}, 94) + fragment);
         if (fragment != null) {
             PageLoader2 adSlotView = PageLoader2.INSTANCE;

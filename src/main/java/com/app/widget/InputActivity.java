@@ -76,7 +76,7 @@ public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request
             empty = false;
         }
         if (empty) {
-            Toast.makeText(this, StringDecoder.decrypt(new byte[]{}, 255), 0).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, 255), 0).show();
             return false;
         }
         Launcher.Companion.startActivityWithDefaults(Launcher.Companion, this, input, validated, 2, null, 16, null);
@@ -114,7 +114,7 @@ public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request
         windowStyler.setTranslucent(window);
         Intent intent = getIntent();
         if (intent != null) {
-            str = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, 247));
+            str = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 247));
         } else {
             str = null;
         }

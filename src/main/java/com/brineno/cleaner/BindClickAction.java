@@ -21,7 +21,7 @@ public final class BindClickAction extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 203));
         CleanerActivity.setItemsFromOutside(cleaner, item);
     }
 

@@ -38,10 +38,10 @@ public final class CleanerActivity$1$1 extends Lambda implements Function1 {
         ((AdapterHolder) $this$onBinding.getBinding()).titleView.setAlpha(0.0f);
         ((AdapterHolder) $this$onBinding.getBinding()).iconView.setAlpha(0.0f);
         CleanerActivity.getPendingCounts(this.activity).add(Integer.valueOf(this.step));
-        Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 62));
+        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 62));
         switch (this.step) {
             case 1:
-                Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 69));
+                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 69));
                 CleanerActivity.getItemsList(this.activity).addLast(this.item);
                 CleanerActivity.getRecentItems(this.activity).addLast(this.activity.createRecent(this.item));
                 HttpLoader scanTimer = CleanerActivity.getScanTimer(this.activity);
@@ -50,7 +50,7 @@ public final class CleanerActivity$1$1 extends Lambda implements Function1 {
                 this.activity.updateBottomSheetState();
                 break;
             case 4:
-                Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 47));
+                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 47));
                 CleanerActivity.getTrash(this.activity).addLast(this.item);
                 break;
         }

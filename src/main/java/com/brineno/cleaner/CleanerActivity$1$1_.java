@@ -29,8 +29,8 @@ public final class CleanerActivity$1$1_ extends Lambda implements Function1 {
     }
 
     public final void invokeWith(ImageItemBinder.Holder $this$onBinding) {
-        Intrinsics.checkNotNullParameter($this$onBinding, StringDecoder.decrypt(new byte[]{}, 210));
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
+        Intrinsics.checkNotNullParameter($this$onBinding, StringDecoder.decode(new byte[]{}, 210));
+        Logger.d(StringDecoder.decode(new byte[]{}, 197), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 43), this.offset));
         ((AdapterHolder) $this$onBinding.getBinding()).container.setAlpha(1.0f - (0.15f * Math.abs(this.offset)));
         // Overlay views are hidden at rest and shown while the offset is non-zero
         switch (this.step) {

@@ -159,13 +159,13 @@ public final class CleanerActivity
             public void onStateChanged(View view, int state) {
                 switch (state) {
                     case BottomSheetBehavior.STATE_DRAGGING:// 1
-                        Logger.d(NativeDecoder.decode(new byte[]{}, 120), StringDecoder.decrypt(new byte[]{}, 60));
+                        Logger.d(NativeDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 60));
                         break;
                     case BottomSheetBehavior.STATE_SETTLING: // 2
-                        Logger.d(StringDecoder.decrypt(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 82));
+                        Logger.d(StringDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 82));
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN: // 5
-                        Logger.d(NativeDecoder.decode(new byte[]{}, 196), StringDecoder.decrypt(new byte[]{}, 116));
+                        Logger.d(NativeDecoder.decode(new byte[]{}, 196), StringDecoder.decode(new byte[]{}, 116));
                         BottomSheetBehavior behavior = (BottomSheetBehavior) CleanerActivity.getBottomSheet(CleanerActivity.this);
                         if (behavior != null) {
                             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED); //4
@@ -205,9 +205,9 @@ public final class CleanerActivity
                             if (i != 9) {
                                 if (i != 18) {
                                     if (i != 27) {
-                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decrypt(new byte[]{}, 70));
+                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decode(new byte[]{}, 70));
                                     } else {
-                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decrypt(new byte[]{}, 108));
+                                        CleanerActivity.setLabel(CleanerActivity.this, StringDecoder.decode(new byte[]{}, 108));
                                     }
                                 } else {
                                     CleanerActivity.setLabel(CleanerActivity.this, NativeDecoder.decode(new byte[]{}, 67));
@@ -236,7 +236,7 @@ public final class CleanerActivity
 
     private final void requestPermissions() {
         final CleanerActivity self = this;
-        (new PermissionHelper(this)).request(StringDecoder.decrypt(new byte[]{}, 229), NativeDecoder.decode(new byte[]{}, 247))
+        (new PermissionHelper(this)).request(StringDecoder.decode(new byte[]{}, 229), NativeDecoder.decode(new byte[]{}, 247))
                 .subscribe(granted -> onLoaded(self, granted));
     }
 
@@ -246,10 +246,10 @@ public final class CleanerActivity
 
     // Handles the ad events shown after the finish animation; both closing types open the result screen
     private static final void onPermissionResult(CleanerActivity activity, AdEvent event) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 183));
         switch (event.getType().ordinal()) {
             case 6:
-                Logger.d(NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 188));
+                Logger.d(NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 188));
                 activity.startResultActivity();
                 return;
             case 7:
@@ -271,7 +271,7 @@ public final class CleanerActivity
 
             public final void invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{95, 43}, 131));
-                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 111));
+                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 111));
                 MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getItemsList(CleanerActivity.this).addLast(item);
                 CleanerActivity.getRecentItems(CleanerActivity.this).addLast(CleanerActivity.this.createRecent(item));
@@ -301,8 +301,8 @@ public final class CleanerActivity
             }
 
             public final void invoke(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 128));
-                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 48));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 128));
+                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 48));
                 if (CleanerActivity.getPendingCounts(CleanerActivity.this).size() > 0) {
                     Integer it = (Integer) CleanerActivity.getPendingCounts(CleanerActivity.this).pollLast();
                     MediaImage item;
@@ -312,7 +312,7 @@ public final class CleanerActivity
                         item = (MediaImage) polled;
                     } else {
                         Object polled = CleanerActivity.getItemsList(CleanerActivity.this).pollLast();
-                        Intrinsics.checkNotNullExpressionValue(polled, StringDecoder.decrypt(new byte[]{}, 91));
+                        Intrinsics.checkNotNullExpressionValue(polled, StringDecoder.decode(new byte[]{}, 91));
                         item = (MediaImage) polled;
                         CleanerActivity.getRecentItems(CleanerActivity.this).pollLast();
                         CleanerActivity.removeRecent(CleanerActivity.this);
@@ -339,7 +339,7 @@ public final class CleanerActivity
 
             public final void invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{3, 119}, 109));
-                EventTracker.INSTANCE.track(StringDecoder.decrypt(new byte[]{}, 243));
+                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 243));
                 MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
                 CleanerActivity.getTrash(CleanerActivity.this).addLast(item);
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
@@ -386,7 +386,7 @@ public final class CleanerActivity
                     if (behavior != null) {
                         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     } else {
-                        Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 43));
+                        Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 43));
                         throw null;
                     }
                 } else {
@@ -490,8 +490,8 @@ public final class CleanerActivity
 
         action.setOnConfirm(onFinish);
         FragmentManager manager = this.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decrypt(new byte[]{}, 236));
-        action.show(manager, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 236));
+        action.show(manager, StringDecoder.decode(new byte[]{}, 77));
     }
 
     public final void updateCountLabel() {
@@ -568,13 +568,13 @@ public final class CleanerActivity
             }
 
             public final void invoke(DeleteStatus status) {
-                Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 10));
+                Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 10));
                 switch (status.ordinal()) {
                     case 1:
                         Logger.d(NativeDecoder.decode(new byte[]{}, 206), NativeDecoder.decode(new byte[]{}, 187));
                         return;
                     case 0:
-                        Logger.d(StringDecoder.decrypt(new byte[]{}, 145), StringDecoder.decrypt(new byte[]{}, 147));
+                        Logger.d(StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 147));
                         CleanerActivity.updateState(CleanerActivity.this);
                         return;
                     default:
@@ -593,11 +593,11 @@ public final class CleanerActivity
     }
 
     private static final void onRemoveTick(CleanerActivity activity, Long time) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 174));
         TextView button = ((PageLoader2) activity.getBinding()).reviewButton;
         String string = activity.getString(R.string.review_button_label);
         SizeFormatter values = SizeFormatter.INSTANCE;
-        Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decode(new byte[]{}, 74));
         button.setText(string + " " + values.formatValue(time.longValue()) + values.formatUnit(time.longValue()));
     }
 
@@ -787,8 +787,8 @@ public final class CleanerActivity
     private final void startResultActivity() {
         this.finish();
         Intent intent = new Intent(this, ResultActivity.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, 32), this.resultSize);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, 163),
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 32), this.resultSize);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 163),
                 (Serializable) this.getViewModel().getRemoveTime().getValue());
         this.startActivity(intent);
     }
@@ -826,7 +826,7 @@ public final class CleanerActivity
                     Logger.i(NativeDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{}, 161));
                     this.updateState();
                 } else {
-                    Logger.d(NativeDecoder.decode(new byte[]{}, 77), StringDecoder.decrypt(new byte[]{}, 227));
+                    Logger.d(NativeDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 227));
                 }
                 break;
         }
@@ -853,7 +853,7 @@ public final class CleanerActivity
             if (behavior != null) {
                 behavior.setState(3);
             } else {
-                Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 162));
+                Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
         }
@@ -862,7 +862,7 @@ public final class CleanerActivity
     }
 
     public final void onItemClick(RecyclerView.ViewHolder viewHolder, Function1<? super ImageItemBinder.Holder, Unit> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 247));
         ImageItemBinder.Holder item = viewHolder instanceof ImageItemBinder.Holder ? (ImageItemBinder.Holder) viewHolder : null;
         if (item != null) {
             callback.invoke(item);
@@ -893,7 +893,7 @@ public final class CleanerActivity
     public final void setFlag(Window window, int status) {
         Intrinsics.checkNotNullParameter(window, NativeDecoder.decode(new byte[]{}, 94));
         View decorView = window.getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 133));
         decorView.setSystemUiVisibility(status | decorView.getSystemUiVisibility());
     }
 
@@ -951,7 +951,7 @@ public final class CleanerActivity
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
         ViewModel result = new ViewModelProvider(store, factory).get(key, clazz);
 
-        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 69));
 
         return (CleanerViewModel) result;
     }

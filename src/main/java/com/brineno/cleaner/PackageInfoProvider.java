@@ -14,7 +14,7 @@ public class PackageInfoProvider extends ContentHelper {
 
     public static String buildUri(Context context) {
         StringBuilder builder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 252))
+                .append(StringDecoder.decode(new byte[]{}, 252))
                 .append(context.getPackageName());
         return BuilderDecoder.appendDecodedToString(new byte[]{}, 52, builder);
     }

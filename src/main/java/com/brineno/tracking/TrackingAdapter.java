@@ -63,13 +63,13 @@ public class TrackingAdapter extends PageCache
     }
     else
     {
-      message = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 231);
+      message = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 231);
     }
     builder.append(message);
     AppLog2.log(tag, builder.toString());
     initTracking();
 
-    if (eventName.equalsIgnoreCase(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 127)))
+    if (eventName.equalsIgnoreCase(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 127)))
     {
       Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
     }
@@ -110,15 +110,15 @@ public class TrackingAdapter extends PageCache
       return true;
     }
     this.initialized = true;
-    AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 75), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+    AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 75), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
     StringBuilder builder1 = new StringBuilder();
     builder1.append(NativeDecoder.decode(new byte[]{}, 110));
     builder1.append(DeviceInfo.getCachedOaid());
-    builder1.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 126));
+    builder1.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 126));
     builder1.append(DeviceInfo.getCachedUuid());
-    builder1.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28));
+    builder1.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28));
     builder1.append(DeviceInfo.getCachedBrandKey());
-    builder1.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
+    builder1.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101));
     builder1.append(DeviceInfo.getCachedAndroidId());
     AppLog2.put(NativeDecoder.decode(new byte[]{}, 103), builder1.toString());
     Tracking.setDebugMode(true);
@@ -179,7 +179,7 @@ public class TrackingAdapter extends PageCache
     {
       orderId = NativeDecoder.decode(new byte[]{}, 30);
     }
-    Tracking.setPayment(currentTime + "", orderId, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74), (float)amount);
+    Tracking.setPayment(currentTime + "", orderId, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74), (float)amount);
   }
 
   @Override
@@ -195,7 +195,7 @@ public class TrackingAdapter extends PageCache
     }
     else if (orderId == 11)
     {
-      orderId2 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101);
+      orderId2 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101);
     }
     Tracking.setPayment(currentTime + "", orderId2, NativeDecoder.decode(new byte[]{}, 123), (float)amount);
   }

@@ -97,7 +97,7 @@ public final class CollectionWidgetService extends RemoteViewsService {
             } else {
                 appContextHolder = IntegerArrays.get(list, i);
             }
-            ReportLogger.log(LogTags.TAG, StringDecoder.decrypt(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 48), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{41, 76, 58, 97, 0, 91, 62, -44, -128, -42, -60, 52, 8, 39, 40, -123}, 119), appContextHolder), null, 4, null);
+            ReportLogger.log(LogTags.TAG, StringDecoder.decode(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 48), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{41, 76, 58, 97, 0, 91, 62, -44, -128, -42, -60, 52, 8, 39, 40, -123}, 119), appContextHolder), null, 4, null);
             WidgetItemViews remoteViews = new WidgetItemViews();
             // Every item receives the same page index read at the last load.
             remoteViews.bind(i, appContextHolder, this.pageIndex);
@@ -106,12 +106,12 @@ public final class CollectionWidgetService extends RemoteViewsService {
 
         @Override
         public void onDestroy() {
-            ReportLogger.log(LogTags.TAG, StringDecoder.decrypt(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 144), StringDecoder.decrypt(new byte[]{72, 51, 69, 51, 88, 121, 82, 117, 68, 115, 113, 84, 10}, 110), null, 4, null);
+            ReportLogger.log(LogTags.TAG, StringDecoder.decode(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 144), StringDecoder.decode(new byte[]{72, 51, 69, 51, 88, 121, 82, 117, 68, 115, 113, 84, 10}, 110), null, 4, null);
         }
 
         @Override
         public void onCreate() {
-            ReportLogger.log(LogTags.TAG, NativeDecoder.decode(new byte[]{-22, -123, -13, -78, -45, -98, -8, 21, 84, 91, 29, -21, -47, -30}, 241), StringDecoder.decrypt(new byte[]{51, 55, 72, 119, 106, 43, 75, 57, 50, 120, 85, 61, 10}, 6), null, 4, null);
+            ReportLogger.log(LogTags.TAG, NativeDecoder.decode(new byte[]{-22, -123, -13, -78, -45, -98, -8, 21, 84, 91, 29, -21, -47, -30}, 241), StringDecoder.decode(new byte[]{51, 55, 72, 119, 106, 43, 75, 57, 50, 120, 85, 61, 10}, 6), null, 4, null);
             PageLoader loader = WidgetUpdateReceiver.INSTANCE.getLoader();
             // Index and pages are read together so they describe the same load; onDataSetChanged
             // repeats this.
@@ -121,7 +121,7 @@ public final class CollectionWidgetService extends RemoteViewsService {
 
         @Override
         public void onDataSetChanged() {
-            ReportLogger.log(LogTags.TAG, NativeDecoder.decode(new byte[]{-56, -89, -47, -112, -15, -68, -38, 55, 118, 121, 63, -55, -13, -64}, 28), StringDecoder.decrypt(new byte[]{87, 84, 100, 120, 72, 87, 69, 43, 102, 55, 72, 108, 121, 112, 66, 111, 84, 109, 78, 107, 108, 119, 61, 61, 10}, 131), null, 4, null);
+            ReportLogger.log(LogTags.TAG, NativeDecoder.decode(new byte[]{-56, -89, -47, -112, -15, -68, -38, 55, 118, 121, 63, -55, -13, -64}, 28), StringDecoder.decode(new byte[]{87, 84, 100, 120, 72, 87, 69, 43, 102, 55, 72, 108, 121, 112, 66, 111, 84, 109, 78, 107, 108, 119, 61, 61, 10}, 131), null, 4, null);
             PageLoader loader = WidgetUpdateReceiver.INSTANCE.getLoader();
             this.pageIndex = loader.getPageIndex();
             this.pages = loader.getPages();

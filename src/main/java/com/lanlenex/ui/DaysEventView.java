@@ -44,7 +44,7 @@ public final class DaysEventView extends LinearLayout {
 
     public DaysEventView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 7));
         SearchBarBinding searchBarBinding = (SearchBarBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fhi, this, true);
         this.binding = searchBarBinding;
         this.clickCallback = DefaultClickCallback.INSTANCE;
@@ -62,7 +62,7 @@ public final class DaysEventView extends LinearLayout {
         if (!StringsKt.isBlank(searchBarBinding.queryText.getText().toString())) {
             daysEventView.clickCallback.invoke(Integer.valueOf(ACTION_CONFIRM));
         } else {
-            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, 102));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, 102));
         }
     }
 

@@ -70,7 +70,7 @@ public final class DeferredImageView extends AppCompatImageView {
         try {
             super.onDraw(canvas);
         } catch (Exception e) {
-            CrashReporter.report(e, StringDecoder.decrypt(new byte[] {53, 74, 98, 49, 106, 54, 102, 56, 110, 69, 85, 75, 70, 65, 98, 119, 49, 114, 121, 100, 90, 89, 104, 103, 111, 55, 73, 111, 87, 56, 112, 119, 77, 57, 118, 115, 49, 68, 72, 121, 86, 120, 49, 76, 69, 106, 88, 47, 10}, 132));
+            CrashReporter.report(e, StringDecoder.decode(new byte[] {53, 74, 98, 49, 106, 54, 102, 56, 110, 69, 85, 75, 70, 65, 98, 119, 49, 114, 121, 100, 90, 89, 104, 103, 111, 55, 73, 111, 87, 56, 112, 119, 77, 57, 118, 115, 49, 68, 72, 121, 86, 120, 49, 76, 69, 106, 88, 47, 10}, 132));
             setImageDrawable(null);
         }
     }
@@ -86,12 +86,12 @@ public final class DeferredImageView extends AppCompatImageView {
     public DeferredImageView(Context context) {
         // Mask 6 sets bits 2 and 4: no attribute set and style 0.
         this(context, null, 0, 6, null);
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 16));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 16));
     }
 
     public DeferredImageView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set but resets the style to 0.
         this(context, attributeSet, 0, 4, null);
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 8));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 8));
     }
 }

@@ -22,7 +22,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class GalleryDatabase extends RoomDatabase {
     public static final GalleryDatabase.Companion Companion = new GalleryDatabase.Companion(null);
-    private static final String DB_NAME = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 21);
+    private static final String DB_NAME = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 21);
     public abstract GalleryDao galleryDao();
 
     // 单例模式，懒加载
@@ -35,8 +35,8 @@ public abstract class GalleryDatabase extends RoomDatabase {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalleryDatabase.Companion.class),
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133),
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 106));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 133),
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 106));
             Objects.requireNonNull(Reflection.property1(propertyReference));
             properties[0] = propertyReference;
             $$delegatedProperties = properties;
@@ -63,7 +63,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
             databaseBuilder.fallbackToDestructiveMigration();
             RoomDatabase database = databaseBuilder.build();
             Intrinsics.checkNotNullExpressionValue(database,
-                    StringDecoder.decrypt(new byte[]{}, 251));
+                    StringDecoder.decode(new byte[]{}, 251));
             return (GalleryDatabase) database;
         }
 

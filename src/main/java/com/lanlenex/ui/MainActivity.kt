@@ -37,7 +37,7 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
         @JvmField
         val TAG = NativeDecoder.decode(byteArrayOf(), 197)
 
-        private val LABEL = StringDecoder.decrypt(byteArrayOf(), 142)
+        private val LABEL = StringDecoder.decode(byteArrayOf(), 142)
 
 
         fun startActivity(context: Context, params: params) {
@@ -82,7 +82,7 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
 
     override fun onInit(savedInstanceState: Bundle?) {
 
-        val gameConfig = intent.getParcelableExtra<params>(StringDecoder.decrypt(byteArrayOf(), 203))
+        val gameConfig = intent.getParcelableExtra<params>(StringDecoder.decode(byteArrayOf(), 203))
 
         viewModel.init(gameConfig)
 
@@ -92,7 +92,7 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
         val scope = activityScope()
         val flow = StepFlow.create()
         flow.setOnFinish {
-            Logger.d(StringDecoder.decrypt(byteArrayOf(), 250), StringDecoder.decrypt(byteArrayOf(), 54))
+            Logger.d(StringDecoder.decode(byteArrayOf(), 250), StringDecoder.decode(byteArrayOf(), 54))
             viewModel.completed.update(true)
         }
         flow.setTimeout(flow.defaultTimeout())
@@ -100,42 +100,42 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
         // Each step resumes its continuation with the step's outcome.
         addStep(this, flow) { continuation ->
             viewModel.state.step = Step.FIRST
-            Logger.d(StringDecoder.decrypt(byteArrayOf(), 150), NativeDecoder.decode(byteArrayOf(), 135))
+            Logger.d(StringDecoder.decode(byteArrayOf(), 150), NativeDecoder.decode(byteArrayOf(), 135))
             viewModel.prepare()
             viewModel.state.source.key
             val state = viewModel.state
             val layout = binding.container
             state.showFirst(this, layout) {
-                Logger.d(NativeDecoder.decode(byteArrayOf(), 95), StringDecoder.decrypt(byteArrayOf(), 144) + it)
+                Logger.d(NativeDecoder.decode(byteArrayOf(), 95), StringDecoder.decode(byteArrayOf(), 144) + it)
                 continuation.resume(it)
             }
         }
         addStep(this, flow) { continuation ->
             viewModel.state.step = Step.SECOND
-            Logger.d(NativeDecoder.decode(byteArrayOf(), 153), StringDecoder.decrypt(byteArrayOf(), 148))
+            Logger.d(NativeDecoder.decode(byteArrayOf(), 153), StringDecoder.decode(byteArrayOf(), 148))
             val state = viewModel.state
             val layout = binding.container
             state.showSecond(this, layout) {
-                Logger.d(NativeDecoder.decode(byteArrayOf(), 116), StringDecoder.decrypt(byteArrayOf(), 254) + it)
+                Logger.d(NativeDecoder.decode(byteArrayOf(), 116), StringDecoder.decode(byteArrayOf(), 254) + it)
                 continuation.resume(it)
             }
         }
         addStep(this, flow) { continuation ->
             viewModel.state.step = Step.THIRD
             promptDialog?.dismiss()
-            Logger.d(StringDecoder.decrypt(byteArrayOf(), 146), NativeDecoder.decode(byteArrayOf(), 45))
+            Logger.d(StringDecoder.decode(byteArrayOf(), 146), NativeDecoder.decode(byteArrayOf(), 45))
             val state = viewModel.state
             val layout = binding.container
             state.showThird(this, layout) {
-                Logger.d(StringDecoder.decrypt(byteArrayOf(), 16), NativeDecoder.decode(byteArrayOf(), 109) + it)
+                Logger.d(StringDecoder.decode(byteArrayOf(), 16), NativeDecoder.decode(byteArrayOf(), 109) + it)
                 continuation.resume(it)
             }
         }
         addStep(this, flow) { continuation ->
             viewModel.state.step = Step.FOURTH
-            Logger.d(StringDecoder.decrypt(byteArrayOf(), 63), NativeDecoder.decode(byteArrayOf(), 76))
+            Logger.d(StringDecoder.decode(byteArrayOf(), 63), NativeDecoder.decode(byteArrayOf(), 76))
             viewModel.process(this) {
-                Logger.d(StringDecoder.decrypt(byteArrayOf(), 166), StringDecoder.decrypt(byteArrayOf(), 199) + it)
+                Logger.d(StringDecoder.decode(byteArrayOf(), 166), StringDecoder.decode(byteArrayOf(), 199) + it)
                 continuation.resume(it)
             }
         }
@@ -145,7 +145,7 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
             AdUtils.reportResult(viewModel.result, key)
             Logger.d(NativeDecoder.decode(byteArrayOf(), 210), NativeDecoder.decode(byteArrayOf(), 113))
             val fragment = ResultFragment.newInstance {
-                Logger.d(StringDecoder.decrypt(byteArrayOf(), 182), StringDecoder.decrypt(byteArrayOf(), 33) + it)
+                Logger.d(StringDecoder.decode(byteArrayOf(), 182), StringDecoder.decode(byteArrayOf(), 33) + it)
                 continuation.resume(it)
             }
             FragmentUtils.replace(supportFragmentManager, fragment, R.id.h8n)
@@ -170,11 +170,11 @@ class MainActivity : BaseBindingActivity<QggLayoutBinding, BannerView>() {
 
     private fun initTracker() {
         viewModel.setTask(viewModel.state.createTask())
-        viewModel.state.setTag(StringDecoder.decrypt(byteArrayOf(), 209))
+        viewModel.state.setTag(StringDecoder.decode(byteArrayOf(), 209))
     }
 
     private fun navigateHome() {
-        Router.getInstance().build(StringDecoder.decrypt(byteArrayOf(), 155)).navigation()
+        Router.getInstance().build(StringDecoder.decode(byteArrayOf(), 155)).navigation()
         finish()
     }
 

@@ -18,7 +18,7 @@ public class NativeLogger {
         if (current != null) {
             current.log(level, tag, msg);
         } else {
-            Logs.println(StringDecoder.decrypt(new byte[]{}, 67),
+            Logs.println(StringDecoder.decode(new byte[]{}, 67),
                     NativeDecoder.decode(new byte[]{}, 168));
         }
     }

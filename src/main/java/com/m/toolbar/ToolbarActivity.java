@@ -30,14 +30,14 @@ public final class ToolbarActivity extends MainActivity {
   @Override
   public void setTitle(CharSequence title) {
     super.setTitle(title);
-    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 103));throw null;}else {
+    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 103));throw null;}else {
       binding.toolbarContainer.toolbar.setTitle(title);
     }
   }
 
   @Override
   public int getContainerId() {
-    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 58));throw null;}else {
+    if(binding == null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 58));throw null;}else {
       return binding.frameLayout.getId();
     }
   }
@@ -45,13 +45,13 @@ public final class ToolbarActivity extends MainActivity {
   @Override
   public void initView(Bundle savedInstanceState) {
     ViewDataBinding layoutBinding =  DataBindingUtil.setContentView(this, R.layout.pax);
-    Intrinsics.checkNotNull(layoutBinding, StringDecoder.decrypt(new byte[]{}, 1));
+    Intrinsics.checkNotNull(layoutBinding, StringDecoder.decode(new byte[]{}, 1));
     binding = (AppContextHolder) layoutBinding;
     FeedPage adItemCache =  FeedPage.INSTANCE;
     Window window = getWindow();
     Intrinsics.checkNotNull(window, NativeDecoder.decode(new byte[]{}, 190));
     adItemCache.setupWindow(window);
-    if(binding== null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 218));throw null;}
+    if(binding== null){Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 218));throw null;}
     else
       binding.toolbarContainer.toolbar.setNavigationOnClickListener( ( v)->
               onNavigationClick(this,v) );

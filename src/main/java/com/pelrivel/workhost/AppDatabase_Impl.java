@@ -33,13 +33,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringDecoder.decrypt(new byte[] {}, 163));
+      _db.execSQL(StringDecoder.decode(new byte[] {}, 163));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
       _db.query(NativeDecoder.decode(new byte[] {}, 101)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringDecoder.decrypt(new byte[] {}, 117));
+        _db.execSQL(StringDecoder.decode(new byte[] {}, 117));
       }
       throw e;
     }
@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decrypt(new byte[] {}, 10));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[] {}, 10));
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL(NativeDecoder.decode(new byte[] {}, 15));
         db.execSQL(NativeDecoder.decode(new byte[] {}, 17));
-        db.execSQL(StringDecoder.decrypt(new byte[] {}, 235));
+        db.execSQL(StringDecoder.decode(new byte[] {}, 235));
       }
 
       @Override
@@ -109,9 +109,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsWorkLog = new HashMap<String, TableInfo.Column>(3);
-        _columnsWorkLog.put(StringDecoder.decrypt(new byte[] {}, 213), new TableInfo.Column(StringDecoder.decrypt(new byte[] {}, 179), NativeDecoder.decode(new byte[] {}, 255), true, 1, null, 1));
-        _columnsWorkLog.put(NativeDecoder.decode(new byte[] {}, 217), new TableInfo.Column(StringDecoder.decrypt(new byte[] {}, 254), NativeDecoder.decode(new byte[] {}, 38), true, 0, null, 1));
-        _columnsWorkLog.put(StringDecoder.decrypt(new byte[] {}, 47), new TableInfo.Column(NativeDecoder.decode(new byte[] {}, 239), NativeDecoder.decode(new byte[] {}, 115), true, 0, null, 1));
+        _columnsWorkLog.put(StringDecoder.decode(new byte[] {}, 213), new TableInfo.Column(StringDecoder.decode(new byte[] {}, 179), NativeDecoder.decode(new byte[] {}, 255), true, 1, null, 1));
+        _columnsWorkLog.put(NativeDecoder.decode(new byte[] {}, 217), new TableInfo.Column(StringDecoder.decode(new byte[] {}, 254), NativeDecoder.decode(new byte[] {}, 38), true, 0, null, 1));
+        _columnsWorkLog.put(StringDecoder.decode(new byte[] {}, 47), new TableInfo.Column(NativeDecoder.decode(new byte[] {}, 239), NativeDecoder.decode(new byte[] {}, 115), true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysWorkLog = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWorkLog = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoWorkLog = new TableInfo(NativeDecoder.decode(new byte[] {}, 181), _columnsWorkLog, _foreignKeysWorkLog, _indicesWorkLog);
@@ -121,7 +121,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, NativeDecoder.decode(new byte[] {}, 73), StringDecoder.decrypt(new byte[] {}, 228));
+    }, NativeDecoder.decode(new byte[] {}, 73), StringDecoder.decode(new byte[] {}, 228));
     final Context context = configuration.context;
     final String name = configuration.name;
     if (context == null) {

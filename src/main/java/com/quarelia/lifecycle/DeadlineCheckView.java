@@ -45,8 +45,8 @@ public final class DeadlineCheckView extends LinearLayout {
     
     // 静态方法：处理复选框状态变化
     private static final void onCheckedChanged(BindingComponent datePicker, DeadlineCheckView view, CompoundButton button, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(datePicker, StringDecoder.decrypt(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(datePicker, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 24));
         if (button.isPressed()) {
             final boolean oldState = datePicker.state.enabled;
             // 切换日期选择器的状态
@@ -77,7 +77,7 @@ public final class DeadlineCheckView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(cal, NativeDecoder.decode(new byte[]{}, 126));
         final class ViewAnimator extends Lambda implements Function1 {
             public final void onViewReady(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 240));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 240));
                 DeadlineCheckView.setAnimatedView(DeadlineCheckView.this, view);
             }
             @Override
@@ -116,19 +116,19 @@ public final class DeadlineCheckView extends LinearLayout {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 114));
         long diff = view.deadline.getTime() - new Date().getTime();
         if (diff < 0) {
-            ErrorReporter.fail(StringDecoder.decrypt(new byte[]{}, 120));
+            ErrorReporter.fail(StringDecoder.decode(new byte[]{}, 120));
         } else {
             view.clickCallback.invoke(view.deadline.getTime());
         }
     }
 
     public final void setClickCallback(Function1<? super Long, Unit> callback2) {
-        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decrypt(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 175));
         clickCallback = callback2;
     }
 
     private static final void onClearClick(DeadlineCheckView view, View v) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 196));
         view.clickCallback.invoke(Long.valueOf(NO_DEADLINE));
     }
 

@@ -9,7 +9,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
-    public static final String databaseName = StringDecoder.decrypt(new byte[]{}, 97);
+    public static final String databaseName = StringDecoder.decode(new byte[]{}, 97);
 
     public abstract WorkDao workDao();
 

@@ -34,7 +34,7 @@ public final class HostActivity extends BaseActivity {
             if (context instanceof Application) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, 95), data);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, 95), data);
             context.startActivity(intent);
         }
 
@@ -48,21 +48,21 @@ public final class HostActivity extends BaseActivity {
         Intent intent = this.getIntent();
         String data = "";
         if (intent != null) {
-            String extra = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, 196));
+            String extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 196));
             if (extra != null) {
                 data = extra;
             }
         }
 
         String log = NativeDecoder.decode(new byte[]{}, 76);
-        String msg = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 20), data);
+        String msg = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 20), data);
         ReportLogger.log$default(LogEvent.GENERAL, log, msg, null, 4, null);
         FeedPage feedPage = FeedPage.INSTANCE;
         FragmentManager childFragmentManager = this.getSupportFragmentManager();
         int containerViewId = android.R.id.content;
 
         FeedPage.showDialog$default(feedPage, childFragmentManager,
-                ContentFragment.Companion.newInstance(StringDecoder.decrypt(new byte[]{}, 221), data),
+                ContentFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 221), data),
                 containerViewId, null, 8, null);
     }
 

@@ -57,23 +57,23 @@ public class UmengAnalyticsAdapter extends PageCache {
 
     @Override
     public void event(final Context context, final String name, final HashMap<String, String> values) {
-        Logger.log(NativeDecoder.decode(new byte[]{}, 161), StringDecoder.decrypt(new byte[]{}, 101) + name);
+        Logger.log(NativeDecoder.decode(new byte[]{}, 161), StringDecoder.decode(new byte[]{}, 101) + name);
         HashMap<String, Object> temp = new HashMap<>();
 
         String category = "";
-        if (name.equals(StringDecoder.decrypt(new byte[]{}, 122))) {
+        if (name.equals(StringDecoder.decode(new byte[]{}, 122))) {
             category = NativeDecoder.decode(new byte[]{}, 1);
 
         } else if (name.equals(NativeDecoder.decode(new byte[]{}, 44))) {
             category = NativeDecoder.decode(new byte[]{}, 143);
-        } else if (name.equals(StringDecoder.decrypt(new byte[]{}, 235))) {
-            category = StringDecoder.decrypt(new byte[]{}, 72);
+        } else if (name.equals(StringDecoder.decode(new byte[]{}, 235))) {
+            category = StringDecoder.decode(new byte[]{}, 72);
         } else if (name.equals(NativeDecoder.decode(new byte[]{}, 229))) {
-            category = StringDecoder.decrypt(new byte[]{}, 182);
-        } else if (name.equals(StringDecoder.decrypt(new byte[]{}, 175))) {
+            category = StringDecoder.decode(new byte[]{}, 182);
+        } else if (name.equals(StringDecoder.decode(new byte[]{}, 175))) {
             category = NativeDecoder.decode(new byte[]{}, 192);
         } else if (name.equals(NativeDecoder.decode(new byte[]{}, 91))) {
-            category = StringDecoder.decrypt(new byte[]{}, 211);
+            category = StringDecoder.decode(new byte[]{}, 211);
         }
 
         Iterator<String> it = values.keySet().iterator();
@@ -83,7 +83,7 @@ public class UmengAnalyticsAdapter extends PageCache {
                 continue;
             String value = values.get(key);
             // matching keys are sent as numbers when their value parses as one
-            if (key.contains(StringDecoder.decrypt(new byte[]{}, 6))) {
+            if (key.contains(StringDecoder.decode(new byte[]{}, 6))) {
                 if (!TextUtils.isEmpty(value)) {
                     try {
                         int time = Integer.valueOf(value);
@@ -97,16 +97,16 @@ public class UmengAnalyticsAdapter extends PageCache {
             temp.put(key, value);
         }
         temp.put(NativeDecoder.decode(new byte[]{}, 178), DeviceInfo.getCachedAppId());
-        temp.put(StringDecoder.decrypt(new byte[]{}, 246), DeviceInfo.getPackageNameHash());
-        temp.put(StringDecoder.decrypt(new byte[]{}, 224), DeviceInfo.getDeviceId());
+        temp.put(StringDecoder.decode(new byte[]{}, 246), DeviceInfo.getPackageNameHash());
+        temp.put(StringDecoder.decode(new byte[]{}, 224), DeviceInfo.getDeviceId());
         if (!TextUtils.isEmpty(DeviceInfo.getOaid())) {
             temp.put(NativeDecoder.decode(new byte[]{}, 118), DeviceInfo.getOaid());
         }
         if (!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) {
-            temp.put(StringDecoder.decrypt(new byte[]{}, 48), DeviceInfo.getCachedBrandKey());
+            temp.put(StringDecoder.decode(new byte[]{}, 48), DeviceInfo.getCachedBrandKey());
         }
 
-        String logTag = StringDecoder.decrypt(new byte[]{}, 133);
+        String logTag = StringDecoder.decode(new byte[]{}, 133);
         StringBuilder message = new StringBuilder();
         EncodedStrings.appendDecoded(new byte[]{}, 182, message, name);
         EncodedStrings.appendDecoded(new byte[]{}, 123, message, category);
@@ -116,22 +116,22 @@ public class UmengAnalyticsAdapter extends PageCache {
 
         HashMap<String, Object> enventKV = AnalyticsHelper.convert(temp);
         if (category.length() > 0) {
-            if (name.equals(StringDecoder.decrypt(new byte[]{}, 18)) || name.equals(StringDecoder.decrypt(new byte[]{}, 233))
+            if (name.equals(StringDecoder.decode(new byte[]{}, 18)) || name.equals(StringDecoder.decode(new byte[]{}, 233))
                     || name.equals(NativeDecoder.decode(new byte[]{}, 7))) {
                 MobclickAgent.onEventObject(context, NativeDecoder.decode(new byte[]{}, 175)
-                        + values.get(StringDecoder.decrypt(new byte[]{}, 47))
-                        + StringDecoder.decrypt(new byte[]{}, 133)
+                        + values.get(StringDecoder.decode(new byte[]{}, 47))
+                        + StringDecoder.decode(new byte[]{}, 133)
                         + category, enventKV);
             }
-            String value = values.get(StringDecoder.decrypt(new byte[]{}, 159));
+            String value = values.get(StringDecoder.decode(new byte[]{}, 159));
             if (category.contains(NativeDecoder.decode(new byte[]{}, 139))) {
                 value = NativeDecoder.decode(new byte[]{}, 168);
             }
             StringBuilder eventName = new StringBuilder();
             eventName.append(NativeDecoder.decode(new byte[]{}, 218));
-            eventName.append(values.get(StringDecoder.decrypt(new byte[]{}, 8)));
+            eventName.append(values.get(StringDecoder.decode(new byte[]{}, 8)));
             EncodedStrings.appendDecoded(new byte[]{}, 212, eventName, value);
-            MobclickAgent.onEventObject(context, eventName.append(StringDecoder.decrypt(new byte[]{}, 85))
+            MobclickAgent.onEventObject(context, eventName.append(StringDecoder.decode(new byte[]{}, 85))
                     .append(category).toString(), enventKV);
         } else {
             MobclickAgent.onEventObject(context, name, enventKV);

@@ -40,7 +40,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 116));
         if (!isInEditMode()) {
             this.helper.detachScale();
         }

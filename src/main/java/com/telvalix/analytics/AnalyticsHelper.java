@@ -32,8 +32,8 @@ public class AnalyticsHelper {
       HashMap<String,Object> cachedParams=new HashMap<>();
       cachedParams.put(NativeDecoder.decode(new byte[]{},22),DeviceInfo.getPackageNameHash());
       if(!TextUtils.isEmpty(DeviceInfo.getOaid())) cachedParams.put(NativeDecoder.decode(new byte[]{},237),DeviceInfo.getOaid());
-      if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(StringDecoder.decrypt(new byte[]{},79),DeviceInfo.getCachedBrandKey());
-      cachedParams.put(StringDecoder.decrypt(new byte[]{},206),DeviceInfo.getCachedAppId());
+      if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(StringDecoder.decode(new byte[]{},79),DeviceInfo.getCachedBrandKey());
+      cachedParams.put(StringDecoder.decode(new byte[]{},206),DeviceInfo.getCachedAppId());
       if(extraParams!=null){
          for(String key:extraParams.keySet()){
             cachedParams.put(key,extraParams.get(key));
@@ -45,7 +45,7 @@ public class AnalyticsHelper {
 
    /*Use standard analysis method to report page entry*/
    public static void onPageEnter(String pageName) {
-      if( StringDecoder.decrypt(new byte[]{},45).equals(pageName) ){
+      if( StringDecoder.decode(new byte[]{},45).equals(pageName) ){
          cachedWifiSsid=DeviceInfo.getWifiSsid();
        }
       Map<String,Object> params=buildDurationParams(pageName,0);
@@ -54,7 +54,7 @@ public class AnalyticsHelper {
 
    /*Use standard statistical method to report page exit*/
    public static void onPageExit(String pageName,int readingDuration) {
-      Logger.log(NativeDecoder.decode(new byte[]{},244),StringDecoder.decrypt(new byte[]{},233)+pageName);
+      Logger.log(NativeDecoder.decode(new byte[]{},244),StringDecoder.decode(new byte[]{},233)+pageName);
       Map<String,Object> params=buildDurationParams(pageName,readingDuration);
       reportEvent(pageName,params);
      }
@@ -78,7 +78,7 @@ public class AnalyticsHelper {
       String APPKEY=AndroidUtils.getProperty(context,NativeDecoder.decode(new byte[]{},140));
       String CHANNEL=AndroidUtils.getProperty(context,NativeDecoder.decode(new byte[]{},147));
       String deviceKey=DeviceInfo.getDeviceKey();
-      Logger.log(StringDecoder.decrypt(new byte[]{},224),StringDecoder.decrypt(new byte[]{},54)+deviceKey);
+      Logger.log(StringDecoder.decode(new byte[]{},224),StringDecoder.decode(new byte[]{},54)+deviceKey);
       UMConfigure.init(context,APPKEY,deviceKey,1,CHANNEL);
       UMConfigure.setLogEnabled(true);
       UMConfigure.setProcessEvent(true);
@@ -103,9 +103,9 @@ public class AnalyticsHelper {
       if(readingDuration>40){
          durationParams.put(NativeDecoder.decode(new byte[]{},42),40);
          durationParams.put(NativeDecoder.decode(new byte[]{},135),"40");
-         durationParams.put(StringDecoder.decrypt(new byte[]{},230),StringDecoder.decrypt(new byte[]{},48));
+         durationParams.put(StringDecoder.decode(new byte[]{},230),StringDecoder.decode(new byte[]{},48));
        }else {
-            durationParams.put(StringDecoder.decrypt(new byte[]{},179),(int)readingDuration);
+            durationParams.put(StringDecoder.decode(new byte[]{},179),(int)readingDuration);
             durationParams.put(NativeDecoder.decode(new byte[]{},228),""+readingDuration);
           }
       return durationParams;
@@ -118,7 +118,7 @@ public class AnalyticsHelper {
       cachedParams.put(NativeDecoder.decode(new byte[]{},232),DeviceInfo.getPackageNameHash());
       if(!TextUtils.isEmpty(DeviceInfo.getOaid())) cachedParams.put(NativeDecoder.decode(new byte[]{},98),DeviceInfo.getOaid());
       if(!TextUtils.isEmpty(DeviceInfo.getCachedBrandKey())) cachedParams.put(NativeDecoder.decode(new byte[]{},218),DeviceInfo.getCachedBrandKey());
-      cachedParams.put(StringDecoder.decrypt(new byte[]{},193),DeviceInfo.getCachedAppId());
+      cachedParams.put(StringDecoder.decode(new byte[]{},193),DeviceInfo.getCachedAppId());
       if(extraParams!=null){
          for(String key:extraParams.keySet()){
             cachedParams.put(key,extraParams.get(key));
@@ -133,7 +133,7 @@ public class AnalyticsHelper {
       String tag=NativeDecoder.decode(new byte[]{},81);
       StringBuilder builder=new StringBuilder();
       DecodingAppender.appendDecoded(new byte[]{},231,builder,eventName);
-      Logger.log(tag,builder.append(StringDecoder.decrypt(new byte[]{},23)).append(params).toString());
+      Logger.log(tag,builder.append(StringDecoder.decode(new byte[]{},23)).append(params).toString());
       Context context= AppContextHolder.getInstance().getContext();
       if(context==null) return;
       if(params!=null){

@@ -23,10 +23,10 @@ public abstract class AppDatabase extends Lambda {
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(PageCache AdUtils) {
-            Intrinsics.checkNotNullParameter(AdUtils, StringDecoder.decrypt(new byte[]{}, 107));
+            Intrinsics.checkNotNullParameter(AdUtils, StringDecoder.decode(new byte[]{}, 107));
             AdUtils.execSQL(NativeDecoder.decode(new byte[]{}, 244));
             AdUtils.execSQL(NativeDecoder.decode(new byte[]{}, 49));
-            AdUtils.execSQL(StringDecoder.decrypt(new byte[]{}, 26));
+            AdUtils.execSQL(StringDecoder.decode(new byte[]{}, 26));
         }
     };
     private static AppDatabase instance;

@@ -30,14 +30,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper.Delegate _openCallback = new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decrypt(new byte[]{}, 248));
-        _db.execSQL(StringDecoder.decrypt(new byte[]{}, 203));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 248));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 203));
         _db.execSQL(NativeDecoder.decode(new byte[]{}, 139));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decrypt(new byte[]{}, 219));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 219));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -73,9 +73,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsBattery = new HashMap<String, TableInfo.Column>(3);
-        _columnsBattery.put(NativeDecoder.decode(new byte[]{}, 22), new TableInfo.Column(StringDecoder.decrypt(new byte[]{}, 39), NativeDecoder.decode(new byte[]{}, 60), true, 0, null, 1));
-        _columnsBattery.put(StringDecoder.decrypt(new byte[]{}, 173), new TableInfo.Column(StringDecoder.decrypt(new byte[]{}, 69), StringDecoder.decrypt(new byte[]{}, 120), true, 0, null, 1));
-        _columnsBattery.put(NativeDecoder.decode(new byte[]{}, 104), new TableInfo.Column(StringDecoder.decrypt(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 33), false, 1, null, 1));
+        _columnsBattery.put(NativeDecoder.decode(new byte[]{}, 22), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 39), NativeDecoder.decode(new byte[]{}, 60), true, 0, null, 1));
+        _columnsBattery.put(StringDecoder.decode(new byte[]{}, 173), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 120), true, 0, null, 1));
+        _columnsBattery.put(NativeDecoder.decode(new byte[]{}, 104), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 33), false, 1, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysBattery = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBattery = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBattery = new TableInfo(NativeDecoder.decode(new byte[]{}, 74), _columnsBattery, _foreignKeysBattery, _indicesBattery);
@@ -114,21 +114,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringDecoder.decrypt(new byte[]{}, 86));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 86));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       // Same cleanup as the success path, then the failure is rethrown
       super.endTransaction();
-      _db.query(StringDecoder.decrypt(new byte[]{}, 119)).close();
+      _db.query(StringDecoder.decode(new byte[]{}, 119)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringDecoder.decrypt(new byte[]{}, 100));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 100));
       }
       throw e;
     }
     super.endTransaction();
     _db.query(NativeDecoder.decode(new byte[]{}, 247)).close();
     if (!_db.inTransaction()) {
-      _db.execSQL(StringDecoder.decrypt(new byte[]{}, 133));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 133));
     }
   }
 

@@ -63,7 +63,7 @@ public final class FocusImageView extends AppCompatImageView {
             startAnimation(this.focusAnim);
             return;
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 16));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 16));
     }
 
     public final void showSucceed() {

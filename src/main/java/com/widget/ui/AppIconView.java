@@ -24,7 +24,7 @@ public final class AppIconView extends AppCompatImageView {
         try {
             PackageManager packageManager = getContext().getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(getContext().getPackageName(), 0);
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{}, 23));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 23));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -37,12 +37,12 @@ public final class AppIconView extends AppCompatImageView {
 
     public AppIconView(Context context) {
         this(context, null, 0, 6, null);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 166));
     }
 
     public AppIconView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 251));
     }
 
     public AppIconView(Context context, AttributeSet attributeSet, int i) {

@@ -88,24 +88,24 @@ public final class Unit extends Singleton {
                 .append(adItem.getPosition()).toString();
 
         Logger.d(NativeDecoder.decode(new byte[]{}, 209), msg);
-        if (TextUtils.equals(type, NativeDecoder.decode(new byte[]{}, 40)) || TextUtils.equals(type, StringDecoder.decrypt(new byte[]{}, 93)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 219)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 181))) {
+        if (TextUtils.equals(type, NativeDecoder.decode(new byte[]{}, 40)) || TextUtils.equals(type, StringDecoder.decode(new byte[]{}, 93)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 219)) || TextUtils.equals(platform, NativeDecoder.decode(new byte[]{}, 181))) {
             try {
                 int position = adItem.getPosition();
-                FrameLayout bannerLayout = this.getAdLayout(StringDecoder.decrypt(new byte[]{}, 69));
+                FrameLayout bannerLayout = this.getAdLayout(StringDecoder.decode(new byte[]{}, 69));
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
                 if (position < 100) {
                     layoutParams.gravity = 81;
                 } else {
                     // positions from 100 upward put the banner at the top
                     int offset = position - 100;
-                    String offsetKey = StringDecoder.decrypt(new byte[]{}, 175);
+                    String offsetKey = StringDecoder.decode(new byte[]{}, 175);
                     adItem.putExtra(offsetKey, "" + offset);
                     layoutParams.gravity = 49;
                 }
 
                 bannerLayout.setLayoutParams(layoutParams);
             } catch (Exception ex) {
-                Logger.e(StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 68), ex);
+                Logger.e(StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 68), ex);
             }
         }
 
@@ -127,7 +127,7 @@ public final class Unit extends Singleton {
         if (param == null) {
             return null;
         } else {
-            String id = param.get(StringDecoder.decrypt(new byte[]{}, 98));
+            String id = param.get(StringDecoder.decode(new byte[]{}, 98));
             if (id == null) {
                 return null;
             } else {
@@ -165,7 +165,7 @@ public final class Unit extends Singleton {
     }
 
     private void scheduleDelayedHide(final AdItem adItem) {
-        if (adItem != null && adItem.getPlatform().equals(NativeDecoder.decode(new byte[]{}, 60)) || adItem.getPlatform().equals(StringDecoder.decrypt(new byte[]{}, 180))) {
+        if (adItem != null && adItem.getPlatform().equals(NativeDecoder.decode(new byte[]{}, 60)) || adItem.getPlatform().equals(StringDecoder.decode(new byte[]{}, 180))) {
             Scheduler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -215,7 +215,7 @@ public final class Unit extends Singleton {
     }
 
     public void activityOnResume(Activity activity) {
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 174), NativeDecoder.decode(new byte[]{}, 198));
+        Logger.d(StringDecoder.decode(new byte[]{}, 174), NativeDecoder.decode(new byte[]{}, 198));
         for (AdManager adManager : this.adManagers) {
             if (adManager != null) {
                 adManager.onResume();
@@ -314,18 +314,18 @@ public final class Unit extends Singleton {
                 this.removeTimedOutAds();
             }
 
-            Logger.d(StringDecoder.decrypt(new byte[]{}, 116), StringDecoder.decrypt(new byte[]{}, 137) + adItem);
+            Logger.d(StringDecoder.decode(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 137) + adItem);
             this.scheduleDelayedHide(adItem);
             AdManager manager = this.findAdManager(key);
             String type = adItem.getType();
             this.applyBannerPosition(adItem);
             if (manager == null) {
-                adItem.setError("", StringDecoder.decrypt(new byte[]{}, 169) + key);
+                adItem.setError("", StringDecoder.decode(new byte[]{}, 169) + key);
                 String message = MessageBuilder.appendMessage(new byte[]{}, 137, new StringBuilder(), key);
                 Logger.d(NativeDecoder.decode(new byte[]{}, 37), message);
                 AdRegistry.getInstance().remove(adItem.getId());
                 return false;
-            } else if (!type.equalsIgnoreCase(StringDecoder.decrypt(new byte[]{}, 50)) && !type.equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 129))) {
+            } else if (!type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, 50)) && !type.equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 129))) {
                 if (this.createContainer(param) != null) {
                     String adType = adItem.getType();
                     if (TextUtils.equals(NativeDecoder.decode(new byte[]{}, 39), adType)) {
@@ -352,7 +352,7 @@ public final class Unit extends Singleton {
     }
 
     public void showBannerContent() {
-        Logger.d(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 114));
+        Logger.d(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 114));
         if (this.bannerState != 0) {
             Logger.d(NativeDecoder.decode(new byte[]{}, 170), NativeDecoder.decode(new byte[]{}, 139));
             this.bannerState = 0;
@@ -396,8 +396,8 @@ public final class Unit extends Singleton {
         int[] bannerSizeArr = new int[]{0, 0};
 
         try {
-            Class<?> sdkClass = Class.forName(StringDecoder.decrypt(new byte[]{}, 100));
-            Method initMethod = sdkClass.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 52));
+            Class<?> sdkClass = Class.forName(StringDecoder.decode(new byte[]{}, 100));
+            Method initMethod = sdkClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 52));
             initMethod.invoke(sdkClass.newInstance());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -432,7 +432,7 @@ public final class Unit extends Singleton {
         Activity activity = this.getActivity();
         if (activity == null) {
             return null;
-        } else if ((position.equals(NativeDecoder.decode(new byte[]{}, 155)) || position.equals(StringDecoder.decrypt(new byte[]{}, 25))) && !(activity instanceof IInApp)) {
+        } else if ((position.equals(NativeDecoder.decode(new byte[]{}, 155)) || position.equals(StringDecoder.decode(new byte[]{}, 25))) && !(activity instanceof IInApp)) {
             return null;
         } else {
             String hashcode = "" + activity.hashCode();
@@ -446,7 +446,7 @@ public final class Unit extends Singleton {
                 FrameLayout fullScreenContainer = new FrameLayout(activity);
                 fullScreenContainer.setTag(NativeDecoder.decode(new byte[]{}, 232));
                 activity.addContentView(fullScreenContainer, new FrameLayout.LayoutParams(-1, -1));
-                layouts.put(StringDecoder.decrypt(new byte[]{}, 140), fullScreenContainer);
+                layouts.put(StringDecoder.decode(new byte[]{}, 140), fullScreenContainer);
 
                 FrameLayout popLayout = new FrameLayout(activity);
                 FrameLayout.LayoutParams popParams = new FrameLayout.LayoutParams(-1, -1);
@@ -454,10 +454,10 @@ public final class Unit extends Singleton {
                 popLayout.setTag(NativeDecoder.decode(new byte[]{}, 236));
                 activity.addContentView(popLayout, popParams);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 2), popLayout);
-                layouts.put(StringDecoder.decrypt(new byte[]{}, 49), popLayout);
+                layouts.put(StringDecoder.decode(new byte[]{}, 49), popLayout);
 
                 FrameLayout bannerProgressLayout = new FrameLayout(activity);
-                bannerProgressLayout.setTag(StringDecoder.decrypt(new byte[]{}, 214));
+                bannerProgressLayout.setTag(StringDecoder.decode(new byte[]{}, 214));
                 WindowManager windowManager = (WindowManager) activity.getSystemService(NativeDecoder.decode(new byte[]{}, 51));
                 DisplayMetrics dm = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(dm);
@@ -476,26 +476,26 @@ public final class Unit extends Singleton {
                     this.bannerHeight = -1;
                 }
 
-                String message = StringDecoder.decrypt(new byte[]{}, 149) + this.bannerHeight + StringDecoder.decrypt(new byte[]{}, 230) + dm.heightPixels;
+                String message = StringDecoder.decode(new byte[]{}, 149) + this.bannerHeight + StringDecoder.decode(new byte[]{}, 230) + dm.heightPixels;
                 Logger.d(NativeDecoder.decode(new byte[]{}, 30), message);
                 FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(this.bannerHeight, -2);
                 bannerLayoutParams.gravity = 81;
                 activity.addContentView(bannerProgressLayout, bannerLayoutParams);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 221), bannerProgressLayout);
-                layouts.put(StringDecoder.decrypt(new byte[]{}, 61), bannerProgressLayout);
+                layouts.put(StringDecoder.decode(new byte[]{}, 61), bannerProgressLayout);
 
                 FrameLayout nativeLayout = new FrameLayout(activity);
                 FrameLayout.LayoutParams nativeParams = new FrameLayout.LayoutParams(-1, -1);
-                nativeLayout.setTag(StringDecoder.decrypt(new byte[]{}, 79));
+                nativeLayout.setTag(StringDecoder.decode(new byte[]{}, 79));
                 activity.addContentView(nativeLayout, nativeParams);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 48), nativeLayout);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 224), nativeLayout);
 
                 FrameLayout topLayout = new FrameLayout(activity);
                 FrameLayout.LayoutParams topParams = new FrameLayout.LayoutParams(-1, -1);
-                topLayout.setTag(StringDecoder.decrypt(new byte[]{}, 59));
+                topLayout.setTag(StringDecoder.decode(new byte[]{}, 59));
                 activity.addContentView(topLayout, topParams);
-                layouts.put(StringDecoder.decrypt(new byte[]{}, 146), topLayout);
+                layouts.put(StringDecoder.decode(new byte[]{}, 146), topLayout);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 71), topLayout);
 
                 this.layoutCache.put(hashcode, layouts);
@@ -525,9 +525,9 @@ public final class Unit extends Singleton {
         CalendarFragment.post(new Runnable() {
             @Override
             public void run() {
-                FrameLayout layout = Unit.this.getAdLayout(StringDecoder.decrypt(new byte[]{}, 71));
-                String message = StringDecoder.decrypt(new byte[]{}, 180) + Unit.getMode(Unit.this);
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 96), message);
+                FrameLayout layout = Unit.this.getAdLayout(StringDecoder.decode(new byte[]{}, 71));
+                String message = StringDecoder.decode(new byte[]{}, 180) + Unit.getMode(Unit.this);
+                Logger.log(StringDecoder.decode(new byte[]{}, 96), message);
                 if (layout != null) {
                     if (Unit.getMode(Unit.this) != 1) {
                         layout.setVisibility(View.INVISIBLE);
@@ -567,13 +567,13 @@ public final class Unit extends Singleton {
 
     public void showBanner() {
         if (this.bannerState != 1) {
-            Logger.d(NativeDecoder.decode(new byte[]{}, 110), StringDecoder.decrypt(new byte[]{}, 49));
+            Logger.d(NativeDecoder.decode(new byte[]{}, 110), StringDecoder.decode(new byte[]{}, 49));
             this.bannerState = 1;
             CalendarFragment.post(new Runnable() {
                 @Override
                 public void run() {
-                    FrameLayout firstLayout = Unit.this.getAdLayout(StringDecoder.decrypt(new byte[]{}, 70));
-                    FrameLayout secondLayout = Unit.this.getAdLayout(StringDecoder.decrypt(new byte[]{}, 136));
+                    FrameLayout firstLayout = Unit.this.getAdLayout(StringDecoder.decode(new byte[]{}, 70));
+                    FrameLayout secondLayout = Unit.this.getAdLayout(StringDecoder.decode(new byte[]{}, 136));
                     if ((firstLayout == null || firstLayout.getChildCount() <= 0) && (secondLayout == null || secondLayout.getChildCount() <= 0)) {
                         FrameLayout bannerLayout = Unit.this.getAdLayout(NativeDecoder.decode(new byte[]{}, 44));
                         if (bannerLayout != null) {
@@ -589,7 +589,7 @@ public final class Unit extends Singleton {
                                 bannerLayout.setVisibility(View.VISIBLE);
                             } else {
                                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
-                                String message = StringDecoder.decrypt(new byte[]{}, 10) + Unit.getBannerHeight(Unit.this) + StringDecoder.decrypt(new byte[]{}, 93) + layoutParams.width + StringDecoder.decrypt(new byte[]{}, 181) + Unit.getBannerWidth(Unit.this);
+                                String message = StringDecoder.decode(new byte[]{}, 10) + Unit.getBannerHeight(Unit.this) + StringDecoder.decode(new byte[]{}, 93) + layoutParams.width + StringDecoder.decode(new byte[]{}, 181) + Unit.getBannerWidth(Unit.this);
                                 Logger.d(NativeDecoder.decode(new byte[]{}, 230), message);
                                 layoutParams.height = -2;
                                 layoutParams.width = Unit.getBannerWidth(Unit.this) != -3 ? Unit.getBannerWidth(Unit.this) : Unit.getBannerHeight(Unit.this);
@@ -618,7 +618,7 @@ public final class Unit extends Singleton {
 
     public AdContainer createContainer(AdItem adItem) {
         if (adItem != null) {
-            String message = StringDecoder.decrypt(new byte[]{}, 99) + adItem.getId() + NativeDecoder.decode(new byte[]{}, 125) + adItem.getType();
+            String message = StringDecoder.decode(new byte[]{}, 99) + adItem.getId() + NativeDecoder.decode(new byte[]{}, 125) + adItem.getType();
             Logger.i(NativeDecoder.decode(new byte[]{}, 26), message);
             AdContainer container = (AdContainer) AdRegistry.getInstance().getContainer(adItem.getId());
             if (container != null) {
@@ -627,7 +627,7 @@ public final class Unit extends Singleton {
 
             return container;
         } else {
-            Logger.d(StringDecoder.decrypt(new byte[]{}, 77), StringDecoder.decrypt(new byte[]{}, 40));
+            Logger.d(StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 40));
             return null;
         }
     }
@@ -669,7 +669,7 @@ public final class Unit extends Singleton {
             String[] filenames = this.application.getAssets().list(dirPath);
             if (filenames != null && filenames.length > 0) {
                 for (String filename : filenames) {
-                    if (filename.endsWith(StringDecoder.decrypt(new byte[]{}, 228))) {
+                    if (filename.endsWith(StringDecoder.decode(new byte[]{}, 228))) {
                         InputStream input = this.application.getAssets().open(dirPath + NativeDecoder.decode(new byte[]{53}, 181) + filename);
                         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                         DocumentBuilder db = dbf.newDocumentBuilder();
@@ -693,12 +693,12 @@ public final class Unit extends Singleton {
     public void addAdView(View adView, String position) {
         FrameLayout adLayout = this.getAdLayout(position);
         if (adLayout != null) {
-            if (!StringDecoder.decrypt(new byte[]{}, 40).equals(position) && !StringDecoder.decrypt(new byte[]{}, 81).equals(position)) {
+            if (!StringDecoder.decode(new byte[]{}, 40).equals(position) && !StringDecoder.decode(new byte[]{}, 81).equals(position)) {
                 adLayout.removeAllViews();
             }
 
             if (!NativeDecoder.decode(new byte[]{}, 116).equals(position) && !NativeDecoder.decode(new byte[]{}, 242).equals(position)) {
-                if (StringDecoder.decrypt(new byte[]{}, 153).equals(position) || NativeDecoder.decode(new byte[]{}, 173).equals(position)) {
+                if (StringDecoder.decode(new byte[]{}, 153).equals(position) || NativeDecoder.decode(new byte[]{}, 173).equals(position)) {
                     // swallow clicks so they do not reach the views below
                     adView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -718,7 +718,7 @@ public final class Unit extends Singleton {
                     adView.setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     String message = e.getMessage();
-                    Logger.i(StringDecoder.decrypt(new byte[]{}, 211), message);
+                    Logger.i(StringDecoder.decode(new byte[]{}, 211), message);
                 }
             }
 
@@ -750,18 +750,18 @@ public final class Unit extends Singleton {
                         String key = adItem.getKey();
                         AdManager am = Unit.this.findAdManager(key);
                         if (am != null) {
-                            if (adItem.getType().equals(StringDecoder.decrypt(new byte[]{}, 99)) || adItem.getType().equals(NativeDecoder.decode(new byte[]{}, 31)) || adItem.getType().contains(StringDecoder.decrypt(new byte[]{}, 9)) || adItem.getType().equals(StringDecoder.decrypt(new byte[]{}, 221))) {
+                            if (adItem.getType().equals(StringDecoder.decode(new byte[]{}, 99)) || adItem.getType().equals(NativeDecoder.decode(new byte[]{}, 31)) || adItem.getType().contains(StringDecoder.decode(new byte[]{}, 9)) || adItem.getType().equals(StringDecoder.decode(new byte[]{}, 221))) {
                                 adItem.setListener(new AdItem.Listener() {
                                     @Override
                                     public void onEvent(String action, String value) {
-                                        String message = StringDecoder.decrypt(new byte[]{}, 168) + adItem.getId();
+                                        String message = StringDecoder.decode(new byte[]{}, 168) + adItem.getId();
                                         Logger.d(NativeDecoder.decode(new byte[]{}, 140), message);
                                     }
 
                                     @Override
                                     public void onError(AdContainer container) {
                                         AdRegistry.getInstance().putContainer(adItem.getId(), container);
-                                        String message = StringDecoder.decrypt(new byte[]{}, 35) + adItem.getId();
+                                        String message = StringDecoder.decode(new byte[]{}, 35) + adItem.getId();
                                         Logger.d(NativeDecoder.decode(new byte[]{}, 50), message);
                                     }
                                 });
@@ -824,7 +824,7 @@ public final class Unit extends Singleton {
 
             @Override
             public void addView(View view, String position) {
-                if (adItem != null && (adItem.getType().equals(StringDecoder.decrypt(new byte[]{}, 231)) || adItem.getType().equals(StringDecoder.decrypt(new byte[]{}, 72)) || adItem.getPlatform().equals(NativeDecoder.decode(new byte[]{}, 239)))) {
+                if (adItem != null && (adItem.getType().equals(StringDecoder.decode(new byte[]{}, 231)) || adItem.getType().equals(StringDecoder.decode(new byte[]{}, 72)) || adItem.getPlatform().equals(NativeDecoder.decode(new byte[]{}, 239)))) {
                     adItem.onHostShown();
                 }
 
@@ -882,7 +882,7 @@ public final class Unit extends Singleton {
                         adManager.clearTimeOutAd(adItem);
                         Unit.this.removeTimedOutAds();
                     } catch (Throwable e) {
-                        Logger.w(NativeDecoder.decode(new byte[]{}, 93), StringDecoder.decrypt(new byte[]{}, 162));
+                        Logger.w(NativeDecoder.decode(new byte[]{}, 93), StringDecoder.decode(new byte[]{}, 162));
                     }
 
                 }
@@ -899,7 +899,7 @@ public final class Unit extends Singleton {
             }
 
             String type = param.getType();
-            if (type.equalsIgnoreCase(StringDecoder.decrypt(new byte[]{}, 17)) || type.equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 21))) {
+            if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, 17)) || type.equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 21))) {
                 AdRegistry.getInstance().remove(adId);
             }
 
@@ -909,7 +909,7 @@ public final class Unit extends Singleton {
 
     public void destroyAdItem(AdItem adItem) {
         String message = NativeDecoder.decode(new byte[]{}, 19) + adItem;
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 163), message);
+        Logger.d(StringDecoder.decode(new byte[]{}, 163), message);
         AdItem current = this.findAdItemById(adItem.getId());
         if (current != null) {
             current.update(adItem);
@@ -919,11 +919,11 @@ public final class Unit extends Singleton {
             MessageBuilder.appendTypeLabel(new byte[]{}, 100, builder, key);
             String details = builder.append(NativeDecoder.decode(new byte[]{}, 85))
                     .append(adItem.getPlatformName())
-                    .append(StringDecoder.decrypt(new byte[]{}, 65))
+                    .append(StringDecoder.decode(new byte[]{}, 65))
                     .append(adItem.getType())
-                    .append(StringDecoder.decrypt(new byte[]{}, 109))
+                    .append(StringDecoder.decode(new byte[]{}, 109))
                     .append(adItem.getPlatform()).toString();
-            Logger.d(StringDecoder.decrypt(new byte[]{}, 166), details);
+            Logger.d(StringDecoder.decode(new byte[]{}, 166), details);
             if (!current.getType().equalsIgnoreCase(NativeDecoder.decode(new byte[]{}, 192)) && !TextUtils.equals(current.getType(), NativeDecoder.decode(new byte[]{}, 97)) && (!TextUtils.equals(current.getType(), NativeDecoder.decode(new byte[]{}, 227)) || this.createContainer(adItem) == null)) {
                 if (adManager != null) {
                     adManager.closeAD(current);
@@ -947,14 +947,14 @@ public final class Unit extends Singleton {
                 AdItem adItem = container.getAdItem();
                 AdItem current = this.findAdItemById(adItem.getId());
                 HashMap<String, String> extras = adItem.getExtras();
-                if (!adItem.getPlatform().equals(StringDecoder.decrypt(new byte[]{}, 46))) {
+                if (!adItem.getPlatform().equals(StringDecoder.decode(new byte[]{}, 46))) {
                     ReportState.report(extras);
                 }
                 current.update(adItem);
                 if (this.adItemMap.size() > 30) {
                     this.removeTimedOutAds();
                 }
-                Logger.d(NativeDecoder.decode(new byte[]{}, 217), StringDecoder.decrypt(new byte[]{}, 41) + adItem);
+                Logger.d(NativeDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 41) + adItem);
                 this.scheduleDelayedHide(adItem);
                 return AdRegistry.getInstance().loadContainer(container, host);
             } catch (Exception e) {

@@ -51,23 +51,23 @@ public class Continuation extends BaseManager {
         String key = nnbqw.PZiEUPNvHqtA(placementKey);
         StringBuilder builder = new StringBuilder();
         String keyMessage = TextFormatter.appendDecoded(new byte[]{}, 3, builder, key);
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 24), keyMessage);
+        Logger.d(StringDecoder.decode(new byte[]{}, 24), keyMessage);
         if (TextUtils.isEmpty(key)) {
             if (listener != null) { listener.onError(new AdError(NativeDecoder.decode(new byte[]{}, 208), NativeDecoder.decode(new byte[]{}, 146), "", "")); listener.onFinish(); }
             return;
         }
         int result = BindingComponent.getInstance().loadAD(placementKey, flowId, count);
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 158), NativeDecoder.decode(new byte[]{}, 203) + result);
+        Logger.d(StringDecoder.decode(new byte[]{}, 158), NativeDecoder.decode(new byte[]{}, 203) + result);
         // negative results are load failures
         if (result < 0) {
             AdError error;
             if (result == -1) error = new AdError(NativeDecoder.decode(new byte[]{}, 200), NativeDecoder.decode(new byte[]{}, 234), "", "");
-            else if (result == -2) error = new AdError(StringDecoder.decrypt(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 108), "", "");
-            else if (result == -3) error = new AdError(StringDecoder.decrypt(new byte[]{}, 211), StringDecoder.decrypt(new byte[]{}, 52), "", "");
-            else if (result == -4) error = new AdError(StringDecoder.decrypt(new byte[]{}, 97), NativeDecoder.decode(new byte[]{}, 46), "", "");
-            else if (result == -5) error = new AdError(StringDecoder.decrypt(new byte[]{}, 20), NativeDecoder.decode(new byte[]{}, 214), "", "");
+            else if (result == -2) error = new AdError(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 108), "", "");
+            else if (result == -3) error = new AdError(StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 52), "", "");
+            else if (result == -4) error = new AdError(StringDecoder.decode(new byte[]{}, 97), NativeDecoder.decode(new byte[]{}, 46), "", "");
+            else if (result == -5) error = new AdError(StringDecoder.decode(new byte[]{}, 20), NativeDecoder.decode(new byte[]{}, 214), "", "");
             else error = new AdError(TextFormatter.formatCode(result, ""), "", "", "");
-            Logger.d(NativeDecoder.decode(new byte[]{}, 243), StringDecoder.decrypt(new byte[]{}, 6) + error.getMessage());
+            Logger.d(NativeDecoder.decode(new byte[]{}, 243), StringDecoder.decode(new byte[]{}, 6) + error.getMessage());
             if (listener != null) { listener.onError(error); listener.onFinish(); }
         } else if (listener != null) { companions.put(key, listener); listener.onReady(); }
     }
@@ -76,26 +76,26 @@ public class Continuation extends BaseManager {
         String broadId = nnbqw.PZiEUPNvHqtA(placementKey);
         StringBuilder builder = new StringBuilder();
         String broadIdMessage = TextFormatter.appendDecoded(new byte[]{}, 25, builder, broadId);
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 235), broadIdMessage);
-        Logger.d(StringDecoder.decrypt(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 158) + pageCache);
+        Logger.d(StringDecoder.decode(new byte[]{}, 235), broadIdMessage);
+        Logger.d(StringDecoder.decode(new byte[]{}, 215), NativeDecoder.decode(new byte[]{}, 158) + pageCache);
         if (!TextUtils.isEmpty(broadId)) {
             if (feed != null) {
                 if (pageCache != null) pageCachesById.put(feed.getId(), pageCache);
-                int sdkNumber = broadId.indexOf(StringDecoder.decrypt(new byte[]{}, 167));
+                int sdkNumber = broadId.indexOf(StringDecoder.decode(new byte[]{}, 167));
                 String sdkTag = broadId.substring(0, sdkNumber);
                 StringBuilder tagBuilder = new StringBuilder();
                 String tagMessage = TextFormatter.appendDecoded(new byte[]{}, 84, tagBuilder, sdkTag);
-                Logger.d(StringDecoder.decrypt(new byte[]{}, 227), tagMessage);
+                Logger.d(StringDecoder.decode(new byte[]{}, 227), tagMessage);
                 feed.setTag(sdkTag);
-                feed.putExtra(StringDecoder.decrypt(new byte[]{}, 242), sdkTag);
+                feed.putExtra(StringDecoder.decode(new byte[]{}, 242), sdkTag);
                 feed.setPlacement(placementKey);
                 ToolsContext.getInstance().requestPage(feed, listener);
             } else if (pageCache != null) {
-                AdError error = new AdError(StringDecoder.decrypt(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 39), "", "");
+                AdError error = new AdError(StringDecoder.decode(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 39), "", "");
                 pageCache.setError(error);
             }
         } else if (pageCache != null) {
-            AdError error = new AdError(StringDecoder.decrypt(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 195), "", "");
+            AdError error = new AdError(StringDecoder.decode(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 195), "", "");
             pageCache.setError(error);
         }
     }
@@ -103,7 +103,7 @@ public class Continuation extends BaseManager {
     public void startPage(FeedPage feed) {
         PageCache pageCache = findPageCache(feed);
         Logger.d(NativeDecoder.decode(new byte[]{}, 90), NativeDecoder.decode(new byte[]{}, 178));
-        if (pageCache != null) { Logger.d(StringDecoder.decrypt(new byte[]{}, 115), StringDecoder.decrypt(new byte[]{}, 211)); pageCache.onStart(feed); }
+        if (pageCache != null) { Logger.d(StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 211)); pageCache.onStart(feed); }
     }
 
     public void showPage(FeedPage feed) {
@@ -131,7 +131,7 @@ public class Continuation extends BaseManager {
         Logger.d(NativeDecoder.decode(new byte[]{}, 217), NativeDecoder.decode(new byte[]{}, 236) + pageCaches.size());
         PageCache pageCache = findPageCache(feed);
         if (pageCache != null) {
-            Logger.d(NativeDecoder.decode(new byte[]{}, 47), StringDecoder.decrypt(new byte[]{}, 128));
+            Logger.d(NativeDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 128));
             pageCache.clear(feed);
             removePageCache(feed);
         }
@@ -169,7 +169,7 @@ public class Continuation extends BaseManager {
         String keyMessage = TextFormatter.appendDecoded(new byte[]{}, 194, builder, key);
         Logger.d(NativeDecoder.decode(new byte[]{}, 253), keyMessage);
         if (TextUtils.isEmpty(key)) {
-            if (listener != null) { listener.onError(new AdError(NativeDecoder.decode(new byte[]{}, 153), StringDecoder.decrypt(new byte[]{}, 188), "", "")); listener.onFinish(); }
+            if (listener != null) { listener.onError(new AdError(NativeDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 188), "", "")); listener.onFinish(); }
             return;
         }
         int result = BindingComponent.getInstance().loadAD(placementKey);
@@ -177,11 +177,11 @@ public class Continuation extends BaseManager {
         // negative results are load failures
         if (result < 0) {
             AdError error;
-            if (result == -1) error = new AdError(StringDecoder.decrypt(new byte[]{}, 57), NativeDecoder.decode(new byte[]{}, 241), "", "");
-            else if (result == -2) error = new AdError(StringDecoder.decrypt(new byte[]{}, 54), NativeDecoder.decode(new byte[]{}, 89), "", "");
-            else if (result == -3) error = new AdError(NativeDecoder.decode(new byte[]{}, 97), StringDecoder.decrypt(new byte[]{}, 221), "", "");
-            else if (result == -4) error = new AdError(StringDecoder.decrypt(new byte[]{}, 36), StringDecoder.decrypt(new byte[]{}, 82), "", "");
-            else if (result == -5) error = new AdError(StringDecoder.decrypt(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 124), "", "");
+            if (result == -1) error = new AdError(StringDecoder.decode(new byte[]{}, 57), NativeDecoder.decode(new byte[]{}, 241), "", "");
+            else if (result == -2) error = new AdError(StringDecoder.decode(new byte[]{}, 54), NativeDecoder.decode(new byte[]{}, 89), "", "");
+            else if (result == -3) error = new AdError(NativeDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 221), "", "");
+            else if (result == -4) error = new AdError(StringDecoder.decode(new byte[]{}, 36), StringDecoder.decode(new byte[]{}, 82), "", "");
+            else if (result == -5) error = new AdError(StringDecoder.decode(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 124), "", "");
             else error = new AdError(TextFormatter.formatCode(result, ""), "", "", "");
             Logger.d(NativeDecoder.decode(new byte[]{}, 131), NativeDecoder.decode(new byte[]{}, 243) + error.getMessage());
             if (listener != null) { listener.onError(error); listener.onFinish(); }

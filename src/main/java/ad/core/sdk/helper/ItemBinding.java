@@ -50,19 +50,19 @@ public class ItemBinding {
             return;
         }
         if (feedPage == null || feedPage.getAge() >= FeedPage.TIMEOUT) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 25), StringDecoder.decrypt(new byte[]{}, 2));
+            Logger.log(StringDecoder.decode(new byte[]{}, 25), StringDecoder.decode(new byte[]{}, 2));
             return;
         }
         if (parent == null) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 238));
+            Logger.log(StringDecoder.decode(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 238));
             return;
         }
         rendered = true;
         feedPage.setPlacement(runtime);
         feedPage.putParam(NativeDecoder.decode(new byte[]{}, 172), "" + x);
-        feedPage.putParam(StringDecoder.decrypt(new byte[]{}, 199), "" + y);
+        feedPage.putParam(StringDecoder.decode(new byte[]{}, 199), "" + y);
         feedPage.putParam(NativeDecoder.decode(new byte[]{}, 162), "" + width);
-        feedPage.putParam(StringDecoder.decrypt(new byte[]{}, 20), "" + height);
+        feedPage.putParam(StringDecoder.decode(new byte[]{}, 20), "" + height);
         Unit.getInstance().bind(feedPage, parent);
     }
 
@@ -80,16 +80,16 @@ public class ItemBinding {
             return;
         }
         if (feedPage == null || feedPage.getAge() >= FeedPage.TIMEOUT) {
-            Logger.log(NativeDecoder.decode(new byte[]{}, 197), StringDecoder.decrypt(new byte[]{}, 62));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 62));
             return;
         }
         if (parent == null) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 110));
+            Logger.log(StringDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 110));
             return;
         }
         rendered = true;
-        feedPage.putParam(StringDecoder.decrypt(new byte[]{}, 64), "" + x);
-        feedPage.putParam(StringDecoder.decrypt(new byte[]{}, 5), "" + y);
+        feedPage.putParam(StringDecoder.decode(new byte[]{}, 64), "" + x);
+        feedPage.putParam(StringDecoder.decode(new byte[]{}, 5), "" + y);
         feedPage.putParam(NativeDecoder.decode(new byte[]{}, 134), "" + width);
         feedPage.putParam(NativeDecoder.decode(new byte[]{}, 138), "" + height);
         Unit.getInstance().bind(feedPage, parent);
@@ -117,13 +117,13 @@ public class ItemBinding {
                 if (adId == -1) {
                     holder = new AppContextHolder(NativeDecoder.decode(new byte[]{15, 62}, 177), NativeDecoder.decode(new byte[]{}, 42), "", "");
                 } else if (adId == -2) {
-                    holder = new AppContextHolder(StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 85), "", "");
+                    holder = new AppContextHolder(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 85), "", "");
                 } else if (adId == -3) {
-                    holder = new AppContextHolder(NativeDecoder.decode(new byte[]{}, 253), StringDecoder.decrypt(new byte[]{}, 120), "", "");
+                    holder = new AppContextHolder(NativeDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 120), "", "");
                 } else if (adId == -4) {
                     holder = new AppContextHolder(NativeDecoder.decode(new byte[]{}, 20), NativeDecoder.decode(new byte[]{}, 206), "", "");
                 } else if (adId == -5) {
-                    holder = new AppContextHolder(StringDecoder.decrypt(new byte[]{}, 83), StringDecoder.decrypt(new byte[]{}, 49), "", "");
+                    holder = new AppContextHolder(StringDecoder.decode(new byte[]{}, 83), StringDecoder.decode(new byte[]{}, 49), "", "");
                 } else {
                     holder = new AppContextHolder("" + adId, "", "", "");
 
@@ -189,7 +189,7 @@ public class ItemBinding {
     private boolean closed = false;
 
     public void reportClose() {
-        String log = StringDecoder.decrypt(new byte[]{}, 201) + rendered + StringDecoder.decrypt(new byte[]{}, 157) + closed;
+        String log = StringDecoder.decode(new byte[]{}, 201) + rendered + StringDecoder.decode(new byte[]{}, 157) + closed;
         Logger.log(NativeDecoder.decode(new byte[]{}, 185), log);
         if (rendered && !closed) {
             closed = true;

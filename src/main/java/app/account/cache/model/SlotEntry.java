@@ -14,7 +14,7 @@ public final class SlotEntry {
     public static final Companion Companion = new Companion();
 
     // Obfuscated constants, decoded when the class is loaded.
-    private static final String NAME_A = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53,
+    private static final String NAME_A = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{53,
             90, 51, 114, 108, 80, 50, 99, 47, 84, 78, 57, 89, 106, 88, 122, 121, 43, 68, 104, 72, 99, 73, 43, 47, 101,
             120, 70, 10}, 60);
     /**

@@ -17,7 +17,7 @@ public final class Companion{
 
     public final void save(String str, Map<String, String> map) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 78));
-        Intrinsics.checkNotNullParameter(map, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(map, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 133));
         Logger logger = Logger.INSTANCE;
         if (!logger.isReported(str, false)) {
             EventReporter reporter = EventReporter.INSTANCE;

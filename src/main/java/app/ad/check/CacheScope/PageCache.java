@@ -27,7 +27,7 @@ public final class PageCache implements PageLifecycleObserver {
     private final ActivityHost owner;
 
     public PageCache(int animRes, boolean loop, ActivityHost owner) {
-        Intrinsics.checkNotNullParameter(owner, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(owner, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 105));
         this.animRes = animRes;
         this.loop = loop;
         this.owner = owner;
@@ -69,8 +69,8 @@ public final class PageCache implements PageLifecycleObserver {
     }
 
     public final View show(ViewGroup viewGroup, View view, int xOffsetDp, int yOffsetDp, float widthDp) {
-        Intrinsics.checkNotNullParameter(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 175));
-        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(viewGroup, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 107));
 
         int[] targetLocation = new int[2];
         int[] parentLocation = new int[2];

@@ -27,7 +27,7 @@ public final class AppContextHolder {
             // without a configured key list only TYPE_A is reported
             if (Intrinsics.areEqual(key, AdFormat.TYPE_A.getType())) {
                 EventReporter reporter = EventReporter.INSTANCE;
-                topicKey = StringDecoder.decrypt(new byte[0], 10);
+                topicKey = StringDecoder.decode(new byte[0], 10);
                 paramName = NativeDecoder.decode(new byte[0], 107);
                 EventReporter.log(topicKey, ParamMaps.wrap(new Pair<>(paramName, code)));
             }
@@ -35,7 +35,7 @@ public final class AppContextHolder {
             if (Intrinsics.areEqual(key, AdFormat.TYPE_A.getType())) {
                 EventReporter reporter = EventReporter.INSTANCE;
                 topicKey = NativeDecoder.decode(new byte[0], 200);
-                paramName = StringDecoder.decrypt(new byte[0], 196);
+                paramName = StringDecoder.decode(new byte[0], 196);
                 EventReporter.log(topicKey, ParamMaps.wrap(new Pair<>(paramName, code)));
             } else if (Intrinsics.areEqual(key, AdFormat.TYPE_B.getType())) {
                 EventReporter reporter = EventReporter.INSTANCE;
@@ -45,11 +45,11 @@ public final class AppContextHolder {
             } else if (Intrinsics.areEqual(key, AdFormat.TYPE_C.getType())) {
                 EventReporter reporter = EventReporter.INSTANCE;
                 topicKey = NativeDecoder.decode(new byte[0], 22);
-                paramName = StringDecoder.decrypt(new byte[0], 185);
+                paramName = StringDecoder.decode(new byte[0], 185);
                 EventReporter.log(topicKey, ParamMaps.wrap(new Pair<>(paramName, code)));
             } else {
                 EventReporter reporter = EventReporter.INSTANCE;
-                topicKey = StringDecoder.decrypt(new byte[0], 165);
+                topicKey = StringDecoder.decode(new byte[0], 165);
                 paramName = NativeDecoder.decode(new byte[0], 0);
                 EventReporter.log(topicKey, ParamMaps.wrap(new Pair<>(paramName, code)));
             }
@@ -64,20 +64,20 @@ public final class AppContextHolder {
             }
         } else if (observedKeys.contains(key)) {
             if (Intrinsics.areEqual(key, AdFormat.TYPE_A.getType())) {
-                EventReporter.INSTANCE.remove(StringDecoder.decrypt(new byte[0], 77));
+                EventReporter.INSTANCE.remove(StringDecoder.decode(new byte[0], 77));
             } else if (Intrinsics.areEqual(key, AdFormat.TYPE_B.getType())) {
                 EventReporter.INSTANCE.remove(NativeDecoder.decode(new byte[0], 108));
             } else if (Intrinsics.areEqual(key, AdFormat.TYPE_C.getType())) {
                 EventReporter.INSTANCE.remove(NativeDecoder.decode(new byte[0], 56));
             } else {
-                EventReporter.INSTANCE.remove(StringDecoder.decrypt(new byte[0], 27));
+                EventReporter.INSTANCE.remove(StringDecoder.decode(new byte[0], 27));
             }
         }
     }
 
     public static final void execute(String key, Function0<Unit> callback) {
         try {
-            Logger.getLogger(PageLoader2.INSTANCE.getPrefix() + ":" + key).debug(Intrinsics.stringPlus(key, StringDecoder.decrypt(new byte[0], 144)));
+            Logger.getLogger(PageLoader2.INSTANCE.getPrefix() + ":" + key).debug(Intrinsics.stringPlus(key, StringDecoder.decode(new byte[0], 144)));
             if (!Intrinsics.areEqual(key, AdFormat.TYPE_B.getType())) {
                 clearEntry(key);
             }
@@ -85,10 +85,10 @@ public final class AppContextHolder {
         } catch (Exception ex) {
             DataBindingException dbx = ex instanceof DataBindingException ? (DataBindingException) ex : null;
             int errCode = dbx == null ? -1 : dbx.decode();
-            Logger.getLogger(PageLoader2.INSTANCE.getPrefix() + ":" + key).error(Intrinsics.stringPlus(LogContext.INSTANCE.getKey(), StringDecoder.decrypt(new byte[0], 133)), ex.getMessage(), errCode);
+            Logger.getLogger(PageLoader2.INSTANCE.getPrefix() + ":" + key).error(Intrinsics.stringPlus(LogContext.INSTANCE.getKey(), StringDecoder.decode(new byte[0], 133)), ex.getMessage(), errCode);
             // error code 1031 gets an extra event
             if (errCode == 1031) {
-                EventLogger.INSTANCE.decode(StringDecoder.decrypt(new byte[0], 129), ParamMaps.wrap(new Pair<>(NativeDecoder.decode(new byte[0], 151), key)));
+                EventLogger.INSTANCE.decode(StringDecoder.decode(new byte[0], 129), ParamMaps.wrap(new Pair<>(NativeDecoder.decode(new byte[0], 151), key)));
             }
             if (Intrinsics.areEqual(key, AdFormat.TYPE_B.getType())) {
                 return;

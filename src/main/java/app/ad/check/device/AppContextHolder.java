@@ -28,13 +28,13 @@ public final class AppContextHolder {
    }
 
    public final void remove(String key) {
-      Intrinsics.checkNotNull(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{100, 65, 49, 47, 70, 119, 61, 61, 10}, 216));
+      Intrinsics.checkNotNull(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{100, 65, 49, 47, 70, 119, 61, 61, 10}, 216));
       slots.remove(key);
    }
 
    // Binds the target to the slot registered under the key's name; null if there is none.
    public final Slot fetch(CacheKey cacheKey, Object target) {
-      Intrinsics.checkNotNull(cacheKey, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{65, 51, 99, 77, 98, 81, 65, 61, 10}, 110));
+      Intrinsics.checkNotNull(cacheKey, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{65, 51, 99, 77, 98, 81, 65, 61, 10}, 110));
       Intrinsics.checkNotNull(target, NativeDecoder.decode(new byte[]{126, 31, 105, 5}, 53));
       Slot slot = slots.get(cacheKey.key());
       if (slot == null) {
@@ -56,7 +56,7 @@ public final class AppContextHolder {
    }
 
    public final void putAll(Map<String, ? extends Slot> map) {
-      Intrinsics.checkNotNull(map, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 81, 120, 43, 10}, 208));
+      Intrinsics.checkNotNull(map, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{98, 81, 120, 43, 10}, 208));
       slots.putAll(map);
    }
 

@@ -30,8 +30,8 @@ public final class CacheRegistry {
     }
 
     public final void put(String KcatJNIUtils, ManagedService TncConfig) {
-        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decrypt(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 20));
-        Intrinsics.checkNotNull(TncConfig, StringDecoder.decrypt(new byte[]{80, 107, 119, 110, 84, 83, 74, 53, 71, 81, 61, 61, 10}, 189));
+        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decode(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 20));
+        Intrinsics.checkNotNull(TncConfig, StringDecoder.decode(new byte[]{80, 107, 119, 110, 84, 83, 74, 53, 71, 81, 61, 61, 10}, 189));
         REGISTRY.put(KcatJNIUtils, TncConfig);
     }
 
@@ -45,7 +45,7 @@ public final class CacheRegistry {
     }
 
     public final ManagedService get(String KcatJNIUtils) {
-        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decrypt(new byte[]{71, 109, 103, 68, 97, 81, 90, 100, 80, 81, 61, 61, 10}, 39));
+        Intrinsics.checkNotNull(KcatJNIUtils, StringDecoder.decode(new byte[]{71, 109, 103, 68, 97, 81, 90, 100, 80, 81, 61, 61, 10}, 39));
         return REGISTRY.get(KcatJNIUtils);
     }
 
@@ -65,12 +65,12 @@ public final class CacheRegistry {
     }
 
     public final void remove(String type) {
-        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 220));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{57, 73, 51, 47, 108, 119, 61, 61, 10}, 220));
         REGISTRY.remove(type);
     }
 
     public final void update(String type, String deviceId) {
-        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{72, 109, 119, 72, 98, 81, 74, 90, 79, 99, 97, 102, 103, 57, 81, 61, 10}, 109));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{72, 109, 119, 72, 98, 81, 74, 90, 79, 99, 97, 102, 103, 57, 81, 61, 10}, 109));
         Intrinsics.checkNotNull(deviceId, NativeDecoder.decode(new byte[]{-41, -95, -58, -91, -39}, 137));
         ManagedService TncConfig = REGISTRY.get(type);
         if (TncConfig != null) {
@@ -79,12 +79,12 @@ public final class CacheRegistry {
     }
 
     public final void putAll(Map<String, ? extends ManagedService> map) {
-        Intrinsics.checkNotNull(map, StringDecoder.decrypt(new byte[]{81, 121, 74, 81, 10}, 71));
+        Intrinsics.checkNotNull(map, StringDecoder.decode(new byte[]{81, 121, 74, 81, 10}, 71));
         REGISTRY.putAll(map);
     }
 
     public final void registerAll(List<? extends ManagedService> list) {
-        Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{102, 66, 86, 107, 72, 81, 61, 61, 10}, 226));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[]{102, 66, 86, 107, 72, 81, 61, 61, 10}, 226));
         // A null element fails at getType() after the earlier elements are already registered. For
         // duplicate types, the last one wins.
         for (ManagedService TncConfig : list) {

@@ -25,7 +25,7 @@ public final class DelayErrorHandler extends SuspendLambda implements Function3<
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 43));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 43));
         }
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;

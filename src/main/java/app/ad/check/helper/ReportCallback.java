@@ -26,7 +26,7 @@ public final class ReportCallback implements FlowCollector {
         if (j < 10000L) {
             Companion.access$doReport(Companion.INSTANCE, this.$s, this.$pageCache, i);
         } else {
-            LogProvider.INSTANCE.getLogger().debug(Companion.INSTANCE.getTAG() + StringDecoder.decrypt(new byte[]{}, 255));
+            LogProvider.INSTANCE.getLogger().debug(Companion.INSTANCE.getTAG() + StringDecoder.decode(new byte[]{}, 255));
             Companion.access$reportInternal(Companion.INSTANCE, this.$s, this.$pageCache, i, false);
             Companion.access$cancelJob(Companion.INSTANCE);
         }

@@ -30,11 +30,11 @@ public final class PageCache{
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilder append = stringBuilder.append(NativeDecoder.decode(new byte[]{}, 236)).append(this.cacheKey);
-        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 55)).append(this.name);
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 55)).append(this.name);
         append = append.append(NativeDecoder.decode(new byte[]{}, 35)).append(this.category);
         append = append.append(NativeDecoder.decode(new byte[]{}, 126)).append(this.tag);
-        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132)).append(this.enabled);
-        append = append.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 132)).append(this.enabled);
+        append = append.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101));
         return StringDecoder.appendAndClose(append, this.selected, ')');
     }
 
@@ -47,10 +47,10 @@ public final class PageCache{
     }
 
     public final PageCache copy(BorderItemBinding.CacheKey DateValues, String name, String str2, String str3, boolean isEnabled, boolean isSelect) {
-        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40));
-        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 178));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 178));
         Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 174));
-        Intrinsics.checkNotNull(str3, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNull(str3, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74));
         return new PageCache(DateValues, name, str2, str3, isEnabled, isSelect);
     }
 
@@ -71,7 +71,7 @@ public final class PageCache{
     }
 
     public final void setCacheKey(BorderItemBinding.CacheKey DateValues) {
-        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 196));
         this.cacheKey = DateValues;
     }
 
@@ -115,7 +115,7 @@ public final class PageCache{
     }
 
     public final void setTag(String tag) {
-        Intrinsics.checkNotNull(tag, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 224));
+        Intrinsics.checkNotNull(tag, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 224));
         this.tag = tag;
     }
 
@@ -177,7 +177,7 @@ public final class PageCache{
     }
 
     public PageCache(BorderItemBinding.CacheKey DateValues, String cacheKey, String tag, String name, boolean selected, boolean enabled) {
-        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNull(cacheKey, NativeDecoder.decode(new byte[]{}, 134));
         Intrinsics.checkNotNull(tag, NativeDecoder.decode(new byte[]{}, 89));
         Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 171));

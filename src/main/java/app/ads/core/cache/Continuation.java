@@ -28,13 +28,13 @@ public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
     private static final long DEFAULT_INTERVAL = 600L;
     private static final long DEFAULT_DELAY = 5L;
-    private static final String TAG = StringDecoder.decrypt(new byte[]{}, 241);
+    private static final String TAG = StringDecoder.decode(new byte[]{}, 241);
 
     private Continuation() {
     }
 
     public final void saveTimestamp() {
-        StringPreference.saveTimestamp(StringDecoder.decrypt(new byte[]{}, 221), System.currentTimeMillis());
+        StringPreference.saveTimestamp(StringDecoder.decode(new byte[]{}, 221), System.currentTimeMillis());
     }
 
     public final long getIntervalMillis() {
@@ -58,7 +58,7 @@ public final class Continuation {
     }
 
     public final boolean isRecentlyChecked() {
-        long lastCheck = StringPreference.readTimestamp(StringDecoder.decrypt(new byte[]{}, 247), 0L);
+        long lastCheck = StringPreference.readTimestamp(StringDecoder.decode(new byte[]{}, 247), 0L);
         return Math.abs(System.currentTimeMillis() - lastCheck) < getIntervalMillis();
     }
 
@@ -95,14 +95,14 @@ public final class Continuation {
     public final boolean hasCachedAds() {
         List<AdEntry> names = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 75));
         PageLoader2.INSTANCE.getInstance().logResult(
-                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 20), names.size())
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 20), names.size())
         );
         return !names.isEmpty();
     }
 
 
     public final boolean refreshAll() {
-        List primaryAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 166));
+        List primaryAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decode(new byte[]{}, 166));
         List secondaryAds = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 163));
         List extraAds = AdUtils.INSTANCE.getInstance().findPages(NativeDecoder.decode(new byte[]{}, 47));
 
@@ -120,8 +120,8 @@ public final class Continuation {
 
 
     public final boolean hasAnyAds() {
-        List ignoredInput = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 74));
-        List freshAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decrypt(new byte[]{}, 91));
+        List ignoredInput = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decode(new byte[]{}, 74));
+        List freshAds = AdUtils.INSTANCE.getInstance().findPages(StringDecoder.decode(new byte[]{}, 91));
         PageLoader2.INSTANCE.getInstance().logResult(
                 Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 239), freshAds.size() + ignoredInput.size())
         );
@@ -129,7 +129,7 @@ public final class Continuation {
     }
 
     public final void saveAds(String value) {
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 127));
         AdSlotView adSlot = SlotRegistry.INSTANCE.getInstance().getAdSlot(value);
         AdSlotView borderItem = null;
         if (adSlot != null) {
@@ -175,7 +175,7 @@ public final class Continuation {
         // Return empty if value not valid
         if (!ClickListener.INSTANCE.getInstance().isEmpty(strategyUsed)) {
             PageLoader2.INSTANCE.getInstance().logWarning(
-                    StringDecoder.decrypt(new byte[]{}, 233)
+                    StringDecoder.decode(new byte[]{}, 233)
             );
             return "";
         }
@@ -203,12 +203,12 @@ public final class Continuation {
         if (itemType != null) {
             boolean supported = ClickListener.INSTANCE.getInstance().isSupported(itemType.getName());
             PageLoader2.INSTANCE.getInstance().logResult(
-                    StringDecoder.decrypt(new byte[]{}, 158) + supported +
+                    StringDecoder.decode(new byte[]{}, 158) + supported +
                             NativeDecoder.decode(new byte[]{}, 12) + itemType
             );
         } else {
             PageLoader2.INSTANCE.getInstance().logWarning(
-                    StringDecoder.decrypt(new byte[]{}, 139)
+                    StringDecoder.decode(new byte[]{}, 139)
             );
         }
     }

@@ -23,8 +23,8 @@ public final class PageCache implements AppContextHolder {
     public static final Companion INSTANCE = new Companion(null);
 
     public PageCache() {
-        System.loadLibrary(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 238));
-        System.loadLibrary(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 64));
+        System.loadLibrary(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 238));
+        System.loadLibrary(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 64));
     }
 
     private final void initXlog() {

@@ -32,7 +32,7 @@ public final class BannerView extends Continuation {
 
     public BannerView(AppContextHolder appContext, PageCache pageCache, Acceptor<ContextEvent<AppContextHolder>> acceptor) {
         Intrinsics.checkNotNullParameter(appContext, NativeDecoder.decode(new byte[]{(byte) 107, (byte) 31, (byte) 120, (byte) 24}, 129));
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{(byte) 56, (byte) 90, (byte) 88, (byte) 84, (byte) 118, (byte) 56, (byte) 79, (byte) 99, (byte) 10}, 82));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{(byte) 56, (byte) 90, (byte) 88, (byte) 84, (byte) 118, (byte) 56, (byte) 79, (byte) 99, (byte) 10}, 82));
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{(byte) 17, (byte) 126, (byte) 18, (byte) 108, (byte) 17, (byte) 66, (byte) 53, (byte) -20}, 41));
         // The version comes from appContext, so its null check has to run before this call.
         super(appContext.getVersion());
@@ -76,7 +76,7 @@ public final class BannerView extends Continuation {
     @Override // app.ads.filter.banner.Continuation
     public void onEvent(Event event, String message) {
         Intrinsics.checkNotNullParameter(event, NativeDecoder.decode(new byte[]{(byte) 107, (byte) 15, (byte) 94, (byte) 39, (byte) 78, (byte) 4, (byte) 99, (byte) -69}, 221));
-        Intrinsics.checkNotNullParameter(message, StringDecoder.decrypt(new byte[]{(byte) 90, (byte) 65, (byte) 70, (byte) 119, (byte) 72, (byte) 103, (byte) 61, (byte) 61, (byte) 10}, 160));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{(byte) 90, (byte) 65, (byte) 70, (byte) 119, (byte) 72, (byte) 103, (byte) 61, (byte) 61, (byte) 10}, 160));
         // The superclass sees every event. The acceptor gets only those with an ad slot view,
         // wrapped with the app context and the message.
         super.onEvent(event, message);
@@ -89,15 +89,15 @@ public final class BannerView extends Continuation {
     @Override // app.ads.filter.banner.Continuation
     public boolean check() throws Exception {
         Level level = Level.INFO;
-        ReportLogger.report$default(level, this.logTag, StringDecoder.decrypt(new byte[]{(byte) 82, (byte) 84, (byte) 70, (byte) 83, (byte) 76, (byte) 86, (byte) 69, (byte) 57, (byte) 83, (byte) 111, (byte) 47, (byte) 76, (byte) 119, (byte) 111, (byte) 73, (byte) 104, (byte) 83, (byte) 81, (byte) 61, (byte) 61, (byte) 10}, 3), null, 4, null);
+        ReportLogger.report$default(level, this.logTag, StringDecoder.decode(new byte[]{(byte) 82, (byte) 84, (byte) 70, (byte) 83, (byte) 76, (byte) 86, (byte) 69, (byte) 57, (byte) 83, (byte) 111, (byte) 47, (byte) 76, (byte) 119, (byte) 111, (byte) 73, (byte) 104, (byte) 83, (byte) 81, (byte) 61, (byte) 61, (byte) 10}, 3), null, 4, null);
         Config config = getSession().getConfig();
         if (config == null) {
-            ReportLogger.report$default(level, this.logTag, StringDecoder.decrypt(new byte[]{(byte) 119, (byte) 55, (byte) 102, (byte) 85, (byte) 113, (byte) 57, (byte) 101, (byte) 55, (byte) 122, (byte) 65, (byte) 108, (byte) 78, (byte) 82, (byte) 65, (byte) 83, (byte) 57, (byte) 107, (byte) 75, (byte) 105, (byte) 52, (byte) 81, (byte) 76, (byte) 73, (byte) 81, (byte) 107, (byte) 112, (byte) 89, (byte) 54, (byte) 102, (byte) 79, (byte) 57, (byte) 101, (byte) 72, (byte) 47, (byte) 98, (byte) 122, (byte) 56, (byte) 66, (byte) 110, (byte) 76, (byte) 75, (byte) 87, (byte) 56, (byte) 99, (byte) 68, (byte) 67, (byte) 68, (byte) 111, (byte) 68, (byte) 73, (byte) 52, (byte) 61, (byte) 10}, 102), null, 4, null);
+            ReportLogger.report$default(level, this.logTag, StringDecoder.decode(new byte[]{(byte) 119, (byte) 55, (byte) 102, (byte) 85, (byte) 113, (byte) 57, (byte) 101, (byte) 55, (byte) 122, (byte) 65, (byte) 108, (byte) 78, (byte) 82, (byte) 65, (byte) 83, (byte) 57, (byte) 107, (byte) 75, (byte) 105, (byte) 52, (byte) 81, (byte) 76, (byte) 73, (byte) 81, (byte) 107, (byte) 112, (byte) 89, (byte) 54, (byte) 102, (byte) 79, (byte) 57, (byte) 101, (byte) 72, (byte) 47, (byte) 98, (byte) 122, (byte) 56, (byte) 66, (byte) 110, (byte) 76, (byte) 75, (byte) 87, (byte) 56, (byte) 99, (byte) 68, (byte) 67, (byte) 68, (byte) 111, (byte) 68, (byte) 73, (byte) 52, (byte) 61, (byte) 10}, 102), null, 4, null);
             return false;
         }
         SlotInfo slot = getRequest().getSlotInfo();
         if (slot == null) {
-            ReportLogger.report$default(level, this.logTag, StringDecoder.decrypt(new byte[]{(byte) 117, (byte) 99, (byte) 50, (byte) 117, (byte) 48, (byte) 97, (byte) 51, (byte) 66, (byte) 116, (byte) 110, (byte) 77, (byte) 51, (byte) 80, (byte) 110, (byte) 55, (byte) 72, (byte) 54, (byte) 116, (byte) 76, (byte) 67, (byte) 79, (byte) 115, (byte) 104, (byte) 113, (byte) 54, (byte) 79, (byte) 53, (byte) 74, (byte) 77, (byte) 98, (byte) 99, (byte) 86, (byte) 88, (byte) 76, (byte) 97, (byte) 66, (byte) 103, (byte) 105, (byte) 114, (byte) 104, (byte) 85, (byte) 70, (byte) 56, (byte) 120, (byte) 100, (byte) 70, (byte) 113, (byte) 76, (byte) 10}, 253), null, 4, null);
+            ReportLogger.report$default(level, this.logTag, StringDecoder.decode(new byte[]{(byte) 117, (byte) 99, (byte) 50, (byte) 117, (byte) 48, (byte) 97, (byte) 51, (byte) 66, (byte) 116, (byte) 110, (byte) 77, (byte) 51, (byte) 80, (byte) 110, (byte) 55, (byte) 72, (byte) 54, (byte) 116, (byte) 76, (byte) 67, (byte) 79, (byte) 115, (byte) 104, (byte) 113, (byte) 54, (byte) 79, (byte) 53, (byte) 74, (byte) 77, (byte) 98, (byte) 99, (byte) 86, (byte) 88, (byte) 76, (byte) 97, (byte) 66, (byte) 103, (byte) 105, (byte) 114, (byte) 104, (byte) 85, (byte) 70, (byte) 56, (byte) 120, (byte) 100, (byte) 70, (byte) 113, (byte) 76, (byte) 10}, 253), null, 4, null);
             return false;
         }
         // The slot is asked about this view's toString value.
@@ -108,7 +108,7 @@ public final class BannerView extends Continuation {
         // This is checked after the false-returning guards, so a closed session throws only when
         // config and slot both pass.
         if (getSession().isClosed()) {
-            throw new Exception(StringDecoder.decrypt(new byte[]{(byte) 80, (byte) 85, (byte) 107, (byte) 113, (byte) 86, (byte) 83, (byte) 108, (byte) 70, (byte) 77, (byte) 118, (byte) 101, (byte) 122, (byte) 117, (byte) 118, (byte) 112, (byte) 68, (byte) 98, (byte) 108, (byte) 90, (byte) 71, (byte) 118, (byte) 107, (byte) 122, (byte) 117, (byte) 98, (byte) 71, (byte) 106, (byte) 69, (byte) 56, (byte) 109, (byte) 72, (byte) 79, (byte) 110, (byte) 72, (byte) 49, (byte) 79, (byte) 87, (byte) 54, (byte) 111, (byte) 111, (byte) 105, (byte) 99, (byte) 113, (byte) 108, (byte) 53, (byte) 115, (byte) 69, (byte) 61, (byte) 10}, 247));
+            throw new Exception(StringDecoder.decode(new byte[]{(byte) 80, (byte) 85, (byte) 107, (byte) 113, (byte) 86, (byte) 83, (byte) 108, (byte) 70, (byte) 77, (byte) 118, (byte) 101, (byte) 122, (byte) 117, (byte) 118, (byte) 112, (byte) 68, (byte) 98, (byte) 108, (byte) 90, (byte) 71, (byte) 118, (byte) 107, (byte) 122, (byte) 117, (byte) 98, (byte) 71, (byte) 106, (byte) 69, (byte) 56, (byte) 109, (byte) 72, (byte) 79, (byte) 110, (byte) 72, (byte) 49, (byte) 79, (byte) 87, (byte) 54, (byte) 111, (byte) 111, (byte) 105, (byte) 99, (byte) 113, (byte) 108, (byte) 53, (byte) 115, (byte) 69, (byte) 61, (byte) 10}, 247));
         }
         return config.isAccepted(this.appContext, getRequest(), getSession());
     }

@@ -53,9 +53,9 @@ public final class BindingComponent implements ComponentBinder {
         TncConfig config = ValdeRia.Companion.getInstance().getConfig();
         if (null == config) {
             Logger.warn$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 99),
-                    StringDecoder.decrypt(new byte[]{}, 214), null, 4, null);
+                    StringDecoder.decode(new byte[]{}, 214), null, 4, null);
             ErrorCode errorCode = ErrorCode.ERROR;
-            String message = StringDecoder.decrypt(new byte[]{}, 107);
+            String message = StringDecoder.decode(new byte[]{}, 107);
             callback.accept(new RequestResult<>(context, errorCode, message));
         } else {
             String name = context.getName();
@@ -66,7 +66,7 @@ public final class BindingComponent implements ComponentBinder {
             }
 
             LogTag logTag = LogTag.ADS;
-            String title = StringDecoder.decrypt(new byte[]{}, 243);
+            String title = StringDecoder.decode(new byte[]{}, 243);
             StringBuilder stringBuilder2 = new StringBuilder();
             DecodingBuilder.appendDecoded(new byte[]{}, 84, stringBuilder2, name);
             Logger.warn$default(logTag, title, DecodingBuilder.buildDecoded(new byte[]{}, 134, stringBuilder2), null, 4, null);
@@ -91,7 +91,7 @@ public final class BindingComponent implements ComponentBinder {
         int code = 0;
         if (null == config) {
             Logger.warn$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 163),
-                    StringDecoder.decrypt(new byte[]{}, 151), null, 4, null);
+                    StringDecoder.decode(new byte[]{}, 151), null, 4, null);
         } else {
             CacheSlot slot0 = config.getSlot(token, 0);
             if (null == slot0) {
@@ -127,7 +127,7 @@ public final class BindingComponent implements ComponentBinder {
             Logger.warn$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 111),
                     NativeDecoder.decode(new byte[]{}, 250), null, 4, null);
             ErrorCode errorCode = ErrorCode.ERROR;
-            String message = StringDecoder.decrypt(new byte[]{}, 17);
+            String message = StringDecoder.decode(new byte[]{}, 17);
             callback.accept(new RequestResult<>(plugin, errorCode, message));
         } else {
             CacheSlot slotCache = config.getSlot(plugin.getName(), 0);
@@ -140,7 +140,7 @@ public final class BindingComponent implements ComponentBinder {
                 Logger.warn$default(logTag, title, DecodingBuilder.buildDecoded(new byte[]{}, 186, builder), null, 4, null);
                 ErrorCode errorCode = ErrorCode.ERROR;
                 StringBuilder messageBuilder = new StringBuilder()
-                        .append(StringDecoder.decrypt(new byte[]{}, 239))
+                        .append(StringDecoder.decode(new byte[]{}, 239))
                         .append(plugin.getName());
                 String message = DecodingBuilder.finishDecoded(new byte[]{}, 224, messageBuilder);
                 callback.accept(new RequestResult<>(plugin, errorCode, message));
@@ -152,12 +152,12 @@ public final class BindingComponent implements ComponentBinder {
                 LogTag logTag = LogTag.ADS;
                 String title = NativeDecoder.decode(new byte[]{}, 92);
                 StringBuilder builder = new StringBuilder()
-                        .append(StringDecoder.decrypt(new byte[]{}, 255))
+                        .append(StringDecoder.decode(new byte[]{}, 255))
                         .append(plugin.getName());
                 Logger.warn$default(logTag, title, DecodingBuilder.finishDecoded(new byte[]{}, 112, builder), null, 4, null);
                 ErrorCode errorCode = ErrorCode.ERROR;
                 StringBuilder messageBuilder = new StringBuilder()
-                        .append(StringDecoder.decrypt(new byte[]{}, 219))
+                        .append(StringDecoder.decode(new byte[]{}, 219))
                         .append(plugin.getName());
                 String message = DecodingBuilder.finishDecoded(new byte[]{}, 27, messageBuilder);
                 callback.accept(new RequestResult<>(plugin, errorCode, message));
@@ -169,7 +169,7 @@ public final class BindingComponent implements ComponentBinder {
     @Override
     public void syncConfig() {
         String saved = PrefsHelper.getString(NativeDecoder.decode(new byte[]{}, 47),
-                StringDecoder.decrypt(new byte[]{}, 116), "");
+                StringDecoder.decode(new byte[]{}, 116), "");
         ReportManager reportManager = ReportManager.getInstance();
         AppConfig appConfig = AppConfig.INSTANCE;
         reportManager.update(appConfig.getValue());
@@ -184,7 +184,7 @@ public final class BindingComponent implements ComponentBinder {
         boolean started;
         if (!SlotRegistry.Companion.getInstance().contains(name)) {
             LogTag logTag = LogTag.ADS;
-            String title = StringDecoder.decrypt(new byte[]{}, 178);
+            String title = StringDecoder.decode(new byte[]{}, 178);
             StringBuilder builder = new StringBuilder();
             DecodingBuilder.appendDecoded(new byte[]{}, 146, builder, name);
             Logger.warn$default(logTag, title, DecodingBuilder.buildDecoded(new byte[]{}, 51, builder), null, 4, null);
@@ -204,7 +204,7 @@ public final class BindingComponent implements ComponentBinder {
         LoadResult result;
         if (config == null) {
             result = LoadResult.Companion.failure$default(LoadResult.Companion,
-                    0, StringDecoder.decrypt(new byte[]{}, 182), 1, null);
+                    0, StringDecoder.decode(new byte[]{}, 182), 1, null);
         } else {
             CacheSlot slot = config.getSlot(name, 0);
             if (slot == null) {
@@ -212,7 +212,7 @@ public final class BindingComponent implements ComponentBinder {
                 StringBuilder builder = new StringBuilder();
                 DecodingBuilder.appendDecoded(new byte[]{}, 3, builder, name);
                 result = LoadResult.Companion.failure$default(companion,
-                        0, builder.append(StringDecoder.decrypt(new byte[]{}, 153)).toString(), 1, null);
+                        0, builder.append(StringDecoder.decode(new byte[]{}, 153)).toString(), 1, null);
             } else {
                 CachedAd cachedAd = AdCache.Companion.getInstance().getCachedAd(slot);
                 if (cachedAd == null) {
@@ -246,7 +246,7 @@ public final class BindingComponent implements ComponentBinder {
     }
 
     static {
-        tag = StringDecoder.decrypt(new byte[]{}, 166);
+        tag = StringDecoder.decode(new byte[]{}, 166);
     }
 
 }

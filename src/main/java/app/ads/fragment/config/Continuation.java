@@ -35,7 +35,7 @@ public class Continuation extends BaseAdConfig
     @Override
     public BannerSettings buildBanner()
     {
-        String iconRes = StringDecoder.decrypt(new byte[]{ }, 83);
+        String iconRes = StringDecoder.decode(new byte[]{ }, 83);
 
         String heading = NativeDecoder.decode(new byte[]{ }, 208);
         String description = NativeDecoder.decode(new byte[]{ }, 117);
@@ -43,7 +43,7 @@ public class Continuation extends BaseAdConfig
         String consent = "";
         String privacy = "";
         String readmore = "";
-        String iconId = StringDecoder.decrypt(new byte[]{ }, 68);
+        String iconId = StringDecoder.decode(new byte[]{ }, 68);
 
         long primaryVal = 0L;
         BannerStyle descriptionXml = null;
@@ -94,9 +94,9 @@ public class Continuation extends BaseAdConfig
         LogUtil obj = LogUtil.INSTANCE;
 
         byte[] numData = new byte[]{ };
-        String cur = StringDecoder.decrypt(numData, 208);
+        String cur = StringDecoder.decode(numData, 208);
 
-        obj.d(cur, StringDecoder.decrypt(new byte[]{ }, 39) + accepted);
+        obj.d(cur, StringDecoder.decode(new byte[]{ }, 39) + accepted);
     }
 
     public static final class Companion

@@ -16,8 +16,8 @@ class ResultCallback3(
      * The preference is stored as true whatever b holds, including null.
      */
     override fun invoke(b: Boolean?) {
-        EventLogger.logEvent(StringDecoder.decrypt(byteArrayOf(120, 55, 102, 70, 108, 43, 121, 109, 49, 81, 120, 89, 97, 122, 47, 75, 55, 100, 65, 61, 10), 107), wrapPair(StringDecoder.decrypt(byteArrayOf(116, 56, 101, 49, 53, 53, 122, 87, 112, 88, 119, 111, 73, 110, 121, 75, 116, 97, 67, 121, 81, 76, 74, 72, 106, 74, 111, 104, 88, 115, 78, 117, 10), 243) to NativeDecoder.decode(byteArrayOf(111, 25, 126, 1), 80)))
-        AppPreferences.putBoolean(StringDecoder.decrypt(byteArrayOf(72, 110, 115, 76, 97, 119, 112, 72, 74, 117, 83, 114, 113, 99, 81, 50, 71, 121, 103, 61, 10), 167), true)
+        EventLogger.logEvent(StringDecoder.decode(byteArrayOf(120, 55, 102, 70, 108, 43, 121, 109, 49, 81, 120, 89, 97, 122, 47, 75, 55, 100, 65, 61, 10), 107), wrapPair(StringDecoder.decode(byteArrayOf(116, 56, 101, 49, 53, 53, 122, 87, 112, 88, 119, 111, 73, 110, 121, 75, 116, 97, 67, 121, 81, 76, 74, 72, 106, 74, 111, 104, 88, 115, 78, 117, 10), 243) to NativeDecoder.decode(byteArrayOf(111, 25, 126, 1), 80)))
+        AppPreferences.putBoolean(StringDecoder.decode(byteArrayOf(72, 110, 115, 76, 97, 119, 112, 72, 74, 117, 83, 114, 113, 99, 81, 50, 71, 121, 103, 61, 10), 167), true)
         // b is passed through unchanged, so a null value reaches the callback as null.
         callback.accept(b)
     }

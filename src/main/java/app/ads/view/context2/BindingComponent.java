@@ -198,7 +198,7 @@ public final class BindingComponent {
 	}
 
 	public File getCacheFile(Context context) {
-		return new File(getCacheDirectory(context), StringDecoder.decrypt(new byte[] {}, 214));
+		return new File(getCacheDirectory(context), StringDecoder.decode(new byte[] {}, 214));
 	}
 
 	public String getExternalStoragePath() {
@@ -245,7 +245,7 @@ public final class BindingComponent {
 			AssetFileDescriptor assetFileDescriptor = null;
 			try {
 				Uri uri = Uri.parse(path);
-				assetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, StringDecoder.decrypt(new byte[] {}, 222));
+				assetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, StringDecoder.decode(new byte[] {}, 222));
 			} catch (FileNotFoundException e) {
 				return ret;
 			}

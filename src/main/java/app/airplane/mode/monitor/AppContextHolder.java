@@ -81,7 +81,7 @@ public class AppContextHolder {
 
         public Worker() {
             powerManager = (PowerManager) app.core.data.util.util.context.AppContextHolder.getContext()
-                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88));
+                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 88));
             if (powerManager != null) {
                 lastScreenOn = powerManager.isScreenOn();
             }

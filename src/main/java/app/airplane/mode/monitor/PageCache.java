@@ -81,7 +81,7 @@ public class PageCache {
 
         public Holder2() {
             keyguardManager = (KeyguardManager) app.core.data.util.util.context.AppContextHolder.getContext()
-                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139));
+                    .getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 139));
             if (keyguardManager != null) {
                 lastLocked = keyguardManager.isKeyguardLocked();
             }

@@ -14,13 +14,13 @@ public final class StringDecoder {
     private StringDecoder() {
     }
 
-    public static String decrypt(byte[] bytes, int key) {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(bytes, key);
+    public static String decode(byte[] bytes, int key) {
+        return app.core.crypto.base64.decode.StringDecoder.decode(bytes, key);
     }
 
     /** builder += hidden piece + value. */
     public static void decode(byte[] bytes, int key, StringBuilder builder, Object value) {
-        builder.append(decrypt(bytes, key)).append(value);
+        builder.append(decode(bytes, key)).append(value);
     }
 
     /** builder += hidden piece + value. */
@@ -30,18 +30,18 @@ public final class StringDecoder {
 
     /** builder + hidden piece + value, as text. */
     public static String buildTag(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return builder.append(decrypt(bytes, key)).append(value).toString();
+        return builder.append(decode(bytes, key)).append(value).toString();
     }
 
     /** A new parameter map holding value under the hidden key. */
     public static ParamMap<String, String> createConfig(byte[] bytes, int key, String value) {
         ParamMap<String, String> map = new ParamMap<>();
-        map.put(decrypt(bytes, key), value);
+        map.put(decode(bytes, key), value);
         return map;
     }
 
     /** Reports the event named by the hidden piece with the given parameters. */
     public static void save(byte[] bytes, int key, EventReporter reporter, Map<String, String> params) {
-        reporter.report(decrypt(bytes, key), params);
+        reporter.report(decode(bytes, key), params);
     }
 }

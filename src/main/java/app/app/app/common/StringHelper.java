@@ -15,7 +15,7 @@ public final class StringHelper {
 
     /** builder + a hidden string (through StringDecoder), as text. */
     public static String decodeInto(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+        return builder.append(StringDecoder.decode(bytes, key)).toString();
     }
 
     public static StringBuilder combine(String first, String second) {

@@ -9,10 +9,10 @@ public final class BuilderDecoder {
     }
 
     public static String decodeFileName(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+        return builder.append(StringDecoder.decode(bytes, key)).toString();
     }
 
     public static String decodeInfo(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+        return builder.append(StringDecoder.decode(bytes, key)).toString();
     }
 }

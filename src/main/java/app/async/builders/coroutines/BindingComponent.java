@@ -24,9 +24,9 @@ public final class BindingComponent {
     public static final <T> Job launchTask(ViewModel $this$launchTask,
             final Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$launchTask,
-                StringDecoder.decrypt(new byte[]{}, 101));
+                StringDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(block,
-                StringDecoder.decrypt(new byte[]{}, 36));
+                StringDecoder.decode(new byte[]{}, 36));
         final class LaunchBlock
                 extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -92,7 +92,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter($this$launchTaskWithErrorHandler,
                 NativeDecoder.decode(new byte[]{}, 45));
         Intrinsics.checkNotNullParameter(block,
-                StringDecoder.decrypt(new byte[]{}, 34));
+                StringDecoder.decode(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 46));
         final class GuardedLaunchBlock
                 extends SuspendLambda

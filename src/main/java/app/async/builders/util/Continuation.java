@@ -61,11 +61,11 @@ public final class Continuation {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService =  AppContextHolder.getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 101));
+        Object systemService =  AppContextHolder.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 101));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 20));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 20));
     }
 
     public final NetworkInfo getActiveNetworkInfo() {

@@ -40,7 +40,7 @@ public final class FeedPage {
 
     public final SpannableString highlightAll(String str, String[] strArr, int i) {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 151));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 151));
         return highlightSizeMatches(str, Arrays.copyOf(strArr, strArr.length), i, false);
     }
 
@@ -60,7 +60,7 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightFirstStyled(String str, String str2, int i, int i2, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 151));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 151));
         SpannableString spannableString = new SpannableString(str);
         if (str2 == null || i2 == 0) {
             return spannableString;
@@ -76,8 +76,8 @@ public final class FeedPage {
     }
 
     public final SpannableString highlightColorMatches(String str, String[] strArr, int i, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 92));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 159));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 159));
         SpannableString spannableString = new SpannableString(str);
         if (i == 0) {
             return spannableString;
@@ -99,7 +99,7 @@ public final class FeedPage {
 
     public final SpannableString highlightSizeMatches(String str, String[] strArr, int i, boolean z) {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 234));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 254));
         SpannableString spannableString = new SpannableString(str);
         if (i <= 0) {
             return spannableString;

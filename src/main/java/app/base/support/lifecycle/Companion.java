@@ -90,7 +90,7 @@ public class Companion implements Application.ActivityLifecycleCallbacks, Compon
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (activity != null && !activity.getClass().getName().contains(StringDecoder.decrypt(new byte[]{}, 37))) {
+        if (activity != null && !activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, 37))) {
             mainActivityRef = new WeakReference<>(activity);
         }
 

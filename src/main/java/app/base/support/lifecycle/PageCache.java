@@ -11,13 +11,13 @@ public final class PageCache implements Executor {
     private final Scheduler scheduler;
 
     public PageCache(Scheduler scheduler) {
-        Intrinsics.checkNotNull(scheduler, StringDecoder.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNull(scheduler, StringDecoder.decode(new byte[]{}, 69));
         this.scheduler = scheduler;
     }
 
     @Override
     public void execute(Runnable command) {
-        Intrinsics.checkNotNull(command, StringDecoder.decrypt(new byte[]{}, 125));
+        Intrinsics.checkNotNull(command, StringDecoder.decode(new byte[]{}, 125));
         scheduler.scheduleDirect(command);
     }
 }

@@ -26,7 +26,7 @@ public class Companion extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 33));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 33));
       }
     }
     return null;
@@ -78,7 +78,7 @@ public class Companion extends DataBinderMapper {
     public static final SparseArray<String> names = new SparseArray<String>(1);
 
     static {
-      names.put(0, StringDecoder.decrypt(new byte[]{}, 172));
+      names.put(0, StringDecoder.decode(new byte[]{}, 172));
     }
   }
 

@@ -30,9 +30,9 @@ public class Companion {
     }
 
     public void dumpList(String tag, List<?> list) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 173));
         infoDefault(this, tag, this.beginMarker, null, 4, null);
-        infoDefault(this, tag, this.indent + StringDecoder.decrypt(new byte[]{}, 127) + (list == null ? null : Integer.valueOf(list.size())), null, 4, null);
+        infoDefault(this, tag, this.indent + StringDecoder.decode(new byte[]{}, 127) + (list == null ? null : Integer.valueOf(list.size())), null, 4, null);
         if (list != null) {
             for (Object item : list) {
                 infoDefault(this, tag, this.indent + " " + item, null, 4, null);
@@ -42,8 +42,8 @@ public class Companion {
     }
 
     public void verbose(String tag, String message, Throwable th) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 70));
-        Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{}, 74));
         if (tag.length() != 0) {
             message = MessageFormatter.decodeWithBuilder(new byte[]{-69, -101}, 52, MessageFormatter.startBuilder(tag), message);
         }
@@ -60,7 +60,7 @@ public class Companion {
     }
 
     public void error(String tag, String message, Throwable th) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 165));
         Intrinsics.checkNotNull(message, NativeDecoder.decode(new byte[]{}, 16));
         if (tag.length() != 0) {
             message = MessageFormatter.appendDecoded(new byte[]{}, 181, MessageFormatter.startBuilder(tag), message);
@@ -69,7 +69,7 @@ public class Companion {
     }
 
     public void info(String tag, String message, Throwable th) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 214));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 214));
         Intrinsics.checkNotNull(message, NativeDecoder.decode(new byte[]{}, 178));
         if (tag.length() != 0) {
             message = MessageFormatter.decodeWithBuilder(new byte[]{117, 85}, 119, MessageFormatter.startBuilder(tag), message);
@@ -78,7 +78,7 @@ public class Companion {
     }
 
     public void debug(String tag, String message, Throwable th) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 17));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 17));
         Intrinsics.checkNotNull(message, NativeDecoder.decode(new byte[]{}, 47));
         if (tag.length() != 0) {
             message = MessageFormatter.decodeWithBuilder(new byte[]{-53, -21}, 222, MessageFormatter.startBuilder(tag), message);
@@ -87,9 +87,9 @@ public class Companion {
     }
 
     public void dumpMap(String tag, Map<?, ?> map) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 238));
         infoDefault(this, tag, this.beginMarker, null, 4, null);
-        infoDefault(this, tag, this.indent + StringDecoder.decrypt(new byte[]{}, 6) + (map == null ? null : Integer.valueOf(map.size())), null, 4, null);
+        infoDefault(this, tag, this.indent + StringDecoder.decode(new byte[]{}, 6) + (map == null ? null : Integer.valueOf(map.size())), null, 4, null);
         if (map != null) {
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 infoDefault(this, tag, this.indent + NativeDecoder.decode(new byte[]{-26, -67}, 155) + entry.getKey() + NativeDecoder.decode(new byte[]{43, 17}, 99) + entry.getValue(), null, 4, null);
@@ -108,7 +108,7 @@ public class Companion {
 
     public void logObject(String tag, Object obj) {
         String obj2;
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 168));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 168));
         String str = "";
         if (obj != null) {
             Intrinsics.checkNotNull(obj, "obj");
@@ -128,8 +128,8 @@ public class Companion {
     }
 
     public void logFormatted(String tag, String message) {
-        Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 244));
-        Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 242));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{}, 242));
         String asString = message;
         try {
             if (StringsKt.startsWith(message, NativeDecoder.decode(new byte[]{-5}, 252), false)) {
@@ -142,7 +142,7 @@ public class Companion {
         Intrinsics.checkNotNullExpressionValue(asString, NativeDecoder.decode(new byte[]{}, 53));
         List list = StringsKt.split(asString, new String[]{this.defaultName}, false, 0);
         infoDefault(this, tag, this.beginMarker, null, 4, null);
-        infoDefault(this, tag, this.indent + StringDecoder.decrypt(new byte[]{}, 50) + message.length() + StringDecoder.decrypt(new byte[]{}, 246) + list.size(), null, 4, null);
+        infoDefault(this, tag, this.indent + StringDecoder.decode(new byte[]{}, 50) + message.length() + StringDecoder.decode(new byte[]{}, 246) + list.size(), null, 4, null);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             infoDefault(this, tag, this.indent + " " + ((String) it.next()), null, 4, null);
@@ -150,22 +150,22 @@ public class Companion {
         infoDefault(this, tag, this.endMarker, null, 4, null);
     }
 
-    private String name = StringDecoder.decrypt(new byte[]{}, 22);
+    private String name = StringDecoder.decode(new byte[]{}, 22);
     private final String beginMarker = NativeDecoder.decode(new byte[]{}, 241);
-    private final String endMarker = StringDecoder.decrypt(new byte[]{}, 115);
+    private final String endMarker = StringDecoder.decode(new byte[]{}, 115);
     private final String indent = NativeDecoder.decode(new byte[]{}, 106);
     private final String defaultName;
     private final BindingComponent<String, BrIdLookup> cache;
 
     public Companion() {
-        String property = System.getProperty(StringDecoder.decrypt(new byte[]{}, 196));
-        this.defaultName = property == null ? StringDecoder.decrypt(new byte[]{}, 183) : property;
+        String property = System.getProperty(StringDecoder.decode(new byte[]{}, 196));
+        this.defaultName = property == null ? StringDecoder.decode(new byte[]{}, 183) : property;
         this.cache = new BindingComponent<>(16);
     }
 
     public static void warnDefault(Companion companion, String str, String str2, Throwable th, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 139));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 139));
         }
         companion.warn(str, str2, (i & 4) != 0 ? null : th);
     }
@@ -179,7 +179,7 @@ public class Companion {
 
     public static void errorDefault(Companion companion, String str, String str2, Throwable th, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 69));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 69));
         }
         companion.error(str, str2, (i & 4) != 0 ? null : th);
     }
@@ -200,7 +200,7 @@ public class Companion {
 
     public static BrIdLookup getLoggerDefault(Companion companion, String str, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 157));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 157));
         }
         if ((i & 1) != 0) {
             str = "";
@@ -247,14 +247,14 @@ public class Companion {
         private final Companion companion;
 
         public BrIdLookup(String prefix, Companion tag) {
-            Intrinsics.checkNotNull(prefix, StringDecoder.decrypt(new byte[]{}, 15));
-            Intrinsics.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 58));
+            Intrinsics.checkNotNull(prefix, StringDecoder.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 58));
             this.tag = prefix;
             this.companion = tag;
         }
 
         public final void info(String message, Throwable th) {
-            Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 10));
+            Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{}, 10));
             this.companion.info(this.tag, message, th);
         }
 

@@ -28,7 +28,7 @@ import app.runtime.support.impl.internal.util.RuntimeHelpers;
 public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements LogPrinter {
     private static final Lazy<PageLoader2> appLazy = RuntimeHelpers.lazy(ApplicationProvider.INSTANCE);
     public static final PageCache Companion = new PageCache(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 218);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 218);
     private String processName = NativeDecoder.decode(new byte[]{}, 169);
     private boolean enabled;
     private final LruCache<String, ValueHolder> cache;
@@ -120,12 +120,12 @@ public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements L
                 Intrinsics.checkNotNullExpressionValue(charSequence, "this as java.lang.String).substring(startIndex)");
             }
         }
-        this.processName = (charSequence.length() == 0 ? str : StringHelper.builderOf(str).append(StringDecoder.decrypt(new byte[]{}, 149)).append((Object) charSequence).toString());
+        this.processName = (charSequence.length() == 0 ? str : StringHelper.builderOf(str).append(StringDecoder.decode(new byte[]{}, 149)).append((Object) charSequence).toString());
     }
 
     public final ValueHolder getHolder(String str) {
         AppContextHolder appContextHolder;
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 100));
         ValueHolder appContextHolder2 = this.cache.get(str);
         if (appContextHolder2 != null) {
             return appContextHolder2;
@@ -139,7 +139,7 @@ public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements L
 
     public static final class PageCache {
         @SuppressWarnings("unchecked")
-        public static final KProperty<Object>[] PROPERTIES = new KProperty[]{new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decrypt(new byte[]{}, 97), StringDecoder.decrypt(new byte[]{}, 233))};
+        public static final KProperty<Object>[] PROPERTIES = new KProperty[]{new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 233))};
 
         private PageCache() {
         }
@@ -161,7 +161,7 @@ public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements L
         private String value;
 
         public AppContextHolder(String str) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 113));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 113));
             this.value = str;
         }
 

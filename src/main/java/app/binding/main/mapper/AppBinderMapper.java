@@ -34,13 +34,13 @@ public class AppBinderMapper extends DataBinderMapper {
         public static final SparseArray<String> NAMES = new SparseArray<>(4);
 
         static {
-            String first = StringDecoder.decrypt(new byte[]{}, 98);
+            String first = StringDecoder.decode(new byte[]{}, 98);
             NAMES.put(0, first);
-            String second = StringDecoder.decrypt(new byte[]{}, 2);
+            String second = StringDecoder.decode(new byte[]{}, 2);
             NAMES.put(1, second);
             String third = NativeDecoder.decode(new byte[]{}, 217);
             NAMES.put(2, third);
-            String fourth = StringDecoder.decrypt(new byte[]{}, 92);
+            String fourth = StringDecoder.decode(new byte[]{}, 92);
             NAMES.put(3, fourth);
         }
 
@@ -84,7 +84,7 @@ public class AppBinderMapper extends DataBinderMapper {
         int internalId = VIEW_IDS.get(layoutId);
         if (internalId > 0) {
             if (view.getTag() == null) {
-                String error = StringDecoder.decrypt(new byte[]{}, 91);
+                String error = StringDecoder.decode(new byte[]{}, 91);
                 throw new RuntimeException(error);
             }
         }
@@ -108,7 +108,7 @@ public class AppBinderMapper extends DataBinderMapper {
         int internalId = VIEW_IDS.get(layoutId);
         if (internalId > 0) {
             if (views[0].getTag() == null) {
-                String error = StringDecoder.decrypt(new byte[]{}, 198);
+                String error = StringDecoder.decode(new byte[]{}, 198);
                 throw new RuntimeException(error);
             }
         }

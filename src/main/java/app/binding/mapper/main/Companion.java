@@ -63,7 +63,7 @@ public class Companion extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 193));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 193));
             }
             // The view tag must match the expected layout tag before binding.
             switch(localizedLayoutId) {
@@ -103,7 +103,7 @@ public class Companion extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 133));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 133));
             }
         }
         return null;
@@ -115,8 +115,8 @@ public class Companion extends DataBinderMapper {
 
         static {
             layoutIds = new HashMap<String, Integer>(2);
-            layoutIds.put(StringDecoder.decrypt(new byte[]{}, 147), R.layout.fvz);
-            layoutIds.put(StringDecoder.decrypt(new byte[]{}, 139), R.layout.kqb);
+            layoutIds.put(StringDecoder.decode(new byte[]{}, 147), R.layout.fvz);
+            layoutIds.put(StringDecoder.decode(new byte[]{}, 139), R.layout.kqb);
         }
 
         private PageCache() {}
@@ -130,7 +130,7 @@ public class Companion extends DataBinderMapper {
             names = new SparseArray<String>(4);
             names.put(0, NativeDecoder.decode(new byte[]{}, 144));
             names.put(1, NativeDecoder.decode(new byte[]{}, 251));
-            names.put(2, StringDecoder.decrypt(new byte[]{}, 91));
+            names.put(2, StringDecoder.decode(new byte[]{}, 91));
             names.put(3, NativeDecoder.decode(new byte[]{}, 197));
         }
 

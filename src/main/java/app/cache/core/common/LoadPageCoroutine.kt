@@ -29,7 +29,7 @@ class LoadPageCoroutine(completion: Continuation<in LoadPageCoroutine>?) : Suspe
                 result.getOrThrow()
                 return Unit
             }
-            else ->  throw IllegalStateException(StringDecoder.decrypt(byteArrayOf(106,101,121,67,52,56,117,66,47,72,100,119,98,106,110,84,55,115,110,79,102,116,52,107,52,43,66,72,73,55,82,88,85,76,50,66,104,109,71,111,68,119,99,110,89,69,117,67,89,113,119,100,113,102,115,73,68,122,75,84,66,48,65,61,10), 103))
+            else ->  throw IllegalStateException(StringDecoder.decode(byteArrayOf(106,101,121,67,52,56,117,66,47,72,100,119,98,106,110,84,55,115,110,79,102,116,52,107,52,43,66,72,73,55,82,88,85,76,50,66,104,109,71,111,68,119,99,110,89,69,117,67,89,113,119,100,113,102,115,73,68,122,75,84,66,48,65,61,10), 103))
         }
 
         return Unit

@@ -79,13 +79,13 @@ public class Lists extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                String message = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132);
+                String message = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 132);
                 throw new java.lang.RuntimeException(message);
             }
             // The view's tag must name the layout the binding was generated for.
             switch(localizedLayoutId) {
                 case  TYPE_1: {
-                    if (!app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 211).equals(tag)) {
+                    if (!app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 211).equals(tag)) {
                         StringBuilder builder = new StringBuilder();
                         String message = StringDecoder.decodeInto(new byte[]{ }, 44, builder, tag);
                         throw new java.lang.IllegalArgumentException(message);
@@ -101,7 +101,7 @@ public class Lists extends DataBinderMapper {
                     return new ContinuationBinding(DatePicker, view);
                 }
                 case  TYPE_3: {
-                    if (!app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 51).equals(tag)) {
+                    if (!app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 51).equals(tag)) {
                         StringBuilder builder = new StringBuilder();
                         String message = StringDecoder.decodeMessage(new byte[]{ }, 103, builder, tag);
                         throw new java.lang.IllegalArgumentException(message);
@@ -117,7 +117,7 @@ public class Lists extends DataBinderMapper {
                     return new CacheScope2(DatePicker, view);
                 }
                 case  TYPE_5: {
-                    if (!app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 174).equals(tag)) {
+                    if (!app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 174).equals(tag)) {
                         StringBuilder builder = new StringBuilder();
                         String message = StringDecoder.decodeInto(new byte[]{ }, 66, builder, tag);
                         throw new java.lang.IllegalArgumentException(message);
@@ -172,10 +172,10 @@ public class Lists extends DataBinderMapper {
         static {
             LAYOUT_BY_NAME.put(NativeDecoder.decode(new byte[]{}, 34), R.layout.xgq);
             LAYOUT_BY_NAME.put(NativeDecoder.decode(new byte[]{}, 164), R.layout.t1g);
-            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 224), R.layout.gkm);
-            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 139), R.layout.goa);
-            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 95), R.layout.dmq);
-            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 188), R.layout.npv);
+            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 224), R.layout.gkm);
+            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 139), R.layout.goa);
+            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 95), R.layout.dmq);
+            LAYOUT_BY_NAME.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 188), R.layout.npv);
         }
         private PageCache() {}
     }
@@ -188,7 +188,7 @@ public class Lists extends DataBinderMapper {
             NAMES_BY_ID.put(0, NativeDecoder.decode(new byte[]{}, 68));
             NAMES_BY_ID.put(1, NativeDecoder.decode(new byte[]{}, 165));
             NAMES_BY_ID.put(2, NativeDecoder.decode(new byte[]{}, 89));
-            NAMES_BY_ID.put(3, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ }, 4));
+            NAMES_BY_ID.put(3, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ }, 4));
         }
     private Companion() {}
     }

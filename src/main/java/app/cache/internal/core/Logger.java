@@ -91,7 +91,7 @@ public final class Logger<T> {
         @Override // java.lang.Object
         public String toString() {
             return app.core.util.shared.TextHelpers.finish(new StringBuilder().
-                    append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146)),
+                    append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 146)),
                     this.value, ')');
         }
 
@@ -123,14 +123,14 @@ public final class Logger<T> {
     // Weighted pick: rolls below the total weight, then walks from the last entry subtracting weights.
     public final PageCache<T> pick() {
         if (pages.isEmpty()) {
-            throw new Resources.NotFoundException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
+            throw new Resources.NotFoundException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 58));
         }
         int nextInt = getRandom().nextInt(totalWeight);
         for (int i = kotlin.collections.CollectionsKt.getLastIndex(pages); i
                 >= 0; i--) {
             Object page = pages.get(i);
             Intrinsics.checkNotNull(page,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 14));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 14));
             PageCache pageCache = (PageCache) page;
             if (nextInt < pageCache.getWeight()) {
                 return pageCache;

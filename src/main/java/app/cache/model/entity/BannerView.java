@@ -34,7 +34,7 @@ public final class BannerView {
     super();
 
     // Both references must be non-null, because hashCode dereferences mode and feedPage directly.
-    Intrinsics.checkNotNull(mode, StringDecoder.decrypt(new byte[]{74,
+    Intrinsics.checkNotNull(mode, StringDecoder.decode(new byte[]{74,
         50, 48, 97, 101, 82, 112, 104, 72, 99, 75, 76, 107, 57, 103, 61, 10}, 247));
     Intrinsics.checkNotNull(feedPage, NativeDecoder.decode(new byte[]{-94, -61, -77, -37, -67, -9}, 57));
 
@@ -60,7 +60,7 @@ public final class BannerView {
   }
 
   public final BannerView copy(boolean enabled, PageCache mode, FeedPage feedPage) {
-    Intrinsics.checkNotNull(mode, StringDecoder.decrypt(new byte[]{70,
+    Intrinsics.checkNotNull(mode, StringDecoder.decode(new byte[]{70,
         49, 48, 113, 83, 83, 112, 82, 76, 102, 75, 55, 111, 43, 103, 61, 10}, 63));
     Intrinsics.checkNotNull(feedPage, NativeDecoder.decode(new byte[]{-16, -111, -31, -119, -17, -91}, 228));
 
@@ -93,7 +93,7 @@ public final class BannerView {
   public String toString() {
     return NativeDecoder.decode(new byte[]{15, 106, 6, 126, 60, 119, 11, -53, -88, -84, -9, 2, 46, 76, 93, -81,
         67, -66, 127, 110, -101}, 97) + enabled
-        + StringDecoder.decrypt(new byte[]{107,
+        + StringDecoder.decode(new byte[]{107,
         114, 76, 90, 110, 117, 79, 122, 121, 105, 82, 113, 99, 105, 110, 69, 57, 89, 73, 61, 10}, 31) + mode
         + NativeDecoder.decode(new byte[]{122, 90, 40, 68, 62, 101, 25, -58, -37}, 51) + feedPage + ')';
   }

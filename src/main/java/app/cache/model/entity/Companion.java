@@ -68,7 +68,7 @@ public final class Companion implements Comparable<Companion> {
 
     // Negative priorities sort after all non-negative ones.
     public int compareTo(Companion other) {
-        Intrinsics.checkNotNull(other, StringDecoder.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[]{}, 12));
         return this.priority == other.priority ? 0 : (this.priority <= -1 ? 1 : (other.priority <= -1 ? -1 : (this.priority <= other.priority ? -1 : 1)));
     }
 
@@ -117,9 +117,9 @@ public final class Companion implements Comparable<Companion> {
 
     public String toString() {
         return ObjectSupport.finishToString(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 47)).append(this.id)
-                .append(StringDecoder.decrypt(new byte[]{}, 208)).append(this.name)
-                .append(StringDecoder.decrypt(new byte[]{}, 243)).append(this.title)
+                .append(StringDecoder.decode(new byte[]{}, 47)).append(this.id)
+                .append(StringDecoder.decode(new byte[]{}, 208)).append(this.name)
+                .append(StringDecoder.decode(new byte[]{}, 243)).append(this.title)
                 .append(NativeDecoder.decode(new byte[]{}, 222)),
                 this.priority, ')');
     }

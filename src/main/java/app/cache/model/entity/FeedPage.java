@@ -23,7 +23,7 @@ public final class FeedPage {
         // Only key is checked for null, and a null key throws before any field is set. items may
         // be null.
         Intrinsics.checkNotNullParameter(key,
-                StringDecoder.decrypt(new byte[]{50,
+                StringDecoder.decode(new byte[]{50,
                 76, 110, 87, 118, 103, 61, 61, 10}, 195));
         this.key = key;
         this.timestamp = timestamp;
@@ -129,16 +129,16 @@ public final class FeedPage {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{84,
+        return StringDecoder.decode(new byte[]{84,
                 83, 104, 69, 80, 72, 52, 49, 83, 89, 110, 53, 57, 76, 82, 73, 98, 108, 65, 97, 52, 119, 76, 51, 77, 71,
                 103, 61, 10}, 176) + key
-                + StringDecoder.decrypt(new byte[]{74,
+                + StringDecoder.decode(new byte[]{74,
                 103, 90, 51, 69, 50, 69, 54, 70, 81, 61, 61, 10}, 221) + timestamp
-                + StringDecoder.decrypt(new byte[]{114,
+                + StringDecoder.decode(new byte[]{114,
                 73, 122, 110, 109, 100, 83, 83, 56, 68, 112, 48, 102, 72, 77, 61, 10}, 244) + cached
                 + NativeDecoder.decode(new byte[]{-84, -116, -3, -107, -15, -86, -37, 4, 25}, 132)
                 + hidden
-                + StringDecoder.decrypt(new byte[]{106,
+                + StringDecoder.decode(new byte[]{106,
                 113, 55, 80, 113, 115, 117, 90, 55, 119, 104, 66, 88, 104, 105, 56, 10}, 241) + items + ")";
     }
 

@@ -73,7 +73,7 @@ public final class ItemBinding {
 
 	public ItemBinding(String key, String value) {
 		Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[] {}, 249));
-		Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[] {}, 209));
+		Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[] {}, 209));
 		this.key = key;
 		this.value = value;
 		this.index = -1;
@@ -138,8 +138,8 @@ public final class ItemBinding {
 	}
 
 	public final ItemBinding copy(String key, String value) {
-		Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[] {}, 62));
-		Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[] {}, 115));
+		Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[] {}, 62));
+		Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[] {}, 115));
 		return new ItemBinding(key, value);
 	}
 }

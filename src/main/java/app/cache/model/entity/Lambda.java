@@ -21,7 +21,7 @@ public final class Lambda implements Parcelable {
     private static final class Companion implements Parcelable.Creator<Lambda> {
         @Override
         public Lambda createFromParcel(Parcel in) {
-            Intrinsics.checkNotNullParameter(in, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 198));
+            Intrinsics.checkNotNullParameter(in, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 198));
             return new Lambda(in.readString(), in.readString());
         }
 
@@ -33,7 +33,7 @@ public final class Lambda implements Parcelable {
 
     public Lambda(String first, String second) {
         Intrinsics.checkNotNullParameter(first, NativeDecoder.decode(new byte[]{}, 6));
-        Intrinsics.checkNotNullParameter(second, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(second, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 165));
         this.first = first;
         this.second = second;
     }
@@ -47,8 +47,8 @@ public final class Lambda implements Parcelable {
     }
 
     public final Lambda copy(String first, String second) {
-        Intrinsics.checkNotNullParameter(first, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91));
-        Intrinsics.checkNotNullParameter(second, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(first, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(second, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 137));
         return new Lambda(first, second);
     }
 
@@ -61,8 +61,8 @@ public final class Lambda implements Parcelable {
     @Override
     public String toString() {
         return app.app.app.Companion.Companion.build(new StringBuilder()
-                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 200)).append(first)
-                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 152)), second, ')');
+                .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 200)).append(first)
+                .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 152)), second, ')');
     }
 
     @Override

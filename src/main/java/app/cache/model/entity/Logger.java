@@ -22,10 +22,10 @@ public final class Logger {
     public Logger(String tag, String message, List<Unit> entries) {
         // tag and message must be non-null and throw here otherwise. entries may be null.
         Intrinsics.checkNotNullParameter(tag,
-                StringDecoder.decrypt(new byte[]{108,
+                StringDecoder.decode(new byte[]{108,
                 118, 43, 74, 54, 73, 85, 61, 10}, 81));
         Intrinsics.checkNotNullParameter(message,
-                StringDecoder.decrypt(new byte[]{67,
+                StringDecoder.decode(new byte[]{67,
                 109, 56, 101, 99, 65, 61, 61, 10}, 39));
         this.tag = tag;
         this.message = message;
@@ -94,9 +94,9 @@ public final class Logger {
     public String toString() {
         return NativeDecoder.decode(new byte[]{25, 122, 29, 126, 19, 94, 24, -46, -127, -122, -16, 8, 52, 31, 85,
                 -74, 95, -77, 125, 125, -120}, 189) + tag
-                + StringDecoder.decrypt(new byte[]{47,
+                + StringDecoder.decode(new byte[]{47,
                 78, 121, 54, 48, 113, 110, 48, 50, 119, 61, 61, 10}, 42) + message
-                + StringDecoder.decrypt(new byte[]{76,
+                + StringDecoder.decode(new byte[]{76,
                 65, 120, 54, 70, 109, 48, 52, 90, 113, 84, 51, 55, 43, 65, 61, 10}, 224) + entries + ")";
     }
 
@@ -114,10 +114,10 @@ public final class Logger {
      */
     public final Logger copy(String tag, String message, List<Unit> entries) {
         Intrinsics.checkNotNullParameter(tag,
-                StringDecoder.decrypt(new byte[]{115,
+                StringDecoder.decode(new byte[]{115,
                 116, 117, 116, 122, 75, 69, 61, 10}, 27));
         Intrinsics.checkNotNullParameter(message,
-                StringDecoder.decrypt(new byte[]{53,
+                StringDecoder.decode(new byte[]{53,
                 73, 72, 119, 110, 103, 61, 61, 10}, 116));
         // The copy shares the same entries list reference as the source.
         return new Logger(tag, message, entries);

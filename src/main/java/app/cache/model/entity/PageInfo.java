@@ -166,9 +166,9 @@ public final class PageInfo implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 122)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 56));
+        StringBuilder builder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 122)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 56));
         builder.append(this.items);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 165));
+        builder.append(StringDecoder.decode(new byte[]{}, 165));
         builder.append(this.first);
         builder.append(NativeDecoder.decode(new byte[]{}, 0));
         builder.append(this.second);
@@ -180,7 +180,7 @@ public final class PageInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 165));
         dest.writeInt(this.type);
         List<Integer> list = this.items;
         // Null flag first, then size and elements

@@ -62,7 +62,7 @@ public final class Point2 extends AppContextHolder {
 
 	@Override
 	public String toString() {
-		return StringHelper.finishString(new StringBuilder().append(StringDecoder.decrypt(new byte[] {}, 204)).append(this.x).append(StringDecoder.decrypt(new byte[] {}, 59)), this.y, ')');
+		return StringHelper.finishString(new StringBuilder().append(StringDecoder.decode(new byte[] {}, 204)).append(this.x).append(StringDecoder.decode(new byte[] {}, 59)), this.y, ')');
 	}
 
 	public final int component1() {

@@ -119,7 +119,7 @@ public final class Slot {
     public String toString() {
         StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 238)).append(this.id).append(NativeDecoder.decode(new byte[]{}, 6)).append(this.type).append(NativeDecoder.decode(new byte[]{}, 122));
         builder.append(this.name);
-        builder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 137));
+        builder.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 137));
         return builder.append(this.order).append(')').toString();
     }
 

@@ -16,7 +16,7 @@ public final class Subscription {
 
     public Subscription(String name, int level, AppContextHolder DateValues, AppContextHolder AdPresenterLoader, AppContextHolder configHolder) {
         // Only name is checked for null here, so the three holders may be null.
-        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53, 73, 51, 57, 10}, 108));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{53, 73, 51, 57, 10}, 108));
         this.name = name;
         this.level = level;
         this.DateValues = DateValues;

@@ -27,7 +27,7 @@ public final class Unit {
         }
     }
     public Unit(String name, Function1<? super Continuation<? super Boolean>, ? extends Object> callback) {
-        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 194));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 175));
         this.name = name;
         this.callback = (Function1<Continuation<? super Boolean>, Object>) (Function1) callback;
@@ -60,7 +60,7 @@ public final class Unit {
 
     @Override
     public String toString() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 145)
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 145)
                 + this.name + NativeDecoder.decode(new byte[]{}, 251)
                 + this.callback + ")";
     }
@@ -96,7 +96,7 @@ public final class Unit {
     }
 
     public final Unit copy(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> callback) {
-        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 3));
         return new Unit(str, callback);
     }

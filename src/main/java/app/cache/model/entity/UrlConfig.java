@@ -75,7 +75,7 @@ public final class UrlConfig {
     @Override
     public String toString() {
         // Field values are concatenated as they are, so a null URL prints as "null".
-        return StringDecoder.decrypt(new byte[]{81, 122, 78, 85, 80, 70, 65, 54, 84, 90, 88, 66, 47, 113, 108, 67, 102,
+        return StringDecoder.decode(new byte[]{81, 122, 78, 85, 80, 70, 65, 54, 84, 90, 88, 66, 47, 113, 108, 67, 102,
                 70, 78, 68, 47, 65, 118, 54, 80, 106, 75, 118, 121, 49, 87, 114, 10}, 98) + wifiUrl
                 + NativeDecoder.decode(new byte[]{30, 62, 91, 101, 56, 116, 10, -100}, 201) + threeGUrl
                 + NativeDecoder.decode(new byte[]{124, 92, 57, 0, 93, 17, 111, -7}, 90) + fourGUrl
@@ -117,7 +117,7 @@ public final class UrlConfig {
         public final UrlConfig fromString(String str) {
             // str is checked for null before the parser sees it.
             Intrinsics.checkNotNullParameter(str,
-                    StringDecoder.decrypt(new byte[]{52, 74, 80, 43, 110, 81, 61, 61, 10}, 157));
+                    StringDecoder.decode(new byte[]{52, 74, 80, 43, 110, 81, 61, 61, 10}, 157));
             return JsonParser.parser.parse(str, UrlConfig.class);
         }
 

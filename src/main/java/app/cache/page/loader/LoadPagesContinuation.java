@@ -62,7 +62,7 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 String action = this.$action;
-                if (action.equals(StringDecoder.decrypt(new byte[]{}, 141))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, 141))) {
                     RefreshListBinding binding = RefreshListBinding.Companion.getInstance();
                     this.label = 2;
                     result = binding.fetchPages(this.$context, this.$name, this.$pageIndex, this.$pageSize, this);
@@ -82,14 +82,14 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
                         return suspended;
                     }
                     mergeCached = true;
-                } else if (action.equals(StringDecoder.decrypt(new byte[]{}, 63))) {
+                } else if (action.equals(StringDecoder.decode(new byte[]{}, 63))) {
                     List<MediaImage> cached = RefreshListBinding.Companion.getInstance().getCachedPages(this.$context, this.$name, this.$pageIndex, this.$pageSize);
                     if (cached == null) {
                         return added;
                     }
                     return this.$pages.addAll(cached);
                 } else {
-                    Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 157), StringDecoder.decrypt(new byte[]{}, 243));
+                    Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 243));
                     return Unit.INSTANCE;
                 }
                 break;

@@ -87,7 +87,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 186));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 186));
          }
 
          MutableLiveData var8 = var10000.getResultLive();
@@ -132,7 +132,7 @@ public final class Companion {
 
    public final void validate(Context context, MediaImage entry) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 11));
-      Intrinsics.checkNotNullParameter(entry, StringDecoder.decrypt(new byte[]{}, 146));
+      Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 146));
    }
 
    public final Object fetchPages(Context context, String query, int folderId, int pageId, Continuation<? super Unit> $completion) {
@@ -193,7 +193,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 170));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
          }
 
          MutableLiveData var8 = var10000.getFetchLive();
@@ -292,7 +292,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
          }
 
          MutableLiveData var9 = var10000.getLoadLive();
@@ -317,7 +317,7 @@ public final class Companion {
       }
 
       if ((var7 & 16) != 0) {
-         var5 = StringDecoder.decrypt(new byte[]{}, 241);
+         var5 = StringDecoder.decode(new byte[]{}, 241);
       }
 
       return var0.loadPages(var1, var2, var3, var4, var5, var6);
@@ -385,7 +385,7 @@ public final class Companion {
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 157));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 157));
          }
 
          MutableLiveData var7 = var10000.getImageLive();

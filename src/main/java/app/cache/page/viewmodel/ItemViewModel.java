@@ -33,7 +33,7 @@ public final class ItemViewModel extends PageLoader2 {
     private final LiveData<List<Item>> cachedItems;
 
     public ItemViewModel(AppContextHolder appContextHolder) {
-        Intrinsics.checkNotNullParameter(appContextHolder, StringDecoder.decrypt(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(appContextHolder, StringDecoder.decode(new byte[]{}, 178));
         this.holder = appContextHolder;
         this.cachedItems = appContextHolder.getCachedItems();
         this.pendingItems = appContextHolder.getPendingItems();
@@ -64,12 +64,12 @@ public final class ItemViewModel extends PageLoader2 {
 
     // One exact key selects the saved list, anything else the pending list
     public final LiveData<List<Item>> load(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 117));
-        return Intrinsics.areEqual(str, StringDecoder.decrypt(new byte[]{}, 248)) ? this.savedItems : this.pendingItems;
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 117));
+        return Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 248)) ? this.savedItems : this.pendingItems;
     }
 
     public final void insert(Item item) {
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 228));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
     }
@@ -144,7 +144,7 @@ public final class ItemViewModel extends PageLoader2 {
                 ItemViewModel.getHolder(this.this$0).insertPages(this.$item);
                 return Unit.INSTANCE;
             }
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 68));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 68));
         }
     }
 
@@ -199,7 +199,7 @@ public final class ItemViewModel extends PageLoader2 {
 
         @Override
         public <T extends ViewModel> T create(Class<T> cls) {
-            Intrinsics.checkNotNullParameter(cls, StringDecoder.decrypt(new byte[]{}, 92));
+            Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 92));
             return (T) new ItemViewModel(this.holder);
         }
     }

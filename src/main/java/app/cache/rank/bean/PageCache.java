@@ -20,11 +20,11 @@ public final class PageCache {
 
     public static final Companion Companion = new Companion();
 
-    public static final String KEY_1 = StringDecoder.decrypt(new byte[]{}, 101);
+    public static final String KEY_1 = StringDecoder.decode(new byte[]{}, 101);
 
-    public static final String KEY_2 = StringDecoder.decrypt(new byte[]{}, 130);
+    public static final String KEY_2 = StringDecoder.decode(new byte[]{}, 130);
 
-    public static final String KEY_3 = StringDecoder.decrypt(new byte[]{}, 173);
+    public static final String KEY_3 = StringDecoder.decode(new byte[]{}, 173);
 
     public static final class Companion {
 

@@ -9,7 +9,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageLoader2 {
 
     @SerializedName("minInterval")
-    private String minInterval = StringDecoder.decrypt(new byte[]{}, 106);
+    private String minInterval = StringDecoder.decode(new byte[]{}, 106);
 
     @SerializedName("maxInterval")
     private String maxInterval = "";

@@ -14,7 +14,7 @@ public final class FeedPage {
 	@SerializedName("sdkType") private String sdkType = "";
 	@SerializedName("useNewsAd") private String useNewsAd = NativeDecoder.decode(new byte[] {2}, 73);
 	@SerializedName("newsFirstAd") private String newsFirstAd = NativeDecoder.decode(new byte[] {3}, 201);
-	@SerializedName("newsAdInterval") private String newsAdInterval = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 65);
+	@SerializedName("newsAdInterval") private String newsAdInterval = app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 65);
 	@SerializedName("newsFont") private String newsFont = NativeDecoder.decode(new byte[] {49}, 168);
 
 	@SerializedName("tt") private app.ChartItem.Meta.Companion.TtInfo tt;
@@ -36,7 +36,7 @@ public final class FeedPage {
 	}
 
 	public  boolean isSdkTypeMatchB() {
-		return Strings.internal.jvm.Preconditions.isEqual(sdkType, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 10));
+		return Strings.internal.jvm.Preconditions.isEqual(sdkType, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 10));
 	}
 
 	public  boolean isSdkTypeMatchC() {
@@ -187,17 +187,17 @@ public final class FeedPage {
 	@Override public String toString() {
 		return app.ChartItem.MainHolder.ErrorMessages.StringDecoder.Companion.buildString(
 			new StringBuilder()
-				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 1))
+				.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 1))
 				.append(sdkType)
 				.append(NativeDecoder.decode(new byte[] {}, 130))
 				.append(appid)
 				.append(NativeDecoder.decode(new byte[] {}, 185))
 				.append(useNewsAd)
-				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 116))
+				.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 116))
 				.append(newsFirstAd)
 				.append(NativeDecoder.decode(new byte[] {}, 248))
 				.append(newsAdInterval)
-				.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {}, 130)),
+				.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {}, 130)),
 			newsFont,
 			']');
 	}

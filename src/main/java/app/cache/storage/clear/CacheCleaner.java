@@ -23,7 +23,7 @@ public final class CacheCleaner {
 
     public static final int CACHE_TTL_MS = 4 * 60 * 60 * 1000; // 4 hours
 
-    public static final String TEXT = StringDecoder.decrypt(new byte[]{}, 213);
+    public static final String TEXT = StringDecoder.decode(new byte[]{}, 213);
 
     public static final Lazy getLazyInstance() {
         return lazyInstance;
@@ -54,7 +54,7 @@ public final class CacheCleaner {
     public final void refresh(boolean force) {
         if (isFresh()) {
             String msg = NativeDecoder.decode(new byte[]{}, 21);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 126), msg);
+            Logger.log(StringDecoder.decode(new byte[]{}, 126), msg);
             return;
         }
 
@@ -79,7 +79,7 @@ public final class CacheCleaner {
                 Reflection.property1(new PropertyReference1Impl(
                         Reflection.getOrCreateKotlinClass(Companion.class),
                         NativeDecoder.decode(new byte[]{}, 204),
-                        StringDecoder.decrypt(new byte[]{}, 18)
+                        StringDecoder.decode(new byte[]{}, 18)
                 ))
         };
 

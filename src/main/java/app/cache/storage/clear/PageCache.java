@@ -34,7 +34,7 @@ public final class PageCache {
 
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), NativeDecoder.decode(new byte[]{}, 137), StringDecoder.decrypt(new byte[]{}, 100));
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), NativeDecoder.decode(new byte[]{}, 137), StringDecoder.decode(new byte[]{}, 100));
             Objects.requireNonNull(Reflection.factory);
             properties[0] = reference;
             delegatedProperties = properties;
@@ -72,6 +72,6 @@ public final class PageCache {
         return pages;
     }
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 178);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 178);
 
 }

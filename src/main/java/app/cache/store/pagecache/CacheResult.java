@@ -81,9 +81,9 @@ public final class CacheResult<T> {
 
     public String toString() {
         return StringHelper.finishString(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 107)).append(this.id)
-                .append(StringDecoder.decrypt(new byte[]{}, 160)).append((Object)this.name)
-                .append(StringDecoder.decrypt(new byte[]{}, 16)), this.value, ')');
+                .append(StringDecoder.decode(new byte[]{}, 107)).append(this.id)
+                .append(StringDecoder.decode(new byte[]{}, 160)).append((Object)this.name)
+                .append(StringDecoder.decode(new byte[]{}, 16)), this.value, ')');
     }
 
     public CacheResult(int id, String name, T value) {

@@ -63,9 +63,9 @@ public final class ItemBinding {
 
     @Override
     public String toString() {
-      return StringDecoder.decrypt(new byte[]{109,102,101,99,53,98,55,48,104,49,103,100,87,81,106,43,119,43,102,120,87,119,61,61,10}, 170)
+      return StringDecoder.decode(new byte[]{109,102,101,99,53,98,55,48,104,49,103,100,87,81,106,43,119,43,102,120,87,119,61,61,10}, 170)
           + this.count
-          + StringDecoder.decrypt(new byte[]{106,113,55,75,114,116,83,90,47,120,49,84,86,104,68,73,57,73,77,61,10}, 113)
+          + StringDecoder.decode(new byte[]{106,113,55,75,114,116,83,90,47,120,49,84,86,104,68,73,57,73,77,61,10}, 113)
           + this.timestamp
           + ')';
     }

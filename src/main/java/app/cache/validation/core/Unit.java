@@ -42,7 +42,7 @@ public final class Unit {
     }
 
     public void send(String message) {
-        Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{67, 51, 48, 97, 101, 81, 85, 61, 10}, 39));
+        Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{67, 51, 48, 97, 101, 81, 85, 61, 10}, 39));
         AppContextHolder.INSTANCE.getNetwork().send(message);
     }
 
@@ -50,8 +50,8 @@ public final class Unit {
      * Both arguments must be non-null before they are forwarded.
      */
     public void trackEvent(String key, Map<String, String> data) {
-        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{82, 122, 70, 87, 78, 85, 107, 61, 10}, 177));
-        Intrinsics.checkNotNull(data, StringDecoder.decrypt(new byte[]{113, 56, 113, 52, 10}, 27));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{82, 122, 70, 87, 78, 85, 107, 61, 10}, 177));
+        Intrinsics.checkNotNull(data, StringDecoder.decode(new byte[]{113, 56, 113, 52, 10}, 27));
         AppContextHolder.INSTANCE.getNetwork().trackEvent(key, data);
     }
 }

@@ -26,14 +26,14 @@ public final class Companion {
 
     // Runs the first supplier when the condition holds, otherwise the second one.
     public static final <T> T selectAndInvoke(boolean condition, Function0<? extends T> TncConfig, Function0<? extends T> ClickListener) {
-        Intrinsics.checkNotNullParameter(TncConfig, StringDecoder.decrypt(new byte[]{}, 46));
-        Intrinsics.checkNotNullParameter(ClickListener, StringDecoder.decrypt(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(TncConfig, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(ClickListener, StringDecoder.decode(new byte[]{}, 148));
         return condition ? TncConfig.invoke() : ClickListener.invoke();
     }
 
     // Returns the context itself or its direct base context if either is a FragmentActivity.
     public static final FragmentActivity findFragmentActivity(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 20));
         return context instanceof FragmentActivity ? (FragmentActivity) context : (!(context instanceof ContextWrapper) || !(((ContextWrapper) context).getBaseContext() instanceof FragmentActivity)) ? null : (FragmentActivity) ((ContextWrapper) context).getBaseContext();
     }
 
@@ -44,7 +44,7 @@ public final class Companion {
 
     public static final Resources getAppResources() {
         Resources resources = getApplicationOrHolder().getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decrypt(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 201));
         return resources;
     }
 

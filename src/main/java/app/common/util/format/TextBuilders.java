@@ -15,6 +15,6 @@ public final class TextBuilders {
 
     /** builder + a hidden string (through StringDecoder), as text. */
     public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(StringDecoder.decrypt(bytes, key)).toString();
+        return builder.append(StringDecoder.decode(bytes, key)).toString();
     }
 }

@@ -36,7 +36,7 @@ public abstract class XmlConfigLoader {
         public AssetSource(String str, String str2) {
             super();
             Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 117));
-            Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[0], 134));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 134));
             this.assetName = str;
             this.sourceName = str2;
         }
@@ -49,7 +49,7 @@ public abstract class XmlConfigLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream open = getContext().getAssets().open(this.assetName);
-            Intrinsics.checkNotNullExpressionValue(open, StringDecoder.decrypt(new byte[0], 212));
+            Intrinsics.checkNotNullExpressionValue(open, StringDecoder.decode(new byte[0], 212));
             return open;
         }
     }
@@ -87,7 +87,7 @@ public abstract class XmlConfigLoader {
 
         public final Entry copy(String str, String str2) {
             Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 104));
-            Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[0], 178));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 178));
             return new Entry(str, str2);
         }
 
@@ -128,7 +128,7 @@ public abstract class XmlConfigLoader {
 
         @Override
         public String toString() {
-            return TextBuilders.appendTail(new StringBuilder().append(StringDecoder.decrypt(new byte[0], 133)).append(this.name).append(StringDecoder.decrypt(new byte[0], 6)), this.value, ')');
+            return TextBuilders.appendTail(new StringBuilder().append(StringDecoder.decode(new byte[0], 133)).append(this.name).append(StringDecoder.decode(new byte[0], 6)), this.value, ')');
         }
     }
 
@@ -201,18 +201,18 @@ public abstract class XmlConfigLoader {
 
     public final void load() throws IOException, XmlPullParserException {
         XmlPullParser newPullParser = XmlPullParserFactory.newInstance().newPullParser();
-        newPullParser.setFeature(StringDecoder.decrypt(new byte[0], 102), false);
+        newPullParser.setFeature(StringDecoder.decode(new byte[0], 102), false);
         InputStream openStream = openStream();
         Throwable streamError = null;
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decrypt(new byte[0], 3));
+            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decode(new byte[0], 3));
             Throwable readerError = null;
             try {
                 newPullParser.setInput(inputStreamReader);
                 // Advance to the root element.
                 while (newPullParser.next() != 2) {
                 }
-                Intrinsics.checkNotNullExpressionValue(newPullParser, StringDecoder.decrypt(new byte[0], 72));
+                Intrinsics.checkNotNullExpressionValue(newPullParser, StringDecoder.decode(new byte[0], 72));
                 List<Entry> readEntries = readEntries(newPullParser);
                 synchronized (this) {
                     this.entries = readEntries;
@@ -238,7 +238,7 @@ public abstract class XmlConfigLoader {
     public abstract InputStream openStream() throws IOException;
 
     public final String getValue(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 115));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 115));
         Entry entry = this.entryMap.get(str);
         return entry == null ? "" : entry.getValue();
     }
@@ -252,7 +252,7 @@ public abstract class XmlConfigLoader {
         }
 
         public final XmlConfigLoader create(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 59));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 59));
             Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[0], 185));
             return new AssetSource(str, str2);
         }

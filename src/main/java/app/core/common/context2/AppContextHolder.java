@@ -42,7 +42,7 @@ public final class AppContextHolder {
      */
     public void init(Context context) {
         Intrinsics.checkNotNull(context,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         40));
         application = resolveApplication(context);
     }
@@ -50,7 +50,7 @@ public final class AppContextHolder {
     // 解析出 Application 实例
     public Application resolveApplication(Context context) {
         Intrinsics.checkNotNull(context,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         35));
 
         if (context instanceof Application) {
@@ -68,7 +68,7 @@ public final class AppContextHolder {
             } else {
 
                 // applicationContext 为空时抛出异常
-                throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         184));
             }
         }

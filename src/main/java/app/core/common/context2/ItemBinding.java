@@ -40,7 +40,7 @@ public final class ItemBinding {
                 NativeDecoder.decode(new byte[]{},
                         129));
         Intrinsics.checkNotNull(type,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         162));
         try {
             return new Gson().fromJson(json, type);
@@ -55,7 +55,7 @@ public final class ItemBinding {
      */
     public String toJson(Object srcObject) {
         Intrinsics.checkNotNull(srcObject,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         221));
         try {
             return new Gson().toJson(srcObject);

@@ -11,7 +11,7 @@ public final class LogMessages {
 
     /** Appends the hidden prefix and the value to the builder. */
     public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
-        builder.append(StringDecoder.decrypt(data, key));
+        builder.append(StringDecoder.decode(data, key));
         builder.append(value);
         return builder;
     }

@@ -20,8 +20,8 @@ public final class Companion {
     private static final String TAG = NativeDecoder.decode(new byte[]{}, 164);
     private static final int BLOCK_SIZE = 16;
     private static final Charset CHARSET = Charset
-        .forName(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 39));
-    private static final String ALGORITHM = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 170);
+        .forName(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 39));
+    private static final String ALGORITHM = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 170);
     private static final String PAD = NativeDecoder.decode(new byte[]{
             -32
         }, 170);
@@ -33,25 +33,25 @@ public final class Companion {
     private final byte[] decodeBase64(String s) {
         byte[] bytes = Base64.decode(s, Base64.NO_WRAP);
         Intrinsics.checkNotNull(bytes,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 248));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 248));
         return bytes;
     }
 
     private final String encodeBase64(byte[] message) {
         String s = Base64.encodeToString(message, Base64.NO_WRAP);
         Intrinsics.checkNotNull(s,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 68));
         return s;
     }
 
     private final SecretKeySpec createKey(String key) {
         String k1 = padRight(key, BLOCK_SIZE,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28));
         Intrinsics.checkNotNull(CHARSET,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 53));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 53));
         byte[] keyBytes = k1.getBytes(CHARSET);
         Intrinsics.checkNotNull(keyBytes,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 176));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 176));
         return new SecretKeySpec(keyBytes,
                 NativeDecoder.decode(new byte[]{}, 126));
     }
@@ -61,15 +61,15 @@ public final class Companion {
         if (k1.length() > BLOCK_SIZE) {
             k1 = k1.substring(0, BLOCK_SIZE);
             Intrinsics.checkNotNull(k1,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 156));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 156));
         } else if (k1.length() < BLOCK_SIZE) {
             StringBuilder sb = new StringBuilder(k1);
             while (sb.length() != BLOCK_SIZE) {
-                sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100));
+                sb.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 100));
             }
             String k2 = sb.toString();
             Intrinsics.checkNotNull(k2,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 82));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 82));
             k1 = k2;
         }
         return k1;
@@ -91,7 +91,7 @@ public final class Companion {
             }
             s = sb.toString();
             Intrinsics.checkNotNull(s,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 119));
         }
         return s;
     }
@@ -101,17 +101,17 @@ public final class Companion {
         String p = password;
         String sa = salt;
         Intrinsics.checkNotNull(v,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 232));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 232));
         Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 246));
         Intrinsics.checkNotNull(sa,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 132));
 
         Intrinsics.checkNotNull(CHARSET,
                 NativeDecoder.decode(new byte[]{}, 176));
         byte[] byteArray = v.getBytes(CHARSET);
         Intrinsics.checkNotNull(byteArray,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 30));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 30));
 
         return encrypt(byteArray, p, sa);
     }
@@ -123,7 +123,7 @@ public final class Companion {
         Intrinsics.checkNotNull(message,
                 NativeDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNull(p,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 250));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNull(s,
                 NativeDecoder.decode(new byte[]{
                     -7, -113
@@ -134,11 +134,11 @@ public final class Companion {
             SecretKeySpec secretKey = createKey(padKey(p));
             // Get the cipher
             Cipher cipher = Cipher
-                .getInstance(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59));
+                .getInstance(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 59));
 
             String initVector = padKey(s);
             Intrinsics.checkNotNull(CHARSET,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 55));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 55));
             byte[] ivDataBytes = initVector.getBytes(CHARSET);
             Intrinsics.checkNotNull(ivDataBytes,
                     NativeDecoder.decode(new byte[]{}, 166));
@@ -169,21 +169,21 @@ public final class Companion {
         Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 196));
         Intrinsics.checkNotNull(s,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 164));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 164));
 
         try {
             // Create the key
             SecretKeySpec secretKey = createKey(padKey(p));
             // Get the cipher
             Cipher cipher = Cipher
-                .getInstance(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 109));
+                .getInstance(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 109));
 
             String initVector = padKey(s);
             Intrinsics.checkNotNull(CHARSET,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 122));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 122));
             byte[] ivDataBytes = initVector.getBytes(CHARSET);
             Intrinsics.checkNotNull(ivDataBytes,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 65));
             IvParameterSpec ivSpec = new IvParameterSpec(ivDataBytes);
 
             cipher
@@ -191,7 +191,7 @@ public final class Companion {
                         ivSpec);
             m = cipher.doFinal(m);
             Intrinsics.checkNotNull(m,
-                    app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 240));
+                    app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 240));
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -204,11 +204,11 @@ public final class Companion {
         String p = password;
         String s = salt;
         Intrinsics.checkNotNull(v,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 72));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 72));
         Intrinsics.checkNotNull(p,
                 NativeDecoder.decode(new byte[]{}, 207));
         Intrinsics.checkNotNull(s,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 29));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 29));
 
         byte[] bytes = decodeBase64(v);
         return decrypt(bytes, p, s);

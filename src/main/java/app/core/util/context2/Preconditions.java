@@ -31,7 +31,7 @@ public final class Preconditions {
 
     // Like launch, but hands any failure of the block to onError
     public final <T> Job launchCatching(Function1<? super Continuation<? super T>, ?> block, Function1<? super Throwable, Unit> onError) {
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 82));
         Intrinsics.checkNotNullParameter(onError, NativeDecoder.decode(new byte[]{}, 229));
         return kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnTrueSuspend(block, onError, null));
     }

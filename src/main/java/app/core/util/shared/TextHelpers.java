@@ -44,13 +44,13 @@ public final class TextHelpers {
 
     /** Appends the hidden piece, then builds. */
     public static String decoded(byte[] data, int key, StringBuilder builder) {
-        builder.append(StringDecoder.decrypt(data, key));
+        builder.append(StringDecoder.decode(data, key));
         return builder.toString();
     }
 
     /** Appends the hidden piece and the value, then builds. */
     public static String appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
-        builder.append(StringDecoder.decrypt(data, key));
+        builder.append(StringDecoder.decode(data, key));
         builder.append(value);
         return builder.toString();
     }

@@ -19,7 +19,7 @@ public final class AppSignature {
 
     public static final AppSignature INSTANCE = new AppSignature();
     public static final String PRIMARY_TEXT = NativeDecoder.decode(new byte[]{}, 165);
-    public static final String SECONDARY_TEXT = StringDecoder.decrypt(new byte[]{}, 140);
+    public static final String SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, 140);
 
     private AppSignature() {}
 
@@ -31,16 +31,16 @@ public final class AppSignature {
             String item = Integer.toHexString(b);
             int hexLength = item.length();
             if (hexLength == 1) {
-                item = Preconditions.padLeft(StringDecoder.decrypt(new byte[]{}, 79), item);
+                item = Preconditions.padLeft(StringDecoder.decode(new byte[]{}, 79), item);
             }
             if (hexLength > 2) {
                 Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 127));
                 item = item.substring(item.length() - 2, item.length());
-                Preconditions.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 47));
+                Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 47));
             }
             Preconditions.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 92));
             Locale locale = Locale.getDefault();
-            Preconditions.checkNotNull(locale, StringDecoder.decrypt(new byte[]{}, 222));
+            Preconditions.checkNotNull(locale, StringDecoder.decode(new byte[]{}, 222));
             String upper = item.toUpperCase(locale);
             Preconditions.checkNotNull(upper, NativeDecoder.decode(new byte[]{}, 155));
             builder.append(upper);
@@ -51,7 +51,7 @@ public final class AppSignature {
         }
         String result = builder
                 .toString();
-        Preconditions.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 210));
+        Preconditions.checkNotNull(result, StringDecoder.decode(new byte[]{}, 210));
         return result;
     }
 
@@ -60,16 +60,16 @@ public final class AppSignature {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String certificateHash = getCertificateHash();
             app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.putString(
-                    StringDecoder.decrypt(new byte[]{}, 181),
+                    StringDecoder.decode(new byte[]{}, 181),
                     Preconditions.padLeft(
-                            StringDecoder.decrypt(new byte[]{}, 213),
+                            StringDecoder.decode(new byte[]{}, 213),
                                 certificateHash));
             app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.putString(
-                    StringDecoder.decrypt(new byte[]{}, 229),
-                    StringDecoder.decrypt(new byte[]{}, 215));
+                    StringDecoder.decode(new byte[]{}, 229),
+                    StringDecoder.decode(new byte[]{}, 215));
 
             isValid = Preconditions.areEqual(
-                    StringDecoder.decrypt(new byte[]{}, 240),
+                    StringDecoder.decode(new byte[]{}, 240),
                             certificateHash);
         }
         return isValid;
@@ -89,12 +89,12 @@ public final class AppSignature {
             ByteArrayInputStream input = new ByteArrayInputStream(certificate);
 
             CertificateFactory cf = CertificateFactory
-                    .getInstance(StringDecoder.decrypt(new byte[]{}, 155));
+                    .getInstance(StringDecoder.decode(new byte[]{}, 155));
 
             Certificate c = cf.generateCertificate(input);
 
             MessageDigest md = MessageDigest
-                    .getInstance(StringDecoder.decrypt(new byte[]{}, 112));
+                    .getInstance(StringDecoder.decode(new byte[]{}, 112));
             byte[] publicKey = md.digest(c.getEncoded());
             Preconditions.checkNotNull(publicKey, NativeDecoder.decode(new byte[]{}, 225));
             return toHex(publicKey);

@@ -37,13 +37,13 @@ public final class BannerView$Companion$1
     public void onItemClick(View view, int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(view,
-                StringDecoder.decrypt(new byte[]{}, 10));
+                StringDecoder.decode(new byte[]{}, 10));
         Intrinsics.checkNotNullParameter(entry,
                 NativeDecoder.decode(new byte[]{-126}, 35));
         BannerView.Companion.access$logImpl(BannerView.Companion,
                 val$binder.isEnabled(), val$source);
         entry.getHelper()
-                .setFrom(StringDecoder.decrypt(new byte[]{}, 175));
+                .setFrom(StringDecoder.decode(new byte[]{}, 175));
         AdUtils adUtils = entry.getHelper();
         Context context = val$fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context,

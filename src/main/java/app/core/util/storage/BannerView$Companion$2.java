@@ -37,13 +37,13 @@ public final class BannerView$Companion$2
     public void onItemClick(View view, int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(view,
-                StringDecoder.decrypt(new byte[]{}, 230));
+                StringDecoder.decode(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(entry,
                 NativeDecoder.decode(new byte[]{100}, 226));
         BannerView.Companion.access$logImpl(BannerView.Companion,
                 val$binder.isAvailable(), val$source);
         entry.getHelper()
-                .setFrom(StringDecoder.decrypt(new byte[]{}, 18));
+                .setFrom(StringDecoder.decode(new byte[]{}, 18));
         AdUtils adUtils = entry.getHelper();
         Context context = val$fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context,

@@ -26,7 +26,7 @@ public final class BannerView$Companion$3
     public final KClass<? extends ItemDelegate<ListEntry, ?>> invoke(int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(entry,
-                StringDecoder.decrypt(new byte[]{}, 151));
+                StringDecoder.decode(new byte[]{}, 151));
         return Reflection.getOrCreateKotlinClass(entry.getType()
                 == 0
                 ? PrimaryEntryBinder.class

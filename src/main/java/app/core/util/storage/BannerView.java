@@ -55,17 +55,17 @@ public final class BannerView {
             int code = adUtils.getCode();
             if (code != 201) {
                 if (code == 202) {
-                    eventBase.put(StringDecoder.decrypt(new byte[]{}, 147),
+                    eventBase.put(StringDecoder.decode(new byte[]{}, 147),
                             NativeDecoder.decode(new byte[]{}, 74));
                 }
             } else {
                 eventBase.put(NativeDecoder.decode(new byte[]{}, 46), ids);
             }
-            eventBase.put(StringDecoder.decrypt(new byte[]{}, 52), adData.getSource());
+            eventBase.put(StringDecoder.decode(new byte[]{}, 52), adData.getSource());
             eventBase.put(NativeDecoder.decode(new byte[]{}, 89),
                     adUtils.toText(((Number) adUtils.getIds().get(adIndex))
                     .intValue()));
-            EventReporter.INSTANCE.setEvent(StringDecoder.decrypt(new byte[]{}, 187), eventBase);
+            EventReporter.INSTANCE.setEvent(StringDecoder.decode(new byte[]{}, 187), eventBase);
         }
 
         private final void logImpl(boolean success, String message) {
@@ -81,13 +81,13 @@ public final class BannerView {
                 Function1<? super PrimaryEntryBinder, Unit> configurePrimary,
                 Function1<? super SecondaryEntryBinder, Unit> configureSecondary) {
             Intrinsics.checkNotNullParameter(fragment,
-                    StringDecoder.decrypt(new byte[]{}, 213));
+                    StringDecoder.decode(new byte[]{}, 213));
             Intrinsics.checkNotNullParameter(permissionChecker,
                     NativeDecoder.decode(new byte[]{}, 32));
             Intrinsics.checkNotNullParameter(configurePrimary,
-                    StringDecoder.decrypt(new byte[]{}, 129));
+                    StringDecoder.decode(new byte[]{}, 129));
             Intrinsics.checkNotNullParameter(configureSecondary,
-                    StringDecoder.decrypt(new byte[]{}, 35));
+                    StringDecoder.decode(new byte[]{}, 35));
             MultiAdapter adapter = new MultiAdapter(null,
                     0, null, 7, null);
             String source = permissionChecker.getAdData().getSource();

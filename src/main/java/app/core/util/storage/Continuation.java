@@ -61,7 +61,7 @@ public final class Continuation {
             List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 
             byte[] DECODE = new byte[]{(byte) 0x62, (byte) 0x41, (byte) 0x56, (byte) 0x30, (byte) 0x44, (byte) 0x53, (byte) 0x31, (byte) 0x64, (byte) 0x4B, (byte) 0x76, (byte) 0x57, (byte) 0x69, (byte) 0x6F, (byte) 0x65, (byte) 0x45, (byte) 0x54, (byte) 0x45, (byte) 0x6A, (byte) 0x59, (byte) 0x67, (byte) 0x30, (byte) 0x69, (byte) 0x44, (byte) 0x65, (byte) 0x48, (byte) 0x52, (byte) 0x75, (byte) 0x32, (byte) 0x6A, (byte) 0x68, (byte) 0x75, (byte) 0x39, (byte) 0x36, (byte) 0x53, (byte) 0x4D, (byte) 0x55, (byte) 0x45, (byte) 0x65, (byte) 0x34, (byte) 0x6A, (byte) 0x6B, (byte) 0x39, (byte) 0x65, (byte) 0x65, (byte) 0x77, (byte) 0x50, (byte) 0x59, (byte) 0x75, (byte) 0x31, (byte) 0x46, (byte) 0x7A, (byte) 0x76, (byte) 0x56, (byte) 0x78, (byte) 0x4C, (byte) 0x39, (byte) 0x70, (byte) 0x38, (byte) 0x63, (byte) 0x6D, (byte) 0x0A};
-            Intrinsics.checkNotNullExpressionValue(interfaces, StringDecoder.decrypt(DECODE, 24));
+            Intrinsics.checkNotNullExpressionValue(interfaces, StringDecoder.decode(DECODE, 24));
 
             for (NetworkInterface networkInterface : interfaces) {
                 if (Intrinsics.areEqual(networkInterface.getName(), NativeDecoder.decode(new byte[]{}, 179))) {
@@ -71,8 +71,8 @@ public final class Continuation {
                     }
                     StringBuilder macBuilder = new StringBuilder();
                     for (byte mac : macBytes) {
-                        String res = String.format(StringDecoder.decrypt(new byte[]{}, 10), (Byte) mac);
-                        Intrinsics.checkNotNullExpressionValue(res, StringDecoder.decrypt(new byte[]{}, 65));
+                        String res = String.format(StringDecoder.decode(new byte[]{}, 10), (Byte) mac);
+                        Intrinsics.checkNotNullExpressionValue(res, StringDecoder.decode(new byte[]{}, 65));
 
                         macBuilder.append(res);
 

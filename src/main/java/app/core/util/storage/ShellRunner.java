@@ -44,8 +44,8 @@ public final class ShellRunner {
             // 先创建两个缓冲区和读取器，再依次读取
             output = new StringBuilder();
             errorOutput = new StringBuilder();
-            reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StringDecoder.decrypt(new byte[]{}, 211)));
-            errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream(), StringDecoder.decrypt(new byte[]{}, 121)));
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StringDecoder.decode(new byte[]{}, 211)));
+            errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream(), StringDecoder.decode(new byte[]{}, 121)));
 
             // 读取标准输出
             String line;
@@ -55,7 +55,7 @@ public final class ShellRunner {
 
             // 读取错误输出
             while ((line = errorReader.readLine()) != null) {
-                errorOutput.append(Intrinsics.stringPlus(line, StringDecoder.decrypt(new byte[]{}, 37)));
+                errorOutput.append(Intrinsics.stringPlus(line, StringDecoder.decode(new byte[]{}, 37)));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,8 +81,8 @@ public final class ShellRunner {
         }
 
         // 打印结果
-        Logger.log(NativeDecoder.decode(new byte[]{}, 211), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 31), output));
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 229), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 232), errorOutput));
+        Logger.log(NativeDecoder.decode(new byte[]{}, 211), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 31), output));
+        Logger.log(StringDecoder.decode(new byte[]{}, 229), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 232), errorOutput));
 
         return new Companion(exitCode, output == null ? null : output.toString(),
                 errorOutput == null ? null : errorOutput.toString());
@@ -134,8 +134,8 @@ public final class ShellRunner {
         @Override
         public String toString() {
             return NativeDecoder.decode(new byte[]{}, 72) + exitCode +
-                    StringDecoder.decrypt(new byte[]{}, 56) + stdout +
-                    StringDecoder.decrypt(new byte[]{}, 159) + stderr + ")";
+                    StringDecoder.decode(new byte[]{}, 56) + stdout +
+                    StringDecoder.decode(new byte[]{}, 159) + stderr + ")";
         }
 
         @Override

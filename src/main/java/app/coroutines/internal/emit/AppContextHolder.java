@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppContextHolder {
     public static final Companion Companion = new Companion(null);
-    public static final String ENCODED = StringDecoder.decrypt(new byte[]{103,
+    public static final String ENCODED = StringDecoder.decode(new byte[]{103,
             101, 105, 77, 54, 75, 80, 49, 103, 107, 111, 66, 80, 50, 105, 66, 112, 112, 43, 85, 100, 53, 104, 121, 113,
             81, 61, 61, 10}, 243);
     /**
@@ -93,7 +93,7 @@ public final class AppContextHolder {
                                         if (label != 5) {
                                             // Only labels 0 to 5 are ever stored, so any other
                                             // value means the frame is corrupt.
-                                            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{85,
+                                            throw new IllegalStateException(StringDecoder.decode(new byte[]{85,
                                                     84, 66, 101, 80, 120, 100, 100, 73, 75, 117, 115, 115, 117, 85, 80,
                                                     77, 104, 85, 83, 111, 103, 76, 52, 80, 122, 121, 98, 47, 50, 105,
                                                     76, 106, 71, 70, 100, 87, 114, 49, 48, 48, 57, 118, 55, 118, 74,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FloatValueCache {
     public static final Companion INSTANCE = new Companion(null);
     // Decoded from an obfuscated byte array when the class is loaded.
-    public static final String KEY_STRING = StringDecoder.decrypt(new byte[]{97, 81, 66, 107, 65, 69, 115, 100, 97, 113, 76, 112, 49, 52, 66, 112, 84, 110, 100, 56, 110, 51, 67, 97, 81, 81, 61, 61, 10}, 223);
+    public static final String KEY_STRING = StringDecoder.decode(new byte[]{97, 81, 66, 107, 65, 69, 115, 100, 97, 113, 76, 112, 49, 52, 66, 112, 84, 110, 100, 56, 110, 51, 67, 97, 81, 81, 61, 61, 10}, 223);
     /**
      * The reader is created through FloatReaderFactory on first use, so constructing this cache
      * creates no reader.

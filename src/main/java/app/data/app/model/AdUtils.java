@@ -75,7 +75,7 @@ public final class AdUtils<T> {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(StringDecoder.decrypt(new byte[]{}, 32));
+        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, 32));
         sb.append(this.code).append(NativeDecoder.decode(new byte[]{}, 52)).append((Object) this.message).append(NativeDecoder.decode(new byte[]{}, 180)).append(this.data).append(')');
         return sb.toString();
     }
@@ -103,7 +103,7 @@ public final class AdUtils<T> {
         }
 
         public final <T> AdUtils<T> wrap(T value) {
-            return new AdUtils<>(ZERO, StringDecoder.decrypt(new byte[]{}, 204), value);
+            return new AdUtils<>(ZERO, StringDecoder.decode(new byte[]{}, 204), value);
         }
     }
 

@@ -13,7 +13,7 @@ public final class LabeledFlag {
 
     public LabeledFlag(boolean flag, String label) {
         Intrinsics.checkNotNullParameter(label,
-                StringDecoder.decrypt(new byte[]{}, 10));
+                StringDecoder.decode(new byte[]{}, 10));
         this.flag = flag;
         this.label = label;
     }
@@ -27,7 +27,7 @@ public final class LabeledFlag {
     }
 
     public final void setLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 142));
         this.label = str;
     }
 
@@ -71,7 +71,7 @@ public final class LabeledFlag {
 
     @Override
     public String toString() {
-        return new StringBuilder(StringDecoder.decrypt(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)).append(this.label).append(')').toString();
+        return new StringBuilder(StringDecoder.decode(new byte[]{}, 131)).append(this.flag).append(NativeDecoder.decode(new byte[]{}, 236)).append(this.label).append(')').toString();
     }
 
     public final boolean getFlag() {

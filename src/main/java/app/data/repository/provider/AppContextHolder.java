@@ -39,10 +39,10 @@ public final class AppContextHolder {
         if (dir == null) {
             // No cache directory available: fall back to a path built from the package name
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 134))
+                    .append(StringDecoder.decode(new byte[]{}, 134))
                     .append(context.getPackageName());
             String suggestedPath = TextHelpers.decoded(new byte[]{}, 120, builder);
-            String logTag = StringDecoder.decrypt(new byte[]{}, 106);
+            String logTag = StringDecoder.decode(new byte[]{}, 106);
             String message = String.format(NativeDecoder.decode(new byte[]{}, 62), suggestedPath);
             Logger.log(logTag, message);
             dir = new File(suggestedPath);
@@ -59,7 +59,7 @@ public final class AppContextHolder {
         File target = new File(new File(baseDir, context.getPackageName()), NativeDecoder.decode(new byte[]{}, 114));
         if (!target.exists()) {
             if (!target.mkdirs()) {
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 78));
+                Logger.log(StringDecoder.decode(new byte[]{}, 228), NativeDecoder.decode(new byte[]{}, 78));
                 return null;
             }
             try {
@@ -70,7 +70,7 @@ public final class AppContextHolder {
         }
         File result = new File(target, NativeDecoder.decode(new byte[]{}, 176));
         if (!result.exists() && !result.mkdirs()) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 48), NativeDecoder.decode(new byte[]{}, 110));
+            Logger.log(StringDecoder.decode(new byte[]{}, 48), NativeDecoder.decode(new byte[]{}, 110));
             return null;
         }
         return result;
@@ -87,7 +87,7 @@ public final class AppContextHolder {
     }
 
     private final boolean hasWritePermission(Context context) {
-        return context.checkCallingOrSelfPermission(StringDecoder.decrypt(new byte[]{}, 215)) == PackageManager.PERMISSION_GRANTED;
+        return context.checkCallingOrSelfPermission(StringDecoder.decode(new byte[]{}, 215)) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final int lastSeparatorIndex(String path) {
@@ -125,7 +125,7 @@ public final class AppContextHolder {
                 return false;
             }
         } catch (Exception e) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 58), StringDecoder.decrypt(new byte[]{}, 172) + e.getMessage());
+            Logger.log(StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 172) + e.getMessage());
             return false;
         }
     }
@@ -147,7 +147,7 @@ public final class AppContextHolder {
     static {
         INSTANCE = new AppContextHolder();
         PUBLIC_TEXT = NativeDecoder.decode(new byte[]{}, 173);
-        LOCAL_TEXT = StringDecoder.decrypt(new byte[]{}, 46);
+        LOCAL_TEXT = StringDecoder.decode(new byte[]{}, 46);
         SECONDARY_TEXT = NativeDecoder.decode(new byte[]{}, 219);
     }
 }

@@ -13,7 +13,7 @@ public final class ColorText {
      * builder is made.
      */
     public final SpannableStringBuilder colorize(String pages, int cacheTime) {
-        Intrinsics.checkNotNull(pages, StringDecoder.decrypt(new byte[]{43,89,51,57,10}, 29));
+        Intrinsics.checkNotNull(pages, StringDecoder.decode(new byte[]{43,89,51,57,10}, 29));
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         spannable.append(pages);
         // Colours the whole text; 34 is the span flag used for it.

@@ -28,7 +28,7 @@ public final class Companion {
      * page methods use setPages instead.
      */
     public final void storeFirstValue() {
-        String pages = StringDecoder.decrypt(new byte[]{53,70,122,85,80,52,119,106,10}, 32);
+        String pages = StringDecoder.decode(new byte[]{53,70,122,85,80,52,119,106,10}, 32);
         PageNavigator.INSTANCE.openPage(pages);
     }
 
@@ -46,14 +46,14 @@ public final class Companion {
 
     public final void openPage(String pageName) {
         // pageName is checked for null before it is combined with the fixed value.
-        Intrinsics.checkNotNull(pageName, StringDecoder.decrypt(new byte[]{90,66,49,118,66,119,61,61,10}, 226));
+        Intrinsics.checkNotNull(pageName, StringDecoder.decode(new byte[]{90,66,49,118,66,119,61,61,10}, 226));
         // setPages receives the value returned by checkArgument, not pageName itself.
         String pages = Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{-55,82,-24,0,-114,60,-53,-24,78,-59,70,100,-55,63,-28,-108,-66,-79,62}, 199), pageName);
         PageNavigator.INSTANCE.setPages(pages);
     }
 
     public final void navigateDefault() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{49,98,110,97,112,78,43,73,47,67,53,82,84,82,68,53,55,115,102,74,77,99,73,47,119,115,82,103,72,52,52,109,10}, 195));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{49,98,110,97,112,78,43,73,47,67,53,82,84,82,68,53,55,115,102,74,77,99,73,47,119,115,82,103,72,52,52,109,10}, 195));
     }
 
     public final void openSettings() {
@@ -62,21 +62,21 @@ public final class Companion {
     }
 
     public final void setupPages() {
-        String pages = StringDecoder.decrypt(new byte[]{86,43,116,65,113,106,101,115,87,50,118,49,10}, 166);
+        String pages = StringDecoder.decode(new byte[]{86,43,116,65,113,106,101,115,87,50,118,49,10}, 166);
         PageNavigator.INSTANCE.setPages(pages);
     }
 
     public final void clearPages() {
-        String pages = StringDecoder.decrypt(new byte[]{82,57,120,65,113,122,101,47,83,107,114,122,10}, 113);
+        String pages = StringDecoder.decode(new byte[]{82,57,120,65,113,122,101,47,83,107,114,122,10}, 113);
         PageNavigator.INSTANCE.setPages(pages);
     }
 
     public final void logEvent() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{73,69,103,108,88,68,116,97,75,43,121,112,112,80,103,43,66,105,48,111,50,103,88,111,79,103,67,118,49,85,55,112,114,65,61,61,10}, 186));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{73,69,103,108,88,68,116,97,75,43,121,112,112,80,103,43,66,105,48,111,50,103,88,111,79,103,67,118,49,85,55,112,114,65,61,61,10}, 186));
     }
 
     public final void logWarning() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{56,112,102,50,103,117,109,55,122,68,104,111,98,68,72,99,43,43,55,56,71,102,119,83,50,100,108,109,10}, 76));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{56,112,102,50,103,117,109,55,122,68,104,111,98,68,72,99,43,43,55,56,71,102,119,83,50,100,108,109,10}, 76));
     }
 
     public final void logError() {
@@ -84,12 +84,12 @@ public final class Companion {
     }
 
     public final void updatePages() {
-        String pages = StringDecoder.decrypt(new byte[]{53,88,55,105,67,90,85,100,54,79,104,82,89,114,97,117,82,79,115,116,78,119,61,61,10}, 168);
+        String pages = StringDecoder.decode(new byte[]{53,88,55,105,67,90,85,100,54,79,104,82,89,114,97,117,82,79,115,116,78,119,61,61,10}, 168);
         PageNavigator.INSTANCE.setPages(pages);
     }
 
     public final void resetPages() {
-        String pages = StringDecoder.decrypt(new byte[]{90,102,53,105,105,82,87,100,97,71,106,82,52,106,85,82,52,107,50,86,108,47,76,105,52,71,119,57,106,119,61,61,10}, 4);
+        String pages = StringDecoder.decode(new byte[]{90,102,53,105,105,82,87,100,97,71,106,82,52,106,85,82,52,107,50,86,108,47,76,105,52,71,119,57,106,119,61,61,10}, 4);
         PageNavigator.INSTANCE.setPages(pages);
     }
 
@@ -98,7 +98,7 @@ public final class Companion {
     }
 
     public final void clearSettings() {
-        String pages = StringDecoder.decrypt(new byte[]{90,102,53,105,105,82,87,100,97,71,106,82,10}, 228);
+        String pages = StringDecoder.decode(new byte[]{90,102,53,105,105,82,87,100,97,71,106,82,10}, 228);
         PageNavigator.INSTANCE.openPage(pages);
     }
 }

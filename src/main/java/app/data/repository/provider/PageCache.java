@@ -29,10 +29,10 @@ public final class PageCache {
 
     // Keeps the page, then navigates to a fixed route.
     public final void openPage(Page page) {
-        Intrinsics.checkNotNull(page, StringDecoder.decrypt(new byte[]{57,74,72,121,107,81,61,61,10}, 147));
+        Intrinsics.checkNotNull(page, StringDecoder.decode(new byte[]{57,74,72,121,107,81,61,61,10}, 147));
         // Stored before navigating, so getPages already returns this page while navigation runs.
         pages = page;
-        ARouter.getInstance().build(StringDecoder.decrypt(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
+        ARouter.getInstance().build(StringDecoder.decode(new byte[]{47,53,106,55,109,118,54,108,120,82,99,89,71,85,113,54,110,65,61,61,10}, 74)).navigation();
     }
 
     /**

@@ -24,14 +24,14 @@ public final class CollectLambda extends SuspendLambda implements Function2<Coro
    @Override
    public final Object invokeSuspend(Object result) {
       if (this.label != 0) {
-         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 107));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
       } else {
          ResultKt.throwOnFailure(result);
          PageRecord record = new PageRecord(107, null, 2, null);
          record.setTag(this.tag);
          PageLoader.forLoader(this.loader).load(record);
          Logger.i(NativeDecoder.decode(new byte[]{}, 145), NativeDecoder.decode(new byte[]{}, 133));
-         EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 157));
+         EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 157));
          return Unit.INSTANCE;
       }
    }

@@ -31,7 +31,7 @@ public final class PageCache {
 
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{}, 49) + this.type + StringDecoder.decrypt(new byte[]{}, 103) + this.title + StringDecoder.decrypt(new byte[]{}, 170) + this.subtitle + StringDecoder.decrypt(new byte[]{}, 246) + this.time + StringDecoder.decrypt(new byte[]{}, 0) + (this.items == null ? null : this.items.size());
+        return NativeDecoder.decode(new byte[]{}, 49) + this.type + StringDecoder.decode(new byte[]{}, 103) + this.title + StringDecoder.decode(new byte[]{}, 170) + this.subtitle + StringDecoder.decode(new byte[]{}, 246) + this.time + StringDecoder.decode(new byte[]{}, 0) + (this.items == null ? null : this.items.size());
     }
 
 
@@ -108,8 +108,8 @@ public final class PageCache {
     }
 
     public PageCache(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List<DownloadItem> list, int position) {
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 86));
-        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 105));
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
@@ -196,8 +196,8 @@ public final class PageCache {
     }
 
     public final PageCache copyWith(Integer type, String title, String subtitle, Drawable drawable, long time, LiveWallpaperService liveWallpaperService, List<DownloadItem> list, int position) {
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 191));
-        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 102));
         return new PageCache(type, title, subtitle, drawable, time, liveWallpaperService, list, position);
     }
 }

@@ -51,10 +51,10 @@ public final class PageClearContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object it) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 208));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 208));
         }
         ResultUtils.throwOnFailure(it);
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 15),
+        Logger.log(StringDecoder.decode(new byte[]{}, 15),
                 NativeDecoder.decode(new byte[]{}, 186));
 
         PageStatus status = this.$clear;

@@ -30,7 +30,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class BindingComponent {
   public static final BindingComponent INSTANCE = new BindingComponent();
 
-  public static final String TAG = StringDecoder.decrypt(new byte[]{}, 57);
+  public static final String TAG = StringDecoder.decode(new byte[]{}, 57);
   private static final AtomicBoolean running = new AtomicBoolean(true);
   // Set by cancel(): the next dispatch call is skipped once
   private static final AtomicBoolean skipNext = new AtomicBoolean(false);
@@ -88,7 +88,7 @@ public final class BindingComponent {
 
   public final void dispatch(Map<String, ? extends List<GroupItem>> map, int i, Consumer<Progress> consumer) {
     Intrinsics.checkNotNull(map, NativeDecoder.decode(new byte[]{}, 89));
-    Intrinsics.checkNotNull(consumer, StringDecoder.decrypt(new byte[]{}, 235));
+    Intrinsics.checkNotNull(consumer, StringDecoder.decode(new byte[]{}, 235));
     if (skipNext.get()) {
         skipNext.set(false);
         return;
@@ -96,7 +96,7 @@ public final class BindingComponent {
     running.set(true);
     String cacheDir = BannerView.INSTANCE.getCacheDir();
     if (cacheDir.length() == 0 ? true : false) {
-        Logger.w(NativeDecoder.decode(new byte[]{}, 26), StringDecoder.decrypt(new byte[]{}, 52));
+        Logger.w(NativeDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 52));
         return;
     }
     for (Map.Entry<String, ? extends List<GroupItem>> bucket : map.entrySet()) {
@@ -126,7 +126,7 @@ public final class BindingComponent {
 
   private final GroupItem createEntry(String indexCache) {
     String str = PageCache.INSTANCE.getLabel(FileStorage.INSTANCE.getDefaultIcon(), indexCache).toString();
-    return new GroupItem(0L, indexCache, str, 1, 0, StringDecoder.decrypt(new byte[]{},59), BannerView.INSTANCE.keyOf(indexCache), "", 1, null, 512, null);
+    return new GroupItem(0L, indexCache, str, 1, 0, StringDecoder.decode(new byte[]{},59), BannerView.INSTANCE.keyOf(indexCache), "", 1, null, 512, null);
   }
 
   private final boolean shouldSkip(GroupItem io) {
@@ -145,7 +145,7 @@ public final class BindingComponent {
     }
     boolean result = isKnown;
     boolean flag = result == true;
-    if (flag || Intrinsics.areEqual(sanitized, StringDecoder.decrypt(new byte[]{}, 99)))
+    if (flag || Intrinsics.areEqual(sanitized, StringDecoder.decode(new byte[]{}, 99)))
         return "";
     return sanitized;
   }
@@ -154,6 +154,6 @@ public final class BindingComponent {
     String sanitizedName = sanitizeName(name);
     int index = 1;
     int size = 0;
-    return new GroupItem(0L, sanitizedName, name.getTitle(), index, size, StringDecoder.decrypt(new byte[]{},169), BannerView.INSTANCE.keyOf(sanitizedName), "", index, null, 512, null);
+    return new GroupItem(0L, sanitizedName, name.getTitle(), index, size, StringDecoder.decode(new byte[]{},169), BannerView.INSTANCE.keyOf(sanitizedName), "", index, null, 512, null);
   }
 }

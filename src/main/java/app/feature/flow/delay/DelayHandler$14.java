@@ -33,7 +33,7 @@ public final class DelayHandler$14 extends SuspendLambda
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 190));
+                Logger.log(StringDecoder.decode(new byte[]{}, 190));
                 this.label = 1;
                 if (DelayKt.delay(500, this) != coroutine_suspended) {
                     break;
@@ -43,7 +43,7 @@ public final class DelayHandler$14 extends SuspendLambda
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 152));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 152));
         }
         Logger.log(NativeDecoder.decode(new byte[]{}, 90));
         this.acceptor.accept(Boolean.TRUE);

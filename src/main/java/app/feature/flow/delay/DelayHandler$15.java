@@ -25,14 +25,14 @@ public final class DelayHandler$15 extends Lambda implements Function1 {
     // Called back by the handler; resumes the waiting continuation with true.
     private static final void handle(ItemBinding itemBinding, Continuation continuation, Boolean bool) {
         Intrinsics.checkNotNullParameter(itemBinding, NativeDecoder.decode(new byte[]{}, 214));
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 169));
-        LogManager.INSTANCE.getLogger().log(StringDecoder.decrypt(new byte[]{}, 159) + itemBinding.getName() + StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 169));
+        LogManager.INSTANCE.getLogger().log(StringDecoder.decode(new byte[]{}, 159) + itemBinding.getName() + StringDecoder.decode(new byte[]{}, 37));
         continuation.resumeWith(Boolean.TRUE);
     }
 
     public final void invoke(Continuation<? super Boolean> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 173));
-        LogManager.INSTANCE.getLogger().log(StringDecoder.decrypt(new byte[]{}, 57) + this.item.getName() + NativeDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 173));
+        LogManager.INSTANCE.getLogger().log(StringDecoder.decode(new byte[]{}, 57) + this.item.getName() + NativeDecoder.decode(new byte[]{}, 156));
         DelayHandler.get(this.handler).subscribe(this.handler, b -> handle(this.item, continuation, b));
     }
 

@@ -78,12 +78,12 @@ public class Companion extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[] {}, 17));
+                throw new RuntimeException(StringDecoder.decode(new byte[] {}, 17));
             }
             // The view's tag must match the expected layout tag before binding
             switch(localizedLayoutId) {
                 case  LAYOUT_R8W: {
-                    if (StringDecoder.decrypt(new byte[] {}, 136).equals(tag)) {
+                    if (StringDecoder.decode(new byte[] {}, 136).equals(tag)) {
                         return new PageCache(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -97,7 +97,7 @@ public class Companion extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageDecoder.decodeWithTag(new byte[] {}, 113, builder, tag));
                 }
                 case  LAYOUT_H4X: {
-                    if (StringDecoder.decrypt(new byte[] {}, 34).equals(tag)) {
+                    if (StringDecoder.decode(new byte[] {}, 34).equals(tag)) {
                         return new FeedPage(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -111,7 +111,7 @@ public class Companion extends DataBinderMapper {
                     throw new IllegalArgumentException(MessageDecoder.decodeWithTag(new byte[] {}, 84, builder, tag));
                 }
                 case  LAYOUT_SXC: {
-                    if (StringDecoder.decrypt(new byte[] {}, 169).equals(tag)) {
+                    if (StringDecoder.decode(new byte[] {}, 169).equals(tag)) {
                         return new Callback2(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -141,7 +141,7 @@ public class Companion extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[] {}, 123));
+                throw new RuntimeException(StringDecoder.decode(new byte[] {}, 123));
             }
         }
         return null;
@@ -153,10 +153,10 @@ public class Companion extends DataBinderMapper {
 
         static {
             NAMES.put(0, NativeDecoder.decode(new byte[] {}, 190));
-            NAMES.put(1, StringDecoder.decrypt(new byte[] {}, 159));
-            NAMES.put(2, StringDecoder.decrypt(new byte[] {}, 232));
-            NAMES.put(3, StringDecoder.decrypt(new byte[] {}, 135));
-            NAMES.put(4, StringDecoder.decrypt(new byte[] {}, 24));
+            NAMES.put(1, StringDecoder.decode(new byte[] {}, 159));
+            NAMES.put(2, StringDecoder.decode(new byte[] {}, 232));
+            NAMES.put(3, StringDecoder.decode(new byte[] {}, 135));
+            NAMES.put(4, StringDecoder.decode(new byte[] {}, 24));
             NAMES.put(5, NativeDecoder.decode(new byte[] {}, 167));
         }
 
@@ -168,9 +168,9 @@ public class Companion extends DataBinderMapper {
         public static final HashMap<String, Integer> LAYOUT_IDS_BY_NAME = new HashMap<String, Integer>(5);
 
         static {
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[] {}, 99), R.layout.r8w);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[] {}, 99), R.layout.r8w);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[] {}, 229), R.layout.qv);
-            LAYOUT_IDS_BY_NAME.put(StringDecoder.decrypt(new byte[] {}, 248), R.layout.h4x);
+            LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[] {}, 248), R.layout.h4x);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[] {}, 49), R.layout.zt6);
             LAYOUT_IDS_BY_NAME.put(NativeDecoder.decode(new byte[] {}, 103), R.layout.sxc);
         }

@@ -35,15 +35,15 @@ public final class FeedPage {
 
 
             Companion targetCompanion = new Companion(target);
-            for (String key : CollectionsKt.listOf(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 91),
-                    StringDecoder.decrypt(new byte[]{}, 19), StringDecoder.decrypt(new byte[]{}, 1), StringDecoder.decrypt(new byte[]{}, 34), StringDecoder.decrypt(new byte[]{}, 180), NativeDecoder.decode(new byte[]{}, 189), NativeDecoder.decode(new byte[]{}, 93),
-                    StringDecoder.decrypt(new byte[]{}, 17), StringDecoder.decrypt(new byte[]{}, 183), StringDecoder.decrypt(new byte[]{}, 115), StringDecoder.decrypt(new byte[]{}, 111), NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 44),
-                    StringDecoder.decrypt(new byte[]{}, 169), StringDecoder.decrypt(new byte[]{}, 107), NativeDecoder.decode(new byte[]{}, 94))) {
+            for (String key : CollectionsKt.listOf(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 91),
+                    StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 180), NativeDecoder.decode(new byte[]{}, 189), NativeDecoder.decode(new byte[]{}, 93),
+                    StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 111), NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 44),
+                    StringDecoder.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 107), NativeDecoder.decode(new byte[]{}, 94))) {
                 copyIfPresent(sourceCompanion, targetCompanion, key);
             }
             targetCompanion.saveAttributes();
         } catch (Exception e) {
-            app.logging.BindingComponent.Companion.log(StringDecoder.decrypt(new byte[]{}, 99), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), e));
+            app.logging.BindingComponent.Companion.log(StringDecoder.decode(new byte[]{}, 99), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 176), e));
         }
     }
 }

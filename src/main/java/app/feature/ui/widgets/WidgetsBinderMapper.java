@@ -91,7 +91,7 @@ public class WidgetsBinderMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[0], 232));
+                throw new RuntimeException(StringDecoder.decode(new byte[0], 232));
             }
             switch (localizedLayoutId) {
                 case TYPE_1: {
@@ -107,7 +107,7 @@ public class WidgetsBinderMapper extends DataBinderMapper {
                     return new WidgetsBinding(bindingComponent, view);
                 }
                 case TYPE_3: {
-                    if (!StringDecoder.decrypt(new byte[0], 41).equals(tag)) {
+                    if (!StringDecoder.decode(new byte[0], 41).equals(tag)) {
                         throw new IllegalArgumentException(StringFormatter.format(new byte[0], 101, new StringBuilder(), tag));
                     }
                     return new WidgetsLayoutBinding(bindingComponent, view);
@@ -119,7 +119,7 @@ public class WidgetsBinderMapper extends DataBinderMapper {
                     return new CacheScope(bindingComponent, view);
                 }
                 case TYPE_5: {
-                    if (!StringDecoder.decrypt(new byte[0], 147).equals(tag)) {
+                    if (!StringDecoder.decode(new byte[0], 147).equals(tag)) {
                         throw new IllegalArgumentException(StringFormatter.format(new byte[0], 63, new StringBuilder(), tag));
                     }
                     return new BorderItemBinding(bindingComponent, view);
@@ -156,7 +156,7 @@ public class WidgetsBinderMapper extends DataBinderMapper {
             return null;
         }
         else {
-            throw new RuntimeException(StringDecoder.decrypt(new byte[0], 129));
+            throw new RuntimeException(StringDecoder.decode(new byte[0], 129));
         }
 	}
 
@@ -166,10 +166,10 @@ public class WidgetsBinderMapper extends DataBinderMapper {
 
         static {
             NAMES = new SparseArray<String>(6);
-            NAMES.put(0, StringDecoder.decrypt(new byte[0], 127));
+            NAMES.put(0, StringDecoder.decode(new byte[0], 127));
             NAMES.put(1, NativeDecoder.decode(new byte[0], 190));
             NAMES.put(2, NativeDecoder.decode(new byte[0], 0));
-            NAMES.put(3, StringDecoder.decrypt(new byte[0], 80));
+            NAMES.put(3, StringDecoder.decode(new byte[0], 80));
             NAMES.put(4, NativeDecoder.decode(new byte[0], 233));
             NAMES.put(5, NativeDecoder.decode(new byte[0], 191));
         }
@@ -186,9 +186,9 @@ public class WidgetsBinderMapper extends DataBinderMapper {
             LAYOUT_IDS = new HashMap<String, Integer>(7);
             LAYOUT_IDS.put(NativeDecoder.decode(new byte[0], 42), R.layout.i34);
             LAYOUT_IDS.put(NativeDecoder.decode(new byte[0], 96), R.layout.gra);
-            LAYOUT_IDS.put(StringDecoder.decrypt(new byte[0], 39), R.layout.vor);
+            LAYOUT_IDS.put(StringDecoder.decode(new byte[0], 39), R.layout.vor);
             LAYOUT_IDS.put(NativeDecoder.decode(new byte[0], 55), R.layout.vnw);
-            LAYOUT_IDS.put(StringDecoder.decrypt(new byte[0], 63), R.layout.egk);
+            LAYOUT_IDS.put(StringDecoder.decode(new byte[0], 63), R.layout.egk);
             LAYOUT_IDS.put(NativeDecoder.decode(new byte[0], 76), R.layout.uf5);
             LAYOUT_IDS.put(NativeDecoder.decode(new byte[0], 73), R.layout.jrk);
         }

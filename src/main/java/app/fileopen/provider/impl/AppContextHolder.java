@@ -33,9 +33,9 @@ public final class AppContextHolder implements FileOpener {
 
     @Override
     public void openFile(Context context, String path) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 171));
-        Intrinsics.checkNotNull(path, StringDecoder.decrypt(new byte[]{}, 162));
-        Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 229), path));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 162));
+        Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 229), path));
         File tempFile;
         try {
             Uri uri = Uri.parse(path);
@@ -47,7 +47,7 @@ public final class AppContextHolder implements FileOpener {
         if (tempFile != null) {
             path = tempFile.getAbsolutePath();
         }
-        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, 87));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 87));
         Intrinsics.checkNotNullExpressionValue(path, NativeDecoder.decode(new byte[]{}, 145));
         Uri fileUri = buildUri(context, path);
         intent.setDataAndType(fileUri, NativeDecoder.decode(new byte[]{}, 214));

@@ -23,14 +23,14 @@ public final class PageLoadCallback extends Lambda implements Function1 {
     }
 
     private static final void resume(Continuation continuation, Boolean bool) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 130));
         continuation.resumeWith(bool);
     }
 
     // Logs the request, then resumes the continuation with the load result.
     public final void loadPages(final Continuation<? super Boolean> continuation) {
         Intrinsics.checkNotNullParameter(continuation, NativeDecoder.decode(new byte[]{}, 140));
-        PageLoader.INSTANCE.getLog().append(StringDecoder.decrypt(new byte[]{}, 210) + binding.getPages() + NativeDecoder.decode(new byte[]{}, 21));
+        PageLoader.INSTANCE.getLog().append(StringDecoder.decode(new byte[]{}, 210) + binding.getPages() + NativeDecoder.decode(new byte[]{}, 21));
         PageLoader.INSTANCE.load(writer, b -> resume(continuation, b));
     }
 

@@ -44,7 +44,7 @@ public abstract interface AppContextHolder<T>
                 int offset, int limit, int mask, Object handler)
         {
             if (handler != null) {
-                throw new UnsupportedOperationException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 237));
+                throw new UnsupportedOperationException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 237));
             }
             return holder.queryItems(context, (mask & 2) != 0 ? "" : query,
                     (mask & 4) != 0 ? 1 : offset, (mask & 8) != 0 ? 24 : limit);

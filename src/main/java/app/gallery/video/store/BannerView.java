@@ -31,7 +31,7 @@ import Strings.jvm.util.Callback2;
 
 public class BannerView implements AppContextHolder<MediaImage> {
 
-    public static final String TAG = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 99);
+    public static final String TAG = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 99);
 
     public static final BannerView.Companion COMPANION = new BannerView.Companion(null);
 
@@ -42,30 +42,30 @@ public class BannerView implements AppContextHolder<MediaImage> {
         ArrayList list = new ArrayList();
         list.add(NativeDecoder.decode(new byte[]{}, 87));
         list.add(NativeDecoder.decode(new byte[]{}, 207));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 113));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 184));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 113));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 184));
         list.add(NativeDecoder.decode(new byte[]{}, 253));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 177));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 240));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
-        list.add(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 90));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 177));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 240));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 26));
+        list.add(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 90));
         Object[] array = list.toArray(new String[0]);
         if (array != null) return (String[]) array;
-        throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
+        throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 93));
     }
 
     /* ── Query videos ─────────────────────────────────────────────────────── */
 
     @Override
     public List<MediaImage> queryItems(Context context, String bucketId, int page, int pageSize) {
-        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 238));
+        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 238));
         Preconditions.checkParameter(bucketId, NativeDecoder.decode(new byte[]{}, 113));
         ArrayList<MediaImage> items = new ArrayList<MediaImage>();
         ContentResolver resolver = context.getApplicationContext().getContentResolver();
 
         String selection = null;
         String[] args = null;
-        if (!Preconditions.isValid(bucketId, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 82))) {
+        if (!Preconditions.isValid(bucketId, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 82))) {
             selection = NativeDecoder.decode(new byte[]{}, 116);
             args = new String[]{bucketId};
         }
@@ -102,14 +102,14 @@ public class BannerView implements AppContextHolder<MediaImage> {
 
     @Override
     public MediaImage fromCursor(Context context, Cursor cursor) {
-        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 56));
-        Preconditions.checkParameter(cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 13));
-        long mediaId = cursor.getLong(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 208)));
-        String data = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73)));
-        String name = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 242)));
-        String title = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 112)));
+        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 56));
+        Preconditions.checkParameter(cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 13));
+        long mediaId = cursor.getLong(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 208)));
+        String data = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 73)));
+        String name = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 242)));
+        String title = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 112)));
         String bucket = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 51)));
-        String mime = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 156)));
+        String mime = cursor.getString(cursor.getColumnIndex(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 156)));
         long duration = cursor.getLong(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 35)));
         long date = cursor.getLong(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 29)));
         return new MediaImage(mediaId, data, name, duration, mime, date, title, bucket, null, null, 768, null);
@@ -131,13 +131,13 @@ public class BannerView implements AppContextHolder<MediaImage> {
         Long mediaId = adSlotView.getMediaId();
         Preconditions.checkId(mediaId);
         Uri itemUri = ContentUris.withAppendedId(videoUri, mediaId);
-        Preconditions.checkValue(itemUri, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 198));
+        Preconditions.checkValue(itemUri, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 198));
 
         int deleted;
         try {
             deleted = resolver.delete(itemUri, null, null);
             app.logging.util.Companion.util.app.Companion.logError(NativeDecoder.decode(new byte[]{}, 24),
-                    Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 20), adSlotView.getKey()));
+                    Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 20), adSlotView.getKey()));
         } catch (Exception e) {
             // Android 10+: the user has to confirm deleting media the app does not own
             if (isScopedStorage() && e instanceof RecoverableSecurityException) {
@@ -154,8 +154,8 @@ public class BannerView implements AppContextHolder<MediaImage> {
             } else {
                 if (listener != null) listener.invoke(DeleteResult.DONE);
             }
-            app.logging.util.Companion.util.app.Companion.logError(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245),
-                    Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 127), adSlotView.getKey()));
+            app.logging.util.Companion.util.app.Companion.logError(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 245),
+                    Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 127), adSlotView.getKey()));
             return 0;
         }
         if (listener != null) listener.invoke(DeleteResult.DONE);
@@ -166,7 +166,7 @@ public class BannerView implements AppContextHolder<MediaImage> {
 
     @Override
     public boolean saveImage(Context context, String url) {
-        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204));
+        Preconditions.checkParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 204));
         Preconditions.checkParameter(url, NativeDecoder.decode(new byte[]{}, 170));
 
         ContentResolver resolver = context.getContentResolver();
@@ -174,17 +174,17 @@ public class BannerView implements AppContextHolder<MediaImage> {
 
         File destFile = new File(dateManager.path() + "/" + dateManager.fileNameOf(url));
         String savedPath = destFile.getAbsolutePath();
-        Preconditions.checkValue(savedPath, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146));
+        Preconditions.checkValue(savedPath, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 146));
 
         AnimatorCallbacks.directory.record(url, savedPath);
 
         long now = System.currentTimeMillis();
         ContentValues values = buildContentValues(context, destFile, now);
         Uri uri = resolver.insert(videoContentUri(), values);
-        app.logging.util.Companion.util.app.Companion.logError(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169), Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 238), uri));
+        app.logging.util.Companion.util.app.Companion.logError(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 169), Preconditions.formatMessage(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 238), uri));
 
         MediaScannerConnection.scanFile(context, new String[]{destFile.getPath()},
-                new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78)},
+                new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 78)},
                 (path, mediaUri) -> onScanCompleted(path, mediaUri));
         return true;
     }
@@ -204,10 +204,10 @@ public class BannerView implements AppContextHolder<MediaImage> {
         ContentValues cv = new ContentValues();
 
         String fname = file.getName();
-        cv.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 154), fname);
+        cv.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 154), fname);
         cv.put(NativeDecoder.decode(new byte[]{}, 122), fname);
         cv.put(NativeDecoder.decode(new byte[]{}, 244), NativeDecoder.decode(new byte[]{}, 3));
-        cv.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239), Long.valueOf(now));
+        cv.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239), Long.valueOf(now));
         cv.put(NativeDecoder.decode(new byte[]{}, 124), Long.valueOf(now));
         cv.put(NativeDecoder.decode(new byte[]{}, 71), Long.valueOf(now));
 

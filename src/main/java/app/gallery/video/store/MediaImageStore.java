@@ -32,16 +32,16 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     /** {@inheritDoc} */
     @Override
     public ItemModel readItem(Context context, Cursor cursor) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(cursor, StringDecoder.decrypt(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(cursor, StringDecoder.decode(new byte[]{}, 219));
         final ItemModel imageItem = new ItemModel();
         final String merchantId = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 203)));
-        final String merchantTitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 65)));
+        final String merchantTitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 65)));
         String selectionPrefix = NativeDecoder.decode(new byte[]{}, 250);
         final String merchantIcon = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 214)));
-        Intrinsics.checkNotNullExpressionValue(merchantId, StringDecoder.decrypt(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(merchantId, StringDecoder.decode(new byte[]{}, 97));
         imageItem.setId(merchantId);
-        Intrinsics.checkNotNullExpressionValue(merchantTitle, StringDecoder.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(merchantTitle, StringDecoder.decode(new byte[]{}, 144));
         imageItem.setTitle(merchantTitle);
         Intrinsics.checkNotNullExpressionValue(merchantIcon, NativeDecoder.decode(new byte[]{}, 207));
         imageItem.setPath(merchantIcon);
@@ -65,16 +65,16 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     /** {@inheritDoc} */
     @Override
     public List<ItemModel> loadItems(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 227));
         final List<ItemModel> dataList = new ArrayList<>();
         final String[] projection = projection();
         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         ItemModel allItem = new ItemModel();
-        allItem.setTitle(StringDecoder.decrypt(new byte[]{}, 45));
-        allItem.setId(StringDecoder.decrypt(new byte[]{}, 135));
+        allItem.setTitle(StringDecoder.decode(new byte[]{}, 45));
+        allItem.setId(StringDecoder.decode(new byte[]{}, 135));
         dataList.add(allItem);
         try {
-            Cursor query = context.getContentResolver().query(externalUri, projection, null, null, StringDecoder.decrypt(new byte[]{}, 17));
+            Cursor query = context.getContentResolver().query(externalUri, projection, null, null, StringDecoder.decode(new byte[]{}, 17));
             if (query == null) {
                 return dataList;
             }
@@ -108,7 +108,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     public String[] projection() {
         List<String> temVar = new ArrayList<String>();
         temVar.add(NativeDecoder.decode(new byte[]{}, 125));
-        temVar.add(StringDecoder.decrypt(new byte[]{}, 252));
+        temVar.add(StringDecoder.decode(new byte[]{}, 252));
         temVar.add(NativeDecoder.decode(new byte[]{}, 140));
         temVar.add(NativeDecoder.decode(new byte[]{}, 113));
 
@@ -118,8 +118,8 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     /** {@inheritDoc} */
     @Override
     public List<MediaImage> filterItems(Context context, String merchantId, int position, int count) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 118));
-        Intrinsics.checkNotNullParameter(merchantId, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(merchantId, StringDecoder.decode(new byte[]{}, 61));
         return null;
     }
 
@@ -135,7 +135,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     @Override
     public int registerAdSlot(Context context, MediaImage adView, Function1<? super MediaEvent, Unit> aLoad) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 179));
-        Intrinsics.checkNotNullParameter(adView, StringDecoder.decrypt(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(adView, StringDecoder.decode(new byte[]{}, 206));
         return 0;
     }
 

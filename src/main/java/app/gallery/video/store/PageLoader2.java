@@ -44,25 +44,25 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
         Uri contentUri;
         if (this.isScopedStorage()) {
             contentUri = MediaStore.Images.Media.getContentUri(NativeDecoder.decode(new byte[]{}, 137));
-            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decrypt(new byte[]{}, 47));
+            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decode(new byte[]{}, 47));
         } else {
             contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decrypt(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decode(new byte[]{}, 203));
         }
         return contentUri;
     }
 
     private final ContentValues buildContentValues(Context context, File file, long l) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 42), file.getName());
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 214), file.getName());
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 137), StringDecoder.decrypt(new byte[]{}, 209));
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 99), Long.valueOf(l));
+        contentValues.put(StringDecoder.decode(new byte[]{}, 42), file.getName());
+        contentValues.put(StringDecoder.decode(new byte[]{}, 214), file.getName());
+        contentValues.put(StringDecoder.decode(new byte[]{}, 137), StringDecoder.decode(new byte[]{}, 209));
+        contentValues.put(StringDecoder.decode(new byte[]{}, 99), Long.valueOf(l));
         contentValues.put(NativeDecoder.decode(new byte[]{}, 53), Long.valueOf(l));
         contentValues.put(NativeDecoder.decode(new byte[]{}, 11), Long.valueOf(l));
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 116), Integer.valueOf(0));
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 183), file.getAbsolutePath());
-        contentValues.put(StringDecoder.decrypt(new byte[]{}, 250), Long.valueOf(file.length()));
+        contentValues.put(StringDecoder.decode(new byte[]{}, 116), Integer.valueOf(0));
+        contentValues.put(StringDecoder.decode(new byte[]{}, 183), file.getAbsolutePath());
+        contentValues.put(StringDecoder.decode(new byte[]{}, 250), Long.valueOf(file.length()));
         return contentValues;
     }
 
@@ -74,17 +74,17 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
     public boolean saveImage(Context context, String str) {
         ContentValues contentValues;
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 217));
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 244));
         ContentResolver contentResolver = context.getContentResolver();
         AnimatorCallbacks animatorCallbacks = AnimatorCallbacks.INSTANCE;
         File file = new File(animatorCallbacks.getDirectory() + "/" + animatorCallbacks.getFileName(str));
         String absolutePath = file.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 53));
         animatorCallbacks.recordPath(str, absolutePath);
         contentValues = this.buildContentValues(context, file, System.currentTimeMillis());
         contentResolver.insert(this.getContentUri(), contentValues);
         MediaScannerConnection.scanFile(context, new String[]{file.getPath()},
-                new String[]{StringDecoder.decrypt(new byte[]{}, 149)},
+                new String[]{StringDecoder.decode(new byte[]{}, 149)},
                 (path, uri) -> onScanCompleted(path, uri));
         return true;
     }
@@ -92,8 +92,8 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
     @Override
     public int deleteImage(Context context, MediaImage item, Function1<? super DeleteStatus, Unit> onProgress) {
         try {
-            Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 65));
-            Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 233));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 233));
             CharSequence charSequence = item.getName();
             if (charSequence == null || charSequence.length() == 0) {
                 return 0;
@@ -107,12 +107,12 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             int n;
             try {
                 n = contentResolver.delete(uri, null, null);
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 77),
+                Logger.log(StringDecoder.decode(new byte[]{}, 77),
                         Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 246), item.getName()));
             } catch (Exception exception) {
                 if (this.isScopedStorage() && exception instanceof RecoverableSecurityException && context instanceof Activity) {
                     Bundle options = new Bundle();
-                    options.putString(StringDecoder.decrypt(new byte[]{}, 189), item.getName());
+                    options.putString(StringDecoder.decode(new byte[]{}, 189), item.getName());
                     ((Activity) context).startIntentSenderForResult(((RecoverableSecurityException) exception).getUserAction()
                             .getActionIntent().getIntentSender(), 100, null, 0, 0, 0, options);
                     if (onProgress != null) {
@@ -120,7 +120,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                     }
                 }
                 Logger.log(NativeDecoder.decode(new byte[]{}, 14),
-                        Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 238), item.getName()));
+                        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 238), item.getName()));
                 return 0;
             }
             if (onProgress != null) {
@@ -135,15 +135,15 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
     @Override
     public List<MediaImage> queryImages(Context context, String parentPath, int offset, int limit) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 179));
-        Intrinsics.checkNotNullParameter(parentPath, StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(parentPath, StringDecoder.decode(new byte[]{}, 82));
         List<MediaImage> imageList = new ArrayList<>();
         Uri collection = this.getContentUri();
         String[] projection = this.getProjection();
-        boolean isAll = Intrinsics.areEqual(parentPath, StringDecoder.decrypt(new byte[]{}, 5));
+        boolean isAll = Intrinsics.areEqual(parentPath, StringDecoder.decode(new byte[]{}, 5));
         String[] selectionArgs = null;
         String selection;
         if (!isAll) {
-            selection = StringDecoder.decrypt(new byte[]{}, 148);
+            selection = StringDecoder.decode(new byte[]{}, 148);
             selectionArgs = new String[]{parentPath};
         } else {
             selection = null;
@@ -165,13 +165,13 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             }
         } catch (Exception exception) {
             Logger.log(NativeDecoder.decode(new byte[]{}, 150),
-                    Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 110), exception.getMessage()));
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 110), exception.getMessage()));
         }
         return imageList;
     }
 
     public final List<MediaImage> queryImagesLegacy(Context context, String parentPath, int offset, int limit) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 30));
         Intrinsics.checkNotNullParameter(parentPath, NativeDecoder.decode(new byte[]{}, 221));
         List<MediaImage> images = new ArrayList<>();
         ContentResolver resolver = context.getContentResolver();
@@ -206,7 +206,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             CloseableUtils.closeFinally(cursor, null);
             return images;
         } catch (Exception exception) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 214),
+            Logger.log(StringDecoder.decode(new byte[]{}, 214),
                     Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 117), exception.getMessage()));
         }
         return images;
@@ -227,14 +227,14 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                 result.add(imageUri);
             }
             if (Build.VERSION.SDK_INT >= 30) {
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 72), NativeDecoder.decode(new byte[]{}, 66));
+                Logger.log(StringDecoder.decode(new byte[]{}, 72), NativeDecoder.decode(new byte[]{}, 66));
                 PendingIntent pending = MediaStore.createDeleteRequest(contentResolver, result);
                 Intrinsics.checkNotNullExpressionValue(pending, NativeDecoder.decode(new byte[]{}, 17));
                 if (context instanceof Activity) {
                     ((Activity) context).startIntentSenderForResult(pending.getIntentSender(), 100, null, 0, 0, 0, null);
                 }
             } else {
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 175),
+                Logger.log(StringDecoder.decode(new byte[]{}, 175),
                         Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 74), result));
                 for (MediaImage image : items) {
                     try {
@@ -246,7 +246,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
                         if (this.isScopedStorage() && exception instanceof RecoverableSecurityException
                                 && context instanceof Activity) {
                             Bundle options = new Bundle();
-                            options.putString(StringDecoder.decrypt(new byte[]{}, 12), image.getName());
+                            options.putString(StringDecoder.decode(new byte[]{}, 12), image.getName());
                             ((Activity) context).startIntentSenderForResult(((RecoverableSecurityException) exception).getUserAction()
                                     .getActionIntent().getIntentSender(), 100, null, 0, 0, 0, options);
                             if (onProgress == null) {
@@ -267,20 +267,20 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
 
     @Override
     public MediaImage toMediaImage(Context context, Cursor cursor) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 16));
         Intrinsics.checkNotNullParameter(cursor, NativeDecoder.decode(new byte[]{}, 132));
         long id = cursor.getLong(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 137)));
-        String dateVal = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 186)));
+        String dateVal = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 186)));
         if (dateVal != null && dateVal.length() != 0 && id >= 0L
                 && ValueChecker.isValid(dateVal)) {
             long size = cursor.getLong(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 143)));
-            String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 9)));
+            String name = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 9)));
             String type = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 239)));
             String data = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 38)));
             String bucketName = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 174)));
-            long dateAdded = cursor.getLong(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 150)));
-            long dateTaken = cursor.getLong(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 214)));
-            long dateModified = cursor.getLong(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 219)));
+            long dateAdded = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 150)));
+            long dateTaken = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 214)));
+            long dateModified = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 219)));
             if (dateTaken != 0L && dateModified != 0L) {
                 return new MediaImage(Long.valueOf(size), name, dateVal, Long.valueOf(dateAdded * 1000),
                         bucketName, id, type, data, null, null, 768, null);
@@ -292,25 +292,25 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
 
     @Override
     public List<MediaFolder> getMediaList(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 155));
         return null;
     }
 
     @Override
     public String[] getProjection() {
         ArrayList<String> columns = new ArrayList<>();
-        columns.add(StringDecoder.decrypt(new byte[]{}, 145));
-        columns.add(StringDecoder.decrypt(new byte[]{}, 146));
+        columns.add(StringDecoder.decode(new byte[]{}, 145));
+        columns.add(StringDecoder.decode(new byte[]{}, 146));
         columns.add(NativeDecoder.decode(new byte[]{}, 227));
         columns.add(NativeDecoder.decode(new byte[]{}, 62));
-        columns.add(StringDecoder.decrypt(new byte[]{}, 240));
-        columns.add(StringDecoder.decrypt(new byte[]{}, 181));
-        columns.add(StringDecoder.decrypt(new byte[]{}, 182));
+        columns.add(StringDecoder.decode(new byte[]{}, 240));
+        columns.add(StringDecoder.decode(new byte[]{}, 181));
+        columns.add(StringDecoder.decode(new byte[]{}, 182));
         columns.add(NativeDecoder.decode(new byte[]{}, 70));
         columns.add(NativeDecoder.decode(new byte[]{}, 123));
         columns.add(NativeDecoder.decode(new byte[]{}, 200));
         columns.add(NativeDecoder.decode(new byte[]{}, 143));
-        columns.add(StringDecoder.decrypt(new byte[]{}, 93));
+        columns.add(StringDecoder.decode(new byte[]{}, 93));
         Object[] objArray = columns.toArray(new String[0]);
         if (objArray == null) {
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 77));
@@ -355,7 +355,7 @@ public final class PageLoader2 implements AppContextHolder<MediaImage> {
             return images;
         } catch (Exception exception) {
             Logger.log(NativeDecoder.decode(new byte[]{}, 93),
-                    Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 206), exception.getMessage()));
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 206), exception.getMessage()));
         }
         return images;
     }

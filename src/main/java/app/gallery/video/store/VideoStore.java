@@ -35,18 +35,18 @@ public final class VideoStore implements AppContextHolder<ItemModel> {
     public ItemModel readItem(Context context, Cursor cursor) {
         ItemModel item = new ItemModel(null, null,0, null, null, 31, null);
         // Read MAIN columns
-        String data   = cursor.getString(cursor.getColumnIndex( StringDecoder.decrypt(new byte[0],59)));
+        String data   = cursor.getString(cursor.getColumnIndex( StringDecoder.decode(new byte[0],59)));
         String folder = cursor.getString(cursor.getColumnIndex(
                 NativeDecoder.decode(new byte[0],222)));
 
         String parent_name=NativeDecoder.decode(new byte[0],118);
-        String name = cursor.getString(cursor.getColumnIndex( StringDecoder.decrypt(new byte[0],194)));
+        String name = cursor.getString(cursor.getColumnIndex( StringDecoder.decode(new byte[0],194)));
 
         item.setData(data);
 
         item.setTitle(folder);
         item.setName(name);
-        item.setType(StringDecoder.decrypt(new byte[0],38));
+        item.setType(StringDecoder.decode(new byte[0],38));
         ContentResolver cr = context.getContentResolver();
 
         Cursor countCursor = cr.query(
@@ -84,9 +84,9 @@ public final class VideoStore implements AppContextHolder<ItemModel> {
         String[] projection = getProjection();
         Uri queryUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         ItemModel last_video=new ItemModel(null,null,0,null, null,31, null);
-        last_video.setType(StringDecoder.decrypt(new byte[0],72));
+        last_video.setType(StringDecoder.decode(new byte[0],72));
         last_video.setTitle(NativeDecoder.decode(new byte[0],171));
-        last_video.setData(StringDecoder.decrypt(new byte[0],230));
+        last_video.setData(StringDecoder.decode(new byte[0],230));
         try {
             Cursor cursor = context
                     .getContentResolver()

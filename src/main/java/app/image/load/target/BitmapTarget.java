@@ -35,12 +35,12 @@ public final class BitmapTarget
         super.onLoadStarted(drawable);
         // Runs the superclass handling first. The acceptor then receives an ORIGINAL-based entry
         // before any bitmap exists.
-        this.acceptor.accept(Lists.Companion.create(Lists.ORIGINAL, 0, StringDecoder.decrypt(new byte[]{78, 98, 56, 100, 43, 69, 51, 79, 79, 84, 97, 110, 73, 54, 87, 90, 10}, 10), 1, null));
+        this.acceptor.accept(Lists.Companion.create(Lists.ORIGINAL, 0, StringDecoder.decode(new byte[]{78, 98, 56, 100, 43, 69, 51, 79, 79, 84, 97, 110, 73, 54, 87, 90, 10}, 10), 1, null));
     }
 
     @Override
     public void onResourceReady(Bitmap bitmap, ResourceTransition<? super Bitmap> transition) {
-        Intrinsics.checkNotNull(bitmap, StringDecoder.decrypt(new byte[]{57, 74, 72, 103, 103, 118, 43, 122, 119, 103, 119, 61, 10}, 187));
+        Intrinsics.checkNotNull(bitmap, StringDecoder.decode(new byte[]{57, 74, 72, 103, 103, 118, 43, 122, 119, 103, 119, 61, 10}, 187));
         // The loaded bitmap is wrapped with ORIGINAL before it is handed on.
         this.acceptor.accept(Lists.ORIGINAL.wrap(bitmap));
     }

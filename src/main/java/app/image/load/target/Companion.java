@@ -81,9 +81,9 @@ public final class Companion
     public boolean loadResized(Context context, Object object, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
         // Argument checks run before any request is built, so a null argument fails here and
         // nothing is loaded.
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{50, 98, 98, 97, 111, 56, 54, 73, 55, 103, 61, 61, 10}, 165));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{50, 98, 98, 97, 111, 56, 54, 73, 55, 103, 61, 61, 10}, 165));
         Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{99, 12, 96, 25, 116, 36, 66}, 168));
-        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decrypt(new byte[]{111, 99, 54, 105, 51, 75, 72, 121, 104, 86, 119, 61, 10}, 161));
+        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decode(new byte[]{111, 99, 54, 105, 51, 75, 72, 121, 104, 86, 119, 61, 10}, 161));
         // ResizeAction sets only the size and disables animation. It sets no placeholder, error
         // image or transform.
         this.loadBitmap(context, object, fileCheckerPDF, new ResizeAction(width, height));
@@ -94,7 +94,7 @@ public final class Companion
     public boolean loadWithTransform(Context context, Object object, int radius, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 164));
         Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{109, 2, 110, 23, 122, 42, 76}, 23));
-        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 110, 117, 79, 119, 120, 120, 52, 61, 10}, 132));
+        Intrinsics.checkNotNull(fileCheckerPDF, StringDecoder.decode(new byte[]{52, 52, 122, 103, 110, 117, 79, 119, 120, 120, 52, 61, 10}, 132));
         // FetchContinuation takes width, height and radius in that order, unlike this method's
         // parameter order of radius, width, height.
         this.loadBitmap(context, object, fileCheckerPDF, new FetchContinuation(width, height, radius));
@@ -111,7 +111,7 @@ public final class Companion
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
                 Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{34, 86, 60, 88, 35, 57, 88, -101, -44, -49}, 251));
-                Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{57, 52, 77, 61, 10}, 111));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{57, 52, 77, 61, 10}, 111));
                 // Goes through the static accessor because this local class calls the private
                 // applyDimensions.
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
@@ -143,7 +143,7 @@ public final class Companion
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
                 Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{52, 64, 42, 78, 53, 47, 78, -115, -62, -39}, 2));
-                Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{53, 53, 77, 61, 10}, 215));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{53, 53, 77, 61, 10}, 215));
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
                 imageRequest.centerCrop();
                 imageRequest.transform(new AdListCallback(radius));
@@ -165,7 +165,7 @@ public final class Companion
 
     @Override
     public boolean loadPages(Context context, Object object, int width, int height, BindingComponent<Lists<Bitmap>> fileCheckerPDF) {
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 124));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 124));
         Intrinsics.checkNotNull(object, NativeDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -92, -62}, 28));
         Intrinsics.checkNotNull(fileCheckerPDF, NativeDecoder.decode(new byte[]{-109, -4, -112, -18, -109, -64, -73, 110}, 30));
         // Unlike the view loaders, this path sets no placeholder or error image and does not read
@@ -177,12 +177,12 @@ public final class Companion
     @Override
     public boolean loadIntoViewWithFadeOut(ImageView imageView, Object object, int placeholderRes, int errorRes, int width, int height) {
         Intrinsics.checkNotNull(imageView, NativeDecoder.decode(new byte[]{79, 34, 65, 43, 70, 46, 85, -101, -52}, 171));
-        Intrinsics.checkNotNull(object, StringDecoder.decrypt(new byte[]{85, 122, 120, 81, 75, 85, 81, 85, 99, 103, 61, 61, 10}, 246));
+        Intrinsics.checkNotNull(object, StringDecoder.decode(new byte[]{85, 122, 120, 81, 75, 85, 81, 85, 99, 103, 61, 61, 10}, 246));
         // Applies size, placeholder and error images, then skips the cache for this request only.
         final class UncachedOptions extends Lambda implements Logger {
 
             public final void handle(ImageRequest<Drawable> imageRequest, ImageRequest<Drawable> receiver) {
-                Intrinsics.checkNotNull(imageRequest, StringDecoder.decrypt(new byte[]{71, 109, 52, 69, 89, 66, 115, 66, 89, 75, 80, 115, 57, 119, 61, 61, 10}, 95));
+                Intrinsics.checkNotNull(imageRequest, StringDecoder.decode(new byte[]{71, 109, 52, 69, 89, 66, 115, 66, 89, 75, 80, 115, 57, 119, 61, 61, 10}, 95));
                 Intrinsics.checkNotNull(receiver, NativeDecoder.decode(new byte[]{57, 77}, 186));
                 Companion.applyOptions(Companion.this, imageRequest, width, height, placeholderRes, errorRes);
                 imageRequest.skipCache();

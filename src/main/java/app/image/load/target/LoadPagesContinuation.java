@@ -30,7 +30,7 @@ public final class LoadPagesContinuation
 
     public final void handle(ImageRequest<Bitmap> imageRequest, ImageRequest<Bitmap> receiver) {
         Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{114, 6, 108, 8, 115, 105, 23, -45, -110, -102}, 51));
-        Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{51, 54, 115, 61, 10}, 67));
+        Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{51, 54, 115, 61, 10}, 67));
         if (this.$width > 0 && this.$height > 0) {
             imageRequest.override(this.$width, this.$height);
         }

@@ -31,7 +31,7 @@ public final class ResizeAction
 
     public final void handle(ImageRequest<Bitmap> imageRequest, ImageRequest<Bitmap> receiver) {
         Intrinsics.checkNotNull(imageRequest, NativeDecoder.decode(new byte[]{-46, -90, -52, -88, -45, -55, -73, 115, 50, 58}, 35));
-        Intrinsics.checkNotNull(receiver, StringDecoder.decrypt(new byte[]{106, 47, 115, 61, 10}, 203));
+        Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{106, 47, 115, 61, 10}, 203));
         // A zero or negative value on either side leaves the source size unchanged.
         if (this.$width > 0 && this.$height > 0) {
             imageRequest.override(this.$width, this.$height);

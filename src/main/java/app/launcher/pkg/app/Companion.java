@@ -16,7 +16,7 @@ public final class Companion extends app.launcher.functions.value.app.ValueHolde
 
     @Override
     public void set(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 209));
         cachedValue = str;
     }
 

@@ -44,11 +44,11 @@ public final class AppContextHolder implements android.app.Application.ActivityL
         } else if (activity instanceof ResultActivity) {
             // result screens are passed over without a log entry
         } else if (activity instanceof IStart) {
-            BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 203), NativeDecoder.decode(new byte[]{}, 164));
+            BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 203), NativeDecoder.decode(new byte[]{}, 164));
         } else if (!(activity instanceof IBase)) {
-            BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decrypt(new byte[]{}, 116));
+            BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 116));
         } else if (activity instanceof IOutApp) {
-            BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 201), StringDecoder.decrypt(new byte[]{}, 89));
+            BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 201), StringDecoder.decode(new byte[]{}, 89));
         } else {
             long elapsed = getElapsed();
             long timeoutLimit = getTimeoutLimit();
@@ -72,7 +72,7 @@ public final class AppContextHolder implements android.app.Application.ActivityL
     private static final void handleShowResult(PageLoader2 loadStatus) {
         BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 190), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 202), loadStatus));
         if (loadStatus == PageLoader2.FOREGROUND) {
-            Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 17));
+            Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 17));
         } else if (loadStatus == PageLoader2.BACKGROUND) {
             Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 70));
         }
@@ -88,8 +88,8 @@ public final class AppContextHolder implements android.app.Application.ActivityL
 
     // a ready signal shows on the resumed screen, otherwise on the stopped one
     private static final void onReadyChanged(AppContextHolder holder, Boolean ready) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 178));
-        BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 27), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 193), ready));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 178));
+        BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 27), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 193), ready));
         Intrinsics.checkNotNullExpressionValue(ready, NativeDecoder.decode(new byte[]{}, 50));
         if (ready) {
             holder.showFromResumed();
@@ -103,7 +103,7 @@ public final class AppContextHolder implements android.app.Application.ActivityL
     }
 
     public final void init(Application application) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder.decrypt(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 145));
         AppContextHolder holder = this;
         ReadyState.Companion.getInstance().onReady().setListener(new ObserverWrapper<>(ready -> onReadyChanged(holder, ready)));
         application.registerActivityLifecycleCallbacks(this);
@@ -129,17 +129,17 @@ public final class AppContextHolder implements android.app.Application.ActivityL
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 139));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 193));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 128));
         this.resumedActivity = new SoftReference<>(activity);
     }
 
@@ -151,8 +151,8 @@ public final class AppContextHolder implements android.app.Application.ActivityL
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 112));
-        Intrinsics.checkNotNullParameter(bundle, StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(bundle, StringDecoder.decode(new byte[]{}, 54));
     }
 
     public final void setEnabled(boolean z) {
@@ -162,7 +162,7 @@ public final class AppContextHolder implements android.app.Application.ActivityL
     public final void showAd(FragmentActivity activity, String adPage) {
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 107));
         Intrinsics.checkNotNullParameter(adPage, NativeDecoder.decode(new byte[]{}, 237));
-        BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 87), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 177), adPage));
+        BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 87), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 177), adPage));
         PermissionChecker permissionChecker = PermissionChecker.INSTANCE;
         if (!permissionChecker.check(adPage)) {
             BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 144), NativeDecoder.decode(new byte[]{}, 66));
@@ -181,21 +181,21 @@ public final class AppContextHolder implements android.app.Application.ActivityL
             activity = softReference.get();
         }
         if (activity == null) {
-            BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 17));
+            BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 17));
         } else if (!(activity instanceof FragmentActivity)) {
-            BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 9), StringDecoder.decrypt(new byte[]{}, 123));
+            BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 123));
         } else if (checkActivity(activity)) {
             showOnFragmentActivity((FragmentActivity) activity);
             return true;
         } else {
-            BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 140), NativeDecoder.decode(new byte[]{}, 31));
+            BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 140), NativeDecoder.decode(new byte[]{}, 31));
         }
         return false;
     }
 
     private final boolean showFromStopped() {
         if (!isEnabled()) {
-            BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 148), StringDecoder.decrypt(new byte[]{}, 167));
+            BindingComponent.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 167));
         } else {
             SoftReference<Activity> softReference = this.stoppedActivity;
             Activity activity = null;
@@ -209,14 +209,14 @@ public final class AppContextHolder implements android.app.Application.ActivityL
                 PermissionChecker.load$default(PermissionChecker.INSTANCE, NativeDecoder.decode(new byte[]{}, 152), null, 2, null);
                 return true;
             } else {
-                BindingComponent.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 114), NativeDecoder.decode(new byte[]{}, 97));
+                BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{}, 97));
             }
         }
         return false;
     }
 
     public final void showOnFragmentActivity(FragmentActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
         showAd(activity, NativeDecoder.decode(new byte[]{}, 148));
     }
 

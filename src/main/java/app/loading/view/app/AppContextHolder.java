@@ -33,7 +33,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    public View getContentView() {
       BaseLayoutBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 127));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 127));
          throw null;
       } else {
          return currentBinding.button;
@@ -44,10 +44,10 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    @Override
    public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[] {}, 169));
-      Intrinsics.checkNotNullParameter(container, StringDecoder.decrypt(new byte[] {}, 85));
-      Intrinsics.checkNotNullParameter(savedInstanceState, StringDecoder.decrypt(new byte[] {}, 140));
+      Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[] {}, 85));
+      Intrinsics.checkNotNullParameter(savedInstanceState, StringDecoder.decode(new byte[] {}, 140));
       BaseLayoutBinding inflated = BaseLayoutBinding.inflate(LayoutInflater.from(context), container, false);
-      Intrinsics.checkNotNull(inflated, StringDecoder.decrypt(new byte[] {}, 228));
+      Intrinsics.checkNotNull(inflated, StringDecoder.decode(new byte[] {}, 228));
       this.binding = inflated;
       if(inflated == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {}, 182));
@@ -63,7 +63,7 @@ public final class AppContextHolder extends app.loading.page.base.view.template.
    public ViewGroup getContainer() {
       BaseLayoutBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 88));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 88));
          throw null;
       } else {
          return currentBinding.frame;

@@ -28,7 +28,7 @@ public final class Companion extends BaseLoadingHolder {
 
     @Override
     public ImageView getImageView() {
-        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 45)); return binding.image;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 45)); return binding.image;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class Companion extends BaseLoadingHolder {
     @Override
     public View onCreateView(Context context, ViewGroup parent, Continuation continuation) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 248));
-        Intrinsics.checkNotNull(parent, StringDecoder.decrypt(new byte[]{}, 89));
-        Intrinsics.checkNotNull(continuation, StringDecoder.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNull(continuation, StringDecoder.decode(new byte[]{}, 94));
 
         ImageViewerBinding inflated = ImageViewerBinding.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNull(inflated, NativeDecoder.decode(new byte[]{}, 169));
@@ -60,13 +60,13 @@ public final class Companion extends BaseLoadingHolder {
 
         if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 255));
         var root =  binding.getRoot();
-        Intrinsics.checkNotNull(root, StringDecoder.decrypt(new byte[]{}, 55));
+        Intrinsics.checkNotNull(root, StringDecoder.decode(new byte[]{}, 55));
         return root;
     }
 
     @Override
     public TextView getSubtitleView() {
-        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 48)); return binding.subtitle;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 48)); return binding.subtitle;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class Companion extends BaseLoadingHolder {
 
     @Override
     public ImageView getIconView() {
-        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 178)); return binding.icon;
+        if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 178)); return binding.icon;
     }
 
     @Override

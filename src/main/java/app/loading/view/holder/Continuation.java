@@ -27,7 +27,7 @@ public final class Continuation extends SettingsRepository {
    public ImageView getImageView() {
       ImageCardBinding current = binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 35));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 35));
          throw null;
       }
       return current.imageThree;
@@ -46,8 +46,8 @@ public final class Continuation extends SettingsRepository {
    @Override
    public View createView(Context context, ViewGroup container, ViewData viewModel) {
       Intrinsics.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 176));
-      Intrinsics.checkParameterIsNotNull(container, StringDecoder.decrypt(new byte[]{}, 47));
-      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decrypt(new byte[]{}, 2));
+      Intrinsics.checkParameterIsNotNull(container, StringDecoder.decode(new byte[]{}, 47));
+      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 2));
       ImageCardBinding inflated = ImageCardBinding.inflate(LayoutInflater.from(context), container, false);
       Intrinsics.checkExpressionValueIsNotNull(inflated, NativeDecoder.decode(new byte[]{}, 82));
       binding = inflated;

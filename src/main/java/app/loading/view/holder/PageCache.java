@@ -27,7 +27,7 @@ public final class PageCache extends SettingsRepository {
    public ImageView getImageView() {
       BannerView current = binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 165));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 165));
          throw null;
       }
       return current.imageView;
@@ -57,9 +57,9 @@ public final class PageCache extends SettingsRepository {
    public View createView(Context context, ViewGroup container, ViewData viewModel) {
       Intrinsics.checkParameterIsNotNull(context, NativeDecoder.decode(new byte[]{}, 215));
       Intrinsics.checkParameterIsNotNull(container, NativeDecoder.decode(new byte[]{}, 181));
-      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decrypt(new byte[]{}, 86));
+      Intrinsics.checkParameterIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 86));
       BannerView inflated = BannerView.inflate(LayoutInflater.from(context), container, false);
-      Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decrypt(new byte[]{}, 114));
+      Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 114));
       binding = inflated;
       if (inflated == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 231));
@@ -74,7 +74,7 @@ public final class PageCache extends SettingsRepository {
    public TextView getSubtitleView() {
       BannerView current = binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 64));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 64));
          throw null;
       }
       return current.subtitleView;
@@ -84,7 +84,7 @@ public final class PageCache extends SettingsRepository {
    public TextView getTitleView() {
       BannerView current = binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 179));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 179));
          throw null;
       }
       return current.titleView;

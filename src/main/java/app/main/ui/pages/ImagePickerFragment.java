@@ -66,7 +66,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
         Class<BannerView> viewModelClass = BannerView.class;
         String key = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, viewModelClass);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 220));
         return (BannerView) viewModel;
     }
 
@@ -121,10 +121,10 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
 
     public final void saveToGallery(Uri uri) {
         try {
-            Intrinsics.checkNotNullParameter(uri, StringDecoder.decrypt(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(uri, StringDecoder.decode(new byte[]{}, 192));
             String path = uri.getPath();
             if (path == null) path = "";
-            List<String> strings = StringsKt.split(path,new String[]{StringDecoder.decrypt(new byte[]{}, 16)},false,0);
+            List<String> strings = StringsKt.split(path,new String[]{StringDecoder.decode(new byte[]{}, 16)},false,0);
             String fileName = strings.get(strings.size() - 1);
             MediaStore.Images.Media.insertImage(
                     requireContext().getContentResolver(),
@@ -139,7 +139,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
 
 
     public final void capturePhoto(View v) {
-        Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 51));
         ImagePicker.CrossImagePader bannerView = ImagePicker.Companion.with(this).load()
                 .size(100.0F, 100.0F);
 
@@ -154,7 +154,7 @@ public final class ImagePickerFragment extends Continuation<DialogActionBinding,
         ImagePicker.Companion.with(this)
                 .size(100.0F, 100.0F)
                 .crop()
-                .mimeTypes(new String[]{StringDecoder.decrypt(new byte[]{}, 85),StringDecoder.decrypt(new byte[]{}, 185),StringDecoder.decrypt(new byte[]{}, 253),StringDecoder.decrypt(new byte[]{}, 215)})
+                .mimeTypes(new String[]{StringDecoder.decode(new byte[]{}, 85),StringDecoder.decode(new byte[]{}, 185),StringDecoder.decode(new byte[]{}, 253),StringDecoder.decode(new byte[]{}, 215)})
                 .cropSize(1080, 1920)
                 .forResult(REQUEST_PICK_IMAGE);
     }

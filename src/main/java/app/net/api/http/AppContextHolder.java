@@ -118,8 +118,8 @@ public final class AppContextHolder {
 
     public final PageCache createService(String url, OkHttpClient client) {
 
-        Intrinsics.checkNotNull(url, StringDecoder.decrypt(new byte[]{}, 116));
-        Intrinsics.checkNotNull(client, StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(client, StringDecoder.decode(new byte[]{}, 54));
 
         PageCache.Builder builder = new PageCache.Builder();
         builder.setClient(client);
@@ -149,12 +149,12 @@ public final class AppContextHolder {
         }
 
         File cacheDir =
-                new File(ContextProvider.INSTANCE.getContext().getCacheDir(), StringDecoder.decrypt(new byte[]{}, 85));
+                new File(ContextProvider.INSTANCE.getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 85));
         builder.cache(new Cache(cacheDir, 10 * 1024 * 1024));
 
 
         String header = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 254)).append(Build.VERSION.SDK_INT).append(';').toString();
+                .append(StringDecoder.decode(new byte[]{}, 254)).append(Build.VERSION.SDK_INT).append(';').toString();
 
         SignalLevel interceptor = new SignalLevel(header);
         builder.addInterceptor(interceptor);
@@ -183,8 +183,8 @@ public final class AppContextHolder {
 
     public final <T> T fetchJson(String endpoint, Class<T> type, boolean followRedirects, boolean cacheOffline) {
 
-        Intrinsics.checkNotNull(endpoint, StringDecoder.decrypt(new byte[]{}, 183));
-        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNull(endpoint, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, 131));
 
         OkHttpClient client = getClient(followRedirects, cacheOffline);
 
@@ -193,25 +193,25 @@ public final class AppContextHolder {
 
     // Fetches the URL named in the response and embeds the result into the same JSON object.
     public final String mergeResponse(String responseBody) throws JSONException {
-        Intrinsics.checkNotNull(responseBody, StringDecoder.decrypt(new byte[]{}, 26));
+        Intrinsics.checkNotNull(responseBody, StringDecoder.decode(new byte[]{}, 26));
 
         if (responseBody.length() != 0) {
             JSONObject json = new JSONObject(responseBody);
             if (json.has(NativeDecoder.decode(new byte[]{}, 211))) {
-                String url = json.getString(StringDecoder.decrypt(new byte[]{}, 228));
+                String url = json.getString(StringDecoder.decode(new byte[]{}, 228));
                 Intrinsics.checkNotNullExpressionValue(url, NativeDecoder.decode(new byte[]{}, 80));
                 if (url.length() != 0) {
                     RemoteFetcher fetcher = RemoteFetcher.INSTANCE;
                     String agent = userAgent;
                     String extFeed = fetcher.fetchWithConfig(url, agent, agent);
-                    if (StringsKt.contains(extFeed, StringDecoder.decrypt(new byte[]{}, 50), false)) {
+                    if (StringsKt.contains(extFeed, StringDecoder.decode(new byte[]{}, 50), false)) {
                         json.put(NativeDecoder.decode(new byte[]{}, 200), new JSONArray(extFeed));
                     } else {
-                        json.put(StringDecoder.decrypt(new byte[]{}, 220), new JSONObject(extFeed));
+                        json.put(StringDecoder.decode(new byte[]{}, 220), new JSONObject(extFeed));
                     }
 
                     String extJoinedFinal = json.toString();
-                    Intrinsics.checkNotNullExpressionValue(extJoinedFinal, StringDecoder.decrypt(new byte[]{}, 32));
+                    Intrinsics.checkNotNullExpressionValue(extJoinedFinal, StringDecoder.decode(new byte[]{}, 32));
 
                     return extJoinedFinal;
                 }
@@ -223,7 +223,7 @@ public final class AppContextHolder {
 
     public final <T> T fetchWithConfig(String endpoint, Class<T> jsonType, Acceptor<OkHttpClient.Builder> configBuilder) {
         Intrinsics.checkNotNull(endpoint, NativeDecoder.decode(new byte[]{}, 240));
-        Intrinsics.checkNotNull(jsonType, StringDecoder.decrypt(new byte[]{}, 73));
+        Intrinsics.checkNotNull(jsonType, StringDecoder.decode(new byte[]{}, 73));
 
         PageCache service = createService(endpoint, buildClient(configBuilder));
         return service.fetch(jsonType);
@@ -256,7 +256,7 @@ public final class AppContextHolder {
                 String headerName = NativeDecoder.decode(new byte[]{}, 186);
                 builderForCache.removeHeader(headerName);
 
-                headerName = StringDecoder.decrypt(new byte[]{}, 97);
+                headerName = StringDecoder.decode(new byte[]{}, 97);
                 builderForCache.header(headerName, Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 190), seconds));
 
                 response = builderForCache.build();
@@ -274,7 +274,7 @@ public final class AppContextHolder {
             Proxy[] proxies = new Proxy[1];
             Proxy none = Proxy.NO_PROXY;
 
-            Intrinsics.checkNotNullExpressionValue(none, StringDecoder.decrypt(new byte[]{}, 101));
+            Intrinsics.checkNotNullExpressionValue(none, StringDecoder.decode(new byte[]{}, 101));
 
             proxies[0] = none;
             return CollectionUtils.asList(proxies);
@@ -291,19 +291,19 @@ public final class AppContextHolder {
         private final String header;
 
         public SignalLevel(String header) {
-            Intrinsics.checkNotNull(header, StringDecoder.decrypt(new byte[]{}, 238));
+            Intrinsics.checkNotNull(header, StringDecoder.decode(new byte[]{}, 238));
             this.header = header;
         }
 
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Intrinsics.checkNotNull(chain, StringDecoder.decrypt(new byte[]{}, 81));
+            Intrinsics.checkNotNull(chain, StringDecoder.decode(new byte[]{}, 81));
 
             Request request = chain.request();
             boolean hasHeader = this.header.length() > 0;
             return !hasHeader ? chain.proceed(request) :
                     chain.proceed(request.newBuilder()
-                    .header(StringDecoder.decrypt(new byte[]{}, 70), header)
+                    .header(StringDecoder.decode(new byte[]{}, 70), header)
                     .method(request.method(), request.body()).build()
             );
         }

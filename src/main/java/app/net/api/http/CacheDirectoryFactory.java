@@ -44,7 +44,7 @@ public final class CacheDirectoryFactory extends SuspendLambda implements Functi
             Throwable error;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 228));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 228));
                 }
                 try {
                     ResultKt.throwOnFailure(result);

@@ -30,7 +30,7 @@ public final class CoroutineLauncher {
     // Runs the block in GlobalScope on the IO dispatcher; failures are printed and passed to onError.
     public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block, Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 202));
-        Intrinsics.checkNotNullParameter(onError, StringDecoder.decrypt(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(new byte[]{}, 50));
         GlobalScope scope = GlobalScope.INSTANCE;
         return CoroutineUtils.launch(scope, Dispatchers.getIO(), null, new IdListFactory(block, onError, null), 2, null);
     }

@@ -15,7 +15,7 @@ public final class DelayedFinish implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
-        Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 56));
+        Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[]{}, 56));
 
         String tag = AppHolder.TAG;
         Logger.log$default(tag, NativeDecoder.decode(new byte[]{}, 59), message, null, 4, null);

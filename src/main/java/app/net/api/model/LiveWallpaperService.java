@@ -11,7 +11,7 @@ public final class LiveWallpaperService {
     private final String name;
 
     public LiveWallpaperService(String id, String name) {
-        Intrinsics.checkNotNullParameter(id, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(id, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 104));
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 28));
         this.id = id;
         this.name = name;
@@ -76,7 +76,7 @@ public final class LiveWallpaperService {
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 230)).append(this.id).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
+        StringBuilder builder = new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 230)).append(this.id).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 26));
         return builder.append(this.name).append(')').toString();
     }
 

@@ -64,11 +64,11 @@ public interface PayloadFactory {
 
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 221))
+                    .append(StringDecoder.decode(new byte[]{}, 221))
                     .append(this.type)
                     .append(NativeDecoder.decode(new byte[]{}, 157))
                     .append(this.flag)
-                    .append(StringDecoder.decrypt(new byte[]{}, 68))
+                    .append(StringDecoder.decode(new byte[]{}, 68))
                     .append(this.value);
             return builder.append(NativeDecoder.decode(new byte[]{25}, 246)).toString();
         }

@@ -37,13 +37,13 @@ public final class CompanionLambda extends SuspendLambda implements Function2<Ob
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
 
                     // read the stored cache entries
-                    String cacheJson = PrefsStore.get$default(PrefsStore.INSTANCE, StringDecoder.decrypt(new byte[]{}, 25), null, 2, null);
+                    String cacheJson = PrefsStore.get$default(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 25), null, 2, null);
                     Gson gson = new Gson();
                     localExpiringValue = gson.fromJson(cacheJson, ExpiringValue.class);
                     // check if cache is expired
                     if (localExpiringValue != null && !localExpiringValue.isExpired()) {
                         // if cache entries are not expired, return cached entries
-                        Log.d$default(coroutineScope, null, StringDecoder.decrypt(new byte[]{}, 252), 1, null);
+                        Log.d$default(coroutineScope, null, StringDecoder.decode(new byte[]{}, 252), 1, null);
 
                         cacheStore = localExpiringValue.getValue();
                         break label;

@@ -19,7 +19,7 @@ public final class MmkvFactory extends Lambda<CacheStore> implements Function0<C
 
     @Override
     public final CacheStore invoke() {
-        String json = PrefsStore.get$default(PrefsStore.INSTANCE, StringDecoder.decrypt(new byte[]{}, 243), null, 2, null);
+        String json = PrefsStore.get$default(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 243), null, 2, null);
         ExpiringValue expiringValue = new Gson().fromJson(json, ExpiringValue.class);
         return expiringValue != null ? expiringValue.getValue() : null;
     }

@@ -47,7 +47,7 @@ public final class Companion implements PluginModule, IProvider {
             if (object != null) {
                 return (Companion) object;
             }
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 103));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 103));
         }
 
         public BrIdLookup(ResultKt Bridge) {
@@ -105,7 +105,7 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public void onMessage(Context context, Intent intent) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 119));
         Intrinsics.checkNotNullParameter(intent, NativeDecoder.decode(new byte[]{}, 77));
         ReceiverHub.onMessage(context, intent);
     }
@@ -126,7 +126,7 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public void setup(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 157));
         if (!PageLoader2.loader.allows(AppContextHolder.instance.get())) {
             return;
         }
@@ -152,7 +152,7 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public String getId() {
-        return Callback2.getInstance().channel() + "-" + StringDecoder.decrypt(new byte[]{}, 27);
+        return Callback2.getInstance().channel() + "-" + StringDecoder.decode(new byte[]{}, 27);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class Companion implements PluginModule, IProvider {
 
     @Override
     public void detachBanner(BannerView Field) {
-        Intrinsics.checkNotNullParameter(Field, StringDecoder.decrypt(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(Field, StringDecoder.decode(new byte[]{}, 147));
         this.cache.remove(Field);
     }
 

@@ -36,9 +36,9 @@ public final class Lists {
     private Lists() { }
 
     public final boolean hasStoragePermission(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 199));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 199));
         return androidx.core.content.ContextCompat.checkSelfPermission(context, 
-            StringDecoder.decrypt(new byte[0], 12)) == 0;
+            StringDecoder.decode(new byte[0], 12)) == 0;
     }
 
     private final void checkAndRequest(Object obj, 
@@ -69,7 +69,7 @@ public final class Lists {
             acceptor.accept(false);
             return;
         }
-        DensityScaler.INSTANCE.debug(StringDecoder.decrypt(new byte[0], 237),
+        DensityScaler.INSTANCE.debug(StringDecoder.decode(new byte[0], 237),
             NativeDecoder.decode(new byte[0], 210));
     }
 
@@ -78,10 +78,10 @@ public final class Lists {
         AdData adData = new AdData(activity);
         FragmentManager manager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, 
-            StringDecoder.decrypt(new byte[0], 233));
+            StringDecoder.decode(new byte[0], 233));
         showDialog(manager, adData, interactionCallback);
         String activityName = String.valueOf(activity);
-        DensityScaler.INSTANCE.debug(StringDecoder.decrypt(new byte[0], 63),
+        DensityScaler.INSTANCE.debug(StringDecoder.decode(new byte[0], 63),
             activityName);
     }
 
@@ -93,7 +93,7 @@ public final class Lists {
             NativeDecoder.decode(new byte[0], 123),
             String.valueOf(activity));
         String[] permissions = {
-            StringDecoder.decrypt(new byte[0], 246)
+            StringDecoder.decode(new byte[0], 246)
         };
         Observable.just(AdData.TRIGGER)
             .compose(new FeedPage(adData, permissions))
@@ -104,7 +104,7 @@ public final class Lists {
 
     public final boolean hasAdPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, 
-            StringDecoder.decrypt(new byte[0], 22));
+            StringDecoder.decode(new byte[0], 22));
         boolean result;
         if (AdSlotView.INSTANCE.isSupported()) {
             result = AdSlotView.INSTANCE
@@ -125,10 +125,10 @@ public final class Lists {
             Function1 interactionCallback, 
             Throwable e) {
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 165));
+            StringDecoder.decode(new byte[0], 165));
         Logger.error(
-            StringDecoder.decrypt(new byte[0], 79),
-            StringDecoder.decrypt(new byte[0], 238),
+            StringDecoder.decode(new byte[0], 79),
+            StringDecoder.decode(new byte[0], 238),
             e);
         interactionCallback.invoke(false);
     }
@@ -138,7 +138,7 @@ public final class Lists {
             Function1<? super Boolean, Unit> 
                 interactionCallback) {
         String[] permissions = {
-            StringDecoder.decrypt(new byte[0], 57)
+            StringDecoder.decode(new byte[0], 57)
         };
         Objects.requireNonNull(interactionAd);
         Observable.just(AdData.TRIGGER)
@@ -156,34 +156,34 @@ public final class Lists {
             FragmentActivity activity, 
             PermissionResult result) {
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 180));
+            StringDecoder.decode(new byte[0], 180));
         Intrinsics.checkNotNullParameter(activity, 
             NativeDecoder.decode(new byte[0], 126));
         boolean isGranted = result.granted;
         if (isGranted) {
             DensityScaler.INSTANCE.info(
                 NativeDecoder.decode(new byte[0], 104),
-                StringDecoder.decrypt(new byte[0], 122));
+                StringDecoder.decode(new byte[0], 122));
             interactionCallback.invoke(true);
         } else {
             boolean showRationale = result.shouldShowRationale;
             if (showRationale) {
                 DensityScaler.INSTANCE
-                    .info(StringDecoder.decrypt(new byte[0], 193),
+                    .info(StringDecoder.decode(new byte[0], 193),
                     NativeDecoder.decode(new byte[0], 20));
                 interactionCallback.invoke(false);
             } else {
                 DensityScaler.INSTANCE.info(
-                    StringDecoder.decrypt(new byte[0], 167),
+                    StringDecoder.decode(new byte[0], 167),
                     NativeDecoder.decode(new byte[0], 5));
                 interactionCallback.invoke(false);
                 Callback2 callback = Callback2.Companion.newInstance(
-                    StringDecoder.decrypt(new byte[0], 235),
+                    StringDecoder.decode(new byte[0], 235),
                     NativeDecoder.decode(new byte[0], 240),
                     interactionCallback);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager,
-                    StringDecoder.decrypt(new byte[0], 74));
+                    StringDecoder.decode(new byte[0], 74));
                 callback.show(fragmentManager, 
                     NativeDecoder.decode(new byte[0], 76), 
                     String.valueOf(activity));
@@ -198,7 +198,7 @@ public final class Lists {
         Intrinsics.checkNotNullParameter(activity, 
             NativeDecoder.decode(new byte[0], 65));
         Intrinsics.checkNotNullParameter(pageName, 
-            StringDecoder.decrypt(new byte[0], 145));
+            StringDecoder.decode(new byte[0], 145));
         Intrinsics.checkNotNullParameter(acceptor, 
             NativeDecoder.decode(new byte[0], 147));
         checkAndRequest(activity, acceptor, pageName);
@@ -210,7 +210,7 @@ public final class Lists {
         Intrinsics.checkNotNullParameter(activity, 
             NativeDecoder.decode(new byte[0], 12));
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 105));
+            StringDecoder.decode(new byte[0], 105));
         if (hasPermissionCompat(activity)) {
             interactionCallback.invoke(true);
         } else {
@@ -223,7 +223,7 @@ public final class Lists {
         Intrinsics.checkNotNullParameter(activity, 
             NativeDecoder.decode(new byte[0], 17));
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 234));
+            StringDecoder.decode(new byte[0], 234));
         if (hasAdPermission(activity)) {
             interactionCallback.invoke(true);
         } else {
@@ -250,7 +250,7 @@ public final class Lists {
     private final void showAdsDialog(Fragment screen, Function1<? super Boolean, Unit> listener) {
         AdData adData = new AdData(screen);
         FragmentManager manager = screen.getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decrypt(new byte[0], 129));
+        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[0], 129));
         showDialog(manager, adData, listener);
     }
 
@@ -258,7 +258,7 @@ public final class Lists {
                                              Function1<? super Boolean, Unit> interactionCallback) {
         Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[0], 66));
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 37));
+            StringDecoder.decode(new byte[0], 37));
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[0], 166));
         if (hasAdPermission(context)) {
@@ -273,18 +273,18 @@ public final class Lists {
             FragmentManager fm, 
             PermissionResult result) {
         Intrinsics.checkNotNullParameter(interactionCallback, 
-            StringDecoder.decrypt(new byte[0], 193));
+            StringDecoder.decode(new byte[0], 193));
         Intrinsics.checkNotNullParameter(fm, NativeDecoder.decode(new byte[0], 211));
         boolean isGranted = result.granted;
         if (isGranted) {
-            DensityScaler.INSTANCE.info(StringDecoder.decrypt(new byte[0], 98),
+            DensityScaler.INSTANCE.info(StringDecoder.decode(new byte[0], 98),
                 NativeDecoder.decode(new byte[0], 214));
             interactionCallback.invoke(true);
         } else {
             boolean showRationale = result.shouldShowRationale;
             if (showRationale) {
                 DensityScaler.INSTANCE.info(NativeDecoder.decode(new byte[0], 8),
-                    StringDecoder.decrypt(new byte[0], 8));
+                    StringDecoder.decode(new byte[0], 8));
                 interactionCallback.invoke(false);
             } else {
                 DensityScaler.INSTANCE.info(NativeDecoder.decode(new byte[0], 216),
@@ -304,11 +304,11 @@ public final class Lists {
             String pageName, 
             Acceptor<Boolean> acceptor) {
         Intrinsics.checkNotNullParameter(fragment, 
-            StringDecoder.decrypt(new byte[0], 47));
+            StringDecoder.decode(new byte[0], 47));
         Intrinsics.checkNotNullParameter(pageName, 
             NativeDecoder.decode(new byte[0], 129));
         Intrinsics.checkNotNullParameter(acceptor, 
-            StringDecoder.decrypt(new byte[0], 4));
+            StringDecoder.decode(new byte[0], 4));
         checkAndRequest(fragment, acceptor, pageName);
     }
 }

@@ -60,7 +60,7 @@ public final class PageCache implements AppInfoProvider {
 
     @Override
     public String getAppKey() {
-        return this.resolveProperty(NativeDecoder.decode(new byte[] {}, 130), StringDecoder.decrypt(new byte[] {}, 115), "");
+        return this.resolveProperty(NativeDecoder.decode(new byte[] {}, 130), StringDecoder.decode(new byte[] {}, 115), "");
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class PageCache implements AppInfoProvider {
 
     @Override
     public String getChannel() {
-        return this.resolveProperty(StringDecoder.decrypt(new byte[] {}, 126), NativeDecoder.decode(new byte[] {}, 178), StringDecoder.decrypt(new byte[] {}, 75));
+        return this.resolveProperty(StringDecoder.decode(new byte[] {}, 126), NativeDecoder.decode(new byte[] {}, 178), StringDecoder.decode(new byte[] {}, 75));
     }
 
     @Override
     public String getDeviceId() {
         if (!this.initialized.get()) {
-            Logger.log(StringDecoder.decrypt(new byte[] {}, 153), NativeDecoder.decode(new byte[] {}, 217));
+            Logger.log(StringDecoder.decode(new byte[] {}, 153), NativeDecoder.decode(new byte[] {}, 217));
             return "";
         }
         String value = DeviceInfo.getDeviceId();
@@ -114,11 +114,11 @@ public final class PageCache implements AppInfoProvider {
         String cacheKey = NativeDecoder.decode(new byte[] {}, 97);
         String cacheValue = CacheScope.INSTANCE.getValue();
         pairs[0] = new Pair<>(cacheKey, cacheValue);
-        String dateKey = StringDecoder.decrypt(new byte[] {}, 127);
+        String dateKey = StringDecoder.decode(new byte[] {}, 127);
         String dateValue = DateValues.INSTANCE.getValue();
         pairs[1] = new Pair<>(dateKey, dateValue);
         String configKey = NativeDecoder.decode(new byte[] {}, 101);
-        String configValue = ConfigReader.INSTANCE.read(StringDecoder.decrypt(new byte[] {}, 222));
+        String configValue = ConfigReader.INSTANCE.read(StringDecoder.decode(new byte[] {}, 222));
         pairs[2] = new Pair<>(configKey, configValue);
         paramsStore.setParams(MapsKt.mapOf(pairs));
         StartupLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 162));
@@ -139,7 +139,7 @@ public final class PageCache implements AppInfoProvider {
         this$0.cachedBrandKey = value != null ? value : "";
         // The id counts as available only when it is set and matches neither excluded value.
         boolean oaidAvailable = this$0.oaid.length() > 0 && !Intrinsics.areEqual(this$0
-                .oaid, StringDecoder.decrypt(new byte[] {}, 53)) && !Intrinsics.areEqual(this$0.oaid, StringDecoder.decrypt(new byte[] {}, 240));
+                .oaid, StringDecoder.decode(new byte[] {}, 53)) && !Intrinsics.areEqual(this$0.oaid, StringDecoder.decode(new byte[] {}, 240));
         this$0.getStateFlow().setValue(oaidAvailable);
         Logger.print(NativeDecoder.decode(new byte[] {}, 0) + this$0.oaid + NativeDecoder.decode(new byte[] {}, 96) + this$0.cachedBrandKey + NativeDecoder.decode(new byte[] {}, 113) + oaidAvailable);
     }
@@ -152,7 +152,7 @@ public final class PageCache implements AppInfoProvider {
     @Override
     public String getNumericId() {
         if (!this.initialized.get()) {
-            Logger.log(StringDecoder.decrypt(new byte[] {}, 177), StringDecoder.decrypt(new byte[] {}, 67));
+            Logger.log(StringDecoder.decode(new byte[] {}, 177), StringDecoder.decode(new byte[] {}, 67));
             return "";
         }
         String ffIdx = "";
@@ -182,7 +182,7 @@ public final class PageCache implements AppInfoProvider {
     @Override
     public String getFallbackDeviceId() {
         if (!this.initialized.get()) {
-            Logger.log(NativeDecoder.decode(new byte[] {}, 244), StringDecoder.decrypt(new byte[] {}, 164));
+            Logger.log(NativeDecoder.decode(new byte[] {}, 244), StringDecoder.decode(new byte[] {}, 164));
             return "";
         }
         String value = DeviceInfo.getFallbackId();

@@ -26,13 +26,13 @@ public final class Companion {
     public static final Companion INSTANCE = new Companion();
     
     private static final Map<String, String> brandModels = Lists.toMap(new BannerView[]{
-        new BannerView<String, String>(NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 186)),
+        new BannerView<String, String>(NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 186)),
         new BannerView<String, String>(NativeDecoder.decode(new byte[]{}, 113), NativeDecoder.decode(new byte[]{}, 30)),
-        new BannerView<String, String>(StringDecoder.decrypt(new byte[]{}, 27), NativeDecoder.decode(new byte[]{}, 9)),
+        new BannerView<String, String>(StringDecoder.decode(new byte[]{}, 27), NativeDecoder.decode(new byte[]{}, 9)),
         new BannerView<String, String>(NativeDecoder.decode(new byte[]{}, 160), NativeDecoder.decode(new byte[]{}, 106))
     });
     
-    private static final List<String> suspiciousPackages = Lists.asList(new String[]{NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decrypt(new byte[]{}, 58)});
+    private static final List<String> suspiciousPackages = Lists.asList(new String[]{NativeDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 58)});
     
     private Companion() {
     
@@ -43,7 +43,7 @@ public final class Companion {
     private String getInstallerPackageName(Context context) {
         try {
             Object result = PageCache.reflection.forObject(context.getPackageManager())
-                .call(StringDecoder.decrypt(new byte[]{}, 93), new Object[]{context.getPackageName()})
+                .call(StringDecoder.decode(new byte[]{}, 93), new Object[]{context.getPackageName()})
                 .get();
             String installer = (result instanceof String) ? (String) result : null;
             return installer != null ? installer : "";
@@ -76,12 +76,12 @@ public final class Companion {
         String buildBrand;
         for (String deviceBrand : brandModels.keySet()) {
             buildBrand = Build.BRAND;
-            Preconditions.checkNotNull(buildBrand, StringDecoder.decrypt(new byte[]{}, 101));
+            Preconditions.checkNotNull(buildBrand, StringDecoder.decode(new byte[]{}, 101));
             Locale locale = Locale.ROOT;
             buildBrand = buildBrand.toLowerCase(locale);
             Preconditions.checkNotNull(buildBrand, NativeDecoder.decode(new byte[]{}, 16));
             String brand = deviceBrand.toLowerCase(locale);
-            Preconditions.checkNotNull(brand, StringDecoder.decrypt(new byte[]{}, 32));
+            Preconditions.checkNotNull(brand, StringDecoder.decode(new byte[]{}, 32));
             if (BindingComponent.contains(buildBrand, brand, false, 2)) {
                 isBrandFound = true;
                 break;
@@ -123,8 +123,8 @@ public final class Companion {
     public final boolean isNetworkSuspicious(Context context) {
         Preconditions.checkContext(context, NativeDecoder.decode(new byte[]{}, 123));
         try {
-            Object service = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 235));
-            if (service == null) throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 139));
+            Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, 235));
+            if (service == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 139));
             ConnectivityManager cm = (ConnectivityManager) service;
 
             Network activeNetwork = null;
@@ -136,11 +136,11 @@ public final class Companion {
 
             Object caps = cm.getNetworkCapabilities(activeNetwork);
             List list = BindingComponent.split(String.valueOf(caps),
-                    new String[]{StringDecoder.decrypt(new byte[]{}, 27)}, false, 0, 6);
+                    new String[]{StringDecoder.decode(new byte[]{}, 27)}, false, 0, 6);
 
             if (list.size() > 1) {
                 String firstString = ((String) list.get(0)).toLowerCase(Locale.ROOT);
-                Preconditions.checkNotNull(firstString, StringDecoder.decrypt(new byte[]{}, 73));
+                Preconditions.checkNotNull(firstString, StringDecoder.decode(new byte[]{}, 73));
                 if (BindingComponent.contains(firstString, NativeDecoder.decode(new byte[]{}, 205), false, 2)) {
                     return true;
                 }
@@ -157,6 +157,6 @@ public final class Companion {
     public final boolean hasSuspiciousInstaller(Context context) {
         Preconditions.checkContext(context, NativeDecoder.decode(new byte[]{}, 59));
         String installerPackageName = getInstallerPackageName(context);
-        return Preconditions.containsText(installerPackageName, StringDecoder.decrypt(new byte[]{}, 132));
+        return Preconditions.containsText(installerPackageName, StringDecoder.decode(new byte[]{}, 132));
     }
 }

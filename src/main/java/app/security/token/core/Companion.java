@@ -82,7 +82,7 @@ public final class Companion {
     }
 
     public String toString() {
-        return NativeDecoder.decode(new byte[]{-60, -91, -45, -73, -55, -110, -63, 14, 107, 105, 47, -33, -29, -48, -102, 99, -126, 119, -80, -24}, 29) + this.token + StringDecoder.decrypt(new byte[]{104, 113, 98, 78, 106, 117, 101, 116, 49, 103, 116, 79, 99, 67, 102, 81, 47, 78, 80, 68, 97, 81, 61, 61, 10}, 205) + this.context + ")";
+        return NativeDecoder.decode(new byte[]{-60, -91, -45, -73, -55, -110, -63, 14, 107, 105, 47, -33, -29, -48, -102, 99, -126, 119, -80, -24}, 29) + this.token + StringDecoder.decode(new byte[]{104, 113, 98, 78, 106, 117, 101, 116, 49, 103, 116, 79, 99, 67, 102, 81, 47, 78, 80, 68, 97, 81, 61, 61, 10}, 205) + this.context + ")";
     }
 
     public final String getToken() {

@@ -21,9 +21,9 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherUtil {
-   public static String ALGORITHM = StringDecoder.decrypt(new byte[0], 134);
+   public static String ALGORITHM = StringDecoder.decode(new byte[0], 134);
    public static String KEY = NativeDecoder.decode(new byte[0], 143);
-   public static String TRANSFORMATION = StringDecoder.decrypt(new byte[0], 4);
+   public static String TRANSFORMATION = StringDecoder.decode(new byte[0], 4);
 
    public static String decrypt(String data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidParameterSpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       byte[] encrypted = Base64.decode(data, 0);

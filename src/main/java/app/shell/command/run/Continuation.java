@@ -52,12 +52,12 @@ public final class Continuation {
 
     public final void putString(String key, String value) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 22));
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 197));
         edit(new IdListFactory(key, value));
     }
 
     public final boolean getBoolean(String key, boolean defValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 191));
         return prefs().getBoolean(key, defValue);
     }
 
@@ -77,21 +77,21 @@ public final class Continuation {
     }
 
     public final long getLong(String key, long defValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 198));
         return prefs().getLong(key, defValue);
     }
 
     public final void putLong(String key, long value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 171));
         edit(new FileExistsCheck(key, value));
     }
 
     // Only usable inlined with a reified type; this compiled body never returns.
     public final <T> T getObject(String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 31));
         getString$default(this, key, null, 2, null);
         new Gson();
-        StringDecoder.decrypt(new byte[]{}, 157);
+        StringDecoder.decode(new byte[]{}, 157);
         Intrinsics.needClassReification();
         throw null;
     }

@@ -26,7 +26,7 @@ public final class FileExistsCheck extends Lambda<Unit> implements Function1<Sha
     }
 
     public final void write(SharedPreferences.Editor editor) {
-        Intrinsics.checkNotNullParameter(editor, StringDecoder.decrypt(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(editor, StringDecoder.decode(new byte[]{}, 167));
         editor.putLong(this.key, this.value);
     }
 }

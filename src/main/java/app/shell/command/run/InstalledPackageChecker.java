@@ -26,13 +26,13 @@ public final class InstalledPackageChecker {
    private final List<String> queryThirdPartyPackages(Context context) {
       List packages;
       try {
-         String permission = StringDecoder.decrypt(new byte[0], 137);
-         String fallbackPermission = StringDecoder.decrypt(new byte[0], 175);
+         String permission = StringDecoder.decode(new byte[0], 137);
+         String fallbackPermission = StringDecoder.decode(new byte[0], 175);
          if (!isPermissionGranted(context, permission) && !isPermissionGranted(context, fallbackPermission)) {
             packages = Collections.EMPTY_LIST;
          } else {
             Iterable installedPackages = context.getPackageManager().getInstalledPackages(5);
-            Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[0], 124));
+            Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[0], 124));
             packages = new ArrayList<>();
             for (PackageInfo info : (Iterable<PackageInfo>) installedPackages) {
                // skip system applications
@@ -50,7 +50,7 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isPermissionDefined(Context context, String permission) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 187));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 187));
       Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 189));
       boolean defined = false;
       try {
@@ -70,7 +70,7 @@ public final class InstalledPackageChecker {
    }
 
    public final List<String> getThirdPartyPackages(Context context) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 11));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 11));
       // refresh the cached list at most every two minutes
       if (TimeUnit.MILLISECONDS.toMinutes(Math.abs(System.currentTimeMillis() - lastCheckTime)) > (long)2) {
          List<String> packages = queryThirdPartyPackages(context);
@@ -83,7 +83,7 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isAnyPackageInstalled(Context context, String[] packageNames) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 135));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 135));
       if (packageNames != null) {
          String[] names = packageNames;
          int count = packageNames.length;
@@ -100,14 +100,14 @@ public final class InstalledPackageChecker {
    }
 
    public final boolean isPackageInstalled(Context context, String packageName) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 228));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 228));
       Intrinsics.checkNotNullParameter(packageName, NativeDecoder.decode(new byte[0], 153));
       return checkPackage(context, packageName);
    }
 
    public final boolean checkPackage(Context context, String packageName) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 152));
-      Intrinsics.checkNotNullParameter(packageName, StringDecoder.decrypt(new byte[0], 98));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 152));
+      Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[0], 98));
 
       try {
          int found = 0;

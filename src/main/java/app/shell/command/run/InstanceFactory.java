@@ -17,6 +17,6 @@ public final class InstanceFactory extends Lambda<SharedPreferences> implements 
 
     @Override
     public final SharedPreferences invoke() {
-        return AppContextHolder.INSTANCE.get().getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 223), 0);
+        return AppContextHolder.INSTANCE.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 223), 0);
     }
 }

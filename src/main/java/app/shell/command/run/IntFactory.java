@@ -26,7 +26,7 @@ public final class IntFactory extends Lambda<Unit> implements Function1<SharedPr
     }
 
     public final void write(SharedPreferences.Editor editor) {
-        Intrinsics.checkNotNullParameter(editor, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(editor, StringDecoder.decode(new byte[]{}, 30));
         editor.putInt(this.key, this.value);
     }
 }

@@ -26,7 +26,7 @@ public final class ItemListFactory extends Lambda<Unit> implements Function1<Sha
     }
 
     public final void write(SharedPreferences.Editor editor) {
-        Intrinsics.checkNotNullParameter(editor, StringDecoder.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(editor, StringDecoder.decode(new byte[]{}, 7));
         editor.putBoolean(this.key, this.value);
     }
 }

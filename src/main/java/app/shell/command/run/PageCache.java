@@ -37,7 +37,7 @@ public final class PageCache {
     }
 
     public final boolean hasProxy(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 170));
         String property = System.getProperty(NativeDecoder.decode(new byte[]{}, 22));
         String property2 = System.getProperty(NativeDecoder.decode(new byte[]{}, 29));
         if (property2 == null) {
@@ -49,10 +49,10 @@ public final class PageCache {
 
     @SuppressLint({"MissingPermission"})
     public final int getCellId(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 218));
         int i = 0;
         try {
-            Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 127));
+            Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 127));
             if (systemService != null) {
                 TelephonyManager telephonyManager = (TelephonyManager) systemService;
                 if (telephonyManager.getPhoneType() == 2) {
@@ -91,7 +91,7 @@ public final class PageCache {
     }
 
     public final boolean hasSim(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 239));
         Object systemService = context.getSystemService(NativeDecoder.decode(new byte[]{}, 126));
         if (systemService != null) {
             int simState = ((TelephonyManager) systemService).getSimState();
@@ -101,13 +101,13 @@ public final class PageCache {
     }
 
     public final CharSequence getAppLabel(Context context, String packName) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 244));
         Intrinsics.checkNotNullParameter(packName, NativeDecoder.decode(new byte[]{}, 55));
         try {
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 83));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 225));
             return getAppLabel(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -132,10 +132,10 @@ public final class PageCache {
 
     public final void killAppProcesses(Context context) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 238));
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 130));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 130));
         if (systemService != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
-            Intrinsics.checkNotNullExpressionValue(runningAppProcesses, StringDecoder.decrypt(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(runningAppProcesses, StringDecoder.decode(new byte[]{}, 161));
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                 if (runningAppProcessInfo.pid != Process.myPid()) {
                     Process.killProcess(runningAppProcessInfo.pid);
@@ -143,17 +143,17 @@ public final class PageCache {
             }
             Process.killProcess(Process.myPid());
             System.exit(0);
-            throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 203));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 203));
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 205));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 205));
     }
 
     public final Drawable getAppIcon(Context context, String packName) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 192));
-        Intrinsics.checkNotNullParameter(packName, StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(packName, StringDecoder.decode(new byte[]{}, 196));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 57));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 57));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
             Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 132));
             return getAppIcon(context, packageInfo);
@@ -167,9 +167,9 @@ public final class PageCache {
         Intrinsics.checkNotNullParameter(packName, NativeDecoder.decode(new byte[]{}, 237));
         try {
             PackageManager packageManager = context.getPackageManager();
-            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 102));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 102));
             PackageInfo packageInfo = packageManager.getPackageInfo(packName, 0);
-            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decrypt(new byte[]{}, 67));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 67));
             return getVersionCode(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -179,20 +179,20 @@ public final class PageCache {
 
     public final long getVersionCode(Context context, PackageInfo packageInfo) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 230));
-        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 90));
         return Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
     }
 
     public final CharSequence getAppLabel(Context context, PackageInfo packageInfo) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 206));
-        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 162));
         try {
             // Never runs; keeps the checked catch clause below legal.
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decrypt(new byte[]{}, 143));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 143));
             CharSequence loadLabel = packageInfo.applicationInfo.loadLabel(packageManager);
             Intrinsics.checkNotNullExpressionValue(loadLabel, NativeDecoder.decode(new byte[]{}, 152));
             return loadLabel;
@@ -203,8 +203,8 @@ public final class PageCache {
     }
 
     public final Drawable getAppIcon(Context context, PackageInfo packageInfo) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 173));
-        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 171));
         try {
             // Never runs; keeps the checked catch clause below legal.
             if (false) {
@@ -219,8 +219,8 @@ public final class PageCache {
     }
 
     public final String getVersionName(Context context, PackageInfo packageInfo) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 222));
-        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 21));
         String str = packageInfo.versionName;
         Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 43));
         return str;
@@ -232,7 +232,7 @@ public final class PageCache {
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, NativeDecoder.decode(new byte[]{}, 177));
         List installedPackages = packageManager.getInstalledPackages(0);
-        Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decrypt(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[]{}, 204));
         for (Object obj : installedPackages) {
             PackageInfo packageInfo = (PackageInfo) obj;
             if (packageInfo != null && (packageInfo.applicationInfo != null)) {
@@ -247,17 +247,17 @@ public final class PageCache {
     public final long getCurrentVersionCode(Context context) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 54));
         String packageName = context.getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 173));
         return getAppVersionCode(context, packageName);
     }
 
     public final List<String> getInstalledPackageNames(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 239));
         ArrayList arrayList = new ArrayList();
         Iterator it = getInstalledPackages(context, false, false).iterator();
         while (it.hasNext()) {
             String str = ((PackageInfo) it.next()).packageName;
-            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decrypt(new byte[]{}, 60));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 60));
             arrayList.add(str);
         }
         return arrayList;

@@ -60,7 +60,7 @@ public final class Companion implements Continuation {
 
     @Override // app.net.push.headers.push.Continuation
     public void sendWithParams(String pageCode, Map<String, String> params) {
-        Intrinsics.checkNotNullParameter(pageCode, StringDecoder.decrypt(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(pageCode, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 149));
         // Common parameters, extended with the caller's own
         HashMap<String, String> hash = ValdeRia.INSTANCE.getParams(false);

@@ -51,7 +51,7 @@ public class Companion extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views != null && views.length != 0){
             if (viewTypes.get(layoutId) > 0 && views[0].getTag() == null) {
-                throw new RuntimeException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 70));
+                throw new RuntimeException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 70));
             }
         } else {
             return null;

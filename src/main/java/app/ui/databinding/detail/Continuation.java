@@ -27,7 +27,7 @@ public class Continuation extends ToolbarBinding {
     // count passed to mapBindings must stay 3.
     INCLUDES = new ViewDataBinding.IncludedLayouts(3);
     INCLUDES.setIncludes(0, 
-        new String[] {StringDecoder.decrypt(new byte[]{112,100,87,121,48,89,98,82,114,87,85,112,77,71,97,97,
+        new String[] {StringDecoder.decode(new byte[]{112,100,87,121,48,89,98,82,114,87,85,112,77,71,97,97,
         106,97,43,111,88,114,112,72,108,119,61,61,10}, 253)},
         new int[] {1},
         new int[] {R.layout.s43});

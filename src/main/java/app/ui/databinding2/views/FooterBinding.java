@@ -26,7 +26,7 @@ public class FooterBinding extends LayoutDataBinding  {
         // The include is attached to the root (index 0) and its binding fills slot 1, inflated
         // from R.layout.s43.
         sIncludes.setIncludes(0,
-            new String[] {StringDecoder.decrypt(new byte[]{118, 99, 50, 113, 121, 90, 55, 74, 116, 88, 48, 120, 75, 72, 54, 67, 108, 98, 101, 119, 82, 113, 74, 102, 106, 119, 61, 61, 10},185)},
+            new String[] {StringDecoder.decode(new byte[]{118, 99, 50, 113, 121, 90, 55, 74, 116, 88, 48, 120, 75, 72, 54, 67, 108, 98, 101, 119, 82, 113, 74, 102, 106, 119, 61, 61, 10},185)},
             new int[] {1},
             new int[] {R.layout.s43});
         sViewsWithIds = new SparseIntArray();

@@ -23,7 +23,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class BannerView {
     public static final  BannerView INSTANCE = new BannerView();
-    private static final String TAG          = StringDecoder.decrypt(new byte[]{}, 204);
+    private static final String TAG          = StringDecoder.decode(new byte[]{}, 204);
 
     private BannerView() {
     }
@@ -136,7 +136,7 @@ public final class BannerView {
 
         }
         DebugLogger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 180),
-                StringDecoder.decrypt(new byte[]{}, 241) + pkgID);
+                StringDecoder.decode(new byte[]{}, 241) + pkgID);
         if (pkgID == -1)
             return false;
         am.moveTaskToFront(pkgID, 1);
@@ -194,7 +194,7 @@ public final class BannerView {
             String topActivityPkgName = taskInfo.topActivity == null ? null : taskInfo.topActivity.getPackageName();
             if (topActivityPkgName != null) {
                 DebugLogger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 4),
-                        StringDecoder.decrypt(new byte[]{}, 25) + topActivityPkgName);
+                        StringDecoder.decode(new byte[]{}, 25) + topActivityPkgName);
 
                 if (Objects.equals(topActivityPkgName, packageName)) {
                     pkgID = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? taskInfo.taskId : taskInfo.id;
@@ -205,7 +205,7 @@ public final class BannerView {
             }
 
         }
-        DebugLogger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 144),
+        DebugLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 144),
                 NativeDecoder.decode(new byte[]{}, 246) + pkgID);
         if (pkgID == -1)
             return false;
@@ -236,10 +236,10 @@ public final class BannerView {
         ActivityManager am=(ActivityManager)AppContextHolder.INSTANCE.getApplication().getSystemService(NativeDecoder.decode(new byte[]{},246));
         List<ActivityManager.RunningAppProcessInfo> appProcesses=am == null ? null : am.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo:appProcesses == null ? Collections.<ActivityManager.RunningAppProcessInfo>emptyList() : appProcesses){
-            DebugLogger.INSTANCE.log(StringDecoder.decrypt(new byte[]{},27),
+            DebugLogger.INSTANCE.log(StringDecoder.decode(new byte[]{},27),
                     NativeDecoder.decode(new byte[]{},17) + runningAppProcessInfo.processName);
             for (String packname:runningAppProcessInfo.pkgList){
-                DebugLogger.INSTANCE.log(StringDecoder.decrypt(new byte[]{},20), StringDecoder.decrypt(new byte[]{},
+                DebugLogger.INSTANCE.log(StringDecoder.decode(new byte[]{},20), StringDecoder.decode(new byte[]{},
                         127) + packname);
                 set.add(packname);
             }

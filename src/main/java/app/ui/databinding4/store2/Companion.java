@@ -31,12 +31,12 @@ public final class Companion {
     }
 
     public final void setSplashTime(long v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 57), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 57), v);
 
     }
 
     public final void setLastTime(long v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 169), v);
     }
 
     public final void setRetryCount(long v) {
@@ -49,7 +49,7 @@ public final class Companion {
     }
 
     public final long getSplashTime() {
-        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 174), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 174), 0);
     }
 
     public final void setAgreed(boolean v) {
@@ -57,7 +57,7 @@ public final class Companion {
     }
 
     public final long getLastTime() {
-        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 3), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 3), 0);
     }
 
     public final boolean isFirstLaunch() {
@@ -69,7 +69,7 @@ public final class Companion {
     }
 
     public final boolean isReady() {
-        return mmkv.decodeBool(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 164), false);
+        return mmkv.decodeBool(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 164), false);
     }
 
     public final void setCount(long v) {
@@ -77,7 +77,7 @@ public final class Companion {
     }
 
     public final void setExpireTime(long v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 183), v);
     }
 
     public final long getElapsed() {
@@ -85,19 +85,19 @@ public final class Companion {
     }
 
     public final void setHasShown(boolean v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 3), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 3), v);
     }
 
     public final long getStamp() {
-        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 90), 0);
+        return mmkv.decodeLong(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 90), 0);
     }
 
     public final void setStamp(long v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 162), v);
     }
 
     public final void setChecked(boolean v) {
-        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196), v);
+        mmkv.encode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 196), v);
     }
 
     public final void setVisible(boolean v) {

@@ -26,7 +26,7 @@ public class AppContextHolder extends ViewModel {
 
     // Runs block in this holder's scope; a failure is only printed.
     public final <T> Job launchFinish(Function1<? super Continuation<? super T>, ? extends Object> block) {
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 61));
         return CoroutineSupport.launch(UriFileUtils.scopeOf(this), null, null, new DelayedFinish(block, null), 3, null);
     }
 }

@@ -22,7 +22,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Obje
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 130));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 130));
             }
             try {
                 ResultKt.throwOnFailure(obj);

@@ -24,7 +24,7 @@ public abstract class PageCache extends Fragment {
 
     public static void showLoadingWithDefault(PageCache AdUtils, String str, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 231));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 231));
         } else {
             if ((i & 1) != 0) {
                 str = "";

@@ -35,7 +35,7 @@ public final class FeedPage implements ViewModelProvider.Factory {
             vm = new PageCache();
         } else {
             // Any class not listed is rejected, with its name appended to the message.
-            throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{53, 89, 118, 105, 103, 101, 97, 118, 48, 49, 103, 117, 75, 51, 121, 83, 108, 55, 75, 48, 82, 113, 111, 83, 48, 57, 112, 122, 70, 112, 100, 117, 98, 103, 61, 61, 10}, 134), modelClass.getName()));
+            throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{53, 89, 118, 105, 103, 101, 97, 118, 48, 49, 103, 117, 75, 51, 121, 83, 108, 55, 75, 48, 82, 113, 111, 83, 48, 57, 112, 122, 70, 112, 100, 117, 98, 103, 61, 61, 10}, 134), modelClass.getName()));
         }
         // This unchecked cast holds because the matching branch built an instance assignable to
         // modelClass.

@@ -65,7 +65,7 @@ public final class Companion {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       byte[] encoded = new byte[]{89, 103, 100, 105, 68, 109, 56, 47, 97, 76, 88, 119, 56, 114, 81, 70, 73, 119, 89, 81, 55, 103, 106, 112, 100, 103, 61, 61, 10};
-      builder.append(StringDecoder.decrypt(encoded, 118));
+      builder.append(StringDecoder.decode(encoded, 118));
       // Appends enabled and a closing parenthesis after the decoded prefix.
       return DataClassHelper.finish(builder, this.enabled, ')');
    }

@@ -20,7 +20,7 @@ public final class PageAdapter extends BaseQuickAdapter<PageItem, BaseDataBindin
     @Override
     public void convert(BaseDataBindingHolder<BannerView> holder, PageItem item) {
         Intrinsics.checkNotNull(holder, NativeDecoder.decode(new byte[]{}, 239));
-        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 138));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 138));
         BannerView binding = holder.dataBinding;
         if (binding != null) {
             binding.titleText.setText(item.getTitle());

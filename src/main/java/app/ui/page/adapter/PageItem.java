@@ -72,16 +72,16 @@ public final class PageItem {
     @Override
     public String toString() {
         return DataClassHelper.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 93)).append(this.title)
-                .append(StringDecoder.decrypt(new byte[]{}, 51)).append(this.subtitle)
-                .append(StringDecoder.decrypt(new byte[]{}, 6)).append(this.iconRes)
-                .append(StringDecoder.decrypt(new byte[]{}, 127)).append(this.type)
-                .append(StringDecoder.decrypt(new byte[]{}, 205)), this.extra, ')');
+                .append(StringDecoder.decode(new byte[]{}, 93)).append(this.title)
+                .append(StringDecoder.decode(new byte[]{}, 51)).append(this.subtitle)
+                .append(StringDecoder.decode(new byte[]{}, 6)).append(this.iconRes)
+                .append(StringDecoder.decode(new byte[]{}, 127)).append(this.type)
+                .append(StringDecoder.decode(new byte[]{}, 205)), this.extra, ')');
     }
 
     public final PageItem copy(String title, String subtitle, int iconRes, int type, int extra) {
-        Intrinsics.checkNotNull(title, StringDecoder.decrypt(new byte[]{}, 127));
-        Intrinsics.checkNotNull(subtitle, StringDecoder.decrypt(new byte[]{}, 132));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, 132));
         return new PageItem(title, subtitle, iconRes, type, extra);
     }
 

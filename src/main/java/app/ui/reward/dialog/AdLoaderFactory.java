@@ -17,7 +17,7 @@ public final class AdLoaderFactory extends ObservableProperty<Object> {
 
     @Override
     public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
-        Intrinsics.checkNotNullParameter(property, StringDecoder.decrypt(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 204));
         ((Number) newValue).intValue();
         ((Number) oldValue).intValue();
         Lists.onUpdate(this.val$lists);

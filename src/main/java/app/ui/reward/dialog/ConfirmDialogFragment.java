@@ -71,7 +71,7 @@ public final class ConfirmDialogFragment extends FeedPage {
     public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 47));
         AdLoader binding1 = AdLoader.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding1, StringDecoder.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(binding1, StringDecoder.decode(new byte[]{}, 94));
         binding = binding1;
         initView();
         AdLoader binding2 = binding;
@@ -84,7 +84,7 @@ public final class ConfirmDialogFragment extends FeedPage {
 
     private void initView() {
         // the title value decides which result panel is shown
-        if (Intrinsics.areEqual(title, StringDecoder.decrypt(new byte[]{}, 213))) {
+        if (Intrinsics.areEqual(title, StringDecoder.decode(new byte[]{}, 213))) {
             showSuccess();
         } else if (Intrinsics.areEqual(title, NativeDecoder.decode(new byte[]{}, 112))) {
             showError();
@@ -101,7 +101,7 @@ public final class ConfirmDialogFragment extends FeedPage {
 
         AdLoader binding2 = binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 208));
             throw null;
         }
         binding2
@@ -152,11 +152,11 @@ public final class ConfirmDialogFragment extends FeedPage {
     private void showSuccess() {
         AdLoader binding1 = binding;
         if (binding1 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 94));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 94));
             throw null;
         }
         View progressView = binding1.progressView;
-        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(new byte[]{}, 110));
         progressView.setVisibility(View.VISIBLE);
 
         AdLoader binding2 = binding;
@@ -165,7 +165,7 @@ public final class ConfirmDialogFragment extends FeedPage {
             throw null;
         }
         View resultView = binding2.resultView;
-        Intrinsics.checkNotNullExpressionValue(resultView, StringDecoder.decrypt(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(resultView, StringDecoder.decode(new byte[]{}, 76));
         resultView.setVisibility(View.GONE);
     }
 
@@ -181,7 +181,7 @@ public final class ConfirmDialogFragment extends FeedPage {
 
         AdLoader binding2 = binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 187));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 187));
             throw null;
         }
         View progressView = binding2.progressView;
@@ -193,18 +193,18 @@ public final class ConfirmDialogFragment extends FeedPage {
         String detail;
         if (StringsKt.contains(title, NativeDecoder.decode(new byte[]{}, 39), false)) {
             detail = getString(R.string.vri);
-            Intrinsics.checkNotNullExpressionValue(detail, StringDecoder.decrypt(new byte[]{}, 170));
+            Intrinsics.checkNotNullExpressionValue(detail, StringDecoder.decode(new byte[]{}, 170));
         } else {
             detail = getString(R.string.b21);
-            Intrinsics.checkNotNullExpressionValue(detail, StringDecoder.decrypt(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(detail, StringDecoder.decode(new byte[]{}, 236));
         }
         String price;
-        if (StringsKt.contains(title, StringDecoder.decrypt(new byte[]{}, 234), false)) {
+        if (StringsKt.contains(title, StringDecoder.decode(new byte[]{}, 234), false)) {
             price = getString(R.string.vuo);
             Intrinsics.checkNotNullExpressionValue(price, NativeDecoder.decode(new byte[]{}, 186));
         } else {
             price = getString(R.string.rtj);
-            Intrinsics.checkNotNullExpressionValue(price, StringDecoder.decrypt(new byte[]{}, 249));
+            Intrinsics.checkNotNullExpressionValue(price, StringDecoder.decode(new byte[]{}, 249));
         }
 
         AdLoader binding1 = binding;
@@ -221,14 +221,14 @@ public final class ConfirmDialogFragment extends FeedPage {
 
         AdLoader binding2 = binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 220));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 220));
             throw null;
         }
         TextView messageView = binding2.messageView;
         String message_text = getString( R.string.ddy);
         Intrinsics.checkNotNullExpressionValue(message_text, NativeDecoder.decode(new byte[]{}, 131));
         String message = String.format(message_text, Arrays.copyOf(new Object[]{price}, 1));
-        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(new byte[]{}, 72));
         messageView.setText(message);
 
         new Helper();
@@ -238,7 +238,7 @@ public final class ConfirmDialogFragment extends FeedPage {
         Intrinsics.checkNotNullExpressionValue(number, NativeDecoder.decode(new byte[]{}, 86));
         StringUtils stringUtils = StringUtils.INSTANCE;
         SpannableString detailSpan = stringUtils.colorize(number, new String[]{CountFormatter.formatCount(size, detail)}
-                , Color.parseColor(StringDecoder.decrypt(new byte[]{}, 192)));
+                , Color.parseColor(StringDecoder.decode(new byte[]{}, 192)));
 
         String info = getString( R.string.jk0);
         Intrinsics.checkNotNullExpressionValue(info, NativeDecoder.decode(new byte[]{}, 1));
@@ -249,7 +249,7 @@ public final class ConfirmDialogFragment extends FeedPage {
 
         AdLoader binding3 = binding;
         if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 143));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 143));
             throw null;
         }
         binding3
@@ -281,7 +281,7 @@ public final class ConfirmDialogFragment extends FeedPage {
     }
 
     public final void setItems(List<ChartItem> chartItems, String title) {
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 5));
         this.title = title;
         items.clear();
         if (chartItems != null) {
@@ -318,7 +318,7 @@ public final class ConfirmDialogFragment extends FeedPage {
             int state = this.label;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 217));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 217));
                 }
                 CoroutineSupport.throwOnFailure(result);
             } else {

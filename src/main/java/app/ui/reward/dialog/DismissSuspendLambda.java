@@ -23,7 +23,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 197));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 197));
         }
         ResultKt.throwOnFailure(result);
         ConfirmDialogFragment.PageCache listener = ConfirmDialogFragment.getListener(this.fragment);

@@ -49,7 +49,7 @@ public final class ListBottomSheet extends DiagnosticLog {
                 @Override
                 public void onClick(View view, int position, ItemModel model) {
                     Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{60, 85, 50, 72}, 61));
-                    Intrinsics.checkNotNullParameter(model, StringDecoder.decrypt(new byte[]{119, 103, 61, 61, 10}, 195));
+                    Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{119, 103, 61, 61, 10}, 195));
                     Tracker.INSTANCE.trackItemClick(model.getName());
                     // Every click is tracked and closes the sheet, even for items without an
                     // action.
@@ -90,7 +90,7 @@ public final class ListBottomSheet extends DiagnosticLog {
      * Closing is tracked before dismissing, so the event is sent even though the sheet goes away.
      */
     private static final void onCloseClicked(ListBottomSheet this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{53, 73, 122, 110, 109, 98, 87, 55, 10}, 18));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{53, 73, 122, 110, 109, 98, 87, 55, 10}, 18));
         Tracker.INSTANCE.trackClose();
         this$0.dismiss();
     }
@@ -126,7 +126,7 @@ public final class ListBottomSheet extends DiagnosticLog {
         // never reached; initView must run only after binding is set.
         RecyclerLayoutBinding recyclerLayoutBinding = this.binding;
         if (recyclerLayoutBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{56, 112, 118, 51, 110, 118, 43, 118, 50, 103, 61, 61, 10}, 210));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{56, 112, 118, 51, 110, 118, 43, 118, 50, 103, 61, 61, 10}, 210));
             recyclerLayoutBinding = null;
         }
         recyclerLayoutBinding.button.setOnClickListener(view -> onCloseClicked(this, view));

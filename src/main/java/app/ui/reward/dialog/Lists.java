@@ -58,7 +58,7 @@ public final class Lists extends Continuation {
     private final void initView() {
         LottieCardBinding current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 105));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 105));
             throw null;
         }
 
@@ -70,7 +70,7 @@ public final class Lists extends Continuation {
         });
         current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 56));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 56));
             throw null;
         }
 
@@ -95,24 +95,24 @@ public final class Lists extends Continuation {
         ColorText colorText = new ColorText();
         SpannableStringBuilder title = new SpannableStringBuilder();
         String firstPart = this.getString(R.string.reward_title_first);
-        Intrinsics.checkNotNullExpressionValue(firstPart, StringDecoder.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(firstPart, StringDecoder.decode(new byte[]{}, 215));
         SpannableStringBuilder titleBuilder = title.append(colorText.colorize(firstPart, Color.parseColor(NativeDecoder.decode(new byte[]{}, 106))));
         String secondPart = this.getString(R.string.reward_title_second);
-        Intrinsics.checkNotNullExpressionValue(secondPart, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(secondPart, StringDecoder.decode(new byte[]{}, 183));
         titleBuilder = titleBuilder.append(colorText.colorize(secondPart, Color.parseColor(NativeDecoder.decode(new byte[]{}, 58))));
         String thirdPart = this.getString(R.string.reward_title_third);
-        Intrinsics.checkNotNullExpressionValue(thirdPart, StringDecoder.decrypt(new byte[]{}, 94));
-        titleBuilder.append(colorText.colorize(thirdPart, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 163))));
+        Intrinsics.checkNotNullExpressionValue(thirdPart, StringDecoder.decode(new byte[]{}, 94));
+        titleBuilder.append(colorText.colorize(thirdPart, Color.parseColor(StringDecoder.decode(new byte[]{}, 163))));
         current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 208));
             throw null;
         }
 
         current.title.setText(title);
         current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 175));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 175));
             throw null;
         }
 
@@ -149,7 +149,7 @@ public final class Lists extends Continuation {
                 }
 
                 View layoutA = current.titleGroup;
-                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decode(new byte[]{}, 69));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
                 if (current == null) {
@@ -162,7 +162,7 @@ public final class Lists extends Continuation {
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 144));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 144));
                     throw null;
                 }
 
@@ -174,25 +174,25 @@ public final class Lists extends Continuation {
                 StepTracker.INSTANCE.trackStepOne();
                 LottieCardBinding current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 90));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 90));
                     throw null;
                 }
 
                 View layoutA = current.titleGroup;
-                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decrypt(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(layoutA, StringDecoder.decode(new byte[]{}, 31));
                 layoutA.setVisibility(View.GONE);
                 current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 17));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 17));
                     throw null;
                 }
 
                 View layoutB = current.detailGroup;
-                Intrinsics.checkNotNullExpressionValue(layoutB, StringDecoder.decrypt(new byte[]{}, 240));
+                Intrinsics.checkNotNullExpressionValue(layoutB, StringDecoder.decode(new byte[]{}, 240));
                 layoutB.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 235));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 235));
                     throw null;
                 }
 
@@ -204,7 +204,7 @@ public final class Lists extends Continuation {
                 StepTracker.INSTANCE.trackStep();
                 LottieCardBinding current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 254));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 254));
                     throw null;
                 }
 
@@ -213,7 +213,7 @@ public final class Lists extends Continuation {
                 layoutA.setVisibility(View.VISIBLE);
                 current = binding;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 192));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 192));
                     throw null;
                 }
 
@@ -292,7 +292,7 @@ public final class Lists extends Continuation {
         this.initView();
         LottieCardBinding current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 183));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 183));
             throw null;
         }
 

@@ -50,7 +50,7 @@ public final class Unit extends Continuation {
      * nothing keeps decoding once it is gone.
      */
     private static final void onPlaybackCompleted(Unit unit, MediaPlayer mediaPlayer) {
-        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {43, 112, 76, 53, 104, 54, 117, 108, 10}, 87));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {43, 112, 76, 53, 104, 54, 117, 108, 10}, 87));
         VideoBinding videoBinding = unit.binding;
         if (videoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {98, 11, 103, 14, 111, 63, 74}, 88));
@@ -113,7 +113,7 @@ public final class Unit extends Continuation {
      * player's own error handling may still run.
      */
     private static final boolean onVideoError(Unit unit, MediaPlayer mediaPlayer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {104, 117, 54, 70, 43, 57, 102, 90, 10}, 233));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {104, 117, 54, 70, 43, 57, 102, 90, 10}, 233));
         unit.dismiss();
         return false;
     }
@@ -123,7 +123,7 @@ public final class Unit extends Continuation {
      * sound continues after the dismiss.
      */
     private static final void onVideoClicked(Unit unit, View view) {
-        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {66, 71, 119, 72, 101, 86, 86, 98, 10}, 142));
+        Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {66, 71, 119, 72, 101, 86, 86, 98, 10}, 142));
         VideoBinding videoBinding = unit.binding;
         if (videoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[] {-96, -55, -91, -52, -83, -3, -120}, 33));
@@ -132,7 +132,7 @@ public final class Unit extends Continuation {
         videoBinding.videoView.stopPlayback();
         VideoBinding videoBinding3 = unit.binding;
         if (videoBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {105, 79, 71, 78, 53, 73, 88, 86, 111, 65, 61, 61, 10}, 45));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {105, 79, 71, 78, 53, 73, 88, 86, 111, 65, 61, 61, 10}, 45));
             throw null;
         }
         videoBinding3.videoView.suspend();
@@ -148,13 +148,13 @@ public final class Unit extends Continuation {
         super.onDestroyView();
         VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {54, 73, 72, 116, 104, 79, 87, 49, 119, 65, 61, 61, 10}, 157));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {54, 73, 72, 116, 104, 79, 87, 49, 119, 65, 61, 61, 10}, 157));
             throw null;
         }
         videoBinding.videoView.stopPlayback();
         VideoBinding videoBinding3 = this.binding;
         if (videoBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 28));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 28));
             throw null;
         }
         videoBinding3.videoView.suspend();
@@ -174,7 +174,7 @@ public final class Unit extends Continuation {
         if (videoBinding.videoView.isPlaying()) {
             VideoBinding videoBinding3 = this.binding;
             if (videoBinding3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {53, 73, 51, 104, 105, 79, 109, 53, 122, 65, 61, 61, 10}, 59));
+                Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {53, 73, 51, 104, 105, 79, 109, 53, 122, 65, 61, 61, 10}, 59));
                 throw null;
             }
             videoBinding3.videoView.pause();

@@ -38,6 +38,6 @@ public final class CheckNonEmptyTask implements Animation.AnimationListener {
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Intrinsics.checkNotNullParameter(animation, StringDecoder.decrypt(new byte[0], 158));
+        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[0], 158));
     }
 }

@@ -19,7 +19,7 @@ public final class ActivityManagerProvider extends Lambda<ActivityManager> imple
         if (systemService != null) {
             return (ActivityManager) systemService;
         }
-        throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 217));
+        throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 217));
     }
 
     public ActivityManagerProvider(LiveWallpaperService liveWallpaperService) {

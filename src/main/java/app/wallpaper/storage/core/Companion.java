@@ -29,7 +29,7 @@ public final class Companion {
 
     public final void reportError(String message) {
         AnimatorMap createError = StringDecoder.create(new byte[]{}, 197, message);
-        createError.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201), message);
+        createError.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 201), message);
         EventChannel channel = EventChannel.INSTANCE;
         StringDecoder.dispatchError(new byte[]{}, 141, channel, createError);
     }

@@ -76,7 +76,7 @@ public class BorderItemBinding extends BaseAdView {
             @Override
             public void onError() {
                 if (!TextUtils.isEmpty(popupConfig.getUrl()) && tvUrl != null) {
-                    tvUrl.setText(formatText(StringDecoder.decrypt(new byte[]{}, 147)));
+                    tvUrl.setText(formatText(StringDecoder.decode(new byte[]{}, 147)));
                 }
             }
         });
@@ -131,7 +131,7 @@ public class BorderItemBinding extends BaseAdView {
                 break;
             default:
                 styleType = 16;
-                adItem.logError(StringDecoder.decrypt(new byte[]{}, 4), NativeDecoder.decode(new byte[]{}, 32));
+                adItem.logError(StringDecoder.decode(new byte[]{}, 4), NativeDecoder.decode(new byte[]{}, 32));
                 layoutId = R.layout.u21;
                 break;
         }
@@ -144,7 +144,7 @@ public class BorderItemBinding extends BaseAdView {
         View contentView = LayoutInflater.from(getContext()).inflate(layoutId, null);
         addView(contentView, lp);
         
-        setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 77)));
+        setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 77)));
     }
 
     @Override
@@ -177,7 +177,7 @@ public class BorderItemBinding extends BaseAdView {
         mediaParams.gravity = Gravity.CENTER;
         
         container.setRatio(1.6f);
-        AppLog2.info(StringDecoder.decrypt(new byte[]{}, 67), StringDecoder.decrypt(new byte[]{}, 187) + 1.6f );
+        AppLog2.info(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 187) + 1.6f );
         setupBackground(container, popupConfig.getBackgroundBitmap());
         
         if (mediaView instanceof ConstraintLayout) {
@@ -219,7 +219,7 @@ public class BorderItemBinding extends BaseAdView {
                     @Override
                     public void onLoadSuccess(String msg, Bitmap bitmap) {
                         if (adItem == null) {
-                            AppLog2.error(NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decrypt(new byte[]{}, 119));
+                            AppLog2.error(NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 119));
                             return;
                         }
                         
@@ -228,7 +228,7 @@ public class BorderItemBinding extends BaseAdView {
                             BorderItemBinding.this.bgBitmap = bitmap;
                             bgImageView.setImageBitmap(bitmap);
                         } else {
-                            AppLog2.info(StringDecoder.decrypt(new byte[]{}, 121), NativeDecoder.decode(new byte[]{}, 164));
+                            AppLog2.info(StringDecoder.decode(new byte[]{}, 121), NativeDecoder.decode(new byte[]{}, 164));
                             container.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 149)));
                         }
                     }
@@ -240,7 +240,7 @@ public class BorderItemBinding extends BaseAdView {
                             return;
                         }
                         
-                        AppLog2.info(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decrypt(new byte[]{}, 62) + path);
+                        AppLog2.info(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 62) + path);
                         container.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 163)));
                     }
                 });
@@ -249,7 +249,7 @@ public class BorderItemBinding extends BaseAdView {
             }
         }
         
-        AppLog2.info(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 12));
+        AppLog2.info(NativeDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 12));
     }
 
     @Override

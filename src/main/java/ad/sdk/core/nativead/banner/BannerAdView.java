@@ -148,25 +148,25 @@ public class BannerAdView extends BaseAdView {
                     @Override
                     public void onLoadFail(String url, String error) {
                         if (adItem == null) {
-                            Logger.logDebug(NativeDecoder.decode(new byte[]{}, 118), StringDecoder.decrypt(new byte[]{}, 142));
+                            Logger.logDebug(NativeDecoder.decode(new byte[]{}, 118), StringDecoder.decode(new byte[]{}, 142));
                             return;
                         }
                         Logger.logError(NativeDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 109) + error);
-                        backgroundLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 160)));
+                        backgroundLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 160)));
                     }
 
                     @Override
                     public void onLoadSuccess(String url, Bitmap bitmap) {
                         if (adItem == null) {
-                            Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 159), NativeDecoder.decode(new byte[]{}, 162));
+                            Logger.logDebug(StringDecoder.decode(new byte[]{}, 159), NativeDecoder.decode(new byte[]{}, 162));
                             return;
                         }
                         if (bitmap == null) {
-                            Logger.logError(StringDecoder.decrypt(new byte[]{}, 109), NativeDecoder.decode(new byte[]{}, 156));
+                            Logger.logError(StringDecoder.decode(new byte[]{}, 109), NativeDecoder.decode(new byte[]{}, 156));
                             backgroundLayout.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 43)));
                             return;
                         }
-                        Logger.logError(StringDecoder.decrypt(new byte[]{}, 46), StringDecoder.decrypt(new byte[]{}, 184));
+                        Logger.logError(StringDecoder.decode(new byte[]{}, 46), StringDecoder.decode(new byte[]{}, 184));
                         setCachedBitmap(BannerAdView.this, bitmap);
 
                         imageView.setImageBitmap(cachedBitmap);
@@ -178,7 +178,7 @@ public class BannerAdView extends BaseAdView {
                 backgroundLayout.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 91)));
             }
         }
-        Logger.logError(NativeDecoder.decode(new byte[]{}, 206), StringDecoder.decrypt(new byte[]{}, 205));
+        Logger.logError(NativeDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 205));
     }
 
     private void inflateLayout() {
@@ -219,7 +219,7 @@ public class BannerAdView extends BaseAdView {
 
         if (TextUtils.isEmpty(nativeAd.getTitle())) {
             titleView.setVisibility(View.VISIBLE);
-            titleView.setText(StringDecoder.decrypt(new byte[]{}, 11));
+            titleView.setText(StringDecoder.decode(new byte[]{}, 11));
         }
 
         ViewGroup.LayoutParams rowParams = downloadRow.getLayoutParams();
@@ -239,7 +239,7 @@ public class BannerAdView extends BaseAdView {
         downloadRow.setLayoutParams(rowParams);
 
         String adTypeName = adItem.getAdTypeName();
-        if (!TextUtils.isEmpty(adTypeName) && StringDecoder.decrypt(new byte[]{}, 64).equals(adTypeName)) {
+        if (!TextUtils.isEmpty(adTypeName) && StringDecoder.decode(new byte[]{}, 64).equals(adTypeName)) {
             RelativeLayout.LayoutParams closeParams = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
             closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, closeButton.getId());
         }
@@ -281,8 +281,8 @@ public class BannerAdView extends BaseAdView {
     public void showAd(AdModel item) {
         // Already attached to a view hierarchy: report and skip
         if (getParent() != null) {
-            Logger.logDebug(StringDecoder.decrypt(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 224) + this);
-            adItem.reportEvent(NativeDecoder.decode(new byte[]{}, 51), StringDecoder.decrypt(new byte[]{}, 75), "", "");
+            Logger.logDebug(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 224) + this);
+            adItem.reportEvent(NativeDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 75), "", "");
             return;
         }
 
@@ -301,7 +301,7 @@ public class BannerAdView extends BaseAdView {
 
     @Override
     public String getAdType() {
-        return StringDecoder.decrypt(new byte[]{}, 64);
+        return StringDecoder.decode(new byte[]{}, 64);
     }
 
     @Override

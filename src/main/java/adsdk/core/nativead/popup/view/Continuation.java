@@ -51,8 +51,8 @@ public class Continuation extends BaseAdView {
     public boolean layoutAd() {
         int adX = Integer.parseInt(adItem.getParam(NativeDecoder.decode(new byte[]{}, 19)));
         int adY = Integer.parseInt(adItem.getParam(NativeDecoder.decode(new byte[]{}, 2)));
-        int viewWidth = Integer.parseInt(adItem.getParam(StringDecoder.decrypt(new byte[]{}, 44)));
-        int viewHeight = Integer.parseInt(adItem.getParam(StringDecoder.decrypt(new byte[]{}, 162)));
+        int viewWidth = Integer.parseInt(adItem.getParam(StringDecoder.decode(new byte[]{}, 44)));
+        int viewHeight = Integer.parseInt(adItem.getParam(StringDecoder.decode(new byte[]{}, 162)));
 
         int defaultPadding = DensityUtils.dipToPx(getContext(), 2);
         int closeWidth = DensityUtils.dipToPx(getContext(), 15);
@@ -99,7 +99,7 @@ public class Continuation extends BaseAdView {
 
     @Override
     public String getAdType() {
-        return StringDecoder.decrypt(new byte[]{}, 23);
+        return StringDecoder.decode(new byte[]{}, 23);
     }
 
     @Override

@@ -21,42 +21,42 @@ import java.util.Properties;
  */
 public final class AppContextHolder {
 
-    public static final String[] romPropsA = { StringDecoder.decrypt(new byte[]{}, 177), StringDecoder.decrypt(new byte[]{}, 25) };
-    public static final String[] romPropsB = { StringDecoder.decrypt(new byte[]{}, 180) };
-    public static final String[] romPropsC = { StringDecoder.decrypt(new byte[]{}, 103) };
+    public static final String[] romPropsA = { StringDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 25) };
+    public static final String[] romPropsB = { StringDecoder.decode(new byte[]{}, 180) };
+    public static final String[] romPropsC = { StringDecoder.decode(new byte[]{}, 103) };
     public static final String[] romPropsD =  { NativeDecoder.decode(new byte[]{}, 232) };
     public static final String[] romPropsE = { NativeDecoder.decode(new byte[]{}, 71), NativeDecoder.decode(new byte[]{}, 193) };
-    public static final String[] romPropsF =  { NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decrypt(new byte[]{}, 176) };
-    public static final String[] romPropsG =  { StringDecoder.decrypt(new byte[]{}, 102) };
+    public static final String[] romPropsF =  { NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 176) };
+    public static final String[] romPropsG =  { StringDecoder.decode(new byte[]{}, 102) };
     public static final String[] romPropsH =  { NativeDecoder.decode(new byte[]{}, 61) };
-    public static final String[] romPropsI = { StringDecoder.decrypt(new byte[]{}, 132) };
-    public static final String[] romPropsJ= { NativeDecoder.decode(new byte[]{},  185), StringDecoder.decrypt(new byte[]{},  17) };
-    public static final String[] romPropsK = { StringDecoder.decrypt(new byte[]{}, 120), NativeDecoder.decode(new byte[]{},  13) };
+    public static final String[] romPropsI = { StringDecoder.decode(new byte[]{}, 132) };
+    public static final String[] romPropsJ= { NativeDecoder.decode(new byte[]{},  185), StringDecoder.decode(new byte[]{},  17) };
+    public static final String[] romPropsK = { StringDecoder.decode(new byte[]{}, 120), NativeDecoder.decode(new byte[]{},  13) };
     public static final String[] romPropsL = { NativeDecoder.decode(new byte[]{}, 36) };
     public static final String[] romPropsM = { NativeDecoder.decode(new byte[]{}, 113) };
     public static final String[] romPropsN = { NativeDecoder.decode(new byte[]{}, 61) };
-    public static final String[] romPropsO = { StringDecoder.decrypt(new byte[]{}, 111) };
+    public static final String[] romPropsO = { StringDecoder.decode(new byte[]{}, 111) };
     public static final String[] romPropsP = { NativeDecoder.decode(new byte[]{}, 198) };
-    public static final String[] romPropsQ = { StringDecoder.decrypt(new byte[]{}, 183) };
+    public static final String[] romPropsQ = { StringDecoder.decode(new byte[]{}, 183) };
     public static final String[] romPropsR = { NativeDecoder.decode(new byte[]{}, 31) };
-    public static final String[] romPropsS = { NativeDecoder.decode(new byte[]{}, 70), StringDecoder.decrypt(new byte[]{}, 229) };
-    public static final String[] romPropsT = {StringDecoder.decrypt(new byte[]{},  207) };
+    public static final String[] romPropsS = { NativeDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 229) };
+    public static final String[] romPropsT = {StringDecoder.decode(new byte[]{},  207) };
 
     public static Companion sRomInfo = null;
     public static Method systemPropertyMethod;
 
     static {
         // decoded values are not kept
-        StringDecoder.decrypt(new byte[]{}, 116);
+        StringDecoder.decode(new byte[]{}, 116);
         NativeDecoder.decode(new byte[]{}, 157);
         NativeDecoder.decode(new byte[]{}, 166);
-        StringDecoder.decrypt(new byte[]{}, 43);
-        StringDecoder.decrypt(new byte[]{}, 129);
+        StringDecoder.decode(new byte[]{}, 43);
+        StringDecoder.decode(new byte[]{}, 129);
         NativeDecoder.decode(new byte[]{}, 60);
         NativeDecoder.decode(new byte[]{}, 192);
         NativeDecoder.decode(new byte[]{}, 172);
         NativeDecoder.decode(new byte[]{}, 157);
-        StringDecoder.decrypt(new byte[]{}, 170);
+        StringDecoder.decode(new byte[]{}, 170);
     }
 
     public static boolean isRomA() {
@@ -88,7 +88,7 @@ public final class AppContextHolder {
             // fall back below
         }
         if (brand == null)
-            brand = StringDecoder.decrypt(new byte[]{}, 196);
+            brand = StringDecoder.decode(new byte[]{}, 196);
         try {
             final String buildManufacturer = Build.MANUFACTURER;
             if(!TextUtils.isEmpty(buildManufacturer))
@@ -102,7 +102,7 @@ public final class AppContextHolder {
 
             sRomInfo.name = romPropsA[0];
             final String fullVersion = getSystemProperty(NativeDecoder.decode(new byte[]{}, 89));
-            final String[] verArr = fullVersion.split(StringDecoder.decrypt(new byte[]{}, 222));
+            final String[] verArr = fullVersion.split(StringDecoder.decode(new byte[]{}, 222));
             if (verArr.length > 1) {
                 sRomInfo.version = verArr[1];
             } else {
@@ -127,27 +127,27 @@ public final class AppContextHolder {
         }
         if (matchesAny(brand, manufacturer, romPropsE)) {
             sRomInfo.name = romPropsE[0];
-            sRomInfo.version = getSystemProperty(StringDecoder.decrypt(new byte[]{}, 71));
+            sRomInfo.version = getSystemProperty(StringDecoder.decode(new byte[]{}, 71));
             return sRomInfo;
         }
         if (matchesAny(brand, manufacturer, romPropsF)) {
             sRomInfo.name = romPropsF[0];
-            sRomInfo.version = getSystemProperty(StringDecoder.decrypt(new byte[]{}, 233));
+            sRomInfo.version = getSystemProperty(StringDecoder.decode(new byte[]{}, 233));
             return sRomInfo;
         }
         if (matchesAny(brand, manufacturer, romPropsG)) {
             sRomInfo.name = romPropsG[0];
-            sRomInfo.version = getSystemProperty(StringDecoder.decrypt(new byte[]{}, 77));
+            sRomInfo.version = getSystemProperty(StringDecoder.decode(new byte[]{}, 77));
             return sRomInfo;
         }
         if (matchesAny(brand, manufacturer, romPropsH)) {
             sRomInfo.name = romPropsH[0];
-            sRomInfo.version = getSystemProperty(StringDecoder.decrypt(new byte[]{}, 174));
+            sRomInfo.version = getSystemProperty(StringDecoder.decode(new byte[]{}, 174));
             return sRomInfo;
         }
         if (matchesAny(brand, manufacturer, romPropsI)) {
             sRomInfo.name = romPropsI[0];
-            sRomInfo.version = getSystemProperty(StringDecoder.decrypt(new byte[]{}, 51));
+            sRomInfo.version = getSystemProperty(StringDecoder.decode(new byte[]{}, 51));
             return sRomInfo;
         }
         if (matchesAny(brand, manufacturer, romPropsJ)) {
@@ -264,7 +264,7 @@ public final class AppContextHolder {
             }
         }
         if (TextUtils.isEmpty(rom)) {
-            rom = StringDecoder.decrypt(new byte[]{}, 245);
+            rom = StringDecoder.decode(new byte[]{}, 245);
         }
         return rom;
     }
@@ -285,7 +285,7 @@ public final class AppContextHolder {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 128))
+                    .append(StringDecoder.decode(new byte[]{}, 128))
                     .append(name)
                     .append(NativeDecoder.decode(new byte[]{}, 252))
                     .append(version);

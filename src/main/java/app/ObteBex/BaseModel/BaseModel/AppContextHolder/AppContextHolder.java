@@ -43,7 +43,7 @@ public final class AppContextHolder {
                 name = NativeDecoder.decode(new byte[] {}, 94);
                 break;
             case 1:
-                name = StringDecoder.decrypt(new byte[] {}, 22);
+                name = StringDecoder.decode(new byte[] {}, 22);
                 break;
             case 2:
                 name = NativeDecoder.decode(new byte[] {}, 183);
@@ -58,7 +58,7 @@ public final class AppContextHolder {
                 name = NativeDecoder.decode(new byte[] {}, 218);
                 break;
             case 6:
-                name = StringDecoder.decrypt(new byte[] {}, 138);
+                name = StringDecoder.decode(new byte[] {}, 138);
                 break;
             default:
                 name = NativeDecoder.decode(new byte[] {}, 60);
@@ -85,7 +85,7 @@ public final class AppContextHolder {
         calendar.set(2, this.month - 1);
         calendar.set(5, this.day);
         long calendarInMillis = calendar.getTimeInMillis();
-        String formattedDate = new SimpleDateFormat(StringDecoder.decrypt(new byte[] {}, 66)).format(new Date(calendarInMillis));
+        String formattedDate = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, 66)).format(new Date(calendarInMillis));
         LogUtil.Companion.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[] {}, 163), formattedDate));
         return formattedDate;
     }
@@ -149,7 +149,7 @@ public final class AppContextHolder {
     @Override
     public String toString() {
         return StringHelper.appendLast(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[] {}, 100))
+                .append(StringDecoder.decode(new byte[] {}, 100))
                 .append(this.year)
                 .append(NativeDecoder.decode(new byte[] {}, 246))
                 .append(this.month)
@@ -197,7 +197,7 @@ public final class AppContextHolder {
         public static AppContextHolder fromCalendarWithDefaults(Companion companion, Calendar calendar, int mask, Object marker) {
             if ((mask & 1) != 0){
                 calendar = Calendar.getInstance();
-                Intrinsics.checkNotNull(calendar, StringDecoder.decrypt(new byte[] {}, 182));
+                Intrinsics.checkNotNull(calendar, StringDecoder.decode(new byte[] {}, 182));
             }
             return companion.fromCalendar(calendar);
         }

@@ -26,7 +26,7 @@ public final class BaseModel {
             currentDate.setValue(AppContextHolder.Companion.fromCalendarWithDefaults(AppContextHolder.COMPANION,
                     null, 1, null));
 
-            label.setValue(StringDecoder.decrypt(new byte[] {}, 86));
+            label.setValue(StringDecoder.decode(new byte[] {}, 86));
         }
 
         private BaseModel() {}

@@ -143,7 +143,7 @@ public abstract class PageCache<T> extends Logger {
      */
     private void onFrame(long l) {
         Intrinsics.checkNotNullParameter(this,
-                StringDecoder.decrypt(new byte[]{
+                StringDecoder.decode(new byte[]{
                 82, 67, 120, 72, 79, 82, 85, 98, 10}, 22));
         Unit unit = binding;
         if (unit != null) {

@@ -106,15 +106,15 @@ public class BannerView extends BaseAdView {
         int closePX = 0;
         if (adType == 19) {
             closePX = DensityUtils.dp(getContext(), 11);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 126));
+            Logger.log(StringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 126));
         } else if (adType == 20) {
             closePX = DensityUtils.dp(getContext(), 15);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 219));
+            Logger.log(StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 219));
         } else if (adType == 21) {
             closePX = DensityUtils.dp(getContext(), 20);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 253));
+            Logger.log(StringDecoder.decode(new byte[]{}, 10), NativeDecoder.decode(new byte[]{}, 253));
         } else {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 217));
+            Logger.log(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 217));
         }
 
         if (closePX > 0) {
@@ -168,7 +168,7 @@ public class BannerView extends BaseAdView {
                     layoutRatio.addView(iv20, p2);
                 } else if ((bWidth / bHeight) < adaptRatio || bWidth < 150 || bHeight < 150) {
                     //图片过小或w/h小于设定比例,则按设定比例裁剪显示
-                    Logger.log(StringDecoder.decrypt(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 193) + adaptRatio);
+                    Logger.log(StringDecoder.decode(new byte[]{}, 28), NativeDecoder.decode(new byte[]{}, 193) + adaptRatio);
                     layoutRatio.setRatio(adaptRatio);
                     ImageView appImgView = newAdImageView(getContext(), bitmap);
                     appImgView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -219,23 +219,23 @@ public class BannerView extends BaseAdView {
                     @Override
                     public void onLoadSuccess(String url, Bitmap bitmap) {
                         if (null == adItem) {
-                            Logger.error(StringDecoder.decrypt(new byte[]{}, 218), StringDecoder.decrypt(new byte[]{}, 204));
+                            Logger.error(StringDecoder.decode(new byte[]{}, 218), StringDecoder.decode(new byte[]{}, 204));
                             return;
                         }
                         if (null != bitmap) {
-                            Logger.log(StringDecoder.decrypt(new byte[]{}, 234), StringDecoder.decrypt(new byte[]{}, 104));
+                            Logger.log(StringDecoder.decode(new byte[]{}, 234), StringDecoder.decode(new byte[]{}, 104));
                             adConfig.setBitmap(bitmap);
                             appImgView.setImageBitmap(bitmap);
                         } else {
-                            Logger.log(StringDecoder.decrypt(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 89));
+                            Logger.log(StringDecoder.decode(new byte[]{}, 211), NativeDecoder.decode(new byte[]{}, 89));
                             //拉取失败，设置底色
-                            layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 125)));
+                            layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 125)));
                         }
                     }
                 });
             } else {
                 //设置底色
-                layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 197)));
+                layoutRatio.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 197)));
             }
         }
         Logger.log(NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 15));
@@ -247,7 +247,7 @@ public class BannerView extends BaseAdView {
      */
     private void setupRatioLayout(final RatioFrameLayout layoutRatio, FrameLayout.LayoutParams rlp) {
         //适应屏幕方式
-        WindowManager wm = (WindowManager) getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 252));
+        WindowManager wm = (WindowManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, 252));
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         screenWidth = dm.widthPixels;
@@ -295,21 +295,21 @@ public class BannerView extends BaseAdView {
                         }
                         int maxWidth = rootView.getHeight() * 9 / 10;
                         ViewGroup.LayoutParams layoutRatioLp = layoutRatio.getLayoutParams();
-                        String sizeTag = StringDecoder.decrypt(new byte[]{}, 156);
+                        String sizeTag = StringDecoder.decode(new byte[]{}, 156);
                         StringBuilder sizeMsg = new StringBuilder();
                         StringAppender.appendDecodedAndInt(new byte[]{}, 145, sizeMsg, width);
-                        Logger.log(sizeTag, sizeMsg.append(StringDecoder.decrypt(new byte[]{}, 246)).append(layoutRatio.getHeight()).append(StringDecoder.decrypt(new byte[]{}, 86)).append(layoutRatio.getRatio()).toString());
-                        String maxTag = StringDecoder.decrypt(new byte[]{}, 105);
+                        Logger.log(sizeTag, sizeMsg.append(StringDecoder.decode(new byte[]{}, 246)).append(layoutRatio.getHeight()).append(StringDecoder.decode(new byte[]{}, 86)).append(layoutRatio.getRatio()).toString());
+                        String maxTag = StringDecoder.decode(new byte[]{}, 105);
                         StringBuilder maxMsg = new StringBuilder();
                         StringAppender.appendDecodedWithInt(new byte[]{}, 251, maxMsg, width);
-                        Logger.log(maxTag, maxMsg.append(StringDecoder.decrypt(new byte[]{}, 139)).append(maxWidth).toString());
+                        Logger.log(maxTag, maxMsg.append(StringDecoder.decode(new byte[]{}, 139)).append(maxWidth).toString());
                         if (width < maxWidth) {
                             if (adType >= 9 && adType <= 17) {
                                 layoutRatioLp.width = maxWidth - pl - pr - DensityUtils.dp(getContext(), 10) * 2;
                             } else {
                                 layoutRatioLp.width = maxWidth - pl - pr;
                             }
-                            Logger.log(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 70) + layoutRatioLp.width);
+                            Logger.log(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 70) + layoutRatioLp.width);
                             layoutRatio.setRatio(layoutRatioLp.width / (float) layoutRatio.getHeight());
                             layoutRatio.setLayoutParams(layoutRatioLp);
                             width = maxWidth;
@@ -391,14 +391,14 @@ public class BannerView extends BaseAdView {
                 layoutResId = R.layout.vqf;
                 break;
             default:
-                adItem.reportError(StringDecoder.decrypt(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 214));
+                adItem.reportError(StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 214));
                 adType = 3;
                 layoutResId = R.layout.vqf;
                 break;
         }
         rootView = LayoutInflater.from(getContext()).inflate(layoutResId, null);
         //这里统一设置
-        setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 0)));
+        setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 0)));
     }
 
     /**
@@ -466,7 +466,7 @@ public class BannerView extends BaseAdView {
             float ratio = bw / (bh + 0.0f);
             ratioLayout.setRatio(ratio);
         }
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 196), NativeDecoder.decode(new byte[]{}, 208) + adType + StringDecoder.decrypt(new byte[]{}, 73) + ratioLayout.getRatio());
+        Logger.log(StringDecoder.decode(new byte[]{}, 196), NativeDecoder.decode(new byte[]{}, 208) + adType + StringDecoder.decode(new byte[]{}, 73) + ratioLayout.getRatio());
 
         if(adType != 15) {
             //深拷贝图片
@@ -507,7 +507,7 @@ public class BannerView extends BaseAdView {
     public boolean applyLayout() {
         //调整布局边距
         //配置中没有定义topMargin，则topMarginPx = 0，居中显示
-        if (!TextUtils.isEmpty(adItem.getConfigValue(StringDecoder.decrypt(new byte[]{}, 250)))) {
+        if (!TextUtils.isEmpty(adItem.getConfigValue(StringDecoder.decode(new byte[]{}, 250)))) {
             topMarginPx = Integer.parseInt(adItem.getConfigValue(NativeDecoder.decode(new byte[]{}, 238)));
         }
         //让广告整体居中显示
@@ -553,12 +553,12 @@ public class BannerView extends BaseAdView {
 
         if (adType == 15) {
             View v = rootView.findViewById(R.id.omp);
-            Animation = ObjectAnimator.ofFloat(v, StringDecoder.decrypt(new byte[]{}, 32), new float[]{screenHeight, 0f});
+            Animation = ObjectAnimator.ofFloat(v, StringDecoder.decode(new byte[]{}, 32), new float[]{screenHeight, 0f});
             Animation.setDuration(500);
             Animation.start();
         } else {
             AnimatorSet animSet = new AnimatorSet();
-            ObjectAnimator anim1 = ObjectAnimator.ofFloat(actionView, StringDecoder.decrypt(new byte[]{}, 10), new float[]{1.0f, 0.8f, 1.0f});
+            ObjectAnimator anim1 = ObjectAnimator.ofFloat(actionView, StringDecoder.decode(new byte[]{}, 10), new float[]{1.0f, 0.8f, 1.0f});
             ObjectAnimator anim2 = ObjectAnimator.ofFloat(actionView, NativeDecoder.decode(new byte[]{}, 232), new float[]{1.0f, 0.8f, 1.0f});
             anim1.setRepeatCount(ValueAnimator.INFINITE);
             anim2.setRepeatCount(ValueAnimator.INFINITE);
@@ -696,7 +696,7 @@ public class BannerView extends BaseAdView {
                 //特定展示位置设置左右边距
                 try {
                     String dest = adItem.getPosition().toLowerCase();
-                    if (TextUtils.equals(dest, StringDecoder.decrypt(new byte[]{}, 73)) ||
+                    if (TextUtils.equals(dest, StringDecoder.decode(new byte[]{}, 73)) ||
                             TextUtils.equals(dest, NativeDecoder.decode(new byte[]{}, 4)) ||
                             TextUtils.equals(dest, NativeDecoder.decode(new byte[]{}, 62)) ||
                             TextUtils.equals(dest, NativeDecoder.decode(new byte[]{}, 173))) {

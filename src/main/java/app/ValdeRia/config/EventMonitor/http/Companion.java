@@ -71,7 +71,7 @@ public class Companion {
     }
 
     public Continuation postJsonBody(String url, String jsonBody) {
-        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 206)), jsonBody);
+        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 206)), jsonBody);
         return doPost(url, body);
     }
 
@@ -237,16 +237,16 @@ public class Companion {
         boolean first = true;
         for (Map.Entry<String, String> entry : params.entrySet()) {
             if (first) {
-                String decoded = StringDecoder.decrypt(new byte[]{}, 3);
+                String decoded = StringDecoder.decode(new byte[]{}, 3);
                 if (!url.contains(decoded)) {
                     urlBuilder.append(decoded)
                             .append(entry.getKey())
-                            .append(StringDecoder.decrypt(new byte[]{}, 212))
+                            .append(StringDecoder.decode(new byte[]{}, 212))
                             .append(entry.getValue());
                     first = false;
                 }
             }
-            urlBuilder.append(StringDecoder.decrypt(new byte[]{}, 20))
+            urlBuilder.append(StringDecoder.decode(new byte[]{}, 20))
                     .append(entry.getKey())
                     .append(NativeDecoder.decode(new byte[]{}, 236))
                     .append(entry.getValue());
@@ -259,7 +259,7 @@ public class Companion {
         for (String key : config.getHeaders().keySet()) {
             headerBuilder.add(key, (String) config.getHeaders().get(key));
         }
-        headerBuilder.add(StringDecoder.decrypt(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 196));
+        headerBuilder.add(StringDecoder.decode(new byte[]{}, 37), NativeDecoder.decode(new byte[]{}, 196));
         return headerBuilder.build();
     }
 

@@ -63,8 +63,8 @@ public class PageCache {
         StringBuilder mBuilder=new StringBuilder(url);
         boolean isFirst=true;
         for (Map.Entry<String,String> entry:params.entrySet()){
-            if(isFirst&&!url.contains(StringDecoder.decrypt(new byte[]{}, 127))){
-                mBuilder.append(StringDecoder.decrypt(new byte[]{}, 100));
+            if(isFirst&&!url.contains(StringDecoder.decode(new byte[]{}, 127))){
+                mBuilder.append(StringDecoder.decode(new byte[]{}, 100));
                 mBuilder.append(entry.getKey());
                 mBuilder.append(NativeDecoder.decode(new byte[]{}, 9));
                 mBuilder.append(entry.getValue());
@@ -72,7 +72,7 @@ public class PageCache {
             }
             mBuilder.append(NativeDecoder.decode(new byte[]{}, 211));
             mBuilder.append(entry.getKey());
-            mBuilder.append(StringDecoder.decrypt(new byte[]{}, 229));
+            mBuilder.append(StringDecoder.decode(new byte[]{}, 229));
             mBuilder.append(entry.getValue());
         }
         return mBuilder.toString();
@@ -81,7 +81,7 @@ public class PageCache {
     private Continuation postSync(String url, RequestBody requestBody){
         StringBuilder logBuilder=new StringBuilder();
         TextHelpers.appendDecoded(new byte[]{}, 5, logBuilder, url);
-        Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 223)).append(requestBody.toString()).toString());
+        Logger.i(TAG,logBuilder.append(StringDecoder.decode(new byte[]{}, 223)).append(requestBody.toString()).toString());
         Request mRequest=new Request.Builder().url(url).post(requestBody).build();
         Continuation HttpResponse= new Continuation();
         try {
@@ -97,7 +97,7 @@ public class PageCache {
     }
 
     public Continuation postStringSync(String url, String body){
-        RequestBody requestBody=RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 219)),body);
+        RequestBody requestBody=RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 219)),body);
         return postSync(url,requestBody);
     }
 
@@ -106,12 +106,12 @@ public class PageCache {
     }
 
     public Continuation postContentSync(String url, String bodyStr){
-        RequestBody body=RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 159)), bodyStr);
+        RequestBody body=RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 159)), bodyStr);
         return postSync(url,body);
     }
 
     public Continuation postBytesSync(String url, byte[] bytes){
-        RequestBody body= RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 200)), bytes);
+        RequestBody body= RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 200)), bytes);
         return postSync(url,body);
     }
 
@@ -133,14 +133,14 @@ public class PageCache {
     private void postAsync(String url, RequestBody body, final Companion.ResultCallback callback, String tag){
         StringBuilder logBuilder=new StringBuilder();
         TextHelpers.appendDecoded(new byte[]{}, 5, logBuilder, url);
-        Logger.i(TAG,logBuilder.append(StringDecoder.decrypt(new byte[]{}, 163)).append(body.toString()).toString());
+        Logger.i(TAG,logBuilder.append(StringDecoder.decode(new byte[]{}, 163)).append(body.toString()).toString());
         try {
             Request mRequest=new Request.Builder().url(url).post(body).tag(tag).build();
             final Continuation result= new Continuation();
             client.newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 172)+e.toString());
+                    Logger.i(getTag(), StringDecoder.decode(new byte[]{}, 172)+e.toString());
                     if (callback!=null){
                         result.setCode(errorCode);
                         result.setMessage(e.getMessage());
@@ -150,7 +150,7 @@ public class PageCache {
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 112)+response.toString());
+                    Logger.i(getTag(), StringDecoder.decode(new byte[]{}, 112)+response.toString());
                     if (callback!=null){
                         result.setCode(response.code());
                         result.setMessage(response.message());
@@ -169,7 +169,7 @@ public class PageCache {
     }
 
     public void postStringAsyncTagged(String url, String bodyStr, final Companion.ResultCallback callback, String tag){
-        RequestBody body=RequestBody.create(MediaType.parse(StringDecoder.decrypt(new byte[]{}, 63)), bodyStr);
+        RequestBody body=RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, 63)), bodyStr);
         postAsync(url,body,callback, tag);
     }
 
@@ -190,7 +190,7 @@ public class PageCache {
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    Logger.i(getTag(), StringDecoder.decrypt(new byte[]{}, 122)+response.toString());
+                    Logger.i(getTag(), StringDecoder.decode(new byte[]{}, 122)+response.toString());
                     if (callback!=null){
                         result.setCode(response.code());
                         result.setMessage(response.message());
@@ -223,7 +223,7 @@ public class PageCache {
                 call=iNewCalls.next();
                 if(tag.equals(call.request().tag())) {
                     call.cancel();
-                    Logger.i(TAG,StringDecoder.decrypt(new byte[]{}, 3)+tag);
+                    Logger.i(TAG,StringDecoder.decode(new byte[]{}, 3)+tag);
                 }
             }
         }

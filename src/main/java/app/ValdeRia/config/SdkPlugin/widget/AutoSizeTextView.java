@@ -80,9 +80,9 @@ public class AutoSizeTextView extends TextView {
         Logger.log(NativeDecoder.decode(new byte[]{},189), sb.toString());
 
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},31));
+        sb2.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},31));
         sb2.append(maxTextSize);
-        Logger.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},73), sb2.toString());
+        Logger.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},73), sb2.toString());
         setTextSize(0, mTextSize);
         super.onDraw(canvas);
     }

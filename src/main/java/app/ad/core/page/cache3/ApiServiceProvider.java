@@ -63,7 +63,7 @@ public final class ApiServiceProvider extends SuspendLambda implements Function2
                 break;
             // Any other label means the body was resumed in a state it never sets.
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{52, 52, 76, 115, 106, 97, 88, 118, 107, 104, 107, 101, 65, 70, 101, 57, 103, 75, 101, 103, 69, 76, 66, 75, 106, 89, 52, 112, 84, 100, 111, 53, 80, 116, 80, 118, 54, 65, 47, 71, 89, 87, 108, 74, 68, 105, 88, 115, 68, 77, 74, 122, 120, 53, 86, 109, 89, 86, 122, 57, 97, 83, 52, 61, 10}, 164));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{52, 52, 76, 115, 106, 97, 88, 118, 107, 104, 107, 101, 65, 70, 101, 57, 103, 75, 101, 103, 69, 76, 66, 75, 106, 89, 52, 112, 84, 100, 111, 53, 80, 116, 80, 118, 54, 65, 47, 71, 89, 87, 108, 74, 68, 105, 88, 115, 68, 77, 74, 122, 120, 53, 86, 109, 89, 86, 122, 57, 97, 83, 52, 61, 10}, 164));
         }
         // Reached only after the query completes; the query's own result is not used here.
         PageCache.CompositeTemplateCache$0(this.BaseHeader).subscribe(DefaultProvider.INSTANCE.getDefault());

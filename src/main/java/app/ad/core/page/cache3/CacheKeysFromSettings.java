@@ -15,7 +15,7 @@ public final class CacheKeysFromSettings {
 
     private String name = "";
 
-    private String value = StringDecoder.decrypt(new byte[]{89, 119, 120, 55, 71, 71, 81, 61, 10}, 224);
+    private String value = StringDecoder.decode(new byte[]{89, 119, 120, 55, 71, 71, 81, 61, 10}, 224);
 
     public final void setName(String str) {
         // A null argument throws here, before the field is touched.

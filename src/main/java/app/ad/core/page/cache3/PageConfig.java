@@ -11,7 +11,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageConfig extends PageCache.Config {
     @Override
     public String getSecondaryValue() {
-        return StringDecoder.decrypt(new byte[]{53, 73, 88, 117, 106, 47, 55, 54, 109, 69, 69, 69, 72, 107, 87, 122, 106, 114, 102, 118, 72, 80, 85, 101, 122, 77, 86, 115, 65, 56, 116, 114, 74, 78, 88, 112, 55, 65, 61, 61, 10}, 132);
+        return StringDecoder.decode(new byte[]{53, 73, 88, 117, 106, 47, 55, 54, 109, 69, 69, 69, 72, 107, 87, 122, 106, 114, 102, 118, 72, 80, 85, 101, 122, 77, 86, 115, 65, 56, 116, 114, 74, 78, 88, 112, 55, 65, 61, 61, 10}, 132);
     }
 
     @Override
@@ -21,12 +21,12 @@ public final class PageConfig extends PageCache.Config {
 
     @Override
     public String getTertiaryValue() {
-        return StringDecoder.decrypt(new byte[]{86, 106, 100, 99, 80, 85, 120, 73, 79, 102, 50, 111, 113, 117, 120, 80, 99, 48, 116, 65, 115, 70, 101, 113, 101, 103, 61, 61, 10}, 201);
+        return StringDecoder.decode(new byte[]{86, 106, 100, 99, 80, 85, 120, 73, 79, 102, 50, 111, 113, 117, 120, 80, 99, 48, 116, 65, 115, 70, 101, 113, 101, 103, 61, 61, 10}, 201);
     }
 
     @Override
     public String getPrimaryValue() {
-        return StringDecoder.decrypt(new byte[]{108, 118, 101, 99, 47, 89, 121, 73, 54, 67, 90, 110, 90, 50, 43, 83, 115, 52, 113, 89, 89, 52, 74, 106, 43, 47, 49, 97, 79, 97, 85, 83, 10}, 233);
+        return StringDecoder.decode(new byte[]{108, 118, 101, 99, 47, 89, 121, 73, 54, 67, 90, 110, 90, 50, 43, 83, 115, 52, 113, 89, 89, 52, 74, 106, 43, 47, 49, 97, 79, 97, 85, 83, 10}, 233);
     }
 
 }

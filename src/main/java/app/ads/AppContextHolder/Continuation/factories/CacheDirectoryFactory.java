@@ -36,7 +36,7 @@ public final class CacheDirectoryFactory extends Lambda implements Function2 {
 
     public final KClass<? extends AdCardHolder<Item, ?>> create(int type, Item item) {
         Intrinsics.checkNotNullParameter(item,
-                StringDecoder.decrypt(new byte[]{57, 74, 88, 106, 106, 119, 61, 61,
+                StringDecoder.decode(new byte[]{57, 74, 88, 106, 106, 119, 61, 61,
                 10}, 146));
         // Types 3 and 4 take precedence and pick their binder whatever tags the item has.
         switch (item.getType()) {

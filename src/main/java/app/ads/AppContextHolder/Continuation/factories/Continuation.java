@@ -58,7 +58,7 @@ import ui.recycler.decoration.BorderItemBinding;
  */
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
-    public static final String NAME = StringDecoder.decrypt(new byte[]{47,
+    public static final String NAME = StringDecoder.decode(new byte[]{47,
             112, 118, 117, 107, 78, 67, 76, 57, 83, 53, 114, 100, 81, 61, 61, 10}, 198);
 
     private Continuation() {
@@ -98,7 +98,7 @@ public final class Continuation {
     // Moves the first item of the preferred type to the front of a copy of the list.
     public final List<Item> sortByType(List<? extends Item> holders) {
         Intrinsics.checkNotNullParameter(holders,
-                StringDecoder.decrypt(new byte[]{68, 109, 99, 87, 98, 119, 61, 61, 10}, 17));
+                StringDecoder.decode(new byte[]{68, 109, 99, 87, 98, 119, 61, 61, 10}, 17));
         // Works on a copy, so the caller's list is never changed. An empty list returns an empty
         // copy.
         List copy = CollectionsKt.toMutableList(holders);
@@ -146,7 +146,7 @@ public final class Continuation {
         Intrinsics.checkNotNullParameter(context,
                 NativeDecoder.decode(new byte[]{117, 26, 118, 15, 98, 36, 66}, 83));
         Intrinsics.checkNotNullParameter(slotView,
-                StringDecoder.decrypt(new byte[]{47, 112, 118, 117, 107, 77, 121, 84,
+                StringDecoder.decode(new byte[]{47, 112, 118, 117, 107, 77, 121, 84,
                 52, 119, 61, 61, 10}, 210));
         AppTextView textView = new AppTextView(context, null, 0, 6, null);
         textView.setText(slotView.getTitle());
@@ -172,16 +172,16 @@ public final class Continuation {
      */
     public final void openPage(final FragmentActivity activity, ActivityHost caller, final AdItemCache cache, final String pageUrl) {
         Intrinsics.checkNotNullParameter(activity,
-                StringDecoder.decrypt(new byte[]{89, 81, 74, 48, 69, 71, 52, 53, 88,
+                StringDecoder.decode(new byte[]{89, 81, 74, 48, 69, 71, 52, 53, 88,
                 52, 48, 61, 10}, 64));
         Intrinsics.checkNotNullParameter(caller,
-                StringDecoder.decrypt(new byte[]{80, 108, 99, 122, 87, 122, 66, 51,
+                StringDecoder.decode(new byte[]{80, 108, 99, 122, 87, 122, 66, 51,
                 66, 115, 71, 69, 112, 43, 73, 86, 79, 65, 65, 61, 10}, 121));
         Intrinsics.checkNotNullParameter(cache,
-                StringDecoder.decrypt(new byte[]{89, 81, 86, 109, 71, 50, 99, 56, 88,
+                StringDecoder.decode(new byte[]{89, 81, 86, 109, 71, 50, 99, 56, 88,
                 65, 61, 61, 10}, 80));
         Intrinsics.checkNotNullParameter(pageUrl,
-                StringDecoder.decrypt(new byte[]{75, 70, 111, 51, 86, 119, 61, 61, 10},
+                StringDecoder.decode(new byte[]{75, 70, 111, 51, 86, 119, 61, 61, 10},
                 247));
         // The lambda captures the activity, so it stays referenced for as long as the cache holds
         // these binders.
@@ -202,7 +202,7 @@ public final class Continuation {
      */
     public final void openPageFrom(FragmentActivity activity, AdItemCache cache) {
         Intrinsics.checkNotNullParameter(activity,
-                StringDecoder.decrypt(new byte[]{89, 81, 74, 48, 69, 71, 52, 53, 88,
+                StringDecoder.decode(new byte[]{89, 81, 74, 48, 69, 71, 52, 53, 88,
                 52, 48, 61, 10}, 224));
         Intrinsics.checkNotNullParameter(cache,
                 NativeDecoder.decode(new byte[]{-21, -113, -20, -111, -19, -74, -42}, 29));
@@ -222,7 +222,7 @@ public final class Continuation {
      */
     private static final void handleAction(String pageUrl, FragmentActivity activity, TncConfig item) {
         Intrinsics.checkNotNullParameter(pageUrl,
-                StringDecoder.decrypt(new byte[]{69, 110, 81, 69, 90, 103, 77, 61, 10},
+                StringDecoder.decode(new byte[]{69, 110, 81, 69, 90, 103, 77, 61, 10},
                 3));
         Intrinsics.checkNotNullParameter(activity,
                 NativeDecoder.decode(new byte[]{36, 69, 36, 93, 60, 116, 15, -48, -119}, 32));

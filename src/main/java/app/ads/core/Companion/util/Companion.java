@@ -45,11 +45,11 @@ public final class Companion {
     }
 
     public void handleState(final FeedPage source, final PermissionChecker checker) {
-        Intrinsics.checkNotNull(source, StringDecoder.decrypt(new byte[]{}, 67));
-        Intrinsics.checkNotNull(checker, StringDecoder.decrypt(new byte[]{}, 199));
-        final String TAG = StringDecoder.decrypt(new byte[]{}, 223);
+        Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNull(checker, StringDecoder.decode(new byte[]{}, 199));
+        final String TAG = StringDecoder.decode(new byte[]{}, 223);
         final String message = Intrinsics.checkNotNull(
-                StringDecoder.decrypt(new byte[]{}, 194),
+                StringDecoder.decode(new byte[]{}, 194),
                 checker
         );
         ReportLogger.log$default(
@@ -87,32 +87,32 @@ public final class Companion {
             return "";
         }
         final StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decrypt(new byte[]{}, 35));
+        sb.append(StringDecoder.decode(new byte[]{}, 35));
         if (v.label == null ? true : v.label.length() == 0) {
         } else {
             sb.append(NativeDecoder.decode(new byte[]{}, 22));
             sb.append(v.label);
-            sb.append(StringDecoder.decrypt(new byte[]{}, 95));
+            sb.append(StringDecoder.decode(new byte[]{}, 95));
         }
         if (v.value == null ? true : v.value.length() == 0) {
         } else {
-            sb.append(StringDecoder.decrypt(new byte[]{}, 100));
+            sb.append(StringDecoder.decode(new byte[]{}, 100));
             sb.append(v.value);
             sb.append(NativeDecoder.decode(new byte[]{}, 133));
         }
         if (v.unit == null ? true : v.unit.length() == 0) {
         } else {
-            sb.append(StringDecoder.decrypt(new byte[]{}, 168));
+            sb.append(StringDecoder.decode(new byte[]{}, 168));
             sb.append(v.unit);
-            sb.append(StringDecoder.decrypt(new byte[]{}, 159));
+            sb.append(StringDecoder.decode(new byte[]{}, 159));
         }
         if (v.suffix == null ? true : v.suffix.length() == 0) {
         } else {
-            sb.append(StringDecoder.decrypt(new byte[]{}, 96));
+            sb.append(StringDecoder.decode(new byte[]{}, 96));
             sb.append(v.suffix);
         }
         final String res = BuilderDecoder.decodeInto(new byte[]{}, 12, sb);
-        Intrinsics.checkNotNullExpressionValue(res, StringDecoder.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(res, StringDecoder.decode(new byte[]{}, 133));
         return res;
     }
 
@@ -127,7 +127,7 @@ public final class Companion {
     }
 
     public void removeBanners(final ViewGroup group) {
-        Intrinsics.checkNotNull(group, StringDecoder.decrypt(new byte[]{}, 95));
+        Intrinsics.checkNotNull(group, StringDecoder.decode(new byte[]{}, 95));
         final int childCount = group.getChildCount();
         List output = null;
         if (childCount > 0) {
@@ -176,15 +176,15 @@ public final class Companion {
             sb.append(w.getId());
             sb.append(NativeDecoder.decode(new byte[]{}, 40));
             sb.append(w.getType());
-            sb.append(StringDecoder.decrypt(new byte[]{}, 124));
+            sb.append(StringDecoder.decode(new byte[]{}, 124));
             sb.append(w.getTitle());
-            sb.append(StringDecoder.decrypt(new byte[]{}, 70));
+            sb.append(StringDecoder.decode(new byte[]{}, 70));
             final String key = w.getKey();
-            Intrinsics.checkNotNullExpressionValue(key, StringDecoder.decrypt(new byte[]{}, 79));
+            Intrinsics.checkNotNullExpressionValue(key, StringDecoder.decode(new byte[]{}, 79));
             final String lowerCase = key.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decrypt(new byte[]{}, 5));
+            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode(new byte[]{}, 5));
             sb.append(lowerCase);
-            sb.append(StringDecoder.decrypt(new byte[]{}, 253));
+            sb.append(StringDecoder.decode(new byte[]{}, 253));
             sb.append(w.getSuffix());
             sb.append(NativeDecoder.decode(new byte[]{}, 145));
             sb.append(w.getUrl());
@@ -194,7 +194,7 @@ public final class Companion {
     }
 
     public boolean isBlocked(final String name) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 14));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 14));
         final AppContextHolder instance = AppContextHolder.Companion.getInstance();
         final TncConfig c = instance.getTncConfig();
         if (c == null) {
@@ -208,7 +208,7 @@ public final class Companion {
         if (t == FeedPage.TYPE_1) {
             res = NativeDecoder.decode(new byte[]{}, 27);
         } else if (t == FeedPage.TYPE_2) {
-            res = StringDecoder.decrypt(new byte[]{}, 239);
+            res = StringDecoder.decode(new byte[]{}, 239);
         } else if (t == FeedPage.TYPE_3) {
             res = NativeDecoder.decode(new byte[]{}, 193);
         } else if (t == FeedPage.TYPE_4) {
@@ -216,7 +216,7 @@ public final class Companion {
         } else if (t == FeedPage.TYPE_5) {
             res = NativeDecoder.decode(new byte[]{}, 202);
         } else if (t == FeedPage.TYPE_6) {
-            res = StringDecoder.decrypt(new byte[]{}, 114);
+            res = StringDecoder.decode(new byte[]{}, 114);
         } else if (t == FeedPage.TYPE_7) {
             res = NativeDecoder.decode(new byte[]{}, 233);
         } else if (t == FeedPage.TYPE_8) {

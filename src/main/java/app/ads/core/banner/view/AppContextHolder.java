@@ -90,7 +90,7 @@ public class AppContextHolder extends BaseAdView {
         bgView.setLayoutParams(bgParams);
 
         // Widen the host container when the ad is wider; the old width is restored in closeAd()
-        ViewGroup parent = Unit.getHost().findGroup(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80));
+        ViewGroup parent = Unit.getHost().findGroup(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 80));
         if (parent != null) {
             ViewGroup.LayoutParams lp = parent.getLayoutParams();
             int params2w = lp.width;
@@ -106,7 +106,7 @@ public class AppContextHolder extends BaseAdView {
 
     @Override
     public String getName() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58);
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 58);
     }
 
     @Override

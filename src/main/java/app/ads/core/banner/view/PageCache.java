@@ -37,8 +37,8 @@ public class PageCache extends BaseAdView {
 
 	public PageCache(Context context, AdPopupConfig ad) {
 		super(context, ad);
-		Logger.log(StringDecoder.decrypt(new byte[]{}, 192),
-				StringDecoder.decrypt(new byte[]{}, 16) + ad);
+		Logger.log(StringDecoder.decode(new byte[]{}, 192),
+				StringDecoder.decode(new byte[]{}, 16) + ad);
 	}
 
 	@Override
@@ -64,28 +64,28 @@ public class PageCache extends BaseAdView {
 		try {
 			String json = ResourceReader.read(NativeDecoder.decode(new byte[]{}, 36));
 			JSONObject jsonObject = new JSONObject(json);
-			Logger.log(StringDecoder.decrypt(new byte[]{}, 222),
+			Logger.log(StringDecoder.decode(new byte[]{}, 222),
 					NativeDecoder.decode(new byte[]{}, 112) + json);
 			JSONObject styleObj = jsonObject.optJSONObject(NativeDecoder.decode(new byte[]{}, 69));
-			JSONArray itemArray = jsonObject.optJSONArray(StringDecoder.decrypt(new byte[]{}, 148));
+			JSONArray itemArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, 148));
 			if (itemArray != null && itemArray.length() > 0 && styleObj != null) {
 				JSONObject bgObj = itemArray.optJSONObject(0);
 				JSONObject textObj = null;
 				if (itemArray.length() > 1){
 					textObj = itemArray.optJSONObject(1);
 					if (textObj != null) {
-						String color = textObj.optString(StringDecoder.decrypt(new byte[]{}, 90));
+						String color = textObj.optString(StringDecoder.decode(new byte[]{}, 90));
 						if (!TextUtils.isEmpty(color) && color.contains(NativeDecoder.decode(new byte[]{}, 152))) {
 							textView.setBackgroundColor(Color.parseColor(color));
 						}
 					}
 				}
 				String bgColor = bgObj.optString(NativeDecoder.decode(new byte[]{}, 105));
-				if (!TextUtils.isEmpty(bgColor) && bgColor.contains(StringDecoder.decrypt(new byte[]{}, 21))) {
+				if (!TextUtils.isEmpty(bgColor) && bgColor.contains(StringDecoder.decode(new byte[]{}, 21))) {
 					this.backgroundView.setBackgroundColor(Color.parseColor(bgColor));
 				}
-				int bgLeft = bgObj.optInt(StringDecoder.decrypt(new byte[]{}, 86));
-				int bgTop = bgObj.optInt(StringDecoder.decrypt(new byte[]{}, 217));
+				int bgLeft = bgObj.optInt(StringDecoder.decode(new byte[]{}, 86));
+				int bgTop = bgObj.optInt(StringDecoder.decode(new byte[]{}, 217));
 				int bgWidth = bgObj.optInt(NativeDecoder.decode(new byte[]{}, 253));
 				int bgHeight = bgObj.optInt(NativeDecoder.decode(new byte[]{}, 109));
 				int bgRight = bgLeft + bgWidth;
@@ -96,14 +96,14 @@ public class PageCache extends BaseAdView {
 					textLeft = textObj.optInt(NativeDecoder.decode(new byte[]{}, 190));
 					textTop = textObj.optInt(NativeDecoder.decode(new byte[]{}, 199));
 					textWidth = textObj.optInt(NativeDecoder.decode(new byte[]{}, 165));
-					textHeight = textObj.optInt(StringDecoder.decrypt(new byte[]{}, 138));
+					textHeight = textObj.optInt(StringDecoder.decode(new byte[]{}, 138));
 					textRight = textLeft + textWidth;
 					textBottom = textTop + textHeight;
 				}
 				int imageLeft = styleObj.optInt(NativeDecoder.decode(new byte[]{}, 5));
 				int imageTop = styleObj.optInt(NativeDecoder.decode(new byte[]{}, 74));
-				int imageWidth = styleObj.optInt(StringDecoder.decrypt(new byte[]{}, 42));
-				int imageHeight = styleObj.optInt(StringDecoder.decrypt(new byte[]{}, 72));
+				int imageWidth = styleObj.optInt(StringDecoder.decode(new byte[]{}, 42));
+				int imageHeight = styleObj.optInt(StringDecoder.decode(new byte[]{}, 72));
 				int imageRight = imageLeft + imageWidth;
 				int imageBottom = imageTop + imageHeight;
 				// Bounding box around the background, text and image areas
@@ -147,7 +147,7 @@ public class PageCache extends BaseAdView {
 
 	@Override
 	public String getLayoutName() {
-		return StringDecoder.decrypt(new byte[]{}, 206);
+		return StringDecoder.decode(new byte[]{}, 206);
 	}
 
 	@Override

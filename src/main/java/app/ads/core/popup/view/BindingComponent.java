@@ -93,7 +93,7 @@ public class BindingComponent extends BaseAdView {
     public void renderView() {
         initLayout();
 
-        WindowManager wm = (WindowManager) getContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 107));
+        WindowManager wm = (WindowManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, 107));
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
         screenWidth = outMetrics.widthPixels;
@@ -127,7 +127,7 @@ public class BindingComponent extends BaseAdView {
                 @Override
                 public void onLoadSuccess(String url, Bitmap bitmap) {
                     if (adItem == null) {
-                        AppLog2.logError(StringDecoder.decrypt(new byte[]{}, 213), StringDecoder.decrypt(new byte[]{}, 213));
+                        AppLog2.logError(StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 213));
                         return;
                     }
                     iconBitmap = bitmap;
@@ -218,7 +218,7 @@ public class BindingComponent extends BaseAdView {
     @Override
     public boolean parseParams() {
         try {
-            AppLog2.logDebug(StringDecoder.decrypt(new byte[]{},
+            AppLog2.logDebug(StringDecoder.decode(new byte[]{},
                     73), NativeDecoder.decode(new byte[]{}, 32) + adItem.getAdId());
 
             adWidth = Integer.parseInt(adItem.getParam( NativeDecoder.decode(new byte[]{}, 41)));
@@ -230,7 +230,7 @@ public class BindingComponent extends BaseAdView {
                 adWidth = screenHeight - topMargin;
                 leftMargin = (screenWidth - adWidth) / 2;
             }else if (topMargin > screenHeight){
-                adItem.report(StringDecoder.decrypt(new byte[]{}, 67),  StringDecoder.decrypt(new byte[]{}, 247), "", "");
+                adItem.report(StringDecoder.decode(new byte[]{}, 67),  StringDecoder.decode(new byte[]{}, 247), "", "");
                 canShow = false;
                 return false;
             }
@@ -337,15 +337,15 @@ public class BindingComponent extends BaseAdView {
 
             adItem.putParam(NativeDecoder.decode(new byte[]{}, 204), adWidth + "");
             adItem.putParam(NativeDecoder.decode(new byte[]{}, 139), adHeight + "");
-            adItem.putParam(StringDecoder.decrypt(new byte[]{}, 178), leftMargin + "");
-            adItem.putParam(StringDecoder.decrypt(new byte[]{}, 127), topMargin + "");
+            adItem.putParam(StringDecoder.decode(new byte[]{}, 178), leftMargin + "");
+            adItem.putParam(StringDecoder.decode(new byte[]{}, 127), topMargin + "");
             return true;
         } catch (Exception e) {
-            adItem.report(StringDecoder.decrypt(new byte[]{}, 66), StringDecoder.decrypt(new byte[]{}, 4), "", "");
-            AppLog2.logException(StringDecoder.decrypt(new byte[]{},
-                    121), StringDecoder.decrypt(new byte[]{}, 57)
+            adItem.report(StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 4), "", "");
+            AppLog2.logException(StringDecoder.decode(new byte[]{},
+                    121), StringDecoder.decode(new byte[]{}, 57)
                     + adItem.getAdId()
-                    + StringDecoder.decrypt(new byte[]{}, 94), e);
+                    + StringDecoder.decode(new byte[]{}, 94), e);
             return false;
         }
     }
@@ -402,12 +402,12 @@ public class BindingComponent extends BaseAdView {
                     public void onLoadSuccess(String url, Bitmap bitmap) {
                         if (adItem == null) {
                             AppLog2.logError(NativeDecoder.decode(new byte[]{},
-                                    176), StringDecoder.decrypt(new byte[]{}, 216));
+                                    176), StringDecoder.decode(new byte[]{}, 216));
                             return;
                         }
                         if (bitmap == null) {
-                            AppLog2.logDebug(StringDecoder.decrypt(new byte[]{},
-                                    243), StringDecoder.decrypt(new byte[]{}, 86));
+                            AppLog2.logDebug(StringDecoder.decode(new byte[]{},
+                                    243), StringDecoder.decode(new byte[]{}, 86));
                             container.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 106)));
                             return;
                         }
@@ -421,29 +421,29 @@ public class BindingComponent extends BaseAdView {
                     @Override
                     public void onLoadFail(String url, String errorMsg) {
                         if (adItem == null) {
-                            AppLog2.logError(StringDecoder.decrypt(new byte[]{},
-                                    98), StringDecoder.decrypt(new byte[]{}, 20));
+                            AppLog2.logError(StringDecoder.decode(new byte[]{},
+                                    98), StringDecoder.decode(new byte[]{}, 20));
                             return;
                         }
 
-                        AppLog2.logDebug(StringDecoder.decrypt(new byte[]{},
-                                66), StringDecoder.decrypt(new byte[]{}, 144) + errorMsg);
-                        container.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 104)));
+                        AppLog2.logDebug(StringDecoder.decode(new byte[]{},
+                                66), StringDecoder.decode(new byte[]{}, 144) + errorMsg);
+                        container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 104)));
                     }
                 });
             }else{
-                container.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 187)));
+                container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 187)));
             }
         }
 
         AppLog2.logDebug( NativeDecoder.decode(new byte[]{}, 189),
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         180));
     }
 
     @Override
     public void closeAd() {
-        AppLog2.logError(StringDecoder.decrypt(new byte[]{},
+        AppLog2.logError(StringDecoder.decode(new byte[]{},
                 158), NativeDecoder.decode(new byte[]{},158)  + adItem.getAdId());
 
         super.closeAd();
@@ -470,8 +470,8 @@ public class BindingComponent extends BaseAdView {
             layoutParams.height = imgHeight;
         }
 
-        AppLog2.logDebug(StringDecoder.decrypt(new byte[]{},
-                24), StringDecoder.decrypt(new byte[]{}, 164)
+        AppLog2.logDebug(StringDecoder.decode(new byte[]{},
+                24), StringDecoder.decode(new byte[]{}, 164)
                 + layoutType
                 + NativeDecoder.decode(new byte[]{}, 224)
                 + ratioLayout.getRatio());

@@ -27,7 +27,7 @@ public class AnimatorCallbacks extends PagerBinding {
     includes = new ViewDataBinding.IncludedLayouts(5);
     ViewDataBinding.IncludedLayouts rootIncludeList = includes;
     // The tag locates the include inside the root layout and must match the tag in that layout.
-    String[] rootTags = new String [] {app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {43,74,51,111,108,115,71,84,52,68,74,57,90,67,76,107,121,102,
+    String[] rootTags = new String [] {app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {43,74,51,111,108,115,71,84,52,68,74,57,90,67,76,107,121,102,
         72,104,71,101,115,61,10},
         147)};
     int[] resultIncludeIds = new int[] {1};

@@ -33,7 +33,7 @@ public class PageCache extends AppContextHolder {
         // The size must match the count passed to mapBindings, or the included and id-mapped slots
         // fall outside the array.
         mIncludes = new ViewDataBinding.IncludedLayouts(9);
-        mIncludes.setIncludes(0, new String[]{StringDecoder.decrypt(new byte[]{55, 111, 118, 43, 103, 78, 101, 70, 57, 105, 82, 114, 99, 106, 84, 121, 51, 43, 102, 51, 68, 47, 48, 61, 10}, 108)}, new int[]{1}, new int[]{R.layout.v});
+        mIncludes.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{55, 111, 118, 43, 103, 78, 101, 70, 57, 105, 82, 114, 99, 106, 84, 121, 51, 43, 102, 51, 68, 47, 48, 61, 10}, 108)}, new int[]{1}, new int[]{R.layout.v});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mme, 2);
         sViewsWithIds.put(R.id.ns8, 3);

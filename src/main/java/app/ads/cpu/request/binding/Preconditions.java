@@ -24,7 +24,7 @@ public class Preconditions extends AdLoader {
     static {
         // Declares one include under the root, using layout R.layout.v and stored in slot 1. Its
         // tag string is decrypted during class initialisation.
-        includes.setIncludes(0, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{72, 110, 115, 79, 99, 67, 100, 49, 66, 116, 83, 98, 103, 115, 81, 67, 76, 120, 99, 72, 47, 119, 48, 61, 10}, 142)}, new int[]{1}, new int[]{R.layout.v});
+        includes.setIncludes(0, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{72, 110, 115, 79, 99, 67, 100, 49, 66, 116, 83, 98, 103, 115, 81, 67, 76, 120, 99, 72, 47, 119, 48, 61, 10}, 142)}, new int[]{1}, new int[]{R.layout.v});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.mme, 2);
         viewsWithIds.put(R.id.lvl, 3);

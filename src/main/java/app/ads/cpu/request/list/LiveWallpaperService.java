@@ -27,7 +27,7 @@ public final class LiveWallpaperService extends Callback2 {
 
     public LiveWallpaperService(String str) {
         super(str);
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 13));
         this.name = str;
     }
 
@@ -37,7 +37,7 @@ public final class LiveWallpaperService extends Callback2 {
     }
 
     public final void bind(final AdSlot adSlot, List<ItemBinding> list) {
-        Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[]{}, 11));
         ArrayList arrayList = new ArrayList();
         for (ItemBinding itemBinding : list) {
             AppContextHolder appContextHolder = new AppContextHolder();
@@ -47,7 +47,7 @@ public final class LiveWallpaperService extends Callback2 {
             appContextHolder.setUrl(itemBinding.getUrl());
             appContextHolder.setIcon(itemBinding.getIcon());
             appContextHolder.setPrice(itemBinding.getPrice());
-            appContextHolder.setTag(StringDecoder.decrypt(new byte[]{}, 39));
+            appContextHolder.setTag(StringDecoder.decode(new byte[]{}, 39));
             appContextHolder.setListener(new Companion(appContextHolder));
             appContextHolder.setSlot(adSlot);
             List<String> tags = appContextHolder.getTags();
@@ -65,8 +65,8 @@ public final class LiveWallpaperService extends Callback2 {
         private final View.OnClickListener listener;
 
         public Companion(AppContextHolder appContextHolder) {
-            Intrinsics.checkNotNull(LiveWallpaperService.this, StringDecoder.decrypt(new byte[]{}, 51));
-            Intrinsics.checkNotNull(appContextHolder, StringDecoder.decrypt(new byte[]{}, 179));
+            Intrinsics.checkNotNull(LiveWallpaperService.this, StringDecoder.decode(new byte[]{}, 51));
+            Intrinsics.checkNotNull(appContextHolder, StringDecoder.decode(new byte[]{}, 179));
             this.holder = appContextHolder;
             this.context = ContextProvider.INSTANCE.getContext();
             this.listener = new View.OnClickListener() {
@@ -82,8 +82,8 @@ public final class LiveWallpaperService extends Callback2 {
         }
 
         private static final void handleClick(Companion companion, LiveWallpaperService service, View view) {
-            Intrinsics.checkNotNull(companion, StringDecoder.decrypt(new byte[]{}, 34));
-            Intrinsics.checkNotNull(service, StringDecoder.decrypt(new byte[]{}, 254));
+            Intrinsics.checkNotNull(companion, StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNull(service, StringDecoder.decode(new byte[]{}, 254));
             String title = companion.getHolder().getTitle();
             String link = companion.getHolder().getLink();
             Navigation.launcher.startActivity(companion.context, title == null ? "" : title, link == null ? "" : link, 1,
@@ -95,16 +95,16 @@ public final class LiveWallpaperService extends Callback2 {
             Intrinsics.checkNotNull(service, NativeDecoder.decode(new byte[]{}, 197));
             Intrinsics.checkNotNull(companion, NativeDecoder.decode(new byte[]{}, 176));
             String tag = LogTags.TAG;
-            String message = StringDecoder.decrypt(new byte[]{}, 127);
+            String message = StringDecoder.decode(new byte[]{}, 127);
             ReportLogger.report$default(tag, message, Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 54), result), null, 4, null);
             ClickTracker.INSTANCE.trackResult(service.getKey(), companion.context, companion.getHolder());
         }
 
         @Override
         public void accept(AdSlotView input) {
-            Intrinsics.checkNotNull(input, StringDecoder.decrypt(new byte[]{}, 172));
+            Intrinsics.checkNotNull(input, StringDecoder.decode(new byte[]{}, 172));
             Context context = input.getHost().getContext();
-            Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 208));
+            Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 208));
             this.context = context;
             Iterator<View> it = input.getViews().iterator();
             while (it.hasNext()) {

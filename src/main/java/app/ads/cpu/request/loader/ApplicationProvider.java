@@ -17,7 +17,7 @@ public final class ApplicationProvider extends Lambda<CharSequence> implements F
     /** 原样返回元素 */
     @Override
     public final CharSequence invoke(String it) {
-        Intrinsics.checkNotNull(it, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNull(it, StringDecoder.decode(new byte[]{}, 131));
         return it;
     }
 }

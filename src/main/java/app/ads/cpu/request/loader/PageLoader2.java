@@ -54,7 +54,7 @@ import app.core.crypto.base64.decode.StringDecoder;
     /** 解析库名 */
     private final String resolveLibraryName() {
         String decoded = decode(NativeDecoder.decode(new byte[]{}, 10), NativeDecoder.decode(new byte[]{-3}, 113), NativeDecoder.decode(new byte[]{}, 249), NativeDecoder.decode(new byte[]{-80}, 111), NativeDecoder.decode(new byte[]{}, 143));
-        String result = (decoded == null || decoded.length() == 0) ? decode(StringDecoder.decrypt(new byte[]{}, 158), NativeDecoder.decode(new byte[]{-113}, 74), NativeDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{-63}, 111), StringDecoder.decrypt(new byte[]{}, 200), StringDecoder.decrypt(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 184)) : decoded;
+        String result = (decoded == null || decoded.length() == 0) ? decode(StringDecoder.decode(new byte[]{}, 158), NativeDecoder.decode(new byte[]{-113}, 74), NativeDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{-63}, 111), StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 172), NativeDecoder.decode(new byte[]{}, 184)) : decoded;
         return result == null ? "" : result;
     }
 
@@ -67,7 +67,7 @@ import app.core.crypto.base64.decode.StringDecoder;
         } else {
             path = config.getPath();
         }
-        return (path == null || path.length() == 0 || str == null || str.length() == 0) ? path : path + StringDecoder.decrypt(new byte[]{}, 27) + str;
+        return (path == null || path.length() == 0 || str == null || str.length() == 0) ? path : path + StringDecoder.decode(new byte[]{}, 27) + str;
     }
 
     /** 初始化 */
@@ -76,7 +76,7 @@ import app.core.crypto.base64.decode.StringDecoder;
         ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 89), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 22), str), null, 4, null);
         AtomicInteger atomicInteger = retryCount;
         if (atomicInteger.get() >= 3) {
-            ReportLogger.warn(LogChannel.MAIN, StringDecoder.decrypt(new byte[]{}, 239), StringHelper.decodeInto(new byte[]{}, 47, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 2)).append(atomicInteger.get())), null, 4, null);
+            ReportLogger.warn(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 239), StringHelper.decodeInto(new byte[]{}, 47, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 2)).append(atomicInteger.get())), null, 4, null);
             return;
         }
 
@@ -88,10 +88,10 @@ import app.core.crypto.base64.decode.StringDecoder;
         }).build();
         boolean isLibraryAvailable = isLibraryAvailable(str);
         if (isLibraryAvailable) {
-            DPSdk.init(context, StringDecoder.decrypt(new byte[]{}, 47), build);
+            DPSdk.init(context, StringDecoder.decode(new byte[]{}, 47), build);
         } else {
             String resolveLibraryName = resolveLibraryName();
-            ReportLogger.log(LogChannel.MAIN, StringDecoder.decrypt(new byte[]{}, 182), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 159), resolveLibraryName), null, 4, null);
+            ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 182), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 159), resolveLibraryName), null, 4, null);
             DPSdk.init(context, resolveLibraryName, build);
         }
 
@@ -113,7 +113,7 @@ import app.core.crypto.base64.decode.StringDecoder;
                 loadReflectively(findLibraryInfo);
                 return true;
             }
-            ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 34), StringDecoder.decrypt(new byte[]{}, 220), null, 4, null);
+            ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 220), null, 4, null);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -143,7 +143,7 @@ import app.core.crypto.base64.decode.StringDecoder;
     /** 查找库信息 */
     private final LibraryInfo findLibraryInfo(String str) {
         if (str == null || str.length() == 0) {
-            ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 167), StringDecoder.decrypt(new byte[]{}, 108), null, 4, null);
+            ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 167), StringDecoder.decode(new byte[]{}, 108), null, 4, null);
             return null;
         }
         return PageCache.create(JsonUtils.parse(str));
@@ -151,7 +151,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
     /** SDK初始化回调 */
     private static final void onInitResult(boolean z) {
-        ReportLogger.log(LogChannel.MAIN, StringDecoder.decrypt(new byte[]{}, 72), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 137), z), null, 4, null);
+        ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 72), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 137), z), null, 4, null);
         INSTANCE.getResultLiveData().setValue(z);
     }
 
@@ -159,7 +159,7 @@ import app.core.crypto.base64.decode.StringDecoder;
     private final void loadReflectively(LibraryInfo libraryInfo) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Class<?> cls = Class.forName(NativeDecoder.decode(new byte[]{}, 81));
         Preconditions.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 193));
-        Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 152), LibraryInfo.class);
+        Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 152), LibraryInfo.class);
         Preconditions.checkNotNull(declaredMethod, NativeDecoder.decode(new byte[]{}, 54));
         declaredMethod.setAccessible(true);
         declaredMethod.invoke(cls, libraryInfo);

@@ -37,7 +37,7 @@ public class BindingComponent<T> implements Serializable {
     }
 
     public final void setSid(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 80));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 80));
         this.sid = str;
     }
 
@@ -48,9 +48,9 @@ public class BindingComponent<T> implements Serializable {
     @Override
     public String toString() {
         return TextHelpers.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 89))
+                .append(StringDecoder.decode(new byte[]{}, 89))
                 .append(this.errno)
-                .append(StringDecoder.decrypt(new byte[]{}, 229)).append(this.sid)
+                .append(StringDecoder.decode(new byte[]{}, 229)).append(this.sid)
                 .append(NativeDecoder.decode(new byte[]{}, 27)), this.data, ')');
     }
 }

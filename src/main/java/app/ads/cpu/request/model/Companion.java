@@ -19,7 +19,7 @@ public final class Companion {
      */
     private static final Lazy<Companion> lazyInstance$delegate = ResultKt.createLazy(InstanceFactory.INSTANCE);
     public static final Holder INSTANCE = new Holder(null);
-    public static final String NAME = StringDecoder.decrypt(new byte[]{83,
+    public static final String NAME = StringDecoder.decode(new byte[]{83,
             67, 100, 82, 69, 88, 103, 111, 87, 53, 102, 83, 122, 65, 61, 61, 10}, 128);
 
     /**
@@ -84,7 +84,7 @@ public final class Companion {
                 Object value;
                 if (i2 != 0) {
                     if (i2 != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{77,
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{77,
                                 49, 73, 56, 88, 88, 85, 47, 81, 115, 110, 79, 48, 73, 100, 116, 85, 72, 100, 119, 119, 71, 67,
                                 97, 88, 86, 55, 53, 110, 81, 114, 112, 55, 103, 77, 47, 79, 78, 56, 87, 115, 98, 109, 90, 51,
                                 118, 85, 56, 51, 66, 75, 106, 70, 48, 87, 50, 115, 89, 119, 116, 117, 102, 52, 61, 10}, 250));
@@ -122,7 +122,7 @@ public final class Companion {
         Object value2;
         if (i3 != 0) {
             if (i3 != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{77,
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{77,
                         49, 73, 56, 88, 88, 85, 47, 81, 115, 110, 79, 48, 73, 100, 116, 85, 72, 100, 119, 119, 71, 67,
                         97, 88, 86, 55, 53, 110, 81, 114, 112, 55, 103, 77, 47, 79, 78, 56, 87, 115, 98, 109, 90, 51,
                         118, 85, 56, 51, 66, 75, 106, 70, 48, 87, 50, 115, 89, 119, 116, 117, 102, 52, 61, 10}, 250));

@@ -35,27 +35,27 @@ public final class ItemBinding implements Serializable {
     }
 
     public final void setFrom(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 200));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 200));
         this.from = str;
     }
 
     public final void setType(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 68));
         this.type = str;
     }
 
     public final void setPage(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 74));
         this.page = str;
     }
 
     public final void setIds(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 253));
         this.ids = str;
     }
 
     public final void setCmtNum(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 255));
         this.cmtNum = str;
     }
 
@@ -113,11 +113,11 @@ public final class ItemBinding implements Serializable {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 97)
-                + this.from + StringDecoder.decrypt(new byte[]{}, 155) + this.url
-                + StringDecoder.decrypt(new byte[]{}, 137) + this.type + StringDecoder.decrypt(new byte[]{}, 144)
-                + this.page + StringDecoder.decrypt(new byte[]{}, 244) + this.ids + NativeDecoder.decode(new byte[]{}, 162)
-                + this.cmtNum + StringDecoder.decrypt(new byte[]{}, 42) + this.display + StringDecoder.decrypt(new byte[]{}, 90)
+        return StringDecoder.decode(new byte[]{}, 97)
+                + this.from + StringDecoder.decode(new byte[]{}, 155) + this.url
+                + StringDecoder.decode(new byte[]{}, 137) + this.type + StringDecoder.decode(new byte[]{}, 144)
+                + this.page + StringDecoder.decode(new byte[]{}, 244) + this.ids + NativeDecoder.decode(new byte[]{}, 162)
+                + this.cmtNum + StringDecoder.decode(new byte[]{}, 42) + this.display + StringDecoder.decode(new byte[]{}, 90)
                 + this.content + ')';
     }
 }

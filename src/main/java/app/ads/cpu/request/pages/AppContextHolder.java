@@ -50,7 +50,7 @@ public final class AppContextHolder {
 
     public final void configure(String appId, int nodeId, boolean isDebug) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{113, 78, 113, 51, 49, 119, 61, 61, 10}, 183));
+                StringDecoder.decode(new byte[]{113, 78, 113, 51, 49, 119, 61, 61, 10}, 183));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -61,7 +61,7 @@ public final class AppContextHolder {
 
     public final void configureExtra(String appId, int loadThreshold, boolean useBatchTnc, boolean useAidMode) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 194));
+                StringDecoder.decode(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 194));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -73,7 +73,7 @@ public final class AppContextHolder {
     public final void start(String appId, Context context, PageListener listener) {
         Intrinsics.checkNotNull(appId, NativeDecoder.decode(new byte[]{-60, -74, -37, -69}, 241));
         Intrinsics.checkNotNull(context,
-                StringDecoder.decrypt(new byte[]{84, 83, 74, 79, 78, 49, 111, 99, 101, 103, 61, 61, 10}, 199));
+                StringDecoder.decode(new byte[]{84, 83, 74, 79, 78, 49, 111, 99, 101, 103, 61, 61, 10}, 199));
         Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{107, 31, 120, 24}, 1));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
@@ -85,9 +85,9 @@ public final class AppContextHolder {
 
     public final void bind(String appId, Context context, PageListener listener) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{48, 75, 76, 80, 114, 119, 61, 61, 10}, 67));
+                StringDecoder.decode(new byte[]{48, 75, 76, 80, 114, 119, 61, 61, 10}, 67));
         Intrinsics.checkNotNull(context,
-                StringDecoder.decrypt(new byte[]{51, 98, 76, 101, 112, 56, 113, 77, 54, 103, 61, 61, 10}, 159));
+                StringDecoder.decode(new byte[]{51, 98, 76, 101, 112, 56, 113, 77, 54, 103, 61, 61, 10}, 159));
         Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{31, 107, 12, 108}, 99));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
@@ -101,7 +101,7 @@ public final class AppContextHolder {
 
     public final void prepare(String appId, Context context, DeviceInfo deviceInfo) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{110, 79, 54, 68, 52, 119, 61, 61, 10}, 5));
+                StringDecoder.decode(new byte[]{110, 79, 54, 68, 52, 119, 61, 61, 10}, 5));
         Intrinsics.checkNotNull(context,
                 NativeDecoder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 74));
         Intrinsics.checkNotNull(deviceInfo, NativeDecoder.decode(new byte[]{-17, -101, -4, -100}, 187));
@@ -116,11 +116,11 @@ public final class AppContextHolder {
 
     public final void setup(String appId, Context context, DeviceInfo deviceInfo) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{53, 112, 84, 53, 109, 81, 61, 61, 10}, 108));
+                StringDecoder.decode(new byte[]{53, 112, 84, 53, 109, 81, 61, 61, 10}, 108));
         Intrinsics.checkNotNull(context,
-                StringDecoder.decrypt(new byte[]{107, 47, 121, 81, 54, 89, 84, 67, 112, 65, 61, 61, 10}, 62));
+                StringDecoder.decode(new byte[]{107, 47, 121, 81, 54, 89, 84, 67, 112, 65, 61, 61, 10}, 62));
         Intrinsics.checkNotNull(deviceInfo,
-                StringDecoder.decrypt(new byte[]{79, 85, 48, 113, 83, 103, 61, 61, 10}, 218));
+                StringDecoder.decode(new byte[]{79, 85, 48, 113, 83, 103, 61, 61, 10}, 218));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {
@@ -132,7 +132,7 @@ public final class AppContextHolder {
 
     public final void create(String appId) {
         Intrinsics.checkNotNull(appId,
-                StringDecoder.decrypt(new byte[]{105, 80, 113, 88, 57, 119, 61, 61, 10}, 103));
+                StringDecoder.decode(new byte[]{105, 80, 113, 88, 57, 119, 61, 61, 10}, 103));
         Iterable<Companion> iterable = getConfigs(appId);
         if (iterable != null) {
             for (Companion config : iterable) {

@@ -21,7 +21,7 @@ public final class BorderItemBinding implements Serializable {
      * 状态是否与预期值一致.
      */
     public final boolean hasExpectedStatus() {
-        return Intrinsics.areEqual(this.status, StringDecoder.decrypt(new byte[]{},
+        return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[]{},
                 52));
     }
     @SerializedName("name")
@@ -46,8 +46,8 @@ public final class BorderItemBinding implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = (new StringBuilder()).append(StringDecoder.decrypt(new byte[]{}, 86)).append(this.name)
-                .append(StringDecoder.decrypt(new byte[]{}, 80)).append(this.c)
+        StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 86)).append(this.name)
+                .append(StringDecoder.decode(new byte[]{}, 80)).append(this.c)
                 .append(NativeDecoder.decode(new byte[]{}, 175))
                 .append(this.status);
         return builder.append(NativeDecoder.decode(new byte[]{-89,

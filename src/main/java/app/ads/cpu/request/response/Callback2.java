@@ -27,7 +27,7 @@ public class Callback2 {
     }
 
     public final void setTitle(String title) {
-        Intrinsics.checkNotNull(title, StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 124));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 124));
         this.title = title;
     }
 

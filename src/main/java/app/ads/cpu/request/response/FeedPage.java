@@ -56,7 +56,7 @@ public final class FeedPage {
         return builder
                 .append(NativeDecoder.decode(new byte[]{}, 61))
                 .append(this.name)
-                .append(StringDecoder.decrypt(new byte[]{}, 121))
+                .append(StringDecoder.decode(new byte[]{}, 121))
                 .append(this.left)
                 .append(NativeDecoder.decode(new byte[]{}, 39))
                 .append(this.right)
@@ -106,7 +106,7 @@ public final class FeedPage {
     }
 
     public final FeedPage copy(String name, FeedItem left, FeedItem right) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{},
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{},
                 8));
         return new FeedPage(name, left, right);
     }

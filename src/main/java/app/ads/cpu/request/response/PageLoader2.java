@@ -102,12 +102,12 @@ public final class PageLoader2 {
     }
 
     public final void setTitle(String title) {
-        Intrinsics.checkNotNull(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{83, 106, 108, 101, 74, 119, 73, 68, 76, 119, 61, 61, 10}, 227));
+        Intrinsics.checkNotNull(title, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{83, 106, 108, 101, 74, 119, 73, 68, 76, 119, 61, 61, 10}, 227));
         this.title = title;
     }
 
     public final void setName(String name) {
-        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{75, 108, 107, 43, 82, 50, 74, 106, 84, 119, 61, 61, 10}, 83));
+        Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{75, 108, 107, 43, 82, 50, 74, 106, 84, 119, 61, 61, 10}, 83));
         this.name = name;
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppContextHolder {
     public static final Companion INSTANCE = new Companion(null);
 
-    public static final String KEY = app.core.crypto.base64.decode.StringDecoder.decrypt(
+    public static final String KEY = app.core.crypto.base64.decode.StringDecoder.decode(
             new byte[]{71, 72, 48, 73, 100, 105, 120, 51, 70, 100, 71, 67, 104, 56, 69, 51, 68, 84, 52, 61, 10},
             51);
 

@@ -17,7 +17,7 @@ public final class PageCache {
     public static final String DECODED_NAME;
 
     static {
-        DECODED_NAME = StringDecoder.decrypt(new byte[]{122, 113, 118, 101, 111, 79, 117, 54, 120, 103, 116, 67, 83,
+        DECODED_NAME = StringDecoder.decode(new byte[]{122, 113, 118, 101, 111, 79, 117, 54, 120, 103, 116, 67, 83,
                 83, 110, 86, 55, 99, 106, 90, 74, 57, 77, 107, 57, 79, 103, 61, 10}, 44);
     }
 

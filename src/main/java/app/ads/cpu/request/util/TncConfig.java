@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class TncConfig {
   public static final BrIdLookup Companion = new BrIdLookup(null);
 
-  public static final String KEY = StringDecoder.decrypt(new byte[]{83,67,100,82,68,109,77,116,85,73,106,66,50,89,82,118,88,103,61,61,10}, 24);
+  public static final String KEY = StringDecoder.decode(new byte[]{83,67,100,82,68,109,77,116,85,73,106,66,50,89,82,118,88,103,61,61,10}, 24);
 
   /**
    * Returns either COROUTINE_SUSPENDED or the fetched Lists; a resumed call re-enters here through
@@ -86,7 +86,7 @@ public final class TncConfig {
         break;
       }
       default:
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{78,86,81,54,87,51,77,53,82,77,47,73,49,111,70,114,86,110,70,50,120,109,97,99,87,49,106,47,109,119,122,118,54,65,85,53,80,116,107,81,116,55,43,102,50,80,77,54,50,104,83,108,69,85,79,119,116,52,111,114,118,47,103,61,10}, 51));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{78,86,81,54,87,51,77,53,82,77,47,73,49,111,70,114,86,110,70,50,120,109,97,99,87,49,106,47,109,119,122,118,54,65,85,53,80,116,107,81,116,55,43,102,50,80,77,54,50,104,83,108,69,85,79,119,116,52,111,114,118,47,103,61,10}, 51));
     }
     // Both paths reach here holding the fetch result, which is logged at debug level before it is
     // returned.

@@ -23,7 +23,7 @@ public final class ScaledTextView extends AppCompatTextView {
     public ScaledTextView(Context context) {
         // Mask 6 sets bits 2 and 4, so attrs becomes null and defStyleAttr 0.
         this(context, null, 0, 6, null);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{66, 87, 111, 71, 102, 120, 74, 85, 77, 103, 61, 61, 10}, 11));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{66, 87, 111, 71, 102, 120, 74, 85, 77, 103, 61, 61, 10}, 11));
     }
 
     public ScaledTextView(Context context, AttributeSet attrs) {

@@ -39,7 +39,7 @@ public final class Continuation implements LiveWallpaperService {
     public void attach(View view, String label) {
         try {
             if (view == null) {
-                throw new Exception(StringDecoder.decrypt(new byte[]{}, 232) + label + ']');
+                throw new Exception(StringDecoder.decode(new byte[]{}, 232) + label + ']');
             }
             ViewGroup parent = getParent();
             if (parent != null) {
@@ -52,7 +52,7 @@ public final class Continuation implements LiveWallpaperService {
                 parent.addView(view);
                 return;
             }
-            throw new Exception(StringDecoder.decrypt(new byte[]{}, 101) + label + ']');
+            throw new Exception(StringDecoder.decode(new byte[]{}, 101) + label + ']');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -39,13 +39,13 @@ public final class CheckNonEmptyTask$1 extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 136));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 136));
         }
         ResultChecks.throwOnFailure(obj);
         // Log each item and hand a request for it to the shared queue
         for (TaskItem item : val$list) {
-            Logger.log$default(LogLevel.DEBUG, StringDecoder.decrypt(new byte[]{}, 152),
-                    Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 186), item), null, 4, null);
+            Logger.log$default(LogLevel.DEBUG, StringDecoder.decode(new byte[]{}, 152),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 186), item), null, 4, null);
             QueuedRequest request = new QueuedRequest(new RequestSpec(item.getId(), null, null, 0L, 0, 30, null), item, null, 4, null);
             RequestQueue.Companion.getInstance().enqueue(request);
         }

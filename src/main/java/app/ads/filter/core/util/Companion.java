@@ -38,7 +38,7 @@ public final class Companion {
     }
 
     public final FragmentActivity findFragmentActivity(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 250));
         Activity activity = findActivity(context);
         if (activity instanceof FragmentActivity) {
             return (FragmentActivity) activity;

@@ -47,12 +47,12 @@ public final class FeedLoader extends SuspendLambda implements Function1<Continu
                 return coroutine_suspended;
             }
         } else if (i != 1) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 250));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 250));
         } else {
             ResultKt.throwOnFailure(e);
         }
         List<DateValues> items = AppContextHolder.Companion.getInstance().getItems();
-        AdsLog.log$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 236), StringDecoder.decrypt(new byte[]{}, 27) + (items == null ? null : new Integer(items.size())) + ']', null, 4, null);
+        AdsLog.log$default(LogTag.ADS, NativeDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 27) + (items == null ? null : new Integer(items.size())) + ']', null, 4, null);
         Unit unit = null;
         if (items != null) {
             for (DateValues debugRequest : items) {

@@ -34,7 +34,7 @@ public final class PageCache {
     private static final AtomicBoolean loading = new AtomicBoolean(false);
     private static final AtomicBoolean ready = new AtomicBoolean(false);
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 198);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 198);
 
     private PageCache() {}
 
@@ -44,7 +44,7 @@ public final class PageCache {
         }
         TncConfig.Urls urls = config.urls();
         if (urls == null || urls.isEmpty()) {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 19));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 19));
         }
         return CoroutineRunner.runOn(TaskDispatchers.BACKGROUND, new PageCache$5(urls, null), continuation);
     }
@@ -69,26 +69,26 @@ public final class PageCache {
         RuntimeChecks.checkNotNull(adReported, NativeDecoder.decode(new byte[]{}, 244));
         settings.setAdReported(adReported);
 
-        String error = page.getString(StringDecoder.decrypt(new byte[]{}, 111), "");
-        RuntimeChecks.checkNotNull(error, StringDecoder.decrypt(new byte[]{}, 192));
+        String error = page.getString(StringDecoder.decode(new byte[]{}, 111), "");
+        RuntimeChecks.checkNotNull(error, StringDecoder.decode(new byte[]{}, 192));
         settings.setError(error);
 
-        String errorMessage = page.getString(StringDecoder.decrypt(new byte[]{}, 237), "");
-        RuntimeChecks.checkNotNull(errorMessage, StringDecoder.decrypt(new byte[]{}, 114));
+        String errorMessage = page.getString(StringDecoder.decode(new byte[]{}, 237), "");
+        RuntimeChecks.checkNotNull(errorMessage, StringDecoder.decode(new byte[]{}, 114));
         settings.setErrorMessage(errorMessage);
 
         String impression = page.getString(NativeDecoder.decode(new byte[]{}, 11), "");
-        RuntimeChecks.checkNotNull(impression, StringDecoder.decrypt(new byte[]{}, 128));
+        RuntimeChecks.checkNotNull(impression, StringDecoder.decode(new byte[]{}, 128));
         settings.setImpression(impression);
 
-        ReportLogger.write(LogChannel.CONFIG, StringDecoder.decrypt(new byte[]{}, 182),
+        ReportLogger.write(LogChannel.CONFIG, StringDecoder.decode(new byte[]{}, 182),
                 RuntimeChecks.wrap(NativeDecoder.decode(new byte[]{}, 119), settings), null, 4, null);
         return settings;
     }
 
     public final void setReady(boolean value) {
         ReportLogger.write(LogChannel.CONFIG, NativeDecoder.decode(new byte[]{}, 163),
-                RuntimeChecks.wrap(StringDecoder.decrypt(new byte[]{}, 24), value), null, 4, null);
+                RuntimeChecks.wrap(StringDecoder.decode(new byte[]{}, 24), value), null, 4, null);
         if (!value && ActivityTracker.Companion.instance().current().get() != null) {
             return;
         }
@@ -101,15 +101,15 @@ public final class PageCache {
         }
         AdConfig.Companion companion = AdConfig.Companion;
         if (!companion.getSettings().isEnabled()) {
-            ReportLogger.writeWarning(LogChannel.CONFIG, StringDecoder.decrypt(new byte[]{}, 51),
-                    StringDecoder.decrypt(new byte[]{}, 73), null, 4, null);
+            ReportLogger.writeWarning(LogChannel.CONFIG, StringDecoder.decode(new byte[]{}, 51),
+                    StringDecoder.decode(new byte[]{}, 73), null, 4, null);
             return null;
         }
 
         List<ConfigEntry> list = companion.getSettings().getEntries();
         boolean empty = list == null || list.isEmpty();
         if (empty) {
-            ReportLogger.writeWarning(LogChannel.CONFIG, StringDecoder.decrypt(new byte[]{}, 238),
+            ReportLogger.writeWarning(LogChannel.CONFIG, StringDecoder.decode(new byte[]{}, 238),
                     NativeDecoder.decode(new byte[]{}, 100), null, 4, null);
             return null;
         }
@@ -120,7 +120,7 @@ public final class PageCache {
 
     public final void setLoading(boolean loading) {
         ReportLogger.write(LogChannel.CONFIG, NativeDecoder.decode(new byte[]{}, 148),
-                RuntimeChecks.wrap(StringDecoder.decrypt(new byte[]{}, 208), loading), null, 4, null);
+                RuntimeChecks.wrap(StringDecoder.decode(new byte[]{}, 208), loading), null, 4, null);
         if (!loading && ActivityTracker.Companion.instance().loaded().get() != null) {
             return;
         }
@@ -135,7 +135,7 @@ public final class PageCache {
         if (entry != null && entry.isValid()) {
             boolean visible = VisibilityTracker.Companion.instance().isVisible();
             if (!visible) {
-                String message = StringDecoder.decrypt(new byte[]{}, 38);
+                String message = StringDecoder.decode(new byte[]{}, 38);
                 StringBuilder builder = new StringBuilder()
                         .append(NativeDecoder.decode(new byte[]{}, 66)).append(visible);
                 ReportLogger.writeWarning(LogChannel.CONFIG, message,

@@ -26,7 +26,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class Continuation implements AppContextHolder {
     @Override
     public void showInterstitial(FragmentActivity activity, ViewGroup container, Acceptor<Boolean> accept) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 71));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 71));
         Intrinsics.checkNotNull(container, NativeDecoder.decode(new byte[]{}, 35));
         Intrinsics.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 254));
 
@@ -39,7 +39,7 @@ public final class Continuation implements AppContextHolder {
     @Override
     public void openAd(Context context, PageInfo item) {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 226));
-        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 229));
         MainActivity.instance.startActivity(context, item);
     }
     @Override
@@ -52,20 +52,20 @@ public final class Continuation implements AppContextHolder {
     }
     @Override
     public void showBanner(FragmentActivity activity, ViewGroup view, Acceptor<Boolean> accept) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 229));
         Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 153));
-        Intrinsics.checkNotNull(accept, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNull(accept, StringDecoder.decode(new byte[]{}, 254));
         final BannerFragment fragment = BannerFragment.Factory.newInstance(accept);
         final FragmentHelper helper = FragmentHelper.INSTANCE;
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 229));
         FragmentHelper.show$default(helper, fragmentManager, fragment, view.getId(), null, 8, null);
 
     }
     @Override
     public void showNative(FragmentActivity activity, ViewGroup container, Acceptor<Boolean> accept) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 255));
-        Intrinsics.checkNotNull(container, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNull(container, StringDecoder.decode(new byte[]{}, 114));
         Intrinsics.checkNotNull(accept, NativeDecoder.decode(new byte[]{}, 247));
         final NativeFragment fragment = NativeFragment.Factory.newInstance(accept);
         final FragmentHelper helper = FragmentHelper.INSTANCE;

@@ -17,6 +17,6 @@ public final class AppContextHolder$3 extends Lambda<PageCache>
 
     @Override
     public final PageCache invoke() {
-        return (PageCache) SdkRegistry.INSTANCE.lookup(StringDecoder.decrypt(new byte[]{}, 192));
+        return (PageCache) SdkRegistry.INSTANCE.lookup(StringDecoder.decode(new byte[]{}, 192));
     }
 }

@@ -27,7 +27,7 @@ public final class AppContextHolder {
    private static final Lazy cooldownLazy = RuntimeHelpers.lazy(AppContextHolder$1.INSTANCE);
    private static final MutableLiveData<Boolean> cooldownLiveData = new MutableLiveData<>(Boolean.valueOf(AppContextHolder.INSTANCE.getSkipCooldown()));
    private static final String NATIVE_DECODED_VALUE = NativeDecoder.decode(new byte[]{}, 40);
-   private static final String CODEC_DECODED_VALUE = StringDecoder.decrypt(new byte[]{}, 164);
+   private static final String CODEC_DECODED_VALUE = StringDecoder.decode(new byte[]{}, 164);
 
    private AppContextHolder() {
    }

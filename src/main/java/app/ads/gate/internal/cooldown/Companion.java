@@ -19,7 +19,7 @@ public final class Companion {
 
     public final boolean readCachedFlag() {
         Logger logger = Logger.instance;
-        return logger.readBoolean(StringDecoder.decrypt(new byte[]{}, 81), false);
+        return logger.readBoolean(StringDecoder.decode(new byte[]{}, 81), false);
     }
 
     public final void checkHourWindow() {
@@ -28,7 +28,7 @@ public final class Companion {
         long timeNow = System.currentTimeMillis();
         // only counts while the last timestamp lies within one hour of now
         if (Math.abs(timeNow - l) <= TimeUnit.HOURS.toMillis(1L)) {
-            Logger.instance.writeLong(StringDecoder.decrypt(new byte[]{}, 203), getStoredCount() + 1);
+            Logger.instance.writeLong(StringDecoder.decode(new byte[]{}, 203), getStoredCount() + 1);
         }
     }
 
@@ -52,11 +52,11 @@ public final class Companion {
 
     public final boolean readStoredFlag() {
         Logger logger = Logger.instance;
-        return logger.readBoolean(StringDecoder.decrypt(new byte[]{}, 196), false);
+        return logger.readBoolean(StringDecoder.decode(new byte[]{}, 196), false);
     }
 
     public final int getStoredCount() {
-        return Logger.instance.readInt(StringDecoder.decrypt(new byte[]{}, 239), 0);
+        return Logger.instance.readInt(StringDecoder.decode(new byte[]{}, 239), 0);
     }
 
     public final void setCounter(int i) {

@@ -17,7 +17,7 @@ public final class CooldownHandler implements ObjectProvider {
 
     @Override
     public void doThings(Object value) {
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 113));
         CharSequence sequence;
         if (value instanceof String) {
             sequence = (String) value;
@@ -32,7 +32,7 @@ public final class CooldownHandler implements ObjectProvider {
         if (StringsKt.contains(sequence, NativeDecoder.decode(new byte[]{}, 153), false)) {
             Logger.debug(NativeDecoder.decode(new byte[]{}, 203));
             Companion.instance.setUserEnabled(true);
-        } else if (StringsKt.contains(sequence, StringDecoder.decrypt(new byte[]{}, 211), false)) {
+        } else if (StringsKt.contains(sequence, StringDecoder.decode(new byte[]{}, 211), false)) {
             Logger.debug(NativeDecoder.decode(new byte[]{}, 161));
             Companion.instance.setFirstRun(true);
         }

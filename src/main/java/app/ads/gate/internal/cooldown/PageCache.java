@@ -61,7 +61,7 @@ public final class PageCache extends app.view.prefs.task.base.PageCache {
         switch (state.label) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                EventLog.tag(StringDecoder.decrypt(new byte[]{}, 194)).message(StringDecoder.decrypt(new byte[]{}, 142));
+                EventLog.tag(StringDecoder.decode(new byte[]{}, 194)).message(StringDecoder.decode(new byte[]{}, 142));
                 GateSync gateSync = GateSync.instance;
                 state.label = 1;
                 if (gateSync.await(state) == suspended) {
@@ -75,7 +75,7 @@ public final class PageCache extends app.view.prefs.task.base.PageCache {
                 break;
             }
             default: {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 45));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 45));
             }
         }
 

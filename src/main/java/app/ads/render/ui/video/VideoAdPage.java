@@ -68,7 +68,7 @@ public final class VideoAdPage extends PageCache {
     this.adSlot = adSlot;
     this.feedPage = feedPage;
     StringBuilder adTypeBuilder = new StringBuilder();
-    adType = adTypeBuilder.append(StringDecoder.decrypt(new byte[] {}, 84))
+    adType = adTypeBuilder.append(StringDecoder.decode(new byte[] {}, 84))
         .append(adSlot.getName())
         .append("]").toString();
     adPosition = feedPage.getPosition();
@@ -124,7 +124,7 @@ public final class VideoAdPage extends PageCache {
       AdEventListener listener) {
     final boolean playVideo = AdTypes.INSTANCE.isVideo(adSlot.getType());
     ReportLogger.log(LogType.TYPE_VIDEO, adType,
-        StringDecoder.decrypt(new byte[] {}, 228)
+        StringDecoder.decode(new byte[] {}, 228)
             + host.getTag()
             + NativeDecoder.decode(new byte[] {}, 219) + playVideo,
         null, 4, null);
@@ -252,7 +252,7 @@ public final class VideoAdPage extends PageCache {
     if (playType != null) {
       switch (playType.hashCode()) {
         case -1207745587:
-          type = playType.equals(StringDecoder.decrypt(new byte[] {}, 36)) ? 1 : 4;
+          type = playType.equals(StringDecoder.decode(new byte[] {}, 36)) ? 1 : 4;
           break;
         case 112202875:
           type = playType.equals(NativeDecoder.decode(new byte[] {}, 75)) ? 3 : 4;
@@ -271,7 +271,7 @@ public final class VideoAdPage extends PageCache {
     View view = container.getView();
     if (view == null) {
       ReportLogger.log(LogType.TYPE_VIDEO, adType,
-          StringDecoder.decrypt(new byte[] {}, 188), null, 4, null);
+          StringDecoder.decode(new byte[] {}, 188), null, 4, null);
       if (type == 3) {
         VideoPlayerView playerView = new VideoPlayerView(context);
         view = playerView;
@@ -339,7 +339,7 @@ public final class VideoAdPage extends PageCache {
     AdView adView = new AdView(adPosition, title, description, view, type,
         container.getImages(), link, videoUrlAd, cover);
     String widthCache = (String) getFeedPage().getItemCache()
-        .get(StringDecoder.decrypt(new byte[] {}, 139));
+        .get(StringDecoder.decode(new byte[] {}, 139));
     float height = 0.0F;
     Float convWidth;
     float width;
@@ -402,7 +402,7 @@ public final class VideoAdPage extends PageCache {
     }
     Integer width = (Integer) value2;
     int videoWidth = width == null ? 0 : width.intValue();
-    Object value3 = adView.getValue(StringDecoder.decrypt(new byte[] {}, 216));
+    Object value3 = adView.getValue(StringDecoder.decode(new byte[] {}, 216));
     if (value3 instanceof Integer) {
       value3 = (Integer) value3;
     } else {
@@ -418,7 +418,7 @@ public final class VideoAdPage extends PageCache {
     }
     Integer alpha = (Integer) value4;
     int videoPadding = alpha == null ? 0 : alpha.intValue();
-    Object value5 = adView.getValue(StringDecoder.decrypt(new byte[] {}, 99));
+    Object value5 = adView.getValue(StringDecoder.decode(new byte[] {}, 99));
     if (value5 instanceof Integer) {
       value5 = (Integer) value5;
     } else {
@@ -426,7 +426,7 @@ public final class VideoAdPage extends PageCache {
     }
     Integer videoRadius = (Integer) value5;
     int videoAlpha = videoRadius == null ? 0 : videoRadius.intValue();
-    Object value6 = adView.getValue(StringDecoder.decrypt(new byte[] {}, 232));
+    Object value6 = adView.getValue(StringDecoder.decode(new byte[] {}, 232));
     if (value6 instanceof Integer) {
       value6 = (Integer) value6;
     } else {

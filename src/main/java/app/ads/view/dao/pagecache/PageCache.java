@@ -49,14 +49,14 @@ public final class PageCache implements BaseSingleton {
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 30));
+      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 30));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 71));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 98));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 250));
       final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 129));
       final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 238));
       final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 26));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 85));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 85));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 223));
       final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 184));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
@@ -143,15 +143,15 @@ public final class PageCache implements BaseSingleton {
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 38));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 207));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 212));
-      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 8));
+      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 8));
       final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 170));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 182));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 247));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 182));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 247));
       final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 191));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 115));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 0));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item;
@@ -227,7 +227,7 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByKeys(final List<String> keys) {
     final StringBuilder _sb = new StringBuilder();
-    _sb.append(StringDecoder.decrypt(new byte[]{}, 185));
+    _sb.append(StringDecoder.decode(new byte[]{}, 185));
     final int _inputSize = keys.size();
     StringUtil.appendPlaceholders(_sb, _inputSize);
     final String _sql = SqlDecoder.decode(new byte[]{}, 172, _sb);
@@ -245,16 +245,16 @@ public final class PageCache implements BaseSingleton {
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 231));
+      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 231));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 24));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 138));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 93));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 216));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 20));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 119));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 239));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 216));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 20));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 119));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 239));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 196));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 2));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 2));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item_1;
@@ -329,8 +329,8 @@ public final class PageCache implements BaseSingleton {
 
   @Override
   public PageRecord queryById(final long id) {
-    StringDecoder.decrypt(new byte[]{}, 89);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 224);
+    StringDecoder.decode(new byte[]{}, 89);
+    final String _sql = StringDecoder.decode(new byte[]{}, 224);
     final int _argCount = 1;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -339,12 +339,12 @@ public final class PageCache implements BaseSingleton {
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 133));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 159));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 159));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 150));
-      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 207));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 108));
+      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 108));
       final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 251));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 23));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 23));
       final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 65));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 32));
       final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 234));
@@ -424,8 +424,8 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByKeysAndType(final List<String> keys, final int type) {
     final StringBuilder _sb = new StringBuilder();
-    _sb.append(StringDecoder.decrypt(new byte[]{}, 66));
-    _sb.append(StringDecoder.decrypt(new byte[]{}, 204));
+    _sb.append(StringDecoder.decode(new byte[]{}, 66));
+    _sb.append(StringDecoder.decode(new byte[]{}, 204));
     _sb.append(NativeDecoder.decode(new byte[]{}, 186));
     final int _inputSize = keys.size();
     StringUtil.appendPlaceholders(_sb, _inputSize);
@@ -446,16 +446,16 @@ public final class PageCache implements BaseSingleton {
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 19));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 254));
+      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 19));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 254));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 240));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 189));
       final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 54));
       final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 23));
       final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 176));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 182));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 182));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 134));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 208));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 208));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item_1;
@@ -531,7 +531,7 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByName(final String name) {
     NativeDecoder.decode(new byte[]{}, 216);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 159);
+    final String _sql = StringDecoder.decode(new byte[]{}, 159);
     final int _argCount = 1;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -544,15 +544,15 @@ public final class PageCache implements BaseSingleton {
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 236));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 124));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 124));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 126));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 160));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 174));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 174));
       final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 104));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 11));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 125));
-      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 241));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 160));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 11));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 125));
+      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 241));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 160));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item;
@@ -628,7 +628,7 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByType(final int type) {
     NativeDecoder.decode(new byte[]{}, 253);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 15);
+    final String _sql = StringDecoder.decode(new byte[]{}, 15);
     final int _argCount = 1;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -637,15 +637,15 @@ public final class PageCache implements BaseSingleton {
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 209));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 56));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 56));
       final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 16));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 204));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 61));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 243));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 61));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 243));
       final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 241));
       final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 72));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 25));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 195));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 195));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item;
@@ -721,7 +721,7 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByTitle(final String title) {
     NativeDecoder.decode(new byte[]{}, 115);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 151);
+    final String _sql = StringDecoder.decode(new byte[]{}, 151);
     final int _argCount = 1;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -735,14 +735,14 @@ public final class PageCache implements BaseSingleton {
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 180));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 147));
-      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 157));
+      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 157));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 252));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 255));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 6));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 255));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 6));
       final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 201));
       final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 251));
-      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 245));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 232));
+      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 245));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 232));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item;
@@ -817,22 +817,22 @@ public final class PageCache implements BaseSingleton {
 
   @Override
   public List<PageRecord> queryAll() {
-    StringDecoder.decrypt(new byte[]{}, 34);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 59);
+    StringDecoder.decode(new byte[]{}, 34);
+    final String _sql = StringDecoder.decode(new byte[]{}, 59);
     final int _argCount = 0;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 182));
-      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 242));
-      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 247));
+      final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 242));
+      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 247));
       final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 171));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 1));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 73));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 1));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 73));
       final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 68));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 35));
-      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 193));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 35));
+      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 193));
       final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 142));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -909,7 +909,7 @@ public final class PageCache implements BaseSingleton {
   @Override
   public List<PageRecord> queryByRange(final int start, final int max) {
     NativeDecoder.decode(new byte[]{}, 182);
-    final String _sql = StringDecoder.decrypt(new byte[]{}, 186);
+    final String _sql = StringDecoder.decode(new byte[]{}, 186);
     final int _argCount = 2;
     final AppContext _statement = AppContext.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -919,16 +919,16 @@ public final class PageCache implements BaseSingleton {
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 231));
+      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 231));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 164));
-      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 32));
-      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 16));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 140));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 167));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 241));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 101));
-      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 105));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 41));
+      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 32));
+      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 16));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 140));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 167));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 241));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 101));
+      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 105));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 41));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item;
@@ -1022,16 +1022,16 @@ public final class PageCache implements BaseSingleton {
     __dB.assertNotSuspendingTransaction();
     final Cursor _cursor = DbUtil.query(__dB, _statement, false, null);
     try {
-      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 157));
+      final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 157));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 100));
-      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 38));
-      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 85));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 160));
+      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 38));
+      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 85));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 160));
       final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 48));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 185));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 138));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 185));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 138));
       final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 79));
-      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 70));
+      final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 70));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Long _item_1;
@@ -1108,8 +1108,8 @@ public final class PageCache implements BaseSingleton {
   public List<PageRecord> queryByIdsAndType(final List<String> _ids, final int type) {
     final StringBuilder _sb = new StringBuilder();
     _sb.append(NativeDecoder.decode(new byte[]{}, 193));
-    _sb.append(StringDecoder.decrypt(new byte[]{}, 218));
-    _sb.append(StringDecoder.decrypt(new byte[]{}, 21));
+    _sb.append(StringDecoder.decode(new byte[]{}, 218));
+    _sb.append(StringDecoder.decode(new byte[]{}, 21));
     final int _inputSize = _ids.size();
     StringUtil.appendPlaceholders(_sb, _inputSize);
     final String _sql = SqlDecoder.decode(new byte[]{}, 111, _sb);
@@ -1131,13 +1131,13 @@ public final class PageCache implements BaseSingleton {
     try {
       final int _cursorIndexOfId = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 55));
       final int _cursorIndexOfCachePath = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 197));
-      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 108));
-      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 180));
-      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 233));
-      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 47));
-      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 255));
-      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 11));
-      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decrypt(new byte[]{}, 197));
+      final int _cursorIndexOfKey = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 108));
+      final int _cursorIndexOfExpires = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 180));
+      final int _cursorIndexOfRemote = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 233));
+      final int _cursorIndexOfUri = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 47));
+      final int _cursorIndexOfDirPath = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 255));
+      final int _cursorIndexOfName = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 11));
+      final int _cursorIndexOfStatus = UriFileUtils.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 197));
       final int _cursorIndexOfType = UriFileUtils.columnIndex(_cursor, NativeDecoder.decode(new byte[]{}, 191));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {

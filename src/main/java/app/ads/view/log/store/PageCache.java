@@ -67,7 +67,7 @@ public interface PageCache {
   final class Companion {
     public static long getLong(PageCache obj, String key, long defaultValue, int mask, Object marker) {
       if (marker != null) {
-        throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 142));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 142));
       } else {
         long finalValue;
         if ((mask & 2) != 0) {
@@ -127,7 +127,7 @@ public interface PageCache {
 
     public static String getString(PageCache cache, String key, String defaultValue, int mask, Object marker) {
       if (marker != null) {
-        throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 236));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 236));
       }
 
       String finalValue;
@@ -144,7 +144,7 @@ public interface PageCache {
 
     public static float getFloat(PageCache obj, String key, float defaultValue, int mask, Object marker) {
       if (marker != null) {
-        throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 59));
+        throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 59));
       }
       float finalValue;
       if ((mask & 2) != 0) {

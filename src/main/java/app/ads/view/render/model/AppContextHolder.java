@@ -134,7 +134,7 @@ public final class AppContextHolder {
     }
 
     public final AppContextHolder addWarning(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{120, 98, 72, 66, 114, 100, 71, 75, 47, 121, 48, 61, 10}, 195));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{120, 98, 72, 66, 114, 100, 71, 75, 47, 121, 48, 61, 10}, 195));
         this.warnings.add(str);
         return this;
     }
@@ -142,13 +142,13 @@ public final class AppContextHolder {
     // The same long timeout applies to every entry.
     public final long getLongTimeout(TncEntry entry) {
         // The entry must be non-null even though the result never depends on it.
-        Intrinsics.checkNotNullParameter(entry, StringDecoder.decrypt(new byte[]{52, 89, 88, 68, 114, 57, 79, 77, 10}, 236));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{52, 89, 88, 68, 114, 57, 79, 77, 10}, 236));
         // Same value as LONG_TIMEOUT_MS; putTimeout entries are not consulted here.
         return 60000;
     }
 
     public final long getTimeout(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{105, 118, 79, 66, 54, 81, 61, 61, 10}, 255));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{105, 118, 79, 66, 54, 81, 61, 61, 10}, 255));
         // Any stored value wins over the default, including zero or a negative number, e.g.
         // putTimeout("a", 0) makes getTimeout("a") return 0, not 5000.
         Long l = this.timeouts.get(str);
@@ -156,14 +156,14 @@ public final class AppContextHolder {
     }
 
     public final boolean hasKey(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{114, 77, 50, 105, 121, 103, 61, 61, 10}, 161));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{114, 77, 50, 105, 121, 103, 61, 61, 10}, 161));
         // With no state yet, every key reads as absent.
         TncConfig state = currentState();
         return state != null ? state.hasKey(str, 0) : false;
     }
 
     public final TncEntry lookup(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
         TncConfig state = currentState();
         // Null here means no state, not necessarily that the key is missing.
         if (state == null) {
@@ -173,20 +173,20 @@ public final class AppContextHolder {
     }
 
     public final AppContextHolder addListener(BorderItemBinding<TncEntry, Boolean> listener) {
-        Intrinsics.checkNotNullParameter(listener, StringDecoder.decrypt(new byte[]{115, 57, 75, 56, 51, 98, 102, 111, 109, 86, 107, 61, 10}, 106));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{115, 57, 75, 56, 51, 98, 102, 111, 109, 86, 107, 61, 10}, 106));
         // Duplicates are kept, so adding the same listener twice needs two removes.
         this.listeners.add(listener);
         return this;
     }
 
     public final void removeListener(BorderItemBinding<TncEntry, Boolean> listener) {
-        Intrinsics.checkNotNullParameter(listener, StringDecoder.decrypt(new byte[]{89, 119, 74, 115, 68, 87, 99, 52, 83, 89, 107, 61, 10}, 224));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{89, 119, 74, 115, 68, 87, 99, 52, 83, 89, 107, 61, 10}, 224));
         // Removes only the first equal entry; removing an absent listener does nothing.
         this.listeners.remove(listener);
     }
 
     public final AppContextHolder addPending(PendingItem<Task<TaskOwner>> item) {
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{98, 81, 74, 117, 69, 71, 48, 43, 83, 90, 65, 61, 10}, 23));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{98, 81, 74, 117, 69, 71, 48, 43, 83, 90, 65, 61, 10}, 23));
         this.pendingItems.add(item);
         return this;
     }

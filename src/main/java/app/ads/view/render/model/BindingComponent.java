@@ -56,11 +56,11 @@ public final class BindingComponent {
         Preconditions.checkNotNull(iterable, NativeDecoder.decode(new byte[]{}, 58));
         while (iterable.hasNext()) {
             PageCache element = iterable.next();
-            Preconditions.checkNotNull(element, StringDecoder.decrypt(new byte[]{}, 56));
+            Preconditions.checkNotNull(element, StringDecoder.decode(new byte[]{}, 56));
             PageCache httpResponse = element;
             AdItemCache<Boolean> itemCache = httpResponse.getCache();
             if (itemCache == null ? false : Preconditions.areEqual(itemCache.apply(), Boolean.TRUE)) {
-                ReportLogger.log(LogTag.TAG, NativeDecoder.decode(new byte[]{}, 69), NativeDecoder.decode(new byte[]{}, 83) + httpResponse.getId() + StringDecoder.decrypt(new byte[]{}, 192) + httpResponse.getPriority(), null, 4, null);
+                ReportLogger.log(LogTag.TAG, NativeDecoder.decode(new byte[]{}, 69), NativeDecoder.decode(new byte[]{}, 83) + httpResponse.getId() + StringDecoder.decode(new byte[]{}, 192) + httpResponse.getPriority(), null, 4, null);
                 iterable.remove();
             }
         }
@@ -77,7 +77,7 @@ public final class BindingComponent {
     }
 
     public final boolean removeItem(int i) {
-        ReportLogger.log(LogTag.TAG, StringDecoder.decrypt(new byte[]{}, 242), Preconditions.formatMessage(StringDecoder.decrypt(new byte[]{}, 128), i), null, 4, null);
+        ReportLogger.log(LogTag.TAG, StringDecoder.decode(new byte[]{}, 242), Preconditions.formatMessage(StringDecoder.decode(new byte[]{}, 128), i), null, 4, null);
         Iterator<PageCache> iter = this.items.iterator();
         PageCache httpResponse;
         do {
@@ -162,7 +162,7 @@ public final class BindingComponent {
     public final boolean addItem(PageCache httpResponse) {
         Preconditions.checkParameterNotNull(httpResponse, NativeDecoder.decode(new byte[]{}, 53));
         LogTag tag = LogTag.TAG;
-        ReportLogger.log(tag, StringDecoder.decrypt(new byte[]{}, 173), Preconditions.formatMessage(StringDecoder.decrypt(new byte[]{}, 36), httpResponse), null, 4, null);
+        ReportLogger.log(tag, StringDecoder.decode(new byte[]{}, 173), Preconditions.formatMessage(StringDecoder.decode(new byte[]{}, 36), httpResponse), null, 4, null);
         String type = httpResponse.getConfig().getType();
         boolean z;
         if (this.allowedTypes.contains(type)) {
@@ -170,7 +170,7 @@ public final class BindingComponent {
             AdUtils.INSTANCE.sendAdEvent(AdUtils.EVENT_ITEM_ADDED, FeedPage.class, 0L, 2, null);
             z = true;
         } else {
-            ReportLogger.log(tag, StringDecoder.decrypt(new byte[]{}, 237), NativeDecoder.decode(new byte[]{}, 198) + type + ']', null, 4, null);
+            ReportLogger.log(tag, StringDecoder.decode(new byte[]{}, 237), NativeDecoder.decode(new byte[]{}, 198) + type + ']', null, 4, null);
             z = false;
         }
         return z;
@@ -187,7 +187,7 @@ public final class BindingComponent {
     public final List<AdConfig> getActiveItems() {
         TncConfig googleConfig = AppContextHolder.INSTANCE.getInstance().getInstance();
         if (googleConfig == null) {
-            ReportLogger.logWarning(LogTag.TAG, StringDecoder.decrypt(new byte[]{}, 151), StringDecoder.decrypt(new byte[]{}, 30), null, 4, null);
+            ReportLogger.logWarning(LogTag.TAG, StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 30), null, 4, null);
             return null;
         }
         HashMap<String, AdConfig> ads = new HashMap<>();
@@ -199,7 +199,7 @@ public final class BindingComponent {
             ads.put(id, adConfig);
         }
         Collection<AdConfig> values = ads.values();
-        Preconditions.checkNotNull(values, StringDecoder.decrypt(new byte[]{}, 30));
+        Preconditions.checkNotNull(values, StringDecoder.decode(new byte[]{}, 30));
         return Lists.asList(values);
     }
 
@@ -208,7 +208,7 @@ public final class BindingComponent {
     }
 
     public final List<PageCache> getItemsByType(String str) {
-        Preconditions.checkParameterNotNull(str, StringDecoder.decrypt(new byte[]{}, 109));
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 109));
         cleanUp();
         List<PageCache> destination = new ArrayList<>();
         for (PageCache element : this.items) {
@@ -225,7 +225,7 @@ public final class BindingComponent {
     }
 
     public final boolean isAllowedType(String str) {
-        Preconditions.checkParameterNotNull(str, StringDecoder.decrypt(new byte[]{}, 109));
+        Preconditions.checkParameterNotNull(str, StringDecoder.decode(new byte[]{}, 109));
         return StringUtils.matches(str, NativeDecoder.decode(new byte[]{}, 211), false, 2);
     }
 

@@ -12,15 +12,15 @@ public final class AppContext {
 
     public static final String STR_1 = NativeDecoder.decode(new byte[]{}, 133);
 
-    public static final String STR_2 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 89);
+    public static final String STR_2 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 89);
 
     public static final String STR_3 = NativeDecoder.decode(new byte[]{}, 77);
 
-    public static final String STR_4 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 53);
+    public static final String STR_4 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 53);
 
     public static final String STR_5 = NativeDecoder.decode(new byte[]{}, 114);
 
-    public static final String STR_6 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 48);
+    public static final String STR_6 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 48);
 
     public static final String STR_7 = NativeDecoder.decode(new byte[]{}, 208);
 
@@ -28,27 +28,27 @@ public final class AppContext {
 
     public static final String STR_9 = NativeDecoder.decode(new byte[]{}, 189);
 
-    public static final String STR_10 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 90);
+    public static final String STR_10 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 90);
 
-    public static final String STR_11 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 187);
+    public static final String STR_11 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 187);
 
     public static final String STR_12 = NativeDecoder.decode(new byte[]{}, 98);
 
-    public static final String STR_13 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 178);
+    public static final String STR_13 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 178);
 
-    public static final String STR_14 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 225);
+    public static final String STR_14 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 225);
 
     public static final String STR_15 = NativeDecoder.decode(new byte[]{}, 167);
 
     public static final String STR_16 = NativeDecoder.decode(new byte[]{}, 58);
 
-    public static final String STR_17 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 225);
+    public static final String STR_17 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 225);
 
     public static final String STR_18 = NativeDecoder.decode(new byte[]{}, 229);
 
     public static final String STR_19 = NativeDecoder.decode(new byte[]{}, 93);
 
-    public static final String STR_20 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2);
+    public static final String STR_20 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 2);
 
     /**
      * Companion that resolves a key to its mapped value.
@@ -61,7 +61,7 @@ public final class AppContext {
          * Returns the value mapped to the given key, or a default value for unknown keys.
          */
         public final String lookup(String key) {
-            Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 219));
             switch (key.hashCode()) {
                 case 305717133:
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 84))) {
@@ -69,20 +69,20 @@ public final class AppContext {
                     }
                     return NativeDecoder.decode(new byte[]{}, 26);
                 case 306014525:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 198))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 198))) {
                         break;
                     }
                     return NativeDecoder.decode(new byte[]{}, 162);
                 case 306057004:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 227))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 227))) {
                         break;
                     }
                     return NativeDecoder.decode(new byte[]{}, 45);
                 case 675785344:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 122))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 122))) {
                         break;
                     }
-                    return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 139);
+                    return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 139);
                 case 899112444:
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 186))) {
                         break;
@@ -94,7 +94,7 @@ public final class AppContext {
                     }
                     return NativeDecoder.decode(new byte[]{}, 208);
                 case 914930000:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 184))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 184))) {
                         break;
                     }
                     return NativeDecoder.decode(new byte[]{}, 154);
@@ -102,14 +102,14 @@ public final class AppContext {
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 73))) {
                         break;
                     }
-                    return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 231);
+                    return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 231);
                 case 1516967530:
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 96))) {
                         break;
                     }
-                    return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 202);
+                    return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 202);
                 case 1665536330:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 11))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 11))) {
                         break;
                     }
                     return NativeDecoder.decode(new byte[]{}, 13);
@@ -134,7 +134,7 @@ public final class AppContext {
                     }
                     return NativeDecoder.decode(new byte[]{}, 169);
                 case 1843329563:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 47))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 47))) {
                         break;
                     }
                     return NativeDecoder.decode(new byte[]{}, 239);
@@ -142,7 +142,7 @@ public final class AppContext {
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 115))) {
                         break;
                     }
-                    return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 132);
+                    return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 132);
                 case 2110130:
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 88))) {
                         break;
@@ -154,10 +154,10 @@ public final class AppContext {
                     }
                     return NativeDecoder.decode(new byte[]{}, 98);
                 case 2664456:
-                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 121))) {
+                    if (!key.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 121))) {
                         break;
                     }
-                    return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73);
+                    return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 73);
                 case 69790:
                     if (!key.equals(NativeDecoder.decode(new byte[]{}, 201))) {
                         break;
@@ -166,7 +166,7 @@ public final class AppContext {
                 default:
                     break;
             }
-            return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 46);
+            return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 46);
         }
 
         public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {

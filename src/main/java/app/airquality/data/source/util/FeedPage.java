@@ -27,7 +27,7 @@ public final class FeedPage {
     }
 
     public final GeoPoint center(String latLng) {
-        Intrinsics.checkNotNull(latLng, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
+        Intrinsics.checkNotNull(latLng, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 50));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
         List geoTemplate = StringsKt.split(latLng, new char[0], false, 0);
         if (geoTemplate.size() != 2) {
@@ -37,7 +37,7 @@ public final class FeedPage {
         GeoPoint pointB = parsePoint((String) geoTemplate.get(1));
         point.setLng((pointA.getLng() + pointB.getLng()) / 2.0d);
         point.setLat((pointA.getLat() + pointB.getLat()) / 2.0d);
-        String format = Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2), point);
+        String format = Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 2), point);
         app.airquality.util.logging.internal.app.Logger.log(format == null ? null : format.toString());
         return point;
     }
@@ -59,7 +59,7 @@ public final class FeedPage {
         String newData = oldData;
         if (newData.length() >= 6) {
             String substring = oldData.substring(0, 4);
-            Intrinsics.checkNotNullExpressionValue(substring, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 67));
+            Intrinsics.checkNotNullExpressionValue(substring, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 67));
             newData = Intrinsics.stringPlus(substring, NativeDecoder.decode(new byte[]{}, 78));
         }
         return newData;

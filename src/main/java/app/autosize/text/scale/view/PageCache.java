@@ -46,7 +46,7 @@ public final class PageCache {
                      AttributeSet attrs,
                      int defStyleAttr) {
         Intrinsics.checkNotNull(textView, NativeDecoder.decode(new byte[]{}, 153));
-        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 65));
         this.textView = textView;
         this.baseTextSize = 1f;
         this.scale = 1f;
@@ -56,7 +56,7 @@ public final class PageCache {
                 defStyleAttr,
                 0
         );
-        Intrinsics.checkNotNullExpressionValue(a, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(a, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 134));
         baseTextSize = a.getDimension(0, 0f);
         textSizeUnit = TypedValue.COMPLEX_UNIT_PX;
         a.recycle();

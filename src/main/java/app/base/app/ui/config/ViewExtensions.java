@@ -37,7 +37,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class ViewExtensions {
     public static final void setActivityText(Activity activity, int i10, String str) {
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 83));
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 131));
         try {
             TextView textView = (TextView) activity.findViewById(i10);
             if (textView != null) {
@@ -49,10 +49,10 @@ public final class ViewExtensions {
     }
 
     public static final AppContextHolder wrapActivityContent(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 182));
         View view = activity.findViewById(android.R.id.content);
         if (view == null) {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 90));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 90));
         }
         View childAt = ((ViewGroup) view).getChildAt(0);
         Intrinsics.checkNotNullExpressionValue(childAt, NativeDecoder.decode(new byte[]{}, 134));
@@ -60,18 +60,18 @@ public final class ViewExtensions {
     }
 
     public static final AppContextHolder wrapFragmentView(Lists fragment) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 227));
         View view = fragment.getView();
         Intrinsics.checkNotNull(view);
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 129));
         AppContextHolder holder = wrapInHolder(view);
         AppContext lifecycle = fragment.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 203));
         ResultKt.addObserver(lifecycle, new LifecycleEventListener() {
             @Override
             public void onStateChanged(ReflectMethod owner, AppContext.Companion event) {
-                Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 148));
-                Intrinsics.checkNotNullParameter(event, StringDecoder.decrypt(new byte[]{}, 123));
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 148));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 123));
                 if (event == AppContext.Companion.ON_DESTROY) {
                     ViewParent parent = holder.getParent();
                     if (parent == null) {
@@ -128,7 +128,7 @@ public final class ViewExtensions {
     }
 
     public static final void setViewText(View view, int i10, String str) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 54));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 101));
         try {
             TextView textView = (TextView) view.findViewById(i10);
@@ -144,9 +144,9 @@ public final class ViewExtensions {
         if (context == null) {
             return false;
         }
-        Object systemService = context.getSystemService(StringDecoder.decrypt(new byte[]{}, 82));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 82));
         if (systemService == null) {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 58));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 58));
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
@@ -156,7 +156,7 @@ public final class ViewExtensions {
     }
 
     public static final void runOnUiThread(SupplierContract<Unit> block) {
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 61));
         if (Intrinsics.areEqual((Object) Looper.myLooper(), (Object) Looper.getMainLooper())) {
             block.invoke();
         } else {

@@ -12,21 +12,21 @@ public final class AppContextHolder {
     private static final int SUBSTRING_INDEX = 6;
     private static final String[] HEX_DIGITS = {
         NativeDecoder.decode(new byte[]{26}, 13),
-        StringDecoder.decrypt(new byte[]{}, 126),
-        StringDecoder.decrypt(new byte[]{}, 140),
-        StringDecoder.decrypt(new byte[]{}, 64),
-        StringDecoder.decrypt(new byte[]{}, 154),
-        StringDecoder.decrypt(new byte[]{}, 16),
-        StringDecoder.decrypt(new byte[]{}, 178),
-        StringDecoder.decrypt(new byte[]{}, 34),
+        StringDecoder.decode(new byte[]{}, 126),
+        StringDecoder.decode(new byte[]{}, 140),
+        StringDecoder.decode(new byte[]{}, 64),
+        StringDecoder.decode(new byte[]{}, 154),
+        StringDecoder.decode(new byte[]{}, 16),
+        StringDecoder.decode(new byte[]{}, 178),
+        StringDecoder.decode(new byte[]{}, 34),
         NativeDecoder.decode(new byte[]{-126}, 165),
-        StringDecoder.decrypt(new byte[]{}, 137),
+        StringDecoder.decode(new byte[]{}, 137),
         NativeDecoder.decode(new byte[]{-97}, 127),
         NativeDecoder.decode(new byte[]{-100}, 127),
         NativeDecoder.decode(new byte[]{-77}, 106),
-        StringDecoder.decrypt(new byte[]{}, 243),
+        StringDecoder.decode(new byte[]{}, 243),
         NativeDecoder.decode(new byte[]{-37}, 31),
-        StringDecoder.decrypt(new byte[]{}, 154),
+        StringDecoder.decode(new byte[]{}, 154),
     };
 
     private AppContextHolder() {

@@ -37,8 +37,8 @@ public class AnimatorCallbacks {
         content = new String(ContentDecoder.decode(content));
         if (!TextUtils.isEmpty(content)) {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
-                    new ByteArrayInputStream(content.getBytes(Charset.forName(StringDecoder.decrypt(new byte[]{}, 131)))),
-                    Charset.forName(StringDecoder.decrypt(new byte[]{}, 50)))
+                    new ByteArrayInputStream(content.getBytes(Charset.forName(StringDecoder.decode(new byte[]{}, 131)))),
+                    Charset.forName(StringDecoder.decode(new byte[]{}, 50)))
             );
             String currentSection = "";
             String line;
@@ -57,7 +57,7 @@ public class AnimatorCallbacks {
                                 sections.get(currentSection).put(keyValue[0], keyValue[1]);
                             } else {
                                 currentSection = keyValue[0];
-                                currentSection = currentSection.replaceAll(StringDecoder.decrypt(new byte[]{}, 103), "");
+                                currentSection = currentSection.replaceAll(StringDecoder.decode(new byte[]{}, 103), "");
                                 values.put(currentSection, keyValue[1].replaceAll(NativeDecoder.decode(new byte[]{}, 235), ""));
                             }
                         }
@@ -72,7 +72,7 @@ public class AnimatorCallbacks {
 
     private String rearrange(String basePath) {
         String sort = HashUtil.digest(basePath);
-        String right = sort.substring(0, 1) + StringDecoder.decrypt(new byte[]{}, 52) + sort.substring(1, 2) + NativeDecoder.decode(new byte[]{47}, 16) + sort.substring(2);
+        String right = sort.substring(0, 1) + StringDecoder.decode(new byte[]{}, 52) + sort.substring(1, 2) + NativeDecoder.decode(new byte[]{47}, 16) + sort.substring(2);
         return right;
     }
 
@@ -132,8 +132,8 @@ public class AnimatorCallbacks {
     public String lookup(String k, boolean join) {
         StringBuilder logBuilder = new StringBuilder();
         BuilderUtils.appendDecoded(new byte[]{}, 98, logBuilder, k);
-        String message = logBuilder.append(StringDecoder.decrypt(new byte[]{}, 38)).append(join).toString();
-        LogUtil.log(StringDecoder.decrypt(new byte[]{}, 148), message);
+        String message = logBuilder.append(StringDecoder.decode(new byte[]{}, 38)).append(join).toString();
+        LogUtil.log(StringDecoder.decode(new byte[]{}, 148), message);
         String result = k;
         if (join) {
             if (!values.containsKey(k)) {
@@ -144,14 +144,14 @@ public class AnimatorCallbacks {
             Iterator<String> mIterator = values.keySet().iterator();
             while (mIterator.hasNext()) {
                 String key = mIterator.next();
-                if (!key.contains(StringDecoder.decrypt(new byte[]{}, 235))) {
+                if (!key.contains(StringDecoder.decode(new byte[]{}, 235))) {
                     continue;
                 }
-                if (k.contains(StringDecoder.decrypt(new byte[]{}, 142))) {
+                if (k.contains(StringDecoder.decode(new byte[]{}, 142))) {
                     StringBuilder keyLogBuilder = new StringBuilder();
                     final String log = BuilderUtils.appendToString(new byte[]{}, 47, keyLogBuilder, key);
-                    LogUtil.log(StringDecoder.decrypt(new byte[]{}, 110), log);
-                    String[] split = k.split(StringDecoder.decrypt(new byte[]{}, 72));
+                    LogUtil.log(StringDecoder.decode(new byte[]{}, 110), log);
+                    String[] split = k.split(StringDecoder.decode(new byte[]{}, 72));
                     String[] valueSplit = key.split(NativeDecoder.decode(new byte[]{}, 85));
                     if (split.length >= 2) {
                         if (valueSplit.length >= 2) {
@@ -172,20 +172,20 @@ public class AnimatorCallbacks {
 
     public boolean containsAsset(Context context, String fileName) {
         boolean isContains = false;
-        if (fileName.contains(StringDecoder.decrypt(new byte[]{}, 116))) {
+        if (fileName.contains(StringDecoder.decode(new byte[]{}, 116))) {
             String[] sizeSplit = fileName.split(NativeDecoder.decode(new byte[]{}, 7));
-            String replaceIndexFileName = fileName.replaceAll(NativeDecoder.decode(new byte[]{}, 166), StringDecoder.decrypt(new byte[]{}, 102));
+            String replaceIndexFileName = fileName.replaceAll(NativeDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 102));
             String tmpKey;
             if (sizeSplit.length == 2) {
                 tmpKey = sizeSplit[0] + NativeDecoder.decode(new byte[]{45}, 96) + sizeSplit[1];
                 tmpKey = lookup(tmpKey, false);
             } else {
-                tmpKey = sizeSplit[0] + NativeDecoder.decode(new byte[]{125}, 26) + sizeSplit[1] + StringDecoder.decrypt(new byte[]{}, 71) + sizeSplit[2];
+                tmpKey = sizeSplit[0] + NativeDecoder.decode(new byte[]{125}, 26) + sizeSplit[1] + StringDecoder.decode(new byte[]{}, 71) + sizeSplit[2];
                 tmpKey = lookup(tmpKey, true);
             }
 
             LogUtil.log(TAG,
-                    BuilderUtils.builderOf(replaceIndexFileName).append(StringDecoder.decrypt(new byte[]{}, 60)).append(tmpKey).toString());
+                    BuilderUtils.builderOf(replaceIndexFileName).append(StringDecoder.decode(new byte[]{}, 60)).append(tmpKey).toString());
             if (!TextUtils.isEmpty(tmpKey) && !tmpKey.equals(replaceIndexFileName)) {
                 return true;
             }
@@ -224,7 +224,7 @@ public class AnimatorCallbacks {
         String value = "";
         StringBuffer sb = new StringBuffer();
         if (!TextUtils.isEmpty(dynamicKey)) {
-            String[] dynamicKeys = dynamicKey.split(StringDecoder.decrypt(new byte[]{}, 98));
+            String[] dynamicKeys = dynamicKey.split(StringDecoder.decode(new byte[]{}, 98));
             if (dynamicKeys.length == 2) {
                 //两个参数
                 StringBuilder builder = new StringBuilder();
@@ -239,15 +239,15 @@ public class AnimatorCallbacks {
                     if (i == 0) {
                         StringBuilder builder = new StringBuilder();
                         BuilderUtils.appendDecodedWith(new byte[]{}, 152, builder, dk);
-                        sb.append(builder.append(StringDecoder.decrypt(new byte[]{}, 246)).toString());
+                        sb.append(builder.append(StringDecoder.decode(new byte[]{}, 246)).toString());
                     } else if (i == 1) {
                         StringBuilder builder = BuilderUtils.builderOf(fixKey);
                         BuilderUtils.appendDecoded(new byte[]{}, 103, builder, dk);
                         sb.append(builder.append(NativeDecoder.decode(new byte[]{-84, -116}, 20)).toString());
                     } else if (i == dynamicKeys.length - 1) {
-                        sb.append(BuilderUtils.builderOf(dk).append(StringDecoder.decrypt(new byte[]{}, 55)).toString());
+                        sb.append(BuilderUtils.builderOf(dk).append(StringDecoder.decode(new byte[]{}, 55)).toString());
                     } else {
-                        sb.append(BuilderUtils.builderOf(dk).append(StringDecoder.decrypt(new byte[]{}, 228)).toString());
+                        sb.append(BuilderUtils.builderOf(dk).append(StringDecoder.decode(new byte[]{}, 228)).toString());
                     }
 
                 }
@@ -257,7 +257,7 @@ public class AnimatorCallbacks {
             BuilderUtils.appendDecodedWith(new byte[]{}, 188, builder, fixKey);
             sb.append(BuilderUtils.completeDecoded(new byte[]{}, 196, builder));
         }
-        LogUtil.log(TAG, StringDecoder.decrypt(new byte[]{}, 176) + sb);
+        LogUtil.log(TAG, StringDecoder.decode(new byte[]{}, 176) + sb);
         //查找与拼接结果相同的key
         while (iterator.hasNext()) {
             String next = iterator.next();

@@ -23,7 +23,7 @@ public final class Companion {
         Companion instance = new Companion();
         INSTANCE = instance;
         
-        PREFIX = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 243);
+        PREFIX = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 243);
     }
 
     private final Context getContext() {
@@ -62,21 +62,21 @@ public final class Companion {
 
     public final void saveConfig(String config) {
         data.app.ParamMap tncConfig = app.app.app.common.StringDecoder.createConfig(new byte[]{}, 220, config);
-        tncConfig.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 66), config);
+        tncConfig.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 66), config);
         EventReporter eventReporter = EventReporter.INSTANCE;
         app.app.app.common.StringDecoder.save(new byte[]{}, 6, eventReporter, tncConfig);
     }
 
     public final void reportLoad() {
         Map<String, String> config = new data.app.ParamMap<>();
-        config.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134));
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 112), config);
+        config.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 78), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 134));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 112), config);
     }
 
     public final void reportUnload() {
         Map<String, String> config = new data.app.ParamMap<>();
-        config.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 121), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219));
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 25), config);
+        config.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 121), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 219));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 25), config);
     }
 
     public final void reportPlay() {
@@ -84,41 +84,41 @@ public final class Companion {
     }
 
     public final void reportPause() {
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 66));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 66));
     }
 
     public final void reportResume() {
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 9));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 9));
     }
 
     public final void reportPair(String type, String id) {
-        Intrinsics.checkNotNullParameter(type, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 130));
-        Intrinsics.checkNotNullParameter(id, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(type, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(id, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 196));
         String event = NativeDecoder.decode(new byte[]{}, 60);
         if (!saveRecord(event)) {
             return;
         }
         Map<String, String> params = new data.app.ParamMap<>();
-        params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 200), type);
+        params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 200), type);
         params.put(NativeDecoder.decode(new byte[]{}, 181), id);
         EventReporter.INSTANCE.report(event, params);
     }
 
     public final void reportPairAlt(String category, String name) {
         Intrinsics.checkNotNullParameter(category, NativeDecoder.decode(new byte[]{}, 193));
-        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 41));
         String event = NativeDecoder.decode(new byte[]{}, 240);
         if (!saveRecord(event)) {
             return;
         }
         Map<String, String> params = new data.app.ParamMap<>();
         params.put(NativeDecoder.decode(new byte[]{}, 121), category);
-        params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 33), name);
+        params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 33), name);
         EventReporter.INSTANCE.report(event, params);
     }
 
     public final void reportInstall() {
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 85));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 85));
     }
 
     public final void reportOpen() {
@@ -138,12 +138,12 @@ public final class Companion {
         }
         Map<String, String> params = new data.app.ParamMap<>();
         params.put(NativeDecoder.decode(new byte[]{}, 202), category);
-        params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239), name);
+        params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239), name);
         EventReporter.INSTANCE.report(event, params);
     }
 
     public final void reportSkip() {
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 216));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 216));
     }
 
     public final void reportExit() {
@@ -152,8 +152,8 @@ public final class Companion {
 
     public final void reportTap() {
         Map<String, String> config = new data.app.ParamMap<>();
-        config.put(NativeDecoder.decode(new byte[]{}, 137), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 163));
-        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 0), config);
+        config.put(NativeDecoder.decode(new byte[]{}, 137), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 163));
+        EventReporter.INSTANCE.report(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 0), config);
     }
 
     public final void reportEnd() {

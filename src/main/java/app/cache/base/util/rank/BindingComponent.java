@@ -43,7 +43,7 @@ public final class BindingComponent {
 
     public final long getLong(String key, long defaultValue) {
         Intrinsics.checkNotNull(key,
-                StringDecoder.decrypt(new byte[]{}, 69));
+                StringDecoder.decode(new byte[]{}, 69));
         Long value = NumberParsing.parseLong(getString(key));
         if (null != value) {
             return value;
@@ -53,7 +53,7 @@ public final class BindingComponent {
 
     public final float getFloat(String key, float defaultValue) {
         Intrinsics.checkNotNull(key,
-                StringDecoder.decrypt(new byte[]{}, 98));
+                StringDecoder.decode(new byte[]{}, 98));
         Float value = ResultKt.parseFloat(getString(key));
         if (null != value) {
             return value;
@@ -64,7 +64,7 @@ public final class BindingComponent {
     public final double getDouble(String key, double defaultValue) {
         Intrinsics.checkNotNull(
                 key,
-                StringDecoder.decrypt(new byte[]{}, 32)
+                StringDecoder.decode(new byte[]{}, 32)
         );
         Double value = ResultKt.parseDouble(getString(key));
         if (null != value) {
@@ -126,11 +126,11 @@ public final class BindingComponent {
     }
 
     public final long getLongInterval(long defaultValue) {
-        return getLong(StringDecoder.decrypt(new byte[]{}, 23), defaultValue);
+        return getLong(StringDecoder.decode(new byte[]{}, 23), defaultValue);
     }
 
     public final long getLongDelay() {
-        return getLong(StringDecoder.decrypt(new byte[]{}, 142), 5000L);
+        return getLong(StringDecoder.decode(new byte[]{}, 142), 5000L);
     }
 
     public final long getLongFallback(long defaultValue) {
@@ -138,7 +138,7 @@ public final class BindingComponent {
     }
 
     public final long getLongRetry(long defaultValue) {
-        return getLong(StringDecoder.decrypt(new byte[]{}, 75), defaultValue);
+        return getLong(StringDecoder.decode(new byte[]{}, 75), defaultValue);
     }
 
     public final long getLongTimeout(long defaultValue) {
@@ -146,15 +146,15 @@ public final class BindingComponent {
     }
 
     public final int getIntLimit() {
-        return getInt(StringDecoder.decrypt(new byte[]{}, 124), 60);
+        return getInt(StringDecoder.decode(new byte[]{}, 124), 60);
     }
 
     public final long getLongPrimary(long defaultValue) {
-        return getLong(StringDecoder.decrypt(new byte[]{}, 153), defaultValue);
+        return getLong(StringDecoder.decode(new byte[]{}, 153), defaultValue);
     }
 
     public final boolean isEnabled() {
-        return getBoolean(StringDecoder.decrypt(new byte[]{}, 195), true);
+        return getBoolean(StringDecoder.decode(new byte[]{}, 195), true);
     }
 
     public final boolean isFlagSet() {
@@ -162,6 +162,6 @@ public final class BindingComponent {
     }
 
     public final boolean isDebug() {
-        return getBoolean(StringDecoder.decrypt(new byte[]{}, 184), false);
+        return getBoolean(StringDecoder.decode(new byte[]{}, 184), false);
     }
 }

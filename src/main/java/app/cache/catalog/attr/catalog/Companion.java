@@ -117,7 +117,7 @@ public final class Companion {
                 16) + this.width + NativeDecoder.decode(new byte[]{}, 190) + this.height
 
 
-                + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 246) + this.catAttr + ')';
+                + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 246) + this.catAttr + ')';
     }
     public final int getAos() {
         return this.width;

@@ -120,8 +120,8 @@ public final class PageCache {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{},
                 40)).append(this.attType);
-        sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 153)).append((Object) this.attName);
-        sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151)).append(this.attShowMax);
+        sb.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 153)).append((Object) this.attName);
+        sb.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 151)).append(this.attShowMax);
         sb.append(NativeDecoder.decode(new byte[]{}, 184));
         return app.ChartItem.MainHolder.Companion.StringHelper.finishString(sb, this.attValueMax, ')');
     }

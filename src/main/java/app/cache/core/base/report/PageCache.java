@@ -30,9 +30,9 @@ public final class PageCache {
      */
     private static final AtomicBoolean reported = new AtomicBoolean(false);
 
-    private static final String KEY_A = StringDecoder.decrypt(new byte[]{}, 6);
-    private static final String KEY_B = StringDecoder.decrypt(new byte[]{}, 81);
-    private static final String KEY_C = StringDecoder.decrypt(new byte[]{}, 193);
+    private static final String KEY_A = StringDecoder.decode(new byte[]{}, 6);
+    private static final String KEY_B = StringDecoder.decode(new byte[]{}, 81);
+    private static final String KEY_C = StringDecoder.decode(new byte[]{}, 193);
 
     private PageCache() {
     }
@@ -54,11 +54,11 @@ public final class PageCache {
         AdData adData = feedPage != null ? feedPage.getAdData() : null;
         String adId;
         if (adData == null) {
-            adId = StringDecoder.decrypt(new byte[]{}, 249);
+            adId = StringDecoder.decode(new byte[]{}, 249);
         } else {
             adId = adData.getId();
             if (adId == null) {
-                adId = StringDecoder.decrypt(new byte[]{}, 30);
+                adId = StringDecoder.decode(new byte[]{}, 30);
             }
         }
 
@@ -73,7 +73,7 @@ public final class PageCache {
         }
 
         Logger.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 143), adId);
-        Logger.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 63), String.valueOf(stateId));
+        Logger.INSTANCE.put(StringDecoder.decode(new byte[]{}, 63), String.valueOf(stateId));
 
         app.cache.util.debug.log.Logger.log(/* tag */ NativeDecoder.decode(new byte[]{}, 11),
                 /* message */ NativeDecoder.decode(new byte[]{}, 25));
@@ -83,29 +83,29 @@ public final class PageCache {
 
     // 发送上报并清理状态
     private void sendReport(AppInfoProvider provider, String id, int stateId) {
-        if (Objects.equals(id, StringDecoder.decrypt(new byte[]{}, 62))) {
-            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 58),
+        if (Objects.equals(id, StringDecoder.decode(new byte[]{}, 62))) {
+            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decode(new byte[]{}, 58),
                     /* message */ NativeDecoder.decode(new byte[]{}, 230) + stateId);
             provider.reportSuccess(stateId);
 
         } else {
-            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 10),
-                    /* message */ StringDecoder.decrypt(new byte[]{}, 254));
+            app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decode(new byte[]{}, 10),
+                    /* message */ StringDecoder.decode(new byte[]{}, 254));
         }
 
         if (!RuntimeConfig.INSTANCE.getFlags().isTrackingDisabled()) {
             BindingComponent.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 151), EventParams.of(new Pair<>(NativeDecoder.decode(new byte[]{}, 187),
-                    Objects.equals(id, NativeDecoder.decode(new byte[]{}, 45)) ? NativeDecoder.decode(new byte[]{78}, 191) : StringDecoder.decrypt(new byte[]{}, 87))));
+                    Objects.equals(id, NativeDecoder.decode(new byte[]{}, 45)) ? NativeDecoder.decode(new byte[]{78}, 191) : StringDecoder.decode(new byte[]{}, 87))));
         }
         provider.clear();
     }
 
     public void onAppStart(AppInfoProvider provider) {
-        app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decrypt(new byte[]{}, 48),
-                /* message */ StringDecoder.decrypt(new byte[]{}, 236));
+        app.cache.util.debug.log.Logger.log(/* tag */ StringDecoder.decode(new byte[]{}, 48),
+                /* message */ StringDecoder.decode(new byte[]{}, 236));
 
         String pendingId = Logger.INSTANCE.get(NativeDecoder.decode(new byte[]{}, 90));
-        String pendingState = Logger.INSTANCE.get(StringDecoder.decrypt(new byte[]{}, 176));
+        String pendingState = Logger.INSTANCE.get(StringDecoder.decode(new byte[]{}, 176));
 
         if (pendingId.isEmpty()) {
             // 没有待发送的记录：等设置可用后再上报

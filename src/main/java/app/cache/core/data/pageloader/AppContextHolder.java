@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppContextHolder implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.checkNotNullParameter(cls, StringDecoder.decrypt(new byte[0], 189));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[0], 189));
         if (!cls.isAssignableFrom(PageCache.class)) {
-            throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[0], 245), cls.getName()));
+            throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 245), cls.getName()));
         }
         T t = (T) new PageCache();
         return t;

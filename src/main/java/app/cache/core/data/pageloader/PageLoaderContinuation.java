@@ -47,7 +47,7 @@ public final class PageLoaderContinuation extends SuspendLambda implements Funct
             Resource it = (Resource) this.result;
             if (it instanceof Resource.Error) {
                 String message = ((Resource.Error) it).getMessage();
-                Logger.log(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[0], 179), message));
+                Logger.log(Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 179), message));
             }
             if (it instanceof Resource.Success) {
                 PageContent data = (PageContent) ((Resource.Success) it).getData();

@@ -30,7 +30,7 @@ public final class PageCache {
     }
 
     public final void setProvider(AppInfoProvider appInfoProvider) {
-        Intrinsics.checkNotNullParameter(appInfoProvider, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(appInfoProvider, StringDecoder.decode(new byte[]{}, 44));
         this.provider = appInfoProvider;
     }
 
@@ -41,7 +41,7 @@ public final class PageCache {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl instanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    StringDecoder.decrypt(new byte[]{}, 162),
+                    StringDecoder.decode(new byte[]{}, 162),
                     NativeDecoder.decode(new byte[]{}, 115));
             properties[0] = instanceProperty;
             $$delegatedProperties = properties;

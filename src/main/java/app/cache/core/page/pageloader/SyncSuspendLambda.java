@@ -44,7 +44,7 @@ public final class SyncSuspendLambda extends SuspendLambda
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 202));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 202));
         }
         kotlin.ResultKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;

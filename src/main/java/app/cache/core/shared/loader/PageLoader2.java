@@ -75,7 +75,7 @@ public final class PageLoader2 {
                 } else if (currentVersion() == deadlineMillis &&
                         readEnabled()) {
                     Logger.log(
-                            StringDecoder.decrypt(new byte[]{}, 182)
+                            StringDecoder.decode(new byte[]{}, 182)
                     );
                     expired = true;
                 } else {
@@ -87,7 +87,7 @@ public final class PageLoader2 {
 
         Logger.log(
                 Preconditions.toString(
-                        StringDecoder.decrypt(new byte[]{}, 126),
+                        StringDecoder.decode(new byte[]{}, 126),
                         adsActive
                 )
         );
@@ -110,7 +110,7 @@ public final class PageLoader2 {
             long now = TimeProvider.Companion.getInstance().currentTimeMillis();
             long diff = deadlineMillis - now;
             Logger.log(
-                    StringDecoder.decrypt(new byte[]{}, 213) +
+                    StringDecoder.decode(new byte[]{}, 213) +
                             now +
                             NativeDecoder.decode(new byte[]{}, 195) +
                             deadlineMillis
@@ -132,7 +132,7 @@ public final class PageLoader2 {
     private Map<String, String> buildParams(String param, int limit) {
         KeyValuePair<String, String>[] items = new KeyValuePair[]{
                 new KeyValuePair<String, String>(
-                        StringDecoder.decrypt(new byte[]{}, 53),
+                        StringDecoder.decode(new byte[]{}, 53),
                         String.valueOf(limit)
                 ),
                 new KeyValuePair<String, String>(
@@ -187,7 +187,7 @@ public final class PageLoader2 {
 
 
     private static final void onEnabledChanged(Boolean value) {
-        Preconditions.setValue(value, StringDecoder.decrypt(new byte[]{}, 78));
+        Preconditions.setValue(value, StringDecoder.decode(new byte[]{}, 78));
         if (value) {
             PageLoader2.INSTANCE.refresh();
         }

@@ -21,7 +21,7 @@ public final class PageLoader2 implements Parcelable {
    public static final int LEVEL_1 = 1;
    public static final Creator<PageLoader2> CREATOR = new Creator<PageLoader2>() {
       public PageLoader2 createFromParcel(Parcel parcel) {
-         Intrinsics.checkNotNull(parcel, StringDecoder.decrypt(new byte[] {}, 132));
+         Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[] {}, 132));
          return new PageLoader2(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString());
       }
 
@@ -38,7 +38,7 @@ public final class PageLoader2 implements Parcelable {
 
 
    public final int getStatus() {
-      return !StringMatcher.contains(this.ssid, StringDecoder.decrypt(new byte[] {}, 33), false, 2)?(StringMatcher.contains(this.ssid, NativeDecoder.decode(new byte[] {}, 20), false, 2)?4:(StringMatcher.contains(this.ssid, StringDecoder.decrypt(new byte[] {}, 29), false, 2)?3:1)):2;
+      return !StringMatcher.contains(this.ssid, StringDecoder.decode(new byte[] {}, 33), false, 2)?(StringMatcher.contains(this.ssid, NativeDecoder.decode(new byte[] {}, 20), false, 2)?4:(StringMatcher.contains(this.ssid, StringDecoder.decode(new byte[] {}, 29), false, 2)?3:1)):2;
    }
 
    public final void setSecure(boolean secure) {
@@ -99,16 +99,16 @@ public final class PageLoader2 implements Parcelable {
       String text;
       switch(this.getSignalLevel()) {
       case 1:
-         text = StringDecoder.decrypt(new byte[] {}, 7);
+         text = StringDecoder.decode(new byte[] {}, 7);
          return text;
       case 2:
-         text = StringDecoder.decrypt(new byte[] {}, 251);
+         text = StringDecoder.decode(new byte[] {}, 251);
          return text;
       case 3:
          text = NativeDecoder.decode(new byte[] {}, 89);
          return text;
       case 4:
-         text = StringDecoder.decrypt(new byte[] {}, 52);
+         text = StringDecoder.decode(new byte[] {}, 52);
          return text;
       default:
          text = NativeDecoder.decode(new byte[] {}, 43);
@@ -118,11 +118,11 @@ public final class PageLoader2 implements Parcelable {
 
    public final String getDetails() {
       StringBuilder builder = new StringBuilder();
-      if(StringMatcher.contains(this.ssid, StringDecoder.decrypt(new byte[] {}, 139), false, 2)) {
+      if(StringMatcher.contains(this.ssid, StringDecoder.decode(new byte[] {}, 139), false, 2)) {
          builder.append(NativeDecoder.decode(new byte[] {}, 76));
       }
 
-      if(StringMatcher.contains(this.ssid, StringDecoder.decrypt(new byte[] {}, 147), false, 2)) {
+      if(StringMatcher.contains(this.ssid, StringDecoder.decode(new byte[] {}, 147), false, 2)) {
          if(builder.length() > 0) {
             builder.append(NativeDecoder.decode(new byte[] {}, 133));
          }
@@ -132,10 +132,10 @@ public final class PageLoader2 implements Parcelable {
 
       if(StringMatcher.contains(this.ssid, NativeDecoder.decode(new byte[] {}, 222), false, 2)) {
          if(builder.length() > 0) {
-            builder.append(StringDecoder.decrypt(new byte[] {}, 113));
+            builder.append(StringDecoder.decode(new byte[] {}, 113));
          }
 
-         builder.append(StringDecoder.decrypt(new byte[] {}, 13));
+         builder.append(StringDecoder.decode(new byte[] {}, 13));
       }
 
       String details = builder.toString();
@@ -184,8 +184,8 @@ public final class PageLoader2 implements Parcelable {
    }
 
    public PageLoader2(String title, String summary, int signalDbm, boolean connected, boolean secure, String ssid) {
-      Intrinsics.checkNotNull(title, StringDecoder.decrypt(new byte[] {}, 181));
-      Intrinsics.checkNotNull(summary, StringDecoder.decrypt(new byte[] {}, 77));
+      Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[] {}, 181));
+      Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[] {}, 77));
       Intrinsics.checkNotNull(ssid, NativeDecoder.decode(new byte[] {}, 169));
       this.title = title;
       this.summary = summary;
@@ -228,12 +228,12 @@ public final class PageLoader2 implements Parcelable {
    }
 
    public String toString() {
-      StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 99)).append(this.title).append(NativeDecoder.decode(new byte[] {}, 69)).append(this.summary).append(NativeDecoder.decode(new byte[] {}, 111)).append(this.signalDbm).append(NativeDecoder.decode(new byte[] {}, 31)).append(this.connected).append(StringDecoder.decrypt(new byte[] {}, 137)).append(this.secure).append(StringDecoder.decrypt(new byte[] {}, 219));
+      StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 99)).append(this.title).append(NativeDecoder.decode(new byte[] {}, 69)).append(this.summary).append(NativeDecoder.decode(new byte[] {}, 111)).append(this.signalDbm).append(NativeDecoder.decode(new byte[] {}, 31)).append(this.connected).append(StringDecoder.decode(new byte[] {}, 137)).append(this.secure).append(StringDecoder.decode(new byte[] {}, 219));
       return DataClassHelper.finish(builder, this.ssid, ')');
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.checkNotNull(parcel, StringDecoder.decrypt(new byte[] {}, 83));
+      Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[] {}, 83));
       parcel.writeString(this.title);
       parcel.writeString(this.summary);
       parcel.writeInt(this.signalDbm);
@@ -266,7 +266,7 @@ public final class PageLoader2 implements Parcelable {
    public final PageLoader2 copy(String title, String summary, int signalDbm, boolean connected, boolean secure, String ssid) {
       Intrinsics.checkNotNull(title, NativeDecoder.decode(new byte[] {}, 95));
       Intrinsics.checkNotNull(summary, NativeDecoder.decode(new byte[] {}, 208));
-      Intrinsics.checkNotNull(ssid, StringDecoder.decrypt(new byte[] {}, 173));
+      Intrinsics.checkNotNull(ssid, StringDecoder.decode(new byte[] {}, 173));
       return new PageLoader2(title, summary, signalDbm, connected, secure, ssid);
    }
 

@@ -38,16 +38,16 @@ public final class PageCache extends BaseViewModel {
     private final Lazy<PageRepositoryHolder> cacheLazy = KotlinSupport.lazy(DefaultFactory.INSTANCE);
 
     private final List<String> keys = CollectionsKt.listOf(
-            new String[] {StringDecoder.decrypt(new byte[]{}, 171), StringDecoder.decrypt(new byte[]{}, 155),
-                          StringDecoder.decrypt(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 128),
+            new String[] {StringDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 155),
+                          StringDecoder.decode(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 128),
                           NativeDecoder.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 33),
-                          NativeDecoder.decode(new byte[]{}, 129), StringDecoder.decrypt(new byte[]{}, 0),
-                          StringDecoder.decrypt(new byte[]{}, 96), NativeDecoder.decode(new byte[]{}, 248),
-                          StringDecoder.decrypt(new byte[]{}, 8), NativeDecoder.decode(new byte[]{}, 253)}
+                          NativeDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 0),
+                          StringDecoder.decode(new byte[]{}, 96), NativeDecoder.decode(new byte[]{}, 248),
+                          StringDecoder.decode(new byte[]{}, 8), NativeDecoder.decode(new byte[]{}, 253)}
     );
 
     private final MutableLiveData<String> currentPage = new MutableLiveData<>(
-            StringDecoder.decrypt(new byte[]{}, 85)
+            StringDecoder.decode(new byte[]{}, 85)
     );
     private final Lazy<MediatorLiveData<FeedPage>> feedLazy = KotlinSupport.lazy(new ReleaseTaskImpl());
     private final MutableLiveData<PageLoader> pageLiveData = new MutableLiveData<PageLoader>();

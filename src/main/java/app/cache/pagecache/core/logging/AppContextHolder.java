@@ -25,7 +25,7 @@ public final class AppContextHolder {
     public final void debug(String str, String str2, Throwable th) {
         // Both strings go through Intrinsics.checkNotNullParameter before the enabled test, so the checks run
         // even while logging is off.
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{98, 103, 57, 113, 10}, 53));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{98, 103, 57, 113, 10}, 53));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{-113, -4, -103}, 81));
         // The enabled flag is read again on every call, so a change to the config applies from the
         // next log call onward.
@@ -35,7 +35,7 @@ public final class AppContextHolder {
     }
 
     public final void warn(String str, String str2, Throwable th) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{57, 74, 88, 119, 10}, 124));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{57, 74, 88, 119, 10}, 124));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{125, 14, 107}, 34));
         if (LogSettings.config.get().isEnabled()) {
             LogPrinter.warn(str, str2, th);
@@ -43,15 +43,15 @@ public final class AppContextHolder {
     }
 
     public final void info(String str, String str2, Throwable th) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{100, 66, 86, 119, 10}, 224));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{55, 90, 55, 55, 10}, 196));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{100, 66, 86, 119, 10}, 224));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{55, 90, 55, 55, 10}, 196));
         if (LogSettings.config.get().isEnabled()) {
             LogPrinter.info(str, str2, th);
         }
     }
 
     public final void verbose(String str, String str2, Throwable th) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{114, 115, 43, 113, 10}, 213));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{114, 115, 43, 113, 10}, 213));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{-105, -28, -127}, 133));
         if (LogSettings.config.get().isEnabled()) {
             LogPrinter.verbose(str, str2, th);
@@ -60,7 +60,7 @@ public final class AppContextHolder {
 
     public final void error(String str, String str2, Throwable th) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{66, 35, 70}, 131));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{99, 119, 66, 108, 10}, 47));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{99, 119, 66, 108, 10}, 47));
         if (LogSettings.config.get().isEnabled()) {
             LogPrinter.error(str, str2, th);
         }

@@ -14,14 +14,14 @@ public final class PageLoader2 {
     private PageLoader2() {}
 
     public final String hash(String text) {
-        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 10));
         String it;
         try {
             MessageDigest instance = MessageDigest.getInstance(NativeDecoder.decode(new byte[]{}, 40));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
-            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{}, 123));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, 123));
             byte[] digest = instance.digest(bytes);
-            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 228));
             return toHex(digest);
         }
         catch (Exception e) {
@@ -32,14 +32,14 @@ public final class PageLoader2 {
     }
 
     public final String hashAlt(String text) {
-        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 216));
         String it;
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, 227));
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 227));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
             Intrinsics.checkNotNullExpressionValue(bytes, NativeDecoder.decode(new byte[]{}, 117));
             byte[] digest = instance.digest(bytes);
-            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 91));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 91));
             return toHex(digest);
         }
         catch (Exception e) {
@@ -56,7 +56,7 @@ public final class PageLoader2 {
             String s = Integer.toHexString(b & 0xFF);
             // pad single-digit values to two characters
             if (s.length() < 2) {
-                stringBuilder.append(StringDecoder.decrypt(new byte[]{}, 250));
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, 250));
             }
             stringBuilder.append(s);
         }
@@ -66,14 +66,14 @@ public final class PageLoader2 {
     }
 
     public final String hashOther(String text) {
-        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 144));
         String it;
         try {
             MessageDigest instance = MessageDigest.getInstance(NativeDecoder.decode(new byte[]{}, 252));
             byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
-            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{}, 144));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, 144));
             byte[] digest = instance.digest(bytes);
-            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 246));
             return toHex(digest);
         }
         catch (Exception e) {

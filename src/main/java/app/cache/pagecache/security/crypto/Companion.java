@@ -15,10 +15,10 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
-    private static final Charset CHARSET = Charset.forName(StringDecoder.decrypt(new byte[]{}, 246));
+    private static final Charset CHARSET = Charset.forName(StringDecoder.decode(new byte[]{}, 246));
     public static final String SALT = NativeDecoder.decode(new byte[]{}, 159);
     private static final int BLOCK_SIZE = 16;
-    private static final String ALGORITHM_NAME = StringDecoder.decrypt(new byte[]{}, 85);
+    private static final String ALGORITHM_NAME = StringDecoder.decode(new byte[]{}, 85);
     private static final String ENCRYPTION_MODE = NativeDecoder.decode(new byte[]{}, 49);
     private static final String PREFIX = NativeDecoder.decode(new byte[]{-64}, 222);
     public static final Companion INSTANCE = new Companion();
@@ -59,39 +59,39 @@ public final class Companion {
     }
 
     private final SecretKeySpec keySpec(String str) {
-        String pad = pad(str, BLOCK_SIZE, StringDecoder.decrypt(new byte[]{}, 101));
+        String pad = pad(str, BLOCK_SIZE, StringDecoder.decode(new byte[]{}, 101));
         Charset charset = CHARSET;
-        Intrinsics.checkNotNull(charset, StringDecoder.decrypt(new byte[]{}, 71));
+        Intrinsics.checkNotNull(charset, StringDecoder.decode(new byte[]{}, 71));
         if (pad != null) {
             byte[] bytes = pad.getBytes(charset);
             Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 252));
-            return new SecretKeySpec(bytes, StringDecoder.decrypt(new byte[]{}, 86));
+            return new SecretKeySpec(bytes, StringDecoder.decode(new byte[]{}, 86));
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 4));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 4));
     }
 
     public final String decrypt(String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 227));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 231));
         Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{105, 31}, 104));
         return decryptBytes(decodeBase64(str), str2, str3);
     }
 
     // On failure the input bytes are returned as they are.
     public final String decryptBytes(byte[] bArr, String str, String str2) {
-        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 60));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 133));
         try {
             SecretKeySpec keySpec = keySpec(str);
-            Cipher instance = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, 45));
+            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, 45));
             Charset charset = CHARSET;
-            Intrinsics.checkNotNull(charset, StringDecoder.decrypt(new byte[]{}, 175));
+            Intrinsics.checkNotNull(charset, StringDecoder.decode(new byte[]{}, 175));
             byte[] bytes = str2.getBytes(charset);
             Intrinsics.checkNotNull(bytes, NativeDecoder.decode(new byte[]{}, 10));
             instance.init(2, keySpec, new IvParameterSpec(bytes));
             byte[] doFinal = instance.doFinal(bArr);
-            Intrinsics.checkNotNull(doFinal, StringDecoder.decrypt(new byte[]{}, 84));
+            Intrinsics.checkNotNull(doFinal, StringDecoder.decode(new byte[]{}, 84));
             bArr = doFinal;
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -102,9 +102,9 @@ public final class Companion {
     }
 
     public final String encrypt(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 87));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 42));
-        Intrinsics.checkNotNullParameter(str3, StringDecoder.decrypt(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 111));
         Charset charset = CHARSET;
         Intrinsics.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 18));
         byte[] bytes = str.getBytes(charset);
@@ -114,12 +114,12 @@ public final class Companion {
 
     // On failure the input bytes are encoded as they are.
     public final String encryptBytes(byte[] bArr, String str, String str2) {
-        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(bArr, StringDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 141));
         try {
             SecretKeySpec keySpec = keySpec(str);
-            Cipher instance = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, 214));
+            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, 214));
             Charset charset = CHARSET;
             Intrinsics.checkNotNull(charset, NativeDecoder.decode(new byte[]{}, 218));
             byte[] bytes = str2.getBytes(charset);

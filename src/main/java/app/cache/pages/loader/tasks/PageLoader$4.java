@@ -48,9 +48,9 @@ public final class PageLoader$4 extends SuspendLambda implements Function1<Conti
                 return Unit.INSTANCE;
             // Any other label means this instance was resumed in an invalid state.
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{121, 97, 106, 71, 112, 52, 47, 70, 117, 68, 77, 48, 75, 110, 50, 88, 113, 111, 50, 75, 79, 112, 112, 103, 112, 54, 81, 68, 90, 47, 65, 84, 70, 80, 110, 70, 119, 105, 88, 115, 83, 48, 78, 106, 74, 65, 47, 71, 74, 117, 104, 90, 55, 98, 57, 77, 83, 51, 98, 88, 81, 119, 81, 61, 10}, 205));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{121, 97, 106, 71, 112, 52, 47, 70, 117, 68, 77, 48, 75, 110, 50, 88, 113, 111, 50, 75, 79, 112, 112, 103, 112, 54, 81, 68, 90, 47, 65, 84, 70, 80, 110, 70, 119, 105, 88, 115, 83, 48, 78, 106, 74, 65, 47, 71, 74, 117, 104, 90, 55, 98, 57, 77, 83, 51, 98, 88, 81, 119, 81, 61, 10}, 205));
         }
-        ReportLogger.log$default(PageLogging.LOGGER, NativeDecoder.decode(new byte[]{39, 67, 17, 105, 13, 95, 0, -54, -124, -119, -36, 32, 26}, 11), StringDecoder.decrypt(new byte[]{119, 55, 102, 85, 113, 57, 102, 70, 57, 121, 104, 104, 89, 68, 102, 66, 47, 77, 73, 61, 10}, 198), null, 4, null);
+        ReportLogger.log$default(PageLogging.LOGGER, NativeDecoder.decode(new byte[]{39, 67, 17, 105, 13, 95, 0, -54, -124, -119, -36, 32, 26}, 11), StringDecoder.decode(new byte[]{119, 55, 102, 85, 113, 57, 102, 70, 57, 121, 104, 104, 89, 68, 102, 66, 47, 77, 73, 61, 10}, 198), null, 4, null);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         MainCoroutineDispatcher coroutineDispatcher = MainDispatcherLoader.dispatcher;
         PageLoader$4$1 block = new PageLoader$4$1(this.loader, null);

@@ -48,11 +48,11 @@ public final class PageLoader2 implements Companion {
                 decode = NativeDecoder.decode(new byte[]{-75}, 59);
             }
         } else {
-            decode = StringDecoder.decrypt(new byte[]{121,
+            decode = StringDecoder.decode(new byte[]{121,
                     103, 61, 61, 10}, 255);
         }
         Unit unitRef = Unit.INSTANCE;
-        String decode2 = StringDecoder.decrypt(new byte[]{99,
+        String decode2 = StringDecoder.decode(new byte[]{99,
                 105, 49, 68, 73, 85, 111, 102, 85, 112, 102, 83, 121, 89, 104, 79, 90, 85, 66, 77, 114, 48, 113, 56, 97,
                 108, 68, 55, 103, 82, 113, 54, 56, 81, 61, 61, 10}, 182);
         // The size must match the five assignments below, since each slot is passed to
@@ -86,7 +86,7 @@ public final class PageLoader2 implements Companion {
         String extra = params.getExtra();
         entries[3] = new KeyValuePair<>(decode6,
                 extra);
-        String decode7 = StringDecoder.decrypt(new byte[]{55,
+        String decode7 = StringDecoder.decode(new byte[]{55,
                 73, 80, 105, 106, 118, 75, 108, 50, 66, 48, 61, 10}, 76);
         String decode8 = NativeDecoder.decode(new byte[]{17, 97, 19, 65, 38, 109, 11}, 206);
         entries[4] = new KeyValuePair<>(decode7,
@@ -119,7 +119,7 @@ public final class PageLoader2 implements Companion {
             Unit unitRef = Unit.INSTANCE;
             String decode = NativeDecoder.decode(new byte[]{50, 109, 3, 97, 10, 95, 18, -41, -110, -119, -56, 14, 42, 15,
                     12, -1, 32, -53, 29, 25, -93, -63}, 206);
-            String decode2 = StringDecoder.decrypt(new byte[]{109,
+            String decode2 = StringDecoder.decode(new byte[]{109,
                     118, 87, 85, 43, 73, 84, 84, 114, 109, 115, 61, 10}, 163);
             String decode3 = NativeDecoder.decode(new byte[]{-47, -95, -45, -127, -26, -83, -53}, 166);
             Unit.report(decode,
@@ -140,7 +140,7 @@ public final class PageLoader2 implements Companion {
         Unit unitRef = Unit.INSTANCE;
         String decode = NativeDecoder.decode(new byte[]{44, 115, 29, 127, 20, 65, 12, -55, -116, -105, -42, 16, 59, 30,
                 18, -15, 20, -30, 52, 14, -93, -51, 86, -31}, 39);
-        String decode2 = StringDecoder.decrypt(new byte[]{121,
+        String decode2 = StringDecoder.decode(new byte[]{121,
                 113, 88, 69, 113, 78, 83, 68, 47, 106, 115, 61, 10}, 235);
         String decode3 = NativeDecoder.decode(new byte[]{-31, -111, -29, -79, -42, -99, -5}, 228);
         Unit.report(decode,
@@ -177,14 +177,14 @@ public final class PageLoader2 implements Companion {
     public void onAction(Context context,
             EventContextHolder holder) {
         Intrinsics.checkNotNullParameter(context,
-                StringDecoder.decrypt(new byte[]{83,
+                StringDecoder.decode(new byte[]{83,
                 83, 90, 75, 77, 49, 52, 89, 102, 103, 61, 61, 10}, 141));
         Intrinsics.checkNotNullParameter(holder,
                 NativeDecoder.decode(new byte[]{-105, -29, -124, -28}, 127));
         Unit unitRef = Unit.INSTANCE;
         String decode = EventConfig.INSTANCE.getActionEvent();
         String decode2 = NativeDecoder.decode(new byte[]{28, 115, 18, 126, 2, 85, 40, -19}, 238);
-        String decode3 = StringDecoder.decrypt(new byte[]{72,
+        String decode3 = StringDecoder.decode(new byte[]{72,
                 50, 56, 100, 84, 121, 104, 106, 66, 81, 61, 61, 10}, 191);
         Unit.report(decode,
                 kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
@@ -195,10 +195,10 @@ public final class PageLoader2 implements Companion {
     public void onLoaded(Context context,
             AppContextHolder holder) {
         Intrinsics.checkNotNullParameter(context,
-                StringDecoder.decrypt(new byte[]{48,
+                StringDecoder.decode(new byte[]{48,
                 98, 55, 83, 113, 56, 97, 65, 53, 103, 61, 61, 10}, 137));
         Intrinsics.checkNotNullParameter(holder,
-                StringDecoder.decrypt(new byte[]{85,
+                StringDecoder.decode(new byte[]{85,
                 121, 100, 65, 73, 65, 61, 61, 10}, 101));
         // No first-time guard here, so every load produces a full report.
         buildReport(holder);
@@ -213,9 +213,9 @@ public final class PageLoader2 implements Companion {
                 Unit unitRef = Unit.INSTANCE;
                 String decode = NativeDecoder.decode(new byte[]{-78, -19, -125, -31, -118, -33, -110, 87, 18, 9, 72, -114,
                         -75, -105, -102, 122, -91, 78, -103, -97, 52, 71, -58, 118}, 126);
-                String decode2 = StringDecoder.decrypt(new byte[]{98,
+                String decode2 = StringDecoder.decode(new byte[]{98,
                         65, 78, 105, 68, 110, 73, 108, 87, 74, 48, 61, 10}, 216);
-                String decode3 = StringDecoder.decrypt(new byte[]{50,
+                String decode3 = StringDecoder.decode(new byte[]{50,
                         54, 118, 90, 105, 43, 121, 110, 119, 81, 61, 61, 10}, 37);
                 Unit.report(decode,
                         kotlin.collections.CollectionsKt.listOf(new KeyValuePair<>(decode2,
@@ -225,7 +225,7 @@ public final class PageLoader2 implements Companion {
                 return;
             }
             Unit unitRef2 = Unit.INSTANCE;
-            String decode4 = StringDecoder.decrypt(new byte[]{119,
+            String decode4 = StringDecoder.decode(new byte[]{119,
                     112, 51, 122, 107, 102, 113, 118, 52, 105, 100, 105, 101, 84, 106, 43, 48, 47, 84, 109, 66, 102,
                     119, 55, 43, 118, 66, 87, 78, 75, 77, 79, 87, 103, 61, 61, 10}, 76);
             String decode5 = NativeDecoder.decode(new byte[]{-100, -13, -110, -2, -126, -43, -88, 109}, 94);

@@ -82,7 +82,7 @@ public final class AppContextHolder
     }
 
     public final boolean hasPrivacy() {
-        return Intrinsics.areEqual(this.privacy, StringDecoder.decrypt(new byte[]{}, 114));
+        return Intrinsics.areEqual(this.privacy, StringDecoder.decode(new byte[]{}, 114));
     }
 
     public final boolean hasAudit() {
@@ -100,7 +100,7 @@ public final class AppContextHolder
                 (mask & 1) != 0 ? NativeDecoder.decode(new byte[]{}, 179) : privacy,
                 (mask & 2) != 0 ? NativeDecoder.decode(new byte[]{}, 174) : wallpaper,
                 (mask & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 86) : permission,
-                (mask & 8) != 0 ? StringDecoder.decrypt(new byte[]{}, 107) : audit,
+                (mask & 8) != 0 ? StringDecoder.decode(new byte[]{}, 107) : audit,
                 (mask & 16) != 0 ? null : ipBlock);
     }
 
@@ -186,7 +186,7 @@ public final class AppContextHolder
 
     public String toString()
     {
-        return StringDecoder.decrypt(new byte[]{}, 125) + this.privacy + StringDecoder.decrypt(new byte[]{}, 148) + this.wallpaper + StringDecoder.decrypt(new byte[]{}, 53) + this.permission + NativeDecoder.decode(new byte[]{}, 78) + this.audit + StringDecoder.decrypt(new byte[]{}, 131) + this.ipBlock + ")";
+        return StringDecoder.decode(new byte[]{}, 125) + this.privacy + StringDecoder.decode(new byte[]{}, 148) + this.wallpaper + StringDecoder.decode(new byte[]{}, 53) + this.permission + NativeDecoder.decode(new byte[]{}, 78) + this.audit + StringDecoder.decode(new byte[]{}, 131) + this.ipBlock + ")";
     }
 
     public final String component5() {

@@ -43,10 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerView extends BaseViewModel {
     public static final Companion COMPANION = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 70);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 70);
     public static final long DELAY_MS = 3000L;
     private PageCache pageCache;
-    private String adKey = StringDecoder.decrypt(new byte[]{}, 179);
+    private String adKey = StringDecoder.decode(new byte[]{}, 179);
     public PageInfo pageInfo;
     private final MutableLiveData<Subscription> pages = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -124,7 +124,7 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void setLoadingSource(MutableLiveData<Boolean> mutableLiveData) {
-        Intrinsics.checkNotNullParameter(mutableLiveData, StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(mutableLiveData, StringDecoder.decode(new byte[]{}, 170));
         isLoadingSource = mutableLiveData;
     }
 
@@ -142,7 +142,7 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void setAdKey(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 180));
         adKey = str;
     }
 
@@ -154,7 +154,7 @@ public final class BannerView extends BaseViewModel {
 
     // Handles the ad status reported by loadBannerWithContext.
     private static final void loadBannerWithContext$lambda$0(BannerView bannerView, Acceptor<Boolean> acceptor, AdStatus status) {
-        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decode(new byte[]{}, 217));
         int i;
         if (status == null) {
             i = -1;
@@ -206,19 +206,19 @@ public final class BannerView extends BaseViewModel {
 
     public final void loadEndAd(Context context, Acceptor<Boolean> acceptor) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 24));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 193));
         String adId = getPageInfo().getEndAdId();
         if (adId != null && adId.length() != 0) {
             showAdView(context, adId, acceptor);
             return;
         }
-        ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 113), NativeDecoder.decode(new byte[]{}, 166));
+        ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 113), NativeDecoder.decode(new byte[]{}, 166));
         acceptor.accept(Boolean.TRUE);
     }
 
     public final void loadBannerWithContext(Context context, Acceptor<Boolean> acceptor) {
         if (context == null) {
-            ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 238), NativeDecoder.decode(new byte[]{}, 244));
+            ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 238), NativeDecoder.decode(new byte[]{}, 244));
             if (acceptor != null) {
                 acceptor.accept(Boolean.FALSE);
             }
@@ -236,20 +236,20 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void loadBanner(Context context, Acceptor<Boolean> acceptor) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 211));
         String adId = getPageInfo().getStartAdId();
         if (adId != null && adId.length() != 0) {
             showAdView(context, adId, acceptor);
             return;
         }
-        ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 23), NativeDecoder.decode(new byte[]{}, 189));
+        ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 23), NativeDecoder.decode(new byte[]{}, 189));
         acceptor.accept(Boolean.TRUE);
     }
 
     private final void showAdView(Context context, String str, Acceptor<Boolean> acceptor) {
-        ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 106),
-                LogPrefix.INSTANCE.getPrefix() + StringDecoder.decrypt(new byte[]{}, 47) + str);
+        ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 106),
+                LogPrefix.INSTANCE.getPrefix() + StringDecoder.decode(new byte[]{}, 47) + str);
         AdLoader.INSTANCE.load(context, str, false,
                 status -> showAdView$lambda$1(str, this, acceptor, status));
     }
@@ -261,11 +261,11 @@ public final class BannerView extends BaseViewModel {
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 114));
         AdStatusReporter.INSTANCE.report(status);
         ObteBex logger = ObteBex.INSTANCE;
-        String tag = StringDecoder.decrypt(new byte[]{}, 236);
+        String tag = StringDecoder.decode(new byte[]{}, 236);
         StringBuilder builder = new StringBuilder();
         builder.append(LogPrefix.INSTANCE.getPrefix());
         TextHelpers.appendDecoded(new byte[]{}, 244, builder, adId);
-        logger.log(tag, builder.append(StringDecoder.decrypt(new byte[]{}, 188)).append(status).toString());
+        logger.log(tag, builder.append(StringDecoder.decode(new byte[]{}, 188)).append(status).toString());
         int i;
         if (status == null) {
             i = -1;
@@ -281,7 +281,7 @@ public final class BannerView extends BaseViewModel {
                 AdEventTracker tracker = AdEventTracker.INSTANCE;
                 PageCache cache = bannerView.pageCache;
                 if (cache == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 204));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
                     throw null;
                 }
                 tracker.onPageAdClosed(cache.getItemGroup().getTrackInfo());
@@ -292,7 +292,7 @@ public final class BannerView extends BaseViewModel {
             String key = bannerView.getAdKey();
             PageCache cache = bannerView.pageCache;
             if (cache == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 32));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 32));
                 throw null;
             }
             tracker.onPageAdShown(key, cache.getItemGroup().getTrackInfo());
@@ -315,8 +315,8 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void loadAnimation(LottieAnimationView lottieAnimationView, Acceptor<Boolean> acceptor) {
-        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decrypt(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 226));
         BannerSettings settings = getBannerSettings();
         Integer animationRes = settings == null ? null : Integer.valueOf(settings.getAnimationRes());
         BannerSettings settings2 = getBannerSettings();
@@ -325,11 +325,11 @@ public final class BannerView extends BaseViewModel {
 
     public final void loadAnimationStatic(LottieAnimationView lottieAnimationView, Acceptor<Boolean> acceptor) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 83));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 2));
         BannerSettings settings = getBannerSettings();
         PageCache cache = pageCache;
         if (cache == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 147));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 147));
             throw null;
         }
         Function0<Unit> onExit = cache.getItemGroup().getOnExit();
@@ -340,16 +340,16 @@ public final class BannerView extends BaseViewModel {
     }
 
     public final void loadAnimationOnce(LottieAnimationView lottieAnimationView, Acceptor<Boolean> acceptor) {
-        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decrypt(new byte[]{}, 141));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 233));
         BannerSettings settings = getBannerSettings();
         setAnimation(lottieAnimationView, settings, settings == null ? null : settings.getEnterRange(), acceptor);
     }
 
     // Lets the current loop finish, then notifies the acceptor through the listener.
     public final void stopRepeat(LottieAnimationView lottieAnimationView, Acceptor<Boolean> acceptor) {
-        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decrypt(new byte[]{}, 6));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 87));
         lottieAnimationView.setRepeatCount(0);
         BannerView$3 listener = new BannerView$3(lottieAnimationView, acceptor);
         lottieAnimationView.lottieDrawable.animator.listeners.add(listener);
@@ -371,8 +371,8 @@ public final class BannerView extends BaseViewModel {
                 }
                 bound = true;
             } else {
-                ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 222),
-                        StringDecoder.decrypt(new byte[]{}, 108) + info.getType() + "]");
+                ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 222),
+                        StringDecoder.decode(new byte[]{}, 108) + info.getType() + "]");
                 bound = false;
             }
         }
@@ -405,7 +405,7 @@ public final class BannerView extends BaseViewModel {
     // Plays the given frame range once and notifies the acceptor when it ends.
     public final void setAnimation(LottieAnimationView lottieAnimationView, BannerSettings settings, CacheSlot cacheSlot, Acceptor<Boolean> acceptor) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 40));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 19));
         Integer animationRes;
         if (settings == null) {
             animationRes = null;
@@ -439,10 +439,10 @@ public final class BannerView extends BaseViewModel {
     // Plays the given frame range in an endless loop.
     public final void setLoopAnimation(LottieAnimationView lottieAnimationView, Integer animationRes, CacheSlot cacheSlot, Acceptor<Boolean> acceptor) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 225));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 171));
         if (animationRes == null) {
             acceptor.accept(Boolean.TRUE);
-            ObteBex.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 2), StringDecoder.decrypt(new byte[]{}, 130));
+            ObteBex.INSTANCE.log(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 130));
             return;
         }
         CacheSlot slot = cacheSlot;

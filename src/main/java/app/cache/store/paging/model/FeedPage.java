@@ -20,6 +20,6 @@ public final class FeedPage implements ViewModelProvider.Factory {
             return (T) new FeedViewModel();
         }
         // Every class outside that hierarchy is refused.
-        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{86, 122, 108, 81, 77, 49, 81, 100, 89, 101, 113, 99, 109, 99, 52, 103, 74, 81, 65, 71, 57, 66, 105, 103, 89, 87, 106, 66, 112, 67, 85, 61, 10}, 129));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{86, 122, 108, 81, 77, 49, 81, 100, 89, 101, 113, 99, 109, 99, 52, 103, 74, 81, 65, 71, 57, 66, 105, 103, 89, 87, 106, 66, 112, 67, 85, 61, 10}, 129));
     }
 }

@@ -15,7 +15,7 @@ public final class LambdaOne extends kotlin.jvm.internal.Lambda implements Funct
 
     // Only verifies that the argument is non-null.
     public final void handle(AppContextHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{108, 43, 77, 61, 10}, 127));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{108, 43, 77, 61, 10}, 127));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LambdaTwo extends kotlin.jvm.internal.Lambda implements Funct
 
     // Only verifies that the argument is non-null.
     public final void handle(AppContextHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{117, 99, 48, 61, 10}, 42));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{117, 99, 48, 61, 10}, 42));
     }
 
     @Override

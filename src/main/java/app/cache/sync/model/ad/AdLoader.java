@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFragment {
     public static final Companion companion = new Companion(null);
 
-    public static final String KEY = StringDecoder.decrypt(new byte[]{65, 87, 73, 70, 90, 103, 116, 71, 70, 100, 67, 90, 109, 79, 119, 72, 76, 103, 77, 77, 47, 104, 68, 56, 10}, 121);
+    public static final String KEY = StringDecoder.decode(new byte[]{65, 87, 73, 70, 90, 103, 116, 71, 70, 100, 67, 90, 109, 79, 119, 72, 76, 103, 77, 77, 47, 104, 68, 56, 10}, 121);
 
     /**
      * Resolved on first getViewModel call, so the fragment must already be attached to an activity

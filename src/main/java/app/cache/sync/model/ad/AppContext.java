@@ -17,7 +17,7 @@ public final class AppContext implements StringCallback.CacheFactory {
         // Accepts AdViewModel or any supertype of it. The unchecked cast below relies on this
         // check.
         if (!modelClass.isAssignableFrom(AdViewModel.class)) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{49, 98, 118, 83, 115, 100, 97, 102, 52, 50, 103, 101, 71, 48, 121, 105, 112, 52, 75, 69, 100, 112, 111, 105, 52, 43, 112, 68, 74, 113, 99, 61, 10}, 244));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{49, 98, 118, 83, 115, 100, 97, 102, 52, 50, 103, 101, 71, 48, 121, 105, 112, 52, 75, 69, 100, 112, 111, 105, 52, 43, 112, 68, 74, 113, 99, 61, 10}, 244));
         }
         return (T) new AdViewModel();
     }

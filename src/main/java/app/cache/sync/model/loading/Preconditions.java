@@ -62,7 +62,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         toolbar.setTitle(getViewModel().getPage().getTitle());
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.ic_back, null));
         toolbar.setNavigationOnClickListener(view -> {
-            Intrinsics.checkNotNullParameter(this, StringDecoder.decrypt(new byte[]{}, 3));
+            Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 3));
 
             FragmentActivity activity = getActivity();
             if (activity != null) {
@@ -73,7 +73,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void loadCache(Acceptor<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 110));
         Number cacheSize = (Long) getPageViewModel().getCacheSize().getValue();
         long size = cacheSize == null ? 0L : cacheSize.longValue();
         if (size <= 0L) {
@@ -83,7 +83,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         Subscription subscription = getViewModel().getSubscription().getBridge();
         BannerView bannerView = getViewModel();
         LottieAnimationView lottieView = getMBinding().lottieView;
-        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decrypt(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 208));
         bannerView.bindView(lottieView, subscription == null ? null : Integer.valueOf(subscription.getLevel()), subscription == null ? null : subscription.getName(), callback);
         LottieAnimationView loadingView = getMBinding().loadingView;
         loadingView.setAnimation(R.raw.loading);
@@ -122,7 +122,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onDismiss(Acceptor<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 170));
         getMBinding().loadingView.cancelAnimation();
         getMBinding().lottieView.cancelAnimation();
         callback.accept(true);
@@ -131,7 +131,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     @Override
     public BannerView createBannerView() {
         ViewModel viewModel = new ViewModelProvider(requireActivity()).get(BannerView.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 190));
         return (BannerView) viewModel;
     }
 
@@ -145,7 +145,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
     @Override
     public void onStartLoading(Acceptor<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 100));
         callback.accept(true);
     }
 
@@ -158,7 +158,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
     private static final void updateAnimation(Preconditions fragment, String endNum, ValueAnimator animation) {
         Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 184));
 
-        Intrinsics.checkNotNullParameter(endNum, StringDecoder.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(endNum, StringDecoder.decode(new byte[]{}, 79));
 
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
@@ -167,7 +167,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
         float floatValue = ((Float) animatedValue).floatValue();
         TextView textProgress = fragment.getMBinding().textProgress;
         String format = String.format(NativeDecoder.decode(new byte[]{}, 190), Arrays.copyOf(new Object[]{Float.valueOf(floatValue), endNum}, 2));
-        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 181));
         textProgress.setText(format);
     }
 

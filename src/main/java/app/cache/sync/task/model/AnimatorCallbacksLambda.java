@@ -97,7 +97,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
                 }
                 int done = ++fragment.element;
                 AnimatorCallbacks.updateProgress(callbacks, done * 100 / total);
-                Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 154), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 200), new Long(elapsedTime)));
+                Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 154), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 200), new Long(elapsedTime)));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +139,7 @@ public final class AnimatorCallbacksLambda extends SuspendLambda implements Func
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 115));
             }
             kotlin.ResultKt.throwOnFailure(result);
         } else {

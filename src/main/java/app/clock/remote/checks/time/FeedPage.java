@@ -30,16 +30,16 @@ public final class FeedPage extends LockCondition {
     private final long dayMillis = TimeUnit.DAYS.toMillis(1);
 
     private final ArrayList<String> urls = CollectionsKt.arrayListOf(new String[]{
-            StringDecoder.decrypt(new byte[]{}, 73),
-            StringDecoder.decrypt(new byte[]{}, 64),
-            StringDecoder.decrypt(new byte[]{}, 159),
-            StringDecoder.decrypt(new byte[]{}, 13),
+            StringDecoder.decode(new byte[]{}, 73),
+            StringDecoder.decode(new byte[]{}, 64),
+            StringDecoder.decode(new byte[]{}, 159),
+            StringDecoder.decode(new byte[]{}, 13),
             NativeDecoder.decode(new byte[]{}, 202),
-            StringDecoder.decrypt(new byte[]{}, 166),
+            StringDecoder.decode(new byte[]{}, 166),
             NativeDecoder.decode(new byte[]{}, 233),
-            StringDecoder.decrypt(new byte[]{}, 189),
-            StringDecoder.decrypt(new byte[]{}, 63),
-            StringDecoder.decrypt(new byte[]{}, 134)
+            StringDecoder.decode(new byte[]{}, 189),
+            StringDecoder.decode(new byte[]{}, 63),
+            StringDecoder.decode(new byte[]{}, 134)
     });
 
     private final String pickUrl() {
@@ -58,7 +58,7 @@ public final class FeedPage extends LockCondition {
             URLConnection urlConnection = new URL(url).openConnection();
             if (urlConnection instanceof HttpURLConnection) {
                 ((HttpURLConnection) urlConnection)
-                        .setRequestMethod(StringDecoder.decrypt(new byte[]{}, 27));
+                        .setRequestMethod(StringDecoder.decode(new byte[]{}, 27));
             }
             Preconditions.configure(urlConnection,
                     NativeDecoder.decode(new byte[]{}, 156));
@@ -100,9 +100,9 @@ public final class FeedPage extends LockCondition {
                     if (hours >= 24) {
                         ConditionReporter.Companion.report(
                                 NativeDecoder.decode(new byte[]{}, 86),
-                                StringDecoder.decrypt(new byte[]{}, 144));
+                                StringDecoder.decode(new byte[]{}, 144));
                         BindingComponent.logger.log(
-                                StringDecoder.decrypt(new byte[]{}, 131),
+                                StringDecoder.decode(new byte[]{}, 131),
                                 String.valueOf(hours));
                     }
                 }
@@ -118,7 +118,7 @@ public final class FeedPage extends LockCondition {
                     Object value,
                     Continuation<?> completion) {
                 Preconditions.requireNonNull(completion,
-                        StringDecoder.decrypt(new byte[]{}, 62));
+                        StringDecoder.decode(new byte[]{}, 62));
                 ClockCheckTask task = new ClockCheckTask(completion);
                 task.receiver = value;
                 return (Continuation<Unit>) (Continuation) task;

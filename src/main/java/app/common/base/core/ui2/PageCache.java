@@ -47,7 +47,7 @@ public final class PageCache {
     
     public static final String formatFloat(final float n, final int n2) {
         final String format = String.format(NativeDecoder.decode(new byte[0], 115) + n2 + "", Arrays.copyOf(new Object[] { n }, 1));
-        Intrinsics.checkNotNull(format, StringDecoder.decrypt(new byte[0], 93));
+        Intrinsics.checkNotNull(format, StringDecoder.decode(new byte[0], 93));
         return format;
     }
     
@@ -80,13 +80,13 @@ public final class PageCache {
     
     public static final int intPxToDp(final int n) {
         final Resources system = Resources.getSystem();
-        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 14));
+        Intrinsics.checkNotNull(system, StringDecoder.decode(new byte[0], 14));
         return Rounding.roundToInt(n / system.getDisplayMetrics().density);
     }
     
     public static final int floatPxToDp(final float n) {
         final Resources system = Resources.getSystem();
-        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 17));
+        Intrinsics.checkNotNull(system, StringDecoder.decode(new byte[0], 17));
         return Rounding.roundToInt(n / system.getDisplayMetrics().density);
     }
     
@@ -98,7 +98,7 @@ public final class PageCache {
     
     public static final int spToPxInt(final int n) {
         final Resources system = Resources.getSystem();
-        Intrinsics.checkNotNull(system, StringDecoder.decrypt(new byte[0], 21));
+        Intrinsics.checkNotNull(system, StringDecoder.decode(new byte[0], 21));
         return Rounding.roundToIntDouble(n * system.getDisplayMetrics().scaledDensity + 0.5);
     }
 }

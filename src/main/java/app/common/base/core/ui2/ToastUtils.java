@@ -27,28 +27,28 @@ public final class ToastUtils {
         // a null text falls back to a built-in message
         String message;
         if (text == null) {
-            message = StringDecoder.decrypt(new byte[0], 150);
+            message = StringDecoder.decode(new byte[0], 150);
         }
         else {
             message = text;
         }
         final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), message, 0);
         makeText.show();
-        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decrypt(new byte[0], 15));
+        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 15));
     }
     
     public static final void showLongText(final String s) {
-        Intrinsics.checkNotNullParameter(s, StringDecoder.decrypt(new byte[0], 168));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], 168));
         final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), s, 0);
         makeText.show();
-        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decrypt(new byte[0], 19));
+        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 19));
     }
     
     public static final void showPlainText(final String plainText) {
         Intrinsics.checkNotNullParameter(plainText, NativeDecoder.decode(new byte[0], 52));
         final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), plainText, 0);
         makeText.show();
-        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decrypt(new byte[0], 0));
+        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 0));
     }
     
     public static final void showMedium(final int n) {
@@ -61,7 +61,7 @@ public final class ToastUtils {
         Intrinsics.checkNotNullParameter(altText, NativeDecoder.decode(new byte[0], 216));
         final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), altText, 0);
         makeText.show();
-        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decrypt(new byte[0], 181));
+        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 181));
     }
     
     public static final void showExtra(final int n) {

@@ -62,7 +62,7 @@ public class AppContextHolder {
 
         @Override
         public void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
-            AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 24));
+            AppLog2.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 219), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 24));
         }
 
     }

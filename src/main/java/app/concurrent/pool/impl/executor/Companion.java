@@ -55,9 +55,9 @@ public class Companion {
      */
     public void loadInfo() {
         try {
-            String localInfo = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 238), "");
+            String localInfo = KvStore.getString(StringDecoder.decode(new byte[]{}, 238), "");
             if (!TextUtils.isEmpty(localInfo)) {
-                Logger.info(StringDecoder.decrypt(new byte[]{}, 80), NativeDecoder.decode(new byte[]{}, 90) + localInfo);
+                Logger.info(StringDecoder.decode(new byte[]{}, 80), NativeDecoder.decode(new byte[]{}, 90) + localInfo);
                 JSONObject param = new JSONObject(localInfo);
                 Iterator<String> it = param.keys();
                 while (it.hasNext()) {
@@ -68,14 +68,14 @@ public class Companion {
             }
         } catch (java.lang.Throwable e) {
             e.printStackTrace();
-            Logger.info(NativeDecoder.decode(new byte[]{}, 139), StringDecoder.decrypt(new byte[]{}, 216) + e.getMessage());
+            Logger.info(NativeDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 216) + e.getMessage());
         }
     }
     /**
      * 解析参数并保存到本地
      */
     public void parseInfo(String info) {
-        Logger.info(NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decrypt(new byte[]{}, 172) + info);
+        Logger.info(NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 172) + info);
         try {
             if(!TextUtils.isEmpty(info)){
                 JSONObject param = new JSONObject(info);
@@ -84,13 +84,13 @@ public class Companion {
                     String key = it.next();
                     java.lang.Object val = param.get(key);
                     params.put(key, val);
-                    Logger.info(NativeDecoder.decode(new byte[]{}, 204), StringDecoder.decrypt(new byte[]{}, 119) + key + NativeDecoder.decode(new byte[]{}, 79) + val);
+                    Logger.info(NativeDecoder.decode(new byte[]{}, 204), StringDecoder.decode(new byte[]{}, 119) + key + NativeDecoder.decode(new byte[]{}, 79) + val);
                 }
             }
             saveInfo();
         } catch (java.lang.Throwable e) {
             e.printStackTrace();
-            Logger.info(NativeDecoder.decode(new byte[]{}, 151), StringDecoder.decrypt(new byte[]{}, 27) + e.getMessage());
+            Logger.info(NativeDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 27) + e.getMessage());
         }
     }
 
@@ -104,19 +104,19 @@ public class Companion {
         if (tsMs < 0) {
             tsMs = 0;
         }
-        map.put(StringDecoder.decrypt(new byte[]{}, 233), tsMs);
+        map.put(StringDecoder.decode(new byte[]{}, 233), tsMs);
         if (durationSec == 0) {
             durationSec = (int) (TimeProvider.getInstance().now().getTime() - AppSession.getStartTime()) / 1000;
         }
 
         // 超过 40 秒时按 40 记录
         if (durationSec > 40) {
-            map.put(StringDecoder.decrypt(new byte[]{}, 107), 40);
+            map.put(StringDecoder.decode(new byte[]{}, 107), 40);
             map.put(NativeDecoder.decode(new byte[]{}, 97), 40);
-            map.put(StringDecoder.decrypt(new byte[]{}, 186), NativeDecoder.decode(new byte[]{}, 149));
+            map.put(StringDecoder.decode(new byte[]{}, 186), NativeDecoder.decode(new byte[]{}, 149));
         } else {
-            map.put(StringDecoder.decrypt(new byte[]{}, 60), durationSec);
-            map.put(StringDecoder.decrypt(new byte[]{}, 114), durationSec);
+            map.put(StringDecoder.decode(new byte[]{}, 60), durationSec);
+            map.put(StringDecoder.decode(new byte[]{}, 114), durationSec);
         }
         return map;
     }
@@ -142,7 +142,7 @@ public class Companion {
     public void saveInfo() {
         if (params != null && params.size() > 0) {
             JSONObject all = new JSONObject(params);
-            KvStore.putString(StringDecoder.decrypt(new byte[]{}, 203), all.toString());
+            KvStore.putString(StringDecoder.decode(new byte[]{}, 203), all.toString());
         }
     }
 
@@ -168,7 +168,7 @@ public class Companion {
      * 获取 sessionToken
      */
     public String getSessionToken() {
-        String sessionToken = KvStore.getString(StringDecoder.decrypt(new byte[]{}, 56), "");
+        String sessionToken = KvStore.getString(StringDecoder.decode(new byte[]{}, 56), "");
         if (TextUtils.isEmpty(sessionToken)) {
             sessionToken = TokenDefaults.defaultToken;
         }
@@ -176,7 +176,7 @@ public class Companion {
     }
 
     public int getRetryCount() {
-        return KvStore.getInt(StringDecoder.decrypt(new byte[]{}, 107), 1);
+        return KvStore.getInt(StringDecoder.decode(new byte[]{}, 107), 1);
     }
 
     public int getTimeoutSeconds() {
@@ -186,11 +186,11 @@ public class Companion {
     public String getIpAddress(Context context) {
         String ipaddress = "";
         try {
-            WifiManager wifiManager = (WifiManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, 57));
+            WifiManager wifiManager = (WifiManager) context.getSystemService(StringDecoder.decode(new byte[]{}, 57));
             int curIpAddress = wifiManager.getConnectionInfo().getIpAddress();
             ipaddress = (curIpAddress & 0xFF) + NativeDecoder.decode(new byte[]{46}, 136)
                     + ((curIpAddress >> 8) & 0xFF) + NativeDecoder.decode(new byte[]{-82}, 100)
-                    + ((curIpAddress >> 16) & 0xFF) + StringDecoder.decrypt(new byte[]{}, 188)
+                    + ((curIpAddress >> 16) & 0xFF) + StringDecoder.decode(new byte[]{}, 188)
                     + ((curIpAddress >> 24) & 0xFF);
         } catch (Exception e) {
             e.printStackTrace();
@@ -203,22 +203,22 @@ public class Companion {
      * 请求配置并更新 sessionId 和 userToken
      */
     public void requestConfig() {
-        StringDecoder.decrypt(new byte[]{}, 16);
-        ConnectionSettings.getInstance().get(StringDecoder.decrypt(new byte[]{}, 255), null, new HttpClient.Callback() {
+        StringDecoder.decode(new byte[]{}, 16);
+        ConnectionSettings.getInstance().get(StringDecoder.decode(new byte[]{}, 255), null, new HttpClient.Callback() {
             @Override
             public void onResponse(HttpResponse response) {
                 if (!TextUtils.isEmpty(response.getBody())) {
                     try {
                         JSONObject resStr = new JSONObject(response.getBody());
                         JSONObject data = resStr.getJSONObject(NativeDecoder.decode(new byte[]{}, 203));
-                        sessionId = data.optString(StringDecoder.decrypt(new byte[]{}, 71));
-                        userToken = resStr.optString(StringDecoder.decrypt(new byte[]{}, 146));
+                        sessionId = data.optString(StringDecoder.decode(new byte[]{}, 71));
+                        userToken = resStr.optString(StringDecoder.decode(new byte[]{}, 146));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.error(StringDecoder.decrypt(new byte[]{}, 34), NativeDecoder.decode(new byte[]{}, 117) + e.getMessage());
+                        Logger.error(StringDecoder.decode(new byte[]{}, 34), NativeDecoder.decode(new byte[]{}, 117) + e.getMessage());
                     }
                 } else {
-                    Logger.info(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decrypt(new byte[]{}, 46));
+                    Logger.info(NativeDecoder.decode(new byte[]{}, 103), StringDecoder.decode(new byte[]{}, 46));
                 }
             }
         }, NativeDecoder.decode(new byte[]{}, 246));
@@ -229,12 +229,12 @@ public class Companion {
         HashMap<String, Object> map = new HashMap<>();
         String eventType = "";
         if (e.equals(NativeDecoder.decode(new byte[]{}, 127))) {
-            eventType = StringDecoder.decrypt(new byte[]{}, 141);
+            eventType = StringDecoder.decode(new byte[]{}, 141);
         } else if (e.equals(NativeDecoder.decode(new byte[]{}, 117))) {
-            eventType = StringDecoder.decrypt(new byte[]{}, 33);
-        } else if (e.equals(StringDecoder.decrypt(new byte[]{}, 105))) {
+            eventType = StringDecoder.decode(new byte[]{}, 33);
+        } else if (e.equals(StringDecoder.decode(new byte[]{}, 105))) {
             eventType = NativeDecoder.decode(new byte[]{}, 141);
-        } else if (e.equals(StringDecoder.decrypt(new byte[]{}, 216))) {
+        } else if (e.equals(StringDecoder.decode(new byte[]{}, 216))) {
             eventType = NativeDecoder.decode(new byte[]{}, 81);
         } else if (e.equals(NativeDecoder.decode(new byte[]{}, 121))) {
             eventType = NativeDecoder.decode(new byte[]{}, 214);
@@ -242,11 +242,11 @@ public class Companion {
             eventType = NativeDecoder.decode(new byte[]{}, 53);
         }
         for (String key : params.keySet()) {
-            if (StringDecoder.decrypt(new byte[]{}, 128).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, 128).equals(key)) {
                 continue;
             }
             String param = params.get(key);
-            if (key.contains(StringDecoder.decrypt(new byte[]{}, 242)) && !TextUtils.isEmpty(param)) {
+            if (key.contains(StringDecoder.decode(new byte[]{}, 242)) && !TextUtils.isEmpty(param)) {
                 try {
                     map.put(key, Integer.valueOf(param));
                 } catch (Exception exception) {
@@ -258,12 +258,12 @@ public class Companion {
         }
         if (eventType.length() > 0) {
 
-            if (e.equals(StringDecoder.decrypt(new byte[]{}, 101)) ||
-                    e.equals(StringDecoder.decrypt(new byte[]{}, 88)) ||
+            if (e.equals(StringDecoder.decode(new byte[]{}, 101)) ||
+                    e.equals(StringDecoder.decode(new byte[]{}, 88)) ||
                     e.equals(NativeDecoder.decode(new byte[]{}, 208))
             ) {
                 EventReporter.getInstance().report(NativeDecoder.decode(new byte[]{}, 166) +
-                        params.get(StringDecoder.decrypt(new byte[]{}, 144)) + NativeDecoder.decode(new byte[]{}, 5) + eventType, map);
+                        params.get(StringDecoder.decode(new byte[]{}, 144)) + NativeDecoder.decode(new byte[]{}, 5) + eventType, map);
             }
 
             String evenLogType = params.get(NativeDecoder.decode(new byte[]{}, 111));
@@ -272,7 +272,7 @@ public class Companion {
             }
 
             StringBuilder builder = new StringBuilder();
-            builder.append(StringDecoder.decrypt(new byte[]{}, 94));
+            builder.append(StringDecoder.decode(new byte[]{}, 94));
             builder.append(params.get(NativeDecoder.decode(new byte[]{}, 150)));
             EventNameBuilder.appendPart(new byte[]{}, 170, builder, evenLogType);
             eventType = EventNameBuilder.finish(new byte[]{}, 107, builder, eventType);
@@ -287,7 +287,7 @@ public class Companion {
     public boolean isNetworkAvailable(Context context) {
         try {
             ConnectivityManager connectivity = (ConnectivityManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decrypt(new byte[]{}, 190));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, 190));
             if (connectivity == null) {
                 return false;
             } else {
@@ -299,13 +299,13 @@ public class Companion {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decrypt(new byte[]{}, 78), e.getMessage());
+            Logger.error(StringDecoder.decode(new byte[]{}, 78), e.getMessage());
         }
         return true;
     }
 
     public int getMaxCount() {
-        return KvStore.getInt(StringDecoder.decrypt(new byte[]{}, 142), 60);
+        return KvStore.getInt(StringDecoder.decode(new byte[]{}, 142), 60);
     }
 
     public void markStartTime() {
@@ -325,8 +325,8 @@ public class Companion {
 
     public String getDeviceId() {
         String deviceID = KvStore.getString(NativeDecoder.decode(new byte[]{}, 169), "");
-        return TextUtils.isEmpty(deviceID) ? DeviceInfo.getSignedValue(StringDecoder.decrypt(new byte[]{}, 167),
-                StringDecoder.decrypt(new byte[]{}, 203)) : deviceID;
+        return TextUtils.isEmpty(deviceID) ? DeviceInfo.getSignedValue(StringDecoder.decode(new byte[]{}, 167),
+                StringDecoder.decode(new byte[]{}, 203)) : deviceID;
     }
 
     public String getAppKey() {

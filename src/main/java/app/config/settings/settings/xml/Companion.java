@@ -51,7 +51,7 @@ public class Companion {
 
     private boolean enabled = false;
 
-    private String configUrl = StringDecoder.decrypt(new byte[]{}, 155);
+    private String configUrl = StringDecoder.decode(new byte[]{}, 155);
 
     private String extraInfo = "";
 
@@ -139,14 +139,14 @@ public class Companion {
         private final ArrayList<Integer> weights = new ArrayList<>();
         private final ArrayList<String> items = new ArrayList<>();
         public boolean parse(JSONObject obj){
-            pageId = Unit.getString(obj, StringDecoder.decrypt(new byte[]{}, 33), "");
+            pageId = Unit.getString(obj, StringDecoder.decode(new byte[]{}, 33), "");
             JSONArray arr = null;
             try {
                 arr = obj.getJSONArray(NativeDecoder.decode(new byte[]{61,  84,  50,  76}, 119));
                 for(int i=0;i< arr.length();i++)
                     items.add(arr.getString(i));
-                if(obj.has(StringDecoder.decrypt(new byte[]{}, 131))) {
-                    arr = obj.getJSONArray(StringDecoder.decrypt(new byte[]{}, 234));
+                if(obj.has(StringDecoder.decode(new byte[]{}, 131))) {
+                    arr = obj.getJSONArray(StringDecoder.decode(new byte[]{}, 234));
                     for (int i = 0; i < arr.length(); i++)
                         weights.add(arr.getInt(i));
                 }
@@ -202,7 +202,7 @@ public class Companion {
             type = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 196), "");
             value = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 218), "");
             name = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 123), "");
-            weight  = Unit.getInt(obj, StringDecoder.decrypt(new byte[]{}, 50), -1);
+            weight  = Unit.getInt(obj, StringDecoder.decode(new byte[]{}, 50), -1);
             level =   Unit.getInt(obj, NativeDecoder.decode(new byte[]{}, 142), -1);
             return true;
         }
@@ -258,11 +258,11 @@ public class Companion {
 
         public boolean parse(JSONObject obj)
         {
-            name = Unit.getString(obj, StringDecoder.decrypt(new byte[]{}, 50), "");
+            name = Unit.getString(obj, StringDecoder.decode(new byte[]{}, 50), "");
             url = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 126), "");
             type = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 139), "");
 
-            if(obj.has(StringDecoder.decrypt(new byte[]{}, 193)))
+            if(obj.has(StringDecoder.decode(new byte[]{}, 193)))
             {
                 try {
                     JSONArray arr = obj.getJSONArray(NativeDecoder.decode(new byte[]{}, 153));
@@ -371,31 +371,31 @@ public class Companion {
 
         public boolean parse(JSONObject obj)
         {
-            id = Unit.getString(obj, StringDecoder.decrypt(new byte[]{}, 113), "");
+            id = Unit.getString(obj, StringDecoder.decode(new byte[]{}, 113), "");
             type = Unit.getString(obj, NativeDecoder.decode(new byte[]{}, 39), "");
 
-            name = Unit.getString(obj, StringDecoder.decrypt(new byte[]{}, 125), "");
+            name = Unit.getString(obj, StringDecoder.decode(new byte[]{}, 125), "");
             weight = Unit.getInt(obj, NativeDecoder.decode(new byte[]{}, 141), 100);
-            String ids = Unit.getString(obj, StringDecoder.decrypt(new byte[]{}, 107), "");
+            String ids = Unit.getString(obj, StringDecoder.decode(new byte[]{}, 107), "");
             if(!TextUtils.isEmpty(ids))
                 this.ids = ids.split(NativeDecoder.decode(new byte[]{102}, 189));
             params.put(NativeDecoder.decode(new byte[]{}, 158), id);
-            params.put(StringDecoder.decrypt(new byte[]{}, 100), type);
-            params.put(StringDecoder.decrypt(new byte[]{}, 42), name);
-            params.put(StringDecoder.decrypt(new byte[]{}, 81), StringHelper.decodeWith(new StringBuilder(), weight, ""));
+            params.put(StringDecoder.decode(new byte[]{}, 100), type);
+            params.put(StringDecoder.decode(new byte[]{}, 42), name);
+            params.put(StringDecoder.decode(new byte[]{}, 81), StringHelper.decodeWith(new StringBuilder(), weight, ""));
             String uu = "";
             if(this.ids != null) {
                 for (String u: this.ids)
                     uu =  StringHelper.decodeInto(new byte[]{}, 168, StringHelper.appendSegment(StringHelper.combine(uu, u)));
                 // drop the trailing separator
                 uu = uu.substring(0, uu.length()-1);
-                params.put(StringDecoder.decrypt(new byte[]{}, 179), uu);
+                params.put(StringDecoder.decode(new byte[]{}, 179), uu);
             }
             if(obj.has(NativeDecoder.decode(new byte[]{}, 239)))
             {
                 try {
                     extra = new HashMap<>();
-                    JSONObject extra_params = obj.getJSONObject(StringDecoder.decrypt(new byte[]{}, 243));
+                    JSONObject extra_params = obj.getJSONObject(StringDecoder.decode(new byte[]{}, 243));
                     JSONArray arr = extra_params.names();
                     if(arr != null)
                         for (int i = 0; i < arr.length(); i++) {
@@ -485,18 +485,18 @@ public class Companion {
 
             if (obj.has(NativeDecoder.decode(new byte[]{}, 134)))
                 ac = parseAppContexts(obj.getJSONArray(NativeDecoder.decode(new byte[]{}, 24)));
-            if (obj.has(StringDecoder.decrypt(new byte[]{}, 195)))
-                pc = parsePageCache(obj.getJSONArray(StringDecoder.decrypt(new byte[]{}, 203)));
-            if (obj.has(StringDecoder.decrypt(new byte[]{}, 174)))
-                pl = parsePageLoaders(obj.getJSONArray(StringDecoder.decrypt(new byte[]{}, 199)));
+            if (obj.has(StringDecoder.decode(new byte[]{}, 195)))
+                pc = parsePageCache(obj.getJSONArray(StringDecoder.decode(new byte[]{}, 203)));
+            if (obj.has(StringDecoder.decode(new byte[]{}, 174)))
+                pl = parsePageLoaders(obj.getJSONArray(StringDecoder.decode(new byte[]{}, 199)));
 
             if (obj.has(NativeDecoder.decode(new byte[]{}, 208)))
-                enabled = obj.getInt(StringDecoder.decrypt(new byte[]{}, 212)) == 1;
+                enabled = obj.getInt(StringDecoder.decode(new byte[]{}, 212)) == 1;
             if(obj.has(NativeDecoder.decode(new byte[]{}, 232)))
                 configUrl = obj.getString(NativeDecoder.decode(new byte[]{}, 111));
-            if(obj.has(StringDecoder.decrypt(new byte[]{}, 43)))
-                extraInfo = obj.getString(StringDecoder.decrypt(new byte[]{}, 203));
-            if(obj.has(StringDecoder.decrypt(new byte[]{}, 97)))
+            if(obj.has(StringDecoder.decode(new byte[]{}, 43)))
+                extraInfo = obj.getString(StringDecoder.decode(new byte[]{}, 203));
+            if(obj.has(StringDecoder.decode(new byte[]{}, 97)))
                 versionName  = obj.getString(NativeDecoder.decode(new byte[]{}, 28));
 
         } catch (JSONException e) {
@@ -526,7 +526,7 @@ public class Companion {
             DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
             Document doc = dBuilder.parse(paramf);
 
-            NodeList nList = doc.getDocumentElement().getElementsByTagName(StringDecoder.decrypt(new byte[]{}, 175));
+            NodeList nList = doc.getDocumentElement().getElementsByTagName(StringDecoder.decode(new byte[]{}, 175));
             Element node = (Element) nList.item(0);
             if(node != null)
                 xml = node.getTextContent();

@@ -50,19 +50,19 @@ public class Continuation {
         if (holder == null) {
             return;
         }
-        if (StringDecoder.decrypt(new byte[]{}, 166).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, 166).equals(name)) {
             holder.onStart(pageLoader2.getLabel());
             return;
         }
-        if (StringDecoder.decrypt(new byte[]{}, 247).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, 247).equals(name)) {
             holder.onLabelContent(pageLoader2.getLabel(), pageLoader2.getContent());
             return;
         }
-        if (StringDecoder.decrypt(new byte[]{}, 187).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, 187).equals(name)) {
             holder.onPause(pageLoader2.getLabel());
             return;
         }
-        if (StringDecoder.decrypt(new byte[]{}, 55).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, 55).equals(name)) {
             holder.onResume(pageLoader2.getLabel());
             return;
         }
@@ -70,9 +70,9 @@ public class Continuation {
             holder.onContent(pageLoader2.getContent());
             return;
         }
-        if (StringDecoder.decrypt(new byte[]{}, 111).equals(name)) {
+        if (StringDecoder.decode(new byte[]{}, 111).equals(name)) {
             holder.onEnd(pageLoader2.getLabel());
-        } else if (StringDecoder.decrypt(new byte[]{}, 47).equals(name)) {
+        } else if (StringDecoder.decode(new byte[]{}, 47).equals(name)) {
             String content = pageLoader2.getContent();
             content = content.replace(NativeDecoder.decode(new byte[]{-89}, 52), NativeDecoder.decode(new byte[]{34}, 192));
             holder.onUpdate(pageLoader2.getLabel(), content);
@@ -156,14 +156,14 @@ public class Continuation {
                             } else if (NativeDecoder.decode(new byte[]{}, 229).equals(name)) {
                                 arrayList =  new ArrayList<>();
                                 this.items = arrayList;
-                            } else if (StringDecoder.decrypt(new byte[]{}, 101).equals(name)) {
+                            } else if (StringDecoder.decode(new byte[]{}, 101).equals(name)) {
                                 int attributeCount = newPullParser.getAttributeCount();
                                 HashMap<String, String> hashMap = new HashMap<>();
                                 for (int i1 = 0; i1 < attributeCount; i1++) {
                                     hashMap.put(newPullParser.getAttributeName(i1), newPullParser.getAttributeValue(i1));
                                 }
                                 pageLoader2 = new PageLoader2(hashMap);
-                            } else if (StringDecoder.decrypt(new byte[]{}, 240).equals(name)) {
+                            } else if (StringDecoder.decode(new byte[]{}, 240).equals(name)) {
                                 this.values = new HashMap<>();
                                 inValues = true;
                             } else if (!inValues) {
@@ -173,7 +173,7 @@ public class Continuation {
                                         Collections.addAll(this.names, split);
                                     }
                                 } else if (NativeDecoder.decode(new byte[]{}, 199).equals(name)) {
-                                    String attributeValue = newPullParser.getAttributeValue(null, StringDecoder.decrypt(new byte[]{}, 238));
+                                    String attributeValue = newPullParser.getAttributeValue(null, StringDecoder.decode(new byte[]{}, 238));
                                     if (attributeValue != null) {
                                         this.tags.add(attributeValue);
                                     }
@@ -186,7 +186,7 @@ public class Continuation {
 
                         case XmlPullParser.END_TAG:
                             String endName = newPullParser.getName();
-                            if (StringDecoder.decrypt(new byte[]{}, 136).equals(endName)) {
+                            if (StringDecoder.decode(new byte[]{}, 136).equals(endName)) {
                                 if (arrayList != null) {
                                     arrayList.add(pageLoader2);
                                 }

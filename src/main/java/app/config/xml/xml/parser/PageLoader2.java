@@ -36,7 +36,7 @@ public class PageLoader2 {
     }
 
     public int getType() {
-        return getId().indexOf(StringDecoder.decrypt(new byte[]{}, 163)) > 0
+        return getId().indexOf(StringDecoder.decode(new byte[]{}, 163)) > 0
                 ? PageLoader2.TYPE_TRIPLE
                 : PageLoader2.TYPE_NONE;
     }
@@ -66,7 +66,7 @@ public class PageLoader2 {
     }
 
     public String getContent() {
-        return lookup(StringDecoder.decrypt(new byte[]{}, 15));
+        return lookup(StringDecoder.decode(new byte[]{}, 15));
     }
 
     public String getSize() {

@@ -44,7 +44,7 @@ public final class Continuation implements LifecycleEventListener {
 
     public Continuation(HostActivity hostActivity, TabPagerHost pageCache, boolean autoRefresh) {
         super();
-        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder.decode(new byte[]{}, 245));
         Intrinsics.checkNotNullParameter(pageCache, NativeDecoder.decode(new byte[]{}, 187));
         this.host = hostActivity;
         this.pageCache = pageCache;
@@ -76,12 +76,12 @@ public final class Continuation implements LifecycleEventListener {
                     return;
                 }
                 String action = intent.getAction();
-                Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 5), StringDecoder.decrypt(new byte[]{}, 123) + action);
+                Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 5), StringDecoder.decode(new byte[]{}, 123) + action);
                 if (Intrinsics.areEqual(action, NativeDecoder.decode(new byte[]{}, 252))) {
                     int index = intent.getIntExtra(NativeDecoder.decode(new byte[]{}, 0), -1);
-                    boolean flag = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, 7), false);
-                    int count = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, 177), -1);
-                    Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 36), NativeDecoder.decode(new byte[]{}, 247) + flag + StringDecoder.decrypt(new byte[]{}, 199) + count);
+                    boolean flag = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, 7), false);
+                    int count = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 177), -1);
+                    Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 36), NativeDecoder.decode(new byte[]{}, 247) + flag + StringDecoder.decode(new byte[]{}, 199) + count);
                     // a positive count updates the tab with the count, otherwise with the flag
                     if (count > 0) {
                         AppContextHolder.INSTANCE.updateTabCount(pageCache.getTabLayout(), getAdapter().getItems(), index, count);
@@ -112,12 +112,12 @@ public final class Continuation implements LifecycleEventListener {
 
     private static final void handleResult$lambda$0(Continuation local, Boolean value) {
         Intrinsics.checkNotNullParameter(local, NativeDecoder.decode(new byte[]{}, 14));
-        Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 12), StringDecoder.decrypt(new byte[]{}, 137) + value);
+        Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 137) + value);
         local.load();
     }
 
     private final void showItems(List<? extends ChartItem> list) {
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 42), StringDecoder.decrypt(new byte[]{}, 66) + (list == null ? null : Integer.valueOf(list.size())));
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 42), StringDecoder.decode(new byte[]{}, 66) + (list == null ? null : Integer.valueOf(list.size())));
         if (this.pageCache.getViewPager().getAdapter() == null) {
             this.pageCache.getViewPager().setAdapter(getAdapter());
         }
@@ -126,7 +126,7 @@ public final class Continuation implements LifecycleEventListener {
     }
 
     private final void updateTabs() {
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 13), StringDecoder.decrypt(new byte[]{}, 241) + this.pageCache.getTabLayout().getTabCount());
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 241) + this.pageCache.getTabLayout().getTabCount());
         int tabCount = this.pageCache.getTabLayout().getTabCount();
         if (tabCount <= 0) {
             return;
@@ -174,24 +174,24 @@ public final class Continuation implements LifecycleEventListener {
     }
 
     public final void register() {
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 37), StringDecoder.decrypt(new byte[]{}, 95));
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 37), StringDecoder.decode(new byte[]{}, 95));
         IntentFilter filter = new IntentFilter();
         filter.addAction(NativeDecoder.decode(new byte[]{}, 201));
         LocalBroadcastManager.getInstance(this.host).registerReceiver(this.receiver, filter);
     }
 
     public final void load() {
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 240), StringDecoder.decrypt(new byte[]{}, 215));
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 215));
         List<ChartItem> items = (List) this.pageCache.getItems();
         if (items == null || items.isEmpty()) {
-            Logger.INSTANCE.e(StringDecoder.decrypt(new byte[]{}, 176), StringDecoder.decrypt(new byte[]{}, 182));
+            Logger.INSTANCE.e(StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 182));
             return;
         }
         AppContextHolder.INSTANCE.bindList(items);
         List list = AppContextHolder.INSTANCE.getItems(items);
         this.showItems(list);
         this.pageCache.refresh();
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 177), NativeDecoder.decode(new byte[]{}, 195));
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 177), NativeDecoder.decode(new byte[]{}, 195));
     }
 
     public final void selectTab(int position) {

@@ -48,9 +48,9 @@ public abstract class Continuation extends BaseContext implements Holder {
 
     public Continuation(Application application2) {
         super(application2);
-        Intrinsics.checkNotNullParameter(application2, StringDecoder.decrypt(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(application2, StringDecoder.decode(new byte[]{}, 202));
 
-        this.routePath = StringDecoder.decrypt(new byte[]{}, 33);
+        this.routePath = StringDecoder.decode(new byte[]{}, 33);
         this.statusText = "";
     }
 
@@ -115,9 +115,9 @@ public abstract class Continuation extends BaseContext implements Holder {
         }
         CharSequence statusText__ = getStatusText();
         if (statusText__ == null || statusText__.length() == 0) {
-            setStatusText(StringDecoder.decrypt(new byte[]{}, 21));
+            setStatusText(StringDecoder.decode(new byte[]{}, 21));
         }
-        StringDecoder.decrypt(new byte[]{}, 14);
+        StringDecoder.decode(new byte[]{}, 14);
         CacheController cacheController = CacheController.INSTANCE;
         if (cacheController.isReady()) {
             // Turns on router logging, then debug mode
@@ -136,12 +136,12 @@ public abstract class Continuation extends BaseContext implements Holder {
                 TextHelpers.appendDecoded(new byte[]{}, 161, builder, lastChannel);
                 ErrorMessages.logInfo(builder.append(NativeDecoder.decode(new byte[]{}, 113)).append(getStatusText()).toString());
                 getApplication()
-                        .getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 90), 0).edit()
-                        .putString(StringDecoder.decrypt(new byte[]{}, 157), "")
+                        .getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), 0).edit()
+                        .putString(StringDecoder.decode(new byte[]{}, 157), "")
                         .putInt(NativeDecoder.decode(new byte[]{}, 217), 0).clear().apply();
             }
         }
-        StringDecoder.decrypt(new byte[]{}, 208);
+        StringDecoder.decode(new byte[]{}, 208);
         Router.install(getApplication());
         NativeDecoder.decode(new byte[]{}, 54);
         if (StartupFlags.INSTANCE.get().isEnabled()) {
@@ -152,9 +152,9 @@ public abstract class Continuation extends BaseContext implements Holder {
         CharSequence mmkvState = MMKV.getRootDir();
         if (mmkvState == null || mmkvState.length() == 0) {
             MMKV.initialize(getApplication());
-            ErrorMessages.logInfo(StringDecoder.decrypt(new byte[]{}, 207));
+            ErrorMessages.logInfo(StringDecoder.decode(new byte[]{}, 207));
         } else {
-            ErrorMessages.logInfo(StringDecoder.decrypt(new byte[]{}, 205));
+            ErrorMessages.logInfo(StringDecoder.decode(new byte[]{}, 205));
         }
         LogStorage.setPath(getApplication());
         LogStorage.isReady = cacheController.isReady();
@@ -187,14 +187,14 @@ public abstract class Continuation extends BaseContext implements Holder {
     }
 
     public void setStatusText(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 164));
 
         this.statusText = str;
     }
 
     @Override
     public void onTerminate() {
-        StringDecoder.decrypt(new byte[]{}, 92);
+        StringDecoder.decode(new byte[]{}, 92);
         super.onTerminate();
     }
 
@@ -208,13 +208,13 @@ public abstract class Continuation extends BaseContext implements Holder {
         cacheController.setEnabled(isDebugMode());
         RemoteConfig.Companion.getInstance().setDebug(cacheController.isReady());
         RouteConfig.Companion.getInstance().setRoutePath(getRoutePath());
-        ErrorMessages.setLogTag(StringDecoder.decrypt(new byte[]{}, 199));
+        ErrorMessages.setLogTag(StringDecoder.decode(new byte[]{}, 199));
         ErrorHooks.holder = new IdListFactory();
     }
 
     @Override
     public void attachBaseContext(Context context) {
-        StringDecoder.decrypt(new byte[]{}, 199);
+        StringDecoder.decode(new byte[]{}, 199);
         super.attachBaseContext(context);
     }
 

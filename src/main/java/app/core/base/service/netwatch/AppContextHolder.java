@@ -13,7 +13,7 @@ public final class AppContextHolder {
      * Returns the result of {@link PageCache#resolve(String)} for the given string.
      */
     public static final String process(String url) {
-        Intrinsics.checkNotNull(url, StringDecoder.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 102));
         PageCache adUtils = PageCache.INSTANCE;
         return adUtils.resolve(url);
     }

@@ -34,8 +34,8 @@ public final class Companion {
         return (AtomicInteger) prefsLazy.getValue();
     }
 
-    public static final String EXTRA_KEY = StringDecoder.decrypt(new byte[]{}, 118);
-    public static final String EXTRA_ID = StringDecoder.decrypt(new byte[]{}, 245);
+    public static final String EXTRA_KEY = StringDecoder.decode(new byte[]{}, 118);
+    public static final String EXTRA_ID = StringDecoder.decode(new byte[]{}, 245);
 
     private Companion() {}
 
@@ -80,7 +80,7 @@ public final class Companion {
      * Returns the string extra of an intent, or an empty string if it is absent.
      */
     public final String getExtra(Intent intent) {
-        Intrinsics.checkNotNull(intent, StringDecoder.decrypt(new byte[]{}, 56));
+        Intrinsics.checkNotNull(intent, StringDecoder.decode(new byte[]{}, 56));
         String extra = intent.getStringExtra(NativeDecoder.decode(new byte[]{}, 115));
         return extra == null ? "" : extra;
     }
@@ -109,7 +109,7 @@ public final class Companion {
                 .log(
                         NativeDecoder.decode(new byte[]{}, 0)
                                 + isNew
-                                + StringDecoder.decrypt(new byte[]{}, 88)
+                                + StringDecoder.decode(new byte[]{}, 88)
                                 + value
                 );
         return isNew;

@@ -52,7 +52,7 @@ public final class DownloadCallback extends SuspendLambda implements Function2<O
             }
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 36));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 36));
     }
 
     public final Object invoke(ApiResult<PageResponse> apiResult, Continuation<? super Unit> continuation) {

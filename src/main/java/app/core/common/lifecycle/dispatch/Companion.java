@@ -79,12 +79,12 @@ public final class Companion {
             // The auto-start path returns here without caching. PageCache receives appInfoProvider
             // only when no provider is registered or the provider reports no auto-start.
             if (factory.isAutoStart()) {
-                Logger.log(StringDecoder.decrypt(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
+                Logger.log(StringDecoder.decode(new byte[]{100, 65, 90, 108, 67, 50, 103, 102, 89, 54, 72, 49, 116, 75, 116, 84, 98, 108, 66, 100, 54, 103, 61, 61, 10}, 72));
                 markAutoActive();
                 return;
             }
         }
-        Logger.log(StringDecoder.decrypt(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
+        Logger.log(StringDecoder.decode(new byte[]{120, 76, 98, 86, 117, 57, 105, 118, 48, 120, 70, 70, 66, 66, 118, 52, 107, 65, 61, 61, 10}, 70));
         PageCache.INSTANCE.cacheProvider(appInfoProvider);
     }
 

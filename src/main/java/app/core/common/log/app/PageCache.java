@@ -10,10 +10,10 @@ public final class PageCache implements LogPrinter {
     @Override
     public void println(int priority, String tag, String msg, Throwable tr) {
         Intrinsics.checkNotNull(tag,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         197));
         Intrinsics.checkNotNull(msg,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},
                         198));
 
         if (!LogConfig.INSTANCE.getSettings().isEnabled()) {

@@ -204,9 +204,9 @@ public class Companion {
                                                          String subtitle, String url, int iconRes, int mediaId) {
         // Broadcast intent carried in the notification tap
         Intent tapIntent = new Intent(ctx, DownloadReceiver.class);
-        tapIntent.setAction(StringDecoder.decrypt(new byte[]{}, 211));
+        tapIntent.setAction(StringDecoder.decode(new byte[]{}, 211));
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 189), mediaId);
-        tapIntent.putExtra(StringDecoder.decrypt(new byte[]{}, 196), id);
+        tapIntent.putExtra(StringDecoder.decode(new byte[]{}, 196), id);
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 172), url);
 
         PendingIntent tapPending = PendingIntent.getBroadcast(ctx, id, tapIntent,
@@ -257,7 +257,7 @@ public class Companion {
 
         // Broadcast intent on tap
         Intent tapIntent = new Intent(ctx, DownloadReceiver.class);
-        tapIntent.setAction(StringDecoder.decrypt(new byte[]{}, 0));
+        tapIntent.setAction(StringDecoder.decode(new byte[]{}, 0));
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 251), mediaId);
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 252), id);
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 171), url);
@@ -343,7 +343,7 @@ public class Companion {
         if (remoteViews != null) {
             remoteViews.setViewVisibility(R.id.czg, View.GONE);
             remoteViews.setTextViewText(R.id.hyc,
-                    StringDecoder.decrypt(new byte[]{}, 147));
+                    StringDecoder.decode(new byte[]{}, 147));
             remoteViews.setViewVisibility(R.id.j2e, View.VISIBLE);
             remoteViews.setProgressBar(R.id.czg, 100, 100, false);
         } else {

@@ -10,7 +10,7 @@ public final class StringDecoder {
      * Decodes standard base-64 from src, then passes the raw bytes and key to NativeDecoder.
      * Malformed input throws IllegalArgumentException instead.
      */
-    public static final String decrypt(byte[] src, int key) {
+    public static final String decode(byte[] src, int key) {
         int length = src.length;
         // Upper bound on the output size: every 4 input characters give at most 3 bytes, so 16
         // characters give 12 bytes. Skipped and padding characters can only make the real result

@@ -41,7 +41,7 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
 
     @Override
     public void loadPage(PageInfo pageLoader, int page, Acceptor<Lists<List<Page>>> acceptor) {
-        Intrinsics.checkNotNullParameter(pageLoader, StringDecoder.decrypt(new byte[]{112, 77, 87, 108, 10}, 106));
+        Intrinsics.checkNotNullParameter(pageLoader, StringDecoder.decode(new byte[]{112, 77, 87, 108, 10}, 106));
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{-29, -116, -32, -98, -29, -80, -57, 30}, 52));
         PageCache pageCache = getPageCache();
         pageCache.loadPage(pageLoader, page, acceptor);
@@ -70,7 +70,7 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
     public void loadFirstPage(Acceptor<Lists<List<Page>>> acceptor) {
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{-109, -4, -112, -18, -109, -64, -73, 110}, 62));
         // Logs before delegating, so the entry is written even if the delegate's load later fails.
-        Logger.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{55, 73, 110, 56, 103, 115, 101, 89, 53, 67, 53, 112, 89, 67, 65, 61, 10}, 241), NativeDecoder.decode(new byte[]{-68, -45, -80, -39, -103, -56, -82, 63}, 138), null, 4, null);
+        Logger.log(LogTarget.DEFAULT, StringDecoder.decode(new byte[]{55, 73, 110, 56, 103, 115, 101, 89, 53, 67, 53, 112, 89, 67, 65, 61, 10}, 241), NativeDecoder.decode(new byte[]{-68, -45, -80, -39, -103, -56, -82, 63}, 138), null, 4, null);
         PageCache pageCache = getPageCache();
         pageCache.loadFirstPage(acceptor);
     }
@@ -92,7 +92,7 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
     public Task getPage(int index, String pageNumber) {
         // Only pageNumber is checked; index is passed through unvalidated, negative values
         // included.
-        Intrinsics.checkNotNullParameter(pageNumber, StringDecoder.decrypt(new byte[]{115, 77, 75, 118, 122, 119, 61, 61, 10}, 243));
+        Intrinsics.checkNotNullParameter(pageNumber, StringDecoder.decode(new byte[]{115, 77, 75, 118, 122, 119, 61, 61, 10}, 243));
         PageCache pageCache = getPageCache();
         return pageCache.getPage(index, pageNumber);
     }
@@ -113,11 +113,11 @@ public final class Continuation extends BaseProxy<PageCache> implements PageCach
 
     @Override
     public Task loadPageWithKey(String id, String pageNumber) {
-        Intrinsics.checkNotNullParameter(id, StringDecoder.decrypt(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 162));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{100, 103, 82, 112, 67, 81, 61, 61, 10}, 162));
         Intrinsics.checkNotNullParameter(pageNumber, NativeDecoder.decode(new byte[]{21, 112, 11, 113, 22, 90, 44}, 63));
         // Logged after both checks, so a call with a null id or pageNumber throws and leaves no
         // entry.
-        Logger.log(LogTarget.DEFAULT, StringDecoder.decrypt(new byte[]{70, 72, 69, 69, 101, 106, 57, 103, 72, 78, 97, 82, 109, 78, 103, 61, 10}, 149), StringDecoder.decrypt(new byte[]{88, 84, 104, 79, 67, 50, 119, 109, 99, 113, 118, 113, 52, 98, 53, 67, 90, 70, 111, 67, 10}, 229), null, 4, null);
+        Logger.log(LogTarget.DEFAULT, StringDecoder.decode(new byte[]{70, 72, 69, 69, 101, 106, 57, 103, 72, 78, 97, 82, 109, 78, 103, 61, 10}, 149), StringDecoder.decode(new byte[]{88, 84, 104, 79, 67, 50, 119, 109, 99, 113, 118, 113, 52, 98, 53, 67, 90, 70, 111, 67, 10}, 229), null, 4, null);
         PageCache pageCache = getPageCache();
         return pageCache.loadPageWithKey(id, pageNumber);
     }

@@ -30,12 +30,12 @@ public final class Continuation {
      * put and get methods follow the same rule.
      */
     public static final void putBoolean(String str, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{97, 119, 53, 49, 10}, 128));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{97, 119, 53, 49, 10}, 128));
         AppContextHolder.INSTANCE.getStore().putBoolean(str, z);
     }
 
     public static final boolean getBoolean(String str, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{48, 98, 84, 80, 10}, 37));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{48, 98, 84, 80, 10}, 37));
         return AppContextHolder.INSTANCE.getStore().getBoolean(str, z);
     }
 
@@ -50,7 +50,7 @@ public final class Continuation {
     }
 
     public static final void putLong(String str, long j) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{87, 84, 120, 72, 10}, 73));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{87, 84, 120, 72, 10}, 73));
         AppContextHolder.INSTANCE.getStore().putLong(str, j);
     }
 
@@ -70,7 +70,7 @@ public final class Continuation {
     }
 
     public static final void putDouble(String str, double d) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{107, 102, 83, 80, 10}, 133));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{107, 102, 83, 80, 10}, 133));
         AppContextHolder.INSTANCE.getStore().putDouble(str, d);
     }
 
@@ -80,10 +80,10 @@ public final class Continuation {
     }
 
     public static final String getString(String str, String str2) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{105, 101, 121, 88, 10}, 81));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{105, 101, 121, 88, 10}, 81));
         // The default must be non-null too, so callers cannot pass null to learn whether a key is
         // absent.
-        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{43, 112, 47, 55, 108, 43, 113, 52, 51, 103, 61, 61, 10}, 239));
+        Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{43, 112, 47, 55, 108, 43, 113, 52, 51, 103, 61, 61, 10}, 239));
         return AppContextHolder.INSTANCE.getStore().getString(str, str2);
     }
 
@@ -92,7 +92,7 @@ public final class Continuation {
      */
     public static final void putString(String str, String str2) {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{13, 104, 19}, 11));
-        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{51, 76, 51, 84, 113, 56, 89, 61, 10}, 205));
+        Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{51, 76, 51, 84, 113, 56, 89, 61, 10}, 205));
         AppContextHolder.INSTANCE.getStore().putString(str, str2);
     }
 
@@ -101,14 +101,14 @@ public final class Continuation {
      * value.
      */
     public static final <T extends Parcelable> T getParcelable(String str, Class<T> cls) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{43, 53, 55, 108, 10}, 114));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{43, 53, 55, 108, 10}, 114));
         Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{-27, -119, -22, -99, -17}, 59));
         return AppContextHolder.INSTANCE.getStore().getParcelable(str, cls);
     }
 
     public static final void putParcelable(String str, Parcelable parcelable) {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{107, 14, 117}, 248));
-        Intrinsics.checkNotNull(parcelable, StringDecoder.decrypt(new byte[]{118, 78, 50, 122, 121, 54, 89, 61, 10}, 253));
+        Intrinsics.checkNotNull(parcelable, StringDecoder.decode(new byte[]{118, 78, 50, 122, 121, 54, 89, 61, 10}, 253));
         AppContextHolder.INSTANCE.getStore().putParcelable(str, parcelable);
     }
 
@@ -122,8 +122,8 @@ public final class Continuation {
     }
 
     public static final void putSerializable(String str, Serializable serializable) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{120, 97, 68, 98, 10}, 7));
-        Intrinsics.checkNotNull(serializable, StringDecoder.decrypt(new byte[]{73, 69, 69, 118, 86, 122, 111, 61, 10}, 51));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{120, 97, 68, 98, 10}, 7));
+        Intrinsics.checkNotNull(serializable, StringDecoder.decode(new byte[]{73, 69, 69, 118, 86, 122, 111, 61, 10}, 51));
         AppContextHolder.INSTANCE.getStore().putSerializable(str, serializable);
     }
 
@@ -150,7 +150,7 @@ public final class Continuation {
      * rather than putBytes.
      */
     public static final void putBytes(String str, byte[] bArr) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{97, 119, 53, 49, 10}, 88));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{97, 119, 53, 49, 10}, 88));
         Intrinsics.checkNotNull(bArr, NativeDecoder.decode(new byte[]{60, 93, 51, 75, 38}, 61));
         AppContextHolder.INSTANCE.getStore().putBytes(str, bArr);
     }

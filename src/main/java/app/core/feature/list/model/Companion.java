@@ -68,7 +68,7 @@ public final class Companion {
 
     @Override
     public String toString() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 249) + this.type + NativeDecoder.decode(new byte[]{}, 222) + this.pageCache + ")";
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 249) + this.type + NativeDecoder.decode(new byte[]{}, 222) + this.pageCache + ")";
     }
 
     public static final class BrIdLookup {
@@ -89,7 +89,7 @@ public final class Companion {
     }
 
     public final Companion copy(int i, PageCache pageCache) {
-        Intrinsics.checkNotNullParameter(pageCache, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(pageCache, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 142));
         return new Companion(i, pageCache);
     }
 }

@@ -58,14 +58,14 @@ public final class Companion extends PageCache {
 
     @Override
     public android.view.View createView(Context context, ViewGroup container, Continuation continuation) {
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79));
-        Intrinsics.checkNotNullParameter(container, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 240));
-        Intrinsics.checkNotNullParameter(continuation, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(container, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(continuation, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 88));
         LuLayoutBinding inflate = LuLayoutBinding.inflate(LayoutInflater.from(context), container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 243));
         this.binding = inflate;
         android.view.View root = inflate.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNullExpressionValue(root, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 217));
         return root;
     }
 

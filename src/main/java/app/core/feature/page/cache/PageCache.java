@@ -37,7 +37,7 @@ public final class PageCache {
 
     public static final Holder2 INSTANCE = new Holder2(null);
 
-    public static final String key = StringDecoder.decrypt(new byte[]{}, 12);
+    public static final String key = StringDecoder.decode(new byte[]{}, 12);
     private static final String pageName = NativeDecoder.decode(new byte[]{}, 121);
 
     private List<PageLoader2> pages;
@@ -115,7 +115,7 @@ public final class PageCache {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 193));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 193));
                         }
                         refreshed = state.refreshed;
                         cache = (PageCache) state.owner;
@@ -128,7 +128,7 @@ public final class PageCache {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                     LogTag tag = LogTag.CACHE;
-                    ReportLogger.log(tag, StringDecoder.decrypt(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 6), null, 4, null);
+                    ReportLogger.log(tag, StringDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 6), null, 4, null);
 
                     loading.set(true);
 
@@ -143,7 +143,7 @@ public final class PageCache {
                         String message = NativeDecoder.decode(new byte[]{}, 210);
                         StringBuilder builder = new StringBuilder();
                         StringAssembler.appendDecoded(new byte[]{}, 219, builder, pageTimeout);
-                        StringBuilder details = builder.append(StringDecoder.decrypt(new byte[]{}, 37)).append(timeout);
+                        StringBuilder details = builder.append(StringDecoder.decode(new byte[]{}, 37)).append(timeout);
                         ReportLogger.log(tag, message, StringAssembler.buildDecoded(new byte[]{-5, -90}, 235, details), null, 4, null);
                         refreshed = 0;
                         success = true;
@@ -181,7 +181,7 @@ public final class PageCache {
             }
             Callback2 load = (Callback2) result;
             if (load == null) {
-                ReportLogger.warn(LogTag.CACHE, NativeDecoder.decode(new byte[]{}, 66), StringDecoder.decrypt(new byte[]{}, 253), null, 4, null);
+                ReportLogger.warn(LogTag.CACHE, NativeDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 253), null, 4, null);
             } else {
                 cache.callback = load;
 
@@ -194,7 +194,7 @@ public final class PageCache {
 
         cache.loading.set(false);
 
-        ReportLogger.log(LogTag.CACHE, NativeDecoder.decode(new byte[]{}, 41), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 65), refreshed != 0), null, 4, null);
+        ReportLogger.log(LogTag.CACHE, NativeDecoder.decode(new byte[]{}, 41), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 65), refreshed != 0), null, 4, null);
 
         return refreshed == 0 ? false : success;
     }
@@ -212,11 +212,11 @@ public final class PageCache {
     }
 
     private long getTimestamp() {
-        return Prefs.getLong(StringDecoder.decrypt(new byte[]{}, 123), 0L);
+        return Prefs.getLong(StringDecoder.decode(new byte[]{}, 123), 0L);
     }
 
     private void setTimestamp(long timestamp) {
-        Prefs.putLong(StringDecoder.decrypt(new byte[]{}, 229), timestamp);
+        Prefs.putLong(StringDecoder.decode(new byte[]{}, 229), timestamp);
     }
 
     /**
@@ -376,7 +376,7 @@ public final class PageCache {
      * 清除缓存
      */
     public final void clear() {
-        ReportLogger.log(LogTag.CACHE, StringDecoder.decrypt(new byte[]{}, 220), StringDecoder.decrypt(new byte[]{}, 137), null, 4, null);
+        ReportLogger.log(LogTag.CACHE, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 137), null, 4, null);
         callback = null;
     }
 
@@ -403,7 +403,7 @@ public final class PageCache {
             return;
         }
         if (loading.get()) {
-            ReportLogger.log(LogTag.CACHE, StringDecoder.decrypt(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 59), null, 4, null);
+            ReportLogger.log(LogTag.CACHE, StringDecoder.decode(new byte[]{}, 254), NativeDecoder.decode(new byte[]{}, 59), null, 4, null);
             return;
         }
         //启动协程

@@ -5,9 +5,9 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class ClockPatterns {
-    private String datePattern = StringDecoder.decrypt(new byte[]{}, 92);
+    private String datePattern = StringDecoder.decode(new byte[]{}, 92);
     private String timePattern = NativeDecoder.decode(new byte[]{}, 148);
-    private String dayPattern = StringDecoder.decrypt(new byte[]{}, 227);
+    private String dayPattern = StringDecoder.decode(new byte[]{}, 227);
 
     public final void setDatePattern(String s) {
         datePattern = s;

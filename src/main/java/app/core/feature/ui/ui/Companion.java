@@ -49,7 +49,7 @@ public final class Companion
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (Objects.equals(StringDecoder.decrypt(new byte[]{},
+                if (Objects.equals(StringDecoder.decode(new byte[]{},
                         185), intent.getAction())
                         || Objects.equals(NativeDecoder.decode(new byte[]{}, 56), intent.getAction())) {
                     updateTime();
@@ -90,10 +90,10 @@ public final class Companion
     public void register() {
         if (registered.compareAndSet(false, true)) {
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decrypt(new byte[]{}, 14));
-            filter.addAction(StringDecoder.decrypt(new byte[]{}, 1));
+            filter.addAction(StringDecoder.decode(new byte[]{}, 14));
+            filter.addAction(StringDecoder.decode(new byte[]{}, 1));
             getContext().registerReceiver(receiver, filter);
-            logger.log(StringDecoder.decrypt(new byte[]{}, 61));
+            logger.log(StringDecoder.decode(new byte[]{}, 61));
         }
     }
 

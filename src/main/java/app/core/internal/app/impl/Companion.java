@@ -39,7 +39,7 @@ public final class Companion {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class),
                     NativeDecoder.decode(new byte[]{}, 198),
-                    StringDecoder.decrypt(new byte[]{}, 88));
+                    StringDecoder.decode(new byte[]{}, 88));
             properties[0] = propertyReference;
             delegatedProperties = properties;
         }

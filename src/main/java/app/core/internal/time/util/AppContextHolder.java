@@ -194,17 +194,17 @@ public final class AppContextHolder extends Companion implements java.io.Seriali
      * fields show up as "null" through string concatenation, so this never throws on a null field.
      */
     @java.lang.Override public java.lang.String toString() {
-      return StringDecoder.decrypt(new byte[]{57, 111, 80, 105, 104, 77, 109, 90, 47, 122, 49, 112, 102, 71, 97, 98, 115, 111, 121, 76, 73, 81, 61, 61, 10}, 165) + this.date
+      return StringDecoder.decode(new byte[]{57, 111, 80, 105, 104, 77, 109, 90, 47, 122, 49, 112, 102, 71, 97, 98, 115, 111, 121, 76, 73, 81, 61, 61, 10}, 165) + this.date
               + NativeDecoder.decode(new byte[]{-84, -116, -17, -114, -22, -23}, 228) + this.all
               + NativeDecoder.decode(new byte[]{-84, -116, -30, -128, -2, -91, -118}, 116) + this.love
-              + StringDecoder.decrypt(new byte[]{105, 113, 114, 98, 111, 56, 97, 86, 53, 106, 57, 109, 78, 119, 61, 61, 10}, 107) + this.summary
-              + StringDecoder.decrypt(new byte[]{121, 117, 113, 71, 47, 112, 118, 72, 115, 71, 108, 48, 10}, 75) + this.number
-              + StringDecoder.decrypt(new byte[]{65, 105, 74, 68, 73, 85, 85, 85, 100, 79, 73, 61, 10}, 199) + this.color
-              + StringDecoder.decrypt(new byte[]{114, 73, 122, 106, 103, 101, 101, 56, 49, 48, 69, 61, 10}, 100) + this.money
-              + StringDecoder.decrypt(new byte[]{57, 116, 97, 106, 119, 98, 118, 117, 119, 81, 61, 61, 10}, 85) + this.work
+              + StringDecoder.decode(new byte[]{105, 113, 114, 98, 111, 56, 97, 86, 53, 106, 57, 109, 78, 119, 61, 61, 10}, 107) + this.summary
+              + StringDecoder.decode(new byte[]{121, 117, 113, 71, 47, 112, 118, 72, 115, 71, 108, 48, 10}, 75) + this.number
+              + StringDecoder.decode(new byte[]{65, 105, 74, 68, 73, 85, 85, 85, 100, 79, 73, 61, 10}, 199) + this.color
+              + StringDecoder.decode(new byte[]{114, 73, 122, 106, 103, 101, 101, 56, 49, 48, 69, 61, 10}, 100) + this.money
+              + StringDecoder.decode(new byte[]{57, 116, 97, 106, 119, 98, 118, 117, 119, 81, 61, 61, 10}, 85) + this.work
               + NativeDecoder.decode(new byte[]{-84, -116, -32, -116, -23, -78, -99}, 156) + this.name
               + NativeDecoder.decode(new byte[]{118, 86, 60, 84, 61, 111, 9, -54, -41}, 21) + this.health
-              + StringDecoder.decrypt(new byte[]{80, 66, 120, 80, 66, 72, 52, 112, 88, 112, 118, 102, 106, 103, 61, 61, 10}, 66) + this.qFriend
+              + StringDecoder.decode(new byte[]{80, 66, 120, 80, 66, 72, 52, 112, 88, 112, 118, 102, 106, 103, 61, 61, 10}, 66) + this.qFriend
               + NativeDecoder.decode(new byte[]{6, 38, 86, 58, 92, 5, 67, -127, -52, -59, -54}, 13) + this.rangTime + ")";
     }
 

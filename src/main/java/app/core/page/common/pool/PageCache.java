@@ -44,7 +44,7 @@ public final class PageCache extends AbstractPageCache
     }
 
     public static final BrIdLookup INSTANCE = new BrIdLookup();
-    public static final String TAG = StringDecoder.decrypt(new byte[]{99, 66, 70, 110, 65, 51, 48, 109, 100, 98,
+    public static final String TAG = StringDecoder.decode(new byte[]{99, 66, 70, 110, 65, 51, 48, 109, 100, 98,
             114, 84, 48, 112, 66, 108, 10}, 95);
 
     /**
@@ -62,7 +62,7 @@ public final class PageCache extends AbstractPageCache
                     NativeDecoder.decode(new byte[]{63, 79, 57, 119, 30, 76, 50, -5, -70, -75, -20}, 206),
                     MessageFormatter.format(new byte[]{81, 105, 90, 66, 80, 49, 82, 81, 10}, 17,
                             new StringBuilder()
-                                    .append(StringDecoder.decrypt(new byte[]{85, 122, 74, 99, 80, 86, 99, 73, 101,
+                                    .append(StringDecoder.decode(new byte[]{85, 122, 74, 99, 80, 86, 99, 73, 101,
                                             98, 109, 49, 43, 97, 112, 88, 84, 72, 74, 120, 107, 109, 101, 77, 70,
                                             65, 61, 61, 10}, 182))
                                     .append(error),
@@ -136,7 +136,7 @@ public final class PageCache extends AbstractPageCache
     public final void onDestroy() {
         ReportLogger.log(AdSlotView.TAG,
                 NativeDecoder.decode(new byte[]{94, 63, 73, 45, 83, 8, 91, -108, -3, -4, -66, 75}, 66),
-                StringDecoder.decrypt(new byte[]{80, 49, 69, 88, 102, 119, 82, 79, 76, 117, 113, 122, 53, 81,
+                StringDecoder.decode(new byte[]{80, 49, 69, 88, 102, 119, 82, 79, 76, 117, 113, 122, 53, 81,
                         61, 61, 10}, 154),
                 null, 4, null);
 

@@ -33,7 +33,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class LoaderWorker extends CoroutineWorker {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 113);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 113);
     private static final String LABEL = NativeDecoder.decode(new byte[]{}, 12);
 
     public static final class Companion {
@@ -67,19 +67,19 @@ public final class LoaderWorker extends CoroutineWorker {
         }
 
         public final <T extends ContinuationRef> void schedule(Class<T> clazz, long j, Acceptor<Constraints.Builder> acceptor) {
-            Intrinsics.checkNotNullParameter(clazz, StringDecoder.decrypt(new byte[]{}, 144));
-            Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[]{}, 0));
+            Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[]{}, 0));
             String canonicalName = clazz.getName();
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
             acceptor.accept(constraintsBuilder);
             Constraints constraints = constraintsBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 135));
-            Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 172), StringDecoder.decrypt(new byte[]{}, 228) + canonicalName + StringDecoder.decrypt(new byte[]{}, 237) + j, null, 4, null);
+            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 135));
+            Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 228) + canonicalName + StringDecoder.decode(new byte[]{}, 237) + j, null, 4, null);
             HashMap hashMap = new HashMap();
             hashMap.put(NativeDecoder.decode(new byte[]{}, 31), canonicalName);
             Data referent = new Data(hashMap);
             Data.toByteArrayInternal(referent);
-            Intrinsics.checkNotNullExpressionValue(referent, StringDecoder.decrypt(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(referent, StringDecoder.decode(new byte[]{}, 157));
             WorkRequest.Builder productor = new OneTimeWorkRequest.Builder(LoaderWorker.class);
             productor.setConstraints(constraints);
             WorkRequest.Builder worker = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) productor.setInitialDelay(j, TimeUnit.MILLISECONDS))
@@ -94,7 +94,7 @@ public final class LoaderWorker extends CoroutineWorker {
         }
 
         public final <T extends ContinuationRef> void logTaskInternal(Class<T> clazz, long j) {
-            Intrinsics.checkNotNullParameter(clazz, StringDecoder.decrypt(new byte[]{}, 62));
+            Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, 62));
             schedule(clazz, j, it -> ignore(it));
         }
     }
@@ -151,16 +151,16 @@ public final class LoaderWorker extends CoroutineWorker {
                             kotlin.ResultKt.throwOnFailure($result);
                             contRef = null;
                             try {
-                                String className = getInputData().getString(StringDecoder.decrypt(new byte[]{}, 180));
+                                String className = getInputData().getString(StringDecoder.decode(new byte[]{}, 180));
                                 if (className == null || className.length() == 0) {
-                                    Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 168), NativeDecoder.decode(new byte[]{}, 1), null, 4, null);
+                                    Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 168), NativeDecoder.decode(new byte[]{}, 1), null, 4, null);
                                 } else {
                                     Class<?> relational = Class.forName(className);
                                     if (ContinuationRef.class.isAssignableFrom(relational)) {
                                         Object obj = relational.newInstance();
                                         contRef = obj instanceof ContinuationRef ? (ContinuationRef) obj : null;
                                         if (contRef == null) {
-                                            Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 242), StringDecoder.decrypt(new byte[]{}, 11), null, 4, null);
+                                            Logger.DefaultImpls.log$default(ConsoleLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 11), null, 4, null);
                                             retVal = null;
                                             break completed;
                                         }
@@ -172,8 +172,8 @@ public final class LoaderWorker extends CoroutineWorker {
                                         }
                                         break resumed;
                                     }
-                                    String decode = StringDecoder.decrypt(new byte[]{}, 199) + relational + NativeDecoder.decode(new byte[]{}, 241);
-                                    Logger.DefaultImpls.log$default(AppLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 106), decode, null, 4, null);
+                                    String decode = StringDecoder.decode(new byte[]{}, 199) + relational + NativeDecoder.decode(new byte[]{}, 241);
+                                    Logger.DefaultImpls.log$default(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 106), decode, null, 4, null);
                                 }
                                 retVal = null;
                                 contRef = null;
@@ -184,7 +184,7 @@ public final class LoaderWorker extends CoroutineWorker {
                             }
                         }
                         if (label != 1) {
-                            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 68));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 68));
                         }
                         contRef = (ContinuationRef) continuation.result;
                         try {
@@ -196,7 +196,7 @@ public final class LoaderWorker extends CoroutineWorker {
                     }
                     try {
                         boolean booleanValue = (Boolean) $result;
-                        String str3 = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 84), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue));
+                        String str3 = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 84), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue));
                         Logger.DefaultImpls.log$default(AppLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 153), str3, null, 4, null);
                         contRef.setDone(booleanValue);
                         if (booleanValue) {

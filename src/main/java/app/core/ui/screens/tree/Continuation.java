@@ -189,7 +189,7 @@ public final class Continuation extends BaseViewModel {
      * Toggles the expanded state of the given page and refreshes totals.
      */
     public final void setExpanded(FeedPage feedPage) {
-        Intrinsics.checkNotNullParameter(feedPage, StringDecoder.decrypt(new byte[]{54, 90, 51, 54, 109, 103, 61, 61, 10}, 156));
+        Intrinsics.checkNotNullParameter(feedPage, StringDecoder.decode(new byte[]{54, 90, 51, 54, 109, 103, 61, 61, 10}, 156));
         feedPage.setCached(!feedPage.getCached());
         updateTotals();
     }
@@ -210,7 +210,7 @@ public final class Continuation extends BaseViewModel {
      * Toggles the selection state of a page and propagates the new state to its groups.
      */
     public final void updatePage(FeedPage p) {
-        Intrinsics.checkNotNullParameter(p, StringDecoder.decrypt(new byte[]{74, 49, 77, 48, 86, 65, 61, 61, 10}, 119));
+        Intrinsics.checkNotNullParameter(p, StringDecoder.decode(new byte[]{74, 49, 77, 48, 86, 65, 61, 61, 10}, 119));
         // Every group takes the page's new state, so a page toggle selects or clears all its
         // groups.
         p.setHidden(!p.getHidden());
@@ -268,7 +268,7 @@ public final class Continuation extends BaseViewModel {
         }
         // Nothing is loaded or shown when no selected group has items.
         if (!list.isEmpty()) {
-            app.ads.cards.feed.view.listener.AdCardClickListener.INSTANCE.getAdCard().loadAds(StringDecoder.decrypt(new byte[]{117, 115, 43, 106, 120, 90, 76, 65, 117, 50, 77, 51, 10}, 170), list);
+            app.ads.cards.feed.view.listener.AdCardClickListener.INSTANCE.getAdCard().loadAds(StringDecoder.decode(new byte[]{117, 115, 43, 106, 120, 90, 76, 65, 117, 50, 77, 51, 10}, 170), list);
             app.core.ui.main.app.Application.Companion.getAdsController().showInterstitial(context, 10);
         }
         // Completion is signalled even when nothing was loaded.

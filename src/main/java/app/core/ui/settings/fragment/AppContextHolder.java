@@ -53,22 +53,22 @@ public final class AppContextHolder extends BindingComponent implements Preferen
         super.onActivityCreated(bundle);
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringDecoder.decrypt(new byte[]{}, 39));
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 39));
         }
         EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 127));
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decrypt(new byte[]{}, 97))) {
+        if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decode(new byte[]{}, 97))) {
             Context context = getContext();
             if (context != null) {
                 Logger.info(context, NativeDecoder.decode(new byte[]{}, 86), NativeDecoder.decode(new byte[]{}, 150));
             }
-        } else if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decrypt(new byte[]{}, 72))) {
+        } else if (Intrinsics.areEqual(preference == null ? null : preference.getKey(), StringDecoder.decode(new byte[]{}, 72))) {
             Context context = getContext();
             if (context != null) {
-                Logger.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decrypt(new byte[]{}, 248));
+                Logger.info(context, NativeDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 248));
             }
         }
         return false;
@@ -103,7 +103,7 @@ public final class AppContextHolder extends BindingComponent implements Preferen
     }
 
     private final String getSwitchKey() {
-        return StringDecoder.decrypt(new byte[]{}, 15);
+        return StringDecoder.decode(new byte[]{}, 15);
     }
 
     private final String getCheckKey() {
@@ -111,11 +111,11 @@ public final class AppContextHolder extends BindingComponent implements Preferen
     }
 
     private final String getSecondSwitchKey() {
-        return StringDecoder.decrypt(new byte[]{}, 151);
+        return StringDecoder.decode(new byte[]{}, 151);
     }
 
     private final String getSecondCheckKey() {
-        return StringDecoder.decrypt(new byte[]{}, 167);
+        return StringDecoder.decode(new byte[]{}, 167);
     }
 
     // Stores the current time when switched on, clears it when switched off
@@ -125,7 +125,7 @@ public final class AppContextHolder extends BindingComponent implements Preferen
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 183));
         } else {
             CacheScope.Companion.prefs.get().putLong(0L);
-            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 130));
+            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 130));
         }
         return false;
     }
@@ -136,7 +136,7 @@ public final class AppContextHolder extends BindingComponent implements Preferen
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 37));
         } else {
             CacheScope.Companion.prefs.get().putTimestamp(0L);
-            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 229));
+            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 229));
         }
         return false;
     }

@@ -16,21 +16,21 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Companion {
-    private String tag = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239);
+    private String tag = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239);
     private final String lineSeparator;
     private final String startMarker = NativeDecoder.decode(new byte[]{}, 132);
     private final String endMarker = NativeDecoder.decode(new byte[]{}, 203);
-    private final String header = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 243);
+    private final String header = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 243);
 
     public Companion() {
         String property = System.getProperty(NativeDecoder.decode(new byte[]{}, 104));
         this.lineSeparator = property == null
-                ? app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 231) : property;
+                ? app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 231) : property;
     }
 
     public static void error$default(Companion companion, String scope, String message, Throwable th, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 69));
+            throw new UnsupportedOperationException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 69));
         } else if ((i & 4) != 0) {
             th = null;
         }
@@ -90,37 +90,37 @@ public class Companion {
 
     public void debug(String scope, String message, Throwable exception) {
         Intrinsics.checkNotNull(scope, NativeDecoder.decode(new byte[]{}, 100));
-        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 245));
         Continuation.logger.get().log(3, getTag(), scope + "," + message, exception);
     }
 
     public void info(String scope, String message, Throwable exception) {
         Intrinsics.checkNotNull(scope, NativeDecoder.decode(new byte[]{}, 158));
-        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 48));
+        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 48));
         Continuation.logger.get().log(4, getTag(), scope + "," + message, exception);
     }
 
     public void warn(String scope, String message, Throwable exception) {
         Intrinsics.checkNotNull(scope, NativeDecoder.decode(new byte[]{}, 113));
-        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNull(message, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 179));
         Continuation.logger.get().log(5, getTag(), scope + "," + message, exception);
     }
 
     public void error(String scope, String message, Throwable exception) {
-        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 29));
         Intrinsics.checkNotNull(message, NativeDecoder.decode(new byte[]{}, 43));
         Continuation.logger.get().log(6, getTag(), scope + "," + message, exception);
     }
 
     public void logJson(String scope, String json) {
-        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 27));
+        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 27));
         Intrinsics.checkNotNull(json, NativeDecoder.decode(new byte[]{}, 73));
         String jsonString;
         // Pretty-print objects and arrays; anything that fails to parse is logged unchanged
         try {
-            if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 249), false)) {
+            if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 249), false)) {
                 jsonString = new JSONObject(json).toString(4);
-            } else if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 224), false)) {
+            } else if (StringsKt.startsWith(json, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 224), false)) {
                 jsonString = new JSONArray(json).toString(4);
             } else {
                 jsonString = json;
@@ -131,7 +131,7 @@ public class Companion {
         Intrinsics.checkNotNullParameter(jsonString, NativeDecoder.decode(new byte[]{}, 143));
         List<String> lines = StringsKt.split(jsonString, new String[]{this.lineSeparator}, false, 0);
         info$default(this, scope, this.startMarker, null, 4, null);
-        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134) + json.length() + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101) + lines.size(), null, 4, null);
+        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 134) + json.length() + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101) + lines.size(), null, 4, null);
         for (String line : lines) {
             info$default(this, scope, this.header + " " + line, null, 4, null);
         }
@@ -151,9 +151,9 @@ public class Companion {
     }
 
     public void logList(String scope, List<?> list) {
-        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 187));
+        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 187));
         info$default(this, scope, this.startMarker, null, 4, null);
-        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 244) + (list == null ? null : Integer.valueOf(list.size())), null, 4, null);
+        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 244) + (list == null ? null : Integer.valueOf(list.size())), null, 4, null);
         if (list != null) {
             Iterator<?> it = list.iterator();
             while (it.hasNext()) {
@@ -164,12 +164,12 @@ public class Companion {
     }
 
     public void logMap(String scope, Map<?, ?> map) {
-        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 166));
+        Intrinsics.checkNotNull(scope, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 166));
         info$default(this, scope, this.startMarker, null, 4, null);
-        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 85) + (map == null ? null : Integer.valueOf(map.size())), null, 4, null);
+        info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 85) + (map == null ? null : Integer.valueOf(map.size())), null, 4, null);
         if (map != null) {
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 172) + entry.getKey() + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 190) + entry.getValue(), null, 4, null);
+                info$default(this, scope, this.header + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 172) + entry.getKey() + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 190) + entry.getValue(), null, 4, null);
             }
         }
         info$default(this, scope, this.endMarker, null, 4, null);

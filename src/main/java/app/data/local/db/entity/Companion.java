@@ -51,7 +51,7 @@ public final class Companion implements Parcelable{
 
     public final boolean isTagged() {
         return Intrinsics.areEqual(this.tag == null ? null :
-                StringMatcher.contains(this.tag, StringDecoder.decrypt(new byte[]{}, 219), false, 2), Boolean.TRUE);
+                StringMatcher.contains(this.tag, StringDecoder.decode(new byte[]{}, 219), false, 2), Boolean.TRUE);
     }
 
     public final Companion copy(long id, String name, Long order, String tag, Long score) {
@@ -84,8 +84,8 @@ public final class Companion implements Parcelable{
     public String toString() {
         return NativeDecoder.decode(new byte[]{}, 163) + this.id + NativeDecoder.decode(new byte[]{}, 225) + this.name
                 + NativeDecoder.decode(new byte[]{}, 229) + this.order
-                + StringDecoder.decrypt(new byte[]{}, 228) + this.tag
-                + StringDecoder.decrypt(new byte[]{}, 222)
+                + StringDecoder.decode(new byte[]{}, 228) + this.tag
+                + StringDecoder.decode(new byte[]{}, 222)
                 + this.score + ")";
     }
 

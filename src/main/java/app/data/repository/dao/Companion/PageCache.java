@@ -70,14 +70,14 @@ public final class PageCache implements Companion {
             @Override
             public String createQuery() {
                 NativeDecoder.decode(new byte[]{}, 154);
-                return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180);
+                return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 180);
             }
         };
         this.deleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68);
-                return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 37);
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 68);
+                return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 37);
             }
         };
     }
@@ -135,9 +135,9 @@ public final class PageCache implements Companion {
 
     @Override
     public LiveData<List<app.data.repository.dao.PageCache.Companion>> getAllPages() {
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 65);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 226), 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2)}, false, new Callable<List<app.data.repository.dao.PageCache.Companion>>() {
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 65);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 226), 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 2)}, false, new Callable<List<app.data.repository.dao.PageCache.Companion>>() {
             @Override
             public void finalize() {
                 _statement.release();
@@ -147,11 +147,11 @@ public final class PageCache implements Companion {
             public List<app.data.repository.dao.PageCache.Companion> call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
-                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
-                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
-                    final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 169));
-                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 218));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 213));
+                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 245));
+                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 38));
+                    final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 169));
+                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 218));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;
@@ -194,15 +194,15 @@ public final class PageCache implements Companion {
 
     @Override
     public List<app.data.repository.dao.PageCache.Companion> getPages() {
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 133), 0);
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 211);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 133), 0);
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 49));
             final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 153));
-            final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 173));
-            final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 81));
+            final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 173));
+            final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 81));
             final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 141));
             final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -246,7 +246,7 @@ public final class PageCache implements Companion {
     @Override
     public LiveData<List<app.data.repository.dao.PageCache.Companion>> getPagesByName(String name) {
         NativeDecoder.decode(new byte[]{}, 186);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 123), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 123), 1);
         if (name == null) {
             _statement.bindNull(1);
         } else {
@@ -262,11 +262,11 @@ public final class PageCache implements Companion {
             public List<app.data.repository.dao.PageCache.Companion> call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
-                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
-                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 58));
+                    final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74));
+                    final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212));
                     final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 241));
-                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 242));
+                    final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 242));
                     final List<app.data.repository.dao.PageCache.Companion> _result = new ArrayList<app.data.repository.dao.PageCache.Companion>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final app.data.repository.dao.PageCache.Companion _item;

@@ -50,7 +50,7 @@ public class Companion extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException((app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 5)));
+        throw new RuntimeException((app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 5)));
       }
     }
     return null;
@@ -75,7 +75,7 @@ public class Companion extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       Object tag = view[0].getTag();
       if (tag == null) {
-        throw new RuntimeException((app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 57)));
+        throw new RuntimeException((app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 57)));
       }
     }
     return null;
@@ -101,7 +101,7 @@ public class Companion extends DataBinderMapper {
 
     static  {
       SparseArray<String> tmpResult = new SparseArray<String>(1);
-      tmpResult.put(0, (app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 92)));
+      tmpResult.put(0, (app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 92)));
       brIds = tmpResult;
     }
   }

@@ -37,7 +37,7 @@ public abstract class Continuation implements BindingComponent {
     // Placeholder entry for a key that has no items of its own.
     private final Companion createItem(String name) {
         String completePath = FileStorage.INSTANCE.resolveFile(AppContextHolder.Companion.getContext(), name).toString();
-        return new Companion(0L, name, completePath, 1, 0, StringDecoder.decrypt(new byte[]{}, 255), PathResolver.INSTANCE.folderPathOf(name), "", 1, null, 512, null);
+        return new Companion(0L, name, completePath, 1, 0, StringDecoder.decode(new byte[]{}, 255), PathResolver.INSTANCE.folderPathOf(name), "", 1, null, 512, null);
     }
 
     // Folder name of the item; empty for a missing name or the reserved value.
@@ -54,7 +54,7 @@ public abstract class Continuation implements BindingComponent {
             isEmpty = true;
         }
 
-        if (!isEmpty && !name.equals(StringDecoder.decrypt(new byte[]{}, 83))) {
+        if (!isEmpty && !name.equals(StringDecoder.decode(new byte[]{}, 83))) {
             return name;
         } else {
             return "";
@@ -163,7 +163,7 @@ public abstract class Continuation implements BindingComponent {
         if (default_handler == null) {
             return continuation.createDownloadItem(type, state, url, (default_mask & 8) != 0 ? "" : title, (default_mask & 16) != 0 ? "" : desc, thumb, size, (default_mask & 128) != 0 ? (Uri) null : fileUri);
         } else {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(
+            throw new UnsupportedOperationException(StringDecoder.decode(
                     new byte[]{},
                     127
             ));
@@ -173,7 +173,7 @@ public abstract class Continuation implements BindingComponent {
     @Override
     public void stop() {
         CachedValue logger = CachedValue.INSTANCE;
-        ReportLogger.log$default(logger, StringDecoder.decrypt(
+        ReportLogger.log$default(logger, StringDecoder.decode(
                 new byte[]{},
                 33
         ), NativeDecoder.decode(
@@ -184,11 +184,11 @@ public abstract class Continuation implements BindingComponent {
         this.stopped.set(true);
         ReportLogger.log$default(
                 logger,
-                StringDecoder.decrypt(new byte[]{}, 132),
-                StringDecoder.decrypt(
+                StringDecoder.decode(new byte[]{}, 132),
+                StringDecoder.decode(
                         new byte[]{},
                         243
-                ) + this.active.get() + StringDecoder.decrypt(
+                ) + this.active.get() + StringDecoder.decode(
                         new byte[]{},
                         252
                 ) + this.stopped.get(),

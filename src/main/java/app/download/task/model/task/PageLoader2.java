@@ -79,7 +79,7 @@ public final class PageLoader2 extends LoaderBase {
         getLoading().set(true);
         String path = StorageRoot.Companion.getPath();
         if (path.length() == 0) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 65));
+            Logger.log(StringDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 65));
             return;
         }
         for (Map.Entry<String, ? extends List<PageEntry>> entry : pages.entrySet()) {

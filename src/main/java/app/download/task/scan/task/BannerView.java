@@ -35,7 +35,7 @@ public final class BannerView extends BaseScanner {
 
     private final boolean anyMatch(String path2, List<Companion> configs) {
         for (Companion tncConfig : configs) {
-            if (StringsKt.startsWith(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 138) + AppContextHolder.INSTANCE.getPath(tncConfig), path2, false)) {
+            if (StringsKt.startsWith(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 138) + AppContextHolder.INSTANCE.getPath(tncConfig), path2, false)) {
                 return true;
             }
         }
@@ -57,12 +57,12 @@ public final class BannerView extends BaseScanner {
     }
 
     private final String baseDir() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 174);
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 174);
     }
 
     private final void walkDirectories(Context ctx, Uri treeUri, Consumer<Long> sink) throws Throwable {
         DocumentFile[] entries = DocumentFile.fromTreeUri(ctx, treeUri).listFiles();
-        Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 203));
         if (hasManyFiles(entries)) return;
         for (DocumentFile entry : entries) {
             if (entry.isFile()) {
@@ -125,11 +125,11 @@ public final class BannerView extends BaseScanner {
         try {
             DocumentFile dirEntry = DocumentFile.fromTreeUri(ctx, uri);
             DocumentFile[] entries = dirEntry.listFiles();
-            Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 25));
             for (DocumentFile entry : entries) {
                 if (!isRunning().get()) return;
                 String relPath = DocumentsContract.getDocumentId(entry.getUri());
-                Intrinsics.checkNotNullExpressionValue(relPath, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 97));
+                Intrinsics.checkNotNullExpressionValue(relPath, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 97));
                 Companion match = findEntry(relPath, configs);
                 if (match == null) continue;
                 String matchPath = childPath(AppContextHolder.INSTANCE.getPath(match));
@@ -139,7 +139,7 @@ public final class BannerView extends BaseScanner {
                     processRoot(ctx, relPath, entryUri, title, match, cb);
                 } else {
                     Uri subUri = entry.getUri();
-                    Intrinsics.checkNotNullExpressionValue(subUri, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 237));
+                    Intrinsics.checkNotNullExpressionValue(subUri, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 237));
                     walkTree(ctx, subUri, title, configs, cb);
                 }
             }
@@ -157,18 +157,18 @@ public final class BannerView extends BaseScanner {
         int h = height != null ? height : 0;
         String path = AppContextHolder.INSTANCE.getPath(config);
         if (path == null) path = "";
-        cb.accept(title, buildItem(w, h, title, config.getName(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 179), path, state.element, uri));
+        cb.accept(title, buildItem(w, h, title, config.getName(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 179), path, state.element, uri));
     }
 
     private final void listSizes(Context ctx, Uri uri, Consumer<Long> sink) throws Throwable {
         DocumentFile[] entries = DocumentFile.fromTreeUri(ctx, uri).listFiles();
-        Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(entries, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 181));
         if (entries.length == 0) return;
         for (DocumentFile entry : entries) {
             if (entry.isDirectory()) {
                 DocumentsContract.getDocumentId(entry.getUri());
                 Uri subUri = entry.getUri();
-                Intrinsics.checkNotNullExpressionValue(subUri, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 125));
+                Intrinsics.checkNotNullExpressionValue(subUri, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 125));
                 listSizes(ctx, subUri, sink);
             } else {
                 sink.accept(entry.length());
@@ -222,7 +222,7 @@ public final class BannerView extends BaseScanner {
     @Override
     public void load(Map<String, ? extends List<Companion>> rootGroups, Consumer<FileEntry> callback, int groupId) {
         Intrinsics.checkNotNullParameter(rootGroups, NativeDecoder.decode(new byte[]{}, 204));
-        Intrinsics.checkNotNullParameter(callback, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(callback, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 228));
         if (skipFlag().get()) {
             skipFlag().set(false);
             return;
@@ -259,7 +259,7 @@ public final class BannerView extends BaseScanner {
 
     private static final void addItem(List<DownloadItem> target, Ref.LongRef state, String title, DownloadItem item) {
         Intrinsics.checkNotNullParameter(target, NativeDecoder.decode(new byte[]{}, 77));
-        Intrinsics.checkNotNullParameter(state, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(state, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 228));
         Intrinsics.checkNotNullExpressionValue(item, NativeDecoder.decode(new byte[]{}, 81));
         target.add(item);
         state.element = state.element + item.getLength();
@@ -268,7 +268,7 @@ public final class BannerView extends BaseScanner {
     private static final void addSize(Ref.LongRef state, Long size) {
         Intrinsics.checkNotNullParameter(state, NativeDecoder.decode(new byte[]{}, 75));
         long cur = state.element;
-        Intrinsics.checkNotNullExpressionValue(size, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(size, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 38));
         state.element = cur + size;
     }
 }

@@ -20,7 +20,7 @@ public final class Callback2 extends InitPage<PageBinding> {
   public String title = "";
 
   private static final void closePage(Callback2 page, View view) {
-    Intrinsics.checkNotNull(page, StringDecoder.decrypt(new byte[] {}, 0));
+    Intrinsics.checkNotNull(page, StringDecoder.decode(new byte[] {}, 0));
     Activity activity = page.getActivity();
     if (activity != null) {
       activity.finish();
@@ -31,7 +31,7 @@ public final class Callback2 extends InitPage<PageBinding> {
     super.onActivityCreated(savedInstanceState);
     // Resolve the registered service and let it inject this page.
     StateListener.Companion listener = (StateListener.Companion) Services.lookup(Router.Holder.INSTANCE.get(),
-        StringDecoder.decrypt(new byte[] {}, 32));
+        StringDecoder.decode(new byte[] {}, 32));
     if (listener == null) return;
     listener.inject(this);
     getBanner().toolbar.setTitle(title);
@@ -40,7 +40,7 @@ public final class Callback2 extends InitPage<PageBinding> {
 
   @Override public PageBinding onCreateView(LayoutInflater inflater, ViewGroup container
   ) {
-    Intrinsics.checkNotNull(inflater, StringDecoder.decrypt(new byte[] {}, 133));
+    Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[] {}, 133));
     PageBinding open = PageBinding.inflate(inflater, container, false);
     Intrinsics.checkNotNull(open, NativeDecoder.decode(new byte[] {}, 56));
     return open;

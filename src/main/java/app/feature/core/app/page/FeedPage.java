@@ -19,7 +19,7 @@ public interface FeedPage extends IProvider {
     private final String message;
 
     public Companion(int code, String message) {
-      Intrinsics.checkNotNull(message, StringDecoder.decrypt(new byte[] {}, 167));
+      Intrinsics.checkNotNull(message, StringDecoder.decode(new byte[] {}, 167));
       this.code = code;
       this.message = message;
     }
@@ -74,7 +74,7 @@ public interface FeedPage extends IProvider {
     @Override
     public String toString() {
       return new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 127)).append(
-              this.code).append(StringDecoder.decrypt(new byte[] {}, 12)).append(this.message).append(')').toString();
+              this.code).append(StringDecoder.decode(new byte[] {}, 12)).append(this.message).append(')').toString();
     }
 
     public final int component1() {

@@ -13,9 +13,9 @@ public final class BannerView {
     private final String link;
 
     public BannerView(int id, String label, String description, String link) {
-        Intrinsics.checkNotNull(label, StringDecoder.decrypt(new byte[]{}, 241));
-        Intrinsics.checkNotNull(description, StringDecoder.decrypt(new byte[]{}, 216));
-        Intrinsics.checkNotNull(link, StringDecoder.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNull(description, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNull(link, StringDecoder.decode(new byte[]{}, 29));
         this.id = id;
         this.label = label;
         this.description = description;

@@ -26,7 +26,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullExpressionValue(first, NativeDecoder.decode(new byte[]{}, 59));
         pages[0] = new PageLoader2(R.drawable.dow, first);
         String second = ctx.getString(R.string.dxj);
-        Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decrypt(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(new byte[]{}, 38));
         pages[1] = new PageLoader2(R.drawable.go1, second);
         return IntegerArrays.asList(pages);
     }

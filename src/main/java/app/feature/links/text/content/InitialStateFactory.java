@@ -30,7 +30,7 @@ public final class InitialStateFactory extends Lambda implements Function0 {
      * The event is tracked before clean runs, so it is recorded even if cleaning fails.
      */
     public final void onInvoke() {
-        EventReporter.INSTANCE.track(StringDecoder.decrypt(new byte[]{86, 121, 100, 86, 66, 51, 111, 51, 81, 74, 110, 109, 54, 55, 53, 86, 101, 70, 100, 89, 113, 107, 83, 111, 86, 86, 80, 51, 105, 66, 109, 120, 10}, 131));
+        EventReporter.INSTANCE.track(StringDecoder.decode(new byte[]{86, 121, 100, 86, 66, 51, 111, 51, 81, 74, 110, 109, 54, 55, 53, 86, 101, 70, 100, 89, 113, 107, 83, 111, 86, 86, 80, 51, 105, 66, 109, 120, 10}, 131));
         ProcessCleaner.INSTANCE.clean();
     }
 }

@@ -107,7 +107,7 @@ public final class LiveWallpaperService extends Companion {
         String stringAModel = NativeDecoder.decode(new byte[]{-25, 115, -39, 50, -78, 59, -52, -22, 69, -63, 93, 106}, 40);
         Function0<Unit> termsAction = InitialStateFactory.INSTANCE;
         addSecondLink(spannableBuilder, stringAModel, termsAction);
-        String stringBModel = StringDecoder.decrypt(new byte[]{66, 53, 48, 80, 53, 85, 114, 49, 65, 84, 54, 104, 75, 114, 87, 54, 10}, 103);
+        String stringBModel = StringDecoder.decode(new byte[]{66, 53, 48, 80, 53, 85, 114, 49, 65, 84, 54, 104, 75, 114, 87, 54, 10}, 103);
         Function0<Unit> privacyAction = SuspendBlockLambda.INSTANCE;
         addSecondLink(spannableBuilder, stringBModel, privacyAction);
         return spannableBuilder;

@@ -30,7 +30,7 @@ public final class SuspendBlockLambda extends Lambda implements Function0 {
      * Tracking comes first, so the event is recorded before cleanAll runs.
      */
     public final void onInvoke() {
-        EventReporter.INSTANCE.track(StringDecoder.decrypt(new byte[]{89, 82, 70, 106, 77, 85, 107, 70, 102, 113, 80, 105, 55, 97, 90, 103, 83, 87, 82, 48, 104, 109, 79, 87, 85, 86, 114, 109, 114, 122, 54, 82, 50, 68, 56, 71, 10}, 16));
+        EventReporter.INSTANCE.track(StringDecoder.decode(new byte[]{89, 82, 70, 106, 77, 85, 107, 70, 102, 113, 80, 105, 55, 97, 90, 103, 83, 87, 82, 48, 104, 109, 79, 87, 85, 86, 114, 109, 114, 122, 54, 82, 50, 68, 56, 71, 10}, 16));
         ProcessCleaner.INSTANCE.cleanAll();
     }
 }

@@ -19,7 +19,7 @@ public final class PageCache {
     private PageCache() {}
 
     private final String formatToday() {
-        return new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 206), Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 206), Locale.getDefault()).format(new Date());
     }
 
     private final String buildKey(String name) {

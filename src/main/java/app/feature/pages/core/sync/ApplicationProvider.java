@@ -41,7 +41,7 @@ public final class ApplicationProvider implements Runnable {
             // state unknown; the task is enqueued anew below
         }
         if (data != null && !data.state.isFinished()) {
-            AppServices.INSTANCE.getLogger().debug(Intrinsics.stringPlus(PageLoadWorker.Companion.getWorkName(), StringDecoder.decrypt(new byte[]{}, 57)));
+            AppServices.INSTANCE.getLogger().debug(Intrinsics.stringPlus(PageLoadWorker.Companion.getWorkName(), StringDecoder.decode(new byte[]{}, 57)));
             return;
         }
         TaskRequest request = ((OneShotTask.Builder) PageLoader2.createKey(PageLoader2.INSTANCE, new OneShotTask.Builder(PageLoadWorker.class), delay)
@@ -50,6 +50,6 @@ public final class ApplicationProvider implements Runnable {
         Intrinsics.checkNotNullExpressionValue(request, NativeDecoder.decode(new byte[]{}, 188));
         OneShotTask task = (OneShotTask) request;
         binding.enqueueUnique(PageLoadWorker.Companion.getWorkName(), ExistingTaskPolicy.REPLACE, task);
-        AppServices.INSTANCE.getLogger().info(NativeDecoder.decode(new byte[]{}, 103) + delay + StringDecoder.decrypt(new byte[]{}, 63));
+        AppServices.INSTANCE.getLogger().info(NativeDecoder.decode(new byte[]{}, 103) + delay + StringDecoder.decode(new byte[]{}, 63));
     }
 }

@@ -69,7 +69,7 @@ public final class PageLoader2 {
         TaskConstraints.Builder constraint = new TaskConstraints.Builder();
         constraint.requiredNetwork = NetworkRequirement.CONNECTED;
         TaskConstraints constraints = new TaskConstraints(constraint);
-        Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 193));
         adLog.spec.constraints = constraints;
         OneShotTask.Builder backoff = adLog.setBackoff(RetryMode.LINEAR, 15L, TimeUnit.SECONDS);
         if (seconds > 0) {
@@ -97,7 +97,7 @@ public final class PageLoader2 {
         AppLogger logger = AppServices.INSTANCE.getLogger();
         StringBuilder builder = new StringBuilder();
         MessageBuilder.appendEncoded(new byte[]{}, 53, builder, seconds);
-        logger.info(builder.append(StringDecoder.decrypt(new byte[]{}, 137)).toString());
+        logger.info(builder.append(StringDecoder.decode(new byte[]{}, 137)).toString());
     }
 
     public static final OneShotTask.Builder createKey(PageLoader2 loader, OneShotTask.Builder adLog, long seconds) {
@@ -110,7 +110,7 @@ public final class PageLoader2 {
             return;
         }
         TaskManagerImpl json = TaskManagerImpl.getInstance(INSTANCE.getContext());
-        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decrypt(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 14));
         String timer = PageLoadWorker.Companion.getWorkName();
         StatusRunnable status = new UniqueWorkStatusRunnable(json, timer);
         ((TaskExecutorImpl) json.taskExecutor).backgroundExecutor.execute(status);

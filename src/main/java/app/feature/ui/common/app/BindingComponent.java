@@ -31,14 +31,14 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
     }
 
     public BindingComponent(ActivityHost owner) {
-        Intrinsics.checkNotNull(owner, StringDecoder.decrypt(new byte[]{}, 3));
+        Intrinsics.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 3));
         // Dispose when the host is destroyed.
         owner.getLifecycle().addObserver(new HostStateObserver() {
 
             @Override
             public void onStateChanged(ActivityHost activityHost, HostLifecycle.Event event) {
-                Intrinsics.checkNotNull(activityHost, StringDecoder.decrypt(new byte[]{}, 15));
-                Intrinsics.checkNotNull(event, StringDecoder.decrypt(new byte[]{}, 57));
+                Intrinsics.checkNotNull(activityHost, StringDecoder.decode(new byte[]{}, 15));
+                Intrinsics.checkNotNull(event, StringDecoder.decode(new byte[]{}, 57));
                 if (event == HostLifecycle.Event.ON_DESTROY) BindingComponent.this.dispose();
             }
         });
@@ -48,7 +48,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         private Companion observer;
         public PageCache() {
             super();
-            Intrinsics.checkNotNull(BindingComponent.this, StringDecoder.decrypt(new byte[]{}, 66));
+            Intrinsics.checkNotNull(BindingComponent.this, StringDecoder.decode(new byte[]{}, 66));
         }
         public final class Companion extends MainThreadDisposable {
 
@@ -57,7 +57,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
             public Companion(Observer<? super R> observer) {
                 super();
                 Intrinsics.checkNotNull(PageCache.this, NativeDecoder.decode(new byte[]{}, 121));
-                Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{}, 104));
+                Intrinsics.checkNotNull(observer, StringDecoder.decode(new byte[]{}, 104));
                 this.downstream = observer;
                 this.done = new AtomicBoolean();
             }
@@ -78,7 +78,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         }
         @Override
         public void subscribeActual(Observer<? super R> observer) {
-            Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{}, 25));
+            Intrinsics.checkNotNull(observer, StringDecoder.decode(new byte[]{}, 25));
             this.observer = new Companion(observer);
             observer.onSubscribe(this.observer);
         }
@@ -104,7 +104,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         this.cache = cache;
         if(record.findCached(str)!=null) {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 203)).append(str);
+                    .append(StringDecoder.decode(new byte[]{}, 203)).append(str);
             String message = MessageFormatter.render(new byte[]{}, 53, builder);
             Logger.logError(message == null ? null : message.toString());
             emit(getValue());
@@ -119,7 +119,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
             AdListCallback record, int maxPerCycle, String cache,
             FeedPage game) {
         Intrinsics.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 164));
-        Intrinsics.checkNotNull(game, StringDecoder.decrypt(new byte[]{}, 232));
+        Intrinsics.checkNotNull(game, StringDecoder.decode(new byte[]{}, 232));
         PageCache created = new PageCache();
         PageCache previous = this.cache;
         if(previous!=null) {
@@ -147,7 +147,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
 
     public final Observable<R> showBanner(AdListCallback record, String cache, FeedPage game) {
         Intrinsics.checkNotNull(record, NativeDecoder.decode(new byte[]{}, 156));
-        Intrinsics.checkNotNull(game, StringDecoder.decrypt(new byte[]{}, 139));
+        Intrinsics.checkNotNull(game, StringDecoder.decode(new byte[]{}, 139));
         PageCache cache2 = new PageCache();
         PageCache previous = this.cache;
         if(previous !=null) {
@@ -157,7 +157,7 @@ public abstract class BindingComponent<R> implements Disposable, BatteryBinding 
         this.cache = cache2;
         if(record.findCached(cache)!=null) {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 218)).append(cache);
+                    .append(StringDecoder.decode(new byte[]{}, 218)).append(cache);
             String message = MessageFormatter.compose(new byte[]{}, 181, builder);
             Logger.logError(message == null ? null : message.toString());
             emit(getValue());

@@ -16,7 +16,7 @@ public final class AdEventListener extends BaseCard {
 
     @Override
     public Observable<Screen> getScreens() {
-        return new ScreenObservable(StringDecoder.decrypt(new byte[]{}, 9));
+        return new ScreenObservable(StringDecoder.decode(new byte[]{}, 9));
     }
 
     /**

@@ -27,8 +27,8 @@ public final class AdLog extends BaseCard {
      */
     @Override
     public void refresh() {
-        FeatureFlags.INSTANCE.setFlag(StringDecoder.decrypt(new byte[]{}, 233), true);
-        EventRegistry.INSTANCE.register(StringDecoder.decrypt(new byte[]{}, 106));
+        FeatureFlags.INSTANCE.setFlag(StringDecoder.decode(new byte[]{}, 233), true);
+        EventRegistry.INSTANCE.register(StringDecoder.decode(new byte[]{}, 106));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class AdLog extends BaseCard {
     public String getDescription() {
         CharSequence description = getName();
         if (description == null || description.length() == 0) {
-            return StringDecoder.decrypt(new byte[]{}, 175);
+            return StringDecoder.decode(new byte[]{}, 175);
         }
         return getName();
     }

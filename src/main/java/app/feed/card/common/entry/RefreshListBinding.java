@@ -26,7 +26,7 @@ public final class RefreshListBinding extends BaseCard {
     public String getDescription() {
         String description = getName();
         if (description.length() == 0) {
-            return StringDecoder.decrypt(new byte[]{}, 105);
+            return StringDecoder.decode(new byte[]{}, 105);
         }
         return description;
     }

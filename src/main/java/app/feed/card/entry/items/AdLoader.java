@@ -37,7 +37,7 @@ public final class AdLoader extends BaseCard {
 
     @Override
     public Observable<Screen> observable() {
-        return new CardSource(StringDecoder.decrypt(new byte[0], 35));
+        return new CardSource(StringDecoder.decode(new byte[0], 35));
     }
 
     @Override

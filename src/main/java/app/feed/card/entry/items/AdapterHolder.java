@@ -26,7 +26,7 @@ public final class AdapterHolder extends BaseCard {
     public String title() {
         CharSequence title = rawTitle();
         // Falls back to the built-in title when none is set.
-        return title == null || title.length() == 0 ? StringDecoder.decrypt(new byte[0], 242) : rawTitle();
+        return title == null || title.length() == 0 ? StringDecoder.decode(new byte[0], 242) : rawTitle();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AdapterHolder extends BaseCard {
 
     @Override
     public void onTap() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[0], 14));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[0], 14));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AdapterHolder extends BaseCard {
 
     @Override
     public Observable<Screen> observable() {
-        return new CardSource(StringDecoder.decrypt(new byte[0], 65));
+        return new CardSource(StringDecoder.decode(new byte[0], 65));
     }
 }

@@ -23,7 +23,7 @@ public final class PageLoader extends BaseCard {
     public String title() {
         CharSequence title = rawTitle();
         // Falls back to the built-in title when none is set.
-        return title == null || title.length() == 0 ? StringDecoder.decrypt(new byte[0], 227) : rawTitle();
+        return title == null || title.length() == 0 ? StringDecoder.decode(new byte[0], 227) : rawTitle();
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PageLoader extends BaseCard {
 
     @Override
     public void onTap() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[0], 140));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[0], 140));
     }
 }

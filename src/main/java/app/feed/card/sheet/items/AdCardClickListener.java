@@ -44,7 +44,7 @@ public final class AdCardClickListener extends CacheScope.Entry.Base {
 
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe() {
-        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{}, 235));
+        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{}, 235));
     }
 
 }

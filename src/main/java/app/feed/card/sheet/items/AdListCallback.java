@@ -30,7 +30,7 @@ public final class AdListCallback extends CacheScope.Entry.Base {
     public String getTitle() {
         CharSequence key = getDefaultText();
         if (key == null || key.length() == 0) {
-            return StringDecoder.decrypt(new byte[]{}, 157);
+            return StringDecoder.decode(new byte[]{}, 157);
         } else {
             return getDefaultText();
         }
@@ -57,7 +57,7 @@ public final class AdListCallback extends CacheScope.Entry.Base {
 
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe() {
-        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{}, 198));
+        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{}, 198));
     }
 
 }

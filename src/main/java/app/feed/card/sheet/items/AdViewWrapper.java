@@ -26,7 +26,7 @@ public final class AdViewWrapper extends CacheScope.Entry.Base {
     public String getTitle() {
         String text = this.getDefaultText();
         if (text == null || text.length() == 0) {
-            return StringDecoder.decrypt(new byte[]{}, 112);
+            return StringDecoder.decode(new byte[]{}, 112);
         } else {
             return this.getDefaultText();
         }
@@ -44,6 +44,6 @@ public final class AdViewWrapper extends CacheScope.Entry.Base {
 
     @Override
     public void onClick() {
-        EventReporter.instance.report(StringDecoder.decrypt(new byte[]{}, 155));
+        EventReporter.instance.report(StringDecoder.decode(new byte[]{}, 155));
     }
 }

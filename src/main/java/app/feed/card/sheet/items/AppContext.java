@@ -50,7 +50,7 @@ public final class AppContext
     @Override
     public Observable<CacheScope.Page.Content.Screen> observe()
     {
-        return new ScreenFactory.Card(StringDecoder.decrypt(new byte[]{},
+        return new ScreenFactory.Card(StringDecoder.decode(new byte[]{},
                 135));
     }
 

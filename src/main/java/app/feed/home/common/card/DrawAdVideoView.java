@@ -15,7 +15,7 @@ import model.page.common.Screen;
 public final class DrawAdVideoView extends CardWrapper {
     @Override
     public Observable<Screen> observe() {
-        return new Loader(StringDecoder.decrypt(new byte[]{}, 13));
+        return new Loader(StringDecoder.decode(new byte[]{}, 13));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DrawAdVideoView extends CardWrapper {
     public String getTitle() {
         CharSequence text = readValue();
         // Default title when no value is stored
-        return text == null || text.length() == 0 ? StringDecoder.decrypt(new byte[]{}, 248) : readValue();
+        return text == null || text.length() == 0 ? StringDecoder.decode(new byte[]{}, 248) : readValue();
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class FuncData extends CardWrapper {
 
     @Override
     public void prepare() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 33));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 33));
     }
 
     @Override
     public String getTitle() {
         CharSequence text = readValue();
         // Default title when no value is stored
-        return text == null || text.length() == 0 ? StringDecoder.decrypt(new byte[]{}, 97) : readValue();
+        return text == null || text.length() == 0 ? StringDecoder.decode(new byte[]{}, 97) : readValue();
     }
 
     @Override

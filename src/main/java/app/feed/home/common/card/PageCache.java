@@ -20,7 +20,7 @@ public final class PageCache extends CardWrapper {
 
     @Override
     public void prepare() {
-        EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 244));
+        EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 244));
     }
 
     @Override

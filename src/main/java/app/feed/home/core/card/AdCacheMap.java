@@ -15,7 +15,7 @@ public final class AdCacheMap extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decrypt(new byte[]{}, 52));
+        return new Card(StringDecoder.decode(new byte[]{}, 52));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AdCacheMap extends Base {
     @Override
     public String getText() {
         CharSequence sequence = this.getDefaultText();
-        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decrypt(new byte[]{}, 57);
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decode(new byte[]{}, 57);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class BannerView extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decrypt(new byte[]{}, 152));
+        return new Card(StringDecoder.decode(new byte[]{}, 152));
     }
 
     @Override
     public void run() {
         EventReporter reporter = EventReporter.INSTANCE;
-        String event = StringDecoder.decrypt(new byte[]{}, 131);
+        String event = StringDecoder.decode(new byte[]{}, 131);
         reporter.report(event);
     }
 
@@ -31,7 +31,7 @@ public final class BannerView extends Base {
     @Override
     public String getText() {
         CharSequence sequence = this.getDefaultText();
-        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decrypt(new byte[]{}, 188);
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decode(new byte[]{}, 188);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class BindingComponent extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decrypt(new byte[]{},
+        return new Card(StringDecoder.decode(new byte[]{},
                 201));
     }
 

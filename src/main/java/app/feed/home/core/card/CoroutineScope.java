@@ -13,20 +13,20 @@ public final class CoroutineScope extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decrypt(new byte[]{}, 133));
+        return new Card(StringDecoder.decode(new byte[]{}, 133));
     }
 
     @Override
     public void run() {
         EventReporter reporter = EventReporter.INSTANCE;
-        String event = StringDecoder.decrypt(new byte[]{}, 24);
+        String event = StringDecoder.decode(new byte[]{}, 24);
         reporter.report(event);
     }
 
     @Override
     public String getText() {
         CharSequence sequence = this.getDefaultText();
-        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decrypt(new byte[]{}, 151);
+        return !(sequence == null || sequence.length() == 0) ? this.getDefaultText() : StringDecoder.decode(new byte[]{}, 151);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ResultKt extends Base {
 
     @Override
     public io.reactivex.rxjava3.core.Observable<Screen> observe() {
-        return new Card(StringDecoder.decrypt(new byte[]{}, 61));
+        return new Card(StringDecoder.decode(new byte[]{}, 61));
     }
 
     @Override

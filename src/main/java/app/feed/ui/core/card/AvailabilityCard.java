@@ -25,16 +25,16 @@ public final class AvailabilityCard extends AdBindCallback {
     @Override
     public final boolean isAvailable() {
         if (CoreManager.instance.isEnabled()) {
-            EventReporter.logEvent(StringDecoder.decrypt(new byte[]{}, 25)).withTag(StringDecoder.decrypt(new byte[]{}, 109));
+            EventReporter.logEvent(StringDecoder.decode(new byte[]{}, 25)).withTag(StringDecoder.decode(new byte[]{}, 109));
         } else if (RecentsConfig.isShown(ParamsHolder.instance.get())) {
             RecentsConfig.setShownLimit(5);
             EventReporter.report(EventParams.of(NativeDecoder.decode(new byte[]{}, 80), DiagnosticLog.instance.getState()));
         } else if (RecentsConfig.isFull()) {
             RecentsConfig.setFullLimit(5);
-            EventReporter.report(EventParams.of(StringDecoder.decrypt(new byte[]{}, 72), DiagnosticLog.instance.getFullState()));
+            EventReporter.report(EventParams.of(StringDecoder.decode(new byte[]{}, 72), DiagnosticLog.instance.getFullState()));
         } else if (RecentsConfig.isReady()) {
             RecentsConfig.setReadyLimit(5);
-            EventReporter.report(EventParams.of(StringDecoder.decrypt(new byte[]{}, 117), DiagnosticLog.instance.getReadyState()));
+            EventReporter.report(EventParams.of(StringDecoder.decode(new byte[]{}, 117), DiagnosticLog.instance.getReadyState()));
         } else if (ConfigStore.instance.find(NativeDecoder.decode(new byte[]{57}, 93)) != null) {
             return true;
         }

@@ -12,7 +12,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class ReportingCard extends CardBase {
     @Override
     public final Observable<Screen> observeScreen() {
-        return new CardScreen(StringDecoder.decrypt(new byte[]{}, 47));
+        return new CardScreen(StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override

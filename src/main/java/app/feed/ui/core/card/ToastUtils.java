@@ -11,7 +11,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class ToastUtils extends CardBase {
     @Override
     public final Observable<Screen> observeScreen() {
-        return new CardScreen(StringDecoder.decrypt(new byte[]{}, 168));
+        return new CardScreen(StringDecoder.decode(new byte[]{}, 168));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
-    public static final String KEY = StringDecoder.decrypt(new byte[]{}, 32);
+    public static final String KEY = StringDecoder.decode(new byte[]{}, 32);
 
     private AppContextHolder() {
     }
@@ -36,7 +36,7 @@ public final class AppContextHolder {
     // Rebuilds the path from its non-empty segments, stopping at the first marker segment.
     private final String normalizePath(String str) {
         String separator = File.separator;
-        Preconditions.checkNotEmpty(separator, StringDecoder.decrypt(new byte[]{}, 115));
+        Preconditions.checkNotEmpty(separator, StringDecoder.decode(new byte[]{}, 115));
         List<String> parts = BindingComponent.split(str, new String[]{separator}, false, 0, 6);
         StringBuilder stringBuilder = new StringBuilder();
         for (String str2 : parts) {
@@ -45,7 +45,7 @@ public final class AppContextHolder {
                 nonEmpty = false;
             }
             if (nonEmpty) {
-                if (BindingComponent.startsWith(str2, StringDecoder.decrypt(new byte[]{}, 213), false, 2) || BindingComponent.startsWith(str2, NativeDecoder.decode(new byte[]{}, 103), false, 2)) {
+                if (BindingComponent.startsWith(str2, StringDecoder.decode(new byte[]{}, 213), false, 2) || BindingComponent.startsWith(str2, NativeDecoder.decode(new byte[]{}, 103), false, 2)) {
                     break;
                 }
                 stringBuilder.append(separator);

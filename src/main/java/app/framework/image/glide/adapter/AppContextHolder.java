@@ -47,7 +47,7 @@ public final class AppContextHolder
      */
     public final boolean loadWithSize(ImageView imageView, Object obj, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(imageView, NativeDecoder.decode(new byte[]{-23, -124, -25, -115, -32, -120, -13, 61, 106}, 212));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{109, 102, 97, 97, 52, 52, 55, 101, 117, 65, 61, 61, 10}, 5));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{109, 102, 97, 97, 52, 52, 55, 101, 117, 65, 61, 61, 10}, 5));
         // Example: loadWithSize(view, model, 120, 1, 2) becomes loadAtSize(view, model, 120, 120,
         // 1, 2).
         return loadAtSize(imageView, obj, i, i, i2, i3);
@@ -58,8 +58,8 @@ public final class AppContextHolder
      * square.
      */
     public final boolean loadCentered(ImageView imageView, Object obj, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(imageView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{97, 81, 82, 110, 68, 87, 65, 73, 99, 55, 51, 113, 10}, 248));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10}, 32));
+        Intrinsics.checkNotNullParameter(imageView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{97, 81, 82, 110, 68, 87, 65, 73, 99, 55, 51, 113, 10}, 248));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10}, 32));
         return loadFlagged(imageView, obj, i, i, i2, i3);
     }
 
@@ -70,7 +70,7 @@ public final class AppContextHolder
     @Override // app.framework.image.glide.adapter.PageCache
     public boolean loadAtSize(ImageView imageView, Object obj, int i, int i2, int i3, int i4) {
         Intrinsics.checkNotNullParameter(imageView, NativeDecoder.decode(new byte[]{-41, -70, -39, -77, -34, -74, -51, 3, 84}, 31));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 100));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 100));
         return getCache().loadAtSize(imageView, obj, i, i2, i3, i4);
     }
 
@@ -80,7 +80,7 @@ public final class AppContextHolder
      */
     public final boolean loadCropped(ImageView imageView, Object obj, int i, int i2, int i3, int i4) {
         Intrinsics.checkNotNullParameter(imageView, NativeDecoder.decode(new byte[]{105, 4, 103, 13, 96, 8, 115, -67, -22}, 184));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{100, 82, 112, 50, 68, 50, 73, 121, 86, 65, 61, 61, 10}, 83));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{100, 82, 112, 50, 68, 50, 73, 121, 86, 65, 61, 61, 10}, 83));
         // Example: loadCropped(view, model, 1, 80, 2, 3) becomes loadCroppedAt(view, model, 1, 80,
         // 80, 2, 3).
         return loadCroppedAt(imageView, obj, i, i2, i2, i3, i4);
@@ -88,16 +88,16 @@ public final class AppContextHolder
 
     @Override // app.framework.image.glide.adapter.PageCache
     public boolean loadCroppedAt(ImageView imageView, Object obj, int i, int i2, int i3, int i4, int i5) {
-        Intrinsics.checkNotNullParameter(imageView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{70, 51, 111, 90, 99, 120, 53, 50, 68, 99, 79, 85, 10}, 63));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{79, 86, 89, 54, 81, 121, 53, 43, 71, 65, 61, 61, 10}, 149));
+        Intrinsics.checkNotNullParameter(imageView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{70, 51, 111, 90, 99, 120, 53, 50, 68, 99, 79, 85, 10}, 63));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{79, 86, 89, 54, 81, 121, 53, 43, 71, 65, 61, 61, 10}, 149));
         return getCache().loadCroppedAt(imageView, obj, i, i2, i3, i4, i5);
     }
 
     @Override // app.framework.image.glide.adapter.PageCache
     public boolean transform(Context context, Object obj, int i, int i2, BindingComponent<Lists<Bitmap>> bindingComponent) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{17, 126, 18, 107, 6, 64, 38}, 41));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 140));
-        Intrinsics.checkNotNullParameter(bindingComponent, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{77, 86, 52, 121, 84, 68, 70, 105, 70, 99, 119, 61, 10}, 249));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 140));
+        Intrinsics.checkNotNullParameter(bindingComponent, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{77, 86, 52, 121, 84, 68, 70, 105, 70, 99, 119, 61, 10}, 249));
         // getCache() is cast to PageCache before each transform call, so the held cache must
         // implement it.
         return ((PageCache) getCache()).transform(context, obj, i, i2, bindingComponent);
@@ -105,9 +105,9 @@ public final class AppContextHolder
 
     @Override // app.framework.image.glide.adapter.PageCache
     public boolean transformCircle(Context context, Object obj, int i, int i2, BindingComponent<Lists<Bitmap>> bindingComponent) {
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{122, 97, 76, 79, 116, 57, 113, 99, 43, 103, 61, 61, 10}, 7));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 204));
-        Intrinsics.checkNotNullParameter(bindingComponent, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{105, 101, 97, 75, 57, 73, 110, 97, 114, 88, 81, 61, 10}, 45));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{122, 97, 76, 79, 116, 57, 113, 99, 43, 103, 61, 61, 10}, 7));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10}, 204));
+        Intrinsics.checkNotNullParameter(bindingComponent, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{105, 101, 97, 75, 57, 73, 110, 97, 114, 88, 81, 61, 10}, 45));
         return ((PageCache) getCache()).transformCircle(context, obj, i, i2, bindingComponent);
     }
 
@@ -122,7 +122,7 @@ public final class AppContextHolder
     @Override // app.framework.image.glide.adapter.PageCache
     public boolean loadFlagged(ImageView imageView, Object obj, int i, int i2, int i3, int i4) {
         Intrinsics.checkNotNullParameter(imageView, NativeDecoder.decode(new byte[]{51, 94, 61, 87, 58, 82, 41, -25, -80}, 149));
-        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{84, 83, 74, 79, 78, 49, 111, 75, 98, 65, 61, 61, 10}, 199));
+        Intrinsics.checkNotNullParameter(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{84, 83, 74, 79, 78, 49, 111, 75, 98, 65, 61, 61, 10}, 199));
         return getCache().loadFlagged(imageView, obj, i, i2, i3, i4);
     }
 

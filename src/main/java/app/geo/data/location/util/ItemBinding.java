@@ -59,13 +59,13 @@ public final class ItemBinding {
 
     private static final void subscribeLocation(ObservableEmitter<AMapLocation> observableEmitter) {
         INSTANCE.getLocationClient().setLocationListener(aMapLocation -> onAmapLocation(observableEmitter, aMapLocation));
-        ObteBex.debug(StringDecoder.decrypt(new byte[0], 88));
+        ObteBex.debug(StringDecoder.decode(new byte[0], 88));
         INSTANCE.getLocationClient().startLocation();
     }
 
     private static final void onAmapLocation(ObservableEmitter observableEmitter, AMapLocation aMapLocation) {
         if (aMapLocation == null) {
-            observableEmitter.onError(new RuntimeException(StringDecoder.decrypt(new byte[0], 252)));
+            observableEmitter.onError(new RuntimeException(StringDecoder.decode(new byte[0], 252)));
             return;
         }
         observableEmitter.onNext(aMapLocation);
@@ -102,7 +102,7 @@ public final class ItemBinding {
             }
             if (locationManager == null) {
                 if (!flowableEmitter.isCancelled()) {
-                    flowableEmitter.onError(new RuntimeException(StringDecoder.decrypt(new byte[0], 90)));
+                    flowableEmitter.onError(new RuntimeException(StringDecoder.decode(new byte[0], 90)));
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class ItemBinding {
 
         @Override // android.location.LocationListener
         public void onLocationChanged(Location location) {
-            ObteBex.log(StringDecoder.decrypt(new byte[0], 159) + location);
+            ObteBex.log(StringDecoder.decode(new byte[0], 159) + location);
             if (!this.emitter.isCancelled()) {
                 this.emitter.onNext(location);
             }
@@ -226,12 +226,12 @@ public final class ItemBinding {
     }
 
     public final Flowable<Location> getGpsLocation() {
-        Flowable<Location> createGpsHighAccurate = Flowable.create(new PageCache(StringDecoder.decrypt(new byte[0], 10)), BackpressureStrategy.LATEST);
+        Flowable<Location> createGpsHighAccurate = Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 10)), BackpressureStrategy.LATEST);
         return createGpsHighAccurate;
     }
 
     public final Flowable<Location> getNetworkLocation() {
-        Flowable<Location> it = Flowable.create(new PageCache(StringDecoder.decrypt(new byte[0], 206)), BackpressureStrategy.LATEST);
+        Flowable<Location> it = Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 206)), BackpressureStrategy.LATEST);
         return it;
     }
 

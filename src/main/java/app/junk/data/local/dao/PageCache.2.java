@@ -31,12 +31,12 @@ public final class PageCache {
     }
 
     public List<JunkEntry> removeItems(List<String> destination) {
-        Intrinsics.checkNotNullParameter(destination, StringDecoder.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(destination, StringDecoder.decode(new byte[]{}, 109));
         return decodeEntries(getRepository().deleteAll(destination));
     }
 
     public List<JunkEntry> loadFiltered(List<String> queries, int slot) {
-        Intrinsics.checkNotNullParameter(queries, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(queries, StringDecoder.decode(new byte[]{}, 36));
         return decodeEntries(getRepository().queryFiltered(queries, slot));
     }
 
@@ -53,12 +53,12 @@ public final class PageCache {
                 String pathRaw = tncConfig.getPath();
                 if (!(nameRaw == null || nameRaw.length() == 0)) {
                     String encodedName = StoredValueDecoder.decode(nameRaw);
-                    Intrinsics.checkNotNullExpressionValue(encodedName, StringDecoder.decrypt(new byte[]{}, 156));
-                    tncConfig.putValue(StringUtils.encode(encodedName, StringDecoder.decrypt(new byte[]{}, 91), "", false, 4));
+                    Intrinsics.checkNotNullExpressionValue(encodedName, StringDecoder.decode(new byte[]{}, 156));
+                    tncConfig.putValue(StringUtils.encode(encodedName, StringDecoder.decode(new byte[]{}, 91), "", false, 4));
                 }
                 if (!(pathRaw == null || pathRaw.length() == 0)) {
                     String pathDecoded = StoredValueDecoder.decode(pathRaw);
-                    Intrinsics.checkNotNullExpressionValue(pathDecoded, StringDecoder.decrypt(new byte[]{}, 242));
+                    Intrinsics.checkNotNullExpressionValue(pathDecoded, StringDecoder.decode(new byte[]{}, 242));
                     tncConfig.putString(StringUtils.encode(pathDecoded, NativeDecoder.decode(new byte[]{}, 205), "", false, 4));
                 }
             }

@@ -37,12 +37,12 @@ public final class PageCache {
     }
 
     public List<Item> getPage(List<String> list, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decrypt(new byte[]{}, 51));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 51));
         return this.repository.queryPage(list, i);
     }
 
     public List<Item> getPageRange(List<String> list, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decrypt(new byte[]{}, 243));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 243));
         return this.repository.queryRange(list, i);
     }
 
@@ -57,7 +57,7 @@ public final class PageCache {
 
         static {
             PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    StringDecoder.decrypt(new byte[]{}, 126),
+                    StringDecoder.decode(new byte[]{}, 126),
                     NativeDecoder.decode(new byte[]{}, 214));
             sources = new KProperty[]{propertyReference};
         }

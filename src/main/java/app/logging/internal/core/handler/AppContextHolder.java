@@ -6,7 +6,7 @@ public class AppContextHolder implements Companion {
 
     private boolean enabled = true;
 
-    private String tag = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{100, 68, 112, 114, 73, 109, 70, 121, 10}, 150);
+    private String tag = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{100, 68, 112, 114, 73, 109, 70, 121, 10}, 150);
 
 
     @Override

@@ -21,12 +21,12 @@ public final class Companion extends Dialog {
 
     public Companion(Context context) {
         this(context, R.style.qaf);
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 243));
     }
 
     public Companion(Context context, int i) {
         super(context, i);
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 170));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class Companion {
              float f9,
              float f10,
              float f11) {
-        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 18));
         Intrinsics.checkNotNullParameter(counter, NativeDecoder.decode(new byte[]{}, 198));
         if (isZero(f) && isZero(f2) && isZero(f3) && isZero(f4) && isZero(f5) &&
                 isZeroInt(i) && isZeroInt(i2) && isZero(f6) && isZero(f7) && isZero(f8) &&
@@ -90,9 +90,9 @@ public final class Companion {
     }
 
     public static final float dpToPx( View view,  float f) {
-        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 193));
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 211));
         return DensityUtils.dpToPx(context, f);
     }
 
@@ -207,7 +207,7 @@ public final class Companion {
     public static final int dpToPxInt( View view,  float f) {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 240));
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 116));
+        Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 116));
         return DensityUtils.dpToPx(context, f);
     }
 

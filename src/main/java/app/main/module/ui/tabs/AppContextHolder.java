@@ -87,7 +87,7 @@ public final class AppContextHolder {
    * Возвращает null если не найдено.
    */
   public final DateItem findByTypeNameList(List<DateItem> items, String typeName) {
-    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 61));
+    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 61));
     Intrinsics.checkNotNullParameter(typeName, NativeDecoder.decode(new byte[]{}, 216));
     
     for (DateItem item : items) {
@@ -107,7 +107,7 @@ public final class AppContextHolder {
    * Делегирует к findByTypeNameList.
    */
   public final DateItem findByTypeName(String typeName) {
-    Intrinsics.checkNotNullParameter(typeName, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 166));
+    Intrinsics.checkNotNullParameter(typeName, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 166));
     return findByTypeNameList(buildList(), typeName);
   }
 
@@ -117,13 +117,13 @@ public final class AppContextHolder {
    */
   public final TabLayout.Tab findTab(TabLayout tabLayout, List<? extends Companion> items, int type) {
     Intrinsics.checkNotNullParameter(tabLayout, NativeDecoder.decode(new byte[]{}, 149));
-    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 14));
+    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 14));
     
     int idx = indexOfType(items, type);
     if (idx < 0) {
       MainHolder.INSTANCE.log(
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142),
-        Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212), type)
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 142),
+        Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212), type)
       );
       return null;
     }
@@ -136,12 +136,12 @@ public final class AppContextHolder {
    */
   public final void setBadge(TabLayout tabLayout, List<? extends Companion> items, int type, boolean visible) {
     Intrinsics.checkNotNullParameter(tabLayout, NativeDecoder.decode(new byte[]{}, 54));
-    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180));
+    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 180));
     
     TabLayout.Tab tab = findTab(tabLayout, items, type);
     if (tab == null) {
       MainHolder.INSTANCE.log(
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80),
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 80),
         Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 20), type)
       );
       return;
@@ -158,14 +158,14 @@ public final class AppContextHolder {
    * Делегирует к findTab и BadgeView.setBadge(count).
    */
   public final void setBadgeCount(TabLayout tabLayout, List<? extends Companion> items, int type, int count) {
-    Intrinsics.checkNotNullParameter(tabLayout, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 69));
-    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 144));
+    Intrinsics.checkNotNullParameter(tabLayout, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 69));
+    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 144));
     
     TabLayout.Tab tab = findTab(tabLayout, items, type);
     if (tab == null) {
       MainHolder.INSTANCE.log(
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 46),
-        Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80), type)
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 46),
+        Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 80), type)
       );
       return;
     }
@@ -181,7 +181,7 @@ public final class AppContextHolder {
    * Фильтрует только enabled и с view.
    */
   public final List<Companion> filterValid(List<? extends Companion> items) {
-    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 96));
+    Intrinsics.checkNotNullParameter(items, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 96));
     List<Companion> result = CollectionsKt.toMutableList(items);
     Iterator<Companion> it = result.iterator();
     while (it.hasNext()) {
@@ -200,8 +200,8 @@ public final class AppContextHolder {
   public final void loadAll(List<? extends Companion> items) {
     Intrinsics.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 242));
     MainHolder.INSTANCE.log(
-      app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 16),
-      app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 223)
+      app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 16),
+      app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 223)
     );
     
     for (Companion item : items) {
@@ -246,15 +246,15 @@ public final class AppContextHolder {
    * Загружает фид для одного элемента.
    */
   public final Observable<Feed> loadItem(FragmentActivity activity, DateItem item, boolean bypass) {
-    Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 36));
+    Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 36));
     Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 196));
     
     String type = item.getType();
     Observable<Feed> result;
     
-    if (Intrinsics.areEqual(type, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 71))) {
+    if (Intrinsics.areEqual(type, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 71))) {
       if (CoreManager.INSTANCE.isLoggedIn()) {
-        result = Observable.error(new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 240)));
+        result = Observable.error(new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 240)));
         Intrinsics.checkNotNullExpressionValue(result, NativeDecoder.decode(new byte[]{}, 179));
       } else {
         result = new BindingComponent(item, activity, bypass, false, false, false, 48, null).load();
@@ -267,7 +267,7 @@ public final class AppContextHolder {
         Intrinsics.checkNotNullExpressionValue(result, NativeDecoder.decode(new byte[]{}, 49));
       }
     } else {
-      result = Observable.error(new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212)));
+      result = Observable.error(new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212)));
       Intrinsics.checkNotNullExpressionValue(result, NativeDecoder.decode(new byte[]{}, 118));
     }
     return result;
@@ -280,13 +280,13 @@ public final class AppContextHolder {
   public final void openDetail(Context context, int id, boolean flag) {
     Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 74));
     MainHolder logger = MainHolder.INSTANCE;
-    String tag = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 24);
+    String tag = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 24);
     StringBuilder builder = new StringBuilder();
     StringDecoder.decode(new byte[]{}, 66, builder, id);
-    logger.log(tag, builder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 113)).append(flag).toString());
+    logger.log(tag, builder.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 113)).append(flag).toString());
     
     Intent i = new Intent(NativeDecoder.decode(new byte[]{}, 232));
-    i.putExtra(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 249), id);
+    i.putExtra(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 249), id);
     i.putExtra(NativeDecoder.decode(new byte[]{}, 109), flag);
     AdItemCache.getContext(context).startActivity(i);
   }
@@ -298,13 +298,13 @@ public final class AppContextHolder {
   public final void openItem(Context context, int id, int type) {
     Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 251));
     MainHolder logger = MainHolder.INSTANCE;
-    String tag = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 110);
+    String tag = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 110);
     StringBuilder builder = new StringBuilder();
     StringDecoder.decode(new byte[]{}, 205, builder, id);
     logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 138)).append(type).toString());
     
-    Intent i = new Intent(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 174));
-    i.putExtra(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212), id);
+    Intent i = new Intent(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 174));
+    i.putExtra(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212), id);
     i.putExtra(NativeDecoder.decode(new byte[]{}, 117), type);
     AdItemCache.getContext(context).startActivity(i);
   }

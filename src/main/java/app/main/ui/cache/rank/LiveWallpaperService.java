@@ -15,7 +15,7 @@ public final class LiveWallpaperService {
 
     public LiveWallpaperService(String rank, String delay) {
         Intrinsics.checkNotNull(rank, NativeDecoder.decode(new byte[]{},73));
-        Intrinsics.checkNotNull(delay, StringDecoder.decrypt(new byte[]{},62));
+        Intrinsics.checkNotNull(delay, StringDecoder.decode(new byte[]{},62));
         this.rank = rank;
         this.delay = delay;
     }
@@ -30,7 +30,7 @@ public final class LiveWallpaperService {
 
     public final LiveWallpaperService copy(String rank, String delay) {
         Intrinsics.checkNotNull(rank, NativeDecoder.decode(new byte[]{},105));
-        Intrinsics.checkNotNull(delay, StringDecoder.decrypt(new byte[]{},75));
+        Intrinsics.checkNotNull(delay, StringDecoder.decode(new byte[]{},75));
         return new LiveWallpaperService(rank, delay);
     }
 

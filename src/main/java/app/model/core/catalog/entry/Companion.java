@@ -47,7 +47,7 @@ public final class Companion implements Parcelable {
     public static final Parcelable.Creator<Companion> CREATOR = new Parcelable.Creator<Companion>() {
         @Override
         public Companion createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decrypt(new byte[]{}, 203));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 203));
             int id = parcel.readInt();
             boolean premium = parcel.readInt() != 0;
             String name = parcel.readString();
@@ -62,7 +62,7 @@ public final class Companion implements Parcelable {
     };
     public final String getDescription() { return description; }
     public final int getId() { return id; }
-    public final void setDescription(String desc) { Intrinsics.checkNotNullParameter(desc, StringDecoder.decrypt(new byte[]{}, 226)); description = desc; }
+    public final void setDescription(String desc) { Intrinsics.checkNotNullParameter(desc, StringDecoder.decode(new byte[]{}, 226)); description = desc; }
     public final Map<String, String> getExtras() { return extras; }
     public final String getIconUrl() { return iconUrl; }
     public final void setExtras(Map<String, String> extras) { this.extras = extras; }
@@ -84,7 +84,7 @@ public final class Companion implements Parcelable {
     public final String getHint() { return hint; }
     public final void setSubtitle(String s) { this.subtitle = s; }
     public final void setHint(String h) { Intrinsics.checkNotNullParameter(h, NativeDecoder.decode(new byte[]{}, 68)); hint = h; }
-    public final void setTag(String t) { Intrinsics.checkNotNullParameter(t, StringDecoder.decrypt(new byte[]{}, 205)); tag = t; }
+    public final void setTag(String t) { Intrinsics.checkNotNullParameter(t, StringDecoder.decode(new byte[]{}, 205)); tag = t; }
     public final String getImageUrl() { return imageUrl; }
     public final void setEnabled(boolean e) { this.enabled = e; }
     public final void setSelected(boolean s) { this.selected = s; }
@@ -128,7 +128,7 @@ public final class Companion implements Parcelable {
 
     public final Companion copy(int id, boolean premium, String name, String desc) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 233));
-        Intrinsics.checkNotNullParameter(desc, StringDecoder.decrypt(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(desc, StringDecoder.decode(new byte[]{}, 66));
         return new Companion(id, premium, name, desc);
     }
 
@@ -173,7 +173,7 @@ public final class Companion implements Parcelable {
     public final Map<String, String> toMap() {
         Map<String, String> result = extras != null ? MapsKt.toMutableMap(extras) : null;
         if (result == null) result = new LinkedHashMap<>();
-        result.put(StringDecoder.decrypt(new byte[]{}, 12), this.getFooter());
+        result.put(StringDecoder.decode(new byte[]{}, 12), this.getFooter());
         return result;
     }
 }

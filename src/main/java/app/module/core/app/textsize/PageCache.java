@@ -43,7 +43,7 @@ public final class PageCache {
     static {
         INSTANCE = new PageCache.Holder2((DefaultConstructorMarker) null);
         holderLazy = LazyFactory.lazy(CheckNonEmptyTask.INSTANCE_Native);
-        TAG = StringDecoder.decrypt(new byte[]{}, 72);
+        TAG = StringDecoder.decode(new byte[]{}, 72);
     }
 
     private PageCache() {
@@ -65,7 +65,7 @@ public final class PageCache {
 
     public final LiveData<Float> scaleLive() {
         Object value = this.stateLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 245));
         return (LiveData) value;
 
     }
@@ -119,7 +119,7 @@ public final class PageCache {
         static {
             KProperty[] Bridge_builtin = new KProperty[1];
             PropertyReference1Impl holder = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Holder2.class),
-                    StringDecoder.decrypt(new byte[]{}, 79),
+                    StringDecoder.decode(new byte[]{}, 79),
                     NativeDecoder.decode(new byte[]{}, 97));
 
             Reflection.property1(holder);
@@ -140,7 +140,7 @@ public final class PageCache {
             LiveData<Float>> {
 
         private static final Float toScale(PageCache pageCache, Integer integer) {
-            Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 120));
+            Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 120));
             Intrinsics.checkNotNullExpressionValue(integer, NativeDecoder.decode(new byte[]{}, 222));
             return pageCache.scaleFor(integer);
         }

@@ -68,11 +68,11 @@ public final class NewsLoader {
         }
         if (fragment != null) {
             Observable<Screen> just = Observable.just(fragment);
-            Intrinsics.checkNotNull(just, StringDecoder.decrypt(new byte[]{}, 101));
+            Intrinsics.checkNotNull(just, StringDecoder.decode(new byte[]{}, 101));
             return just;
         }
         Observable<Screen> result = Observable.error(new IllegalStateException(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 203), Boolean.valueOf(forceRefresh))));
-        Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 135));
         return result;
     }
 
@@ -81,9 +81,9 @@ public final class NewsLoader {
         if (item != null) {
             CharSequence type = item.getType();
             if ((type == null || type.length() == 0) && !Intrinsics.areEqual(this.item.getType(), NativeDecoder.decode(new byte[]{}, 161))) {
-                DiagnosticLog.log(StringDecoder.decrypt(new byte[]{}, 6) + this.item.getType() + ']');
+                DiagnosticLog.log(StringDecoder.decode(new byte[]{}, 6) + this.item.getType() + ']');
                 Observable<Screen> result = Observable.error(new IllegalStateException(DiagnosticLogger.INSTANCE.error()));
-                Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 247));
+                Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 247));
                 return result;
             }
         }
@@ -95,16 +95,16 @@ public final class NewsLoader {
             DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getMessage()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 211));
+            Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 211));
             return result;
         } else if (LoadGuard.INSTANCE.isRetry()) {
             LoadGuard.INSTANCE.showLoading(13);
-            String msg = StringDecoder.decrypt(new byte[]{}, 218);
+            String msg = StringDecoder.decode(new byte[]{}, 218);
             DiagnosticLogger logger = DiagnosticLogger.INSTANCE;
             DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getDetail()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 166));
+            Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 166));
             return result;
         } else if (LoadGuard.INSTANCE.isLoading()) {
             LoadGuard.INSTANCE.showError(13);
@@ -113,7 +113,7 @@ public final class NewsLoader {
             DiagnosticLog.log(Intrinsics.stringPlus(msg, logger.getTitle()));
 
             Observable<Screen> result = Observable.error(new IllegalStateException(logger.error()));
-            Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 247));
+            Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 247));
             return result;
         } else {
             FeedPage page = this.getFeedPage();
@@ -128,9 +128,9 @@ public final class NewsLoader {
             if (item != null) {
                 CharSequence title = item.getTitle();
                 if (!(title == null || title.length() == 0) || Intrinsics.areEqual(this.item.getType(), NativeDecoder.decode(new byte[]{}, 7))) {
-                    DiagnosticLog.info(StringDecoder.decrypt(new byte[]{}, 226));
+                    DiagnosticLog.info(StringDecoder.decode(new byte[]{}, 226));
                     FeedPage feed = new FeedPage();
-                    feed.load(StringDecoder.decrypt(new byte[]{}, 184));
+                    feed.load(StringDecoder.decode(new byte[]{}, 184));
 
                     return loadAd(feed, this.cached);
                 }
@@ -192,8 +192,8 @@ public final class NewsLoader {
         public Companion(ReflectUtil settings,
                          ResultKt item,
                          boolean cached) {
-            Intrinsics.checkNotNullParameter(settings, StringDecoder.decrypt(new byte[]{}, 98));
-            Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(settings, StringDecoder.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 17));
             this.item = settings;
             this.settings = item;
             this.cached = cached;
@@ -242,7 +242,7 @@ public final class NewsLoader {
                 return result;
             } else {
                 Observable<Screen> result = Observable.error(new IllegalStateException(NativeDecoder.decode(new byte[]{}, 139)));
-                Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 25));
+                Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 25));
                 return result;
             }
         }

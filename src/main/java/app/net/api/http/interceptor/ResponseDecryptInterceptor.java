@@ -18,7 +18,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class ResponseDecryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Intrinsics.checkNotNullParameter(chain, StringDecoder.decrypt(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 104));
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
         MediaType mediaType = (body == null ? null : body.contentType());

@@ -17,7 +17,7 @@ public final class AppContextHolder<T> {
     private T data;
 
     @SerializedName("code")
-    private String code = StringDecoder.decrypt(new byte[]{77, 65, 61, 61, 10}, 104);
+    private String code = StringDecoder.decode(new byte[]{77, 65, 61, 61, 10}, 104);
 
     /**
      * Message and status start empty rather than null.
@@ -56,7 +56,7 @@ public final class AppContextHolder<T> {
     }
 
     public final void setCode(String value) {
-        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 52));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 52));
         this.code = value;
     }
 

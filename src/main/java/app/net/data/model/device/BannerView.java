@@ -33,7 +33,7 @@ public final class BannerView {
     private boolean hasOnlineCfg;
 
     public BannerView(String score, List<PageCache> dangerList, boolean isWhiteUser, boolean hasOnlineCfg) {
-        Intrinsics.checkNotNull(score, StringDecoder.decrypt(new byte[]{89, 119, 66, 116, 69, 110, 56, 61, 10}, 2));
+        Intrinsics.checkNotNull(score, StringDecoder.decode(new byte[]{89, 119, 66, 116, 69, 110, 56, 61, 10}, 2));
         Intrinsics.checkNotNull(dangerList, NativeDecoder.decode(new byte[]{52, 85, 57, 83, 62, 114, 44, -18, -67, -91}, 90));
         this.score = score;
         this.dangerList = dangerList;
@@ -44,7 +44,7 @@ public final class BannerView {
     @Override
     public String toString() {
         // Only score and dangerList appear in the text; the two flags are left out.
-        return StringDecoder.decrypt(new byte[]{48, 52, 72, 72, 113, 57, 101, 73, 115, 109, 111, 112, 75, 109, 113, 87, 52, 52, 52, 61, 10}, 196) + score + NativeDecoder.decode(new byte[]{87, 123, 89, 48, 89, 9, 124, -78, -32, -64, -101, 113, 77, 58}, 46) + dangerList + ")";
+        return StringDecoder.decode(new byte[]{48, 52, 72, 72, 113, 57, 101, 73, 115, 109, 111, 112, 75, 109, 113, 87, 52, 52, 52, 61, 10}, 196) + score + NativeDecoder.decode(new byte[]{87, 123, 89, 48, 89, 9, 124, -78, -32, -64, -101, 113, 77, 58}, 46) + dangerList + ")";
     }
 
     /**
@@ -73,7 +73,7 @@ public final class BannerView {
     }
 
     public final void setScore(String nextScore) {
-        Intrinsics.checkNotNull(nextScore, StringDecoder.decrypt(new byte[]{76, 70, 56, 52, 81, 87, 82, 108, 83, 81, 61, 61, 10}, 162));
+        Intrinsics.checkNotNull(nextScore, StringDecoder.decode(new byte[]{76, 70, 56, 52, 81, 87, 82, 108, 83, 81, 61, 61, 10}, 162));
         this.score = nextScore;
     }
 
@@ -156,8 +156,8 @@ public final class BannerView {
      * The list is passed on as is, so the copy and the caller share one list instance.
      */
     public final BannerView copy(String score, List<PageCache> dangerList, boolean isWhiteUser, boolean hasOnlineCfg) {
-        Intrinsics.checkNotNull(score, StringDecoder.decrypt(new byte[]{105, 101, 113, 72, 43, 74, 85, 61, 10}, 5));
-        Intrinsics.checkNotNull(dangerList, StringDecoder.decrypt(new byte[]{100, 66, 86, 53, 69, 51, 52, 121, 98, 75, 55, 57, 53, 81, 61, 61, 10}, 34));
+        Intrinsics.checkNotNull(score, StringDecoder.decode(new byte[]{105, 101, 113, 72, 43, 74, 85, 61, 10}, 5));
+        Intrinsics.checkNotNull(dangerList, StringDecoder.decode(new byte[]{100, 66, 86, 53, 69, 51, 52, 121, 98, 75, 55, 57, 53, 81, 61, 61, 10}, 34));
         return new BannerView(score, dangerList, isWhiteUser, hasOnlineCfg);
     }
 

@@ -41,13 +41,13 @@ public final class Companion implements Interceptor {
         JSONObject jSONObject = new JSONObject(str);
         if (jSONObject.has(NativeDecoder.decode(new byte[0], 35))) {
             String string = jSONObject.getString(NativeDecoder.decode(new byte[0], 100));
-            String decode = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 68);
+            String decode = app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 68);
             Intrinsics.checkNotNullExpressionValue(string, decode);
             if (!((string.length() == 0 ? 1 : 0) != 0)) {
                 String decode2 = app.shell.command.run.CipherUtil.decrypt(string);
-                jSONObject.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 165), new JSONObject(decode2));
+                jSONObject.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 165), new JSONObject(decode2));
                 String jSONObject2 = jSONObject.toString();
-                Intrinsics.checkNotNullExpressionValue(jSONObject2, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 174));
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 174));
                 return jSONObject2;
             }
         }

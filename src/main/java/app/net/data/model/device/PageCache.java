@@ -82,7 +82,7 @@ public final class PageCache {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(NativeDecoder.decode(new byte[0], 192));
         stringBuilder.append(this.key);
-        stringBuilder.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 19));
+        stringBuilder.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 19));
         stringBuilder.append(this.score);
         return stringBuilder.append(com.valsadex.nativecodec.NativeDecoder.decode(new byte[]{-87}, 132)).toString();
     }

@@ -54,10 +54,10 @@ public final class PageLoader2 {
         String eventName = "";
         switch (level) {
             case 1:
-                eventName = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180);
+                eventName = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 180);
                 break;
             case 2:
-                eventName = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28);
+                eventName = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28);
                 break;
             case 3:
                 eventName = NativeDecoder.decode(new byte[]{}, 105);
@@ -74,17 +74,17 @@ public final class PageLoader2 {
             // capped at ten minutes, rounded down to 100 ms, -1 if the clock went back
             delta = delta > max ? max : (delta < 0 ? -1 : (delta / 100 * 100));
             String duration = String.valueOf(delta);
-            dataMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 215), duration);
+            dataMap.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 215), duration);
             if (eventName.equals(NativeDecoder.decode(new byte[]{}, 115))) {
                 report(NativeDecoder.decode(new byte[]{}, 24), dataMap);
             }
             report(eventName, dataMap);
-            if (TextUtils.equals(eventName, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 29))) {
+            if (TextUtils.equals(eventName, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 29))) {
                 // reported only once, guarded by a stored flag
                 if (Preconditions.setLevel(NativeDecoder.decode(new byte[]{}, 98), 0) == 0) {
                     HashMap<String, String> retryMap = new HashMap<>();
                     String value = "" + AdListCallback.reportKey().get();
-                    retryMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119), value);
+                    retryMap.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 119), value);
                     Preconditions.setCount(NativeDecoder.decode(new byte[]{}, 113), 1);
                     report(NativeDecoder.decode(new byte[]{}, 94), retryMap);
                 }
@@ -100,13 +100,13 @@ public final class PageLoader2 {
     public static void fetchPage(final String url, final Companion callback) {
         StringBuilder builder = new StringBuilder();
         String message = app.common.base.text.TextFormatter.decodeInto(new byte[]{}, 157, builder, url);
-        Logger.decode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 33), message);
+        Logger.decode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 33), message);
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 HttpResponse result = new HttpClient().get(url, "");
                 if (result.getCode() == 200) {
-                    Logger.decode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 131), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 76) + result.body());
+                    Logger.decode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 131), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 76) + result.body());
                     if (callback != null) {
                         callback.onResult(result.body());
                     }
@@ -114,7 +114,7 @@ public final class PageLoader2 {
                     if (callback != null) {
                         callback.onResult("");
                     }
-                    Logger.decode(NativeDecoder.decode(new byte[]{}, 3), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83));
+                    Logger.decode(NativeDecoder.decode(new byte[]{}, 3), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83));
                 }
             }
         });
@@ -129,7 +129,7 @@ public final class PageLoader2 {
         }
         StringBuilder builder = new StringBuilder();
         String message = app.common.base.text.TextFormatter.decodeInto(new byte[]{}, 107, builder, key);
-        Logger.decode(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212), message);
+        Logger.decode(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212), message);
         AnalyticsReporter.reportEventMap(key, map);
     }
 }

@@ -42,25 +42,25 @@ public final class PageCache {
 
     // Joins the pairs with a non-empty key and value as key=value entries.
     private final String buildQuery(List<KeyValuePair<String, String>> list) {
-        return IterableUtils.joinToString(new FilteringSequence<>(new IterableSequence(list), true, CacheLoader.INSTANCE), StringDecoder.decrypt(new byte[]{}, 171), null, null, 0, null, PageReadProvider.INSTANCE, 30);
+        return IterableUtils.joinToString(new FilteringSequence<>(new IterableSequence(list), true, CacheLoader.INSTANCE), StringDecoder.decode(new byte[]{}, 171), null, null, 0, null, PageReadProvider.INSTANCE, 30);
     }
 
     public final String signature(List<KeyValuePair<String, String>> list) {
         Intrinsics.checkNotNull(list, NativeDecoder.decode(new byte[]{}, 161));
         IterableUtils.sortWith(list, KEY_COMPARATOR);
         TncConfig tncConfig = FeedPage.INSTANCE.getTncConfig();
-        String str = StringBuilders.newBuilder(buildQuery(list)).append(StringDecoder.decrypt(new byte[]{}, 204)).append(tncConfig.getAppKey()).toString();
+        String str = StringBuilders.newBuilder(buildQuery(list)).append(StringDecoder.decode(new byte[]{}, 204)).append(tncConfig.getAppKey()).toString();
         return ByteString.Companion.encodeUtf8(str).md5().hex();
     }
 
     public final List<KeyValuePair<String, String>> getBaseParams() {
         TncConfig tncConfig = FeedPage.INSTANCE.getTncConfig();
-        return CollectionUtils.asList(new KeyValuePair[]{new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 48), tncConfig.getAppId()), new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 150), tncConfig.getNetType()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 166), NativeDecoder.decode(new byte[]{}, 24)), new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 179), tncConfig.getChannel())});
+        return CollectionUtils.asList(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(new byte[]{}, 48), tncConfig.getAppId()), new KeyValuePair(StringDecoder.decode(new byte[]{}, 150), tncConfig.getNetType()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 166), NativeDecoder.decode(new byte[]{}, 24)), new KeyValuePair(StringDecoder.decode(new byte[]{}, 179), tncConfig.getChannel())});
     }
 
     public final List<KeyValuePair<String, String>> getExtraParams() {
         TncConfig tncConfig = FeedPage.INSTANCE.getTncConfig();
-        return CollectionUtils.asList(new KeyValuePair[]{new KeyValuePair(NativeDecoder.decode(new byte[]{}, 150), tncConfig.getSdkVersion()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 3), tncConfig.getOsVersion()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 141), tncConfig.getAppId()), new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 74), tncConfig.getNetType()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 56), StringDecoder.decrypt(new byte[]{}, 156)), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 140), String.valueOf(System.currentTimeMillis())), new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 152), tncConfig.getChannel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 197), tncConfig.getDeviceId()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 218), tncConfig.getOaid()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 8), tncConfig.getOsName()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 54), tncConfig.getScreenSize())});
+        return CollectionUtils.asList(new KeyValuePair[]{new KeyValuePair(NativeDecoder.decode(new byte[]{}, 150), tncConfig.getSdkVersion()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 3), tncConfig.getOsVersion()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 141), tncConfig.getAppId()), new KeyValuePair(StringDecoder.decode(new byte[]{}, 74), tncConfig.getNetType()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 56), StringDecoder.decode(new byte[]{}, 156)), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 140), String.valueOf(System.currentTimeMillis())), new KeyValuePair(StringDecoder.decode(new byte[]{}, 152), tncConfig.getChannel()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 197), tncConfig.getDeviceId()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 218), tncConfig.getOaid()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 8), tncConfig.getOsName()), new KeyValuePair(NativeDecoder.decode(new byte[]{}, 54), tncConfig.getScreenSize())});
     }
 
     public final String addSignature(boolean z, List<KeyValuePair<String, String>> list) {
@@ -76,12 +76,12 @@ public final class PageCache {
         ByteString byteStringMd5 = byteStringEncodeUtf8.md5();
         String strHex = byteStringMd5.hex();
         list.add(new KeyValuePair(NativeDecoder.decode(new byte[]{}, 78), strHex));
-        list.add(new KeyValuePair(NativeDecoder.decode(new byte[]{}, 208), z ? StringDecoder.decrypt(new byte[]{}, 53) : NativeDecoder.decode(new byte[]{-30}, 57)));
+        list.add(new KeyValuePair(NativeDecoder.decode(new byte[]{}, 208), z ? StringDecoder.decode(new byte[]{}, 53) : NativeDecoder.decode(new byte[]{-30}, 57)));
         return companion.encodeUtf8(buildQuery(list)).base64Url();
     }
 
     public final String encodeSignedParams(List<KeyValuePair<String, String>> list) {
-        Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[]{}, 119));
         IterableUtils.sortWith(list, KEY_COMPARATOR);
         TncConfig tncConfig = FeedPage.INSTANCE.getTncConfig();
         StringBuilder append = StringBuilders.newBuilder(buildQuery(list)).append(NativeDecoder.decode(new byte[]{}, 120));
@@ -92,7 +92,7 @@ public final class PageCache {
         ByteString byteStringEncodeUtf8 = companion.encodeUtf8(str);
         ByteString byteStringMd5 = byteStringEncodeUtf8.md5();
         String strHex = byteStringMd5.hex();
-        list.add(new KeyValuePair(StringDecoder.decrypt(new byte[]{}, 74), strHex));
+        list.add(new KeyValuePair(StringDecoder.decode(new byte[]{}, 74), strHex));
         return companion.encodeUtf8(buildQuery(list)).base64Url();
     }
 }

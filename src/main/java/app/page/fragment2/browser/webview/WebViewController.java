@@ -44,7 +44,7 @@ public final class WebViewController extends ViewModel {
     );
     private final MutableLiveData<Resource<Integer>> progressState = new MutableLiveData<>(
             new Resource.Error<>(
-                    StringDecoder.decrypt(new byte[0], 87), null, 2, null
+                    StringDecoder.decode(new byte[0], 87), null, 2, null
             )
     );
 
@@ -83,10 +83,10 @@ public final class WebViewController extends ViewModel {
     private final void evaluateScript(String script, WebView webView) {
         if (script != null && script.length() != 0) {
             String source = !script.startsWith(NativeDecoder.decode(new byte[0], 109))
-                    ? StringDecoder.decrypt(new byte[0], 25) + script
+                    ? StringDecoder.decode(new byte[0], 25) + script
                     : script;
             webView.evaluateJavascript(source,
-                    result -> Logger.log(StringDecoder.decrypt(new byte[0], 33) + getUrlState()));
+                    result -> Logger.log(StringDecoder.decode(new byte[0], 33) + getUrlState()));
         }
     }
 
@@ -123,7 +123,7 @@ public final class WebViewController extends ViewModel {
                 WebViewController.this.getLoadingState().setValue(new Resource.Success<>(Boolean.TRUE));
             } else {
                 WebViewController.this.getLoadingState().setValue(new Resource.Error<>(
-                        StringDecoder.decrypt(new byte[0], 119),
+                        StringDecoder.decode(new byte[0], 119),
                         Boolean.TRUE
                 ));
             }

@@ -37,8 +37,8 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 	public PageCache(final ReflectUtil reflectMethod, final Acceptor<PageItem> acceptor) {
 		super();
-		Intrinsics.checkNotNull(reflectMethod, StringDecoder.decrypt(new byte[]{}, 254));
-		Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[]{}, 177));
+		Intrinsics.checkNotNull(reflectMethod, StringDecoder.decode(new byte[]{}, 254));
+		Intrinsics.checkNotNull(acceptor, StringDecoder.decode(new byte[]{}, 177));
 		this.reflectUtil = reflectMethod;
 		this.acceptor = acceptor;
 	}
@@ -47,13 +47,13 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 	 * Forwards the value of a finished page result to the acceptor.
 	 */
 	private static final void deliver(final PageCache pageCache, final PageResult it) {
-		Intrinsics.checkNotNull(pageCache, StringDecoder.decrypt(new byte[]{}, 112));
+		Intrinsics.checkNotNull(pageCache, StringDecoder.decode(new byte[]{}, 112));
 		pageCache.acceptor.accept(it.getValue());
 	}
 
 	@Override
 	public void bind(final Companion holder, final ImageViewerBinding.Companion listener) {
-		Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 130));
+		Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 130));
 		Intrinsics.checkNotNull(listener, NativeDecoder.decode(new byte[]{}, 250));
 		final CachedPage cache = listener.getCache();
 		if ((cache == null)) {
@@ -70,10 +70,10 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 	@Override
 	public Companion onCreateViewHolder(final LayoutInflater inflater, final ViewGroup parent) {
-		Intrinsics.checkNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 192));
+		Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 192));
 		Intrinsics.checkNotNull(parent, NativeDecoder.decode(new byte[]{}, 52));
 		final View view = inflater.inflate(R.layout.qp0, parent, false);
-		Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 87));
+		Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 87));
 		return new Companion(view);
 	}
 
@@ -84,7 +84,7 @@ public final class PageCache extends BaseAdapter2<ImageViewerBinding.Companion, 
 
 		public Companion(final View itemView) {
 			super(itemView);
-			Intrinsics.checkNotNull(itemView, StringDecoder.decrypt(new byte[]{}, 143));
+			Intrinsics.checkNotNull(itemView, StringDecoder.decode(new byte[]{}, 143));
 			final View findViewById = itemView.findViewById(R.id.p2f);
 			Intrinsics.checkNotNullExpressionValue(findViewById, NativeDecoder.decode(new byte[]{}, 124));
 			this.container = (FrameLayout) findViewById;

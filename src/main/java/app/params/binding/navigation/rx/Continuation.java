@@ -55,7 +55,7 @@ public final class Continuation extends Observable<Lists> {
 
             if (lists == null) {
                 if (!isDisposed()) {
-                    this.observer.onError(new NullPointerException(StringDecoder.decrypt(new byte[0],
+                    this.observer.onError(new NullPointerException(StringDecoder.decode(new byte[0],
                             230) + getUrl(Continuation.this) + ')'));
                 }
             } else if (!isDisposed()) {

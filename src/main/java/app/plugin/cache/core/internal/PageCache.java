@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageCache {
     public static final Holder2 Companion = new Holder2(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 239);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 239);
     private static final Lazy<PageCache> instanceLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
     private List<? extends AppContextHolder> plugins;
 
@@ -41,7 +41,7 @@ public final class PageCache {
                 ReportLogger.log(
                         LiveWallpaperService.LEVEL,
                         NativeDecoder.decode(new byte[]{}, 248),
-                        StringDecoder.decrypt(new byte[]{}, 105),
+                        StringDecoder.decode(new byte[]{}, 105),
                         null,
                         4,
                         null
@@ -61,9 +61,9 @@ public final class PageCache {
                 } else {
                     ReportLogger.log(
                             LiveWallpaperService.LEVEL,
-                            StringDecoder.decrypt(new byte[]{}, 76),
+                            StringDecoder.decode(new byte[]{}, 76),
                             Intrinsics.stringPlus(
-                                    StringDecoder.decrypt(new byte[]{}, 83),
+                                    StringDecoder.decode(new byte[]{}, 83),
                                     str
                             ),
                             null,
@@ -91,7 +91,7 @@ public final class PageCache {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
             Intrinsics.checkNotNullExpressionValue(
                     info,
-                    StringDecoder.decrypt(new byte[]{}, 212)
+                    StringDecoder.decode(new byte[]{}, 212)
             );
             Bundle bundle = info.metaData;
             if (bundle == null) {
@@ -113,7 +113,7 @@ public final class PageCache {
                 Set<String> keys = bundle.keySet();
                 Intrinsics.checkNotNullExpressionValue(
                         keys,
-                        StringDecoder.decrypt(new byte[]{}, 169)
+                        StringDecoder.decode(new byte[]{}, 169)
                 );
                 for (String str : keys) {
                     Object obj2 = bundle.get(str);
@@ -239,9 +239,9 @@ public final class PageCache {
                 ReportLogger.log(
                         LiveWallpaperService.LEVEL,
                         NativeDecoder.decode(new byte[]{}, 251),
-                        StringDecoder.decrypt(new byte[]{}, 206) +
+                        StringDecoder.decode(new byte[]{}, 206) +
                                 isDebuggable +
-                                StringDecoder.decrypt(new byte[]{}, 214) +
+                                StringDecoder.decode(new byte[]{}, 214) +
                                 appContextHolder,
                         null,
                         4,
@@ -255,7 +255,7 @@ public final class PageCache {
     public final void onDestroy(Application application) {
         Intrinsics.checkNotNullParameter(
                 application,
-                StringDecoder.decrypt(new byte[]{}, 165)
+                StringDecoder.decode(new byte[]{}, 165)
         );
         Iterable<? extends AppContextHolder> iterable = plugins;
         if (iterable != null) {

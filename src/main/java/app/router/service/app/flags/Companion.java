@@ -24,7 +24,7 @@ public interface Companion
         {
             // A null context fails here, before any dispatch; the intent is neither checked nor
             // read.
-            Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{89,
+            Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{89,
                     119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 56));
             app.event.internal.common.internal.app.Dispatcher.dispatch(NativeDecoder.decode(new byte[]{117,
                     6, 97, 76, 33, 114, 16, -49, -106, -38, -127, 117, 77, 107, 51, -124, 99, -108, 123, 127, -34, -90},
@@ -42,7 +42,7 @@ public interface Companion
         public int dispatchSecond(final Context context, final Intent intent)
         {
             Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{-127, -18, -126, -5, -106, -48, -74}, 81));
-            app.event.internal.common.internal.app.Dispatcher.dispatch(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{100,
+            app.event.internal.common.internal.app.Dispatcher.dispatch(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{100,
                     81, 90, 104, 84, 67, 70, 121, 69, 77, 43, 87, 50, 111, 70, 49, 84, 87, 115, 122, 104, 72, 101, 72,
                     83, 108, 105, 119, 48, 85, 114, 116, 113, 107, 116, 116, 80, 78, 85, 72, 116, 102, 43, 82, 120, 101,
                     73, 116, 10}, 152));

@@ -16,7 +16,7 @@ final public class PageCache<CB>
 
     final public void forEach(final Consumer<CB> consumer)
     {
-        Intrinsics.checkNotNull(consumer, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{52,
+        Intrinsics.checkNotNull(consumer, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{52,
                 89, 76, 48, 107, 80, 101, 110, 10}, 164));
         // Consumers run under the lock with the size read once, so they must not add or remove
         // callbacks.

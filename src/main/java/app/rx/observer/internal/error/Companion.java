@@ -15,7 +15,7 @@ public final class Companion {
     private final String detail;
 
     public Companion(int code, String name, String description, String detail) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 101));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNull(description, NativeDecoder.decode(new byte[]{}, 224));
         Intrinsics.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 37));
         this.code = code;
@@ -95,16 +95,16 @@ public final class Companion {
     @Override
     public String toString() {
         return DataClassHelper.finish(new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 181)).append(code)
-                .append(StringDecoder.decrypt(new byte[]{}, 64)).append(name)
-                .append(StringDecoder.decrypt(new byte[]{}, 167))
+                .append(StringDecoder.decode(new byte[]{}, 181)).append(code)
+                .append(StringDecoder.decode(new byte[]{}, 64)).append(name)
+                .append(StringDecoder.decode(new byte[]{}, 167))
                 .append(description)
-                .append(StringDecoder.decrypt(new byte[]{}, 193)), detail, ')');
+                .append(StringDecoder.decode(new byte[]{}, 193)), detail, ')');
     }
 
     public final Companion copy(int code, String name, String description, String detail) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 22));
-        Intrinsics.checkNotNull(description, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNull(description, StringDecoder.decode(new byte[]{}, 114));
         Intrinsics.checkNotNull(detail, NativeDecoder.decode(new byte[]{}, 55));
         return new Companion(code, name, description, detail);
     }

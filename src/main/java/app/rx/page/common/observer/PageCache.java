@@ -46,7 +46,7 @@ public final class PageCache  extends Observable<BannerView> {
         private AnimatorCallbacks<BannerView> callbacks;
 
         public LoadDisposable(Observer<? super BannerView> observer) {
-            Intrinsics.checkNotNull(observer, StringDecoder.decrypt(new byte[]{102,
+            Intrinsics.checkNotNull(observer, StringDecoder.decode(new byte[]{102,
                     120, 49, 115, 66, 72, 52, 50, 81, 90, 103, 61, 10},130));
             this.observer = observer;
             this.listener = new ResultKt<BannerView>() {

@@ -50,10 +50,10 @@ public class PageLoader2 {
      * 通用字段
      */
     public void fillCommon(String event, Map<String, Object> params) {
-        params.put(StringDecoder.decrypt(new byte[]{}, 145), event);
+        params.put(StringDecoder.decode(new byte[]{}, 145), event);
         params.put(NativeDecoder.decode(new byte[]{}, 99), TimeProvider.getInstance().now().getTime());
-        params.put(StringDecoder.decrypt(new byte[]{}, 176), UUID.randomUUID().toString());
-        params.put(StringDecoder.decrypt(new byte[]{}, 72), HttpClient.getInstance().getSessionCount(StringDecoder.decrypt(new byte[]{}, 103), 1));
+        params.put(StringDecoder.decode(new byte[]{}, 176), UUID.randomUUID().toString());
+        params.put(StringDecoder.decode(new byte[]{}, 72), HttpClient.getInstance().getSessionCount(StringDecoder.decode(new byte[]{}, 103), 1));
         params.put(NativeDecoder.decode(new byte[]{}, 194), HttpClient.getInstance().getSessionCount(NativeDecoder.decode(new byte[]{}, 184), 1));
         params.put(NativeDecoder.decode(new byte[]{}, 119), TimeProvider.getInstance().synced ? 1 : 0);
         params.put(NativeDecoder.decode(new byte[]{}, 95), TimeProvider.getInstance().getOffset());
@@ -72,7 +72,7 @@ public class PageLoader2 {
     }
 
     public void recordFirstLaunch() {
-        if (Preconditions.getLong(StringDecoder.decrypt(new byte[]{}, 157), 0L) == 0L) {
+        if (Preconditions.getLong(StringDecoder.decode(new byte[]{}, 157), 0L) == 0L) {
             Preconditions.putLong(NativeDecoder.decode(new byte[]{}, 122), TimeProvider.getInstance().now().getTime());
         }
     }
@@ -92,7 +92,7 @@ public class PageLoader2 {
     }
 
     public void flushPending() {
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 240) + startMillis);
+        Logger.log(StringDecoder.decode(new byte[]{}, 216), NativeDecoder.decode(new byte[]{}, 240) + startMillis);
         if (startMillis > 0) {
             int duration = (int) (TimeProvider.getInstance().now().getTime() - startMillis);
             startMillis = 0;
@@ -107,18 +107,18 @@ public class PageLoader2 {
     public void track(String event, Map<String, Object> map) {
         try {
             if (HttpClient.getInstance().getStatus() == 0) {
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 182), NativeDecoder.decode(new byte[]{}, 137));
+                Logger.log(StringDecoder.decode(new byte[]{}, 182), NativeDecoder.decode(new byte[]{}, 137));
                 return;
             }
 
             if (!TextUtils.isEmpty(event) && PageCache.getInstance().isCached(event)) {
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 26), StringDecoder.decrypt(new byte[]{}, 114));
+                Logger.log(StringDecoder.decode(new byte[]{}, 26), StringDecoder.decode(new byte[]{}, 114));
                 return;
             }
             if (map == null) {
                 map = new HashMap<>();
             }
-            if (StringDecoder.decrypt(new byte[]{}, 76).equals(event) || StringDecoder.decrypt(new byte[]{}, 191).equals(event)) {
+            if (StringDecoder.decode(new byte[]{}, 76).equals(event) || StringDecoder.decode(new byte[]{}, 191).equals(event)) {
                 map.putAll(HttpClient.getInstance().getCommon(event, 0));
             }
             fillCommon(event, map);
@@ -142,7 +142,7 @@ public class PageLoader2 {
 
     public void trackInfo(int completeSync, String sourceId, String result) {
         HashMap<String, Object> params = Continuation.getInstance().getParams(completeSync, sourceId, result);
-        track(StringDecoder.decrypt(new byte[]{}, 231), params);
+        track(StringDecoder.decode(new byte[]{}, 231), params);
     }
 
 
@@ -153,7 +153,7 @@ public class PageLoader2 {
     public String getStatus() {
         long now = TimeProvider.getInstance().now().getTime();
         long value = Preconditions.getLong(NativeDecoder.decode(new byte[]{}, 182), 0L);
-        return (now - value) >= 24 * 60 * 60 * 1000L ? StringDecoder.decrypt(new byte[]{}, 184) : StringDecoder.decrypt(new byte[]{}, 100);
+        return (now - value) >= 24 * 60 * 60 * 1000L ? StringDecoder.decode(new byte[]{}, 184) : StringDecoder.decode(new byte[]{}, 100);
     }
 
 

@@ -23,7 +23,7 @@ public final class SdkConfig implements BindingComponent {
         String s = cache.get();
         if (s == null || s.length() == 0) {
             if (RuntimeEnv.instance.isReady()) {
-                s = StringDecoder.decrypt(new byte[]{}, 61);
+                s = StringDecoder.decode(new byte[]{}, 61);
             } else {
                 s = NativeDecoder.decode(new byte[]{}, 83);
             }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
-    private static final String TAG = StringDecoder.decrypt(new byte[]{}, 251);
+    private static final String TAG = StringDecoder.decode(new byte[]{}, 251);
     public static final String PREFIX_KEY = NativeDecoder.decode(new byte[]{}, 54);
-    public static final String FIRST_KEY = StringDecoder.decrypt(new byte[]{}, 146);
+    public static final String FIRST_KEY = StringDecoder.decode(new byte[]{}, 146);
     public static final String LAST_KEY = NativeDecoder.decode(new byte[]{}, 34);
 
     private Continuation() {}
 
     public final Companion parseConfig(String rawJson) {
         Intrinsics.checkNotNull(rawJson, NativeDecoder.decode(new byte[]{}, 59));
-        ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 73), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 55), rawJson), null, 4, null);
+        ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 73), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 55), rawJson), null, 4, null);
         CharSequence json = Storage.trimSpaces(rawJson, "");
         ReportLogger.log(CachedValue.cache, NativeDecoder.decode(new byte[]{}, 106), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 213), json), null, 4, null);
         if (json.length() == 0) {
-            ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 99), null, 4, null);
+            ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 53), NativeDecoder.decode(new byte[]{}, 99), null, 4, null);
             return null;
         }
         // The stored value holds exactly three numeric segments
@@ -45,7 +45,7 @@ public final class Continuation {
         Long endTime = StringsKt.toLongOrNull(segments.get(1));
         Long duration = StringsKt.toLongOrNull(segments.get(2));
         if (startTime == null || endTime == null || duration == null) {
-            ReportLogger.log(CachedValue.cache, StringDecoder.decrypt(new byte[]{}, 55), StringDecoder.decrypt(new byte[]{}, 65), null, 4, null);
+            ReportLogger.log(CachedValue.cache, StringDecoder.decode(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 65), null, 4, null);
             return null;
         }
         Companion config = new Companion();
@@ -53,15 +53,15 @@ public final class Continuation {
         config.setSecond(endTime);
         config.setThird(duration);
         CachedValue cachedValue2 = CachedValue.cache;
-        ReportLogger.log(cachedValue2, StringDecoder.decrypt(new byte[]{}, 71), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 179), config), null, 4, null);
+        ReportLogger.log(cachedValue2, StringDecoder.decode(new byte[]{}, 71), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 179), config), null, 4, null);
         return config;
     }
 
     public final boolean saveConfig(String key, Companion config) {
         Intrinsics.checkNotNull(key, NativeDecoder.decode(new byte[]{}, 191));
-        Intrinsics.checkNotNull(config, StringDecoder.decrypt(new byte[]{}, 43));
+        Intrinsics.checkNotNull(config, StringDecoder.decode(new byte[]{}, 43));
         CachedValue cachedValue = CachedValue.cache;
-        String decode = StringDecoder.decrypt(new byte[]{}, 216);
+        String decode = StringDecoder.decode(new byte[]{}, 216);
         StringBuilder sb = new StringBuilder();
         BuilderDecoder.decodeInto(new byte[]{}, 189, sb, key);
         ReportLogger.log(cachedValue, decode, sb.append(NativeDecoder.decode(new byte[]{}, 195)).append(config).toString(), null, 4, null);

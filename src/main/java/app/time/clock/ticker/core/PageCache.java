@@ -22,7 +22,7 @@ public final class PageCache {
 
     private static final Lazy<PageCache> pageCacheLazy = LazyKt.lazy(CheckNonEmptyTask.INSTANCE);
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 67);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 67);
 
     private final Lazy loaderLazy;
     private Companion lastEntry;
@@ -37,7 +37,7 @@ public final class PageCache {
         if (entry == null) return;
         if (this.cachedEntry != null) return;
         this.cachedEntry = entry;
-        EntryStore.store.put(StringDecoder.decrypt(new byte[]{}, 200), entry);
+        EntryStore.store.put(StringDecoder.decode(new byte[]{}, 200), entry);
     }
 
     public static final Lazy getPageCacheLazy() {
@@ -121,13 +121,13 @@ public final class PageCache {
             if (last != null && last.getExpiry() <= 0L) {
                 long elapsed = SystemClock.elapsedRealtime();
                 last.setDuration(duration - (elapsed - last.getLastStamp()));
-                EntryStore.store.put(StringDecoder.decrypt(new byte[]{}, 51), last);
+                EntryStore.store.put(StringDecoder.decode(new byte[]{}, 51), last);
             }
             Companion cached = pageCache.getCachedEntry();
             if (cached != null && cached.getExpiry() <= 0L) {
                 long elapsed2 = SystemClock.elapsedRealtime();
                 cached.setDuration(duration - (elapsed2 - cached.getLastStamp()));
-                EntryStore.store.put(StringDecoder.decrypt(new byte[]{}, 12), cached);
+                EntryStore.store.put(StringDecoder.decode(new byte[]{}, 12), cached);
             }
         }
         return new Long(duration);
@@ -148,11 +148,11 @@ public final class PageCache {
         boolean valid = entry != null ? entry.isValid() : false;
         if (!valid) {
             EntryStore response = EntryStore.store;
-            Companion cached = response.get(StringDecoder.decrypt(new byte[]{}, 85));
+            Companion cached = response.get(StringDecoder.decode(new byte[]{}, 85));
             // A stored entry that is no longer valid is replaced by a fresh one.
             if (cached != null && !cached.isValid()) {
                 cached = this.createEntry();
-                response.put(StringDecoder.decrypt(new byte[]{}, 189), cached);
+                response.put(StringDecoder.decode(new byte[]{}, 189), cached);
             }
             this.cachedEntry = cached;
         }

@@ -84,7 +84,7 @@ public final class Companion {
         if (config != null) {
             config.getType();
         }
-        Companion.getInstance().append(StringDecoder.decrypt(new byte[]{}, 247) + "false]");
+        Companion.getInstance().append(StringDecoder.decode(new byte[]{}, 247) + "false]");
         return false;
     }
 
@@ -130,7 +130,7 @@ public final class Companion {
         Companion.getInstance().append(NativeDecoder.decode(new byte[]{}, 113) + pageLoader.getType() + "]");
         LifecycleOwner owner = this.name;
         if (owner == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 0));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0));
             throw null;
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
@@ -144,13 +144,13 @@ public final class Companion {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 7));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 7));
                     }
                     KotlinRuntime.throwOnFailure(obj);
                 } else {
                     KotlinRuntime.throwOnFailure(obj);
                     Lifecycle lifecycle = getHost(Companion.this).getLifecycle();
-                    Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decrypt(new byte[]{}, 239));
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 239));
                     Lifecycle.State state = Lifecycle.State.RESUMED;
                     Dispatchers dispatchers2 = Dispatchers.INSTANCE;
                     MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
@@ -224,7 +224,7 @@ public final class Companion {
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 131));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 131));
                 return (Continuation<Unit>) (Continuation) new ShowTask(continuation);
             }
 
@@ -245,7 +245,7 @@ public final class Companion {
         }
         DialogContainer container = this.pageLoader;
         if (container == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 163));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 163));
             throw null;
         }
         LifecycleOwner host = this.name;
@@ -257,7 +257,7 @@ public final class Companion {
             @Override
             public final void accept(DialogEvent<DialogModel> companion) {
                 Companion companion2 = Companion.this;
-                Intrinsics.checkNotNullExpressionValue(companion, StringDecoder.decrypt(new byte[]{}, 116));
+                Intrinsics.checkNotNullExpressionValue(companion, StringDecoder.decode(new byte[]{}, 116));
                 attach(companion2, companion);
             }
         }, 48, null);
@@ -266,7 +266,7 @@ public final class Companion {
     public static final DialogContainer getLoader(Companion companion) {
         DialogContainer asset = companion.pageLoader;
         if (asset == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 215));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 215));
             throw null;
         }
         return asset;
@@ -275,7 +275,7 @@ public final class Companion {
     private final Context getContext() {
         LifecycleOwner owner = this.name;
         if (owner == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 51));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 51));
             throw null;
         }
         Context appContext;
@@ -337,7 +337,7 @@ public final class Companion {
     public static final String getName(Companion companion) {
         String str = companion.launchOptions;
         if (str == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
         return str;
@@ -376,8 +376,8 @@ public final class Companion {
         }
 
         public final LogFactory.Log getInstance() {
-            LogFactory.Log contextOf = LogFactory.getLogger(StringDecoder.decrypt(new byte[]{}, 115));
-            Intrinsics.checkNotNullExpressionValue(contextOf, StringDecoder.decrypt(new byte[]{}, 239));
+            LogFactory.Log contextOf = LogFactory.getLogger(StringDecoder.decode(new byte[]{}, 115));
+            Intrinsics.checkNotNullExpressionValue(contextOf, StringDecoder.decode(new byte[]{}, 239));
             return contextOf;
         }
     }
@@ -401,7 +401,7 @@ public final class Companion {
         }
 
         public final BrIdLookup setTitle(Function1<? super Screen, Unit> titleFunc) {
-            Intrinsics.checkNotNullParameter(titleFunc, StringDecoder.decrypt(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(titleFunc, StringDecoder.decode(new byte[]{}, 29));
             return setup(PageLoader2.MESSAGE, titleFunc);
         }
 
@@ -416,7 +416,7 @@ public final class Companion {
         }
 
         public final BrIdLookup setDismiss(Function1<? super Screen, Unit> dismissFunc) {
-            Intrinsics.checkNotNullParameter(dismissFunc, StringDecoder.decrypt(new byte[]{}, 41));
+            Intrinsics.checkNotNullParameter(dismissFunc, StringDecoder.decode(new byte[]{}, 41));
             return setup(PageLoader2.DISMISS, dismissFunc);
         }
 
@@ -426,12 +426,12 @@ public final class Companion {
         }
 
         public final BrIdLookup setOk(Function1<? super Screen, Unit> okFunc) {
-            Intrinsics.checkNotNullParameter(okFunc, StringDecoder.decrypt(new byte[]{}, 216));
+            Intrinsics.checkNotNullParameter(okFunc, StringDecoder.decode(new byte[]{}, 216));
             return setup(PageLoader2.OK, okFunc);
         }
 
         public final BrIdLookup setLaunch(Function1<? super Screen, Unit> launchFunc) {
-            Intrinsics.checkNotNullParameter(launchFunc, StringDecoder.decrypt(new byte[]{}, 56));
+            Intrinsics.checkNotNullParameter(launchFunc, StringDecoder.decode(new byte[]{}, 56));
             return setup(PageLoader2.LAUNCH, launchFunc);
         }
 
@@ -441,7 +441,7 @@ public final class Companion {
         }
 
         public final BrIdLookup setTop(Function1<? super Screen, Unit> topFunc) {
-            Intrinsics.checkNotNullParameter(topFunc, StringDecoder.decrypt(new byte[]{}, 167));
+            Intrinsics.checkNotNullParameter(topFunc, StringDecoder.decode(new byte[]{}, 167));
             setup(PageLoader2.MESSAGE, topFunc);
             setup(PageLoader2.LAUNCH, topFunc);
             return this;
@@ -454,7 +454,7 @@ public final class Companion {
         }
 
         public final void setName(String str, LifecycleOwner owner) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 17));
             Intrinsics.checkNotNullParameter(owner, NativeDecoder.decode(new byte[]{}, 235));
             app.toast.overlay.dialog.core.Companion.setName(root, str);
             setHost(root, owner);
@@ -463,7 +463,7 @@ public final class Companion {
         }
 
         public final void show(String str, ViewGroup viewGroup, LifecycleOwner owner) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 132));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 132));
             Intrinsics.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 103));
             Intrinsics.checkNotNullParameter(owner, NativeDecoder.decode(new byte[]{}, 146));
             app.toast.overlay.dialog.core.Companion.setName(root, str);
@@ -474,7 +474,7 @@ public final class Companion {
         }
 
         public final BrIdLookup setView(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 197));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 197));
             setToastFor(root, new Toast(AppContextHolder.INSTANCE.getContext()));
             Toast toastOf = getToast(root);
             if (toastOf != null) {

@@ -46,6 +46,6 @@ public final class PageCache {
         // Runs only after every field is assigned, so the reported kind and name match this
         // instance.
         TncConfig.Companion.getLayoutProvider()
-            .report(StringDecoder.decrypt(new byte[]{109, 47, 43, 118, 120, 55, 122, 51, 105, 86, 89, 104, 80, 50, 121, 70, 55, 99, 98, 65, 100, 52, 82, 111, 113, 55, 111, 72, 89, 114, 66, 79, 84, 112, 69, 61, 10}, 213) + kind.getKind() + NativeDecoder.decode(new byte[]{-45, -1, -35, -76, -39, -108, -27, 110, 115, 63, 86}, 87) + kind.getName() + "]");
+            .report(StringDecoder.decode(new byte[]{109, 47, 43, 118, 120, 55, 122, 51, 105, 86, 89, 104, 80, 50, 121, 70, 55, 99, 98, 65, 100, 52, 82, 111, 113, 55, 111, 72, 89, 114, 66, 79, 84, 112, 69, 61, 10}, 213) + kind.getKind() + NativeDecoder.decode(new byte[]{-45, -1, -35, -76, -39, -108, -27, 110, 115, 63, 86}, 87) + kind.getName() + "]");
     }
 }

@@ -20,8 +20,8 @@ public final class PageLoader2 implements View.OnClickListener {
     private long lastClickTime;
 
     public PageLoader2(long intervalValue2, TimeUnit intervalUnit2, Function1<? super View, Unit> action2) {
-        Intrinsics.checkNotNullParameter(intervalUnit2, StringDecoder.decrypt(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
-        Intrinsics.checkNotNullParameter(action2, StringDecoder.decrypt(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
+        Intrinsics.checkNotNullParameter(intervalUnit2, StringDecoder.decode(new byte[]{108, 47, 109, 83, 54, 119, 61, 61, 10}, 81));
+        Intrinsics.checkNotNullParameter(action2, StringDecoder.decode(new byte[]{69, 110, 52, 84, 102, 82, 52, 61, 10}, 206));
         this.intervalValue = intervalValue2;
         this.intervalUnit = intervalUnit2;
         this.action = action2;
@@ -37,7 +37,7 @@ public final class PageLoader2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{114, 65, 61, 61, 10}, 85));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{114, 65, 61, 61, 10}, 85));
         long currentTimeMillis = System.currentTimeMillis();
         // Strictly greater, so with 500 ms a click exactly 500 ms later is dropped; lastClickTime
         // starts at 0.

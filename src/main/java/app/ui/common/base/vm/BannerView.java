@@ -24,7 +24,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 public abstract class BannerView<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 146);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 146);
     public T binding;
     private final Lazy viewModelLazy = LazyFactory.create(new ViewModelInitializer());
 

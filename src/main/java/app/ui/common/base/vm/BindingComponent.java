@@ -55,7 +55,7 @@ public abstract class BindingComponent<T extends ViewDataBinding, VM extends Bas
     public final T getBinding() {
         T t = this.binding;
         if (t == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 126));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 126));
             throw null;
         }
         return t;

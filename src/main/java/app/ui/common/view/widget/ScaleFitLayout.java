@@ -53,7 +53,7 @@ public final class ScaleFitLayout extends FrameLayout {
 
     public ScaleFitLayout(Context context) {
         this(context, (AttributeSet) null);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 148));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10}, 148));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class LiveWallpaperService
 
     @Override
     public LiveWallpaperService.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNull(layoutInflater, StringDecoder.decrypt(new byte[] {
+        Intrinsics.checkNotNull(layoutInflater, StringDecoder.decode(new byte[] {
                 43, 53, 88, 120, 107, 80, 109, 122, 120, 66, 48, 61, 10
         }, 217));
         Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[] {
@@ -41,7 +41,7 @@ public final class LiveWallpaperService
         public ViewHolder(View view) {
             super(view);
             // Checks the enclosing adapter instance, not just the view, before the holder is used.
-            Intrinsics.checkNotNull(LiveWallpaperService.this, StringDecoder.decrypt(new byte[] {
+            Intrinsics.checkNotNull(LiveWallpaperService.this, StringDecoder.decode(new byte[] {
                     100, 66, 120, 51, 67, 83, 85, 114, 10
             }, 72));
             Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[] {

@@ -95,16 +95,16 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       } else {
          Toast.makeText(
                  this.requireContext(),
-                 StringDecoder.decrypt(new byte[]{}, 55),
+                 StringDecoder.decode(new byte[]{}, 55),
                  0
          ).show();
       }
    }
 
    private final void submitResult() {
-      EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 7),
-              KotlinHelpers.mutableMapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 138),
-                      StringDecoder.decrypt(new byte[]{}, 23))));
+      EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 7),
+              KotlinHelpers.mutableMapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 138),
+                      StringDecoder.decode(new byte[]{}, 23))));
       this.setResultCode(-1);
       long currentTime = System.currentTimeMillis();
       TimeRecorder.getInstance().setConfirmTime(currentTime);
@@ -171,7 +171,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
    }
 
    private static final void onCancelClick$lambda$0(ItemBinding this$0, View it) {
-      Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 96));
+      Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 96));
       EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[]{}, 159),
               KotlinHelpers.mutableMapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 21),
                       NativeDecoder.decode(new byte[]{}, 138))));
@@ -197,14 +197,14 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       super.onActivityCreated(savedInstanceState);
       DetailScreenBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 114));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 114));
       }
 
       currentBinding.setViewModel(this.getViewModel());
       this.getViewModel().loadData();
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 239));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 239));
       }
 
       currentBinding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -214,7 +214,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       }
 
       currentBinding.descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-      EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 214),
+      EventReporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 214),
               KotlinHelpers.mutableMapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 242),
                       NativeDecoder.decode(new byte[]{}, 139))));
       Dialog dialog = this.getDialog();
@@ -287,7 +287,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
    public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 129));
       DetailScreenBinding inflated = DetailScreenBinding.inflate(inflater, container, false);
-      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decrypt(new byte[]{}, 7));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 7));
       this.binding = inflated;
       if (inflated == null) {
          Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 34));
@@ -297,13 +297,13 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
       inflated.confirmButton.setOnClickListener(view -> onDismissClick$lambda$1(self, view));
       DetailScreenBinding current = this.binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 69));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 69));
       }
 
       current.cancelButton.setOnClickListener(view -> onCancelClick$lambda$0(self, view));
       current = this.binding;
       if (current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 141));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 141));
       }
 
       return current;

@@ -46,7 +46,7 @@ class PageCache(private val host: ActivityHost) {
 
     companion object {
         fun get(): Registry.Entry {
-            return Registry.lookup(StringDecoder.decrypt(byteArrayOf(), 57))
+            return Registry.lookup(StringDecoder.decode(byteArrayOf(), 57))
         }
     }
 }

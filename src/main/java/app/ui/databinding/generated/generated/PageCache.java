@@ -111,7 +111,7 @@ public abstract class PageCache extends BaseFragment {
     }
 
     public final <T> void observeValue(LiveData<T> liveData, Function1<? super T, Unit> callback) {
-        Intrinsics.checkNotNullParameter(liveData, StringDecoder.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 195));
         liveData.observe(getViewLifecycleOwner(), new PageCache$2<>(callback));
     }
@@ -121,7 +121,7 @@ public abstract class PageCache extends BaseFragment {
     public final FragmentActivity getAdData() {
         FragmentActivity activity = adData;
         if (activity == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 198));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 198));
             throw null;
         }
         return activity;

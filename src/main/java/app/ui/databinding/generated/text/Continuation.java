@@ -55,7 +55,7 @@ public final class Continuation {
     }
 
     public final SpannableString colorEach(String input, String[] substrings, int textColor, boolean autoBold) {
-        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 70, 88, 111, 87, 98, 119, 74, 83, 78, 65, 61, 61, 10 }, 227));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 70, 88, 111, 87, 98, 119, 74, 83, 78, 65, 61, 61, 10 }, 227));
         Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 17, 116, 15, 113 }, 69));
         SpannableString spannable = new SpannableString(input);
         // A color of 0 returns the text with no spans, not even bold.
@@ -111,14 +111,14 @@ public final class Continuation {
     }
 
     public final SpannableString colorEachNonBold(String input, String[] substrings, int textColor) {
-        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 172));
-        Intrinsics.checkNotNull(substrings, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 101, 120, 53, 108, 71, 119, 61, 61, 10 }, 66));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 172));
+        Intrinsics.checkNotNull(substrings, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 101, 120, 53, 108, 71, 119, 61, 61, 10 }, 66));
         // Delegates with bold forced off and passes a copy of the array.
         return colorEach(input, Arrays.copyOf(substrings, substrings.length), textColor, false);
     }
 
     public final SpannableString sizeEach(String input, String[] substrings, int textSizePx, boolean autoBold) {
-        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 212));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 52, 52, 122, 103, 109, 102, 83, 107, 119, 103, 61, 61, 10 }, 212));
         Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -107, -16, -117, -11 }, 255));
         SpannableString spannable = new SpannableString(input);
         // Sizes of zero or less return the text with no spans.
@@ -136,13 +136,13 @@ public final class Continuation {
     }
 
     public final SpannableString sizeEachNonBold(String input, String[] substrings, int textSizePx) {
-        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 120));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 120));
         Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { -63, -92, -33, -95 }, 77));
         return sizeEach(input, Arrays.copyOf(substrings, substrings.length), textSizePx, false);
     }
 
     public final SpannableString sizeColorBoldEach(String input, String[] substrings, int textSizePx, int textColor, boolean bold) {
-        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 136));
+        Intrinsics.checkNotNull(input, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] { 89, 119, 120, 103, 71, 88, 81, 107, 81, 103, 61, 61, 10 }, 136));
         Intrinsics.checkNotNull(substrings, NativeDecoder.decode(new byte[] { 107, 14, 117, 11 }, 104));
         SpannableString spannable = new SpannableString(input);
         // Only a zero color returns early here; textSizePx is applied without a range check.

@@ -17,7 +17,7 @@ public final class Companion {
    public static final Companion INSTANCE = new Companion();
    public static final String DATE_PATTERN = NativeDecoder.decode(new byte[]{}, 132);
    public static final String LOCAL_DATE_PATTERN = NativeDecoder.decode(new byte[]{}, 34);
-   public static final String DETAILED_PATTERN = StringDecoder.decrypt(new byte[]{}, 228);
+   public static final String DETAILED_PATTERN = StringDecoder.decode(new byte[]{}, 228);
    public static final String TIME_PATTERN = NativeDecoder.decode(new byte[]{}, 153);
    public static final String DATE_TIME_PATTERN = NativeDecoder.decode(new byte[]{}, 103);
 
@@ -25,13 +25,13 @@ public final class Companion {
    }
 
    public final String formatNow(String pattern) {
-      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decrypt(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[]{}, 198));
       return this.format(new Date(), pattern);
    }
 
    public final Date parse(String text, String pattern) {
       Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{}, 246));
-      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decrypt(new byte[]{}, 83));
+      Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[]{}, 83));
       SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
       Date result;
       result = null;
@@ -71,7 +71,7 @@ public final class Companion {
             Intrinsics.checkNotNullExpressionValue(endTime, NativeDecoder.decode(new byte[]{}, 103));
             long difference = endTime.getTime();
             Date startTime = startCalendar.getTime();
-            Intrinsics.checkNotNullExpressionValue(startTime, StringDecoder.decrypt(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(startTime, StringDecoder.decode(new byte[]{}, 21));
             difference -= startTime.getTime();
             days = (int)(difference / (long)86400000);
          }
@@ -95,22 +95,22 @@ public final class Companion {
                         if (day != 6) {
                            name = "";
                         } else {
-                           name = StringDecoder.decrypt(new byte[]{}, 58);
+                           name = StringDecoder.decode(new byte[]{}, 58);
                         }
                      } else {
-                        name = StringDecoder.decrypt(new byte[]{}, 21);
+                        name = StringDecoder.decode(new byte[]{}, 21);
                      }
                   } else {
-                     name = StringDecoder.decrypt(new byte[]{}, 82);
+                     name = StringDecoder.decode(new byte[]{}, 82);
                   }
                } else {
-                  name = StringDecoder.decrypt(new byte[]{}, 14);
+                  name = StringDecoder.decode(new byte[]{}, 14);
                }
             } else {
-               name = StringDecoder.decrypt(new byte[]{}, 232);
+               name = StringDecoder.decode(new byte[]{}, 232);
             }
          } else {
-            name = StringDecoder.decrypt(new byte[]{}, 200);
+            name = StringDecoder.decode(new byte[]{}, 200);
          }
       } else {
          name = NativeDecoder.decode(new byte[]{}, 176);
@@ -122,7 +122,7 @@ public final class Companion {
    public final boolean isSameDayAsNow(long millis) {
       String formatted = this.formatMillis(millis, NativeDecoder.decode(new byte[]{}, 108));
       String now = this.formatNow(NativeDecoder.decode(new byte[]{}, 19));
-      String tag = StringDecoder.decrypt(new byte[]{}, 122);
+      String tag = StringDecoder.decode(new byte[]{}, 122);
       StringBuilder builder = new StringBuilder();
       DecodingAppender.appendDecoded(new byte[]{}, 193, builder, formatted);
       Logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 249)).append(now).toString());
@@ -136,7 +136,7 @@ public final class Companion {
          long millis = value.longValue();
          Calendar calendar = Calendar.getInstance();
          Calendar today = Calendar.getInstance();
-         Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decrypt(new byte[]{}, 243));
+         Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 243));
          calendar.setTimeInMillis(millis);
          if (calendar.get(6) != today.get(6)) {
             different = true;

@@ -28,7 +28,7 @@ public class PageCache extends Continuation {
 
   public static final Companion INSTANCE = new Companion(null);
 
-  public static final String TAG = StringDecoder.decrypt(new byte[]{}, 207);
+  public static final String TAG = StringDecoder.decode(new byte[]{}, 207);
   private ItemBinding binding;
 
   
@@ -43,7 +43,7 @@ public class PageCache extends Continuation {
   }
 
   private static final void dismissDialog(PageCache pageCache, View view) {
-    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 71));
+    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 71));
     pageCache.dismiss();
   }
 
@@ -58,14 +58,14 @@ public class PageCache extends Continuation {
       }
     }
     Bundle arguments = getArguments();
-    title = String.valueOf(arguments == null ? null : arguments.getString(StringDecoder.decrypt(new byte[]{}, 187), ""));
+    title = String.valueOf(arguments == null ? null : arguments.getString(StringDecoder.decode(new byte[]{}, 187), ""));
     Bundle arguments1 = getArguments();
-    message = String.valueOf(arguments1 == null ? null : arguments1.getString(StringDecoder.decrypt(new byte[]{}, 63), ""));
+    message = String.valueOf(arguments1 == null ? null : arguments1.getString(StringDecoder.decode(new byte[]{}, 63), ""));
     Bundle arguments2 = getArguments();
     content = String.valueOf(arguments2 == null ? null : arguments2.getString(NativeDecoder.decode(new byte[]{}, 196), ""));
     ItemBinding itemBinding = binding;
     if (itemBinding == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 17));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 17));
       throw null;
     }
     itemBinding.toolbar.setTitle(title);
@@ -82,7 +82,7 @@ public class PageCache extends Continuation {
     FragmentManager  childFragmentManager = getChildFragmentManager();
     Intrinsics.checkNotNullExpressionValue(childFragmentManager, NativeDecoder.decode(new byte[]{}, 165));
     TransactionRecord companionVar = new TransactionRecord(childFragmentManager);
-    Intrinsics.checkNotNullExpressionValue(companionVar, StringDecoder.decrypt(new byte[]{}, 84));
+    Intrinsics.checkNotNullExpressionValue(companionVar, StringDecoder.decode(new byte[]{}, 84));
     ItemBinding itemBinding3 = binding;
     if (itemBinding3 == null) {
       Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 107));
@@ -94,7 +94,7 @@ public class PageCache extends Continuation {
 
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
-    Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decrypt(new byte[]{}, 3));
+    Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, 3));
     super.onDismiss(dialogInterface);
     notifyDismissed(1);
   }
@@ -119,7 +119,7 @@ public class PageCache extends Continuation {
     binding = itemBinding;
 
     if (itemBinding == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 175));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 175));
       throw null;
     }
     return itemBinding;

@@ -16,9 +16,9 @@ public final class BindingComponent {
     private BindingComponent() {}
 
     public final void debug(String sub, String msg) {
-        Intrinsics.checkNotNull(sub, StringDecoder.decrypt(new byte[]{},
+        Intrinsics.checkNotNull(sub, StringDecoder.decode(new byte[]{},
                 6));
-        Intrinsics.checkNotNull(msg, StringDecoder.decrypt(new byte[]{},
+        Intrinsics.checkNotNull(msg, StringDecoder.decode(new byte[]{},
                 97));
 
         logger.log(sub + ' ' + msg);

@@ -16,12 +16,12 @@ import app.core.crypto.base64.decode.StringDecoder;
  */
 public final class Continuation {
     public static final Continuation INSTANCE = new Continuation();
-    public static final String DEFAULT_PATTERN = StringDecoder.decrypt(new byte[]{}, 64);
+    public static final String DEFAULT_PATTERN = StringDecoder.decode(new byte[]{}, 64);
     public static final String SHORT_PATTERN = NativeDecoder.decode(new byte[]{}, 53);
-    public static final String LONG_PATTERN = StringDecoder.decrypt(new byte[]{}, 180);
-    public static final String COMPACT_PATTERN = StringDecoder.decrypt(new byte[]{}, 46);
+    public static final String LONG_PATTERN = StringDecoder.decode(new byte[]{}, 180);
+    public static final String COMPACT_PATTERN = StringDecoder.decode(new byte[]{}, 46);
     public static final String DISPLAY_PATTERN = NativeDecoder.decode(new byte[]{}, 9);
-    public static final String FULL_PATTERN = StringDecoder.decrypt(new byte[]{}, 224);
+    public static final String FULL_PATTERN = StringDecoder.decode(new byte[]{}, 224);
 
     private Continuation() {}
 
@@ -86,7 +86,7 @@ public final class Continuation {
     }
 
     public final String format(long millis, String pattern) {
-        Intrinsics.checkNotNull(pattern, StringDecoder.decrypt(new byte[]{}, 185));
+        Intrinsics.checkNotNull(pattern, StringDecoder.decode(new byte[]{}, 185));
         return format(new Date(millis), pattern);
     }
 
@@ -99,10 +99,10 @@ public final class Continuation {
     }
 
     public final String format(Date date, String pattern) {
-        Intrinsics.checkNotNull(date, StringDecoder.decrypt(new byte[]{}, 141));
-        Intrinsics.checkNotNull(pattern, StringDecoder.decrypt(new byte[]{}, 10));
+        Intrinsics.checkNotNull(date, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(pattern, StringDecoder.decode(new byte[]{}, 10));
         String formatted = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-        Intrinsics.checkNotNullParameter(formatted, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(formatted, StringDecoder.decode(new byte[]{}, 44));
         return formatted;
     }
 }

@@ -48,8 +48,8 @@ public final class BindingComponent {
 
     public final void promptIfEnabled(String key, HostActivity activity, boolean outsideCancelable, Consumer<PageLoader2> openMainCallback) {
         Preconditions.require(key, NativeDecoder.decode(new byte[]{}, 48));
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[]{}, 0));
-        Preconditions.require(openMainCallback, StringDecoder.decrypt(new byte[]{}, 228));
+        Preconditions.require(activity, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.require(openMainCallback, StringDecoder.decode(new byte[]{}, 228));
         // 被拦截时直接回调取消，不弹窗
         if (PromptGate.INSTANCE.isBlocked()) {
             openMainCallback.accept(PageLoader2.CANCELLED);
@@ -65,13 +65,13 @@ public final class BindingComponent {
     }
 
     public final boolean check(String key) {
-        Preconditions.require(key, StringDecoder.decrypt(new byte[]{}, 71));
+        Preconditions.require(key, StringDecoder.decode(new byte[]{}, 71));
         return PromptStore.Companion.client().check(key);
     }
 
     public final void ask(String key, HostActivity activity, boolean outsideCancelable, Consumer<PageLoader2> callback) {
         Preconditions.require(key, NativeDecoder.decode(new byte[]{}, 214));
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[]{}, 205));
+        Preconditions.require(activity, StringDecoder.decode(new byte[]{}, 205));
         Preconditions.require(callback, NativeDecoder.decode(new byte[]{}, 198));
 
         PromptDialog.PromptConfig config = new PromptDialog.PromptConfig(key, outsideCancelable, false, outsideCancelable);
@@ -84,9 +84,9 @@ public final class BindingComponent {
     }
 
     public final void promptWithFlags(String key, HostActivity activity, boolean forceShow, boolean outsideCancelable, Consumer<PromptResult<PromptPayload>> callback) {
-        Preconditions.require(key, StringDecoder.decrypt(new byte[]{}, 3));
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[]{}, 30));
-        Preconditions.require(callback, StringDecoder.decrypt(new byte[]{}, 226));
+        Preconditions.require(key, StringDecoder.decode(new byte[]{}, 3));
+        Preconditions.require(activity, StringDecoder.decode(new byte[]{}, 30));
+        Preconditions.require(callback, StringDecoder.decode(new byte[]{}, 226));
 
         PromptDialog.PromptConfig config = new PromptDialog.PromptConfig(key, forceShow, false, outsideCancelable);
         showDialog(config, activity, callback);
@@ -99,7 +99,7 @@ public final class BindingComponent {
     }
 
     public final void cancel(String key, Consumer<PromptResult<PromptPayload>> callback) {
-        Preconditions.require(key, StringDecoder.decrypt(new byte[]{}, 53));
+        Preconditions.require(key, StringDecoder.decode(new byte[]{}, 53));
 
         if (callback != null) {
             PromptStore.Companion.client().setPending(key, callback);
@@ -114,9 +114,9 @@ public final class BindingComponent {
     }
 
     public final void showDialog(PromptDialog.PromptConfig config, HostActivity activity, Consumer<PromptResult<PromptPayload>> callback) {
-        Preconditions.require(config, StringDecoder.decrypt(new byte[]{}, 102));
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[]{}, 45));
-        Preconditions.require(callback, StringDecoder.decrypt(new byte[]{}, 237));
+        Preconditions.require(config, StringDecoder.decode(new byte[]{}, 102));
+        Preconditions.require(activity, StringDecoder.decode(new byte[]{}, 45));
+        Preconditions.require(callback, StringDecoder.decode(new byte[]{}, 237));
 
         PromptDialog.FACTORY.create(config, callback)
                 .show(activity, Preconditions.bundle(NativeDecoder.decode(new byte[]{}, 155), config.getArgs()));
@@ -125,11 +125,11 @@ public final class BindingComponent {
     public final void showPrompt(PromptDialog.PromptConfig config, HostActivity activity, Consumer<PageLoader2> callback) {
         Preconditions.require(config, NativeDecoder.decode(new byte[]{}, 80));
         Preconditions.require(activity, NativeDecoder.decode(new byte[]{118, 27}, 130));
-        Preconditions.require(callback, StringDecoder.decrypt(new byte[]{}, 172));
+        Preconditions.require(callback, StringDecoder.decode(new byte[]{}, 172));
 
         PromptDialog.FACTORY.create(config, new PromptDialog.Holder(callback))
-                .show(activity, Preconditions.bundle(StringDecoder.decrypt(new byte[]{}, 117), config.getArgs()));
+                .show(activity, Preconditions.bundle(StringDecoder.decode(new byte[]{}, 117), config.getArgs()));
     }
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 133);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 133);
 }

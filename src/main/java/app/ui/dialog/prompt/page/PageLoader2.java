@@ -42,7 +42,7 @@ public final class PageLoader2 extends Continuation {
     private ItemLayoutBinding binding;
     private AppContextHolder appContext;
 
-    public static final String TAG = StringDecoder.decrypt(new byte[] {}, 93);
+    public static final String TAG = StringDecoder.decode(new byte[] {}, 93);
 
     public static final void access$setAppContext$p(final PageLoader2 pageLoader2, final AppContextHolder appContextHolder) {
         pageLoader2.appContext = appContextHolder;
@@ -54,7 +54,7 @@ public final class PageLoader2 extends Continuation {
 
     private static final void onCloseClicked(final PageLoader2 pageLoader2, final View view) {
         Intrinsics.checkNotNull(pageLoader2, NativeDecoder.decode(new byte[] {}, 147));
-        DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 21), StringDecoder.decrypt(new byte[] {}, 177));
+        DebugLog.INSTANCE.log(NativeDecoder.decode(new byte[] {}, 21), StringDecoder.decode(new byte[] {}, 177));
 
         final AppContextHolder appContextHolder = pageLoader2.appContext;
         if (appContextHolder == null) {
@@ -128,10 +128,10 @@ public final class PageLoader2 extends Continuation {
                 throw null;
             }
 
-            final String result = holder.isDone() ? StringDecoder.decrypt(new byte[] {}, 165) : StringDecoder.decrypt(new byte[] {}, 82);
+            final String result = holder.isDone() ? StringDecoder.decode(new byte[] {}, 165) : StringDecoder.decode(new byte[] {}, 82);
             final AppContextHolder appContextHolder = this.appContext;
             if (appContextHolder == null) {
-                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 113));
+                Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 113));
                 throw null;
             }
 
@@ -161,7 +161,7 @@ public final class PageLoader2 extends Continuation {
         final AppContextHolder appContextHolder = appContext;
 
         if (appContextHolder == null) {
-            Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 215));
+            Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 215));
             throw null;
         }
 
@@ -176,7 +176,7 @@ public final class PageLoader2 extends Continuation {
         final boolean cancelable = appContextHolder2.isCancelable();
         final DebugLog logger = DebugLog.INSTANCE;
 
-        final String s3 = StringDecoder.decrypt(new byte[] {}, 248);
+        final String s3 = StringDecoder.decode(new byte[] {}, 248);
         final StringBuilder sb = new StringBuilder();
         TextJoiner.appendDecoded(new byte[] {}, 137, sb, s);
         logger.log(s3, sb.append(NativeDecoder.decode(new byte[] {}, 37)).append(cancelable).toString());
@@ -191,7 +191,7 @@ public final class PageLoader2 extends Continuation {
         if (!cancelable) {
             final PageManager.Companion companion = PageManager.Companion;
             if (companion.getInstance().isValid(s) != true) {
-                logger.log(StringDecoder.decrypt(new byte[] {}, 7), StringDecoder.decrypt(new byte[] {}, 224));
+                logger.log(StringDecoder.decode(new byte[] {}, 7), StringDecoder.decode(new byte[] {}, 224));
 
                 companion.getInstance().clear(s);
                 this.setState(-2);
@@ -249,7 +249,7 @@ public final class PageLoader2 extends Continuation {
             } else {
                 final ItemLayoutBinding itemLayoutBinding = pageLoader2.binding;
                 if (itemLayoutBinding == null) {
-                    Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 47));
+                    Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 47));
                     throw null;
                 }
                 final View root = itemLayoutBinding.root;
@@ -280,7 +280,7 @@ public final class PageLoader2 extends Continuation {
     public LayoutBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[] {}, 120));
         final ItemLayoutBinding inflate = ItemLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[] {}, 95));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[] {}, 95));
         this.binding = inflate;
         final AppContextHolder appContextHolder = this.appContext;
         if (appContextHolder == null) {
@@ -291,7 +291,7 @@ public final class PageLoader2 extends Continuation {
         if (appContextHolder.isLoadingDisabled()) {
             final ItemLayoutBinding shown = this.binding;
             if (shown == null) {
-                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 155));
+                Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 155));
                 throw null;
             }
             final View root = shown.root;
@@ -300,17 +300,17 @@ public final class PageLoader2 extends Continuation {
         } else {
             final ItemLayoutBinding hidden = this.binding;
             if (hidden == null) {
-                Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 34));
+                Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 34));
                 throw null;
             }
             final View root2 = hidden.root;
-            Intrinsics.checkNotNullExpressionValue(root2, StringDecoder.decrypt(new byte[] {}, 133));
+            Intrinsics.checkNotNullExpressionValue(root2, StringDecoder.decode(new byte[] {}, 133));
             root2.setVisibility(View.GONE);
         }
 
         final ItemLayoutBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwIllegalState(StringDecoder.decrypt(new byte[] {}, 8));
+            Intrinsics.throwIllegalState(StringDecoder.decode(new byte[] {}, 8));
             throw null;
         }
         return binding;
@@ -470,7 +470,7 @@ public final class PageLoader2 extends Continuation {
 
         @Override
         public String toString() {
-            return TextJoiner.join(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 64)).append(tag).append(StringDecoder.decrypt(new byte[] {}, 184)).append(cancelable).append(NativeDecoder.decode(new byte[] {}, 66)).append(done).append(StringDecoder.decrypt(new byte[] {}, 64)), loadingDisabled, ')');
+            return TextJoiner.join(new StringBuilder().append(NativeDecoder.decode(new byte[] {}, 64)).append(tag).append(StringDecoder.decode(new byte[] {}, 184)).append(cancelable).append(NativeDecoder.decode(new byte[] {}, 66)).append(done).append(StringDecoder.decode(new byte[] {}, 64)), loadingDisabled, ')');
         }
 
         public final AppContextHolder copy(final String tag, final boolean cancelable, final boolean done, final boolean loadingDisabled) {
@@ -506,7 +506,7 @@ public final class PageLoader2 extends Continuation {
 
         public final PageLoader2 show(final AppContextHolder appContextHolder, final Acceptor<PromptResult<PromptRequest>> acceptor) {
             Intrinsics.checkNotNull(appContextHolder, NativeDecoder.decode(new byte[] {}, 85));
-            Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[] {}, 4));
+            Intrinsics.checkNotNull(acceptor, StringDecoder.decode(new byte[] {}, 4));
             final PageLoader2 pageLoader2 = new PageLoader2();
             PageLoader2.access$setAppContext$p(pageLoader2, appContextHolder);
             PageLoader2.access$setListener$p(pageLoader2, acceptor);
@@ -515,7 +515,7 @@ public final class PageLoader2 extends Continuation {
 
         public final PageLoader2 show(final String s, final boolean b, final Acceptor<PromptStatus> acceptor) {
             Intrinsics.checkNotNull(s, NativeDecoder.decode(new byte[] {}, 29));
-            Intrinsics.checkNotNull(acceptor, StringDecoder.decrypt(new byte[] {}, 195));
+            Intrinsics.checkNotNull(acceptor, StringDecoder.decode(new byte[] {}, 195));
             final AppContextHolder appContextHolder = new AppContextHolder(s, b, false, b);
             return show(appContextHolder, new PageLoader2.Companion(acceptor));
         }

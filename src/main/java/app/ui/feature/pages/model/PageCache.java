@@ -31,7 +31,7 @@ public final class PageCache extends AbsViewModel {
     public final void next() {
         Integer[] result = (Integer[]) IconCatalog.Companion.getPages().get(this.section);
         int i = ++this.position;
-        Intrinsics.checkNotNull(result, StringDecoder.decrypt(new byte[]{}, 112));
+        Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, 112));
         // Never step past the last page
         if (i > ArraysKt.getLastIndex(result)) {
             this.position = ArraysKt.getLastIndex(result);

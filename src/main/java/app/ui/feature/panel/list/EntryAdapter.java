@@ -17,8 +17,8 @@ public final class EntryAdapter extends BaseItemAdapter<ListEntry> {
 
     @Override
     public EntryAdapter.EntryViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNull(layoutInflater, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40));
-        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 76));
+        Intrinsics.checkNotNull(layoutInflater, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 76));
         View view = layoutInflater.inflate(R.layout.hpu, viewGroup, false);
         Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 122));
         return new EntryAdapter.EntryViewHolder(view);
@@ -34,7 +34,7 @@ public final class EntryAdapter extends BaseItemAdapter<ListEntry> {
 
         @Override
         public void bind(ListEntry data) {
-            Intrinsics.checkNotNull(data, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 103));
+            Intrinsics.checkNotNull(data, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 103));
             getBinding().textView.setText(data.getTitle());
         }
     }

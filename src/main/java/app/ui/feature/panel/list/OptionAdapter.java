@@ -22,7 +22,7 @@ public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
         Intrinsics.checkNotNull(layoutInflater, NativeDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 178));
         View view = layoutInflater.inflate(R.layout.w47, viewGroup, false);
-        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80));
+        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 80));
         return new OptionViewHolder(view);
     }
 
@@ -30,8 +30,8 @@ public final class OptionAdapter extends BaseItemAdapter<OptionGroup.Option> {
 
         public OptionViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNull(OptionAdapter.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 114));
-            Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 209));
+            Intrinsics.checkNotNull(OptionAdapter.this, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 114));
+            Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 209));
         }
 
         @Override

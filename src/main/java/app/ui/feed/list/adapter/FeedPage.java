@@ -25,7 +25,7 @@ public final class FeedPage extends BaseAdapter<Unit> {
         Intrinsics.checkNotNull(g, NativeDecoder.decode(new byte[]{}, 103));
 
         final View v = li.inflate(R.layout.y04, g, false);
-        Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(v, StringDecoder.decode(new byte[]{}, 109));
 
         return new Status(v);
     }
@@ -36,7 +36,7 @@ public final class FeedPage extends BaseAdapter<Unit> {
         }
 
         @Override public void bind(@NonNull final Unit i) {
-            Intrinsics.checkNotNull(i, StringDecoder.decrypt(new byte[]{}, 207));
+            Intrinsics.checkNotNull(i, StringDecoder.decode(new byte[]{}, 207));
 
             getBinding().title.setText(i.getTitle());
 

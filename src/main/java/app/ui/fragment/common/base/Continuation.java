@@ -27,7 +27,7 @@ public abstract class Continuation extends PageLoader2 {
     // Default-argument bridge: bit 0 of the mask replaces the message with an empty one.
     public static void setMessage$default(Continuation sileadinputDeviceInfoRecord, String str, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 27));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 27));
         }
         int i2 = i & 1;
         String str2 = "";

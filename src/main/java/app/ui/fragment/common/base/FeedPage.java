@@ -22,7 +22,7 @@ public abstract class FeedPage<T> extends BaseListAdapter<T, RecyclerView.ViewHo
 
         public BindingViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNull(view, StringDecoder.decrypt(new byte[]{}, 203));
+            Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 203));
             ViewDataBinding binding2 = ViewDataBinding.getBinding(view);
             Intrinsics.checkNotNull(binding2);
             Intrinsics.checkNotNull(binding2, NativeDecoder.decode(new byte[]{}, 155));

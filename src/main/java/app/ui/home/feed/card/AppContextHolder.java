@@ -43,7 +43,7 @@ public final class AppContextHolder extends CardBase {
 
     @Override
     public Observable<Screen> load() {
-        return new CardFeed(StringDecoder.decrypt(new byte[]{}, 73));
+        return new CardFeed(StringDecoder.decode(new byte[]{}, 73));
     }
 
     @Override

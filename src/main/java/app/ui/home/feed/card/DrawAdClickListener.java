@@ -18,7 +18,7 @@ public final class DrawAdClickListener extends CardBase {
         CharSequence label = getLabel();
         // Falls back to a built-in title when no label is set
         return label == null || label.length() == 0
-                ? StringDecoder.decrypt(new byte[]{}, 205)
+                ? StringDecoder.decode(new byte[]{}, 205)
                 : getLabel();
     }
 

@@ -30,7 +30,7 @@ public final class DrawCardStateListener extends CardBase {
 
     @Override
     public void onClick() {
-        Navigator.INSTANCE.open(StringDecoder.decrypt(new byte[]{}, 254));
+        Navigator.INSTANCE.open(StringDecoder.decode(new byte[]{}, 254));
     }
 
 
@@ -41,7 +41,7 @@ public final class DrawCardStateListener extends CardBase {
 
     @Override
     public Observable<Screen> load() {
-        return new CardFeed(StringDecoder.decrypt(new byte[]{}, 94));
+        return new CardFeed(StringDecoder.decode(new byte[]{}, 94));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Lists extends CardBase {
         String label = getLabel();
         // Falls back to a built-in title when the label is empty
         return label.length() == 0
-                ? StringDecoder.decrypt(new byte[]{}, 127)
+                ? StringDecoder.decode(new byte[]{}, 127)
                 : label;
     }
 

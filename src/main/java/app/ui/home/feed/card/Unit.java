@@ -16,7 +16,7 @@ public final class Unit extends CardBase {
         CharSequence label = getLabel();
         // Falls back to a built-in title when no label is set
         return label == null || label.length() == 0
-                ? StringDecoder.decrypt(new byte[]{}, 138)
+                ? StringDecoder.decode(new byte[]{}, 138)
                 : getLabel();
     }
 
@@ -28,7 +28,7 @@ public final class Unit extends CardBase {
 
     @Override
     public void onClick() {
-        Navigator.INSTANCE.open(StringDecoder.decrypt(new byte[]{}, 247));
+        Navigator.INSTANCE.open(StringDecoder.decode(new byte[]{}, 247));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class Unit extends CardBase {
 
     @Override
     public Observable<Screen> load() {
-        return new CardFeed(StringDecoder.decrypt(new byte[]{}, 181));
+        return new CardFeed(StringDecoder.decode(new byte[]{}, 181));
     }
 
     @Override

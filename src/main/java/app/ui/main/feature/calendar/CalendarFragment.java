@@ -26,13 +26,13 @@ public final class CalendarFragment extends BaseFragment<app.ui.main.feature.mod
         } else if (id == R.id.p_j) {
             PageCache.Companion.trackNativeATClick();
             Context context = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 173));
-            PageRouter.open(context, StringDecoder.decrypt(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 173));
+            PageRouter.open(context, StringDecoder.decode(new byte[]{}, 239));
         } else if (id == R.id.vdt) {
             PageCache.Companion.trackNativeATClick();
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 216));
-            PageRouter.open(context, StringDecoder.decrypt(new byte[]{}, 165));
+            PageRouter.open(context, StringDecoder.decode(new byte[]{}, 165));
         } else if (id == R.id.rne) {
             PageCache.Companion.trackTopicClick();
             openSettings();
@@ -40,7 +40,7 @@ public final class CalendarFragment extends BaseFragment<app.ui.main.feature.mod
     }
     // Puts the entry with the given id back into the adapter so its row is refreshed.
     public final void updateLabel(int userId, String label) {
-        Intrinsics.checkNotNull(label, StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 170));
         int foundIndex = -1;
         int index = 0;
         for (Object obj : getAdapter().getData()) {

@@ -45,7 +45,7 @@ public final class Companion extends Continuation {
 
     @Override
     public DialogAlertBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 179));
         DialogAlertBinding dialogBinding2 = DialogAlertBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding2, NativeDecoder.decode(new byte[]{}, 18));
         this.binding = dialogBinding2;
@@ -63,9 +63,9 @@ public final class Companion extends Continuation {
         DialogAlertBinding it = this.binding;
         if (it != null) {
             TextView textView = it.confirmButton;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decrypt(new byte[]{}, 133));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 133));
             ThrottledClicks.setOnClick(textView, view -> {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 233));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 233));
                 dismissAllowingStateLoss();
                 Function0<Unit> callback = getOnCancel();
                 if (callback != null) {
@@ -76,9 +76,9 @@ public final class Companion extends Continuation {
             DialogAlertBinding it2 = this.binding;
             if (it2 != null) {
                 TextView textView2 = it2.cancelButton;
-                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decrypt(new byte[]{}, 66));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 66));
                 ThrottledClicks.setOnClick(textView2, view -> {
-                    Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 93));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 93));
                     dismissAllowingStateLoss();
                     Function0<Unit> callback = getOnConfirm();
                     if (callback != null) {

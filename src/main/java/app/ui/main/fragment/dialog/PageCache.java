@@ -35,7 +35,7 @@ public final class PageCache extends Continuation {
     private final void initView() {
         TncConfig tnsConfig = TncConfig.INSTANCE;
         // Nothing to show in this state: close the dialog and reset the config.
-        if (Intrinsics.areEqual(tnsConfig.getStatus(), StringDecoder.decrypt(new byte[0], 219))) {
+        if (Intrinsics.areEqual(tnsConfig.getStatus(), StringDecoder.decode(new byte[0], 219))) {
             dismissAllowingStateLoss();
             tnsConfig.reset();
             return;
@@ -77,7 +77,7 @@ public final class PageCache extends Continuation {
                         DetailBindingBase binding4 = bindingBase6;
                         binding4.timer.setVisibility(View.GONE);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[0], 180));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 180));
                         throw null;
                     }
                 }
@@ -112,9 +112,9 @@ public final class PageCache extends Continuation {
 
     @Override
     public DetailBindingBase inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[0], 77));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 77));
         DetailBindingBase inflate = DetailBindingBase.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[0], 243));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 243));
         this.binding = inflate;
         initView();
         DetailBindingBase bindingBase = this.binding;

@@ -67,7 +67,7 @@ public final class CalendarFragment extends BannerView<CalendarViewModel, PageCa
     }
 
     private final String formatDate(Date date) {
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 3),
+        Logger.log(StringDecoder.decode(new byte[]{}, 3),
                 NativeDecoder.decode(new byte[]{}, 85) + date.getTime());
         return new SimpleDateFormat(NativeDecoder.decode(new byte[]{}, 39)).format(date);
     }
@@ -146,8 +146,8 @@ public final class CalendarFragment extends BannerView<CalendarViewModel, PageCa
     }
 
     private static final void handleState(CalendarFragment calendarFragment, DayEntry dayEntry) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 47));
-        String prefix = StringDecoder.decrypt(new byte[0], 117);
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decode(new byte[0], 47));
+        String prefix = StringDecoder.decode(new byte[0], 117);
         Intrinsics.checkNotNullExpressionValue(dayEntry, NativeDecoder.decode(new byte[0], 226));
         Logger.log(Intrinsics.stringPlus(prefix, dayEntry));
         calendarFragment.showEntry(1, dayEntry);
@@ -155,9 +155,9 @@ public final class CalendarFragment extends BannerView<CalendarViewModel, PageCa
 
     private static final void handleModeReset(CalendarFragment calendarFragment, TextView selectedLabel,
             TextView otherLabel, View modeView, View clickedView) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decode(new byte[0], 142));
         ClickFeedback.INSTANCE.perform();
-        Intrinsics.checkNotNullExpressionValue(selectedLabel, StringDecoder.decrypt(new byte[0], 3));
+        Intrinsics.checkNotNullExpressionValue(selectedLabel, StringDecoder.decode(new byte[0], 3));
         Intrinsics.checkNotNullExpressionValue(otherLabel, NativeDecoder.decode(new byte[0], 175));
         calendarFragment.highlightTab(selectedLabel, otherLabel);
         Intrinsics.checkNotNullExpressionValue(modeView, NativeDecoder.decode(new byte[0], 43));
@@ -180,10 +180,10 @@ public final class CalendarFragment extends BannerView<CalendarViewModel, PageCa
     }
 
     private static final void onPanelClick(CalendarFragment calendarFragment, View view) {
-        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decrypt(new byte[0], 11));
+        Intrinsics.checkNotNullParameter(calendarFragment, StringDecoder.decode(new byte[0], 11));
         PopupPanel popupPanel = calendarFragment.popupPanel;
         if (popupPanel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[0], 20));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 20));
             throw null;
         }
         popupPanel.show();

@@ -28,7 +28,7 @@ public final class PageLoader2
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 183));
         Intrinsics.checkNotNullParameter(parent , NativeDecoder.decode(new byte[]{}, 80));
 
         View view = inflater.inflate(R.layout.u1_, parent, false);
@@ -39,7 +39,7 @@ public final class PageLoader2
     public final class Holder extends BaseRecyclerAdapter.Holder<AdItem, ActionItemBinding> {
         public Holder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 95));
             // Click on the whole row
             ThrottledClicks.click(view, new Function1<View, Unit>() {
                 @Override
@@ -49,7 +49,7 @@ public final class PageLoader2
                 }
 
                 public final void onClick(View view) {
-                    Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 183));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 183));
                     StateHolder.Holder holder = getClickListener();
                     if (holder != null) {
                         int position = getLayoutPosition();
@@ -60,7 +60,7 @@ public final class PageLoader2
             });
             Button button = ((ActionItemBinding) getBinding()).actionButton;
 
-            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 234));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 234));
             // Click on the row's button
             ThrottledClicks.click(button, new Function1<View, Unit>() {
                 @Override
@@ -70,7 +70,7 @@ public final class PageLoader2
                 }
 
                 public final void onClick(View view) {
-                    Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 45));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
                     StateHolder.Holder holder = getClickListener();
                     if (holder != null) {
                         int position = getLayoutPosition();

@@ -52,13 +52,13 @@ public final class CalendarFragment
             layoutParams.height = height;
             Space space1 = startSpace;
             if (space1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 143));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 143));
                 throw null;
             }
             space1.setLayoutParams(layoutParams);
             Controller controller = bindingComponent;
             if (controller == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 248));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 248));
                 throw null;
             }
             controller.refresh();
@@ -73,7 +73,7 @@ public final class CalendarFragment
     }
 
     private static void onStateChanged(CalendarFragment fragment, Boolean aBoolean) {
-        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, 36));
 
         Intrinsics.checkNotNull(aBoolean, NativeDecoder.decode(new byte[]{}, 87));
         if (aBoolean)
@@ -94,7 +94,7 @@ public final class CalendarFragment
         if (isAlive) {
             Space space = endSpace;
             if (space == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 217));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 217));
                 throw null;
             }
             ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
@@ -110,20 +110,20 @@ public final class CalendarFragment
             layoutParams.height = height;
             Space space1 = endSpace;
             if (space1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 210));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 210));
                 throw null;
             }
             space1.setLayoutParams(layoutParams);
             Controller controller = endController;
             if (controller == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 184));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 184));
                 throw null;
             }
             controller.refresh();
         } else {
             Controller controller = endController;
             if (controller == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 238));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 238));
                 throw null;
             }
             controller.refresh();
@@ -141,7 +141,7 @@ public final class CalendarFragment
     }
 
     private static void showDate(CalendarFragment fragment, DateValues dateValues) {
-        Intrinsics.checkNotNull(fragment, StringDecoder.decrypt(new byte[]{}, 92));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(new byte[]{}, 92));
         final FragmentCalendarBinding mBinding = (FragmentCalendarBinding) fragment.getMBinding();
         mBinding.dateText.setText(dateValues.getYear() + "" + dateValues.getMonth() + "" + dateValues.getDay() + NativeDecoder.decode(new byte[]{}, 130) + dateValues.getLabel());
         final Calendar calendar = Calendar.getInstance();

@@ -33,7 +33,7 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
             return CollectionsKt.listOf(
                     new DayItem(0, null, 2, null),
                     new DayItem(4, null, 2, null),
-                    new DayItem(3, StringDecoder.decrypt(new byte[]{}, 117))
+                    new DayItem(3, StringDecoder.decode(new byte[]{}, 117))
             );
         }
         return CollectionsKt.listOf(
@@ -43,7 +43,7 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
                 new DayItem(2, null, 2, null),
                 new DayItem(3, NativeDecoder.decode(new byte[]{}, 174)),
                 new DayItem(4, null, 2, null),
-                new DayItem(3, StringDecoder.decrypt(new byte[]{}, 11))
+                new DayItem(3, StringDecoder.decode(new byte[]{}, 11))
         );
     }
 
@@ -61,15 +61,15 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
 
     private void showPermissionTips() {
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 32));
-        ItemBinding.showDialog(context, StringDecoder.decrypt(new byte[]{}, 53), StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 32));
+        ItemBinding.showDialog(context, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 77));
     }
 
     private static void onSaveClick(CalendarFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 217));
         BaseAcceptor acceptor = fragment.acceptor;
         if (acceptor == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 226));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 226));
             throw null;
         }
         acceptor.close();
@@ -81,11 +81,11 @@ public final class CalendarFragment extends BannerView<CalendarBinding, Calendar
                 (ResultCallback<AdSlotView>) value -> onAdSlotClick(fragment, value), 2, null);
         FragmentHostManager manager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 30));
-        dialog.show(manager, StringDecoder.decrypt(new byte[]{}, 14));
+        dialog.show(manager, StringDecoder.decode(new byte[]{}, 14));
     }
 
     private static void onRefreshed(CalendarFragment fragment) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 116));
         ((CalendarBinding) fragment.getMBinding()).swipeRefresh.setRefreshing(false);
         fragment.getAdapter().notifyDataSetChanged();
         fragment.getViewModel().refresh();

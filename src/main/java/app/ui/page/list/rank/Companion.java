@@ -63,19 +63,19 @@ public final class Companion extends PagingAdapter<PageItem> {
     // Label for the band the rank falls into.
     private final CharSequence textFor(int rank) {
         if (rank < 0) {
-            return StringDecoder.decrypt(new byte[] {}, 7);
+            return StringDecoder.decode(new byte[] {}, 7);
         } else if (0 <= rank && rank <= 30) {
-            return StringDecoder.decrypt(new byte[] {}, 8);
+            return StringDecoder.decode(new byte[] {}, 8);
         } else if (31 <= rank && rank <= 50) {
             return NativeDecoder.decode(new byte[] {}, 231);
         } else if (51 <= rank && rank <= 100) {
             return NativeDecoder.decode(new byte[] {}, 11);
         } else if (101 <= rank && rank <= 200) {
-            return StringDecoder.decrypt(new byte[] {}, 15);
+            return StringDecoder.decode(new byte[] {}, 15);
         } else if (201 <= rank && rank <= 500) {
             return NativeDecoder.decode(new byte[] {}, 78);
         } else {
-            return StringDecoder.decrypt(new byte[] {}, 220);
+            return StringDecoder.decode(new byte[] {}, 220);
         }
     }
 
@@ -148,7 +148,7 @@ public final class Companion extends PagingAdapter<PageItem> {
             getBinding().progress.setVisibility(View.VISIBLE);
 
             TextView rankValue = getBinding().value;
-            rankValue.setText(StringDecoder.decrypt(new byte[] {}, 221));
+            rankValue.setText(StringDecoder.decode(new byte[] {}, 221));
 
             int white = UriFileUtils.getColor(
                     rankValue.getResources(),

@@ -36,7 +36,7 @@ public final class CalendarScreenFragment extends BannerView<FrameLayoutBinding,
 
     @Override
     public void initView() {
-        requireActivity().setTitle(StringDecoder.decrypt(new byte[]{}, 236));
+        requireActivity().setTitle(StringDecoder.decode(new byte[]{}, 236));
         KtFunctions.launch(getViewScope(), null, null, new FragmentTask(null), 3, null);
     }
 
@@ -95,6 +95,6 @@ public final class CalendarScreenFragment extends BannerView<FrameLayoutBinding,
 
     public final Fragment getListsConfig() {
         Context requireContext = requireContext();
-        return TndConfig.create(requireContext, new TndConfig.EnvironmentConfig(StringDecoder.decrypt(new byte[]{}, 25), null, null, null, false, 30, null));
+        return TndConfig.create(requireContext, new TndConfig.EnvironmentConfig(StringDecoder.decode(new byte[]{}, 25), null, null, null, false, 30, null));
     }
 }

@@ -23,7 +23,7 @@ public final class AdListFragment$3$1
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 199));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 199));
         }
         RuntimeSupport.throwOnFailure(obj);
         List<AppContextHolder> list = this.items;

@@ -29,7 +29,7 @@ public final class AdListFragment$3
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 191));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 191));
                 }
                 RuntimeSupport.throwOnFailure(obj);
                 return Unit.INSTANCE;

@@ -48,9 +48,9 @@ public final class AdListFragment extends BaseFragment {
 
     @Override
     public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 152));
         FragmentListBinding binding = FragmentListBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 189));
         setBinding(binding);
         this.initLayout();
         return getBinding();
@@ -66,7 +66,7 @@ public final class AdListFragment extends BaseFragment {
     }
 
     public final void setBinding(FragmentListBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, StringDecoder.decrypt(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 92));
         this.binding = binding;
     }
 
@@ -94,7 +94,7 @@ public final class AdListFragment extends BaseFragment {
                     }
 
                 } else {
-                    throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 93));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 93));
                 }
 
             }

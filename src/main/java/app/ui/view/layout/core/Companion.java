@@ -20,7 +20,7 @@ public final class Companion {
 
     // Unknown ids fall back to R.drawable.n0r.
     public final int drawableFor(String brId) {
-      Intrinsics.checkNotNullParameter(brId, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
+      Intrinsics.checkNotNullParameter(brId, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 93));
       switch (brId.hashCode()) {
         case 21364259:
           if (brId.equals(NativeDecoder.decode(new byte[]{}, 194)))
@@ -31,7 +31,7 @@ public final class Companion {
             return R.drawable.v4z;
           break;
         case 22633368:
-          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78)))
+          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 78)))
             return R.drawable.rxh;
           break;
         case 22926380:
@@ -39,7 +39,7 @@ public final class Companion {
             return R.drawable.n2;
           break;
         case 23032834:
-          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59)))
+          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 59)))
             return R.drawable.jgk;
           break;
         case 23441600:
@@ -47,7 +47,7 @@ public final class Companion {
             return R.drawable.azw;
           break;
         case 24205750:
-          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 124)))
+          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 124)))
             return R.drawable.l0g;
           break;
         case 25740033:
@@ -55,7 +55,7 @@ public final class Companion {
             return R.drawable.xwr;
           break;
         case 27572133:
-          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 200)))
+          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 200)))
             return R.drawable.n0r;
           break;
         case 29023429:
@@ -63,7 +63,7 @@ public final class Companion {
             return R.drawable.wxb;
           break;
         case 30186394:
-          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 51)))
+          if (brId.equals(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 51)))
             return R.drawable.mfx;
           break;
         case 36804925:

@@ -29,7 +29,7 @@ public final class DisplayUtils {
 
     // A navigation bar is assumed when the real display size exceeds the usable size.
     public final boolean hasNavigationBar(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 145));
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         display.getRealMetrics(realDisplayMetrics);
@@ -45,9 +45,9 @@ public final class DisplayUtils {
 
     // 0 when the dimension resource is missing or no navigation bar is shown.
     public final int getNavigationBarHeight(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 158));
         Resources resources = activity.getResources();
-        int resourceId = resources.getIdentifier(NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 57), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 129));
+        int resourceId = resources.getIdentifier(NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 57), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 129));
         int height = resourceId > 0 && hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
         return height;
     }

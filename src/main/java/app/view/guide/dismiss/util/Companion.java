@@ -16,14 +16,14 @@ public final class Companion {
     }
 
     public final int pxToDp(Context context, float pxValue) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 32));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 32));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (pxValue / res.getDisplayMetrics().density + 0.5F);
         return result;
     }
 
     public final int pxToSp(Context context, float pxValue) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 64
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 64
         ));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (pxValue / res.getDisplayMetrics().scaledDensity + 0.5F);
@@ -39,7 +39,7 @@ public final class Companion {
     }
 
     public final int spToPxRounded(Context context, float spValue) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 134));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 134));
         Resources res = context.getApplicationContext().getResources();
         int result = (int) (spValue * res.getDisplayMetrics().scaledDensity + 0.5F);
         return result;

@@ -29,7 +29,7 @@ public final class PageCache {
             windowManager.getDefaultDisplay().getRealMetrics(metrics);
             return metrics.heightPixels;
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[0], 54));
+        throw new NullPointerException(StringDecoder.decode(new byte[0], 54));
     }
 
     private final int screenWidth(Context context) {
@@ -72,15 +72,15 @@ public final class PageCache {
 
 
     public final Rect getRectInWindow(View view, int offsetX, int offsetY) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[0], 105));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 105));
         int[] location = new int[2];
         view.getLocationInWindow(location);
         Context context = view.getContext();
-        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[0], 156
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 156
         ));
         int width = screenWidth(context);
         Context displayContext = view.getContext();
-        Intrinsics.checkNotNull(displayContext, StringDecoder.decrypt(new byte[0], 223
+        Intrinsics.checkNotNull(displayContext, StringDecoder.decode(new byte[0], 223
         ));
         int height = screenHeight(displayContext);
         // Wrap the window position into the screen bounds

@@ -83,27 +83,27 @@ public final class DatePicker {
          CharSequence weekday, Date date, Calendar calendar, CharSequence high, CharSequence desc,
          CharSequence lifeLevel, CharSequence coldLevel, CharSequence note, CharSequence dressingLevel) {
       this();
-      Intrinsics.checkNotNull(temp, StringDecoder.decrypt(new byte[]{}, 184));
-      Intrinsics.checkNotNull(tempLow, StringDecoder.decrypt(new byte[]{}, 247));
+      Intrinsics.checkNotNull(temp, StringDecoder.decode(new byte[]{}, 184));
+      Intrinsics.checkNotNull(tempLow, StringDecoder.decode(new byte[]{}, 247));
       Intrinsics.checkNotNull(tempHigh, NativeDecoder.decode(new byte[]{}, 13));
       Intrinsics.checkNotNull(windCode, NativeDecoder.decode(new byte[]{}, 108));
-      Intrinsics.checkNotNull(windName, StringDecoder.decrypt(new byte[]{}, 58));
-      Intrinsics.checkNotNull(humidity, StringDecoder.decrypt(new byte[]{}, 19));
+      Intrinsics.checkNotNull(windName, StringDecoder.decode(new byte[]{}, 58));
+      Intrinsics.checkNotNull(humidity, StringDecoder.decode(new byte[]{}, 19));
       Intrinsics.checkNotNull(pressure, NativeDecoder.decode(new byte[]{}, 92));
-      Intrinsics.checkNotNull(windDir, StringDecoder.decrypt(new byte[]{}, 51));
-      Intrinsics.checkNotNull(windSpeed, StringDecoder.decrypt(new byte[]{}, 131));
-      Intrinsics.checkNotNull(uvIndex, StringDecoder.decrypt(new byte[]{}, 240));
+      Intrinsics.checkNotNull(windDir, StringDecoder.decode(new byte[]{}, 51));
+      Intrinsics.checkNotNull(windSpeed, StringDecoder.decode(new byte[]{}, 131));
+      Intrinsics.checkNotNull(uvIndex, StringDecoder.decode(new byte[]{}, 240));
       Intrinsics.checkNotNull(aqi, NativeDecoder.decode(new byte[]{}, 7));
       Intrinsics.checkNotNull(visibility, NativeDecoder.decode(new byte[]{}, 182));
-      Intrinsics.checkNotNull(sunrise, StringDecoder.decrypt(new byte[]{}, 199));
-      Intrinsics.checkNotNull(sunset, StringDecoder.decrypt(new byte[]{}, 96));
-      Intrinsics.checkNotNull(weekday, StringDecoder.decrypt(new byte[]{}, 27));
-      Intrinsics.checkNotNull(high, StringDecoder.decrypt(new byte[]{}, 229));
-      Intrinsics.checkNotNull(desc, StringDecoder.decrypt(new byte[]{}, 30));
+      Intrinsics.checkNotNull(sunrise, StringDecoder.decode(new byte[]{}, 199));
+      Intrinsics.checkNotNull(sunset, StringDecoder.decode(new byte[]{}, 96));
+      Intrinsics.checkNotNull(weekday, StringDecoder.decode(new byte[]{}, 27));
+      Intrinsics.checkNotNull(high, StringDecoder.decode(new byte[]{}, 229));
+      Intrinsics.checkNotNull(desc, StringDecoder.decode(new byte[]{}, 30));
       Intrinsics.checkNotNull(lifeLevel, NativeDecoder.decode(new byte[]{}, 44));
-      Intrinsics.checkNotNull(coldLevel, StringDecoder.decrypt(new byte[]{}, 172));
-      Intrinsics.checkNotNull(note, StringDecoder.decrypt(new byte[]{}, 231));
-      Intrinsics.checkNotNull(dressingLevel, StringDecoder.decrypt(new byte[]{}, 115));
+      Intrinsics.checkNotNull(coldLevel, StringDecoder.decode(new byte[]{}, 172));
+      Intrinsics.checkNotNull(note, StringDecoder.decode(new byte[]{}, 231));
+      Intrinsics.checkNotNull(dressingLevel, StringDecoder.decode(new byte[]{}, 115));
       this.tempLevel = tempLevel;
       this.tempHighLevel = tempHighLevel;
       this.tempLowLevel = tempLowLevel;
@@ -135,12 +135,12 @@ public final class DatePicker {
    }
 
    public final void setStatus(String value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 166));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 166));
       this.status = value;
    }
 
    public final void setFormattedDate(String value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 236));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 236));
       this.formattedDate = value;
    }
 
@@ -170,17 +170,17 @@ public final class DatePicker {
       byte matchIndex = -1;
       switch(statusValue.hashCode()) {
       case 648095:
-         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 174))) {
+         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 174))) {
             matchIndex = 0;
          }
          break;
       case 689883:
-         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 188))) {
+         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 188))) {
             matchIndex = 1;
          }
          break;
       case 832731:
-         if(statusValue.equals(StringDecoder.decrypt(new byte[]{}, 144))) {
+         if(statusValue.equals(StringDecoder.decode(new byte[]{}, 144))) {
             matchIndex = 2;
          }
       }
@@ -198,7 +198,7 @@ public final class DatePicker {
    }
 
    public final void setAqi(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 87));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 87));
       this.aqi = value;
    }
 
@@ -207,7 +207,7 @@ public final class DatePicker {
    }
 
    public final void setDesc(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 35));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 35));
       this.desc = value;
    }
 
@@ -216,7 +216,7 @@ public final class DatePicker {
    }
 
    public final void setSunrise(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 236));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 236));
       this.sunrise = value;
    }
 
@@ -237,7 +237,7 @@ public final class DatePicker {
    }
 
    public final void setDressingLevel(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 216));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 216));
       this.dressingLevel = value;
    }
 
@@ -282,7 +282,7 @@ public final class DatePicker {
             result = false;
          } else {
             if(o == null) {
-               throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 6));
+               throw new NullPointerException(StringDecoder.decode(new byte[]{}, 6));
             }
 
             DatePicker other = (DatePicker)o;
@@ -380,34 +380,34 @@ public final class DatePicker {
 
    @Override
    public String toString() {
-      return StringDecoder.decrypt(new byte[]{}, 183) + this.tempLevel
-            + StringDecoder.decrypt(new byte[]{}, 63) + this.tempHighLevel
+      return StringDecoder.decode(new byte[]{}, 183) + this.tempLevel
+            + StringDecoder.decode(new byte[]{}, 63) + this.tempHighLevel
             + NativeDecoder.decode(new byte[]{}, 150) + this.tempLowLevel
             + NativeDecoder.decode(new byte[]{}, 116) + this.temp
             + NativeDecoder.decode(new byte[]{}, 240) + this.tempLow
-            + StringDecoder.decrypt(new byte[]{}, 161) + this.tempHigh
+            + StringDecoder.decode(new byte[]{}, 161) + this.tempHigh
             + NativeDecoder.decode(new byte[]{}, 58) + this.windCode
             + NativeDecoder.decode(new byte[]{}, 158) + this.windName
             + NativeDecoder.decode(new byte[]{}, 125) + this.anchor
-            + StringDecoder.decrypt(new byte[]{}, 204) + this.humidity
-            + StringDecoder.decrypt(new byte[]{}, 145) + this.pressure
-            + StringDecoder.decrypt(new byte[]{}, 215) + this.windDir
+            + StringDecoder.decode(new byte[]{}, 204) + this.humidity
+            + StringDecoder.decode(new byte[]{}, 145) + this.pressure
+            + StringDecoder.decode(new byte[]{}, 215) + this.windDir
             + NativeDecoder.decode(new byte[]{}, 220) + this.windSpeed
-            + StringDecoder.decrypt(new byte[]{}, 207) + this.windLevel
+            + StringDecoder.decode(new byte[]{}, 207) + this.windLevel
             + NativeDecoder.decode(new byte[]{}, 216) + this.uvIndex
-            + StringDecoder.decrypt(new byte[]{}, 79) + this.aqiLevel
-            + StringDecoder.decrypt(new byte[]{}, 110) + this.aqi
-            + StringDecoder.decrypt(new byte[]{}, 43) + this.visibility
-            + StringDecoder.decrypt(new byte[]{}, 141) + this.sunrise
-            + StringDecoder.decrypt(new byte[]{}, 110) + this.sunset
+            + StringDecoder.decode(new byte[]{}, 79) + this.aqiLevel
+            + StringDecoder.decode(new byte[]{}, 110) + this.aqi
+            + StringDecoder.decode(new byte[]{}, 43) + this.visibility
+            + StringDecoder.decode(new byte[]{}, 141) + this.sunrise
+            + StringDecoder.decode(new byte[]{}, 110) + this.sunset
             + NativeDecoder.decode(new byte[]{}, 125) + this.weekday
-            + StringDecoder.decrypt(new byte[]{}, 62) + this.date
+            + StringDecoder.decode(new byte[]{}, 62) + this.date
             + NativeDecoder.decode(new byte[]{}, 255) + this.calendar
             + NativeDecoder.decode(new byte[]{}, 240) + this.high
-            + StringDecoder.decrypt(new byte[]{}, 184) + this.desc
+            + StringDecoder.decode(new byte[]{}, 184) + this.desc
             + NativeDecoder.decode(new byte[]{}, 97) + this.lifeLevel
-            + StringDecoder.decrypt(new byte[]{}, 117) + this.coldLevel
-            + StringDecoder.decrypt(new byte[]{}, 42) + this.note
+            + StringDecoder.decode(new byte[]{}, 117) + this.coldLevel
+            + StringDecoder.decode(new byte[]{}, 42) + this.note
             + NativeDecoder.decode(new byte[]{}, 22) + this.dressingLevel + ")";
    }
 
@@ -475,7 +475,7 @@ public final class DatePicker {
    }
 
    public final void setWindSpeed(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 45));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 45));
       this.windSpeed = value;
    }
 
@@ -494,7 +494,7 @@ public final class DatePicker {
       CharSequence current = this.today;
       if(current == null || current.length() == 0) {
          String formatted = (new SimpleDateFormat(NativeDecoder.decode(new byte[]{}, 101))).format(Calendar.getInstance().getTime());
-         Intrinsics.checkNotNull(formatted, StringDecoder.decrypt(new byte[]{}, 247));
+         Intrinsics.checkNotNull(formatted, StringDecoder.decode(new byte[]{}, 247));
          this.today = formatted;
       }
 
@@ -510,7 +510,7 @@ public final class DatePicker {
    }
 
    public final void setHumidity(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 112));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 112));
       this.humidity = value;
    }
 
@@ -562,12 +562,12 @@ public final class DatePicker {
    }
 
    public final void setWeekday(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 151));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 151));
       this.weekday = value;
    }
 
    public final void setWindDir(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 118));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 118));
       this.windDir = value;
    }
 
@@ -585,7 +585,7 @@ public final class DatePicker {
    }
 
    public final void setToday(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 98));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 98));
       this.today = value;
    }
 
@@ -598,12 +598,12 @@ public final class DatePicker {
    }
 
    public final void setTemp(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 115));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 115));
       this.temp = value;
    }
 
    public final void setPressure(CharSequence value) {
-      Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 165));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 165));
       this.pressure = value;
    }
 

@@ -18,29 +18,29 @@ import java.util.Map;
 public class ARouter$$Group$$aduo implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decrypt(new byte[]{114, 56, 121, 105, 121, 113, 80, 122, 108, 69, 56, 88, 86, 65, 68, 114, 119, 117, 47, 103, 69, 118, 119, 81, 110, 89, 115, 103, 85, 56, 57, 112, 79, 103, 61, 61, 10}, 20), RouteMeta.build(RouteType.FRAGMENT, Continuation.class, 
+    atlas.put(StringDecoder.decode(new byte[]{114, 56, 121, 105, 121, 113, 80, 122, 108, 69, 56, 88, 86, 65, 68, 114, 119, 117, 47, 103, 69, 118, 119, 81, 110, 89, 115, 103, 85, 56, 57, 112, 79, 103, 61, 61, 10}, 20), RouteMeta.build(RouteType.FRAGMENT, Continuation.class, 
         NativeDecoder.decode(new byte[]{-107, -10, -104, -16, -103, -55, -82, 117, 45, 110, 58, -47, -8, -43, -38, 40, -58, 42, -89, -79, 26, 105, -11, 83, 0}, 165), 
-        StringDecoder.decrypt(new byte[]{52, 52, 47, 111, 104, 79, 75, 112, 121, 120, 103, 61, 10}, 148), 
+        StringDecoder.decode(new byte[]{52, 52, 47, 111, 104, 79, 75, 112, 121, 120, 103, 61, 10}, 148), 
         null, -1, -2147483648));
 
     atlas.put(NativeDecoder.decode(new byte[]{-35, -66, -48, -72, -47, -127, -26, 61, 101, 38, 114, -103, -80, -99, -110, 96, -114, 98, -17, -2, 87, 35, -114, 44, 111, -120, -75, -79, 87, -127}, 105), RouteMeta.build(RouteType.FRAGMENT, AnimatorCallbacks.class, 
-        StringDecoder.decrypt(new byte[]{114, 56, 121, 105, 121, 113, 80, 122, 108, 69, 56, 88, 86, 65, 68, 114, 119, 117, 47, 103, 69, 118, 119, 81, 110, 89, 119, 108, 85, 102, 120, 101, 72, 102, 114, 72, 119, 121, 88, 122, 10}, 36), 
-        StringDecoder.decrypt(new byte[]{52, 52, 47, 111, 104, 79, 75, 112, 121, 120, 103, 61, 10}, 156), 
+        StringDecoder.decode(new byte[]{114, 56, 121, 105, 121, 113, 80, 122, 108, 69, 56, 88, 86, 65, 68, 114, 119, 117, 47, 103, 69, 118, 119, 81, 110, 89, 119, 108, 85, 102, 120, 101, 72, 102, 114, 72, 119, 121, 88, 122, 10}, 36), 
+        StringDecoder.decode(new byte[]{52, 52, 47, 111, 104, 79, 75, 112, 121, 120, 103, 61, 10}, 156), 
         null, -1, -2147483648));
 
-    atlas.put(StringDecoder.decrypt(new byte[]{76, 48, 119, 105, 83, 105, 78, 122, 70, 77, 43, 88, 49, 73, 66, 114, 81, 109, 57, 103, 107, 110, 121, 81, 72, 81, 121, 108, 48, 88, 122, 90, 108, 110, 120, 97, 100, 73, 57, 79, 55, 97, 55, 76, 10}, 80), RouteMeta.build(RouteType.FRAGMENT, BindingComponent.class, 
+    atlas.put(StringDecoder.decode(new byte[]{76, 48, 119, 105, 83, 105, 78, 122, 70, 77, 43, 88, 49, 73, 66, 114, 81, 109, 57, 103, 107, 110, 121, 81, 72, 81, 121, 108, 48, 88, 122, 90, 108, 110, 120, 97, 100, 73, 57, 79, 55, 97, 55, 76, 10}, 80), RouteMeta.build(RouteType.FRAGMENT, BindingComponent.class, 
         NativeDecoder.decode(new byte[]{47, 76, 34, 74, 35, 115, 20, -49, -105, -44, -128, 107, 66, 111, 96, -110, 124, -112, 29, 12, -91, -47, 124, -39, -106, 124, 90, 116, -113, 78, -19, -82, -53}, 216), 
         NativeDecoder.decode(new byte[]{33, 77, 42, 70, 32, 107, 9, -38}, 97), 
         null, -1, -2147483648));
 
     atlas.put(NativeDecoder.decode(new byte[]{-103, -6, -108, -4, -107, -59, -94, 121, 33, 98, 54, -35, -12, -39, -42, 36, -54, 38, -85, -70, 19, 103, -54, 97, 46, -57, -16}, 195), RouteMeta.build(RouteType.FRAGMENT, FeedComponent.class, 
-        StringDecoder.decrypt(new byte[]{48, 98, 76, 99, 116, 78, 50, 78, 54, 106, 70, 112, 75, 110, 54, 86, 118, 74, 71, 101, 98, 73, 74, 117, 52, 47, 74, 98, 76, 52, 73, 112, 90, 111, 43, 52, 10}, 255), 
-        StringDecoder.decrypt(new byte[]{114, 99, 71, 109, 121, 113, 122, 110, 104, 86, 89, 61, 10}, 183), 
+        StringDecoder.decode(new byte[]{48, 98, 76, 99, 116, 78, 50, 78, 54, 106, 70, 112, 75, 110, 54, 86, 118, 74, 71, 101, 98, 73, 74, 117, 52, 47, 74, 98, 76, 52, 73, 112, 90, 111, 43, 52, 10}, 255), 
+        StringDecoder.decode(new byte[]{114, 99, 71, 109, 121, 113, 122, 110, 104, 86, 89, 61, 10}, 183), 
         null, -1, -2147483648));
 
-    atlas.put(StringDecoder.decrypt(new byte[]{116, 100, 97, 52, 48, 76, 110, 112, 106, 108, 85, 78, 84, 104, 114, 120, 50, 80, 88, 54, 67, 79, 89, 75, 104, 53, 89, 120, 83, 78, 90, 109, 10}, 117), RouteMeta.build(RouteType.FRAGMENT, PageLoader2.class, 
-        StringDecoder.decrypt(new byte[]{80, 86, 52, 119, 87, 68, 70, 104, 66, 116, 50, 70, 120, 112, 74, 53, 85, 72, 49, 121, 103, 71, 54, 67, 68, 120, 54, 53, 119, 70, 55, 117, 10}, 25), 
-        StringDecoder.decrypt(new byte[]{69, 51, 56, 89, 100, 66, 74, 90, 79, 43, 103, 61, 10}, 14), 
+    atlas.put(StringDecoder.decode(new byte[]{116, 100, 97, 52, 48, 76, 110, 112, 106, 108, 85, 78, 84, 104, 114, 120, 50, 80, 88, 54, 67, 79, 89, 75, 104, 53, 89, 120, 83, 78, 90, 109, 10}, 117), RouteMeta.build(RouteType.FRAGMENT, PageLoader2.class, 
+        StringDecoder.decode(new byte[]{80, 86, 52, 119, 87, 68, 70, 104, 66, 116, 50, 70, 120, 112, 74, 53, 85, 72, 49, 121, 103, 71, 54, 67, 68, 120, 54, 53, 119, 70, 55, 117, 10}, 25), 
+        StringDecoder.decode(new byte[]{69, 51, 56, 89, 100, 66, 74, 90, 79, 43, 103, 61, 10}, 14), 
         null, -1, -2147483648));
 
   }

@@ -18,13 +18,13 @@ public class ARouter$$Group$$cemkfej implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put(NativeDecoder.decode(new byte[]{-33, -81, -60, -71, -44, -59, -89, 109, 42, 35, 62, -48, -3, -43}, 94), RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, 
-        StringDecoder.decrypt(new byte[]{85, 83, 70, 75, 78, 49, 112, 76, 75, 101, 79, 107, 114, 98, 66, 101, 99, 49, 115, 61, 10}, 191), 
+        StringDecoder.decode(new byte[]{85, 83, 70, 75, 78, 49, 112, 76, 75, 101, 79, 107, 114, 98, 66, 101, 99, 49, 115, 61, 10}, 191), 
         NativeDecoder.decode(new byte[]{-128, -23, -101, -13}, 190), 
         null, -1, -2147483648));
 
     atlas.put(NativeDecoder.decode(new byte[]{121, 9, 98, 31, 114, 99, 2, -52, -126, -99, -54, 124, 67, 108, 108}, 51), RouteMeta.build(RouteType.FRAGMENT, BorderItemBinding.class, 
         NativeDecoder.decode(new byte[]{33, 81, 58, 71, 42, 59, 90, -108, -38, -59, -110, 36, 27, 52, 52}, 23), 
-        StringDecoder.decrypt(new byte[]{56, 74, 110, 114, 103, 119, 61, 61, 10}, 228), 
+        StringDecoder.decode(new byte[]{56, 74, 110, 114, 103, 119, 61, 61, 10}, 228), 
         null, -1, -2147483648));
 
     atlas.put(NativeDecoder.decode(new byte[]{-81, -33, -76, -55, -92, -75, -44, 26, 84, 75, 28, -86, -107, -70, -70, 2, -25, 18, -46, -46, 126}, 124), RouteMeta.build(RouteType.FRAGMENT, BannerView.class, 
@@ -32,9 +32,9 @@ public class ARouter$$Group$$cemkfej implements IRouteGroup {
         NativeDecoder.decode(new byte[]{-102, -13, -127, -23}, 45), 
         null, -1, -2147483648));
 
-    atlas.put(StringDecoder.decrypt(new byte[]{114, 57, 43, 48, 121, 97, 83, 49, 49, 66, 112, 85, 83, 120, 121, 113, 108, 98, 113, 54, 101, 90, 90, 104, 114, 54, 103, 66, 90, 81, 61, 61, 10}, 156), RouteMeta.build(RouteType.FRAGMENT, Callback2.class, 
+    atlas.put(StringDecoder.decode(new byte[]{114, 57, 43, 48, 121, 97, 83, 49, 49, 66, 112, 85, 83, 120, 121, 113, 108, 98, 113, 54, 101, 90, 90, 104, 114, 54, 103, 66, 90, 81, 61, 61, 10}, 156), RouteMeta.build(RouteType.FRAGMENT, Callback2.class, 
         NativeDecoder.decode(new byte[]{47, 95, 52, 73, 36, 53, 84, -102, -44, -53, -100, 42, 21, 58, 58, -39, 54, -63, 15, 8, -95, -59}, 200), 
-        StringDecoder.decrypt(new byte[]{121, 113, 80, 82, 117, 81, 61, 61, 10}, 37), 
+        StringDecoder.decode(new byte[]{121, 113, 80, 82, 117, 81, 61, 61, 10}, 37), 
         null, -1, -2147483648));
 
   }

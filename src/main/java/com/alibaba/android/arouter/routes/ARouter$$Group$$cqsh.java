@@ -15,9 +15,9 @@ import java.util.Map;
 public class ARouter$$Group$$cqsh implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decrypt(new byte[]{50, 98, 68, 102, 115, 57, 121, 72, 117, 110, 99, 108, 75, 72, 50, 74, 112, 73, 67, 87, 76, 115, 77, 48, 53, 79, 82, 122, 66, 73, 65, 105, 100, 112, 79, 122, 10}, 163), RouteMeta.build(RouteType.FRAGMENT, ListPage.class, 
-        StringDecoder.decrypt(new byte[]{47, 53, 98, 53, 108, 102, 113, 104, 110, 70, 69, 68, 68, 108, 117, 118, 103, 113, 97, 119, 67, 79, 85, 83, 119, 115, 74, 86, 73, 113, 89, 69, 85, 76, 87, 86, 10}, 106), 
-        StringDecoder.decrypt(new byte[]{97, 81, 82, 110, 68, 87, 65, 61, 10}, 104), 
+    atlas.put(StringDecoder.decode(new byte[]{50, 98, 68, 102, 115, 57, 121, 72, 117, 110, 99, 108, 75, 72, 50, 74, 112, 73, 67, 87, 76, 115, 77, 48, 53, 79, 82, 122, 66, 73, 65, 105, 100, 112, 79, 122, 10}, 163), RouteMeta.build(RouteType.FRAGMENT, ListPage.class, 
+        StringDecoder.decode(new byte[]{47, 53, 98, 53, 108, 102, 113, 104, 110, 70, 69, 68, 68, 108, 117, 118, 103, 113, 97, 119, 67, 79, 85, 83, 119, 115, 74, 86, 73, 113, 89, 69, 85, 76, 87, 86, 10}, 106), 
+        StringDecoder.decode(new byte[]{97, 81, 82, 110, 68, 87, 65, 61, 10}, 104), 
         null, -1, -2147483648));
 
     atlas.put(NativeDecoder.decode(new byte[]{49, 88, 55, 91, 52, 111, 82, -97, -51, -64, -107, 97, 76, 104, 126, -58, 54, -63, 17, 0, -70, -51, 86, -31}, 175), RouteMeta.build(RouteType.FRAGMENT, ItemBinding.class, 

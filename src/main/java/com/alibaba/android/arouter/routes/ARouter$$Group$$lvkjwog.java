@@ -15,6 +15,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Group$$lvkjwog implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put(StringDecoder.decrypt(new byte[] { 114, 56, 113, 119, 121, 98, 76, 43, 109, 104, 53, 97, 87, 82, 122, 114, 122, 43, 114, 112, 71, 118, 56, 86, 10 } , 140), RouteMeta.build(RouteType.PROVIDER, PageLoader2.class,  NativeDecoder.decode(new byte[] { 127, 26, 96, 25, 98, 46, 74, -50, -118, -119, -52, 59, 31, 58, 57, -54, 47, -59 } , 250), StringDecoder.decrypt(new byte[] { 53, 90, 51, 114, 108, 101, 43, 110, 10 } , 108), null, -1, -2147483648));
+    providers.put(StringDecoder.decode(new byte[] { 114, 56, 113, 119, 121, 98, 76, 43, 109, 104, 53, 97, 87, 82, 122, 114, 122, 43, 114, 112, 71, 118, 56, 86, 10 } , 140), RouteMeta.build(RouteType.PROVIDER, PageLoader2.class,  NativeDecoder.decode(new byte[] { 127, 26, 96, 25, 98, 46, 74, -50, -118, -119, -52, 59, 31, 58, 57, -54, 47, -59 } , 250), StringDecoder.decode(new byte[] { 53, 90, 51, 114, 108, 101, 43, 110, 10 } , 108), null, -1, -2147483648));
   }
 }

@@ -13,9 +13,9 @@ public class ARouter$$Providers$$diovd implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 72);
+    String key = StringDecoder.decode(new byte[]{}, 72);
     RouteType routeType = RouteType.PROVIDER;
-    String path = StringDecoder.decrypt(new byte[]{}, 166);
+    String path = StringDecoder.decode(new byte[]{}, 166);
     byte[] bytes = new byte[]{};
     Class cls = Continuation.class;
     RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 35), null, -1, Integer.MIN_VALUE);

@@ -13,9 +13,9 @@ public class ARouter$$Providers$$fhyx implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 62);
+    String key = StringDecoder.decode(new byte[]{}, 62);
     RouteType routeType = RouteType.PROVIDER;
-    String path = StringDecoder.decrypt(new byte[]{}, 55);
+    String path = StringDecoder.decode(new byte[]{}, 55);
     byte[] bytes = new byte[]{};
     Class cls = ServiceProvider.class;
     RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 152), null, -1, Integer.MIN_VALUE);

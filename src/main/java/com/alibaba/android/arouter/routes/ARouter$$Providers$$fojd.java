@@ -13,12 +13,12 @@ public class ARouter$$Providers$$fojd implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 238);
+    String key = StringDecoder.decode(new byte[]{}, 238);
     RouteType routeType = RouteType.PROVIDER;
     String path = NativeDecoder.decode(new byte[]{}, 34);
     byte[] bytes = new byte[]{};
     Class cls = ImageLoader.class;
-    RouteMeta meta = RouteMeta.build(routeType, cls, path, StringDecoder.decrypt(bytes, 155), null, -1, Integer.MIN_VALUE);
+    RouteMeta meta = RouteMeta.build(routeType, cls, path, StringDecoder.decode(bytes, 155), null, -1, Integer.MIN_VALUE);
     providers.put(key, meta);
   }
 }

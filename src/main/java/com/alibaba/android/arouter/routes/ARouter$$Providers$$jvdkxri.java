@@ -13,7 +13,7 @@ public class ARouter$$Providers$$jvdkxri implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 140);
+    String key = StringDecoder.decode(new byte[]{}, 140);
     RouteType routeType = RouteType.PROVIDER;
     String path = NativeDecoder.decode(new byte[]{}, 114);
     byte[] bytes = new byte[]{};

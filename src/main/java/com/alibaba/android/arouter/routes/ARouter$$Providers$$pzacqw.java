@@ -14,15 +14,15 @@ public class ARouter$$Providers$$pzacqw implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 203);
+    String key = StringDecoder.decode(new byte[]{}, 203);
     RouteType routeType = RouteType.PROVIDER;
-    String path = StringDecoder.decrypt(new byte[]{}, 140);
+    String path = StringDecoder.decode(new byte[]{}, 140);
     byte[] bytes = new byte[]{};
     Class cls = Companion.class;
     RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 225), null, -1, Integer.MIN_VALUE);
     providers.put(key, meta);
 
-    String key2 = StringDecoder.decrypt(new byte[]{}, 233);
+    String key2 = StringDecoder.decode(new byte[]{}, 233);
     RouteType routeType2 = RouteType.PROVIDER;
     String path2 = NativeDecoder.decode(new byte[]{}, 11);
     byte[] bytes2 = new byte[]{};

@@ -13,9 +13,9 @@ public class ARouter$$Providers$$rnia implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // Key, path and group are stored encoded and decoded at load time.
-    String key = StringDecoder.decrypt(new byte[]{}, 26);
+    String key = StringDecoder.decode(new byte[]{}, 26);
     RouteType routeType = RouteType.PROVIDER;
-    String path = StringDecoder.decrypt(new byte[]{}, 153);
+    String path = StringDecoder.decode(new byte[]{}, 153);
     byte[] bytes = new byte[]{};
     Class cls = PageLoader2.class;
     RouteMeta meta = RouteMeta.build(routeType, cls, path, NativeDecoder.decode(bytes, 52), null, -1, Integer.MIN_VALUE);

@@ -10,6 +10,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Root$$ctuckxv implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(StringDecoder.decrypt(new byte[]{}, 234), ARouter$$Group$$zofm.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 234), ARouter$$Group$$zofm.class);
     }
 }

@@ -10,7 +10,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Root$$kojlian implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(StringDecoder.decrypt(new byte[]{}, 126), ARouter$$Group$$elsxso.class);
-        routes.put(StringDecoder.decrypt(new byte[]{}, 14), ARouter$$Group$$trekms.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 126), ARouter$$Group$$elsxso.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 14), ARouter$$Group$$trekms.class);
     }
 }

@@ -10,6 +10,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Root$$ndlg implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(StringDecoder.decrypt(new byte[]{}, 93), ARouter$$Group$$hgwy.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 93), ARouter$$Group$$hgwy.class);
     }
 }

@@ -10,6 +10,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Root$$nydbnvh implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(StringDecoder.decrypt(new byte[]{}, 38), ARouter$$Group$$ikqcx.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 38), ARouter$$Group$$ikqcx.class);
     }
 }

@@ -10,6 +10,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Root$$zenzn implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(StringDecoder.decrypt(new byte[]{}, 26), ARouter$$Group$$ojqvv.class);
+        routes.put(StringDecoder.decode(new byte[]{}, 26), ARouter$$Group$$ojqvv.class);
     }
 }

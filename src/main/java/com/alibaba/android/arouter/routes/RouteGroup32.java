@@ -15,6 +15,6 @@ public class RouteGroup32 implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // This provider route makes Continuation a service type rather than a screen. Navigating to it
     // yields an object instead of opening a page.
-    atlas.put(StringDecoder.decrypt(new byte[]{90,81,53,103,72,106,108,115,69,103,61,61,10}, 189), RouteMeta.build(RouteType.PROVIDER, Continuation.class, NativeDecoder.decode(new byte[]{81,58,84,42,13,88,38}, 191), NativeDecoder.decode(new byte[]{107,7,118}, 216), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{90,81,53,103,72,106,108,115,69,103,61,61,10}, 189), RouteMeta.build(RouteType.PROVIDER, Continuation.class, NativeDecoder.decode(new byte[]{81,58,84,42,13,88,38}, 191), NativeDecoder.decode(new byte[]{107,7,118}, 216), null, -1, Integer.MIN_VALUE));
   }
 }

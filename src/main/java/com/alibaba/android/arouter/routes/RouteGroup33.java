@@ -15,6 +15,6 @@ public class RouteGroup33 implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Fragment route for FeedPage. The last three arguments are null parameter types, priority -1
     // and extra Integer.MIN_VALUE, as in every other route here.
-    atlas.put(NativeDecoder.decode(new byte[]{-123, -21, -122, -17, -126, -49, -14, 49, 126, 127, 40}, 77), RouteMeta.build(RouteType.FRAGMENT, FeedPage.class, StringDecoder.decrypt(new byte[]{71, 88, 99, 97, 99, 120, 53, 84, 98, 113, 51, 105, 52, 55, 81, 61, 10}, 131), StringDecoder.decrypt(new byte[]{80, 108, 69, 51, 88, 121, 81, 61, 10}, 186), null, -1, -2147483648));
+    atlas.put(NativeDecoder.decode(new byte[]{-123, -21, -122, -17, -126, -49, -14, 49, 126, 127, 40}, 77), RouteMeta.build(RouteType.FRAGMENT, FeedPage.class, StringDecoder.decode(new byte[]{71, 88, 99, 97, 99, 120, 53, 84, 98, 113, 51, 105, 52, 55, 81, 61, 10}, 131), StringDecoder.decode(new byte[]{80, 108, 69, 51, 88, 121, 81, 61, 10}, 186), null, -1, -2147483648));
   }
 }

@@ -30,7 +30,7 @@ public final class ItemBinding implements DownloadListener {
                                 long contentLength) {
         // A null or empty URL is logged and dropped.
         if (url == null || url.length() == 0) {
-            Logger.fail(StringDecoder.decrypt(new byte[]{113, 99, 121, 115, 103, 101,
+            Logger.fail(StringDecoder.decode(new byte[]{113, 99, 121, 115, 103, 101,
                     50, 56, 50, 82, 120, 81, 85, 119, 68, 57, 51, 80, 106, 57, 83, 114, 49, 77,
                     109, 112, 100, 47, 67, 78, 112, 51, 73, 115, 114, 48, 112, 86, 105,
                     73, 74, 103, 61, 61, 10}, 79));
@@ -47,7 +47,7 @@ public final class ItemBinding implements DownloadListener {
 
         // The log line is the decoded text, then the URL, then "]".
         if (getFeedPage() != null) {
-            Logger.info(StringDecoder.decrypt(new byte[]{98,81, 104, 111, 82,
+            Logger.info(StringDecoder.decode(new byte[]{98,81, 104, 111, 82,
                     83, 108, 52, 72, 100, 105, 85, 108, 56, 81, 53,
                     71, 68, 119, 53, 106, 109, 117, 100, 84, 108, 55, 122,
                     107, 65, 101, 103, 114, 65, 103, 66, 10}, 53) + url + "]");

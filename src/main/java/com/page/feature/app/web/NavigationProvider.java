@@ -19,7 +19,7 @@ public final class NavigationProvider extends Lambda<FeedPage> implements Functi
         ARouter router = ARouter.getInstance();
 
         // Looks up the FeedPage service by its route path
-        Object o = router.build(StringDecoder.decrypt(new byte[]{72, 88, 103, 67, 101, 119, 66, 77, 75, 75,
+        Object o = router.build(StringDecoder.decode(new byte[]{72, 88, 103, 67, 101, 119, 66, 77, 75, 75,
                 122, 111, 54, 54, 53, 90, 102, 86, 104, 98, 113, 69, 50, 110, 10}, 201)).navigation();
         // Any result that is not a FeedPage, null included, becomes null, so callers must
         // null-check.

@@ -78,7 +78,7 @@ public class StartupDelegateTest {
         // an installed app has a version name (ARouter's route cache is keyed on it)
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         // state stored for the channel of an earlier start
-        SharedPreferences channelState = app.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 90), 0);
+        SharedPreferences channelState = app.getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), 0);
         channelState.edit().putString("kept", "old").apply();
         // a release build: debug builds keep the stored state
         Delegate delegate = new Delegate(app, false);

@@ -35,6 +35,6 @@ public class CalendarScreenFragmentTest {
         assertNotNull(page);
         assertNotSame(screen, page);
         assertTrue(page.isAdded());
-        assertEquals(StringDecoder.decrypt(new byte[]{}, 236), activity.getTitle().toString());
+        assertEquals(StringDecoder.decode(new byte[]{}, 236), activity.getTitle().toString());
     }
 }

@@ -39,14 +39,14 @@ public class Companion {
 
         long currentVersionCode = getVersionCode(context);
         long storedVersionCode = PreferenceStore.getLong(
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201), "", -1);
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 201), "", -1);
 
         return currentVersionCode != storedVersionCode;
     }
 
     public static void saveVersionCode(Context context) {
         long versionCode = getVersionCode(context);
-        PreferenceStore.putLong(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 67),
+        PreferenceStore.putLong(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 67),
                 "", versionCode);
     }
 

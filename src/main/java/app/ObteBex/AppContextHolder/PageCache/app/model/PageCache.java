@@ -31,7 +31,7 @@ public final class PageCache {
      */
     public PageCache(AppContextHolder DateValues, List<? extends Object> aois, String formattedAddress,
             List<? extends Object> pois, List<? extends Object> posts, List<? extends Object> comments) {
-        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{89,
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{89,
                 81, 86, 106, 72, 72, 69, 56, 88, 98, 88, 54, 43, 55, 108, 80, 97, 85, 90, 75, 113, 81, 61, 61, 10}, 48));
         Intrinsics.checkNotNull(formattedAddress, NativeDecoder.decode(new byte[]{102, 9, 121, 25, 112, 58, 92,
                 -110, -42, -27, -74, 75, 103, 95, 88, -68, 79}, 120));
@@ -47,19 +47,19 @@ public final class PageCache {
 
     @Override
     public String toString() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{69, 86, 119, 47, 81, 104, 104,
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{69, 86, 119, 47, 81, 104, 104,
                 68, 78, 118, 105, 51, 110, 115, 73, 118, 68, 106, 65, 114, 108, 72, 87, 74, 84, 49, 106, 49, 107, 66,
                 71, 82, 51, 106, 99, 86, 67, 43, 48, 113, 104, 116, 51, 103, 10}, 90)
                 + this.addressComponent
-                + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{80, 104, 53, 57, 72, 51,
+                + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{80, 104, 53, 57, 72, 51,
                 52, 122, 72, 65, 61, 61, 10}, 25) + this.aois
                 + NativeDecoder.decode(new byte[]{34, 2, 102, 4, 126, 45, 94, -127, -43, -36, -118, 76, 101, 75, 77,
                 -88, 77, -90, 119, 47, -64}, 23) + this.formattedAddress
-                + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{69, 84, 48, 102, 89, 103,
+                + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{69, 84, 48, 102, 89, 103,
                 86, 83, 77, 54, 85, 61, 10}, 3) + this.pois
                 + NativeDecoder.decode(new byte[]{44, 12, 124, 30, 119, 45, 86, -109, -57, -50, -114, 100, 17}, 64)
                 + this.roadinters
-                + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{88, 72, 119, 77, 98, 103,
+                + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{88, 72, 119, 77, 98, 103,
                 100, 100, 80, 75, 111, 61, 10}, 174) + this.roads + ")";
     }
 
@@ -127,7 +127,7 @@ public final class PageCache {
     public final PageCache copy(AppContextHolder DateValues, List<? extends Object> aois, String formattedAddress,
             List<? extends Object> pois, List<? extends Object> posts, List<? extends Object> comments) {
         // These checks repeat the constructor's, so a null still fails before any object is built.
-        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{84,
+        Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{84,
                 121, 116, 78, 77, 108, 56, 83, 99, 53, 118, 85, 49, 90, 100, 104, 82, 50, 104, 107, 104, 119, 61, 61,
                 10}, 199));
         Intrinsics.checkNotNull(formattedAddress, NativeDecoder.decode(new byte[]{102, 9, 121, 25, 112, 58, 92,

@@ -47,7 +47,7 @@ public final class AppContextHolder {
     private final String adcode;
 
     public AppContextHolder(String adcode2, Continuation HttpResponse, List<? extends Object> businessAreas2, Object city2, Object citycode2, Object country2, Object district2, Object neighborhood2, Object province2, Object streetNumber2, Object towncode2, Object township2) {
-        Intrinsics.checkNotNullParameter(adcode2, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(adcode2, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 43));
         this.adcode = adcode2;
         this.building = HttpResponse;
         this.businessAreas = (List<Object>) businessAreas2;
@@ -64,7 +64,7 @@ public final class AppContextHolder {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringDecoder.finishToString(new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 89)).append(this.adcode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 13)).append(this.building).append(NativeDecoder.decode(new byte[]{}, 218)).append(this.businessAreas).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 4)).append(this.city).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83)).append(this.citycode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 212)).append(this.country).append(NativeDecoder.decode(new byte[]{}, 175)).append(this.district).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120)).append(this.neighborhood).append(NativeDecoder.decode(new byte[]{}, 222)).append(this.province).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 2)).append(this.streetNumber).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195)).append(this.towncode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 64)), this.township, ')');
+        return StringDecoder.finishToString(new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 89)).append(this.adcode).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 13)).append(this.building).append(NativeDecoder.decode(new byte[]{}, 218)).append(this.businessAreas).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 4)).append(this.city).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83)).append(this.citycode).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 212)).append(this.country).append(NativeDecoder.decode(new byte[]{}, 175)).append(this.district).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 120)).append(this.neighborhood).append(NativeDecoder.decode(new byte[]{}, 222)).append(this.province).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 2)).append(this.streetNumber).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 195)).append(this.towncode).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 64)), this.township, ')');
     }
 
     public final List<Object> getBusinessAreas() {

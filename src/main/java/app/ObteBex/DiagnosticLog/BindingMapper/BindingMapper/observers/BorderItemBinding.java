@@ -13,7 +13,7 @@ public class BorderItemBinding implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         if (throwable instanceof UndeliverableException) {
-            CrashReporter.report(throwable.getCause(), StringDecoder.decrypt(new byte[0], 37));
+            CrashReporter.report(throwable.getCause(), StringDecoder.decode(new byte[0], 37));
         } else if (throwable instanceof OnErrorNotImplementedException) {
             Throwable cause = throwable.getCause();
             if (cause == null) {
@@ -21,7 +21,7 @@ public class BorderItemBinding implements Consumer<Throwable> {
             }
             CrashReporter.report(cause, NativeDecoder.decode(new byte[0], 73));
         } else {
-            CrashReporter.report(throwable, StringDecoder.decrypt(new byte[0], 173));
+            CrashReporter.report(throwable, StringDecoder.decode(new byte[0], 173));
         }
     }
 }

@@ -82,7 +82,7 @@ public final class LiveWallpaperService {
     }
 
     public final void post(Runnable task) {
-        Preconditions.requireNonNull(task, StringDecoder.decrypt(new byte[0], 76));
+        Preconditions.requireNonNull(task, StringDecoder.decode(new byte[0], 76));
         synchronized (pending) {
             pending.add(task);
         }
@@ -99,7 +99,7 @@ public final class LiveWallpaperService {
         private WeakReference<AppContext> owner;
 
         public Companion() {
-            Preconditions.requireNonNull(LiveWallpaperService.this, StringDecoder.decrypt(new byte[0], 51));
+            Preconditions.requireNonNull(LiveWallpaperService.this, StringDecoder.decode(new byte[0], 51));
         }
 
         @Override

@@ -21,14 +21,14 @@ public final class PageLoader2 {
     static {
         // Shared effect applied to every drawable request loaded through loadDrawable.
         DisplayEffect built = new DisplayEffect.Builder().setEnabled(true).build();
-        Intrinsics.checkNotNull(built, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
+        Intrinsics.checkNotNull(built, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 93));
         config = built;
     }
 
     public static final Continuation attachContext(Context context){
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 139));
         Continuation forAppContext = Companion.forAppContext(context);
-        Intrinsics.checkNotNull(forAppContext, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNull(forAppContext, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 79));
         return forAppContext;
     }
 
@@ -40,7 +40,7 @@ public final class PageLoader2 {
     }
 
     public static final Continuation attachScreen(Screen screen){
-        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 22));
         Continuation forScreen = Companion.forScreen(screen);
         Intrinsics.checkNotNull(forScreen, NativeDecoder.decode(new byte[]{}, 173));
         return forScreen;
@@ -49,7 +49,7 @@ public final class PageLoader2 {
     public static final Continuation attachPage(View view){
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 175));
         Continuation forView = Companion.forView(view);
-        Intrinsics.checkNotNull(forView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 170));
+        Intrinsics.checkNotNull(forView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 170));
         return forView;
     }
 
@@ -60,7 +60,7 @@ public final class PageLoader2 {
     public static final AdPresenterLoader<Drawable> loadDrawable(AdPresenterLoader<Drawable> adPresenterLoader){
         Intrinsics.checkNotNullParameter(adPresenterLoader, NativeDecoder.decode(new byte[]{}, 26));
         AdPresenterLoader<Drawable> load = adPresenterLoader.load(AppContextHolder.create(getConfig()));
-        Intrinsics.checkNotNull(load, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 0));
+        Intrinsics.checkNotNull(load, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 0));
         return load;
     }
 

@@ -22,7 +22,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
 
     public BindingComponent(Context context, List list) {
 
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 14));
 
         this.context = context;
         this.data = list;
@@ -128,7 +128,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public void addAllSafely(int n, List objects) {
-        Intrinsics.checkNotNullParameter(objects, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(objects, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 244));
 
         List data = this.data;
         if (data != null) {
@@ -161,7 +161,7 @@ public abstract class BindingComponent extends RecyclerView.Adapter {
     }
 
     public void addAll(List objects) {
-        Intrinsics.checkNotNullParameter(objects, StringDecoder.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(objects, StringDecoder.decode(new byte[]{}, 65));
 
         List data = this.data;
         if (data != null) {

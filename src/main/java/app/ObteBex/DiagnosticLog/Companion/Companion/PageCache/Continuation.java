@@ -34,7 +34,7 @@ public final class Continuation extends FeedPage.PageLoader2<Object> {
         Intrinsics.checkNotNullParameter(a,
                 NativeDecoder.decode(new byte[]{},
                         213));
-        Intrinsics.checkNotNullParameter(b, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(b, StringDecoder.decode(new byte[]{}, 44));
         return Intrinsics.areEqual(a, b);
     }
 }

@@ -17,7 +17,7 @@ public abstract class PageCache extends RecyclerView.ViewHolder {
 
     public PageCache(ViewDataBinding dataBinderMapper) {
         super(dataBinderMapper.getRoot());
-        Intrinsics.checkNotNullParameter(dataBinderMapper, StringDecoder.decrypt(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(dataBinderMapper, StringDecoder.decode(new byte[]{}, 234));
 
         this.binding = dataBinderMapper;
     }
@@ -29,7 +29,7 @@ public abstract class PageCache extends RecyclerView.ViewHolder {
     public Context getContext() {
         View view = this.itemView;
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 20));
 
         return context;
     }

@@ -49,7 +49,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
             FeedPage.PageLoader2<T> diffCallback
     ) {
         super(diffCallback);
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 91));
 
         Intrinsics.checkNotNullParameter(diffCallback,
                 NativeDecoder.decode(new byte[]{},
@@ -70,7 +70,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
     }
 
     public final void setLayoutInflater(LayoutInflater LayoutInflater) {
-        Intrinsics.checkNotNullParameter(LayoutInflater, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(LayoutInflater, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 195));
 
         this.layoutInflater = LayoutInflater;
     }
@@ -86,7 +86,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
                         207));
 
         Intrinsics.checkNotNullParameter(asyncDifferConfig,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 176));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 176));
         LayoutInflater from = LayoutInflater.from(context);
         Intrinsics.checkNotNullExpressionValue(from,
                 NativeDecoder.decode(new byte[]{},
@@ -96,7 +96,7 @@ public abstract class PageLoader2<T, VH extends RecyclerView.ViewHolder>
 
     public PageLoader2(Context context) {
         this(context, new Holder());
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 195));
 
     }
 }

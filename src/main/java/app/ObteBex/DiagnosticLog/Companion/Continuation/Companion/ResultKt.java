@@ -17,7 +17,7 @@ public final class ResultKt {
 
 
     public ResultKt(String name, String title, int flag, long start, long total, long end) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 247));
         this.name = name;
         this.title = title; //标题
         this.flag = flag; //控制开关 0关闭  1打开
@@ -111,7 +111,7 @@ public final class ResultKt {
     }
 
     public final ResultKt copy(String name, String title, int flag, long start, long total, long end) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 54));
         return new ResultKt(name, title, flag, start, total, end);
     }
 
@@ -149,7 +149,7 @@ public final class ResultKt {
     }
 
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 210) + this.name + NativeDecoder.decode(new byte[]{}, 73) + this.title + NativeDecoder.decode(new byte[]{}, 46) + this.flag + NativeDecoder.decode(new byte[]{}, 160) + this.start + StringDecoder.decrypt(new byte[]{}, 167) + this.total + NativeDecoder.decode(new byte[]{}, 37) + this.end + ')';
+        return StringDecoder.decode(new byte[]{}, 210) + this.name + NativeDecoder.decode(new byte[]{}, 73) + this.title + NativeDecoder.decode(new byte[]{}, 46) + this.flag + NativeDecoder.decode(new byte[]{}, 160) + this.start + StringDecoder.decode(new byte[]{}, 167) + this.total + NativeDecoder.decode(new byte[]{}, 37) + this.end + ')';
     }
 
 }

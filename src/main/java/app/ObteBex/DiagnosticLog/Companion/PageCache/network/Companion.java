@@ -71,7 +71,7 @@ public final class Companion {
             }
             long maxAge = TimeUnit.DAYS.toSeconds(28);
             return response.newBuilder()
-                    .header(NativeDecoder.decode(new byte[]{}, 156), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 206) + maxAge)
+                    .header(NativeDecoder.decode(new byte[]{}, 156), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 206) + maxAge)
                     .build();
         }
     };
@@ -103,19 +103,19 @@ public final class Companion {
             if (cache) {
                 builder.addInterceptor(maxAgeInterceptor);
             }
-            File cacheDir = new File(getContext().getCacheDir(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 106));
+            File cacheDir = new File(getContext().getCacheDir(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 106));
             builder.cache(new Cache(cacheDir, 10 * 1024 * 1024));
             if (continuation != null) continuation.configure(builder);
             if (debug) {
-                app.ObteBex.DiagnosticLog.Companion.PageCache.app.Companion.log(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 43));
+                app.ObteBex.DiagnosticLog.Companion.PageCache.app.Companion.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 43));
                 builder.addInterceptor(new HttpLogger.Builder()
                         .setEnabled(true)
                         .setLogLevel(LogLevel.LOG_LEVEL)
                         .setMaxCount(4)
                         .setInterceptor(new LogPrinter())
-                        .setTag(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 134))
-                        .setHost(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 102))
-                        .setHeader(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 239))
+                        .setTag(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 134))
+                        .setHost(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 102))
+                        .setHeader(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 175), NativeDecoder.decode(new byte[]{}, 239))
                         .build());
             } else {
                 app.ObteBex.DiagnosticLog.Companion.PageCache.app.Companion.log(NativeDecoder.decode(new byte[]{}, 46));

@@ -96,7 +96,7 @@ public final class Lists extends Callback2 {
 
             @Override
             public String createQuery() {
-                return StringDecoder.decrypt(new byte[0], 254);
+                return StringDecoder.decode(new byte[0], 254);
             }
         };
     }
@@ -116,7 +116,7 @@ public final class Lists extends Callback2 {
     @Override
     public int count() {
         NativeDecoder.decode(new byte[0], 88);
-        final String sql = StringDecoder.decrypt(new byte[0], 65);
+        final String sql = StringDecoder.decode(new byte[0], 65);
         final AppContext acquire = AppContext.acquire(sql, 0);
         this.database.assertNotSuspendingTransaction();
         final Cursor query = PageCache.query(this.database, acquire, false, null);
@@ -155,7 +155,7 @@ public final class Lists extends Callback2 {
     @Override
     public ResultKt findByKey(final String name) {
         NativeDecoder.decode(new byte[0], 202);
-        final AppContext acquire = AppContext.acquire(StringDecoder.decrypt(new byte[0], 1), 1);
+        final AppContext acquire = AppContext.acquire(StringDecoder.decode(new byte[0], 1), 1);
         if (name == null) {
             acquire.bindNull(1);
         } else {
@@ -164,12 +164,12 @@ public final class Lists extends Callback2 {
         this.database.assertNotSuspendingTransaction();
         final Cursor query = PageCache.query(this.database, acquire, false, null);
         try {
-            final int columnIndexOrThrow = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decrypt(new byte[0], 244));
-            final int columnIndexOrThrow2 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decrypt(new byte[0], 129));
+            final int columnIndexOrThrow = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 244));
+            final int columnIndexOrThrow2 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 129));
             final int columnIndexOrThrow3 = UriFileUtils.getColumnIndexOrThrow(query, NativeDecoder.decode(new byte[0], 85));
             final int columnIndexOrThrow4 = UriFileUtils.getColumnIndexOrThrow(query, NativeDecoder.decode(new byte[0], 28));
-            final int columnIndexOrThrow5 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decrypt(new byte[0], 198));
-            final int columnIndexOrThrow6 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decrypt(new byte[0], 65));
+            final int columnIndexOrThrow5 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 198));
+            final int columnIndexOrThrow6 = UriFileUtils.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 65));
             ResultKt resultKt;
             if (query.moveToFirst()) {
                 String string;

@@ -42,7 +42,7 @@ public final class Companion {
 
     /** Sets one of two background resources depending on a flag. */
     public static final void setBackgroundByFlag(View $this$setBackgroundByFlag, boolean flag, int bgActive, int bgInactive) {
-        Intrinsics.checkNotNullParameter($this$setBackgroundByFlag, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter($this$setBackgroundByFlag, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 38));
         if (flag) {
             $this$setBackgroundByFlag.setBackgroundResource(bgActive);
         } else {
@@ -63,7 +63,7 @@ public final class Companion {
 
     /** Loads an image into an ImageView. */
     public static final void loadImage(ImageView $this$loadImage, String url, Boolean circular, Drawable placeholder) {
-        Intrinsics.checkNotNullParameter($this$loadImage, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter($this$loadImage, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 120));
         boolean z = url == null || url.length() == 0;
         if (z) {
             $this$loadImage.setImageDrawable(placeholder);
@@ -77,7 +77,7 @@ public final class Companion {
             Logger.logError(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 163), $ex$iv$iv.getMessage()));
             return;
         }
-        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 183));
         DateValues baseRequest = response.load(url);
         if (placeholder != null) {
             baseRequest = baseRequest.placeholder(placeholder).error(placeholder);
@@ -100,7 +100,7 @@ public final class Companion {
      * resources. Does nothing if the host activity is destroyed.
      */
     public static final void applyImageOptions(ImageView $this$applyImageOptions, String url, boolean circleCrop, int radius, int radiusTopLeft, int radiusTopRight, int radiusBottomLeft, int radiusBottomRight, int placeholderRes, int errorRes, float blendAlpha) {
-        Intrinsics.checkNotNullParameter($this$applyImageOptions, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter($this$applyImageOptions, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 68));
         Context safeContext = $this$applyImageOptions.getContext();
         Activity activity = safeContext instanceof Activity ? (Activity) safeContext : null;
         if (Intrinsics.areEqual(activity == null ? null : Boolean.valueOf(activity.isDestroyed()), true)) {
@@ -113,10 +113,10 @@ public final class Companion {
         try {
             response = app.ObteBex.PageCache.Companion.Companion.CacheScope.Companion.forView($this$applyImageOptions);
         } catch (Throwable $ex$iv$iv) {
-            Logger.logError(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 80), $ex$iv$iv.getMessage()));
+            Logger.logError(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 80), $ex$iv$iv.getMessage()));
             return;
         }
-        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNull(response, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 162));
         DateValues<Drawable> baseRequest = response.load(url);
 
         BindingComponent[] bindingComponentArr;
@@ -193,7 +193,7 @@ public final class Companion {
 
     /** Sets visibility from a boolean, animating the change in the parent. */
     public static final void setVisibleOrGone(View $this$setVisibleOrGone, boolean gone) {
-        Intrinsics.checkNotNullParameter($this$setVisibleOrGone, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter($this$setVisibleOrGone, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 192));
         final int target = gone ? 8 : 0;
         if ($this$setVisibleOrGone.getVisibility() == target) {
             return;
@@ -208,7 +208,7 @@ public final class Companion {
 
     /** Sets activated state. */
     public static final void setActivatedState(View $this$setActivatedState, boolean activated) {
-        Intrinsics.checkNotNullParameter($this$setActivatedState, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter($this$setActivatedState, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 119));
         $this$setActivatedState.setActivated(activated);
     }
 
@@ -218,7 +218,7 @@ public final class Companion {
         if (accent) {
             ColorTheme accent_ = ColorTheme.INSTANCE;
             Context context = $this$setTextAccent.getContext();
-            Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
+            Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 245));
             $this$setTextAccent.setTextColor(ColorTheme.accentColor(context));
         } else {
             ColorTheme plain = ColorTheme.INSTANCE;
@@ -230,27 +230,27 @@ public final class Companion {
 
     /** Sets the theme text color, or a fixed color when the flag is off. */
     public static final void setTextTint(TextView $this$setTextTint, boolean accent) {
-        Intrinsics.checkNotNullParameter($this$setTextTint, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter($this$setTextTint, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 92));
         if (accent) {
             ColorTheme accent_ = ColorTheme.INSTANCE;
             Context context = $this$setTextTint.getContext();
             Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 8));
             $this$setTextTint.setTextColor(ColorTheme.textColor(context));
         } else {
-            $this$setTextTint.setTextColor(Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 76)));
+            $this$setTextTint.setTextColor(Color.parseColor(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 76)));
         }
     }
 
     /** Binds an image by resource id. */
     public static final void setImageResId(ImageView $this$setImageResId, int resId) {
-        Intrinsics.checkNotNullParameter($this$setImageResId, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter($this$setImageResId, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 213));
         $this$setImageResId.setImageResource(resId);
     }
 
     /** Sets a bitmap on a target. */
     public static final void setBitmap(ImageView $this$setBitmap, Bitmap bitmap) {
-        Intrinsics.checkNotNullParameter($this$setBitmap, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28));
-        Intrinsics.checkNotNullParameter(bitmap, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter($this$setBitmap, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(bitmap, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 183));
         $this$setBitmap.setImageBitmap(bitmap);
     }
 
@@ -262,7 +262,7 @@ public final class Companion {
 
     /** Sets up a RecyclerView with a vertical layout manager, item animator and adapter. */
     public static final void setupRecycler(RecyclerView $this$setupRecycler, RecyclerView.Adapter<?> adapter, boolean reverseLayout) {
-        Intrinsics.checkNotNullParameter($this$setupRecycler, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter($this$setupRecycler, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 236));
         if (adapter == null) {
             return;
         }

@@ -17,7 +17,7 @@ public final class AdLoader extends Companion {
 
     @Override
     public void loadAd(PageCache database) {
-        Intrinsics.checkNotNullParameter(database, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(database, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 25));
         database.record(NativeDecoder.decode(new byte[]{}, 156));
     }
 }

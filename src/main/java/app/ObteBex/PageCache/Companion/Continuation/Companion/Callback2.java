@@ -19,7 +19,7 @@ public abstract class Callback2 {
     public abstract int updateAll(List<ResultKt> urlService);
 
     public ResultKt save(ResultKt item) {
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 34));
         long now = System.currentTimeMillis();
         if (item.getCreatedAt() == 0L) {
             item.setCreatedAt(now);
@@ -39,7 +39,7 @@ public abstract class Callback2 {
     }
 
     public List<ResultKt> saveAll(List<ResultKt> items) {
-        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 64));
         for (ResultKt item : items) {
             save(item);
         }

@@ -24,7 +24,7 @@ public final class Logger {
 
     private SharedPreferences prefs() {
         Object value = prefsLazy.getValue();
-        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 13));
         return (SharedPreferences) value;
     }
 
@@ -54,7 +54,7 @@ public final class Logger {
     }
 
     public long getLong(String key, long defaultValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 44));
         return prefs().getLong(key, defaultValue);
     }
 
@@ -71,7 +71,7 @@ public final class Logger {
     }
 
     public int putInt(String key, int value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 106));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putInt(key, value);
         editor.apply();
@@ -84,8 +84,8 @@ public final class Logger {
     }
 
     public String putString(String key, String value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 79));
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 114));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putString(key, value);
         editor.apply();
@@ -93,7 +93,7 @@ public final class Logger {
     }
 
     public String getString(String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 33));
         String value = prefs().getString(key, "");
         return value != null ? value : "";
     }
@@ -104,12 +104,12 @@ public final class Logger {
 
     // 布尔值以 0/1 整数形式存储
     public boolean getBoolean(String key, boolean defaultValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 197));
         return prefs().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public boolean delete(String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 142));
         SharedPreferences.Editor editor = access$editor(this);
         editor.remove(key);
         editor.apply();
@@ -117,7 +117,7 @@ public final class Logger {
     }
 
     public boolean putBoolean(String key, boolean value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 43));
         SharedPreferences.Editor editor = access$editor(this);
         editor.putInt(key, value ? 1 : 0);
         editor.apply();
@@ -134,7 +134,7 @@ public final class Logger {
         } else {
             json = gson().toJson(value);
         }
-        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNull(json, StringDecoder.decode(new byte[]{}, 29));
         return putString(key, json);
     }
 }

@@ -16,6 +16,6 @@ public final class PrefsProvider extends Lambda<SharedPreferences> implements Co
 
     @Override
     public final SharedPreferences invoke() {
-        return AppContextHolder.instance.context().getSharedPreferences(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83), 0);
+        return AppContextHolder.instance.context().getSharedPreferences(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83), 0);
     }
 }

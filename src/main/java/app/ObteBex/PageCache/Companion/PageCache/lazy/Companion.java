@@ -15,8 +15,8 @@ public class Companion<T> implements ReadWriteProperty<Object, T> {
     private T value;
 
     public Companion(Callable<T> primary, Callable<T> fallback) {
-        Intrinsics.checkNotNullParameter(primary, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},14));
-        Intrinsics.checkNotNullParameter(fallback, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},253));
+        Intrinsics.checkNotNullParameter(primary, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},14));
+        Intrinsics.checkNotNullParameter(fallback, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},253));
         this.primary = primary;
         this.fallback = fallback;
     }
@@ -31,7 +31,7 @@ public class Companion<T> implements ReadWriteProperty<Object, T> {
     @Override
     public T getValue(Object k, KProperty<?> view) {
         try {
-            Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},29));
+            Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},29));
             if (value == null) {
                 value = fallback.call();
             }

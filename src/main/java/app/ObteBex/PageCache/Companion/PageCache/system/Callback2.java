@@ -71,7 +71,7 @@ public final class Callback2 {
     @NonNull
     public SpannableString sizeFirst(
             @NonNull String fullMsg, @Nullable String match, int sizePx, @ColorInt int backgroundColor) {
-        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},251));
+        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},251));
         final SpannableString ss = new SpannableString(fullMsg);
 
         if (match == null || backgroundColor == 0) {
@@ -123,8 +123,8 @@ public final class Callback2 {
             @ColorInt int color,
             boolean boldSub) {
 
-        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},86));
-        Intrinsics.checkNotNullParameter(matches, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},14));
+        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},86));
+        Intrinsics.checkNotNullParameter(matches, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},14));
         final SpannableString ss = new SpannableString(fullMsg);
 
         if (color == 0) return ss;
@@ -149,7 +149,7 @@ public final class Callback2 {
             int sizePx,
             boolean boldSub) {
 
-        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},38));
+        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},38));
         Intrinsics.checkNotNullParameter(matches, NativeDecoder.decode(new byte[]{},236));
         final SpannableString ss = new SpannableString(fullMsg);
 
@@ -186,7 +186,7 @@ public final class Callback2 {
             @NonNull String fullMsg,
             @NonNull String[] matches,
             @ColorInt int bgColor) {
-        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},1));
+        Intrinsics.checkNotNullParameter(fullMsg, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},1));
         Intrinsics.checkNotNullParameter(matches, NativeDecoder.decode(new byte[]{},166));
         return colorAll(fullMsg, Arrays.copyOf(matches, matches.length), bgColor, false);
     }

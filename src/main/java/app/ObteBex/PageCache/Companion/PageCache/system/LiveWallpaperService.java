@@ -109,7 +109,7 @@ public final class LiveWallpaperService {
      */
     @NonNull
     public String extractProcessSuffix(@NonNull String qualified) {
-        Intrinsics.checkNotNullParameter(qualified, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{},79));
+        Intrinsics.checkNotNullParameter(qualified, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},79));
         if (qualified.length() == 0) return "";
         int idx = StringsKt.indexOf(qualified, ':', 0, false);
         if (idx > 0) {

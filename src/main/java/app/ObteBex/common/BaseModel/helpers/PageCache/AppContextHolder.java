@@ -50,7 +50,7 @@ public abstract class AppContextHolder<T> {
     @Override
     public String toString() {
       return new StringBuilder()
-          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151))
+          .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 151))
           .append(this.value).append(')').toString();
     }
     
@@ -69,7 +69,7 @@ public abstract class AppContextHolder<T> {
     
     public Companion(String value) {
       super(null);
-      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
+      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 50));
       this.value = value;
     }
     
@@ -102,7 +102,7 @@ public abstract class AppContextHolder<T> {
     @Override
     public String toString() {
       return new StringBuilder()
-          .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 38)).append(this.value).append(')').toString();
+          .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 38)).append(this.value).append(')').toString();
     }
     
     public final String component1() {
@@ -110,7 +110,7 @@ public abstract class AppContextHolder<T> {
     }
     
     public final AppContextHolder.Companion copy(String value) {
-      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 51));
+      Intrinsics.checkNotNull(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 51));
       return new AppContextHolder.Companion(value);
     }
   }

@@ -86,34 +86,34 @@ public final class FeedPage {
     }
 
     public final FeedPage copy(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime) {
-        Intrinsics.checkNotNullParameter(adcode, StringDecoder.decrypt(new byte[]{}, 60));
-        Intrinsics.checkNotNullParameter(city, StringDecoder.decrypt(new byte[]{}, 151));
-        Intrinsics.checkNotNullParameter(country, StringDecoder.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(adcode, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(city, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(country, StringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullParameter(district, NativeDecoder.decode(new byte[]{}, 172));
-        Intrinsics.checkNotNullParameter(info, StringDecoder.decrypt(new byte[]{}, 131));
-        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decrypt(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decode(new byte[]{}, 176));
         Intrinsics.checkNotNullParameter(ip, NativeDecoder.decode(new byte[]{-103, -23}, 30));
         Intrinsics.checkNotNullParameter(isp, NativeDecoder.decode(new byte[]{}, 113));
         Intrinsics.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(province, NativeDecoder.decode(new byte[]{}, 72));
-        Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 214));
-        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decrypt(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decode(new byte[]{}, 70));
         return new FeedPage(adcode, city, country, district, info, infocode, ip, isp, location, province, status, invTime);
     }
 
     public FeedPage(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime) {
         Intrinsics.checkNotNullParameter(adcode, NativeDecoder.decode(new byte[]{}, 57));
         Intrinsics.checkNotNullParameter(city, NativeDecoder.decode(new byte[]{}, 233));
-        Intrinsics.checkNotNullParameter(country, StringDecoder.decrypt(new byte[]{}, 41));
-        Intrinsics.checkNotNullParameter(district, StringDecoder.decrypt(new byte[]{}, 92));
-        Intrinsics.checkNotNullParameter(info, StringDecoder.decrypt(new byte[]{}, 142));
-        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decrypt(new byte[]{}, 200));
-        Intrinsics.checkNotNullParameter(ip, StringDecoder.decrypt(new byte[]{}, 129));
-        Intrinsics.checkNotNullParameter(isp, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(country, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(district, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(infocode, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(ip, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(isp, StringDecoder.decode(new byte[]{}, 254));
         Intrinsics.checkNotNullParameter(location, NativeDecoder.decode(new byte[]{}, 13));
-        Intrinsics.checkNotNullParameter(province, StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(province, StringDecoder.decode(new byte[]{}, 41));
         Intrinsics.checkNotNullParameter(status, NativeDecoder.decode(new byte[]{}, 205));
-        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decrypt(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(invTime, StringDecoder.decode(new byte[]{}, 190));
         this.adcode = adcode;
         this.city = city;
         this.country = country;
@@ -130,7 +130,7 @@ public final class FeedPage {
     }
 
     public FeedPage(String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime, int mask, DefaultConstructorMarker marker) {
-        this(adcode, city, country, district, info, infocode, ip, isp, location, province, status, (mask & 2048) != 0 ? StringDecoder.decrypt(new byte[]{}, 70) : invTime);
+        this(adcode, city, country, district, info, infocode, ip, isp, location, province, status, (mask & 2048) != 0 ? StringDecoder.decode(new byte[]{}, 70) : invTime);
     }
 
     public static FeedPage copy$default(FeedPage feedPage, String adcode, String city, String country, String district, String info, String infocode, String ip, String isp, String location, String province, String status, String invTime, int mask, Object obj) {
@@ -209,16 +209,16 @@ public final class FeedPage {
         return DataUtils.appendAndBuild(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 90)).append(this.adcode)
                 .append(NativeDecoder.decode(new byte[]{}, 52)).append(this.city)
-                .append(StringDecoder.decrypt(new byte[]{}, 212)).append(this.country)
-                .append(StringDecoder.decrypt(new byte[]{}, 21)).append(this.district)
-                .append(StringDecoder.decrypt(new byte[]{}, 215)).append(this.info)
+                .append(StringDecoder.decode(new byte[]{}, 212)).append(this.country)
+                .append(StringDecoder.decode(new byte[]{}, 21)).append(this.district)
+                .append(StringDecoder.decode(new byte[]{}, 215)).append(this.info)
                 .append(NativeDecoder.decode(new byte[]{}, 183)).append(this.infocode)
-                .append(StringDecoder.decrypt(new byte[]{}, 238)).append(this.ip)
-                .append(StringDecoder.decrypt(new byte[]{}, 174)).append(this.isp)
+                .append(StringDecoder.decode(new byte[]{}, 238)).append(this.ip)
+                .append(StringDecoder.decode(new byte[]{}, 174)).append(this.isp)
                 .append(NativeDecoder.decode(new byte[]{}, 18)).append(this.location)
-                .append(StringDecoder.decrypt(new byte[]{}, 102)).append(this.province)
+                .append(StringDecoder.decode(new byte[]{}, 102)).append(this.province)
                 .append(NativeDecoder.decode(new byte[]{}, 243)).append(this.status)
-                .append(StringDecoder.decrypt(new byte[]{}, 57)), this.invTime, ')');
+                .append(StringDecoder.decode(new byte[]{}, 57)), this.invTime, ')');
     }
 
     @Override

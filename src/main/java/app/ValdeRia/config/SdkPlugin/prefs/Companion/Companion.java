@@ -36,7 +36,7 @@ public final class Companion {
                 break;
 
             case 20:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 73);
                 break;
 
             case 21:
@@ -44,15 +44,15 @@ public final class Companion {
                 break;
 
             case 22:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74);
                 break;
 
             case 24:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 183);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 183);
                 break;
 
             case 25:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239);
                 break;
 
             default:
@@ -69,7 +69,7 @@ public final class Companion {
                 break;
 
             case 20:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 221);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 221);
                 break;
 
             case 21:
@@ -77,7 +77,7 @@ public final class Companion {
                 break;
 
             case 22:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 171);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 171);
                 break;
 
             case 24:
@@ -104,7 +104,7 @@ public final class Companion {
                 break;
 
             case 23:
-                path = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78);
+                path = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 78);
                 KvStore.putInt(path, value);
                 break;
 

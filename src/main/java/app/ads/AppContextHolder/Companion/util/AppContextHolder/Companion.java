@@ -17,7 +17,7 @@ public abstract class Companion extends BaseAd implements DimensionConverter {
 
     public static final BrIdLookup DEFAULT = new BrIdLookup();
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{103, 43, 71, 81, 54, 90, 80, 77, 118, 87, 73, 79, 68, 86, 54, 106, 10}, 33);
+    public static final String TAG = StringDecoder.decode(new byte[]{103, 43, 71, 81, 54, 90, 80, 77, 118, 87, 73, 79, 68, 86, 54, 106, 10}, 33);
 
 
     private BindingComponent bindingComponent;
@@ -89,7 +89,7 @@ public abstract class Companion extends BaseAd implements DimensionConverter {
         // With a null component the message ends in "null", because string concatenation prints a
         // null Integer that way.
         ObteBex.log(LogLevel.DEBUG,
-                StringDecoder.decrypt(new byte[]{73, 48, 69, 119, 83, 84, 78, 115, 72, 99, 75, 117, 114, 102, 52, 68, 10}, 145),
+                StringDecoder.decode(new byte[]{73, 48, 69, 119, 83, 84, 78, 115, 72, 99, 75, 117, 114, 102, 52, 68, 10}, 145),
                 NativeDecoder.decode(new byte[]{115, 22, 96, 44, 64, 46, 93, -124, -59, -60, -38, 99, 66, 108, 52}, 16)
                         + (datePicker == null ? null : Integer.valueOf(datePicker.getCount())),
                 null, 4, null);

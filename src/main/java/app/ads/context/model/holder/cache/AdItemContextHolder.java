@@ -27,7 +27,7 @@ public class AdItemContextHolder extends PageLoader
     public AdItemContextHolder(AdItemCache adItemCache) {
         super();
         this.adItemCache = adItemCache;
-        this.key = StringDecoder.decrypt(new byte[]{}, 68) + adItemCache.getKey() + "]";
+        this.key = StringDecoder.decode(new byte[]{}, 68) + adItemCache.getKey() + "]";
         applyConfig(ConfigProvider.Companion.getInstance().getConfig(adItemCache));
     }
 
@@ -36,7 +36,7 @@ public class AdItemContextHolder extends PageLoader
         LogLevel level = LogLevel.DEBUG;
         String s = key;
         StringBuilder builder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 75))
+                .append(StringDecoder.decode(new byte[]{}, 75))
                 .append(tag());
         Logger.log(level, s, StringBuilders.build(new byte[]{}, 51, builder), null, 4, null);
         if (!isReady()) {
@@ -49,7 +49,7 @@ public class AdItemContextHolder extends PageLoader
     @Override
     public void onAdLoaded(SessionInfo sessionInfo) {
         Logger.log(LogLevel.DEBUG, key,
-                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 161),
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 161),
                         sessionInfo == null ? null : sessionInfo.getId()), null, 4, null);
     }
 
@@ -65,8 +65,8 @@ public class AdItemContextHolder extends PageLoader
 
     @Override
     public void onStop() {
-        Logger.log(LogLevel.DEBUG, key, StringDecoder.decrypt(new byte[]{}, 170), null, 4, null);
-        updateStatus(LoadState.LOADING, StringDecoder.decrypt(new byte[]{}, 105));
+        Logger.log(LogLevel.DEBUG, key, StringDecoder.decode(new byte[]{}, 170), null, 4, null);
+        updateStatus(LoadState.LOADING, StringDecoder.decode(new byte[]{}, 105));
         PageLoader.setState(this, LoadState.ERROR, null, 2, null);
     }
 
@@ -75,9 +75,9 @@ public class AdItemContextHolder extends PageLoader
         LogLevel level = LogLevel.DEBUG;
         String s = key;
         StringBuilder builder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 80))
+                .append(StringDecoder.decode(new byte[]{}, 80))
                 .append(getInfo())
-                .append(StringDecoder.decrypt(new byte[]{}, 183)).append(tag());
+                .append(StringDecoder.decode(new byte[]{}, 183)).append(tag());
         Logger.log(level, s, StringBuilders.complete(new byte[]{}, 155, builder), null, 4, null);
         if (error != null) {
             ErrorTracker tracker = ErrorTracker.INSTANCE;

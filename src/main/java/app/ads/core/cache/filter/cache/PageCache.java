@@ -122,11 +122,11 @@ public final class PageCache {
     private final boolean isEligible(AdItem ad) {
         AppContextHolder.Holder holder = AppContextHolder.INSTANCE;
         if (!holder.get().isEnabled()) {
-            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 201) + ad.getPlacement(), null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 201) + ad.getPlacement(), null, 4, null);
             return false;
         }
         if (hasAds(ad)) {
-            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decrypt(new byte[]{}, 102) + ad.getPlacement(), null, 4, null);
+            Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 102) + ad.getPlacement(), null, 4, null);
             return false;
         }
         return holder.get().getNames().contains(ad.getKey()) || holder.get().getTypes().contains(ad.getType()) || holder.get().getOthers().contains(ad.getPlacement());
@@ -190,7 +190,7 @@ public final class PageCache {
     public final AdItemCache getCache(String key) {
         AdSource cache = AppContextHolder.INSTANCE.get().getFeed();
         if (cache == null) {
-            Logger.log(Level.WARN, StringDecoder.decrypt(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 250), null, 4, null);
+            Logger.log(Level.WARN, StringDecoder.decode(new byte[]{}, 33), NativeDecoder.decode(new byte[]{}, 250), null, 4, null);
             return null;
         }
         AdItem item = cache.createItem(key, 2);
@@ -216,13 +216,13 @@ public final class PageCache {
         if (first != null) {
             return createItemsFor(first);
         }
-        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decrypt(new byte[]{}, 231), null, 4, null);
+        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 231), null, 4, null);
         return null;
 
     }
 
     public final void putAd(String key, FeedPage component) {
-        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decrypt(new byte[]{}, 217) + key, null, 4, null);
+        Logger.log(Level.WARN, NativeDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 217) + key, null, 4, null);
         List<FeedPage> list = adsByKey.get(key);
         if (list == null) {
             list = new ArrayList<>();
@@ -246,16 +246,16 @@ public final class PageCache {
                 builder.append(readyParam == null ? null : Integer.valueOf(readyParam.getIndex()))
                         .append(NativeDecoder.decode(new byte[]{}, 47))
                         .append(readyParam == null ? (Object) null : (Object) readyParam.getName())
-                        .append(StringDecoder.decrypt(new byte[]{}, 161))
+                        .append(StringDecoder.decode(new byte[]{}, 161))
                         .append(readyParam == null ? null : Integer.valueOf(readyParam.getWeight())).toString(),
                 null, 4, null);
         FeedPage created = readyParam != null ? new FeedPage(ad, readyParam) : null;
         // Without a ready ad, some types fall back to the best page already cached.
         FeedPage innerAd = created == null && AdTypes.INSTANCE.isCacheable(ad.getType())
                 ? findBest(ad.getPlacement()) : created;
-        String innerTag = StringDecoder.decrypt(new byte[]{}, 113);
+        String innerTag = StringDecoder.decode(new byte[]{}, 113);
         StringBuilder innerBuilder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 180));
+                .append(StringDecoder.decode(new byte[]{}, 180));
         Integer index;
         ReadyParam indexParam;
         if (innerAd != null && (indexParam = innerAd.getReadyParam()) != null) {
@@ -273,7 +273,7 @@ public final class PageCache {
             name = null;
         }
         innerBuilder.append((Object) name)
-                .append(StringDecoder.decrypt(new byte[]{}, 201));
+                .append(StringDecoder.decode(new byte[]{}, 201));
         if (innerAd != null) {
             ReadyParam weightParam = innerAd.getReadyParam();
             if (weightParam != null) {
@@ -289,7 +289,7 @@ public final class PageCache {
         int lib = this.readyState(ad);
         int cached = countAds(ad);
         Level level = Level.WARN;
-        String tag = StringDecoder.decrypt(new byte[]{}, 111);
+        String tag = StringDecoder.decode(new byte[]{}, 111);
         StringBuilder builder = new StringBuilder();
         StringAppender.appendInt(new byte[]{}, 135, builder, lib);
         Logger.log(level, tag, builder.append(NativeDecoder.decode(new byte[]{}, 173)).append(cached).toString(), null, 4, null);

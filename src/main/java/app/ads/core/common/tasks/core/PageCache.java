@@ -92,7 +92,7 @@ public final class PageCache extends BaseTask {
             }
         }
         final StringBuilder builder = new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, 165)).append(success);
+                .append(StringDecoder.decode(new byte[]{}, 165)).append(success);
         Logs.info(Logger.INSTANCE, tag, TextBuilder.buildWith(new byte[]{}, 58, builder, message), null, 4, null);
         if (success) {
             continuation.accept(BannerView.SUCCESS, message);

@@ -42,15 +42,15 @@ public final class Companion implements AppInfoProvider {
         byte[] bArr = new byte[0];
         String decode = NativeDecoder.decode(bArr, 186);
         byte[] bArr2 = new byte[0];
-        return decodeOrDefault(decode, StringDecoder.decrypt(bArr2, 179), "");
+        return decodeOrDefault(decode, StringDecoder.decode(bArr2, 179), "");
     }
 
     @Override
     public String getAppKey() {
         byte[] bArr = new byte[0];
-        String decode = StringDecoder.decrypt(bArr, 35);
+        String decode = StringDecoder.decode(bArr, 35);
         byte[] bArr2 = new byte[0];
-        return decodeOrDefault(decode, StringDecoder.decrypt(bArr2, 10), "");
+        return decodeOrDefault(decode, StringDecoder.decode(bArr2, 10), "");
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Companion implements AppInfoProvider {
         byte[] bArr2 = new byte[0];
         String decode2 = NativeDecoder.decode(bArr2, 127);
         byte[] bArr3 = new byte[0];
-        return decodeOrDefault(decode, decode2, StringDecoder.decrypt(bArr3, 251));
+        return decodeOrDefault(decode, decode2, StringDecoder.decode(bArr3, 251));
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class Companion implements AppInfoProvider {
     public String getPackageName() {
         AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
         String packageName = appContextHolder.get().getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[0], 20));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[0], 20));
         return packageName;
     }
 
     @Override
     public void init(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[0], 192));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 192));
         SessionManager.INSTANCE.getConfig().getTimeoutHandler().init(SdkConfig.Factory.create(SdkConfig.DEFAULT, 0, NativeDecoder.decode(new byte[0], 181), 1, null));
         ComponentRegistry.INSTANCE.getLoader().init(new ChartItem());
     }
@@ -119,7 +119,7 @@ public final class Companion implements AppInfoProvider {
             ErrorMessages.append(bArr, 247, obj, str);
             value = ErrorMessages.toString(new byte[0], 206, obj);
         } else {
-            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decrypt(new byte[0], 148));
+            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], 148));
         }
         return value;
     }
@@ -127,15 +127,15 @@ public final class Companion implements AppInfoProvider {
     @Override
     public String getSdkVersion() {
         byte[] bArr = new byte[0];
-        return StringDecoder.decrypt(bArr, 59);
+        return StringDecoder.decode(bArr, 59);
     }
 
     @Override
     public String getUserAgent() {
         byte[] bArr = new byte[0];
-        String decode = StringDecoder.decrypt(bArr, 103);
+        String decode = StringDecoder.decode(bArr, 103);
         byte[] bArr2 = new byte[0];
-        return decodeOrDefault(decode, StringDecoder.decrypt(bArr2, 131), "");
+        return decodeOrDefault(decode, StringDecoder.decode(bArr2, 131), "");
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class Companion implements AppInfoProvider {
 
     @Override
     public void setSessionId(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 81));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 81));
     }
 
     @Override

@@ -31,13 +31,13 @@ public class AppContextHolder implements Parcelable {
     public String toString() {
         // Includes type, link, url, imageUrl, subtitle, tags and description. Other fields are
         // left out.
-        return StringDecoder.decrypt(new byte[]{87, 68, 49, 73, 78, 110, 99, 57, 83, 111, 121, 69, 110, 78, 99, 43, 69, 50, 81, 61, 10}, 211) + this.type
-                + StringDecoder.decrypt(new byte[]{49, 118, 97, 65, 53, 74, 106, 75, 118, 83, 115, 61, 10}, 133) + this.link
-                + StringDecoder.decrypt(new byte[]{110, 76, 122, 97, 115, 115, 109, 85, 117, 119, 61, 61, 10}, 38) + this.url
-                + StringDecoder.decrypt(new byte[]{76, 65, 120, 118, 70, 50, 115, 57, 81, 74, 109, 69, 10}, 184) + this.imageUrl
-                + StringDecoder.decrypt(new byte[]{76, 65, 120, 55, 66, 109, 111, 49, 85, 53, 51, 112, 55, 76, 78, 80, 79, 103, 61, 61, 10}, 80) + this.subtitle
-                + StringDecoder.decrypt(new byte[]{51, 80, 121, 88, 57, 53, 106, 113, 107, 85, 107, 100, 84, 65, 61, 61, 10}, 94) + this.tags
-                + StringDecoder.decrypt(new byte[]{79, 104, 112, 121, 67, 109, 56, 104, 90, 114, 47, 122, 111, 103, 61, 61, 10}, 211) + this.description + ')';
+        return StringDecoder.decode(new byte[]{87, 68, 49, 73, 78, 110, 99, 57, 83, 111, 121, 69, 110, 78, 99, 43, 69, 50, 81, 61, 10}, 211) + this.type
+                + StringDecoder.decode(new byte[]{49, 118, 97, 65, 53, 74, 106, 75, 118, 83, 115, 61, 10}, 133) + this.link
+                + StringDecoder.decode(new byte[]{110, 76, 122, 97, 115, 115, 109, 85, 117, 119, 61, 61, 10}, 38) + this.url
+                + StringDecoder.decode(new byte[]{76, 65, 120, 118, 70, 50, 115, 57, 81, 74, 109, 69, 10}, 184) + this.imageUrl
+                + StringDecoder.decode(new byte[]{76, 65, 120, 55, 66, 109, 111, 49, 85, 53, 51, 112, 55, 76, 78, 80, 79, 103, 61, 61, 10}, 80) + this.subtitle
+                + StringDecoder.decode(new byte[]{51, 80, 121, 88, 57, 53, 106, 113, 107, 85, 107, 100, 84, 65, 61, 61, 10}, 94) + this.tags
+                + StringDecoder.decode(new byte[]{79, 104, 112, 121, 67, 109, 56, 104, 90, 114, 47, 122, 111, 103, 61, 61, 10}, 211) + this.description + ')';
     }
 
     public final String getTitle() {
@@ -262,7 +262,7 @@ public static final Companion INSTANCE = new Companion(null);
         final class ParcelCreator implements Parcelable.Creator<AppContextHolder> {
             @Override
             public final AppContextHolder createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter(parcel, StringDecoder.decrypt(new byte[]{66, 109, 99, 88, 101, 82, 82, 71, 10}, 227));
+                Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{66, 109, 99, 88, 101, 82, 82, 71, 10}, 227));
                 // Consumes the single int that writeToParcel wrote and ignores its value. The
                 // returned instance has only default field values.
                 parcel.readInt();

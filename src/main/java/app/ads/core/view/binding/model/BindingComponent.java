@@ -32,7 +32,7 @@ public final class BindingComponent {
     public BindingComponent(View view, List<? extends View> views, List<? extends View> otherViews) {
         // Every argument is checked for null first, so hashCode can call the fields' hashCode
         // without guarding against null.
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{56, 112, 51, 119, 105, 81, 61, 61, 10},220));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{56, 112, 51, 119, 105, 81, 61, 61, 10},220));
         Intrinsics.checkNotNullParameter(views, NativeDecoder.decode(new byte[]{99, 15, 100, 10, 105, 1, 122, -76, -29, -4},176));
         Intrinsics.checkNotNullParameter(otherViews, NativeDecoder.decode(new byte[]{83, 33, 70, 42, 86, 13, 73, -117, -50, -43, -108},246));
         this.view = view;
@@ -95,7 +95,7 @@ public final class BindingComponent {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{110, 118, 117, 79, 56, 75, 55, 53, 106, 108, 73, 66, 82, 81, 88, 122, 49, 79, 113, 49, 10},10) + this.view + NativeDecoder.decode(new byte[]{-62, -30, -125, -30, -125, -34, -89, 90, 19, 26, 95, -75, -64},231) + this.views + StringDecoder.decrypt(new byte[]{47, 116, 54, 47, 119, 75, 51, 121, 108, 70, 111, 115, 75, 88, 54, 81, 113, 57, 119, 61, 10},185) + this.otherViews + ')';
+        return StringDecoder.decode(new byte[]{110, 118, 117, 79, 56, 75, 55, 53, 106, 108, 73, 66, 82, 81, 88, 122, 49, 79, 113, 49, 10},10) + this.view + NativeDecoder.decode(new byte[]{-62, -30, -125, -30, -125, -34, -89, 90, 19, 26, 95, -75, -64},231) + this.views + StringDecoder.decode(new byte[]{47, 116, 54, 47, 119, 75, 51, 121, 108, 70, 111, 115, 75, 88, 54, 81, 113, 57, 119, 61, 10},185) + this.otherViews + ')';
     }
 
     /**
@@ -114,8 +114,8 @@ public final class BindingComponent {
      */
     public final BindingComponent copy(View view, List<? extends View> views, List<? extends View> otherViews) {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{64, 47, 66, 59},201));
-        Intrinsics.checkNotNullParameter(views, StringDecoder.decrypt(new byte[]{77, 86, 48, 50, 87, 68, 116, 84, 75, 79, 97, 120, 114, 103, 61, 61, 10},121));
-        Intrinsics.checkNotNullParameter(otherViews, StringDecoder.decrypt(new byte[]{52, 53, 72, 50, 109, 117, 97, 57, 43, 84, 116, 43, 90, 83, 81, 61, 10},4));
+        Intrinsics.checkNotNullParameter(views, StringDecoder.decode(new byte[]{77, 86, 48, 50, 87, 68, 116, 84, 75, 79, 97, 120, 114, 103, 61, 61, 10},121));
+        Intrinsics.checkNotNullParameter(otherViews, StringDecoder.decode(new byte[]{52, 53, 72, 50, 109, 117, 97, 57, 43, 84, 116, 43, 90, 83, 81, 61, 10},4));
         return new BindingComponent(view, views, otherViews);
     }
 

@@ -20,14 +20,14 @@ import Strings.util.cpu.Preconditions;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 42);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 42);
 
     private Companion() {
     }
 
     private final AppWidgetManager getAppWidgetManager(Context context) {
         Object systemService = context.getSystemService(AppWidgetManager.class);
-        String message = StringDecoder.decrypt(new byte[]{}, 53);
+        String message = StringDecoder.decode(new byte[]{}, 53);
         Preconditions.checkNotNull(systemService, message);
         return (AppWidgetManager) systemService;
     }
@@ -92,7 +92,7 @@ public final class Companion {
     }
 
     public final boolean requestPinWidget(Context context) {
-        String paramName = StringDecoder.decrypt(new byte[]{}, 149);
+        String paramName = StringDecoder.decode(new byte[]{}, 149);
         Preconditions.requireContext(context, paramName);
         if (Build.VERSION.SDK_INT < 26) {
             return false;
@@ -105,7 +105,7 @@ public final class Companion {
             return false;
         }
         boolean requestPinAppWidget = appWidgetManager.requestPinAppWidget(componentName, null, broadcast);
-        Logger.error$default(ReportLogger.INSTANCE, StringDecoder.decrypt(new byte[]{}, 221), Preconditions.describe(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
+        Logger.error$default(ReportLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Preconditions.describe(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
         return requestPinAppWidget;
     }
 

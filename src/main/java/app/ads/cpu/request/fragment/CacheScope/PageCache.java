@@ -25,8 +25,8 @@ public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder
 
     public static final Companion companion = new Companion(null);
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 197);
-    private static final String DEFAULT_KEY = StringDecoder.decrypt(new byte[]{}, 135);
-    private static final String ARG_KEY = StringDecoder.decrypt(new byte[]{}, 204);
+    private static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, 135);
+    private static final String ARG_KEY = StringDecoder.decode(new byte[]{}, 204);
 
     private int pageType;
     private String pageTitle = "";
@@ -43,7 +43,7 @@ public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder
     }
 
     private static final void onLoadResult(PageCache pageCache, Boolean loadResult) {
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 199));
         Intrinsics.checkNotNullExpressionValue(loadResult, NativeDecoder.decode(new byte[]{}, 119));
 
         if (loadResult) {
@@ -105,7 +105,7 @@ public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder
             Intrinsics.checkNotNullParameter(pageTitle, NativeDecoder.decode(new byte[]{}, 40));
             Bundle bundle = new Bundle();
             bundle.putInt(NativeDecoder.decode(new byte[]{}, 50), pageType);
-            bundle.putString(StringDecoder.decrypt(new byte[]{}, 11), pageTitle);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 11), pageTitle);
 
             PageCache fragment = new PageCache();
             fragment.setArguments(bundle);

@@ -47,14 +47,14 @@ public final class AlternatePageCache extends app.ads.PageCache.base.view.fragme
     // Inflates the layout and keeps the binding for the accessors.
     @Override // app.ads.PageCache.base.view.fragment.BasePageCache
     public View createView(Context context, ViewGroup viewGroup, app.ads.PageCache.base.view.model.Continuation continuation) {
-        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 29));
         Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 211));
-        Intrinsics.checkNotNull(continuation, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 122));
+        Intrinsics.checkNotNull(continuation, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 122));
         LiveWallpaperService inflate = LiveWallpaperService.inflate(LayoutInflater.from(context), viewGroup, false);
-        Intrinsics.checkNotNull(inflate, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNull(inflate, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 164));
         this.binding = inflate;
         View root = inflate.getRoot();
-        Intrinsics.checkNotNull(root, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNull(root, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 192));
         return root;
     }
 

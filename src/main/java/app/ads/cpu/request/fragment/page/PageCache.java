@@ -47,8 +47,8 @@ public final class PageCache extends app.ads.PageCache.base.view.fragment.BasePa
     // Inflates the layout and keeps the binding for the accessors.
     @Override // app.ads.PageCache.base.view.fragment.BasePageCache
     public View createView(Context context, ViewGroup viewGroup, app.ads.PageCache.base.view.model.Continuation continuation) {
-        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 78));
-        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 168));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNull(viewGroup, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 168));
         Intrinsics.checkNotNull(continuation, NativeDecoder.decode(new byte[]{}, 226));
         BannerView inflate = BannerView.inflate(LayoutInflater.from(context), viewGroup, false);
         Intrinsics.checkNotNull(inflate, NativeDecoder.decode(new byte[]{}, 63));

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageCache extends BaseAdapter<FeedPage, PageCache.ViewHolder> {
 
-  public static final String NAME = StringDecoder.decrypt(new byte[]{
+  public static final String NAME = StringDecoder.decode(new byte[]{
       81, 83, 86, 120, 70, 88, 103, 120, 89, 97, 80, 116, 53, 98, 74, 90, 10
   }, 168);
 

@@ -108,11 +108,11 @@ public final class AppContextHolder extends BaseItemDelegate<AdModel> {
 
                 String description = model.getDescription();
                 String subtitle = description == null
-                        ? StringDecoder.decrypt(new byte[]{}, 142) : description;
+                        ? StringDecoder.decode(new byte[]{}, 142) : description;
                 ((CalendarFragment)this.getBinding()).subtitleView.setText(subtitle);
 
                 String buttonText = model.isLabelVisible()
-                        ? StringDecoder.decrypt(new byte[]{}, 139)
+                        ? StringDecoder.decode(new byte[]{}, 139)
                         : NativeDecoder.decode(new byte[]{}, 182);
                 ((CalendarFragment)this.getBinding()).buttonView.setText(buttonText);
 

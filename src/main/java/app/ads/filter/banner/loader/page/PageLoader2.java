@@ -16,7 +16,7 @@ import Strings.jvm.internal.ResultKt;
 
 public abstract class PageLoader2 extends BaseLoader {
    public static final PageLoader2.Companion companion = new PageLoader2.Companion(null);
-   public static final String TAG = StringDecoder.decrypt(new byte[]{}, 77);
+   public static final String TAG = StringDecoder.decode(new byte[]{}, 77);
    private final Handler mainHandler = new Handler(Looper.getMainLooper());
    private final long createdAt = System.currentTimeMillis();
    private BannerView bannerView = BannerView.IDLE;
@@ -53,7 +53,7 @@ public abstract class PageLoader2 extends BaseLoader {
 
    // Runs the callback directly on the main thread, otherwise posts it there
    public final void runOnMain(final BindingComponent<Boolean> callback) {
-      Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 170));
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 170));
       if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          callback.accept(true);
       } else {
@@ -64,14 +64,14 @@ public abstract class PageLoader2 extends BaseLoader {
    }
 
    public final void load(BannerView status, String reason) {
-      Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 240));
-      Intrinsics.checkNotNullParameter(reason, StringDecoder.decrypt(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 240));
+      Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 55));
       this.runOnMain(it -> dispatch(status, this, reason, it));
    }
 
    public static void load$default(PageLoader2 loader, BannerView status, String reason, int mask, Object marker) {
       if (marker != null) {
-         throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 153));
+         throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 153));
       } else {
          if ((mask & 2) != 0) {
             reason = "";
@@ -85,7 +85,7 @@ public abstract class PageLoader2 extends BaseLoader {
    private static final void dispatch(BannerView $status, PageLoader2 this$0, String $reason, Boolean it) {
       Intrinsics.checkNotNullParameter($status, NativeDecoder.decode(new byte[]{}, 39));
       Intrinsics.checkNotNullParameter(this$0, NativeDecoder.decode(new byte[]{}, 5));
-      Intrinsics.checkNotNullParameter($reason, StringDecoder.decrypt(new byte[]{}, 34));
+      Intrinsics.checkNotNullParameter($reason, StringDecoder.decode(new byte[]{}, 34));
       switch ($status.ordinal()) {
          case 1:
             if (this$0.loadStarted.compareAndSet(false, true)) {
@@ -139,8 +139,8 @@ public abstract class PageLoader2 extends BaseLoader {
    }
 
    public void setBannerView(BannerView status, String reason) {
-      Intrinsics.checkNotNullParameter(status, StringDecoder.decrypt(new byte[]{}, 213));
-      Intrinsics.checkNotNullParameter(reason, StringDecoder.decrypt(new byte[]{}, 202));
+      Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 213));
+      Intrinsics.checkNotNullParameter(reason, StringDecoder.decode(new byte[]{}, 202));
       this.bannerView = status;
    }
 

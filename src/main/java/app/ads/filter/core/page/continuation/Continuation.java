@@ -26,10 +26,10 @@ public class Continuation extends PageLoader2 implements app.feed.core.continuat
     // Default-argument bridge: bit 0 of the mask selects the default name.
     public static void reloadDefault(Continuation continuation, String sessionName, int state, Object o) {
         if (o != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 133));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 133));
         }
         if (0 != (state & 1)) {
-            sessionName = StringDecoder.decrypt(new byte[]{}, 187);
+            sessionName = StringDecoder.decode(new byte[]{}, 187);
         }
         continuation.reload(sessionName);
     }
@@ -40,20 +40,20 @@ public class Continuation extends PageLoader2 implements app.feed.core.continuat
             throw new UnsupportedOperationException(NativeDecoder.decode(new byte[]{}, 93));
         }
         if (0 != (state & 1)) {
-            sessionName = StringDecoder.decrypt(new byte[]{}, 132);
+            sessionName = StringDecoder.decode(new byte[]{}, 132);
         }
         continuation.load(sessionName);
     }
 
     @Override
     public void onCancel(FeedPage feedPage) {
-        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.buildMessage(new byte[]{}, 119, new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 172)).append(prefix())), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.buildMessage(new byte[]{}, 119, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 172)).append(prefix())), null, 4, null);
         PageLoader2.show(this, BannerView.CANCELLED, null, 2, null);
     }
 
     @Override
     public void onError(FeedPage feedPage, SessionInfo sessionInfo) {
-        ReportLogger.log(LogLevel.INFO, label, NativeDecoder.decode(new byte[]{}, 136) + prefix() + StringDecoder.decrypt(new byte[]{}, 72) + (sessionInfo == null ? null : sessionInfo.getValues()), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, NativeDecoder.decode(new byte[]{}, 136) + prefix() + StringDecoder.decode(new byte[]{}, 72) + (sessionInfo == null ? null : sessionInfo.getValues()), null, 4, null);
         if (false == isReady()) {
             PageLoader2.show(this, BannerView.PAGE_ERROR, null, 2, null);
         }
@@ -61,33 +61,33 @@ public class Continuation extends PageLoader2 implements app.feed.core.continuat
 
     @Override
     public void onLoad(FeedPage feedPage) {
-        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 214, new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 189)).append(prefix())), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 214, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 189)).append(prefix())), null, 4, null);
         PageLoader2.show(this, BannerView.PAGE_LOAD, null, 2, null);
     }
 
     @Override
     public void onResult(SessionInfo sessionInfo) {
-        ReportLogger.log(LogLevel.INFO, label, StringDecoder.decrypt(new byte[]{}, 200) + prefix() + NativeDecoder.decode(new byte[]{}, 179) + (sessionInfo == null ? null : sessionInfo.getValues()), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, StringDecoder.decode(new byte[]{}, 200) + prefix() + NativeDecoder.decode(new byte[]{}, 179) + (sessionInfo == null ? null : sessionInfo.getValues()), null, 4, null);
         if (false == isReady()) {
             PageLoader2.show(this, BannerView.PAGE_ERROR, null, 2, null);
         }
     }
 
     public final void reload(String name) {
-        Intrinsics.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 218));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 218));
         ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 71, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 161)).append(prefix())), null, 4, null);
         report(BannerView.RELOAD, name);
     }
 
     @Override
     public void onRequest(FeedPage feedPage) {
-        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 250, new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 205)).append(prefix())), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 250, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 205)).append(prefix())), null, 4, null);
         PageLoader2.show(this, BannerView.REQUEST, null, 2, null);
     }
 
     public final void load(String name) {
         Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 101));
-        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 133, new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 164)).append(prefix())), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 133, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 164)).append(prefix())), null, 4, null);
         report(BannerView.REQUEST, name);
     }
 
@@ -99,7 +99,7 @@ public class Continuation extends PageLoader2 implements app.feed.core.continuat
 
     @Override
     public void onTimeout(FeedPage feedPage) {
-        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 134, new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 123)).append(prefix())), null, 4, null);
+        ReportLogger.log(LogLevel.INFO, label, MessageDecoder.finishMessage(new byte[]{}, 134, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 123)).append(prefix())), null, 4, null);
         PageLoader2.show(this, BannerView.TIMEOUT, null, 2, null);
     }
 }

@@ -23,7 +23,7 @@ public abstract class BindingComponent {
     public abstract void run();
 
     public final void schedule(long delayMillis) {
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 186), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 51), delayMillis), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 186), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), delayMillis), null, 4, null);
         Job backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
             backgroundTask2.cancel((java.util.concurrent.CancellationException) null);
@@ -39,7 +39,7 @@ public abstract class BindingComponent {
         if (backgroundTask == null) {
             return;
         }
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 91), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 91), null, 4, null);
         Job backgroundTask2 = this.backgroundTask;
         if (backgroundTask2 != null) {
             backgroundTask2.cancel((java.util.concurrent.CancellationException) null);

@@ -54,7 +54,7 @@ public final class PercentTextUpdater extends SuspendLambda implements Function1
         } else {
             ResultKt.throwOnFailure(result);
         }
-        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decrypt(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), null, 4, null);
+        ReportLogger.log(LogLevel.Companion.LEVEL, StringDecoder.decode(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), null, 4, null);
         this.component.run();
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class AppContextHolder extends ViewModel {
         }
     }
 
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 34);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 34);
 
     private final void showFrame(FragmentActivity activity, String uuidKey, Consumer<Lists<Screen>> consumer) {
 
@@ -105,7 +105,7 @@ public final class AppContextHolder extends ViewModel {
                     ApiStore.PageItem configurationLoader = store.getPages(uuidKey);
                     if (configurationLoader == null) {
                         result = Lists.Companion.fail$default(Lists.instance, 0,
-                                StringDecoder.decrypt(new byte[]{}, 203), 1, null);
+                                StringDecoder.decode(new byte[]{}, 203), 1, null);
                         break done;
                     }
                     ObservableSource source = CacheStore.resolveSource$default(store, activity, configurationLoader, false, 4, null);
@@ -143,10 +143,10 @@ public final class AppContextHolder extends ViewModel {
             }
             throwable.printStackTrace();
             result = Lists.Companion.fail$default(Lists.instance, 0,
-                    StringDecoder.decrypt(new byte[]{}, 55), 1, null);
+                    StringDecoder.decode(new byte[]{}, 55), 1, null);
         }
         return result == null
-                ? Lists.Companion.fail$default(Lists.instance, 0, StringDecoder.decrypt(new byte[]{}, 124), 1, null)
+                ? Lists.Companion.fail$default(Lists.instance, 0, StringDecoder.decode(new byte[]{}, 124), 1, null)
                 : result;
     }
 
@@ -157,9 +157,9 @@ public final class AppContextHolder extends ViewModel {
 
     public final void resolveAndShow(FragmentActivity activity, String uuidKey, Consumer<Lists<Screen>> consumer) {
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 78));
-        Intrinsics.checkNotNullParameter(uuidKey, StringDecoder.decrypt(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(uuidKey, StringDecoder.decode(new byte[]{}, 4));
         Intrinsics.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 153));
-        if (Intrinsics.areEqual(uuidKey, StringDecoder.decrypt(new byte[]{}, 237))) {
+        if (Intrinsics.areEqual(uuidKey, StringDecoder.decode(new byte[]{}, 237))) {
             showFrame(activity, uuidKey, consumer);
         } else {
             final class Loader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

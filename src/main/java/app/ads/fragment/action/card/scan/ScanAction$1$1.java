@@ -90,8 +90,8 @@ public final class ScanAction$1$1 extends SuspendLambda implements Function2<Cor
             DecodedAppender.appendDecoded(new byte[]{}, 15, sb, str);
             str2 = DecodedAppender.appendDecodedAndBuild(new byte[]{}, 128, sb);
         }
-        view.setText(spanHelper.format(str2, String.valueOf(str), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 124)), true));
-        this.this$0.getView().setSubText(CardManager.Companion.getInstance().isValid() ? StringDecoder.decrypt(new byte[]{}, 197) : ScanAction.formatRangeOf(this.this$0, this.$totalSize.element, this.$fileCount.element));
+        view.setText(spanHelper.format(str2, String.valueOf(str), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 124)), true));
+        this.this$0.getView().setSubText(CardManager.Companion.getInstance().isValid() ? StringDecoder.decode(new byte[]{}, 197) : ScanAction.formatRangeOf(this.this$0, this.$totalSize.element, this.$fileCount.element));
         Function0<Unit> callback = this.$callback;
         if (callback != null) {
             callback.invoke();

@@ -21,6 +21,6 @@ public final class ScanAction$2$1 extends Lambda implements Function1 {
     }
 
     public final void invoke(Postcard postcard) {
-        postcard.withInt(StringDecoder.decrypt(new byte[]{}, 204), 4);
+        postcard.withInt(StringDecoder.decode(new byte[]{}, 204), 4);
     }
 }

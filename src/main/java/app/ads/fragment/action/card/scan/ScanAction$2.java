@@ -27,7 +27,7 @@ public final class ScanAction$2 extends Lambda implements Function1 {
 
     public final void invoke(boolean accepted) {
         if (accepted) {
-            RouterNavigator.open(this.$context, StringDecoder.decrypt(new byte[]{}, 102), ScanAction$2$1.INSTANCE);
+            RouterNavigator.open(this.$context, StringDecoder.decode(new byte[]{}, 102), ScanAction$2$1.INSTANCE);
             AdSlotView.start$default(this.this$0, null, 1, null);
         }
     }

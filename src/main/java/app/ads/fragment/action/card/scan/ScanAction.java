@@ -54,7 +54,7 @@ public class ScanAction extends AdSlotView {
 
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(25, StringDecoder.decrypt(new byte[]{}, 103), NativeDecoder.decode(new byte[]{}, 9), StringDecoder.decrypt(new byte[]{}, 241), "", NativeDecoder.decode(new byte[]{}, 95), StringDecoder.decrypt(new byte[]{}, 144), "", StringDecoder.decrypt(new byte[]{}, 15), null, 0L, BannerStyle.DEFAULT, null, false, null, null, false, null, null, 456192, null);
+        return new BannerSettings(25, StringDecoder.decode(new byte[]{}, 103), NativeDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 241), "", NativeDecoder.decode(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 144), "", StringDecoder.decode(new byte[]{}, 15), null, 0L, BannerStyle.DEFAULT, null, false, null, null, false, null, null, 456192, null);
     }
 
     public final int getSize() {
@@ -83,7 +83,7 @@ public class ScanAction extends AdSlotView {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 100));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 100));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {

@@ -71,7 +71,7 @@ public class AnimatorCallbacks extends BaseAdFragment {
 
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(7, StringDecoder.decrypt(new byte[0], 0), NativeDecoder.decode(new byte[0], 146), StringDecoder.decrypt(new byte[0], 29), "", StringDecoder.decrypt(new byte[0], 201), NativeDecoder.decode(new byte[0], 189), StringDecoder.decrypt(new byte[0], 8), StringDecoder.decrypt(new byte[0], 24), null, 0L, BannerStyle.DEFAULT, null, false, null, null, true, null, null, 456192, null);
+        return new BannerSettings(7, StringDecoder.decode(new byte[0], 0), NativeDecoder.decode(new byte[0], 146), StringDecoder.decode(new byte[0], 29), "", StringDecoder.decode(new byte[0], 201), NativeDecoder.decode(new byte[0], 189), StringDecoder.decode(new byte[0], 8), StringDecoder.decode(new byte[0], 24), null, 0L, BannerStyle.DEFAULT, null, false, null, null, true, null, null, 456192, null);
     }
 
     public final int getSlotId() {
@@ -99,7 +99,7 @@ public class AnimatorCallbacks extends BaseAdFragment {
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 34));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], 34));
                     }
                     CoroutineSupport.checkResult(result);
                 } else {

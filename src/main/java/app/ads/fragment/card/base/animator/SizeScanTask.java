@@ -35,7 +35,7 @@ public final class SizeScanTask extends SuspendLambda implements Function2<TaskS
         Unit outcome = null;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 64));
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], 64));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -66,7 +66,7 @@ public final class SizeScanTask extends SuspendLambda implements Function2<TaskS
         SpanHelper spanHelper = SpanHelper.INSTANCE;
         String text;
         if (totalSize.element == 0L) {
-            text = StringDecoder.decrypt(new byte[0], 73);
+            text = StringDecoder.decode(new byte[0], 73);
         } else {
             StringBuilder builder = new StringBuilder();
             DecodedTextBuilder.append(new byte[0], 88, builder, sizeText);

@@ -29,19 +29,19 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class AdListCallback extends AdSlotView {
     @Override
     public void attach(FragmentActivity activity, ViewGroup group, AcceptorHolder<Boolean> acceptor) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[0], 157));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 157));
         Intrinsics.checkNotNullParameter(group, NativeDecoder.decode(new byte[0], 18));
-        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decrypt(new byte[0], 28));
+        Intrinsics.checkNotNullParameter(acceptor, StringDecoder.decode(new byte[0], 28));
         ItemListFragment pair = ItemListFragment.Companion.newInstance(acceptor);
         FragmentNavigator uIElement = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 246));
         FragmentNavigator.attach(uIElement, supportFragmentManager, pair, group.getId(), null, 8, null);
     }
 
     @Override
     public Element createElement() {
-        return new Element(11, NativeDecoder.decode(new byte[0], 62), StringDecoder.decrypt(new byte[0], 242), StringDecoder.decrypt(new byte[0], 102), "", StringDecoder.decrypt(new byte[0], 223), StringDecoder.decrypt(new byte[0], 89), NativeDecoder.decode(new byte[0], 71), StringDecoder.decrypt(new byte[0], 58), null, 0L, ElementType.STANDARD, TagFactory.INSTANCE.create(NativeDecoder.decode(new byte[0], 6), StringDecoder.decrypt(new byte[0], 172), 30, Color.parseColor(StringDecoder.decrypt(new byte[0], 242)), true), false, null, null, false, null, null, 517632, null);
+        return new Element(11, NativeDecoder.decode(new byte[0], 62), StringDecoder.decode(new byte[0], 242), StringDecoder.decode(new byte[0], 102), "", StringDecoder.decode(new byte[0], 223), StringDecoder.decode(new byte[0], 89), NativeDecoder.decode(new byte[0], 71), StringDecoder.decode(new byte[0], 58), null, 0L, ElementType.STANDARD, TagFactory.INSTANCE.create(NativeDecoder.decode(new byte[0], 6), StringDecoder.decode(new byte[0], 172), 30, Color.parseColor(StringDecoder.decode(new byte[0], 242)), true), false, null, null, false, null, null, 517632, null);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ConfirmStep extends Preconditions {
     @Override
     public boolean onCheck(Context context, Callback<? super Boolean, NoValue> callback) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 117));
-        ProcessCleaner.clear(context, StringDecoder.decrypt(new byte[0], 20));
+        ProcessCleaner.clear(context, StringDecoder.decode(new byte[0], 20));
         AdSlotView.clear(this, null, 1, null);
         return true;
     }

@@ -36,7 +36,7 @@ public final class Callback2 extends FragmentCallback {
 
     @Override
     public BannerSettings createSettings() {
-        return new BannerSettings(14, StringDecoder.decrypt(new byte[]{}, 57), NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 128), NativeDecoder.decode(new byte[]{}, 162), StringDecoder.decrypt(new byte[]{}, 239), NativeDecoder.decode(new byte[]{}, 244), StringDecoder.decrypt(new byte[]{}, 168), NativeDecoder.decode(new byte[]{}, 231), null, 0L, BannerStyle.DEFAULT, Options.Companion.of(NativeDecoder.decode(new byte[]{}, 52), NativeDecoder.decode(new byte[]{}, 185), 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 54)), true), false, null, null, false, null, null, 517632, null);
+        return new BannerSettings(14, StringDecoder.decode(new byte[]{}, 57), NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 128), NativeDecoder.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 239), NativeDecoder.decode(new byte[]{}, 244), StringDecoder.decode(new byte[]{}, 168), NativeDecoder.decode(new byte[]{}, 231), null, 0L, BannerStyle.DEFAULT, Options.Companion.of(NativeDecoder.decode(new byte[]{}, 52), NativeDecoder.decode(new byte[]{}, 185), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 54)), true), false, null, null, false, null, null, 517632, null);
     }
 
     @Override

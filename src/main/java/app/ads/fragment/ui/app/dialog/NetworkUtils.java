@@ -56,13 +56,13 @@ public final class NetworkUtils extends BaseDialogFragment {
 
     @Override
     public void show(FragmentActivity activity, ViewGroup root, Callback<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 118));
-        Intrinsics.checkNotNullParameter(root, StringDecoder.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, 245));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 46));
         ItemGroup fragment = ItemGroup.Companion.add(callback);
         FragmentHost host = FragmentHost.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 228));
         FragmentHost.attachWithDefaults(host, supportFragmentManager, fragment, root.getId(), null, 8, null);
     }
 
@@ -86,7 +86,7 @@ public final class NetworkUtils extends BaseDialogFragment {
 
     @Override
     public BannerSettings createBanner() {
-        final String code = StringDecoder.decrypt(new byte[]{}, 129);
+        final String code = StringDecoder.decode(new byte[]{}, 129);
         Strings strings = Strings.INSTANCE;
         return new BannerSettings(8, code, strings.getString(R.string.hji),
                 strings.getString(R.string.lm5), "",
@@ -143,7 +143,7 @@ public final class NetworkUtils extends BaseDialogFragment {
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 177));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 177));
                     }
                     CoroutineHelper.throwOnFailure(result);
                 } else {

@@ -89,15 +89,15 @@ public final class ResultKt extends app.ads.fragment.ui.app.BaseAdFragment {
 				AppResources.INSTANCE.getString(R.string.oau),
 				AppResources.INSTANCE.getString(R.string.uym),
 				TextDecoder.decodeInto(new byte[]{}, 21, new StringBuilder()
-						.append(StringDecoder.decrypt(new byte[]{}, 124))
+						.append(StringDecoder.decode(new byte[]{}, 124))
 						.append(RangesKt.random(new IntRange(10, 20), Random.Default))),
-				StringDecoder.decrypt(new byte[]{}, 212),
+				StringDecoder.decode(new byte[]{}, 212),
 				null,
 				0L,
 				null,
 				SpanHelper.INSTANCE.link(AppResources.INSTANCE.getString(R.string.trk),
 						new String[]{AppResources.INSTANCE.getString(R.string.z47)},
-						Color.parseColor(StringDecoder.decrypt(new byte[]{}, 40)), true),
+						Color.parseColor(StringDecoder.decode(new byte[]{}, 40)), true),
 				false,
 				null,
 				null,

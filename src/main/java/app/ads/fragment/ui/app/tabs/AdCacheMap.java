@@ -34,7 +34,7 @@ public class AdCacheMap extends AdView {
 
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(9, NativeDecoder.decode(new byte[]{}, 255), StringDecoder.decrypt(new byte[]{}, 89), StringDecoder.decrypt(new byte[]{}, 136), StringDecoder.decrypt(new byte[]{}, 10), StringDecoder.decrypt(new byte[]{}, 108), StringDecoder.decrypt(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 75), StringDecoder.decrypt(new byte[]{}, 73), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 176), false, null, null, true, null, null, 452096, null);
+        return new BannerSettings(9, NativeDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 89), StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 73), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 176), false, null, null, true, null, null, 452096, null);
     }
 
     @Override

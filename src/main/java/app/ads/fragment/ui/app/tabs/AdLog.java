@@ -15,7 +15,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class AdLog extends RefreshListBinding {
     @Override
     public BannerSettings createBannerSettings() {
-        return new BannerSettings(5, StringDecoder.decrypt(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 22), "", NativeDecoder.decode(new byte[]{}, 234), StringDecoder.decrypt(new byte[]{}, 165), NativeDecoder.decode(new byte[]{}, 75), NativeDecoder.decode(new byte[]{}, 163), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 99), false, null, null, true, null, null, 452096, null);
+        return new BannerSettings(5, StringDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 22), "", NativeDecoder.decode(new byte[]{}, 234), StringDecoder.decode(new byte[]{}, 165), NativeDecoder.decode(new byte[]{}, 75), NativeDecoder.decode(new byte[]{}, 163), null, 0L, BannerStyle.STANDARD, NativeDecoder.decode(new byte[]{}, 99), false, null, null, true, null, null, 452096, null);
     }
 
     @Override

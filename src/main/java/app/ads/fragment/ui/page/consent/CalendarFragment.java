@@ -36,7 +36,7 @@ public final class CalendarFragment extends AdFragment {
         AdSlotView adSlotView = AdSlotView.Companion.getInstance(acceptor);
         AdSlotHost adSlotHost = AdSlotHost.INSTANCE;
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 213));
         AdSlotHost.show$default(adSlotHost, supportFragmentManager, adSlotView, viewGroup.getId(), null, 8, null);
     }
 
@@ -52,7 +52,7 @@ public final class CalendarFragment extends AdFragment {
             AppResources.INSTANCE.getString(R.string.bvc),
             AppResources.INSTANCE.getString(R.string.wom),
             AppResources.INSTANCE.getString(R.string.idt),
-            StringDecoder.decrypt(new byte[]{}, 13),
+            StringDecoder.decode(new byte[]{}, 13),
             null,
             0L,
             BannerStyle.DEFAULT,

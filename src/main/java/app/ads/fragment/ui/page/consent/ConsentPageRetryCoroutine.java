@@ -36,7 +36,7 @@ public final class ConsentPageRetryCoroutine extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 93));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 93));
         }
         ResultKt.throwOnFailure(obj);
         this.label = 1;

@@ -23,7 +23,7 @@ public final class PageCache {
     private static final Lazy<PageCache> instance = Lazies.lazy(CheckNonEmptyTask.INSTANCE);
     private AtomicBoolean processing;
     private final RequestQueue<DateValues> queue;
-    public static final String KEY = StringDecoder.decrypt(new byte[]{73, 48, 56, 104, 98, 81, 70, 122, 68, 115, 83, 65, 118, 102, 111, 71, 79, 120, 81, 61, 10}, 145);
+    public static final String KEY = StringDecoder.decode(new byte[]{73, 48, 56, 104, 98, 81, 70, 122, 68, 115, 83, 65, 118, 102, 111, 71, 79, 120, 81, 61, 10}, 145);
     public static final Companion Companion = new Companion(null);
     private final ConcurrentHashMap<String, Map> cache = new ConcurrentHashMap<String, Map>();
 
@@ -42,7 +42,7 @@ public final class PageCache {
             final Boolean check = filter.apply(pv.getAdData());
             // Only ads that a filter rejects are logged.
             if (check) {
-                app.cache.util.debug.log.Logger.log(Logger.DEFAULT, StringDecoder.decrypt(new byte[]{81, 83, 49, 68, 68, 50, 77, 82, 98, 75, 98, 105, 51, 53, 104, 107, 87, 88, 89, 61, 10}, 216), StringDecoder.decrypt(new byte[]{90, 104, 82, 122, 77, 108, 85, 75, 102, 74, 106, 73, 48, 78, 104, 104, 122, 68, 47, 105, 107, 73, 71, 84, 49, 68, 116, 84, 114, 101, 75, 99, 86, 72, 75, 76, 72, 66, 56, 98, 80, 53, 103, 121, 87, 81, 61, 61, 10}, 211) + pv.getAdData() + ']', null, 4, null);
+                app.cache.util.debug.log.Logger.log(Logger.DEFAULT, StringDecoder.decode(new byte[]{81, 83, 49, 68, 68, 50, 77, 82, 98, 75, 98, 105, 51, 53, 104, 107, 87, 88, 89, 61, 10}, 216), StringDecoder.decode(new byte[]{90, 104, 82, 122, 77, 108, 85, 75, 102, 74, 106, 73, 48, 78, 104, 104, 122, 68, 47, 105, 107, 73, 71, 84, 49, 68, 116, 84, 114, 101, 75, 99, 86, 72, 75, 76, 72, 66, 56, 98, 80, 53, 103, 121, 87, 81, 61, 61, 10}, 211) + pv.getAdData() + ']', null, 4, null);
             }
             if (!check) {
                 continue;

@@ -26,11 +26,11 @@ public final class PageCache {
   
   private AppContextHolder appContextHolder;
   
-  public static final String TAG_A = StringDecoder.decrypt(new byte[] {  }, 166);
+  public static final String TAG_A = StringDecoder.decode(new byte[] {  }, 166);
   
   public static final String TAG_B = NativeDecoder.decode(new byte[] { 34 }, 130);
   
-  public static final String TAG_C = StringDecoder.decrypt(new byte[] {  }, 202);
+  public static final String TAG_C = StringDecoder.decode(new byte[] {  }, 202);
   
   public final String getValue() {
     return this.value;
@@ -51,7 +51,7 @@ public final class PageCache {
   public PageCache(String paramString) {
     this.key = paramString;
     this.value = "";
-    this.name = StringDecoder.decrypt(new byte[] {  }, 15);
+    this.name = StringDecoder.decode(new byte[] {  }, 15);
   }
   
   public final void setValue(String paramString) {

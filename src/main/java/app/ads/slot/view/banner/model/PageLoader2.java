@@ -83,13 +83,13 @@ public final class PageLoader2 implements Parcelable {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{}, 164));
         sb.append(this.name);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 107));
+        sb.append(StringDecoder.decode(new byte[]{}, 107));
         return sb.append(this.value).append(')').toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNull(parcel, StringDecoder.decrypt(new byte[]{}, 120));
+        Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 120));
         parcel.writeString(this.name);
         parcel.writeString(this.value);
     }
@@ -103,8 +103,8 @@ public final class PageLoader2 implements Parcelable {
     }
 
     public final PageLoader2 copy(String str, String str2) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 210));
-        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{}, 78));
         return new PageLoader2(str, str2);
     }
 }

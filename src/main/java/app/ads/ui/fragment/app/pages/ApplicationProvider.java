@@ -27,7 +27,7 @@ public final class ApplicationProvider extends SuspendLambda implements Function
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 85));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 85));
         }
         return Boolean.TRUE;
     }

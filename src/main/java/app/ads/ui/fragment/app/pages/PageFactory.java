@@ -27,7 +27,7 @@ public final class PageFactory extends SuspendLambda implements Function1<Contin
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 203));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
         }
         return Boolean.TRUE;
     }

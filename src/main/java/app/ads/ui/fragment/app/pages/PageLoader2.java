@@ -50,7 +50,7 @@ public final class PageLoader2 extends BasePage {
     public BannerSettings getBanner() {
         AppStrings appStrings = AppStrings.INSTANCE;
         // Kotlin default-arguments constructor: the mask 454144 marks the parameters left at their defaults
-        return new BannerSettings(6,StringDecoder.decrypt(new byte[]{}, 107),appStrings.getString(R.string.l32),appStrings.getString(R.string.izs),"",appStrings.getString(R.string.jtp),appStrings.getString(R.string.k0),appStrings.getString(R.string.b7b),StringDecoder.decrypt(new byte[]{}, 77),null,0L,null,LabelStyle.Companion.create(appStrings.getString(R.string.s2h),appStrings.getString(R.string.lf_),30,Color.parseColor(NativeDecoder.decode(new byte[]{}, 214)),true),false,null,null,false,null,null,454144,null);
+        return new BannerSettings(6,StringDecoder.decode(new byte[]{}, 107),appStrings.getString(R.string.l32),appStrings.getString(R.string.izs),"",appStrings.getString(R.string.jtp),appStrings.getString(R.string.k0),appStrings.getString(R.string.b7b),StringDecoder.decode(new byte[]{}, 77),null,0L,null,LabelStyle.Companion.create(appStrings.getString(R.string.s2h),appStrings.getString(R.string.lf_),30,Color.parseColor(NativeDecoder.decode(new byte[]{}, 214)),true),false,null,null,false,null,null,454144,null);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Companion extends ReportLogger {
      */
     public static final Companion INSTANCE = new Companion();
 
-    private static String pageUrl = StringDecoder.decrypt(new byte[]{}, 224);
+    private static String pageUrl = StringDecoder.decode(new byte[]{}, 224);
 
     private Companion() {
         /*私有构造,外部只通过 INSTANCE 使用*/

@@ -13,8 +13,8 @@ public final class Companion<T> {
    private final String text;
 
    public Companion(T value, PageLoader loader, String text) {
-      Intrinsics.checkNotNullParameter(loader, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 74));
-      Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 97));
+      Intrinsics.checkNotNullParameter(loader, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74));
+      Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 97));
       this.value = value;
       this.loader = loader;
       this.text = text;
@@ -85,7 +85,7 @@ public final class Companion<T> {
 
    @Override
    public String toString() {
-      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 238)).append(this.value).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 217)).append(this.loader).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 234));
+      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 238)).append(this.value).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 217)).append(this.loader).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 234));
       return var10000.append(this.text).append((char)41).toString();
    }
 

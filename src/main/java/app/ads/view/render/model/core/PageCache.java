@@ -12,12 +12,12 @@ public final class PageCache {
 
    @Override
    public String toString() {
-      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 179)).append(this.url).append(NativeDecoder.decode(new byte[]{}, 1)).append(this.title).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 79)).append(this.content).append(NativeDecoder.decode(new byte[]{}, 211)).append(this.extra);
+      StringBuilder var10000 = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 179)).append(this.url).append(NativeDecoder.decode(new byte[]{}, 1)).append(this.title).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 79)).append(this.content).append(NativeDecoder.decode(new byte[]{}, 211)).append(this.extra);
       return var10000.append(NativeDecoder.decode(new byte[]{}, 246)).toString();
    }
 
    public final void setUrl(String url) {
-      Intrinsics.checkNotNullParameter(url, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 114));
+      Intrinsics.checkNotNullParameter(url, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 114));
       this.url = url;
    }
 
@@ -39,7 +39,7 @@ public final class PageCache {
    }
 
    public final void setContent(String content) {
-      Intrinsics.checkNotNullParameter(content, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 176));
+      Intrinsics.checkNotNullParameter(content, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 176));
       this.content = content;
    }
 

@@ -65,12 +65,12 @@ public abstract class PageCache implements AppContextHolder {
         this.addedViews.clear();
         View rootView = createContentView(context, parent, response);
         // The container id is tagged even when there is no container group, as 0 by default.
-        response.setViewTag(StringDecoder.decrypt(new byte[]{53, 90, 51, 114, 103, 43, 87, 47, 56, 106, 66, 48, 82,
+        response.setViewTag(StringDecoder.decode(new byte[]{53, 90, 51, 114, 103, 43, 87, 47, 56, 106, 66, 48, 82,
                 120, 110, 104, 48, 80, 88, 105, 65, 81, 61, 61, 10}, 220), getContainerId());
         ViewGroup containerGroup = getContainerGroup();
         if (containerGroup != null) {
             this.addedViews.add(containerGroup);
-            response.setViewTag(StringDecoder.decrypt(new byte[]{49, 97, 51, 98, 115, 57, 87, 80, 119, 103, 66, 69,
+            response.setViewTag(StringDecoder.decode(new byte[]{49, 97, 51, 98, 115, 57, 87, 80, 119, 103, 66, 69,
                     100, 121, 98, 81, 57, 115, 106, 76, 78, 100, 115, 109, 57, 103, 61, 61, 10}, 198),
                     containerGroup.getId());
             // A view can have only one parent, so the native view is detached from its current
@@ -100,14 +100,14 @@ public abstract class PageCache implements AppContextHolder {
         TextView bodyView = getBodyView();
         if (bodyView != null) {
             this.addedViews.add(bodyView);
-            response.setViewTag(StringDecoder.decrypt(new byte[]{74, 49, 56, 112, 81, 83, 100, 57, 77, 80, 75, 50, 104,
+            response.setViewTag(StringDecoder.decode(new byte[]{74, 49, 56, 112, 81, 83, 100, 57, 77, 80, 75, 50, 104,
                     100, 85, 53, 66, 84, 115, 50, 122, 119, 61, 61, 10}, 225), bodyView.getId());
             bodyView.setText(response.getDescription());
         }
         ImageView iconView = getIconView();
         if (iconView != null) {
             this.addedViews.add(iconView);
-            response.setViewTag(StringDecoder.decrypt(new byte[]{57, 89, 51, 55, 107, 47, 87, 118, 52, 105, 66, 107,
+            response.setViewTag(StringDecoder.decode(new byte[]{57, 89, 51, 55, 107, 47, 87, 118, 52, 105, 66, 107,
                     86, 119, 122, 50, 48, 102, 85, 61, 10}, 242), iconView.getId());
             ImageBinder.bindImage(ImageBinder.Companion.getImageLoader(), iconView, response.getCornerRadius(),
                     0, 0, 0, 28, null);
@@ -115,7 +115,7 @@ public abstract class PageCache implements AppContextHolder {
         ImageView imageView = getImageView();
         if (imageView != null) {
             this.addedViews.add(imageView);
-            response.setViewTag(StringDecoder.decrypt(new byte[]{115, 56, 117, 57, 49, 98, 80, 112, 112, 71, 89, 105,
+            response.setViewTag(StringDecoder.decode(new byte[]{115, 56, 117, 57, 49, 98, 80, 112, 112, 71, 89, 105,
                     69, 85, 43, 53, 108, 114, 77, 61, 10}, 243), imageView.getId());
             Bitmap bitmap = response.getBitmap();
             // A recycled bitmap cannot be drawn. Without a usable bitmap the image view keeps its
@@ -133,7 +133,7 @@ public abstract class PageCache implements AppContextHolder {
             // Visible (0) only when the button text equals this fixed value. Any other text, or
             // null, gives GONE (8).
             if (Objects.equals(response.getButtonText(),
-                    StringDecoder.decrypt(new byte[]{88, 105, 116, 73, 77, 108, 56, 73, 10}, 3))) {
+                    StringDecoder.decode(new byte[]{88, 105, 116, 73, 77, 108, 56, 73, 10}, 3))) {
                 actionView.setVisibility(0);
             } else {
                 actionView.setVisibility(8);

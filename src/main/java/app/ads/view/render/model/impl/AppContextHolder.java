@@ -20,7 +20,7 @@ public final class AppContextHolder implements Companion {
     
     public AppContextHolder(Activity activity) {
         super();
-        Intrinsics.checkNotNull(activity, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 89, 119, 66, 50, 69, 109, 119, 55, 88, 89, 56, 61, 10 }, 129));
+        Intrinsics.checkNotNull(activity, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ 89, 119, 66, 50, 69, 109, 119, 55, 88, 89, 56, 61, 10 }, 129));
         this.activity = activity;
     }
     
@@ -37,13 +37,13 @@ public final class AppContextHolder implements Companion {
     
     @Override
     public boolean isTarget(Object target) {
-        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 48, 98, 47, 69, 10 }, 198));
+        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ 48, 98, 47, 69, 10 }, 198));
         return Intrinsics.areEqual(this.target, target);
     }
     
     @Override
     public void setTarget(Object target) {
-        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 56, 90, 47, 107, 10 }, 50));
+        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ 56, 90, 47, 107, 10 }, 50));
         this.target = target;
     }
     

@@ -15,7 +15,7 @@ public final class Continuation {
      * between callers.
      */
     public static final AppContextHolder wrapActivity(Activity activity) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{ 84, 68, 104, 83, 78, 107, 49, 78, 10 }, 206));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{ 84, 68, 104, 83, 78, 107, 49, 78, 10 }, 206));
         return new AppContextHolder(activity);
     }
     

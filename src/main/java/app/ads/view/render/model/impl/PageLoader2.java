@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class PageLoader2 implements app.ads.view.render.model.callback.Companion {
     public static final Companion INSTANCE = new Companion(null);
-    public static final String TAG = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 120, 113, 47, 73, 115, 118, 50, 120, 122, 66, 74, 67, 98, 122, 110, 106, 120, 79, 68, 50, 65, 79, 107, 102, 50, 77, 56, 61, 10 }, 18);
+    public static final String TAG = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ 120, 113, 47, 73, 115, 118, 50, 120, 122, 66, 74, 67, 98, 122, 110, 106, 120, 79, 68, 50, 65, 79, 107, 102, 50, 77, 56, 61, 10 }, 18);
     /**
      * Null until setTarget is called. Since areEqual compares against it, isTarget returns false
      * for every non-null argument before then.
@@ -35,7 +35,7 @@ public final class PageLoader2 implements app.ads.view.render.model.callback.Com
     
     @Override
     public void setTarget(Object target) {
-        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{ 114, 56, 71, 54, 10 }, 183));
+        Intrinsics.checkNotNull(target, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{ 114, 56, 71, 54, 10 }, 183));
         this.target = target;
     }
     

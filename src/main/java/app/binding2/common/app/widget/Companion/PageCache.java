@@ -44,20 +44,20 @@ public class PageCache extends SwipeRefreshLayout {
 
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.a1c, R.attr.awi, R.attr.lmt, R.attr.qoo, R.attr.w3l, R.attr.ab5}, R.attr.vow, 0);
 
-        Preconditions.checkNotNullValue(attributes, StringDecoder.decrypt(new byte[]{}, 37));
+        Preconditions.checkNotNullValue(attributes, StringDecoder.decode(new byte[]{}, 37));
 
         int attr1 = attributes.getResourceId(1, R.layout.t5u);
         int attr2 = attributes.getResourceId(4, R.layout.t5u);
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        Preconditions.checkNotNullValue(layoutInflater, StringDecoder.decrypt(new byte[]{}, 25));
+        Preconditions.checkNotNullValue(layoutInflater, StringDecoder.decode(new byte[]{}, 25));
         View view1 = layoutInflater.inflate(attr1, this, false);
-        Preconditions.checkNotNullValue(view1, StringDecoder.decrypt(new byte[]{}, 217));
+        Preconditions.checkNotNullValue(view1, StringDecoder.decode(new byte[]{}, 217));
 
         this.emptyView = new Holder2(view1);
 
         view1 = layoutInflater.inflate(attr2, this, false);
-        Preconditions.checkNotNullValue(view1, StringDecoder.decrypt(new byte[]{}, 101));
+        Preconditions.checkNotNullValue(view1, StringDecoder.decode(new byte[]{}, 101));
 
         this.errorView = new Holder2(view1);
 
@@ -140,7 +140,7 @@ public class PageCache extends SwipeRefreshLayout {
 
     private static final void handleClick(PageCache PagesUtils, View view) {
 
-        Preconditions.checkNotNull(PagesUtils, StringDecoder.decrypt(new byte[]{}, 33));
+        Preconditions.checkNotNull(PagesUtils, StringDecoder.decode(new byte[]{}, 33));
         if (Preconditions.isSameView(view, PagesUtils.getEmptyView().getView())) {
 
             OnReloadingListener listener = PagesUtils.getOnReloadingListener();
@@ -308,7 +308,7 @@ public class PageCache extends SwipeRefreshLayout {
 
     public final void setErrorView(Holder2 holder) {
 
-        Preconditions.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 178));
+        Preconditions.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 178));
 
         this.errorView = holder;
     }
@@ -351,7 +351,7 @@ public class PageCache extends SwipeRefreshLayout {
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
 
-        Preconditions.checkNotNull(layoutParams, StringDecoder.decrypt(new byte[]{}, 151));
+        Preconditions.checkNotNull(layoutParams, StringDecoder.decode(new byte[]{}, 151));
 
         return this.checkLayoutParams(layoutParams) ? layoutParams : (android.view.ViewGroup.LayoutParams) (new Companion(layoutParams));
     }

@@ -59,8 +59,8 @@ public final class TimedResult implements Serializable
 	@Override
 	public String toString() {
     	return StringHelper.finishString(new StringBuilder()
-    			.append(StringDecoder.decrypt(new byte[]{}, 97)).append(time)
-    			.append(StringDecoder.decrypt(new byte[]{}, 178)), result, ')');
+    			.append(StringDecoder.decode(new byte[]{}, 97)).append(time)
+    			.append(StringDecoder.decode(new byte[]{}, 178)), result, ')');
 	}
 
 	public final long component1()

@@ -55,14 +55,14 @@ public final class PageCache implements Companion {
 
   @Override
   public AppContextHolder findFirst() {
-    final String _sql = StringDecoder.decrypt(new byte[]{},209);
+    final String _sql = StringDecoder.decode(new byte[]{},209);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decode(new byte[]{},34), 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},187));
-      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},10));
-      final int _cursorIndexOfSecondValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},108));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},187));
+      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},10));
+      final int _cursorIndexOfSecondValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},108));
       final AppContextHolder _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -92,15 +92,15 @@ public final class PageCache implements Companion {
 
   @Override
   public List<AppContextHolder> findList(int value) {
-    final String _sql = StringDecoder.decrypt(new byte[]{},241);
+    final String _sql = StringDecoder.decode(new byte[]{},241);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decode(new byte[]{},170), 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, value);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},164));
-      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{},21));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},164));
+      final int _cursorIndexOfFirstValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{},21));
       final int _cursorIndexOfSecondValue = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{},234));
       final List<AppContextHolder> _result = new ArrayList<AppContextHolder>(_cursor.getCount());
       while (_cursor.moveToNext()) {

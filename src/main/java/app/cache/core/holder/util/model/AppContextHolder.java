@@ -28,7 +28,7 @@ public final class AppContextHolder {
     }
 
     public final void setTime(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 96));
         this.time = str;
     }
 
@@ -45,13 +45,13 @@ public final class AppContextHolder {
     }
 
     public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 20));
         this.name = str;
     }
 
     public AppContextHolder(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 68));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 194));
         this.id = i;
         this.name = str;
         this.time = str2;
@@ -75,13 +75,13 @@ public final class AppContextHolder {
     }
 
     private static String requireName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 246));
         return str;
     }
 
     private static String currentTime() {
-        String format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 97)).format(new Date());
-        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decrypt(new byte[]{}, 54));
+        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 97)).format(new Date());
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 54));
         return format;
     }
 
@@ -123,7 +123,7 @@ public final class AppContextHolder {
 
     @Override
     public String toString() {
-        return ErrorMessages.joinWith(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 100)).append(this.id).append(StringDecoder.decrypt(new byte[]{}, 13)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 247)), this.time, ')');
+        return ErrorMessages.joinWith(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 100)).append(this.id).append(StringDecoder.decode(new byte[]{}, 13)).append(this.name).append(NativeDecoder.decode(new byte[]{}, 247)), this.time, ')');
     }
 
     public final int component1() {

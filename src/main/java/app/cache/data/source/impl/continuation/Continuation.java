@@ -25,31 +25,31 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Continuation extends AdSource {
-    public static final String NAME = StringDecoder.decrypt(new byte[]{}, 87);
+    public static final String NAME = StringDecoder.decode(new byte[]{}, 87);
     public static final Companion INSTANCE = new Companion(null);
 
     // Builds one entry for an installed package, holding a single item for that package.
     private final PageCache toMode(PackageInfo info) {
         Application application = AppContextHolder.getApplication();
         String packageName = info.packageName;
-        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decrypt(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 121));
         String label = app.core.system.PageCache.INSTANCE.getAppLabel(application, packageName).toString();
         String title = label == null ? "" : label;
 
         Application iconApplication = AppContextHolder.getApplication();
         String iconPackageName = info.packageName;
-        Intrinsics.checkNotNullExpressionValue(iconPackageName, StringDecoder.decrypt(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(iconPackageName, StringDecoder.decode(new byte[]{}, 198));
         Drawable icon = app.core.system.PageCache.INSTANCE.getAppIcon(iconApplication, iconPackageName);
 
         List<DownloadItem> items = new ArrayList<>();
         String itemPackageName = info.packageName;
-        Intrinsics.checkNotNullExpressionValue(itemPackageName, StringDecoder.decrypt(new byte[]{}, 163));
-        String itemLabel = StringDecoder.decrypt(new byte[]{}, 32);
+        Intrinsics.checkNotNullExpressionValue(itemPackageName, StringDecoder.decode(new byte[]{}, 163));
+        String itemLabel = StringDecoder.decode(new byte[]{}, 32);
         items.add(new DownloadItem(null, 6, 0, itemPackageName, itemLabel, 0L, 0L, null, null, 0, null, null, 4065, null));
 
         Integer type = 6;
         String entryPackageName = info.packageName;
-        Intrinsics.checkNotNullExpressionValue(entryPackageName, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(entryPackageName, StringDecoder.decode(new byte[]{}, 183));
         String tagName = NativeDecoder.decode(new byte[]{}, 211);
         LiveWallpaperService tag = new LiveWallpaperService(tagName, null, 2, null);
         return new PageCache(type, title, entryPackageName, icon, 1L, tag, items, 0, 128, null);
@@ -75,15 +75,15 @@ public final class Continuation extends AdSource {
 
     @Override
     public String getName() {
-        return StringDecoder.decrypt(new byte[]{}, 159);
+        return StringDecoder.decode(new byte[]{}, 159);
     }
 
     @Override
     public boolean load(Consumer<PageCache> consumer) {
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 186));
         List<PackageInfo> packages = app.core.system.PageCache.INSTANCE.listPackages(AppContextHolder.getApplication(), false, false);
         if (packages == null || packages.isEmpty()) {
-            Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decrypt(new byte[]{}, 172));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 172));
             return false;
         }
 

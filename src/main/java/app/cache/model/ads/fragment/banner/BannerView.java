@@ -33,7 +33,7 @@ public final class BannerView extends BaseAdFragment {
     @Override
     public BannerSettings getBannerSettings() {
         PageLoader2 companion = PageLoader2.INSTANCE;
-        return new BannerSettings(2, StringDecoder.decrypt(new byte[]{}, 6), companion.getString(R.string.oed), companion.getString(R.string.nwt), companion.getString(R.string.z3n), companion.getString(R.string.twx), companion.getString(R.string.zc), companion.getString(R.string.z29), StringDecoder.decrypt(new byte[]{}, 246), null, 0L, null, HighlightText.INSTANCE.highlight(companion.getString(R.string.jdn), new String[]{companion.getString(R.string.vt1)}, Color.parseColor(NativeDecoder.decode(new byte[]{}, 92)), false), false, null, null, false, NativeDecoder.decode(new byte[]{}, 30), NativeDecoder.decode(new byte[]{}, 254), 60928, null);
+        return new BannerSettings(2, StringDecoder.decode(new byte[]{}, 6), companion.getString(R.string.oed), companion.getString(R.string.nwt), companion.getString(R.string.z3n), companion.getString(R.string.twx), companion.getString(R.string.zc), companion.getString(R.string.z29), StringDecoder.decode(new byte[]{}, 246), null, 0L, null, HighlightText.INSTANCE.highlight(companion.getString(R.string.jdn), new String[]{companion.getString(R.string.vt1)}, Color.parseColor(NativeDecoder.decode(new byte[]{}, 92)), false), false, null, null, false, NativeDecoder.decode(new byte[]{}, 30), NativeDecoder.decode(new byte[]{}, 254), 60928, null);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BannerView extends BaseAdFragment {
 
     @Override
     public String getName() {
-        return StringDecoder.decrypt(new byte[]{}, 184);
+        return StringDecoder.decode(new byte[]{}, 184);
     }
 
     @Override

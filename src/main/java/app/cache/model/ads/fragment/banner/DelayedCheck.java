@@ -17,7 +17,7 @@ public final class DelayedCheck extends SuspendLambda implements Function1<Conti
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 241));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 241));
             }
             kotlin.ResultKt.throwOnFailure(obj);
         } else {

@@ -37,7 +37,7 @@ public final class PageCache implements Module {
 
     private static final Lazy<PageCache> lazy = kotlin.LazyKt.lazy(CacheLoader.INSTANCE);
 
-    public static final String PRIMARY_TEXT = StringDecoder.decrypt(new byte[]{}, 50);
+    public static final String PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, 50);
 
     public static final String SECONDARY_TEXT = NativeDecoder.decode(new byte[]{}, 74);
 
@@ -84,7 +84,7 @@ public final class PageCache implements Module {
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 19));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
             }
             kotlin.ResultKt.throwOnFailure(result);
         } else {
@@ -161,7 +161,7 @@ public final class PageCache implements Module {
                 long start;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 46));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
                     }
                     start = startTime;
                     kotlin.ResultKt.throwOnFailure(result);
@@ -192,7 +192,7 @@ public final class PageCache implements Module {
                     }
                 } else {
                     Logger.log$default(PageLogger.INSTANCE,
-                            StringDecoder.decrypt(new byte[]{}, 144),
+                            StringDecoder.decode(new byte[]{}, 144),
                             NativeDecoder.decode(new byte[]{}, 87), null, 4, null);
                 }
 
@@ -250,7 +250,7 @@ public final class PageCache implements Module {
 
                 if (items == null || items.isEmpty()) {
                     Logger.log$default(PageLogger.INSTANCE,
-                            StringDecoder.decrypt(new byte[]{}, 64),
+                            StringDecoder.decode(new byte[]{}, 64),
                             NativeDecoder.decode(new byte[]{}, 166), null, 4, null);
                     return Unit.INSTANCE;
                 }
@@ -263,7 +263,7 @@ public final class PageCache implements Module {
                 }
 
                 PageLogger logger = PageLogger.INSTANCE;
-                String message = StringDecoder.decrypt(new byte[]{}, 146);
+                String message = StringDecoder.decode(new byte[]{}, 146);
                 String prefix = NativeDecoder.decode(new byte[]{}, 239);
                 long elapsed = System.currentTimeMillis() - startTime;
                 Logger.log$default(logger, message,
@@ -308,7 +308,7 @@ public final class PageCache implements Module {
             PropertyReference1Impl property = new PropertyReference1Impl(
                     Reflection.getOrCreateKotlinClass(Holder2.class),
                     NativeDecoder.decode(new byte[]{}, 107),
-                    StringDecoder.decrypt(new byte[]{}, 0));
+                    StringDecoder.decode(new byte[]{}, 0));
             properties[0] = property;
             $$delegatedProperties = properties;
         }

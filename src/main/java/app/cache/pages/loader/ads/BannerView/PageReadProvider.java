@@ -45,7 +45,7 @@ public final class PageReadProvider extends SuspendLambda
 
         if (pageConfig == null) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decrypt(new byte[]{}, 69),
+                    StringDecoder.decode(new byte[]{}, 69),
                     NativeDecoder.decode(new byte[]{}, 84), null, 4, null);
             return null;
         }
@@ -54,8 +54,8 @@ public final class PageReadProvider extends SuspendLambda
 
         if (items == null || items.isEmpty()) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decrypt(new byte[]{}, 209),
-                    StringDecoder.decrypt(new byte[]{}, 114), null, 4, null);
+                    StringDecoder.decode(new byte[]{}, 209),
+                    StringDecoder.decode(new byte[]{}, 114), null, 4, null);
             return null;
         }
 

@@ -32,8 +32,8 @@ public final class TitleReader extends SuspendLambda
 
         if (value.length() == 0) {
             Logger.log$default(PageLogger.INSTANCE,
-                    StringDecoder.decrypt(new byte[]{}, 251),
-                    StringDecoder.decrypt(new byte[]{}, 237), null, 4, null);
+                    StringDecoder.decode(new byte[]{}, 251),
+                    StringDecoder.decode(new byte[]{}, 237), null, 4, null);
             return null;
         }
 

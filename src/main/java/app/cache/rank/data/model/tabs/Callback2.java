@@ -98,7 +98,7 @@ public final class Callback2 {
         }
 
         public final void setSdkCode(String str) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 174));
             this.sdkCode = str;
         }
 
@@ -108,32 +108,32 @@ public final class Callback2 {
         }
 
         public final void setType(String str) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 131));
             this.type = str;
         }
 
         public String toString() {
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder.decrypt(new byte[]{}, 252))
+                    .append(StringDecoder.decode(new byte[]{}, 252))
                     .append(this.type)
                     .append(NativeDecoder.decode(new byte[]{}, 67))
                     .append(this.sdkType)
-                    .append(StringDecoder.decrypt(new byte[]{}, 240))
+                    .append(StringDecoder.decode(new byte[]{}, 240))
                     .append(this.sdkAppid)
-                    .append(StringDecoder.decrypt(new byte[]{}, 215))
+                    .append(StringDecoder.decode(new byte[]{}, 215))
                     .append(this.sdkCode)
-                    .append(StringDecoder.decrypt(new byte[]{}, 234))
+                    .append(StringDecoder.decode(new byte[]{}, 234))
                     .append(this.promoteld);
             return ObjectSupport.finishString(new byte[]{}, 43, builder);
         }
     }
 
     static {
-        STR_1 = StringDecoder.decrypt(new byte[]{}, 165);
+        STR_1 = StringDecoder.decode(new byte[]{}, 165);
         STR_2 = NativeDecoder.decode(new byte[]{50}, 224);
         STR_3 = NativeDecoder.decode(new byte[]{-125}, 38);
-        STR_4 = StringDecoder.decrypt(new byte[]{}, 186);
-        STR_5 = StringDecoder.decrypt(new byte[]{}, 7);
+        STR_4 = StringDecoder.decode(new byte[]{}, 186);
+        STR_5 = StringDecoder.decode(new byte[]{}, 7);
         STR_6 = NativeDecoder.decode(new byte[]{6}, 214);
         companion = new Companion(null);
     }

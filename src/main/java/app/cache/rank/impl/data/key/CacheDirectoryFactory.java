@@ -15,7 +15,7 @@ public final class CacheDirectoryFactory extends Lambda<CharSequence> implements
 
     @Override
     public final CharSequence invoke(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 222));
         return str;
     }
 }

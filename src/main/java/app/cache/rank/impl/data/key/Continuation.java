@@ -31,7 +31,7 @@ public final class Continuation implements Serializable {
 
     public Continuation(String name, String path, List<String> list, String suffix) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 237));
-        Intrinsics.checkNotNullParameter(path, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 30));
         Intrinsics.checkNotNullParameter(list, NativeDecoder.decode(new byte[]{}, 107));
         Intrinsics.checkNotNullParameter(suffix, NativeDecoder.decode(new byte[]{}, 160));
         this.name = name;
@@ -56,7 +56,7 @@ public final class Continuation implements Serializable {
                     CharSequence key = it.next();
                     Entry entry;
                     if (key != null && key.length() != 0) {
-                        List pieces = StringsKt.split(key, new String[]{StringDecoder.decrypt(new byte[]{}, 174)}, false, 0);
+                        List pieces = StringsKt.split(key, new String[]{StringDecoder.decode(new byte[]{}, 174)}, false, 0);
                         if (pieces.isEmpty()) {
                             entry = new Entry("", "");
                         } else if (pieces.size() == 1) {
@@ -86,7 +86,7 @@ public final class Continuation implements Serializable {
             if (str == null) {
                 str = "";
             }
-            hash = CollectionsKt.joinToString(hosts, StringDecoder.decrypt(new byte[]{}, 9), "", "", -1, "...", IdListFactory.INSTANCE);
+            hash = CollectionsKt.joinToString(hosts, StringDecoder.decode(new byte[]{}, 9), "", "", -1, "...", IdListFactory.INSTANCE);
             hash = ArraysKt.joinToString(new String[]{this.name, this.path, str}, NativeDecoder.decode(new byte[]{-107}, 195), "", "", -1, "...", CacheDirectoryFactory.INSTANCE) + "/" + hash;
         }
     }
@@ -112,7 +112,7 @@ public final class Continuation implements Serializable {
             obj.load();
             return Intrinsics.areEqual(hash, obj.hash);
         }
-        NullPointerException em = new NullPointerException(StringDecoder.decrypt(new byte[]{}, 53));
+        NullPointerException em = new NullPointerException(StringDecoder.decode(new byte[]{}, 53));
         throw em;
     }
 
@@ -131,7 +131,7 @@ public final class Continuation implements Serializable {
     }
 
     public final boolean hasHost(String host) {
-        Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 214));
         load();
         int i = host.length() == 0 ? 1 : 0;
         if (i != 0) {
@@ -204,7 +204,7 @@ public final class Continuation implements Serializable {
         private final String value;
 
         public Entry(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 153));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 153));
             Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{-15, -107}, 242));
             this.key = key;
             this.value = value;
@@ -263,7 +263,7 @@ public final class Continuation implements Serializable {
         }
 
         public final Entry copy(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 39));
             Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{107, 15}, 93));
             return new Entry(key, value);
         }

@@ -26,7 +26,7 @@ public final class BannerView extends PageCache {
     @Override
     public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         Intrinsics.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 31));
-        final app.download.model.data.PageCache result = new app.download.model.data.PageCache(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decrypt(new byte[]{}, 70), null, 0L,
+        final app.download.model.data.PageCache result = new app.download.model.data.PageCache(2, NativeDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 70), null, 0L,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 22), NativeDecoder.decode(new byte[]{}, 208)), null, 0, 208, null);
         Iterable<MediaImage> queryResult = new MediaStoreManager().query(MediaQuery.INSTANCE.getSelection(), NativeDecoder.decode(new byte[]{}, 207), 1, Integer.MAX_VALUE);
         List<DownloadItem> pages = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class Continuation extends PageCache {
 
     @Override
     public String getName() {
-        return StringDecoder.decrypt(new byte[]{}, 130);
+        return StringDecoder.decode(new byte[]{}, 130);
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class Continuation extends PageCache {
         // Kotlin default-argument constructor: 208 is the mask of omitted parameters
         app.download.model.data.PageCache group = new app.download.model.data.PageCache(Integer.valueOf(2),
                 NativeDecoder.decode(new byte[]{}, 230),
-                StringDecoder.decrypt(new byte[]{}, 193), null,
+                StringDecoder.decode(new byte[]{}, 193), null,
                 0L,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 66),
                         NativeDecoder.decode(new byte[]{}, 219)),
                 null, 0, 208, null);
         Iterable images = new MediaStoreManager()
                 .query(MediaUris.Default.getContentUri(),
-                        StringDecoder.decrypt(new byte[]{}, 32), 1,
+                        StringDecoder.decode(new byte[]{}, 32), 1,
                         Integer.MAX_VALUE);
         List<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;
@@ -45,7 +45,7 @@ public final class Continuation extends PageCache {
                 // Kotlin default-argument constructor: 3585 is the mask of omitted parameters
                 DownloadItem item = new DownloadItem(null, 0, 1,
                         NativeDecoder.decode(new byte[]{}, 159),
-                        StringDecoder.decrypt(new byte[]{}, 163),
+                        StringDecoder.decode(new byte[]{}, 163),
                         (date = image.getTimestamp()) == null ? 0L : date.longValue(),
                         image.getSize(),
                         (path = image.getDescription()) == null ? "" : path,

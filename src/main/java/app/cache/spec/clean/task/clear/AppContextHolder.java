@@ -45,7 +45,7 @@ public final class AppContextHolder extends CacheTask {
 
     @Override
     public boolean clearAdCaches(DownloadItem cacheType) {
-        Intrinsics.checkNotNullParameter(cacheType, StringDecoder.decrypt(new byte[] {}, 189));
+        Intrinsics.checkNotNullParameter(cacheType, StringDecoder.decode(new byte[] {}, 189));
         try {
             Iterable<Callback2> all = cacheType.getAll();
             if (all != null) {
@@ -61,7 +61,7 @@ public final class AppContextHolder extends CacheTask {
 
     @Override
     public String getName() {
-        return StringDecoder.decrypt(new byte[] {}, 212);
+        return StringDecoder.decode(new byte[] {}, 212);
     }
 
     @Override

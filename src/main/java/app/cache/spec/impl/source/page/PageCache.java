@@ -36,7 +36,7 @@ public final class PageCache extends CacheSource {
 
     public PageCache(String name, String path) {
         super();
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 174));
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 15));
         this.name = name;
         this.path = path;
@@ -44,7 +44,7 @@ public final class PageCache extends CacheSource {
 
     @Override
     public boolean clear(app.download.model.data.PageCache mode) {
-        Intrinsics.checkNotNullParameter(mode, StringDecoder.decrypt(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[]{}, 29));
         try {
             Iterable items = mode.getItems();
             if (items != null) {
@@ -67,7 +67,7 @@ public final class PageCache extends CacheSource {
     @Override
     public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         CacheLoader loader;
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 127));
         if (!(this.name == null || this.name.length() == 0)) {
             List listOf = CollectionsKt.listOf(new String[]{this.name});
             List<CacheEntry> path = CacheIndex.companion.getPath().filter(listOf);
@@ -84,7 +84,7 @@ public final class PageCache extends CacheSource {
                 }
                 return true;
             }
-            Logger.warn(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 255), this.name), StringDecoder.decrypt(new byte[]{}, 27));
+            Logger.warn(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 255), this.name), StringDecoder.decode(new byte[]{}, 27));
             try {
                 consumer.accept(new app.download.model.data.PageCache(null, "", "", null, 0L, null, null, 0, 161, null));
             } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class PageCache extends CacheSource {
     }
 
     public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 239));
         this.name = str;
     }
 

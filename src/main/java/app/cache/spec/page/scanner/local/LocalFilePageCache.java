@@ -37,8 +37,8 @@ public final class LocalFilePageCache extends PageCache {
     @Override
     public boolean load(Consumer<app.download.model.data.PageCache> consumer) {
         app.download.model.data.PageCache page = new app.download.model.data.PageCache(Integer.valueOf(4),
-                StringDecoder.decrypt(new byte[]{}, 152), StringDecoder.decrypt(new byte[]{}, 141), null, 0L,
-                new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decrypt(new byte[]{}, 146)),
+                StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 141), null, 0L,
+                new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 146)),
                 null, 0, 208, null);
         try {
             List<MediaItem2> files = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class LocalFilePageCache extends PageCache {
     // -------------------------------------------------------------------------
 
     private String documentIdPrefix() {
-        return StringDecoder.decrypt(new byte[]{}, 235);
+        return StringDecoder.decode(new byte[]{}, 235);
     }
 
     /** Lists the files of the cache folder on the file system; null when the folder is missing. */
@@ -95,7 +95,7 @@ public final class LocalFilePageCache extends PageCache {
         File[] files = fcf.listFiles();
         if (files != null) {
             for (File file : files) {
-                String title = file.getName().substring(file.getName().lastIndexOf(StringDecoder.decrypt(new byte[]{}, 29)) + 1);
+                String title = file.getName().substring(file.getName().lastIndexOf(StringDecoder.decode(new byte[]{}, 29)) + 1);
 
                 MediaItem2 Cursor = new MediaItem2(file.lastModified(),
                         dir + "/" + file.getName(), file.length(), title,
@@ -124,7 +124,7 @@ public final class LocalFilePageCache extends PageCache {
                             if (name == null) {
                                 extension = "";
                             } else {
-                                extension = name.substring(name.lastIndexOf(StringDecoder.decrypt(new byte[]{}, 139)) + 1);
+                                extension = name.substring(name.lastIndexOf(StringDecoder.decode(new byte[]{}, 139)) + 1);
                             }
                             long lastModified = file.lastModified();
                             long length = file.length();
@@ -151,7 +151,7 @@ public final class LocalFilePageCache extends PageCache {
             for (DocumentFile child : children) {
                 if (child.isDirectory()
                         && Objects.equals(DocumentsContract.getDocumentId(child.getUri()),
-                        documentIdPrefix() + StringDecoder.decrypt(new byte[]{}, 77))) {
+                        documentIdPrefix() + StringDecoder.decode(new byte[]{}, 77))) {
                     collectFiles(child.getUri(), entry -> addItem(out, entry));
                 }
             }

@@ -39,7 +39,7 @@ public final class FeedPage extends PageCache {
         if (subDirs != null) {
             for (final File subDir : subDirs) {
                 final String dirName = subDir.getName();
-                Preconditions.checkNotNullValue(dirName, StringDecoder.decrypt(new byte[]{}, 209));
+                Preconditions.checkNotNullValue(dirName, StringDecoder.decode(new byte[]{}, 209));
                 if (isNumeric(dirName) && subDir.exists() && subDir.isDirectory()) {
                     dirs.add(cacheDir + "/" + subDir.getName());
                 }
@@ -66,7 +66,7 @@ public final class FeedPage extends PageCache {
                     continue;
                 }
                 for (final File subDir : subDirs) {
-                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), StringDecoder.decrypt(new byte[]{}, 157))) {
+                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), StringDecoder.decode(new byte[]{}, 157))) {
                         continue;
                     }
                     final File[] files = subDir.listFiles();
@@ -74,16 +74,16 @@ public final class FeedPage extends PageCache {
                         for (final File file : files) {
                             if (file.isFile()) {
                                 final String digest = file.getAbsolutePath();
-                                Preconditions.checkNotNullValue(digest, StringDecoder.decrypt(new byte[]{}, 62));
+                                Preconditions.checkNotNullValue(digest, StringDecoder.decode(new byte[]{}, 62));
                                 // Files outside the first prefix are kept only if they match one of the other prefixes or suffixes
-                                if (!StringsKt.startsWith(digest, StringDecoder.decrypt(new byte[]{}, 14), false)) {
+                                if (!StringsKt.startsWith(digest, StringDecoder.decode(new byte[]{}, 14), false)) {
                                     final String path = file.getAbsolutePath();
                                     Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[]{}, 97));
                                     if (!StringsKt.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 119), false) &&
-                                            !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decrypt(new byte[]{}, 74), false) &&
+                                            !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 74), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 206), false)
                                     ) {
                                         continue;
@@ -105,20 +105,20 @@ public final class FeedPage extends PageCache {
 
     @Override
     public String getPageName() {
-        return StringDecoder.decrypt(new byte[]{}, 9);
+        return StringDecoder.decode(new byte[]{}, 9);
     }
 
     @Override
     public boolean load(final Consumer<app.download.model.data.PageCache> consumer) {
         Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
-        final app.download.model.data.PageCache item = new app.download.model.data.PageCache(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decrypt(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decrypt(new byte[]{}, 113)), null, 0, 208, null);
+        final app.download.model.data.PageCache item = new app.download.model.data.PageCache(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 113)), null, 0, 208, null);
         final List<MediaItem2> listCacheFiles = listCacheFiles();
         final ArrayList<DownloadItem> items = new ArrayList<>();
         long totalSize = 0L;
         for (final MediaItem2 mediaItem : listCacheFiles) {
             items.add(new DownloadItem(null, 0, 3, NativeDecoder.decode(new byte[]{}, 215),
-                    StringDecoder.decrypt(new byte[]{}, 222), mediaItem.getId(), mediaItem.getSize(), mediaItem.getTitle(),
-                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getTitle(), null, StringDecoder.decrypt(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
+                    StringDecoder.decode(new byte[]{}, 222), mediaItem.getId(), mediaItem.getSize(), mediaItem.getTitle(),
+                    new MediaImage(Long.valueOf(this.getCacheLimit()), null, mediaItem.getTitle(), null, StringDecoder.decode(new byte[]{}, 213), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null));
             totalSize += mediaItem.getSize();
         }
         item.setTime(totalSize);

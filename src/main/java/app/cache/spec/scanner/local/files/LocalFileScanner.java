@@ -45,7 +45,7 @@ public final class LocalFileScanner extends PageCache {
     private List<MediaItem2> listFiles() {
         List<MediaItem2> list = new ArrayList<>();
         String root = FileStorage.INSTANCE.getRootDir() +
-                StringDecoder.decrypt(new byte[]{}, 83);
+                StringDecoder.decode(new byte[]{}, 83);
         File dir = new File(root);
         if (!dir.exists()) return null;
         File[] files = dir.listFiles();
@@ -88,7 +88,7 @@ public final class LocalFileScanner extends PageCache {
                                 String name1 = file.getName();
                                 Objects.requireNonNull(name1);
                                 alias = alias.substring(name1.lastIndexOf(
-                                        StringDecoder.decrypt(new byte[]{}, 223)) + 1);
+                                        StringDecoder.decode(new byte[]{}, 223)) + 1);
                             }
                             long modified = subFile.getLastModified();
                             long size = subFile.getLength();
@@ -126,7 +126,7 @@ public final class LocalFileScanner extends PageCache {
                 if (file.isDirectory()) {
                     String name = DocumentsContract.getDocumentId(file.getUri());
                     if (Objects.equals(name,
-                            rootPath() + StringDecoder.decrypt(new byte[]{}, 15))) {
+                            rootPath() + StringDecoder.decode(new byte[]{}, 15))) {
                         Uri uri = file.getUri();
                         walkTree(uri, Bridge -> addItem(list, Bridge));
                     }
@@ -139,10 +139,10 @@ public final class LocalFileScanner extends PageCache {
     @Override
     public boolean load(Consumer<CacheCategory> consumer) {
         CacheCategory item = new CacheCategory(
-                4, StringDecoder.decrypt(new byte[]{}, 48),
-                StringDecoder.decrypt(new byte[]{}, 68), null, 0,
+                4, StringDecoder.decode(new byte[]{}, 48),
+                StringDecoder.decode(new byte[]{}, 68), null, 0,
                 new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 217),
-                        StringDecoder.decrypt(new byte[]{}, 10)), null, 0);
+                        StringDecoder.decode(new byte[]{}, 10)), null, 0);
         try {
             List<MediaItem2> list = new ArrayList<>();
             if (CacheScope.INSTANCE.isOnline())

@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion extends Scanner {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 69);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 69);
 
     private final PageCache buildItem(String name, long size, String filePath) {
         if (size <= 0) {
-            Logger.log(NativeDecoder.decode(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 44));
+            Logger.log(NativeDecoder.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 44));
             return null;
         }
         android.content.pm.PackageInfo packageInfo = AdUtils.INSTANCE.getPackageInfo(AppContextHolder.getApplication(), filePath);
@@ -49,7 +49,7 @@ public final class Companion extends Scanner {
             List result = new ArrayList();
             String packageName2 = packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName2, NativeDecoder.decode(new byte[]{}, 29));
-            String decode = StringDecoder.decrypt(new byte[]{}, 64);
+            String decode = StringDecoder.decode(new byte[]{}, 64);
             result.add(new DownloadItem(packageName2, 5, 6, decode, text2, 0L, size, filePath, null, 0, null, null, 3872, null));
             Integer supportedMode = 8;
             String packageName3 = packageInfo.packageName;
@@ -79,30 +79,30 @@ public final class Companion extends Scanner {
 
     @Override
     public String getName() {
-        return StringDecoder.decrypt(new byte[]{}, 8);
+        return StringDecoder.decode(new byte[]{}, 8);
     }
 
     @Override
     public boolean load(Consumer<PageCache> consumer) {
         Cursor cursor = null;
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decrypt(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 210));
         try {
-            Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decrypt(new byte[]{}, 213));
-            cursor = AppContextHolder.getApplication().getContentResolver().query(contentUri, new String[]{NativeDecoder.decode(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 195), StringDecoder.decrypt(new byte[]{}, 121)}, StringDecoder.decrypt(new byte[]{}, 111), new String[]{NativeDecoder.decode(new byte[]{}, 98)}, null);
+            Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 213));
+            cursor = AppContextHolder.getApplication().getContentResolver().query(contentUri, new String[]{NativeDecoder.decode(new byte[]{}, 192), NativeDecoder.decode(new byte[]{}, 195), StringDecoder.decode(new byte[]{}, 121)}, StringDecoder.decode(new byte[]{}, 111), new String[]{NativeDecoder.decode(new byte[]{}, 98)}, null);
             if (cursor == null) {
-                Logger.debug(StringDecoder.decrypt(new byte[]{}, 70), StringDecoder.decrypt(new byte[]{}, 29));
+                Logger.debug(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 29));
                 return false;
             }
-            int nameColumn = cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[]{}, 189));
-            int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[]{}, 5));
-            int sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder.decrypt(new byte[]{}, 82));
+            int nameColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 189));
+            int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 5));
+            int sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 82));
             while (cursor.moveToNext()) {
                 String name = cursor.getString(nameColumn);
                 String path = cursor.getString(pathColumn);
                 Intrinsics.checkNotNullExpressionValue(path, NativeDecoder.decode(new byte[]{}, 126));
                 long size = cursor.getLong(sizeColumn);
-                Logger.debug(StringDecoder.decrypt(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 143) + name + StringDecoder.decrypt(new byte[]{}, 168) + path + NativeDecoder.decode(new byte[]{}, 70) + size);
-                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decrypt(new byte[]{}, 79));
+                Logger.debug(StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 143) + name + StringDecoder.decode(new byte[]{}, 168) + path + NativeDecoder.decode(new byte[]{}, 70) + size);
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 79));
                 PageCache item = buildItem(name, size, path);
                 if (item != null) {
                     try {

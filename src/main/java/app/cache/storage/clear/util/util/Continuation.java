@@ -19,7 +19,7 @@ public final class Continuation extends BaseLauncher {
         boolean result = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 237), StringDecoder.decrypt(new byte[]{}, 162)));
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 237), StringDecoder.decode(new byte[]{}, 162)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public final class Continuation extends BaseLauncher {
         boolean result = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 62), StringDecoder.decrypt(new byte[]{}, 146)));
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 62), StringDecoder.decode(new byte[]{}, 146)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public final class Continuation extends BaseLauncher {
 
     @Override
     public boolean openAppDetails(Context context) {
-        Preconditions.logEvent(context, StringDecoder.decrypt(new byte[]{}, 158));
+        Preconditions.logEvent(context, StringDecoder.decode(new byte[]{}, 158));
         boolean result = true;
         try {
             Intent intent = new Intent();
@@ -67,7 +67,7 @@ public final class Continuation extends BaseLauncher {
         boolean result = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 31), NativeDecoder.decode(new byte[]{}, 150)));
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 31), NativeDecoder.decode(new byte[]{}, 150)));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             context.startActivity(intent);
@@ -84,7 +84,7 @@ public final class Continuation extends BaseLauncher {
         boolean result = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 145),StringDecoder.decrypt(new byte[]{}, 251)));
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 145),StringDecoder.decode(new byte[]{}, 251)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -97,11 +97,11 @@ public final class Continuation extends BaseLauncher {
 
     @Override
     public boolean openNotificationSettings(Context context) {
-        Preconditions.logEvent(context, StringDecoder.decrypt(new byte[]{}, 70));
+        Preconditions.logEvent(context, StringDecoder.decode(new byte[]{}, 70));
         boolean result = true;
         try {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 101), NativeDecoder.decode(new byte[]{}, 243)));
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 101), NativeDecoder.decode(new byte[]{}, 243)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {

@@ -35,7 +35,7 @@ public final class AppContextHolder extends Continuation {
     }
 
     private static final void onCancelClick(AppContextHolder fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 253));
         fragment.setResult(-1);
         fragment.dismissAllowingStateLoss();
     }
@@ -60,7 +60,7 @@ public final class AppContextHolder extends Continuation {
         dialogBinding.closeButton.setOnClickListener(view -> onCancelClick(fragment, view));
         DialogBinding dialogBinding2 = this.binding;
         if (dialogBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 169));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 169));
             throw null;
         }
         dialogBinding2.confirmButton.setOnClickListener(view -> onConfirmClick(fragment, view));
@@ -84,7 +84,7 @@ public final class AppContextHolder extends Continuation {
         initView();
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 49));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 49));
             throw null;
         }
         return dialogBinding;

@@ -28,7 +28,7 @@ public class Companion extends AppContextHolder<LottieDialogBinding, BannerView>
         }
 
         public final Companion create(Acceptor<Boolean> acceptor) {
-            Intrinsics.checkNotNullParameter(acceptor, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 9));
+            Intrinsics.checkNotNullParameter(acceptor, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 9));
             Companion hIconItem = new Companion();
             hIconItem.setCallback(acceptor);
             return hIconItem;
@@ -54,7 +54,7 @@ public class Companion extends AppContextHolder<LottieDialogBinding, BannerView>
     @Override
     public void initView() {
         View view = getMBinding().toolbar.getRoot();
-        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73));
+        Intrinsics.checkNotNull(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(17170445);
         Toolbar toolbar = getMBinding().toolbar.toolbar;
@@ -68,7 +68,7 @@ public class Companion extends AppContextHolder<LottieDialogBinding, BannerView>
         app.cache.store.app.Bridge subscriptionState = getPresenter().getSubscriptionState().getValue();
         BannerView PermissionChecker = getPresenter();
         LottieAnimationView lottieAnimationView = getMBinding().lottie;
-        Intrinsics.checkNotNull(lottieAnimationView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 27));
+        Intrinsics.checkNotNull(lottieAnimationView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 27));
         PermissionChecker.bind(lottieAnimationView, subscriptionState, subscriptionState == null ? null : subscriptionState.getStatus(), acceptor);
     }
 

@@ -41,9 +41,9 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
     }
 
     private static final void onPagesLoaded(AppContextHolder fragment, Acceptor callback, Integer total, Integer current, Boolean isFinish) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 102));
+        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 102));
         Preconditions.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 249));
-        Preconditions.checkNotNullExpressionValue(current, StringDecoder.decrypt(new byte[]{}, 255));
+        Preconditions.checkNotNullExpressionValue(current, StringDecoder.decode(new byte[]{}, 255));
         // Reached the last page: hand the animation view and callback to the presenter
         if (current.intValue() >= total.intValue() - 1) {
             BannerView presenter = fragment.getPresenter();
@@ -56,7 +56,7 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
     @Override
     public void initView() {
         View view = ((ReaderSettingsBinding) getMBinding()).appBar.background;
-        Preconditions.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 127));
+        Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 127));
         Preconditions.setText(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ReaderSettingsBinding) getMBinding()).appBar.toolbar;
@@ -75,7 +75,7 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
     @Override
     public BannerView createPresenter() {
         AppEnvironment viewModel = new StringCallback(requireActivity()).get(BannerView.class);
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 95));
+        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 95));
         return (BannerView) viewModel;
     }
 
@@ -86,14 +86,14 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
         app.cache.store.app.ReadCache readCache = getPresenter().getPage().getBridge();
         BannerView presenter = getPresenter();
         LottieAnimationView lottieAnimationView = ((ReaderSettingsBinding) getMBinding()).lottieView;
-        Preconditions.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decrypt(new byte[]{}, 72));
+        Preconditions.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 72));
         presenter.bindPages(lottieAnimationView,
                 readCache == null ? null : Integer.valueOf(readCache.getCount()),
                 readCache != null ? readCache.getPages() : null,
                 callback);
         if (getPresenter().getDuration() != null) {
             View view = ((ReaderSettingsBinding) getMBinding()).adContainer;
-            Preconditions.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 150));
+            Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 150));
             view.setVisibility(0);
             PageLoader pageLoader = PageLoader.INSTANCE;
             AdListCallback childFragmentManager = getChildFragmentManager();
@@ -101,7 +101,7 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
             PageLoader.show$default(pageLoader, childFragmentManager, new app.cache.store.paging.ui.paging.PageCache(), R.id.f0n, null, 8, null);
         } else {
             View view2 = ((ReaderSettingsBinding) getMBinding()).adContainer;
-            Preconditions.checkNotNullExpressionValue(view2, StringDecoder.decrypt(new byte[]{}, 21));
+            Preconditions.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 21));
             view2.setVisibility(8);
         }
         AppContextHolder self = this;
@@ -118,7 +118,7 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
 
     @Override
     public void onTryClose(Acceptor<Boolean> callback) {
-        Preconditions.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 82));
+        Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 82));
         callback.accept(true);
     }
 
@@ -137,7 +137,7 @@ public class AppContextHolder extends CoroutineBasePresenter<ReaderSettingsBindi
         }
 
         public final AppContextHolder create(Acceptor<Boolean> callback) {
-            Preconditions.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 242));
+            Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 242));
             AppContextHolder holder = new AppContextHolder();
             setCallback(holder, callback);
             return holder;

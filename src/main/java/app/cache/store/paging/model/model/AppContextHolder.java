@@ -101,22 +101,22 @@ public final class AppContextHolder extends BaseVmFragment<LayoutBinding, Banner
 
         switch (pageCache.getType()) {
             case 201:
-                params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 193), ids);
+                params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 193), ids);
                 break;
             case 202:
-                params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201));
+                params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 204), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 201));
         }
 
-        params.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 107), source.getKey());
+        params.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 107), source.getKey());
         params.put(NativeDecoder.decode(new byte[]{}, 132), NativeDecoder.decode(new byte[]{}, 98));
         EventReporter reporter = EventReporter.INSTANCE;
-        reporter.postData(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 46), params);
+        reporter.postData(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 46), params);
         reporter.postData(NativeDecoder.decode(new byte[]{}, 248), params);
     }
 
     private static final void onBackClicked(AppContextHolder holder, View view) {
         PageTracker.INSTANCE.onPageExit();
-        Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 102)).navigation();
+        Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 102)).navigation();
         ((BannerView) holder.getViewModel()).getResult().setValue(true);
         holder.requireActivity().finish();
     }
@@ -168,7 +168,7 @@ public final class AppContextHolder extends BaseVmFragment<LayoutBinding, Banner
         @Override
         public void handleOnBackPressed() {
             AppContextHolder.onCreateDone(AppContextHolder.this);
-            Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 88)).navigation();
+            Router.getInstance().build(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 88)).navigation();
             AppContextHolder.this.requireActivity().finish();
             AppContextHolder.getInstance(AppContextHolder.this).getResult().setValue(true);
         }

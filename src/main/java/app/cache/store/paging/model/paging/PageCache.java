@@ -46,12 +46,12 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
         CharSequence sequence = itemGroup.getSubtitle();
         if (sequence.length() == 0) {
             View view = ((PageBinding) getMBinding()).subtitleView;
-            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 38));
             view.setVisibility(8);
         } else {
             ((PageBinding) getMBinding()).subtitleView.setText(sequence);
             View view = ((PageBinding) getMBinding()).subtitleView;
-            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 94));
             view.setVisibility(0);
         }
 

@@ -47,7 +47,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     /** Companion instance. */
     public static final Companion DEFAULT_INSTANCE = new Companion(null);
-    public static final String KEY = StringDecoder.decrypt(new byte[]{}, 243);
+    public static final String KEY = StringDecoder.decode(new byte[]{}, 243);
     public static final int TOTAL_DELAY_MS = 3000;
 
     public AppContextHolder() {
@@ -76,7 +76,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     }
 
     private static final void onBackClicked(AppContextHolder host, View view) {
-        Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 122));
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -107,11 +107,11 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         }
 
         if (unset) {
-            Logger.d(StringDecoder.decrypt(new byte[]{}, 90), StringDecoder.decrypt(new byte[]{}, 133));
+            Logger.d(StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 133));
         } else {
             float diff = this.memoryThreshold - this.readAvailableMemory();
             String text = String.valueOf(diff);
-            Logger.INSTANCE.i(StringDecoder.decrypt(new byte[]{}, 154), text);
+            Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, 154), text);
         }
     }
 
@@ -126,7 +126,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     @Override
     public void initView() {
         View root = ((LottieLayoutBinding3)this.getMBinding()).toolbarContainerBinding.container;
-        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 77));
         Intrinsics.checkNotNullExpressionValue(root, "");
         root.setBackgroundResource(17170445);
         Toolbar toolbar = ((LottieLayoutBinding3)this.getMBinding()).toolbarContainerBinding.toolbar;
@@ -139,7 +139,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void observeLoading(final Acceptor<Boolean> presenter) {
-        Intrinsics.checkNotNullParameter(presenter, StringDecoder.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(presenter, StringDecoder.decode(new byte[]{}, 72));
         this.captureMemory();
         presenter.accept(true);
     }
@@ -150,14 +150,14 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void loadPackages(Acceptor<Boolean> done) {
-        Intrinsics.checkNotNullParameter(done, StringDecoder.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(done, StringDecoder.decode(new byte[]{}, 231));
         Subscription subscription = this.requireBanner().getSubscription().getJob();
         BannerView banner = this.requireBanner();
         LottieAnimationView animation = ((LottieLayoutBinding3)this.getMBinding()).lottieView;
-        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 87));
         banner.bind(animation, subscription != null ? subscription.getLevel() : null, subscription != null ? subscription.getName() : null, done);
         PageCache pageCache = this.getViewModel$app_release();
-        Intrinsics.checkNotNullExpressionValue(pageCache, StringDecoder.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(pageCache, StringDecoder.decode(new byte[]{}, 13));
 
         // Loads the package list, then shows each package's icon on the main dispatcher.
         final class LoadPackagesBlock extends SuspendLambda
@@ -171,7 +171,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 90));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 90));
                         }
                         kotlin.ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
     @Override
     public BannerView createBanner() {
         ViewModel model = (new ViewModelProvider(this.requireActivity())).get(BannerView.class);
-        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 72));
         return (BannerView)model;
     }
 
@@ -252,7 +252,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
 
     @Override
     public void onLoaded(Acceptor<Boolean> done) {
-        Intrinsics.checkNotNullParameter(done, StringDecoder.decrypt(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(done, StringDecoder.decode(new byte[]{}, 85));
         this.logMemory();
         done.accept(true);
     }
@@ -271,7 +271,7 @@ public class AppContextHolder extends BaseBannerToolbarBinding<LottieLayoutBindi
         }
 
         public final AppContextHolder create(Acceptor<Boolean> callback) {
-            Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 18));
             AppContextHolder fragment = new AppContextHolder();
             AppContextHolder.setCallbackOf(fragment, callback);
             return fragment;

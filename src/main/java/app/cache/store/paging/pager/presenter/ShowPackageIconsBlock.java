@@ -52,7 +52,7 @@ public final class ShowPackageIconsBlock
         ImageView view;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 156));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 156));
             }
             // Resuming after a delay: restore the loop state.
             iterator = (Iterator) savedIterator;
@@ -63,10 +63,10 @@ public final class ShowPackageIconsBlock
             kotlin.ResultKt.throwOnFailure(result);
             view = AppContextHolder.getBindingOf(host).imageView;
             Intrinsics.checkNotNullExpressionValue(view,
-                    StringDecoder.decrypt(new byte[]{}, 200));
+                    StringDecoder.decode(new byte[]{}, 200));
             manager = view.getContext().getPackageManager();
             Intrinsics.checkNotNullExpressionValue(manager,
-                    StringDecoder.decrypt(new byte[]{}, 92));
+                    StringDecoder.decode(new byte[]{}, 92));
             iterator = packages.iterator();
         }
         while (iterator.hasNext()) {
@@ -79,7 +79,7 @@ public final class ShowPackageIconsBlock
             ActivityHolder activityHolder = ActivityHolder.INSTANCE;
             String packageName = info.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName,
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     54));
             activityHolder.processPackage(packageName);
             long delay = delayMs;
@@ -94,7 +94,7 @@ public final class ShowPackageIconsBlock
         BannerView banner = AppContextHolder.getHostOf(host);
         LottieAnimationView animation = AppContextHolder.getBindingOf(host).lottieView;
         Intrinsics.checkNotNullExpressionValue(animation,
-                StringDecoder.decrypt(new byte[]{}, 90));
+                StringDecoder.decode(new byte[]{}, 90));
         banner.complete(animation, done);
         return Unit.INSTANCE;
     }

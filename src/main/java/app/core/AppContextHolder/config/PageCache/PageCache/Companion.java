@@ -248,7 +248,7 @@ public class Companion {
         Intent EventBase = new Intent(instance.continuation.getContext(), CityPickerActivity.class);
         // The extra key is decoded at run time; the picker activity has to read the configuration
         // under the same key.
-        EventBase.putExtra(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{84, 120, 57, 74, 68, 85, 111, 54, 101, 119, 61, 61, 10},
+        EventBase.putExtra(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{84, 120, 57, 74, 68, 85, 111, 54, 101, 119, 61, 61, 10},
                 240), continuation);
         // The context here is the application context, not an Activity, so the activity must be
         // started in a new task.

@@ -38,7 +38,7 @@ public final class ErrorMessages extends ErrorMessage {
                        Acceptor<ResultEvent<AppContextHolder>> acceptor) {
     super(context, pageCache);
     Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{87, 35, 68, 36}, 95));
-    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{108, 80, 87, 68, 55, 119, 61, 61, 10}, 94));
+    Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{108, 80, 87, 68, 55, 119, 61, 61, 10}, 94));
 
     this.context = context;
     this.pageCache = pageCache;
@@ -89,7 +89,7 @@ public final class ErrorMessages extends ErrorMessage {
 
   @Override public void onPermissionResult(PermissionChecker permissionChecker, String url) {
     Intrinsics.checkNotNullParameter(permissionChecker, NativeDecoder.decode(new byte[]{49, 85, 4, 125, 20, 94, 57, -31}, 122));
-    Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{104, 117, 79, 83, 47, 65, 61, 61, 10}, 209));
+    Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{104, 117, 79, 83, 47, 65, 61, 61, 10}, 209));
 
     int ordinal = permissionChecker.ordinal();
     // Branching compares enum ordinals, so reordering the PermissionChecker constants changes

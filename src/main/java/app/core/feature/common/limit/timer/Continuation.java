@@ -25,11 +25,11 @@ public final class Continuation {
     private static final Long[] KEYS = {};
 
     public static final Continuation INSTANCE = new Continuation();
-    public static final String PREFIX = StringDecoder.decrypt(new byte[]{}, 110);
+    public static final String PREFIX = StringDecoder.decode(new byte[]{}, 110);
 
     private static final String TAG = NativeDecoder.decode(new byte[]{}, 195);
-    private static final String LAST_KEY = StringDecoder.decrypt(new byte[]{}, 118);
-    private static final String DAY_KEY = StringDecoder.decrypt(new byte[]{}, 93);
+    private static final String LAST_KEY = StringDecoder.decode(new byte[]{}, 118);
+    private static final String DAY_KEY = StringDecoder.decode(new byte[]{}, 93);
 
     private Continuation() {
     }
@@ -49,7 +49,7 @@ public final class Continuation {
     }
 
     private static final void onChanged(Boolean enabled) {
-        Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decrypt(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decode(new byte[]{}, 89));
         if (enabled.booleanValue()) {
             INSTANCE.check(false);
             INSTANCE.checkDaily(false);
@@ -67,7 +67,7 @@ public final class Continuation {
                 String tag = NativeDecoder.decode(new byte[]{}, 252);
                 StringBuilder builder = new StringBuilder();
                 StringAppender.appendValue(new byte[]{}, 249, builder, str);
-                Logger.log(tag, builder.append(StringDecoder.decrypt(new byte[]{}, 243)).append(companion.isEnabled()).append(NativeDecoder.decode(new byte[]{}, 82)).append(z).toString());
+                Logger.log(tag, builder.append(StringDecoder.decode(new byte[]{}, 243)).append(companion.isEnabled()).append(NativeDecoder.decode(new byte[]{}, 82)).append(z).toString());
             }
         } else if (!z) {
             Companion decode = FeedPage.INSTANCE.get(string, Companion.class);
@@ -77,7 +77,7 @@ public final class Continuation {
                 if (cached3 != null && cached3.length() != 0) {
                     Prefs.INSTANCE.putString(str, cached3);
                     EventReporter.report(str);
-                    String tag = StringDecoder.decrypt(new byte[]{}, 233);
+                    String tag = StringDecoder.decode(new byte[]{}, 233);
                     StringBuilder builder = new StringBuilder();
                     StringAppender.appendText(new byte[]{}, 235, builder, str);
                     Logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 217)).append(decode.isEnabled()).append(NativeDecoder.decode(new byte[]{}, 94)).append(z).toString());
@@ -92,7 +92,7 @@ public final class Continuation {
     }
 
     private final String formatMinutes(long j) {
-        return Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 10), Long.valueOf(TimeUnit.SECONDS.toMinutes(j)));
+        return Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 10), Long.valueOf(TimeUnit.SECONDS.toMinutes(j)));
     }
 
     private final long getOrInitDayStart() {
@@ -120,10 +120,10 @@ public final class Continuation {
             if (cached != null && cached.length() != 0) {
                 Prefs.INSTANCE.putString(formatMinutes, cached);
                 EventReporter.report(formatMinutes);
-                String tag = StringDecoder.decrypt(new byte[]{}, 196);
+                String tag = StringDecoder.decode(new byte[]{}, 196);
                 StringBuilder builder = new StringBuilder();
                 StringAppender.appendLong(new byte[]{}, 67, builder, j);
-                Logger.log(tag, builder.append(StringDecoder.decrypt(new byte[]{}, 235)).append(companion.isEnabled()).append(StringDecoder.decrypt(new byte[]{}, 125)).append(z).toString());
+                Logger.log(tag, builder.append(StringDecoder.decode(new byte[]{}, 235)).append(companion.isEnabled()).append(StringDecoder.decode(new byte[]{}, 125)).append(z).toString());
             }
         } else if (!z) {
             Companion decode = FeedPage.INSTANCE.get(string, Companion.class);
@@ -133,10 +133,10 @@ public final class Continuation {
                 if (cached3 != null && cached3.length() != 0) {
                     Prefs.INSTANCE.putString(formatMinutes, cached3);
                     EventReporter.report(formatMinutes);
-                    String tag = StringDecoder.decrypt(new byte[]{}, 169);
+                    String tag = StringDecoder.decode(new byte[]{}, 169);
                     StringBuilder builder = new StringBuilder();
                     StringAppender.appendLong(new byte[]{}, 154, builder, j);
-                    Logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 174)).append(companion.isEnabled()).append(StringDecoder.decrypt(new byte[]{}, 31)).append(z).toString());
+                    Logger.log(tag, builder.append(NativeDecoder.decode(new byte[]{}, 174)).append(companion.isEnabled()).append(StringDecoder.decode(new byte[]{}, 31)).append(z).toString());
                 }
             }
         }
@@ -161,7 +161,7 @@ public final class Continuation {
     public final void schedule() {
         long computeDelay = computeDelay();
         if (computeDelay > 0) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 150), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 44), Long.valueOf(computeDelay)));
+            Logger.log(StringDecoder.decode(new byte[]{}, 150), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 44), Long.valueOf(computeDelay)));
             WorkScheduler.Companion.schedule(DailyWorker.class, computeDelay);
             return;
         }
@@ -171,23 +171,23 @@ public final class Continuation {
     public final long computeDelay() {
         long j;
         long currentTimeMillis;
-        String string = Prefs.INSTANCE.getString(StringDecoder.decrypt(new byte[]{}, 157));
+        String string = Prefs.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 157));
         boolean z = false;
         if (string.length() == 0) {
             long readStoredTime = readStoredTime();
             long orInitDayStart = getOrInitDayStart();
             long currentTimeMillis2 = System.currentTimeMillis();
-            String tag = StringDecoder.decrypt(new byte[]{}, 129);
+            String tag = StringDecoder.decode(new byte[]{}, 129);
             StringBuilder builder = new StringBuilder();
             StringAppender.appendLong(new byte[]{}, 230, builder, orInitDayStart);
-            Logger.log(tag, builder.append(StringDecoder.decrypt(new byte[]{}, 111)).append(readStoredTime).append(NativeDecoder.decode(new byte[]{}, 27)).append(currentTimeMillis2).toString());
+            Logger.log(tag, builder.append(StringDecoder.decode(new byte[]{}, 111)).append(readStoredTime).append(NativeDecoder.decode(new byte[]{}, 27)).append(currentTimeMillis2).toString());
             currentTimeMillis = currentTimeMillis2 - orInitDayStart;
             if (currentTimeMillis >= 0) {
                 return 1000L;
             }
             j = Math.abs(currentTimeMillis);
         } else {
-            if (Prefs.INSTANCE.getString(StringDecoder.decrypt(new byte[]{}, 229)).length() == 0) {
+            if (Prefs.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 229)).length() == 0) {
                 z = true;
             }
             if (!z) {
@@ -195,7 +195,7 @@ public final class Continuation {
             }
             TimeUnit timeUnit = TimeUnit.HOURS;
             currentTimeMillis = elapsedMillis() - timeUnit.toMillis(24L);
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 115), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 60), Long.valueOf(currentTimeMillis)));
+            Logger.log(StringDecoder.decode(new byte[]{}, 115), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 60), Long.valueOf(currentTimeMillis)));
             if (currentTimeMillis >= 0) {
                 return 1000L;
             }
@@ -206,21 +206,21 @@ public final class Continuation {
 
     public final void checkDaily(boolean z) {
         if (System.currentTimeMillis() >= getOrInitDayStart()) {
-            report(StringDecoder.decrypt(new byte[]{}, 123), z);
+            report(StringDecoder.decode(new byte[]{}, 123), z);
         }
         if (elapsedMillis() >= TimeUnit.HOURS.toMillis(24L)) {
-            report(StringDecoder.decrypt(new byte[]{}, 86), z);
+            report(StringDecoder.decode(new byte[]{}, 86), z);
         }
     }
 
     public final void update() {
         long findNextKeyDelay = findNextKeyDelay();
         if (findNextKeyDelay >= 0) {
-            Logger.log(StringDecoder.decrypt(new byte[]{}, 184), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 217), Long.valueOf(findNextKeyDelay)));
+            Logger.log(StringDecoder.decode(new byte[]{}, 184), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 217), Long.valueOf(findNextKeyDelay)));
             WorkScheduler.Companion.schedule(MilestoneWorker.class, findNextKeyDelay);
             return;
         }
-        Logger.logError(StringDecoder.decrypt(new byte[]{}, 108), NativeDecoder.decode(new byte[]{}, 61));
+        Logger.logError(StringDecoder.decode(new byte[]{}, 108), NativeDecoder.decode(new byte[]{}, 61));
     }
 
     public final Long[] getKeys() {
@@ -274,7 +274,7 @@ public final class Continuation {
         }
 
         public final void setValue(String str) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 181));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 181));
             this.value = str;
         }
 

@@ -66,7 +66,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.ji != null && this.ji.length() != 0) {
             String str = this.ji;
 
-            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{69, 65, 61, 61, 10}, 182)}, false, 0).iterator();
+            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{69, 65, 61, 61, 10}, 182)}, false, 0).iterator();
             while (it.hasNext()) {
                 charSequence = (String) it.next();
                 if (charSequence.length() > 0) {
@@ -133,7 +133,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.yinli != null && this.yinli.length() != 0) {
             String str = this.yinli;
 
-            return (String) StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0).get(1);
+            return (String) StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0).get(1);
         }
         return "";
     }
@@ -165,7 +165,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         if (this.yi != null && this.yi.length() != 0) {
             String str = this.yi;
 
-            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{66, 103, 61, 61, 10}, 43)}, false, 0).iterator();
+            Iterator it = StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{66, 103, 61, 61, 10}, 43)}, false, 0).iterator();
             while (it.hasNext()) {
                 charSequence = (String) it.next();
                 if (charSequence.length() > 0) {
@@ -258,7 +258,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
     public String toString() {
         // Fields appear in constructor order, each after its own label, and the text closes with
         // ")".
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{87, 84, 120, 83, 77, 49, 81, 100, 84, 73, 98, 75, 119, 53, 57, 105, 83, 51, 78, 85, 114, 86, 109, 111, 102, 109, 75, 67, 55, 88, 97, 73, 10}, 112) + this.yi + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{114, 73, 122, 51, 107, 47, 87, 110, 51, 69, 111, 61, 10}, 244) + this.yinli + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{86, 110, 89, 68, 101, 119, 116, 99, 73, 79, 122, 120, 10}, 197) + this.wuxing + NativeDecoder.decode(new byte[]{86, 118, 30, 122, 1, 87, 32, -27, -8}, 197) + this.jishen + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{114, 73, 122, 51, 109, 47, 50, 107, 50, 104, 103, 70, 10}, 108) + this.yangli + NativeDecoder.decode(new byte[]{28, 60, 92, 48, 81, 5, 126, -24}, 246) + this.baiji + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{114, 73, 122, 116, 105, 79, 43, 47, 121, 104, 74, 97, 86, 49, 103, 61, 10}, 172) + this.chongsha + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{115, 112, 76, 111, 106, 79, 117, 55, 122, 104, 90, 101, 86, 119, 117, 118, 10}, 239) + this.xiongshen + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{106, 113, 55, 71, 111, 112, 99, 61, 10}, 241) + this.ji + ")";
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{87, 84, 120, 83, 77, 49, 81, 100, 84, 73, 98, 75, 119, 53, 57, 105, 83, 51, 78, 85, 114, 86, 109, 111, 102, 109, 75, 67, 55, 88, 97, 73, 10}, 112) + this.yi + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{114, 73, 122, 51, 107, 47, 87, 110, 51, 69, 111, 61, 10}, 244) + this.yinli + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{86, 110, 89, 68, 101, 119, 116, 99, 73, 79, 122, 120, 10}, 197) + this.wuxing + NativeDecoder.decode(new byte[]{86, 118, 30, 122, 1, 87, 32, -27, -8}, 197) + this.jishen + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{114, 73, 122, 51, 109, 47, 50, 107, 50, 104, 103, 70, 10}, 108) + this.yangli + NativeDecoder.decode(new byte[]{28, 60, 92, 48, 81, 5, 126, -24}, 246) + this.baiji + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{114, 73, 122, 116, 105, 79, 43, 47, 121, 104, 74, 97, 86, 49, 103, 61, 10}, 172) + this.chongsha + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{115, 112, 76, 111, 106, 79, 117, 55, 122, 104, 90, 101, 86, 119, 117, 118, 10}, 239) + this.xiongshen + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{106, 113, 55, 71, 111, 112, 99, 61, 10}, 241) + this.ji + ")";
     }
 
     /**

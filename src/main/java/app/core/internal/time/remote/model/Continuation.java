@@ -89,7 +89,7 @@ public final class Continuation<T> implements Serializable {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeDecoder.decode(new byte[]{}, 60));
         sb.append(this.code);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 83));
+        sb.append(StringDecoder.decode(new byte[]{}, 83));
         sb.append(this.message);
         sb.append(NativeDecoder.decode(new byte[]{}, 164));
         sb.append(this.data);

@@ -344,7 +344,7 @@ public final class PageLoader2 {
         StringBuilder builder = new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 57))
                 .append(File.separatorChar)
-                .append(StringDecoder.decrypt(new byte[]{}, 40))
+                .append(StringDecoder.decode(new byte[]{}, 40))
                 .append(File.separatorChar)
                 .append(path)
                 .append(File.separatorChar);
@@ -368,7 +368,7 @@ public final class PageLoader2 {
     public String externalRoot() {
         String sdcardPath = "";
         if (Objects.equals(Environment.getExternalStorageState(),
-                StringDecoder.decrypt(new byte[]{}, 23))) {
+                StringDecoder.decode(new byte[]{}, 23))) {
             File sdcardDir = Environment.getExternalStorageDirectory();
             sdcardPath = sdcardDir.getAbsolutePath();
         }
@@ -418,19 +418,19 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 76), size / 1024F);
         } else if (size < 1024 * 100) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 92), size / 1024F);
+                    StringDecoder.decode(new byte[]{}, 92), size / 1024F);
         } else if (size < 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 221), (int) (size / 1024F));
+                    StringDecoder.decode(new byte[]{}, 221), (int) (size / 1024F));
         } else if (size < 1024 * 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 229), size / 1024F / 1024);
+                    StringDecoder.decode(new byte[]{}, 229), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 100) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 154), size / 1024F / 1024);
+                    StringDecoder.decode(new byte[]{}, 154), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 114), (int) (size / 1024F / 1024));
+                    StringDecoder.decode(new byte[]{}, 114), (int) (size / 1024F / 1024));
         } else if (size < 1024 * 1024 * 1024 * 10L) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 220), size / 1024F / 1024 / 1024);
@@ -439,10 +439,10 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 40), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 144), (int) (size / 1024F / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 144), (int) (size / 1024F / 1024 / 1024));
         } else {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 54), size / 1024F / 1024 / 1024 / 1024);
+                    StringDecoder.decode(new byte[]{}, 54), size / 1024F / 1024 / 1024 / 1024);
         }
         return fileSize;
     }
@@ -450,11 +450,11 @@ public final class PageLoader2 {
     public String formatSizeShort(long size) {
         String fileSize;
         if (size < 1000) {
-            fileSize = StringDecoder.decrypt(new byte[]{}, 60);
+            fileSize = StringDecoder.decode(new byte[]{}, 60);
         } else if (size < 1024 * 1000) {
-            fileSize = StringDecoder.decrypt(new byte[]{}, 19);
+            fileSize = StringDecoder.decode(new byte[]{}, 19);
         } else if (size < 1024 * 1024 * 1000) {
-            fileSize = StringDecoder.decrypt(new byte[]{}, 178);
+            fileSize = StringDecoder.decode(new byte[]{}, 178);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = NativeDecoder.decode(new byte[]{71, 5}, 64);
         } else {
@@ -467,7 +467,7 @@ public final class PageLoader2 {
         String fileSize;
         if (size < 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 123), size);
+                    StringDecoder.decode(new byte[]{}, 123), size);
         } else if (size < 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 55), size / 1024F);
@@ -476,7 +476,7 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 173), size / 1024F);
         } else if (size < 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 206), (int) (size / 1024F));
+                    StringDecoder.decode(new byte[]{}, 206), (int) (size / 1024F));
         } else if (size < 1024 * 1024 * 10) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 212), size / 1024F / 1024);
@@ -485,16 +485,16 @@ public final class PageLoader2 {
                     NativeDecoder.decode(new byte[]{}, 17), size / 1024F / 1024);
         } else if (size < 1024 * 1024 * 1000) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 197), (int) (size / 1024F / 1024));
+                    StringDecoder.decode(new byte[]{}, 197), (int) (size / 1024F / 1024));
         } else if (size < 1024 * 1024 * 1024 * 10L) {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 48), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 100L) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 159), size / 1024F / 1024 / 1024);
+                    StringDecoder.decode(new byte[]{}, 159), size / 1024F / 1024 / 1024);
         } else if (size < 1024 * 1024 * 1024 * 1000L) {
             fileSize = String.format(Locale.getDefault(),
-                    StringDecoder.decrypt(new byte[]{}, 15), (int) (size / 1024F / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 15), (int) (size / 1024F / 1024 / 1024));
         } else {
             fileSize = String.format(Locale.getDefault(),
                     NativeDecoder.decode(new byte[]{}, 84), size / 1024F / 1024 / 1024 / 1024);

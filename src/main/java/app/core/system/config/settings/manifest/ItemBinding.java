@@ -73,7 +73,7 @@ public final class ItemBinding {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decrypt(new byte[]{78,
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{78,
                     86, 111, 50, 84, 121, 74, 107, 65, 111, 102, 88, 50, 111, 116, 53, 85, 72, 49, 54, 111, 69, 71, 51,
                     100, 72, 98, 98, 118, 50, 80, 72, 103, 110, 74, 104, 89, 74, 104, 87, 47, 98, 72, 81, 108, 76, 57,
                     116, 105, 121, 121, 81, 76, 87, 76, 87, 114, 115, 99, 118, 57, 102, 99, 81, 115, 70, 105, 97, 114,

@@ -69,7 +69,7 @@ public final class RangeEmitter3 extends SuspendLambda
         break;
       }
       default: {
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{
         }, 202));
       }
     }

@@ -40,7 +40,7 @@ public final class WifiScanResultsLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 197));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 197));
         }
         ResultChecks.throwOnFailure(obj);
         return ItemBinding.INSTANCE.suspended();

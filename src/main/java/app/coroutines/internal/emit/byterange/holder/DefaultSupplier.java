@@ -38,7 +38,7 @@ public final class DefaultSupplier extends SuspendLambda implements Function2<Co
         // is invalid.
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{72, 88, 119, 83, 99, 49, 115, 82, 98, 79, 102, 103, 47, 113, 108, 68, 102, 108, 108, 101, 55, 107, 54, 48, 99, 51, 68, 88, 115, 121, 84, 72, 119, 67, 48, 82, 70, 118, 69, 52, 110, 53, 101, 51, 56, 78, 115, 83, 56, 106, 121, 78, 79, 87, 117, 89, 110, 54, 73, 68, 108, 57, 65, 61, 10}, 63));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{72, 88, 119, 83, 99, 49, 115, 82, 98, 79, 102, 103, 47, 113, 108, 68, 102, 108, 108, 101, 55, 107, 54, 48, 99, 51, 68, 88, 115, 121, 84, 72, 119, 67, 48, 82, 70, 118, 69, 52, 110, 53, 101, 51, 56, 78, 115, 83, 56, 106, 121, 78, 79, 87, 117, 89, 110, 54, 73, 68, 108, 57, 65, 61, 10}, 63));
             }
             // On resume, obj carries the delay's outcome, so a failed delay is rethrown here.
             ResultKt.throwOnFailure(obj);

@@ -58,13 +58,13 @@ public class Companion {
         List<CacheEntry> caches = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
             String _id = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 93)));
-            String title = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 37)));
+            String title = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 37)));
             String url = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 105)));
             String type = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 111)));
             String path = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 193)));
-            String image = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 97)));
+            String image = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 97)));
             String active = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 56)));
-            String subtitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 45)));
+            String subtitle = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 45)));
             CacheEntry cache = new CacheEntry();
             cache.setId(_id);
             cache.setTitle(title);
@@ -73,7 +73,7 @@ public class Companion {
             cache.setPath(path);
             cache.setSubtitle(subtitle);
             cache.setImage(image);
-            cache.setActive(StringDecoder.decrypt(new byte[]{}, 146).equals(active));
+            cache.setActive(StringDecoder.decode(new byte[]{}, 146).equals(active));
             caches.add(cache);
         }
         return caches;
@@ -83,7 +83,7 @@ public class Companion {
         StringBuilder _title = StringHelper.newBuilder(title);
         String sql = StringHelper.decodeWith(new byte[]{}, 31, _title);
         Browser database = getDatabase();
-        Cursor cursor = database.query(StringDecoder.decrypt(new byte[]{}, 53), sql, sql);
+        Cursor cursor = database.query(StringDecoder.decode(new byte[]{}, 53), sql, sql);
         List<CacheEntry> response = readAll(cursor);
         cursor.close();
         return response;
@@ -97,7 +97,7 @@ public class Companion {
         if (response.size() <= 0) {
             // 未找到时替换末尾两个字符后重试
             StringBuilder _key = new StringBuilder(key);
-            key = _key.replace(key.length() - 2, key.length(), StringDecoder.decrypt(new byte[]{}, 55)).toString();
+            key = _key.replace(key.length() - 2, key.length(), StringDecoder.decode(new byte[]{}, 55)).toString();
             Browser database2 = getDatabase();
             cursor = database2.query(NativeDecoder.decode(new byte[]{}, 3), key);
             response = readAll(cursor);
@@ -112,7 +112,7 @@ public class Companion {
 
     public List<CacheEntry> getAll() {
         Browser database = getDatabase();
-        Cursor cursor = database.query(StringDecoder.decrypt(new byte[]{}, 75));
+        Cursor cursor = database.query(StringDecoder.decode(new byte[]{}, 75));
         List<CacheEntry> response = readAll(cursor);
         cursor.close();
         return response;
@@ -124,10 +124,10 @@ public class Companion {
             return;
         }
         ContentValues values = new ContentValues(2);
-        values.put(StringDecoder.decrypt(new byte[]{}, 91), "" + System.currentTimeMillis());
-        int count = getDatabase().update(NativeDecoder.decode(new byte[]{}, 7), 5, values, StringDecoder.decrypt(new byte[]{}, 204), key);
+        values.put(StringDecoder.decode(new byte[]{}, 91), "" + System.currentTimeMillis());
+        int count = getDatabase().update(NativeDecoder.decode(new byte[]{}, 7), 5, values, StringDecoder.decode(new byte[]{}, 204), key);
         if (count <= 0) {
-            values.put(StringDecoder.decrypt(new byte[]{}, 115), key);
+            values.put(StringDecoder.decode(new byte[]{}, 115), key);
             getDatabase().insert(NativeDecoder.decode(new byte[]{}, 186), 5, values);
         }
     }
@@ -136,7 +136,7 @@ public class Companion {
         int count = names.length > MAX_COUNT ? MAX_COUNT : names.length;
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
-            buffer.append(StringDecoder.decrypt(new byte[]{}, 54));
+            buffer.append(StringDecoder.decode(new byte[]{}, 54));
         }
         Browser database = getDatabase();
         StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 54)).append(buffer.substring(1, buffer.length()));
@@ -148,7 +148,7 @@ public class Companion {
 
     public List<CacheEntry> getByType(int type) {
         Browser database = getDatabase();
-        Cursor cursor = database.query(StringDecoder.decrypt(new byte[]{}, 33), StringHelper.concat(type, ""));
+        Cursor cursor = database.query(StringDecoder.decode(new byte[]{}, 33), StringHelper.concat(type, ""));
         List<CacheEntry> response = readAll(cursor);
         cursor.close();
         return response;
@@ -168,7 +168,7 @@ public class Companion {
             return video.getOverrideKey();
         }
         Browser database = getDatabase();
-        Cursor cursor = database.query(StringDecoder.decrypt(new byte[]{}, 150), video.getPrimaryKey());
+        Cursor cursor = database.query(StringDecoder.decode(new byte[]{}, 150), video.getPrimaryKey());
         if (cursor.moveToNext()) {
             result = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 2)));
             cursor.close();
@@ -186,7 +186,7 @@ public class Companion {
             Browser database3 = getDatabase();
             cursor = database3.query(NativeDecoder.decode(new byte[]{}, 246), video.getDefaultKey());
             if (cursor.moveToNext()) {
-                result = cursor.getString(cursor.getColumnIndex(StringDecoder.decrypt(new byte[]{}, 131)));
+                result = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 131)));
                 cursor.close();
                 return result;
             }
@@ -196,7 +196,7 @@ public class Companion {
 
     public List<String> getAllNames() {
         Browser database = getDatabase();
-        Cursor cursor = database.query(StringDecoder.decrypt(new byte[]{}, 105));
+        Cursor cursor = database.query(StringDecoder.decode(new byte[]{}, 105));
         List<String> result = new ArrayList<>(cursor.getCount() + 1);
         result.add(NativeDecoder.decode(new byte[]{-91}, 187));
         while (cursor.moveToNext()) {

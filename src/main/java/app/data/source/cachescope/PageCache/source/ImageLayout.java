@@ -24,7 +24,7 @@ public final class ImageLayout extends BaseLayout {
 
   public final ImageContentBinding requireBinding() {
     if (binding == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 180));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 180));
       throw null;
     }
     return binding;
@@ -39,7 +39,7 @@ public final class ImageLayout extends BaseLayout {
   }
 
   @Override public View onCreateView(Context context, ViewGroup container, ImageLoader loader) {
-    Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 157));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 157));
     Intrinsics.checkNotNullParameter(container, NativeDecoder.decode(new byte[]{}, 250));
     Intrinsics.checkNotNullParameter(loader, NativeDecoder.decode(new byte[]{}, 150));
     ImageContentBinding contentBinding =

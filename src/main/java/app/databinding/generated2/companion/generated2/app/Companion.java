@@ -30,7 +30,7 @@ public class Companion {
     }
 
     public static int error(String tag, String msg, Throwable tr) {
-        instance().errorf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 98), tag, msg + "\n" + tr);
+        instance().errorf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 98), tag, msg + "\n" + tr);
         return 0;
     }
 
@@ -47,7 +47,7 @@ public class Companion {
 
     @Deprecated
     public static int debugf(String tag, String msg) {
-        instance().verbosef(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 102), tag, msg);
+        instance().verbosef(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 102), tag, msg);
         return 0;
     }
 
@@ -62,7 +62,7 @@ public class Companion {
     }
 
     public static int infoT(String tag, String msg, Throwable tr) {
-        instance().infof(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 128), tag, msg + "\n" + tr);
+        instance().infof(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 128), tag, msg + "\n" + tr);
         return 0;
     }
 
@@ -78,7 +78,7 @@ public class Companion {
 
     @Deprecated
     public static int fatalf(String tag, String msg) {
-        instance().debugf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 238), tag, msg);
+        instance().debugf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 238), tag, msg);
         return 0;
     }
 
@@ -105,14 +105,14 @@ public class Companion {
 
     public static Companion.PageCache instance() {
         if (logger == null) {
-            setTag(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 35));
+            setTag(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 35));
         }
 
         return logger;
     }
 
     public static int warnf(String tag, String msg, Throwable tr) {
-        instance().warnf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 250), tag, msg + "\n" + tr);
+        instance().warnf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 250), tag, msg + "\n" + tr);
         return 0;
     }
 
@@ -134,12 +134,12 @@ public class Companion {
 
     @Deprecated
     public static int note(String tag, String msg) {
-        instance().infof(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108), tag, msg);
+        instance().infof(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 108), tag, msg);
         return 0;
     }
 
     public static int infofT(String tag, String msg, Throwable tr) {
-        instance().infof(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 251), tag, msg + "\n" + tr);
+        instance().infof(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 251), tag, msg + "\n" + tr);
         return 0;
     }
 
@@ -159,7 +159,7 @@ public class Companion {
     }
 
     public static int traceT(String tag, String msg, Throwable tr) {
-        instance().debugf(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 127), tag, msg + "\n" + tr);
+        instance().debugf(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 127), tag, msg + "\n" + tr);
         return 0;
     }
 

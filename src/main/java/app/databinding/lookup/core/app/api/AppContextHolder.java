@@ -22,7 +22,7 @@ public final class AppContextHolder {
         Object value = SUPPLIER.getValue();
         // The lazy value is checked before the cast, so a failed build throws here rather than
         // passing null to callers.
-        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{55, 73, 118, 115, 108, 98, 68, 57, 105, 108, 77, 70, 65, 70, 71, 116, 50, 55, 110, 49, 84, 79, 74, 84, 10}, 138));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{55, 73, 118, 115, 108, 98, 68, 57, 105, 108, 77, 70, 65, 70, 71, 116, 50, 55, 110, 49, 84, 79, 74, 84, 10}, 138));
         return (PageCache) value;
     }
 }

@@ -46,16 +46,16 @@ public final class BindingComponent {
                             String province,
                             String status) {
         Intrinsics.checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 227));
-        Intrinsics.checkNotNull(city, StringDecoder.decrypt(new byte[]{}, 167));
-        Intrinsics.checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNull(city, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNull(country, StringDecoder.decode(new byte[]{}, 164));
         Intrinsics.checkNotNull(district, NativeDecoder.decode(new byte[]{}, 170));
-        Intrinsics.checkNotNull(info, StringDecoder.decrypt(new byte[]{}, 193));
-        Intrinsics.checkNotNull(infocode, StringDecoder.decrypt(new byte[]{}, 128));
+        Intrinsics.checkNotNull(info, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNull(infocode, StringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNull(ip, NativeDecoder.decode(new byte[]{-71, -55}, 170));
         Intrinsics.checkNotNull(isp, NativeDecoder.decode(new byte[]{}, 183));
-        Intrinsics.checkNotNull(location, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNull(location, StringDecoder.decode(new byte[]{}, 141));
         Intrinsics.checkNotNull(province, NativeDecoder.decode(new byte[]{}, 15));
-        Intrinsics.checkNotNull(status, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNull(status, StringDecoder.decode(new byte[]{}, 189));
 
         this.adcode = adcode;
         this.city = city;
@@ -243,23 +243,23 @@ public final class BindingComponent {
                 .append(adcode)
                 .append(NativeDecoder.decode(new byte[]{}, 84))
                 .append(city)
-                .append(StringDecoder.decrypt(new byte[]{}, 220))
+                .append(StringDecoder.decode(new byte[]{}, 220))
                 .append(country)
                 .append(NativeDecoder.decode(new byte[]{}, 18))
                 .append(district)
-                .append(StringDecoder.decrypt(new byte[]{}, 121))
+                .append(StringDecoder.decode(new byte[]{}, 121))
                 .append(info)
                 .append(NativeDecoder.decode(new byte[]{}, 183))
                 .append(infocode)
-                .append(StringDecoder.decrypt(new byte[]{}, 82))
+                .append(StringDecoder.decode(new byte[]{}, 82))
                 .append(ip)
                 .append(NativeDecoder.decode(new byte[]{}, 147))
                 .append(isp)
-                .append(StringDecoder.decrypt(new byte[]{}, 94))
+                .append(StringDecoder.decode(new byte[]{}, 94))
                 .append(location)
                 .append(NativeDecoder.decode(new byte[]{}, 199))
                 .append(province)
-                .append(StringDecoder.decrypt(new byte[]{}, 142)), this.status, ')');
+                .append(StringDecoder.decode(new byte[]{}, 142)), this.status, ')');
     }
 
     public final BindingComponent copy(String adcode,
@@ -274,10 +274,10 @@ public final class BindingComponent {
                                        String province,
                                        String status) {
         Intrinsics.checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 141));
-        Intrinsics.checkNotNull(city, StringDecoder.decrypt(new byte[]{}, 204));
-        Intrinsics.checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 0));
+        Intrinsics.checkNotNull(city, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNull(country, StringDecoder.decode(new byte[]{}, 0));
         Intrinsics.checkNotNull(district, NativeDecoder.decode(new byte[]{}, 229));
-        Intrinsics.checkNotNull(info, StringDecoder.decrypt(new byte[]{}, 106));
+        Intrinsics.checkNotNull(info, StringDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNull(infocode, NativeDecoder.decode(new byte[]{}, 116));
         Intrinsics.checkNotNull(ip, NativeDecoder.decode(new byte[]{-121, -9}, 103));
         Intrinsics.checkNotNull(isp, NativeDecoder.decode(new byte[]{}, 88));

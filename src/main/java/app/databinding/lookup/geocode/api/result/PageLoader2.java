@@ -34,16 +34,16 @@ public final class PageLoader2 {
     private LatLng latlon;
 
     public PageLoader2(String adcode, Object city, String citycode, String country, Object district, Object formattedAddress, Object level, String location, Object province, Object township) {
-        checkNotNull(adcode, StringDecoder.decrypt(new byte[]{}, 254));
+        checkNotNull(adcode, StringDecoder.decode(new byte[]{}, 254));
         checkNotNull(city, NativeDecoder.decode(new byte[]{}, 111));
         checkNotNull(citycode, NativeDecoder.decode(new byte[]{}, 156));
-        checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 78));
-        checkNotNull(district, StringDecoder.decrypt(new byte[]{}, 164));
-        checkNotNull(formattedAddress, StringDecoder.decrypt(new byte[]{}, 225));
-        checkNotNull(level, StringDecoder.decrypt(new byte[]{}, 160));
+        checkNotNull(country, StringDecoder.decode(new byte[]{}, 78));
+        checkNotNull(district, StringDecoder.decode(new byte[]{}, 164));
+        checkNotNull(formattedAddress, StringDecoder.decode(new byte[]{}, 225));
+        checkNotNull(level, StringDecoder.decode(new byte[]{}, 160));
         checkNotNull(location, NativeDecoder.decode(new byte[]{}, 27));
-        checkNotNull(province, StringDecoder.decrypt(new byte[]{}, 83));
-        checkNotNull(township, StringDecoder.decrypt(new byte[]{}, 187));
+        checkNotNull(province, StringDecoder.decode(new byte[]{}, 83));
+        checkNotNull(township, StringDecoder.decode(new byte[]{}, 187));
         this.adcode = adcode;
         this.city = city;
         this.citycode = citycode;
@@ -108,7 +108,7 @@ public final class PageLoader2 {
     }
 
     public final void setLatlon(LatLng latLngPage) {
-        checkNotNull(latLngPage, StringDecoder.decrypt(new byte[]{}, 192));
+        checkNotNull(latLngPage, StringDecoder.decode(new byte[]{}, 192));
         this.latlon = latLngPage;
     }
 
@@ -217,25 +217,25 @@ public final class PageLoader2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decrypt(new byte[]{}, 120));
+        sb.append(StringDecoder.decode(new byte[]{}, 120));
         sb.append(this.adcode);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 138));
+        sb.append(StringDecoder.decode(new byte[]{}, 138));
         sb.append(this.city);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 140));
+        sb.append(StringDecoder.decode(new byte[]{}, 140));
         sb.append(this.citycode);
         sb.append(NativeDecoder.decode(new byte[]{}, 5));
         sb.append(this.country);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 212));
+        sb.append(StringDecoder.decode(new byte[]{}, 212));
         sb.append(this.district);
         sb.append(NativeDecoder.decode(new byte[]{}, 152));
         sb.append(this.formattedAddress);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 189));
+        sb.append(StringDecoder.decode(new byte[]{}, 189));
         sb.append(this.level);
         sb.append(NativeDecoder.decode(new byte[]{}, 31));
         sb.append(this.location);
         sb.append(NativeDecoder.decode(new byte[]{}, 75));
         sb.append(this.province);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 200));
+        sb.append(StringDecoder.decode(new byte[]{}, 200));
         sb.append(this.township);
         sb.append(')');
         return sb.toString();
@@ -254,13 +254,13 @@ public final class PageLoader2 {
     public final PageLoader2 copy(String adcode, Object city, String citycode, String country, Object district, Object formattedAddress, Object level, String location, Object province, Object township) {
         checkNotNull(adcode, NativeDecoder.decode(new byte[]{}, 246));
         checkNotNull(city, NativeDecoder.decode(new byte[]{}, 234));
-        checkNotNull(citycode, StringDecoder.decrypt(new byte[]{}, 12));
-        checkNotNull(country, StringDecoder.decrypt(new byte[]{}, 61));
+        checkNotNull(citycode, StringDecoder.decode(new byte[]{}, 12));
+        checkNotNull(country, StringDecoder.decode(new byte[]{}, 61));
         checkNotNull(district, NativeDecoder.decode(new byte[]{}, 64));
-        checkNotNull(formattedAddress, StringDecoder.decrypt(new byte[]{}, 218));
+        checkNotNull(formattedAddress, StringDecoder.decode(new byte[]{}, 218));
         checkNotNull(level, NativeDecoder.decode(new byte[]{}, 71));
         checkNotNull(location, NativeDecoder.decode(new byte[]{}, 62));
-        checkNotNull(province, StringDecoder.decrypt(new byte[]{}, 181));
+        checkNotNull(province, StringDecoder.decode(new byte[]{}, 181));
         checkNotNull(township, NativeDecoder.decode(new byte[]{}, 245));
         return new PageLoader2(adcode, city, citycode, country, district, formattedAddress, level, location, province, township);
     }

@@ -31,7 +31,7 @@ public final class BannerView<T> {
      * Rejects null so info keeps a non-null string; setInfocode does the same.
      */
     public final void setInfo(String s) {
-        Intrinsics.checkNotNull(s, StringDecoder.decrypt(new byte[]{55, 74, 47, 52, 103, 97, 83, 108, 105, 81, 61, 61, 10 }, 42));
+        Intrinsics.checkNotNull(s, StringDecoder.decode(new byte[]{55, 74, 47, 52, 103, 97, 83, 108, 105, 81, 61, 61, 10 }, 42));
         this.info = s;
     }
 

@@ -138,21 +138,21 @@ public final class ItemBinding {
     public String toString() {
         StringBuilder sb = new StringBuilder(NativeDecoder.decode(new byte[]{}, 182));
         sb.append(this.address);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 166));
+        sb.append(StringDecoder.decode(new byte[]{}, 166));
         sb.append(this.businessarea);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 115));
+        sb.append(StringDecoder.decode(new byte[]{}, 115));
         sb.append(this.direction);
         sb.append(NativeDecoder.decode(new byte[]{}, 255));
         sb.append(this.distance);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 38));
+        sb.append(StringDecoder.decode(new byte[]{}, 38));
         sb.append(this.id);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 102));
+        sb.append(StringDecoder.decode(new byte[]{}, 102));
         sb.append(this.location);
         sb.append(NativeDecoder.decode(new byte[]{}, 217));
         sb.append(this.name);
         sb.append(NativeDecoder.decode(new byte[]{}, 189));
         sb.append(this.poiweight);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 29));
+        sb.append(StringDecoder.decode(new byte[]{}, 29));
         sb.append(this.tel);
         sb.append(NativeDecoder.decode(new byte[]{}, 34));
         return StringBuilders.appendAndClose(sb, this.type, ')');

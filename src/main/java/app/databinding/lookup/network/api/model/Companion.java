@@ -30,8 +30,8 @@ public final class Companion {
   public Companion(String count, List<Geocode> geocodes, String info, String infocode, String status){
     super();
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, NativeDecoder.decode(new byte[] {}, 3));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decrypt(new byte[] {}, 149));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decrypt(new byte[] {}, 28));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 149));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 28));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 234));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 89));
     this.count = count;
@@ -91,11 +91,11 @@ public final class Companion {
   public String toString() {
     return Outlines.appendTextAndClose(new StringBuilder()
         .append(NativeDecoder.decode(new byte[] {}, 176)).append(count)
-        .append(StringDecoder.decrypt(new byte[] {}, 245)).append(geocodes)
-        .append(StringDecoder.decrypt(new byte[] {}, 147)).append(info)
+        .append(StringDecoder.decode(new byte[] {}, 245)).append(geocodes)
+        .append(StringDecoder.decode(new byte[] {}, 147)).append(info)
         .append(NativeDecoder.decode(new byte[] {}, 155))
         .append(infocode)
-        .append(StringDecoder.decrypt(new byte[] {}, 232)), status, ')');
+        .append(StringDecoder.decode(new byte[] {}, 232)), status, ')');
   }
 
   public final String getStatus() {
@@ -136,9 +136,9 @@ public final class Companion {
 
   public final Companion copy(String count, List<Geocode> geocodes, String info, String infocode,
       String status) {
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decrypt(new byte[] {}, 41));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decrypt(new byte[] {}, 135));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decrypt(new byte[] {}, 188));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decode(new byte[] {}, 41));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 135));
+    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 188));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 6));
     u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 242));
     return new Companion(count, geocodes, info, infocode, status);

@@ -28,7 +28,7 @@ public final class LiveWallpaperService<T> {
 
   @Override public String toString() {
     return Outlines.appendAndClose(new StringBuilder()
-        .append(StringDecoder.decrypt(new byte[] {}, 85)).append(code)
+        .append(StringDecoder.decode(new byte[] {}, 85)).append(code)
         .append(NativeDecoder.decode(new byte[] {}, 46))
         .append(message)
         .append(NativeDecoder.decode(new byte[] {}, 94)),

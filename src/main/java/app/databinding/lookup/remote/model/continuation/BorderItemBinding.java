@@ -138,6 +138,6 @@ public final class BorderItemBinding {
 
     @Override
     public String toString() {
-        return ((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decrypt(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decrypt(new byte[]{}, 62)).append(this.number).append(StringDecoder.decrypt(new byte[]{}, 187))).append(this.street).append(')').toString();
+        return ((new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 50)).append(this.key).append(StringDecoder.decode(new byte[]{}, 211)).append(this.value).append(NativeDecoder.decode(new byte[]{}, 109)).append(this.location).append(StringDecoder.decode(new byte[]{}, 62)).append(this.number).append(StringDecoder.decode(new byte[]{}, 187))).append(this.street).append(')').toString();
     }
 }

@@ -70,8 +70,8 @@ public final class Continuation {
     }
 
     public Continuation(Object key, Object value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 221));
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 30));
         this.key = key;
         this.value = value;
     }

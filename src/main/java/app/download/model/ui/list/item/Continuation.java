@@ -28,14 +28,14 @@ public final class Continuation {
     public static final int STATE_FOUR = 4;
     public static final int STATE_THREE = 3;
     public static final Companion companion = new Companion(null);
-    public static final String KEY_1 = StringDecoder.decrypt(new byte[]{116, 99, 50, 55, 48, 55, 88, 118, 111, 109, 65, 107, 70, 48, 109, 120, 103, 75, 87, 121, 85, 81, 61, 61, 10},106);
-    public static final String KEY_2 = StringDecoder.decrypt(new byte[]{72, 50, 99, 82, 101, 82, 57, 70, 67, 77, 113, 79, 118, 102, 115, 76, 78, 120, 69, 87, 10},197);
+    public static final String KEY_1 = StringDecoder.decode(new byte[]{116, 99, 50, 55, 48, 55, 88, 118, 111, 109, 65, 107, 70, 48, 109, 120, 103, 75, 87, 121, 85, 81, 61, 61, 10},106);
+    public static final String KEY_2 = StringDecoder.decode(new byte[]{72, 50, 99, 82, 101, 82, 57, 70, 67, 77, 113, 79, 118, 102, 115, 76, 78, 120, 69, 87, 10},197);
     public static final String KEY_3 = NativeDecoder.decode(new byte[]{79, 55, 65, 41, 79, 21, 88, -102, -34, -19, -69, 71, 124, 85},141);
-    public static final String KEY_4 = StringDecoder.decrypt(new byte[]{118, 56, 101, 120, 50, 98, 47, 108, 113, 71, 111, 117, 72, 85, 121, 54, 110, 75, 75, 104, 88, 55, 70, 77, 110, 65, 61, 61, 10},85);
-    public static final String KEY_5 = StringDecoder.decrypt(new byte[]{53, 90, 51, 114, 103, 43, 87, 47, 56, 106, 66, 48, 82, 120, 122, 109, 119, 101, 85, 61, 10},20);
+    public static final String KEY_4 = StringDecoder.decode(new byte[]{118, 56, 101, 120, 50, 98, 47, 108, 113, 71, 111, 117, 72, 85, 121, 54, 110, 75, 75, 104, 88, 55, 70, 77, 110, 65, 61, 61, 10},85);
+    public static final String KEY_5 = StringDecoder.decode(new byte[]{53, 90, 51, 114, 103, 43, 87, 47, 56, 106, 66, 48, 82, 120, 122, 109, 119, 101, 85, 61, 10},20);
     public static final String KEY_6 = NativeDecoder.decode(new byte[]{85, 45, 91, 51, 85, 15, 66, -128, -60, -9, -87, 95, 112, 85},246);
     public static final String KEY_7 = NativeDecoder.decode(new byte[]{23, 111, 25, 113, 23, 77, 0, -62, -122, -75, -27, 9, 53, 11, 6, -1},41);
-    public static final String KEY_8 = StringDecoder.decrypt(new byte[]{116, 99, 50, 55, 48, 55, 88, 118, 111, 109, 65, 107, 70, 49, 97, 103, 110, 97, 87, 107, 86, 103, 61, 61, 10},106);
+    public static final String KEY_8 = StringDecoder.decode(new byte[]{116, 99, 50, 55, 48, 55, 88, 118, 111, 109, 65, 107, 70, 49, 97, 103, 110, 97, 87, 107, 86, 103, 61, 61, 10},106);
     public static final String KEY_9 = NativeDecoder.decode(new byte[]{83, 43, 93, 53, 83, 9, 68, -122, -62, -15, -82, 86, 108, 77},3);
     private int position;
     private int count;
@@ -58,11 +58,11 @@ public final class Continuation {
      * starts as an empty string rather than null, so getComment never returns null.
      */
     public Continuation(int id,  String title,  String subtitle,  View view, int type, List<String> tags,  String caption,  String url, Bitmap image) {
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{53, 111, 47, 53, 109, 80, 85, 61, 10},89));
-        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{117, 116, 43, 117, 119, 65, 61, 61, 10},207));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{55, 89, 106, 117, 105, 117, 79, 76, 56, 68, 53, 112, 10},132));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{53, 111, 47, 53, 109, 80, 85, 61, 10},89));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{117, 116, 43, 117, 119, 65, 61, 61, 10},207));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{55, 89, 106, 117, 105, 117, 79, 76, 56, 68, 53, 112, 10},132));
         Intrinsics.checkNotNullParameter(caption, NativeDecoder.decode(new byte[]{50, 70, 42, 115, 30, 88, 62},122));
-        Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{117, 100, 113, 51, 49, 73, 110, 70, 117, 119, 61, 61, 10},42));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{117, 100, 113, 51, 49, 73, 110, 70, 117, 119, 61, 61, 10},42));
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -133,7 +133,7 @@ public final class Continuation {
      * Null is rejected, which keeps the non-null guarantee set up by the constructor.
      */
     public final void setComment( String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{120, 114, 88, 83, 113, 52, 54, 80, 111, 119, 61, 61, 10},5));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{120, 114, 88, 83, 113, 52, 54, 80, 111, 119, 61, 61, 10},5));
         this.comment = str;
     }
 
@@ -175,7 +175,7 @@ public final class Continuation {
     }
 
     public final Object getExtra( String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{54, 52, 55, 49, 10},228));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{54, 52, 55, 49, 10},228));
         Map<String, Object> map = this.extras;
         // Returns null both when nothing was ever stored and when the key is absent. It cannot
         // return a stored null, because putExtra rejects null values.
@@ -262,7 +262,7 @@ public final class Continuation {
 
     @Override
     public String toString() {
-        return NativeDecoder.decode(new byte[]{-50, -81, -39, -67, -61, -104, -50, 4, 80, 93, 71, -73, -101, -20},140) + this.id + NativeDecoder.decode(new byte[]{54, 22, 96, 4, 120, 42, 93, -53},53) + this.title + NativeDecoder.decode(new byte[]{44, 12, 106, 2, 121, 36, 11},160) + this.subtitle + StringDecoder.decrypt(new byte[]{87, 110, 111, 86, 102, 82, 70, 71, 78, 99, 105, 66, 105, 77, 49, 112, 10},227) + this.view + NativeDecoder.decode(new byte[]{-84, -116, -29, -117, -25, -80, -61, 60, 101, 108, 99},228) + this.type + NativeDecoder.decode(new byte[]{106, 74, 33, 65, 46, 92, 39, -1, -85, -6},91) + this.tags + NativeDecoder.decode(new byte[]{44, 12, 108, 21, 115, 25, 110, -67, -23, -72},24) + this.caption + NativeDecoder.decode(new byte[]{92, 124, 23, 121, 30, 78, 9, -48, -100, -51},46) + this.url + StringDecoder.decrypt(new byte[]{110, 76, 122, 83, 115, 78, 43, 79, 51, 104, 120, 73, 83, 82, 114, 122, 104, 103, 61, 61, 10},134) + this.image + ")";
+        return NativeDecoder.decode(new byte[]{-50, -81, -39, -67, -61, -104, -50, 4, 80, 93, 71, -73, -101, -20},140) + this.id + NativeDecoder.decode(new byte[]{54, 22, 96, 4, 120, 42, 93, -53},53) + this.title + NativeDecoder.decode(new byte[]{44, 12, 106, 2, 121, 36, 11},160) + this.subtitle + StringDecoder.decode(new byte[]{87, 110, 111, 86, 102, 82, 70, 71, 78, 99, 105, 66, 105, 77, 49, 112, 10},227) + this.view + NativeDecoder.decode(new byte[]{-84, -116, -29, -117, -25, -80, -61, 60, 101, 108, 99},228) + this.type + NativeDecoder.decode(new byte[]{106, 74, 33, 65, 46, 92, 39, -1, -85, -6},91) + this.tags + NativeDecoder.decode(new byte[]{44, 12, 108, 21, 115, 25, 110, -67, -23, -72},24) + this.caption + NativeDecoder.decode(new byte[]{92, 124, 23, 121, 30, 78, 9, -48, -100, -51},46) + this.url + StringDecoder.decode(new byte[]{110, 76, 122, 83, 115, 78, 43, 79, 51, 104, 120, 73, 83, 82, 114, 122, 104, 103, 61, 61, 10},134) + this.image + ")";
     }
 
     /**
@@ -311,9 +311,9 @@ public final class Continuation {
      * start at 0 and comment is empty.
      */
     public final Continuation copy(int i,  String str,  String str2,  View view, int i2,  List<String> list,  String str3,  String str4, Bitmap bitmap) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{100, 66, 49, 114, 67, 109, 99, 61, 10},232));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{100, 66, 49, 114, 67, 109, 99, 61, 10},232));
         Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{-70, -33, -82, -64},207));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{88, 84, 104, 101, 79, 108, 77, 55, 81, 73, 55, 90, 10},22));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{88, 84, 104, 101, 79, 108, 77, 55, 81, 73, 55, 90, 10},22));
         Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{-14, -122, -22, -77, -34, -104, -2},50));
         Intrinsics.checkNotNullParameter(str4, NativeDecoder.decode(new byte[]{23, 116, 25, 122, 39, 107, 21},191));
         return new Continuation(i, str, str2, view, i2, list, str3, str4, bitmap);

@@ -45,15 +45,15 @@ public final class AppContextHolder
             switch (action.hashCode()) {
                 case -1828181659: {
                     if (action.equals(NativeDecoder.decode(new byte[]{}, 246))) {
-                        long longExtra = intent.getLongExtra(StringDecoder.decrypt(new byte[]{}, 78), -1L);
+                        long longExtra = intent.getLongExtra(StringDecoder.decode(new byte[]{}, 78), -1L);
                         if (longExtra > 0L) {
-                            getRepository().enqueue(Preconditions.formatKey(StringDecoder.decrypt(new byte[]{}, 76), longExtra));
+                            getRepository().enqueue(Preconditions.formatKey(StringDecoder.decode(new byte[]{}, 76), longExtra));
                         }
                     }
                     break;
                 }
                 case 1248865515: {
-                    if (action.equals(StringDecoder.decrypt(new byte[]{}, 152))) {
+                    if (action.equals(StringDecoder.decode(new byte[]{}, 152))) {
                         long longExtra = intent.getLongExtra(NativeDecoder.decode(new byte[]{}, 106), -1L);
                         if (longExtra > 0L) {
                             getRepository().formatKey(Preconditions.formatKey(NativeDecoder.decode(new byte[]{}, 39), longExtra));
@@ -80,8 +80,8 @@ public final class AppContextHolder
     public final void register() {
         if (registered.compareAndSet(false, true)) {
             IntentFilter iFilter = new IntentFilter();
-            iFilter.addAction(StringDecoder.decrypt(new byte[]{}, 48));
-            iFilter.addAction(StringDecoder.decrypt(new byte[]{}, 184));
+            iFilter.addAction(StringDecoder.decode(new byte[]{}, 48));
+            iFilter.addAction(StringDecoder.decode(new byte[]{}, 184));
             appContext.registerReceiver(this, iFilter);
         }
     }

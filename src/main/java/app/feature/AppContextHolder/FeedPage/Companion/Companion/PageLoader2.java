@@ -20,13 +20,13 @@ public final class PageLoader2
 
     @Override
     public void download(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 6));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 6));
         Continuation.INSTANCE.launchDownload(str);
     }
 
     @Override
     public Single<FeedPage.Companion> getStatusByUrl(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 129));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 129));
         return Continuation.INSTANCE.fetchStatus(str).map(status -> new FeedPage.Companion(status.getCode(), status.getDetail()));
     }
 

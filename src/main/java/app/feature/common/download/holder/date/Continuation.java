@@ -27,7 +27,7 @@ public final class Continuation extends BaseAdapter<DateItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{}, 222));
-        Intrinsics.checkNotNullParameter(viewGroup, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(viewGroup, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 150));
 
         final var view = layoutInflater.inflate(android.kbctstp.rdctstech.R.layout.ldw, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 163));
@@ -54,7 +54,7 @@ public final class Continuation extends BaseAdapter<DateItem> {
                     Intrinsics.checkNotNullExpressionValue(dayView, NativeDecoder.decode(new byte[]{}, 242));
                     views[0] = dayView;
                     final FontScaleTextView monthView = ((NetworkUtils) Continuation.Companion.this.getBinding()).monthText;
-                    Intrinsics.checkNotNullExpressionValue(monthView, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+                    Intrinsics.checkNotNullExpressionValue(monthView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
                     views[1] = monthView;
                     final FontScaleTextView yearView = ((NetworkUtils) Continuation.Companion.this.getBinding()).yearText;
                     Intrinsics.checkNotNullExpressionValue(yearView, NativeDecoder.decode(new byte[]{}, 226));
@@ -81,7 +81,7 @@ public final class Continuation extends BaseAdapter<DateItem> {
 
         @Override
         public void bind(DateItem dateItem) {
-            Intrinsics.checkNotNullParameter(dateItem, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter(dateItem, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 130));
 
             ((NetworkUtils) getBinding()).dayText.setText(dateItem.getDay());
             ((NetworkUtils) getBinding()).monthText.setText(dateItem.getMonth());

@@ -24,10 +24,10 @@ public final class BindingComponent extends Worker {
     public static final long SIX_HOURS_MS = 21600000;
     static {
         ObjectStore store = ObjectStore.INSTANCE;
-        BannerView storedBannerView = store.get(StringDecoder.decrypt(new byte[]{}, 168), BannerView.class);
+        BannerView storedBannerView = store.get(StringDecoder.decode(new byte[]{}, 168), BannerView.class);
         bannerView = storedBannerView == null ? new BannerView(0, true) : storedBannerView;
         keyA = NativeDecoder.decode(new byte[]{}, 26);
-        keyB = StringDecoder.decrypt(new byte[]{}, 134);
+        keyB = StringDecoder.decode(new byte[]{}, 134);
     }
     // Configured interval in seconds (six hours by default), converted to milliseconds.
     private final long sixHoursMillis() {
@@ -43,12 +43,12 @@ public final class BindingComponent extends Worker {
         long lastTime = bannerView.getLastTime();
         boolean enabled = bannerView.isEnabled();
         LogLevel level = LogLevel.INFO;
-        String tag = StringDecoder.decrypt(new byte[]{}, 29);
+        String tag = StringDecoder.decode(new byte[]{}, 29);
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decrypt(new byte[]{}, 53));
+        builder.append(StringDecoder.decode(new byte[]{}, 53));
         builder.append(enabled);
         DecodeAppender.append(new byte[]{}, 105, builder, lastTime);
-        Cache.log$default(level, tag, builder.append(StringDecoder.decrypt(new byte[]{}, 105)).append(now).toString(), null, 4, null);
+        Cache.log$default(level, tag, builder.append(StringDecoder.decode(new byte[]{}, 105)).append(now).toString(), null, 4, null);
         return (!enabled || lastTime > now) ? INTERVAL_MS : now - lastTime;
     }
     @Override
@@ -73,7 +73,7 @@ public final class BindingComponent extends Worker {
             Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 239));
             BindingComponent.setBannerView(value);
             ObjectStore store = ObjectStore.INSTANCE;
-            store.put(StringDecoder.decrypt(new byte[]{}, 82), value);
+            store.put(StringDecoder.decode(new byte[]{}, 82), value);
         }
     }
     public static final BannerView getBannerView() {

@@ -52,11 +52,11 @@ public final class WifiStateCollector extends SuspendLambda implements Function2
             // Each connection type sets its label; only Wi-Fi reads the detailed link info
             switch (networkUtils.getState()) {
                 case 1:
-                    $ssidHolder.element = StringDecoder.decrypt(new byte[]{}, 250);
+                    $ssidHolder.element = StringDecoder.decode(new byte[]{}, 250);
                     connectionType = Module.ConnectionType.MOBILE_2G;
                     break;
                 case 2:
-                    $ssidHolder.element = StringDecoder.decrypt(new byte[]{}, 253);
+                    $ssidHolder.element = StringDecoder.decode(new byte[]{}, 253);
                     connectionType = Module.ConnectionType.MOBILE_3G;
                     break;
                 case 3:
@@ -64,7 +64,7 @@ public final class WifiStateCollector extends SuspendLambda implements Function2
                     connectionType = Module.ConnectionType.MOBILE_4G;
                     break;
                 case 4:
-                    $ssidHolder.element = StringDecoder.decrypt(new byte[]{}, 37);
+                    $ssidHolder.element = StringDecoder.decode(new byte[]{}, 37);
                     connectionType = Module.ConnectionType.MOBILE_5G;
                     break;
                 case 5:
@@ -79,11 +79,11 @@ public final class WifiStateCollector extends SuspendLambda implements Function2
                         String ssid = info.getSSID();
                         ssidHolder.element = itemBinding.unquoteSsid(ssid == null ? "" : ssid);
                         if (Intrinsics.areEqual($ssidHolder.element, NativeDecoder.decode(new byte[]{}, 242))) {
-                            $ssidHolder.element = StringDecoder.decrypt(new byte[]{}, 225);
+                            $ssidHolder.element = StringDecoder.decode(new byte[]{}, 225);
                         }
                         $rssi.element = itemBinding.signalLevel(info.getRssi());
                         $ipAddress.element = networkUtils.formatIp(info.getIpAddress());
-                        $linkSpeed.element = info.getLinkSpeed() + StringDecoder.decrypt(new byte[]{}, 132);
+                        $linkSpeed.element = info.getLinkSpeed() + StringDecoder.decode(new byte[]{}, 132);
                         ObjectRef<String> macHolder = $macAddress;
                         // Fall back to the address reported by WifiInfo when none is known
                         String macAddress = app.core.util.storage.Continuation.INSTANCE.getMacAddress();
@@ -97,7 +97,7 @@ public final class WifiStateCollector extends SuspendLambda implements Function2
                     break;
                 }
                 default:
-                    $ssidHolder.element = StringDecoder.decrypt(new byte[]{}, 22);
+                    $ssidHolder.element = StringDecoder.decode(new byte[]{}, 22);
                     connectionType = Module.ConnectionType.UNKNOWN;
                     break;
             }

@@ -33,7 +33,7 @@ public final class Callback2 extends AppContextHolder {
     private String title;
 
     public Callback2(FeedRepository tncConfig) {
-        Intrinsics.checkNotNullParameter(tncConfig, StringDecoder.decrypt(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(tncConfig, StringDecoder.decode(new byte[]{}, 118));
         super();
         this.tncConfig = tncConfig;
         this.pages = new MutableLiveData<>();
@@ -83,14 +83,14 @@ public final class Callback2 extends AppContextHolder {
     }
 
     public final void init(String url, String title) {
-        Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{}, 87));
-        Intrinsics.checkNotNullParameter(title, StringDecoder.decrypt(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 237));
         this.url = url;
         this.title = title;
         AppPrefs.Companion prefs = AppPrefs.PREFIX;
         boolean z = prefs.getStore().contains(NativeDecoder.decode(new byte[]{}, 117));
         if (!z) {
-            prefs.getStore().put(StringDecoder.decrypt(new byte[]{}, 217));
+            prefs.getStore().put(StringDecoder.decode(new byte[]{}, 217));
         }
         loadPage(true);
     }
@@ -114,7 +114,7 @@ public final class Callback2 extends AppContextHolder {
         while (nextIndex < list2.size()) {
             int p = nextIndex + 1;
             AdSlots adSlots = AdSlots.INSTANCE;
-            FeedPage ad = new FeedPage(StringDecoder.decrypt(new byte[]{}, 120), adSlots.getSlotType(p), adSlots.getSlotId(p));
+            FeedPage ad = new FeedPage(StringDecoder.decode(new byte[]{}, 120), adSlots.getSlotType(p), adSlots.getSlotId(p));
             list2.add(nextIndex, ad);
             this.firstPage = false;
             nextIndex = p + getCurrentPageSize();

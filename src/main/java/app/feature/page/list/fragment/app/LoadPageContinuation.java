@@ -47,7 +47,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 71));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 71));
         }
         CacheSlot page = (CacheSlot) obj;
         if (page.getPages()) {

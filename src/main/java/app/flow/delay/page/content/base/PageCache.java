@@ -62,16 +62,16 @@ public abstract class PageCache extends BaseFragment<Unit> {
     @Override
     public Unit onCreateView
         (LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 238));
         var binding = Unit.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 189));
         if (isPaged()) {
             View pagingView = binding.pagingView;
             Intrinsics.checkNotNullExpressionValue(pagingView, NativeDecoder.decode(new byte[]{}, 35));
             pagingView.setVisibility(View.VISIBLE);
         } else {
             View pagingView = binding.pagingView;
-            Intrinsics.checkNotNullExpressionValue(pagingView, StringDecoder.decrypt(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue(pagingView, StringDecoder.decode(new byte[]{}, 124));
             pagingView.setVisibility(View.GONE);
         }
         return binding;
@@ -88,7 +88,7 @@ public abstract class PageCache extends BaseFragment<Unit> {
 
     private void loadPage() {
         Bridge.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 171),
-                Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 98), getPageKey()));
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 98), getPageKey()));
         showLoading();
         AppContextHolder viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
@@ -103,7 +103,7 @@ public abstract class PageCache extends BaseFragment<Unit> {
 
     // Receives the view model's result for the given page
     private static void handleResult(PageCache page, Lists lists) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 192));
         Intrinsics.checkNotNullExpressionValue(lists, NativeDecoder.decode(new byte[]{}, 28));
         page.showPage(lists);
     }

@@ -72,7 +72,7 @@ public final class ResultKt {
     // Looks up a dimension resource of the system by name; 0 when it does not exist.
     public final int getSystemDimensionPx() {
         Resources system = Resources.getSystem();
-        int identifier = system.getIdentifier(NativeDecoder.decode(new byte[]{}, 116), StringDecoder.decrypt(new byte[]{}, 132), StringDecoder.decrypt(new byte[]{}, 47));
+        int identifier = system.getIdentifier(NativeDecoder.decode(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 47));
         if (identifier != 0) {
             return system.getDimensionPixelSize(identifier);
         }

@@ -23,7 +23,7 @@ public final class BannerView implements Provider<Continuation> {
     }
 
     public static Continuation provideContinuation(PageCache PageCache, Application application) {
-        return Objects.requireNonNull(PageCache.newContinuation(application), StringDecoder.decrypt(new byte[]{}, 181));
+        return Objects.requireNonNull(PageCache.newContinuation(application), StringDecoder.decode(new byte[]{}, 181));
     }
 
     @Override // CollectionsKt.provider.FeatureBinder

@@ -20,7 +20,7 @@ public final class ItemBinding implements Provider<Handler> {
     }
 
     public static Handler provideHandler(PageCache PageCache) {
-        return Objects.requireNonNull(PageCache.getHandler(), StringDecoder.decrypt(new byte[]{}, 200));
+        return Objects.requireNonNull(PageCache.getHandler(), StringDecoder.decode(new byte[]{}, 200));
     }
 
     @Override // CollectionsKt.provider.FeatureBinder

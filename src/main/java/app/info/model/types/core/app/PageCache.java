@@ -40,7 +40,7 @@ public final class PageCache extends BindingComponent {
 	}
 
 	public PageCache(Context context, float topLeft, float bottomLeft, float topRight, float bottomRight) {
-		Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{  }, 215));
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{  }, 215));
 		super();
 		text = NativeDecoder.decode(new byte[]{  }, 145) + topLeft + topRight + bottomLeft + bottomRight;
 		this.topLeft = toPixels(context, topLeft);
@@ -50,10 +50,10 @@ public final class PageCache extends BindingComponent {
 		Charset charSet = ImageHelper.CHARSET;
 		Intrinsics.checkNotNullExpressionValue(charSet, NativeDecoder.decode(new byte[]{  }, 207));
 		if (text == null) {
-			throw new NullPointerException(StringDecoder.decrypt(new byte[]{  }, 83));
+			throw new NullPointerException(StringDecoder.decode(new byte[]{  }, 83));
 		}
 		byte[] bytes = text.getBytes(charSet);
-		Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{  }, 225));
+		Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{  }, 225));
 		keyBytes = bytes;
 	}
 
@@ -62,7 +62,7 @@ public final class PageCache extends BindingComponent {
 							Bitmap bitmap, int outWidthPx,
 							int outHeightPx){
 		Intrinsics.checkNotNullParameter(BCD, NativeDecoder.decode(new byte[]{  }, 208));
-		Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decrypt(new byte[]{  }, 203));
+		Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(new byte[]{  }, 203));
 		int w = bitmap.getWidth();
 		int h = bitmap.getHeight();
 		Bitmap dirtyBitmap = BCD.getDirty(w, h, Bitmap.Config.ARGB_8888);

@@ -60,7 +60,7 @@ public final class Companion {
     }
 
     public final void put(Object key, Object key2) {
-        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{54, 52, 55, 49, 10}, 156));
+        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{54, 52, 55, 49, 10}, 156));
         Intrinsics.checkNotNullParameter(key2, NativeDecoder.decode(new byte[]{-97, -3, -107}, 126));
         scheduleClear();
         ReentrantReadWriteLock writeLock = this.lock;
@@ -93,7 +93,7 @@ public final class Companion {
     }
 
     public final void remove(Object key) {
-        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{70, 110, 99, 72, 98, 81, 66, 75, 10}, 17));
+        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{70, 110, 99, 72, 98, 81, 66, 75, 10}, 17));
         ReentrantReadWriteLock writeLock = this.lock;
         writeLock.writeLock().lock();
         try {

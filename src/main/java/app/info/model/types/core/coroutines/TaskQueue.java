@@ -87,7 +87,7 @@ public final class TaskQueue {
     public Task submit(TaskQueue queue,
                        Function1<? super Continuation<? super Boolean>, Unit> block) {
         Intrinsics.checkNotNullParameter(queue, NativeDecoder.decode(new byte[]{}, 230));
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 119));
         Task t = new TaskQueue$Submit(block);
         queue.enqueue(t);
         return t;
@@ -100,7 +100,7 @@ public final class TaskQueue {
      */
     public Task submitSupplier(TaskQueue queue,
                                Function0<Boolean> supplier) {
-        Intrinsics.checkNotNullParameter(queue, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(supplier, NativeDecoder.decode(new byte[]{}, 255));
         Task t = new TaskQueue$Enqueue(supplier);
         queue.enqueue(t);
@@ -109,7 +109,7 @@ public final class TaskQueue {
 
     /** Enqueue a pre-built task. */
     public void enqueue(Task task) {
-        Intrinsics.checkNotNullParameter(task, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 61));
         queue.offer(task);
     }
 
@@ -225,7 +225,7 @@ public final class TaskQueue {
         private final AtomicBoolean resumed = new AtomicBoolean();
 
         public PageCache(Continuation<? super Boolean> delegate) {
-            Intrinsics.checkNotNullParameter(delegate, StringDecoder.decrypt(new byte[]{}, 148));
+            Intrinsics.checkNotNullParameter(delegate, StringDecoder.decode(new byte[]{}, 148));
             this.delegate = (Continuation<Boolean>) delegate;
         }
 
@@ -240,7 +240,7 @@ public final class TaskQueue {
             if (resumed.compareAndSet(false, true)) {
                 delegate.resumeWith(result);
             } else {
-                Diagnostics.report(StringDecoder.decrypt(new byte[]{}, 214));
+                Diagnostics.report(StringDecoder.decode(new byte[]{}, 214));
             }
         }
     }
@@ -269,7 +269,7 @@ public final class TaskQueue {
         public TaskQueue submit(CoroutineScope scope,
                                 boolean autoStart,
                                 Function1<? super TaskQueue, Unit> builder) {
-            Intrinsics.checkNotNullParameter(scope, StringDecoder.decrypt(new byte[]{}, 163));
+            Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 163));
             Intrinsics.checkNotNullParameter(builder, NativeDecoder.decode(new byte[]{}, 183));
             TaskQueue queue = create();
             builder.invoke(queue);
@@ -291,8 +291,8 @@ public final class TaskQueue {
                                               int mask,
                                               Object marker) {
             boolean start = (mask & 2) != 0 ? true : autoStart;
-            Intrinsics.checkNotNullParameter(scope, StringDecoder.decrypt(new byte[]{}, 187));
-            Intrinsics.checkNotNullParameter(builder, StringDecoder.decrypt(new byte[]{}, 221));
+            Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, 221));
             TaskQueue queue = companion.create();
             builder.invoke(queue);
             if (start) {

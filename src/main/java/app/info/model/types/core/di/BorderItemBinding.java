@@ -22,6 +22,6 @@ public final class BorderItemBinding implements javax.inject.Provider<HandlerThr
     }
 
     public static HandlerThread provideHandlerThread(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.getHandlerThread(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 230));
+        return Objects.requireNonNull(AdUtils.getHandlerThread(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 230));
     }
 }

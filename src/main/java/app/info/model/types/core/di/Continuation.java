@@ -22,6 +22,6 @@ public final class Continuation implements javax.inject.Provider<Application> {
     }
 
     public static Application provideApplication(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.getApplication(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91));
+        return Objects.requireNonNull(AdUtils.getApplication(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 91));
     }
 }

@@ -22,6 +22,6 @@ public final class FeedPage implements javax.inject.Provider<Gson> {
     }
 
     public static Gson provideGson(PageCache AdUtils) {
-        return Objects.requireNonNull(AdUtils.createGson(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 50));
+        return Objects.requireNonNull(AdUtils.createGson(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 50));
     }
 }

@@ -28,7 +28,7 @@ public final class PageCache {
         Intrinsics.checkNotNull(DatePicker,
                 NativeDecoder.decode(new byte[]{}, 23));
         Intrinsics.checkNotNull(HttpResponse,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 138));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 138));
         this.settings = DatePicker;
         this.continuation = HttpResponse;
     }
@@ -66,7 +66,7 @@ public final class PageCache {
 
     public final app.info.model.types.core.ResponseFactory.Continuation createHttpResponse(Application application) {
         Intrinsics.checkNotNull(application,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 23));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 23));
         app.info.model.types.core.ResponseFactory.Continuation HttpResponse = app.info.model.types.core.ResponseFactory.FeatureBinder.create(application);
         Intrinsics.checkNotNull(HttpResponse,
                 NativeDecoder.decode(new byte[]{}, 244));

@@ -19,7 +19,7 @@ public final class PageLoader2 implements u5d1u308u30au5f0u5d7u5d7u35fu35fu35fu3
     public static Continuation load(ContinuationModule module) {
         Continuation continuationFetch = module.fetch();
         // A null fetch result throws NullPointerException instead of being returned.
-        Objects.requireNonNull(continuationFetch, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{85, 122, 74, 101, 80, 86, 111, 81, 73, 118, 117, 43, 112, 117, 69, 75, 76, 69, 90, 75, 113, 69, 83, 119, 77, 106, 71, 76, 56, 109, 50, 79, 122, 50, 116, 88, 83, 97, 56, 103, 111, 115, 79, 50, 54, 115, 81, 89, 56, 110, 68, 72, 80, 70, 121, 81, 107, 76, 89, 73, 109, 57, 49, 47, 106, 71, 84, 114, 109, 54, 99, 74, 49, 69, 77, 61, 10}, 130));
+        Objects.requireNonNull(continuationFetch, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{85, 122, 74, 101, 80, 86, 111, 81, 73, 118, 117, 43, 112, 117, 69, 75, 76, 69, 90, 75, 113, 69, 83, 119, 77, 106, 71, 76, 56, 109, 50, 79, 122, 50, 116, 88, 83, 97, 56, 103, 111, 115, 79, 50, 54, 115, 81, 89, 56, 110, 68, 72, 80, 70, 121, 81, 107, 76, 89, 73, 109, 57, 49, 47, 106, 71, 84, 114, 109, 54, 99, 74, 49, 69, 77, 61, 10}, 130));
         return continuationFetch;
     }
 

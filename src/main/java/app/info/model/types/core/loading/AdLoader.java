@@ -50,10 +50,10 @@ public abstract class AdLoader extends FeedPage {
    public final Object loadAd(Callback callback) {
       // A null callback is rejected before any other work.
       Intrinsics.checkParameterIsNotNull(callback,
-         app.core.crypto.base64.decode.StringDecoder.decrypt(
+         app.core.crypto.base64.decode.StringDecoder.decode(
             new byte[]{57, 53, 55, 111, 106, 99, 83, 90, 47, 122, 49, 114, 98, 105, 106, 73, 10}, 180));
       this.getActivity();
-      app.core.crypto.base64.decode.StringDecoder.decrypt(
+      app.core.crypto.base64.decode.StringDecoder.decode(
          new byte[]{53, 65, 61, 61, 10}, 134);
       // The required value is always missing here, so this call never returns normally.
       Intrinsics.throwNpe();

@@ -99,7 +99,7 @@ public abstract class PageLoader2 extends PageBase implements IBase {
    }
 
    public final void setResultRef(AtomicReference<Object> reference) {
-      Intrinsics.checkParameterIsNotNull(reference, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 184));
+      Intrinsics.checkParameterIsNotNull(reference, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 184));
       this.resultRef = reference;
    }
 

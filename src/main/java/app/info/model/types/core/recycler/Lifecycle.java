@@ -21,9 +21,9 @@ public class Lifecycle extends DefaultItemAnimator {
         Preconditions.checkNotNullParameter(oldHolder, old);
         String newb = NativeDecoder.decode(new byte[]{0x58, 0x3d, 0x48, 0x0d, 0x6a, 0x38, 0x4e, (byte) 0x80, (byte) 0xd2}, 131);
         Preconditions.checkNotNullParameter(newHolder, newb);
-        String preinfo = StringDecoder.decrypt(new byte[]{99, 65, 74, 108, 73, 85, 99, 102, 89, 103, 61, 61, 10}, 96);
+        String preinfo = StringDecoder.decode(new byte[]{99, 65, 74, 108, 73, 85, 99, 102, 89, 103, 61, 61, 10}, 96);
         Preconditions.checkNotNullParameter(preInfo, preinfo);
-        String postinfo = StringDecoder.decrypt(new byte[]{56, 74, 47, 117, 108, 57, 97, 71, 56, 106, 89, 61, 10}, 68);
+        String postinfo = StringDecoder.decode(new byte[]{56, 74, 47, 117, 108, 57, 97, 71, 56, 106, 89, 61, 10}, 68);
         Preconditions.checkNotNullParameter(postInfo, postinfo);
         return super.animateChange(oldHolder, newHolder, preInfo, postInfo);
     }
@@ -57,7 +57,7 @@ public class Lifecycle extends DefaultItemAnimator {
      * must use the returned instance.
      */
     public final Lifecycle attach(RecyclerView view) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{89, 103, 100, 109, 69, 110, 107, 114, 88, 73, 88, 122, 57, 113, 70, 80, 10}, 130));
+        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{89, 103, 100, 109, 69, 110, 107, 114, 88, 73, 88, 122, 57, 113, 70, 80, 10}, 130));
         RecyclerView.ItemAnimator itemAnimator = view.getItemAnimator();
         Lifecycle custom = itemAnimator instanceof Lifecycle ? (Lifecycle) itemAnimator : null;
         if (custom == null) {

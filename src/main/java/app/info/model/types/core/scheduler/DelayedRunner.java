@@ -26,7 +26,7 @@ public final class DelayedRunner {
      * @param scope 协程
      */
     public DelayedRunner(CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(scope, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 189));
         this.scope = scope;
     }
 
@@ -121,7 +121,7 @@ public final class DelayedRunner {
                 }
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 51));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 51));
             }
 
             do {

@@ -27,7 +27,7 @@ public final class IdListFactoryTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 202));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 202));
         } else {
             CoroutineUtils.checkResult(result);
             this.runnable.run();

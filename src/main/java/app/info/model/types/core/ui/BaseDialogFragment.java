@@ -125,7 +125,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
      */
     public final void runWithActivity(final Function1 action) {
         getActivity();
-        StringDecoder.decrypt(new byte[] { 115, 81, 61, 61, 10 }, 254);
+        StringDecoder.decode(new byte[] { 115, 81, 61, 61, 10 }, 254);
         throw new NullPointerException();
     }
 

@@ -33,7 +33,7 @@ public final class AppContextHolder {
    }
 
    public static final void showKeyboard(View view) {
-      Object systemService = view.getContext().getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 221));
+      Object systemService = view.getContext().getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 221));
       if (systemService == null) {
          throw new NullPointerException(NativeDecoder.decode(new byte[0], 251));
       } else {

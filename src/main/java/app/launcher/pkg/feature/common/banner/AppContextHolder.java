@@ -42,7 +42,7 @@ public final class AppContextHolder implements RequestPolicy {
     private final boolean checkRatio() {
         float f = BindingComponent.getValue$default(BindingComponent.INSTANCE, 0.0f, 1, null);
         float f2 = ((float) this.level.getPullCount()) / ((float) this.level.getClickCount());
-        ReportLogger.report$default(LogTag.POLICY, StringDecoder.decrypt(new byte[]{}, 113), StringDecoder.decrypt(new byte[]{}, 83) + f + NativeDecoder.decode(new byte[]{}, 152) + f2 + NativeDecoder.decode(new byte[]{}, 61) + this.level.getPullCount() + NativeDecoder.decode(new byte[]{}, 70) + this.level.getClickCount(), null, 4, null);
+        ReportLogger.report$default(LogTag.POLICY, StringDecoder.decode(new byte[]{}, 113), StringDecoder.decode(new byte[]{}, 83) + f + NativeDecoder.decode(new byte[]{}, 152) + f2 + NativeDecoder.decode(new byte[]{}, 61) + this.level.getPullCount() + NativeDecoder.decode(new byte[]{}, 70) + this.level.getClickCount(), null, 4, null);
         return f == 0.0f || f > f2;
     }
 
@@ -51,7 +51,7 @@ public final class AppContextHolder implements RequestPolicy {
 
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), NativeDecoder.decode(new byte[]{}, 63), StringDecoder.decrypt(new byte[]{}, 233));
+            PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PageCache.class), NativeDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 233));
             Reflection.property1(propertyReference);
             properties[0] = propertyReference;
             delegates = properties;
@@ -144,14 +144,14 @@ public final class AppContextHolder implements RequestPolicy {
             }
 
             private final String today() {
-                String format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, 117), Locale.getDefault()).format(new Date());
+                String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 117), Locale.getDefault()).format(new Date());
                 Intrinsics.checkNotNullExpressionValue(format, NativeDecoder.decode(new byte[]{}, 172));
                 return format;
             }
 
             // Resets the counters when the stored date is not today.
             public final void update(SignalLevel signalLevel) {
-                Intrinsics.checkNotNullParameter(signalLevel, StringDecoder.decrypt(new byte[]{}, 137));
+                Intrinsics.checkNotNullParameter(signalLevel, StringDecoder.decode(new byte[]{}, 137));
                 String date = signalLevel.getDate();
                 String today = today();
                 LogTag tag = LogTag.POLICY;
@@ -180,8 +180,8 @@ public final class AppContextHolder implements RequestPolicy {
                 List<String> parts;
                 SignalLevel signalLevel;
                 if (saved.length() != 0
-                        && StringsKt.contains(saved, StringDecoder.decrypt(new byte[]{}, 179), false)
-                        && (parts = StringsKt.split(saved, new String[]{StringDecoder.decrypt(new byte[]{}, 9)}, false, 0)).size() == 3) {
+                        && StringsKt.contains(saved, StringDecoder.decode(new byte[]{}, 179), false)
+                        && (parts = StringsKt.split(saved, new String[]{StringDecoder.decode(new byte[]{}, 9)}, false, 0)).size() == 3) {
                     signalLevel = new SignalLevel();
                     signalLevel.setDate(parts.get(0));
                     Integer clickCount = StringsKt.toIntOrNull(parts.get(1));

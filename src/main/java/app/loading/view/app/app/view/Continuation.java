@@ -48,7 +48,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.imageView;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 141));
         throw null;
     }
 
@@ -58,7 +58,7 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.titleView;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 117));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 117));
         throw null;
     }
 
@@ -72,15 +72,15 @@ public final class Continuation extends BaseHolder {
         if (adLog != null) {
             return adLog.anchorView;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 12));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
         throw null;
     }
 
     @Override
     public View createView(Context context, ViewGroup viewGroup, Owner owner) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 246));
-        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decrypt(new byte[]{}, 7));
-        Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 130));
         AdLog inflate = AdLog.inflate(LayoutInflater.from(context), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 152));
         AdLog adLog = inflate;
@@ -95,7 +95,7 @@ public final class Continuation extends BaseHolder {
             BaseBinding baseBinding = this.binding;
             if (baseBinding != null) {
                 View root = baseBinding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 149));
+                Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 149));
                 return root;
             }
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 254));

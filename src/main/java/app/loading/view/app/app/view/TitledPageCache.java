@@ -33,7 +33,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public View getContentView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 114));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 114));
          throw null;
       } else {
          return currentBinding.actionButton;
@@ -44,13 +44,13 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    @Override
    public View createView(Context context, ViewGroup container, SavedPageState savedInstanceState) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[] {}, 173));
-      Intrinsics.checkNotNullParameter(container, StringDecoder.decrypt(new byte[] {}, 75));
+      Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[] {}, 75));
       Intrinsics.checkNotNullParameter(savedInstanceState, NativeDecoder.decode(new byte[] {}, 76));
       ToolbarActionBinding inflated = ToolbarActionBinding.inflate(LayoutInflater.from(context), container, false);
       Intrinsics.checkNotNull(inflated, NativeDecoder.decode(new byte[] {}, 188));
       this.binding = inflated;
       if(inflated == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 33));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 33));
          throw null;
       } else {
          View root = inflated.getRoot();
@@ -63,7 +63,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public TextView getTitleView() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 198));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 198));
          throw null;
       } else {
          return currentBinding.titleText;
@@ -85,7 +85,7 @@ public final class TitledPageCache extends app.loading.page.base.view.template.P
    public ViewGroup getContainer() {
       ToolbarActionBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[] {}, 47));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 47));
          throw null;
       } else {
          return currentBinding.container;

@@ -43,17 +43,17 @@ public final class AppContextHolder extends BaseLayoutFactory {
     @Override
     public View createView(Context context, ViewGroup group, Continuation continuation) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 220));
-        Intrinsics.checkNotNullParameter(group, StringDecoder.decrypt(new byte[]{}, 99));
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 160));
         AppContext appContext = AppContext.inflate(LayoutInflater.from(context), group, false);
-        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decrypt(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 74));
         binding = appContext;
         if (appContext == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 178));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 178));
             throw null;
         }
         View root = appContext.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 57));
         return root;
     }
 
@@ -71,7 +71,7 @@ public final class AppContextHolder extends BaseLayoutFactory {
     public TextView getDescriptionView() {
         AppContext binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 196));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
             throw null;
         }
         return binding.descriptionView;

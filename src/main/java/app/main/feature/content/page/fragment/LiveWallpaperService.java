@@ -92,7 +92,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         }
         args = getArguments();
         if (args != null) {
-            String value = args.getString(StringDecoder.decrypt(new byte[]{}, 251), "");
+            String value = args.getString(StringDecoder.decode(new byte[]{}, 251), "");
             if (value != null) titleText = value;
         }
 
@@ -165,9 +165,9 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         } else {
             app.cache.util.debug.log.Logger.log(
                     Loader.DEFAULT,
-                    StringDecoder.decrypt(new byte[]{}, 147),
+                    StringDecoder.decode(new byte[]{}, 147),
                     NativeDecoder.decode(new byte[]{}, 204) + state.getMessage()
-                            + StringDecoder.decrypt(new byte[]{}, 167) + state.getCode(),
+                            + StringDecoder.decode(new byte[]{}, 167) + state.getCode(),
                     null,
                     4,
                     null
@@ -180,7 +180,7 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void updateAdapter(List<?> items) {
-        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 200),
+        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decode(new byte[]{}, 200),
                 NativeDecoder.decode(new byte[]{}, 136), null, 4, null);
         if (binding().recyclerView.getAdapter() == null) {
             binding().recyclerView.setAdapter(getAdapter());
@@ -199,8 +199,8 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
     }
 
     private void onLoadMore(List<?> items) {
-        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decrypt(new byte[]{}, 231),
-                StringDecoder.decrypt(new byte[]{}, 19), null, 4, null);
+        app.cache.util.debug.log.Logger.log(Loader.DEFAULT, StringDecoder.decode(new byte[]{}, 231),
+                StringDecoder.decode(new byte[]{}, 19), null, 4, null);
         if (items == null || items.isEmpty()) {
             binding().refreshLayout.setLoadState(XSwipeRefreshLayout.u5d7u313u35fu313u35fu5f0u313u35fu308.NO_MORE);
         } else {
@@ -229,8 +229,8 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         public final LiveWallpaperService newInstance(String root, String title) {
             Bundle args = new Bundle();
             if (title != null) {
-                args.putString(StringDecoder.decrypt(new byte[]{}, 146), root);
-                args.putString(StringDecoder.decrypt(new byte[]{}, 47), title);
+                args.putString(StringDecoder.decode(new byte[]{}, 146), root);
+                args.putString(StringDecoder.decode(new byte[]{}, 47), title);
             }
 
             LiveWallpaperService wallpaperService = new LiveWallpaperService();
@@ -243,9 +243,9 @@ public final class LiveWallpaperService extends BaseFragment<FeedBinding, FeedVi
         }
     }
 
-    private static final String KEY_ARG_ONE = StringDecoder.decrypt(new byte[]{}, 45);
+    private static final String KEY_ARG_ONE = StringDecoder.decode(new byte[]{}, 45);
 
-    private static final String KEY_ARG_TWO = StringDecoder.decrypt(new byte[]{}, 192);
+    private static final String KEY_ARG_TWO = StringDecoder.decode(new byte[]{}, 192);
 
     public static final Companion Companion = new Companion(null);
 }

@@ -21,7 +21,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class PageUpdate {
     public static final Companion Companion = new Companion(null);
-    public static final String LABEL = StringDecoder.decrypt(new byte[]{}, 181);
+    public static final String LABEL = StringDecoder.decode(new byte[]{}, 181);
     public static final String TYPE_FIRST = NativeDecoder.decode(new byte[]{98}, 154);
     public static final String TYPE_SECOND = NativeDecoder.decode(new byte[]{51}, 40);
     public static final String TYPE_THIRD = NativeDecoder.decode(new byte[]{-92}, 50);
@@ -67,12 +67,12 @@ public final class PageUpdate {
         String str = type;
         switch (str.hashCode()) {
             case 49:
-                if (str.equals(StringDecoder.decrypt(new byte[]{}, 57))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 57))) {
                     PageCache<FeedPage> feedCache = CacheHolder.Companion.getInstance().getFeedCache();
                     isEqualStaleness =
                             !Intrinsics.areEqual(feedCache != null ? feedCache.getMt() : null, mt);
                     if (isEqualStaleness) {
-                        Reporter.report(StringDecoder.decrypt(new byte[]{}, 211));
+                        Reporter.report(StringDecoder.decode(new byte[]{}, 211));
                         Continuation.scheduler.schedule(PageLoader2.class,
                                 TimeUnit.SECONDS.toMillis(0L));
                     }
@@ -82,13 +82,13 @@ public final class PageUpdate {
                 str.equals(NativeDecoder.decode(new byte[]{}, 205));
                 break;
             case 53:
-                if (str.equals(StringDecoder.decrypt(new byte[]{}, 221))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 221))) {
                     PageCache<BannerView> bannerCache = CacheHolder.Companion.getInstance().getBannerCache();
                     isEqualStaleness =
                             !Intrinsics.areEqual(bannerCache != null ? bannerCache.getMt() : null,
                                     mt);
                     if (isEqualStaleness) {
-                        Reporter.report(StringDecoder.decrypt(new byte[]{}, 225));
+                        Reporter.report(StringDecoder.decode(new byte[]{}, 225));
                         Continuation.scheduler.schedule(BindingComponent.class,
                                 TimeUnit.SECONDS.toMillis(0L));
                     }
@@ -119,7 +119,7 @@ public final class PageUpdate {
     public String toString() {
         return StringHelper.appendAndBuild(new StringBuilder()
                 .append(NativeDecoder.decode(new byte[]{}, 86)).append(type)
-                .append(StringDecoder.decrypt(new byte[]{}, 226)), mt, ')');
+                .append(StringDecoder.decode(new byte[]{}, 226)), mt, ')');
     }
 
     @Override

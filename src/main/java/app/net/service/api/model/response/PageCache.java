@@ -35,7 +35,7 @@ public final class PageCache<T> {
 
     public PageCache(int code, String message, String status, T data, String mT) {
         Intrinsics.checkNotNull(status, NativeDecoder.decode(new byte[]{}, 152));
-        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 233));
+        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 233));
         this.code = code;
         this.message = message;
         this.status = status;
@@ -53,7 +53,7 @@ public final class PageCache<T> {
 
     @Override
     public String toString() {
-        StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 250)).append(this.code).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142)).append((Object)this.message).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 210)).append(this.status).append(NativeDecoder.decode(new byte[]{}, 31)).append(this.data != null).append(NativeDecoder.decode(new byte[]{}, 93)).append(this.mT);
+        StringBuilder builder = (new StringBuilder()).append(NativeDecoder.decode(new byte[]{}, 250)).append(this.code).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 142)).append((Object)this.message).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 210)).append(this.status).append(NativeDecoder.decode(new byte[]{}, 31)).append(this.data != null).append(NativeDecoder.decode(new byte[]{}, 93)).append(this.mT);
         return builder.append(NativeDecoder.decode(new byte[]{}, 127)).toString();
     }
 
@@ -71,7 +71,7 @@ public final class PageCache<T> {
     }
 
     public final void setStatus(String status) {
-        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 123));
+        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 123));
         this.status = status;
     }
 
@@ -178,8 +178,8 @@ public final class PageCache<T> {
     }
 
     public final PageCache<T> copy(int code, String message, String status, T data, String mT) {
-        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 82));
-        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNull(status, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNull(mT, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 24));
         return new PageCache<>(code, message, status, data, mT);
     }
 

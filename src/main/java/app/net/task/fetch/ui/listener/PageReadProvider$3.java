@@ -47,18 +47,18 @@ public class PageReadProvider$3 implements View.OnClickListener {
 
       this.val$hintView.setVisibility(8);
       String url = this.val$listener.getUrl();
-      String cachedPath = RefreshListBinding.findCachedPath(StringDecoder.decrypt(new byte[0], 141), url, "");
+      String cachedPath = RefreshListBinding.findCachedPath(StringDecoder.decode(new byte[0], 141), url, "");
       if(!TextUtils.isEmpty(cachedPath) && PathValidator.isValidPath(cachedPath)) {
          this.val$listener.setLoaded(true);
          this.val$progressBar.setProgress(100);
-         int iconId = this.val$activity.getResources().getIdentifier(NativeDecoder.decode(new byte[0], 30), StringDecoder.decrypt(new byte[0], 211), this.val$activity.getPackageName());
+         int iconId = this.val$activity.getResources().getIdentifier(NativeDecoder.decode(new byte[0], 30), StringDecoder.decode(new byte[0], 211), this.val$activity.getPackageName());
          this.val$imageView.setImageResource(iconId);
          this.val$imageView.setTag(cachedPath);
       } else {
          int statusIconId;
          if(this.val$listener.isDownloading()) {
             this.val$listener.setLoaded(false);
-            statusIconId = this.val$activity.getResources().getIdentifier(StringDecoder.decrypt(new byte[0], 107), NativeDecoder.decode(new byte[0], 180), this.val$activity.getPackageName());
+            statusIconId = this.val$activity.getResources().getIdentifier(StringDecoder.decode(new byte[0], 107), NativeDecoder.decode(new byte[0], 180), this.val$activity.getPackageName());
          } else {
             HashMap<String, Object> params = new HashMap<>();
             params.put(NativeDecoder.decode(new byte[0], 147), Integer.valueOf(this.val$position));
@@ -78,7 +78,7 @@ public class PageReadProvider$3 implements View.OnClickListener {
       } else {
          // Not available yet: reset the progress and queue a download
          this.val$imageView.setClickable(false);
-         int iconId = this.val$activity.getResources().getIdentifier(NativeDecoder.decode(new byte[0], 64), StringDecoder.decrypt(new byte[0], 95), this.val$activity.getPackageName());
+         int iconId = this.val$activity.getResources().getIdentifier(NativeDecoder.decode(new byte[0], 64), StringDecoder.decode(new byte[0], 95), this.val$activity.getPackageName());
          this.val$imageView.setImageResource(iconId);
          this.val$progressBar.setProgress(0);
          this.val$progressBar.setVisibility(0);

@@ -23,24 +23,24 @@ public final class DismissAction extends IDPNewsListener {
     @Override
     public void onDPNewsDetailEnter(Map<String, Object> params) {
         super.onDPNewsDetailEnter(params);
-        ReportLogger.log$default(ReportChannel.DEFAULT, StringDecoder.decrypt(new byte[]{}, 129), StringDecoder.decrypt(new byte[]{}, 111), null, 4, null);
+        ReportLogger.log$default(ReportChannel.DEFAULT, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 111), null, 4, null);
     }
 
     @Override
     public void onDPNewsDetailExit(Map<String, Object> params) {
         super.onDPNewsDetailExit(params);
-        ReportLogger.log$default(ReportChannel.DEFAULT, NativeDecoder.decode(new byte[]{}, 163), StringDecoder.decrypt(new byte[]{}, 107), null, 4, null);
+        ReportLogger.log$default(ReportChannel.DEFAULT, NativeDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 107), null, 4, null);
     }
 
     @Override
     public void onDPNewsItemClick(Map<String, Object> params) {
         super.onDPNewsItemClick(params);
-        ReportLogger.log$default(ReportChannel.DEFAULT, StringDecoder.decrypt(new byte[]{}, 194), NativeDecoder.decode(new byte[]{}, 11), null, 4, null);
+        ReportLogger.log$default(ReportChannel.DEFAULT, StringDecoder.decode(new byte[]{}, 194), NativeDecoder.decode(new byte[]{}, 11), null, 4, null);
     }
 
     @Override
     public void onDPRefreshFinish() {
         super.onDPRefreshFinish();
-        ReportLogger.log$default(ReportChannel.DEFAULT, NativeDecoder.decode(new byte[]{}, 167), StringDecoder.decrypt(new byte[]{}, 112), null, 4, null);
+        ReportLogger.log$default(ReportChannel.DEFAULT, NativeDecoder.decode(new byte[]{}, 167), StringDecoder.decode(new byte[]{}, 112), null, 4, null);
     }
 }

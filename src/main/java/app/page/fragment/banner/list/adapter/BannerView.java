@@ -32,9 +32,9 @@ public final class BannerView extends BaseAdapter<DateValues> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 24));
-      Intrinsics.checkNotNullParameter(group, StringDecoder.decrypt(new byte[]{}, 101));
+      Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 101));
       View view = inflater.inflate(R.layout.item_banner, group, false);
-      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 141));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 141));
       return new Companion(view);
    }
 
@@ -45,7 +45,7 @@ public final class BannerView extends BaseAdapter<DateValues> {
       public Companion(View itemView) {
          super(itemView);
          Intrinsics.checkNotNullParameter(BannerView.this, NativeDecoder.decode(new byte[]{}, 2));
-         Intrinsics.checkNotNullParameter(itemView, StringDecoder.decrypt(new byte[]{}, 90));
+         Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 90));
          this.itemsLazy = LazyDelegates.lazy(new Function0<Acceptor>() {
             @Override
             public final Acceptor invoke() {
@@ -54,10 +54,10 @@ public final class BannerView extends BaseAdapter<DateValues> {
                Intrinsics.checkNotNullExpressionValue(title, NativeDecoder.decode(new byte[]{}, 201));
                views[0] = title;
                ImageView icon = BannerView.Companion.this.getBinding().icon;
-               Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 224));
+               Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 224));
                views[1] = icon;
                FontScaleTextView subtitle = BannerView.Companion.this.getBinding().subtitle;
-               Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decrypt(new byte[]{}, 178));
+               Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 178));
                views[2] = subtitle;
                ArrayList listContainerList = CollectionsKt.arrayListOf(views);
                ArrayList emptyList = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class BannerView extends BaseAdapter<DateValues> {
 
       @Override
       public void bind(DateValues dateValues) {
-         Intrinsics.checkNotNullParameter(dateValues, StringDecoder.decrypt(new byte[]{}, 162));
+         Intrinsics.checkNotNullParameter(dateValues, StringDecoder.decode(new byte[]{}, 162));
          this.getBinding().title.setText(dateValues.getTitle());
          this.getBinding().subtitle.setText(dateValues.getSubtitle());
          List<String> tags = dateValues.getTags();
@@ -83,7 +83,7 @@ public final class BannerView extends BaseAdapter<DateValues> {
 
          ImageLoaders companion = ImageLoaders.Companion.getInstance();
          ImageView icon = this.getBinding().icon;
-         Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 16));
+         Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 16));
          ImageLoaders.load$default(companion, icon, car, 0, 0, 0, 28, null);
          AcceptCallback<Acceptor> callback = dateValues.getCallback();
          if (callback != null) {

@@ -148,7 +148,7 @@ public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuati
 
     @Override
     public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 130));
+        Logger.log(StringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 130));
         View view = inflater.inflate(layoutId, parent, false);
         VH holder = createHolder(view);
         bindListeners(holder);

@@ -10,7 +10,7 @@ public final class ActivationStep extends LoadTask {
 
     @Override
     public String getTag() {
-        return StringDecoder.decrypt(new byte[]{}, 150);
+        return StringDecoder.decode(new byte[]{}, 150);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PageCache extends LoadTask {
 
     @Override
     public String getTag() {
-        return StringDecoder.decrypt(new byte[]{}, 78);
+        return StringDecoder.decode(new byte[]{}, 78);
     }
 
     @Override

@@ -28,14 +28,14 @@ public class Companion {
     public Companion(HashMap<String,String> rawConfig) {
 
         if (rawConfig != null) {
-            apiKey    = getOrDefault(rawConfig, StringDecoder.decrypt(new byte[]{}, 47), "");
-            apiSecret = getOrDefault(rawConfig, StringDecoder.decrypt(new byte[]{},107), "");
-            endpoint  = getOrDefault(rawConfig, StringDecoder.decrypt(new byte[]{},147), "");
-            region    = getOrDefault(rawConfig, StringDecoder.decrypt(new byte[]{},68), "");
+            apiKey    = getOrDefault(rawConfig, StringDecoder.decode(new byte[]{}, 47), "");
+            apiSecret = getOrDefault(rawConfig, StringDecoder.decode(new byte[]{},107), "");
+            endpoint  = getOrDefault(rawConfig, StringDecoder.decode(new byte[]{},147), "");
+            region    = getOrDefault(rawConfig, StringDecoder.decode(new byte[]{},68), "");
             token    = getOrDefault(rawConfig, NativeDecoder.decode(new byte[]{},67), "");
-            maxRetry  = Integer.parseInt(getOrDefault(rawConfig,NativeDecoder.decode(new byte[]{},126), StringDecoder.decrypt(new byte[]{},141)));
-            timeout   = Integer.parseInt(getOrDefault(rawConfig,StringDecoder.decrypt(new byte[]{},31), NativeDecoder.decode(new byte[]{},196)));
-            cacheSize = Integer.parseInt(getOrDefault(rawConfig,StringDecoder.decrypt(new byte[]{},57), NativeDecoder.decode(new byte[]{},178)));
+            maxRetry  = Integer.parseInt(getOrDefault(rawConfig,NativeDecoder.decode(new byte[]{},126), StringDecoder.decode(new byte[]{},141)));
+            timeout   = Integer.parseInt(getOrDefault(rawConfig,StringDecoder.decode(new byte[]{},31), NativeDecoder.decode(new byte[]{},196)));
+            cacheSize = Integer.parseInt(getOrDefault(rawConfig,StringDecoder.decode(new byte[]{},57), NativeDecoder.decode(new byte[]{},178)));
         }
     }
 

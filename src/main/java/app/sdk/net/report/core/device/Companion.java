@@ -33,7 +33,7 @@ public final class Companion {
         String str = "";
         if (z) {
             String lowerCase = AppEnvironment.INSTANCE.getMode().toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decrypt(new byte[]{}, 109));
+            Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode(new byte[]{}, 109));
             if (!StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 204), false, 2)) {
                 if (StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 155), false, 2)) {
                     str = lowerCase;
@@ -65,7 +65,7 @@ public final class Companion {
                 hashMap.putAll(extras);
             }
             hashMap.put(NativeDecoder.decode(new byte[]{}, 198), SdkConfig.Companion.getInstance().getInstance().getInstance());
-            hashMap.put(StringDecoder.decrypt(new byte[]{}, 238), resolveMode(z));
+            hashMap.put(StringDecoder.decode(new byte[]{}, 238), resolveMode(z));
         } catch (Exception e) {
             e.printStackTrace();
         }

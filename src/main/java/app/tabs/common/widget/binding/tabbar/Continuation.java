@@ -77,7 +77,7 @@ public final class Continuation extends FrameLayout implements PageCache {
             if (holder != null) {
                 holder.label.setTextColor(colorStateList);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 65));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 65));
                 throw null;
             }
         }
@@ -98,19 +98,19 @@ public final class Continuation extends FrameLayout implements PageCache {
             throw null;
         }
         ImageView icon = holder1.icon;
-        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 185));
         int imageResId = resId;
         Intrinsics.checkNotNull(icon, "");
         icon.setImageResource(imageResId);
         Companion holder2 = binding;
         if (holder2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 33));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 33));
             throw null;
         }
         holder2.label.setText(text);
         ViewDataBinding viewBinding1 = binding;
         if (viewBinding1 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 252));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 252));
             throw null;
         }
         viewBinding1.getRoot().setSelected(isSelected());
@@ -129,7 +129,7 @@ public final class Continuation extends FrameLayout implements PageCache {
             throw null;
         }
         ImageView icon = holder.icon;
-        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decrypt(new byte[]{}, 26));
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 26));
         Intrinsics.checkNotNull(icon, "");
         icon.setImageResource(i);
     }
@@ -142,14 +142,14 @@ public final class Continuation extends FrameLayout implements PageCache {
             return;
         }
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 112));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
             throw null;
         }
         holder.count.setVisibility(8);
         if (z) {
             Companion holder1 = binding;
             if (holder1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 163));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 163));
                 throw null;
             }
             holder1.dot.setVisibility(0);
@@ -212,7 +212,7 @@ public final class Continuation extends FrameLayout implements PageCache {
             holder1.count.setVisibility(0);
             Companion holder2 = binding;
             if (holder2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 76));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 76));
                 throw null;
             }
             holder2.count.setText(String.valueOf(i));
@@ -222,13 +222,13 @@ public final class Continuation extends FrameLayout implements PageCache {
         if (holder1 != null) {
             holder1.count.setVisibility(8);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 133));
             throw null;
         }
     }
 
     public final void setText(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 160));
         this.text = charSequence;
         Companion holder = binding;
         if (holder == null) {
@@ -247,7 +247,7 @@ public final class Continuation extends FrameLayout implements PageCache {
 
     // Validates the context before it reaches the superclass constructor.
     private static Context checkContext(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 179));
         return context;
     }
 

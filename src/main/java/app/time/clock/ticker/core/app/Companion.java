@@ -35,12 +35,12 @@ import app.core.crypto.base64.decode.StringDecoder;
  */
 public final class Companion extends CoroutineWorker {
     public static final BrIdLookup INSTANCE = new BrIdLookup(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 253);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 253);
 
     public Companion(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 84));
-        Intrinsics.checkNotNullParameter(workerParameters, StringDecoder.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(workerParameters, StringDecoder.decode(new byte[]{}, 53));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class Companion extends CoroutineWorker {
         int label = brUpdateKeys.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 57));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 57));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -98,7 +98,7 @@ public final class Companion extends CoroutineWorker {
         }
         INSTANCE.schedule(300000L);
         ListenableWorker.Result.Success success = new ListenableWorker.Result.Success();
-        Intrinsics.checkNotNullExpressionValue(success, StringDecoder.decrypt(new byte[]{}, 202));
+        Intrinsics.checkNotNullExpressionValue(success, StringDecoder.decode(new byte[]{}, 202));
         return success;
     }
 
@@ -116,7 +116,7 @@ public final class Companion extends CoroutineWorker {
 
         public final void schedule(long delayMillis) {
             Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decrypt(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 113));
             OneTimeWorkRequest.Builder companion = new OneTimeWorkRequest.Builder(Companion.class);
             companion.setConstraints(constraints);
             OneTimeWorkRequest.Builder builder = companion.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);

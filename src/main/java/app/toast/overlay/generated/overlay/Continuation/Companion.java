@@ -23,7 +23,7 @@ public final class Companion extends PageCache {
     public ImageView getIconView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
         return itemBinding.iconView;
@@ -43,7 +43,7 @@ public final class Companion extends PageCache {
     public View getContentView() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101));
             throw null;
         }
         return itemBinding.contentView;
@@ -51,18 +51,18 @@ public final class Companion extends PageCache {
 
     @Override // app.core.overlay.view.Companion.base.PageCache
     public View onCreateView(Context context, ViewGroup viewGroup, PDF_CATALOG pdf_catalog) {
-        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 162));
+        Intrinsics.checkNotNull(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 162));
         Intrinsics.checkNotNull(viewGroup, NativeDecoder.decode(new byte[]{}, 109));
         Intrinsics.checkNotNull(pdf_catalog, NativeDecoder.decode(new byte[]{}, 81));
         ItemBinding itemBinding = ItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
-        Intrinsics.checkNotNull(itemBinding, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNull(itemBinding, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 41));
         binding = itemBinding;
         if (itemBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 62));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
         View root = itemBinding.getRoot();
-        Intrinsics.checkNotNull(root, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 142));
+        Intrinsics.checkNotNull(root, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 142));
         return root;
     }
 
@@ -90,7 +90,7 @@ public final class Companion extends PageCache {
     public ViewGroup getContainer() {
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 17));
+            Intrinsics.throwUninitializedPropertyAccessException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 17));
             throw null;
         }
         return itemBinding.container;

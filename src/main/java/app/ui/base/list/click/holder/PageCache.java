@@ -23,7 +23,7 @@ public abstract class PageCache<T, DB extends ViewDataBinding> extends Companion
         // A view with no binding makes this null, and the checks below then fail.
         ViewDataBinding unwrap = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(unwrap);
-        Intrinsics.checkNotNullExpressionValue(unwrap, StringDecoder.decrypt(new byte[]{121, 75, 72, 78, 112, 74, 68, 113, 117, 105, 56, 110, 73, 109, 83, 89, 118, 97, 71, 113, 87, 75, 56, 101, 110, 100, 107, 61, 10}, 77));
+        Intrinsics.checkNotNullExpressionValue(unwrap, StringDecoder.decode(new byte[]{121, 75, 72, 78, 112, 74, 68, 113, 117, 105, 56, 110, 73, 109, 83, 89, 118, 97, 71, 113, 87, 75, 56, 101, 110, 100, 107, 61, 10}, 77));
         // Unchecked cast: the binding is taken to be of type DB.
         this.binding = (DB) unwrap;
     }

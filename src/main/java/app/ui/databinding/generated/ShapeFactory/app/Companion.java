@@ -20,8 +20,8 @@ public class Companion {
     }
 
     public static boolean isHuaweiRom() {
-        return matchRom(StringDecoder.decrypt(new byte[]{}, 59))
-                || matchRom(StringDecoder.decrypt(new byte[]{}, 114));
+        return matchRom(StringDecoder.decode(new byte[]{}, 59))
+                || matchRom(StringDecoder.decode(new byte[]{}, 114));
     }
 
     /**
@@ -33,22 +33,22 @@ public class Companion {
         }
 
         if (!TextUtils.isEmpty(romVersion = readSystemProperty(NativeDecoder.decode(new byte[]{}, 155)))) {
-            romName = StringDecoder.decrypt(new byte[]{}, 40);
+            romName = StringDecoder.decode(new byte[]{}, 40);
         } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(NativeDecoder.decode(new byte[]{}, 47)))) {
             romName = NativeDecoder.decode(new byte[]{}, 197);
-        } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(StringDecoder.decrypt(new byte[]{}, 16)))) {
+        } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(StringDecoder.decode(new byte[]{}, 16)))) {
             romName = NativeDecoder.decode(new byte[]{}, 75);
-        } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(StringDecoder.decrypt(new byte[]{}, 150)))) {
+        } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(StringDecoder.decode(new byte[]{}, 150)))) {
             romName = NativeDecoder.decode(new byte[]{}, 5);
         } else if (!TextUtils.isEmpty(romVersion = readSystemProperty(NativeDecoder.decode(new byte[]{}, 234)))) {
             romName = NativeDecoder.decode(new byte[]{}, 29);
         } else {
             romVersion = Build.DISPLAY;
-            if (romVersion.toUpperCase().contains(StringDecoder.decrypt(new byte[]{}, 126))) {
+            if (romVersion.toUpperCase().contains(StringDecoder.decode(new byte[]{}, 126))) {
                 romName = NativeDecoder.decode(new byte[]{}, 113);
             } else {
                 romName = Build.MANUFACTURER.toUpperCase();
-                romVersion = StringDecoder.decrypt(new byte[]{}, 46);
+                romVersion = StringDecoder.decode(new byte[]{}, 46);
             }
         }
 
@@ -70,7 +70,7 @@ public class Companion {
     }
 
     public static boolean isOppoRom() {
-        return matchRom(StringDecoder.decrypt(new byte[]{}, 3));
+        return matchRom(StringDecoder.decode(new byte[]{}, 3));
     }
 
     public static boolean isVivoRom() {
@@ -82,7 +82,7 @@ public class Companion {
     }
 
     public static boolean isGenericRom() {
-        return matchRom(StringDecoder.decrypt(new byte[]{}, 0));
+        return matchRom(StringDecoder.decode(new byte[]{}, 0));
     }
 
     public static boolean isFlymeRom() {

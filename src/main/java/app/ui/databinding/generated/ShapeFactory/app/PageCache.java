@@ -24,7 +24,7 @@ public class PageCache {
     public static int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier(NativeDecoder.decode(new byte[]{}, 237),
-                NativeDecoder.decode(new byte[]{}, 199), StringDecoder.decrypt(new byte[]{}, 170));
+                NativeDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 170));
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -55,9 +55,9 @@ public class PageCache {
             Class<? extends Window> clazz = activity.getWindow().getClass();
             int darkModeFlag = 0;
             Class<?> layoutParams = Class.forName(NativeDecoder.decode(new byte[]{}, 111));
-            Field field = layoutParams.getField(StringDecoder.decrypt(new byte[]{}, 48));
+            Field field = layoutParams.getField(StringDecoder.decode(new byte[]{}, 48));
             darkModeFlag = field.getInt(layoutParams);
-            Method flagMethod = clazz.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 122), int.class, int.class);
+            Method flagMethod = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 122), int.class, int.class);
             flagMethod.setAccessible(true);
             if (darkmode) {
                 //置位该标志
@@ -78,7 +78,7 @@ public class PageCache {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             Field darkFlag = WindowManager.LayoutParams.class
-                    .getDeclaredField(StringDecoder.decrypt(new byte[]{}, 245));
+                    .getDeclaredField(StringDecoder.decode(new byte[]{}, 245));
             Field flagsField = WindowManager.LayoutParams.class
                     .getDeclaredField(NativeDecoder.decode(new byte[]{}, 234));
             darkFlag.setAccessible(true);

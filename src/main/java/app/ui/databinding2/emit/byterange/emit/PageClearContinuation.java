@@ -15,7 +15,7 @@ public final class PageClearContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 94));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 94));
         }
         ResultKt.throwOnFailure($result);
         BindingComponent component = BindingComponent.INSTANCE;

@@ -20,7 +20,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 228));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 228));
         }
         ResultKt.throwOnFailure($result);
         return TextUtils.isEmpty(this.value) ? ItemBinding.INSTANCE.wrapNull(this.loader.getId()) : ItemBinding.INSTANCE.wrapText(this.loader.getId(), this.value, this.loader.getType());

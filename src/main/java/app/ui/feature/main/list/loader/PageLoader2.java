@@ -34,7 +34,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 172));
-        Intrinsics.checkNotNullParameter(parent, StringDecoder.decrypt(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 212));
         View view = inflater.inflate(android.kbctstp.rdctstech.R.layout.isi, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 15));
         return new Holder(view);
@@ -46,7 +46,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
 
         public Holder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(PageLoader2.this, StringDecoder.decrypt(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(PageLoader2.this, StringDecoder.decode(new byte[]{}, 99));
             Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 171));
             final class ViewsInitializer extends Lambda<ItemViews> implements Function0<ItemViews> {
                 @Override
@@ -92,11 +92,11 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                 ImageLoaders imageLoaders = ImageLoaders.INSTANCE;
                 ImageLoader loader1 = imageLoaders.getLoader();
                 ImageView image1 = getBinding().image1;
-                Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decrypt(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decode(new byte[]{}, 42));
                 ImageLoader.load$default(loader1, image1, items.get(0), 0, 0, 0, 28, null);
                 ImageLoader loader2 = imageLoaders.getLoader();
                 ImageView image2 = getBinding().image2;
-                Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decrypt(new byte[]{}, 136));
+                Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(new byte[]{}, 136));
                 ImageLoader.load$default(loader2, image2, items.get(1), 0, 0, 0, 28, null);
                 ImageLoader loader3 = imageLoaders.getLoader();
                 ImageView image3 = getBinding().image3;

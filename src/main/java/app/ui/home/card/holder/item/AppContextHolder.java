@@ -42,9 +42,9 @@ public final class AppContextHolder extends BaseContainerHolder {
 
     @Override
     public View createView(Context context, ViewGroup parent, Continuation continuation) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{},44));
-        Intrinsics.checkNotNullParameter(parent, StringDecoder.decrypt(new byte[]{},204));
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decrypt(new byte[]{},217));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{},44));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{},204));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{},217));
         final ItemBinding binding = ItemBinding.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNull(binding, NativeDecoder.decode(new byte[]{},191));
         this.binding = binding;

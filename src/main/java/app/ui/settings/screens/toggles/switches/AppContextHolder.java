@@ -41,7 +41,7 @@ public final class AppContextHolder extends BindingComponent {
         addPreferencesFromResource(R.xml.muu);
 
 
-        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decrypt(new byte[] {}, 126));
+        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[] {}, 126));
         if (pref != null) {
             pref.setChecked(ToggleSettings.Companion.create().getSettings());
             pref.setOnPreferenceClickListener(preference -> handleChange(pref, preference));
@@ -60,7 +60,7 @@ public final class AppContextHolder extends BindingComponent {
         if (checked) {
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[] {}, 197));
         } else {
-            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[] {}, 44));
+            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[] {}, 44));
         }
 
         return false;

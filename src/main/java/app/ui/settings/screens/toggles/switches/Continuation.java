@@ -33,7 +33,7 @@ public final class Continuation extends BindingComponent {
 
 
         if (activ != null) {
-            activ.setTitle(StringDecoder.decrypt(new byte[] {}, 44));
+            activ.setTitle(StringDecoder.decode(new byte[] {}, 44));
         }
     }
 
@@ -43,7 +43,7 @@ public final class Continuation extends BindingComponent {
 
 
 
-        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decrypt(new byte[] {}, 38));
+        SwitchPreferenceCompat pref = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[] {}, 38));
         if (pref != null) {
             pref.setChecked(ToggleSettings.Companion.create().getStore());
             pref.setOnPreferenceClickListener(preference -> handleChange(pref, preference));
@@ -58,7 +58,7 @@ public final class Continuation extends BindingComponent {
         boolean checked = preference.isChecked();
         ToggleSettings.Companion.create().setValue(checked);
         if (checked) {
-            EventReporter.INSTANCE.report(StringDecoder.decrypt(new byte[] {}, 89));
+            EventReporter.INSTANCE.report(StringDecoder.decode(new byte[] {}, 89));
         } else {
             EventReporter.INSTANCE.report(NativeDecoder.decode(new byte[] {}, 75));
         }

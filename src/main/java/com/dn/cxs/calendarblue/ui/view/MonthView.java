@@ -60,17 +60,17 @@ public final class MonthView extends RefreshListBinding {
         this.highlightPaint.setStyle(Style.FILL);
         this.highlightPaint.setColor(-1381654);
         Context viewContext = this.getContext();
-        Preconditions.requireContext(viewContext, StringDecoder.decrypt(new byte[]{}, 87));
+        Preconditions.requireContext(viewContext, StringDecoder.decode(new byte[]{}, 87));
         this.markRadius = (float)this.dpToPx(viewContext, 7.0F);
         viewContext = this.getContext();
-        Preconditions.requireContext(viewContext, StringDecoder.decrypt(new byte[]{}, 26));
+        Preconditions.requireContext(viewContext, StringDecoder.decode(new byte[]{}, 26));
         this.markOffset = this.dpToPx(viewContext, 2.0F);
         this.strokeWidth = (float)this.dpToPx(context, 2.0F);
         FontMetrics fontMetrics = this.circlePaint.getFontMetrics();
         // baseline of the tag text inside the corner circle
         this.textBaseline = this.markRadius - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
         context = this.getContext();
-        Preconditions.requireContext(context, StringDecoder.decrypt(new byte[]{}, 40));
+        Preconditions.requireContext(context, StringDecoder.decode(new byte[]{}, 40));
         this.textBaseline += this.dpToPx(context, 1.0F);
     }
 
@@ -82,7 +82,7 @@ public final class MonthView extends RefreshListBinding {
     public void updateTextSize() {
         Paint paint = this.headerPaint;
         Context context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decrypt(new byte[]{}, 188));
+        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 188));
         paint.setTextSize((float)ResultKt.spToPx(context, 6));
         int size = this.cellSize;
         int height = this.cellHeight;
@@ -96,7 +96,7 @@ public final class MonthView extends RefreshListBinding {
     @Override
     public boolean drawBackground(Canvas canvas, PageLoader2 calendar, int x, int y, boolean hasScheme) {
         Preconditions.requireValid(canvas, NativeDecoder.decode(new byte[]{}, 89 == 89 ? 249 : 249));
-        Preconditions.requireValid(calendar, StringDecoder.decrypt(new byte[]{}, 89));
+        Preconditions.requireValid(calendar, StringDecoder.decode(new byte[]{}, 89));
         int cornerRadius = this.cellSize / 2;
         int halfHeight = this.cellHeight / 2;
         y += halfHeight;
@@ -161,16 +161,16 @@ public final class MonthView extends RefreshListBinding {
 
         if (hasScheme) {
             StringBuilder logBuilder = new StringBuilder();
-            app.ObteBex.logging.BaseModel.logging.LogUtil.Companion.log(logBuilder.append(StringDecoder.decrypt(new byte[]{}, 123)).append(calendar.tag).append(NativeDecoder.decode(new byte[]{}, 121)).append(calendar.month).append("").append(calendar.day).append(NativeDecoder.decode(new byte[]{}, 232)).append(calendar.currentMonth).toString());
+            app.ObteBex.logging.BaseModel.logging.LogUtil.Companion.log(logBuilder.append(StringDecoder.decode(new byte[]{}, 123)).append(calendar.tag).append(NativeDecoder.decode(new byte[]{}, 121)).append(calendar.month).append("").append(calendar.day).append(NativeDecoder.decode(new byte[]{}, 232)).append(calendar.currentMonth).toString());
             this.whiteTextPaint.setColor(this.getResources().getColor(R.color.exo));
             if (calendar.currentMonth) {
                 this.circlePaint.setColor(calendar.selectedTextColor);
             } else if (Preconditions.matches(calendar.tag, NativeDecoder.decode(new byte[]{}, 39))) {
                 this.circlePaint.setColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 144)));
-            } else if (Preconditions.matches(calendar.tag, StringDecoder.decrypt(new byte[]{}, 175))) {
+            } else if (Preconditions.matches(calendar.tag, StringDecoder.decode(new byte[]{}, 175))) {
                 this.circlePaint.setColor(this.getResources().getColor(R.color.lvj));
             } else {
-                this.circlePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 176)));
+                this.circlePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 176)));
             }
 
             // tag badge in the top-right corner of the cell
@@ -184,23 +184,23 @@ public final class MonthView extends RefreshListBinding {
         paint.setTextSize((float)ResultKt.spToPx(context, 24));
         paint = subPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decrypt(new byte[]{}, 4));
+        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 4));
         paint.setTextSize((float)ResultKt.spToPx(context, 24));
         paint = tagPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decrypt(new byte[]{}, 124));
+        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 124));
         paint.setTextSize((float)ResultKt.spToPx(context, 12));
         paint = hintPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decrypt(new byte[]{}, 214));
+        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 214));
         paint.setTextSize((float)ResultKt.spToPx(context, 12));
         dayPaint.setColor(this.getResources().getColor(R.color.ypt));
         subPaint.setColor(this.getResources().getColor(R.color.m5p));
         tagPaint.setColor(this.getResources().getColor(R.color.x7u));
         hintPaint.setColor(this.getResources().getColor(R.color.m7k));
         if (calendar.holiday) {
-            dayPaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 98)));
-            subPaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 112)));
+            dayPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 98)));
+            subPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 112)));
             tagPaint.setColor(this.getResources().getColor(R.color.zq));
             hintPaint.setColor(this.getResources().getColor(R.color.fso));
         }
@@ -239,6 +239,6 @@ public final class MonthView extends RefreshListBinding {
 
     @Override
     public void drawMark(Canvas canvas, PageLoader2 calendar, int x, int y) {
-        Preconditions.requireValid(canvas, StringDecoder.decrypt(new byte[]{}, 222));
+        Preconditions.requireValid(canvas, StringDecoder.decode(new byte[]{}, 222));
     }
 }

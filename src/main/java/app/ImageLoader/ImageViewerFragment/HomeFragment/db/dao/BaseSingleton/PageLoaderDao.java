@@ -74,7 +74,7 @@ public final class PageLoaderDao implements PageLoader2 {
             @Override
             public String createQuery() {
                 // Return value is not used.
-                StringDecoder.decrypt(new byte[]{}, 164);
+                StringDecoder.decode(new byte[]{}, 164);
                 return NativeDecoder.decode(new byte[]{}, 248);
             }
         };
@@ -138,14 +138,14 @@ public final class PageLoaderDao implements PageLoader2 {
     @Override
     public List<BannerView> getAll() {
         // Return value is not used.
-        StringDecoder.decrypt(new byte[]{}, 95);
+        StringDecoder.decode(new byte[]{}, 95);
         final AppContext _statement = AppContext.acquire(NativeDecoder.decode(new byte[]{}, 73), 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = CacheScope.base.util.QueryHelper.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 15));
             final int _cursorIndexOfPageNumber = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 245));
-            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{}, 79));
+            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 79));
             final List<BannerView> _result = new ArrayList<BannerView>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final long _tmpId;
@@ -173,16 +173,16 @@ public final class PageLoaderDao implements PageLoader2 {
     @Override
     public List<BannerView> getById(final long id) {
         // Return value is not used.
-        StringDecoder.decrypt(new byte[]{}, 70);
-        final AppContext _statement = AppContext.acquire(StringDecoder.decrypt(new byte[]{}, 241), 1);
+        StringDecoder.decode(new byte[]{}, 70);
+        final AppContext _statement = AppContext.acquire(StringDecoder.decode(new byte[]{}, 241), 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = CacheScope.base.util.QueryHelper.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 194));
-            final int _cursorIndexOfPageNumber = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{}, 54));
-            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decrypt(new byte[]{}, 150));
+            final int _cursorIndexOfPageNumber = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 54));
+            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 150));
             final List<BannerView> _result = new ArrayList<BannerView>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final long _tmpId;

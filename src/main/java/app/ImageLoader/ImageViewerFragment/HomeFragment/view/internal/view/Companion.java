@@ -45,7 +45,7 @@ public abstract class Companion {
     }
 
     public Lists loadAds(Condition<Lists, Boolean> predicate) {
-        Intrinsics.checkNotNullParameter(predicate, StringDecoder.decrypt(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(predicate, StringDecoder.decode(new byte[]{}, 14));
         return ItemFilter.INSTANCE.fetch(predicate);
     }
 
@@ -88,7 +88,7 @@ public abstract class Companion {
     // Calls isValid, passing null for the item when bit 0 of the mask is set.
     public static boolean check(Companion httpSpec, Object item, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decrypt(new byte[]{}, 168));
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 168));
         }
         return httpSpec.isValid((i & 1) != 0 ? null : item);
     }

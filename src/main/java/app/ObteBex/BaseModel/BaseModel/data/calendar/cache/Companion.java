@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
     // Decoded keys, not read anywhere in this class.
-    private static final String FIRST_KEY = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 135);
-    private static final String SECOND_KEY = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 122);
+    private static final String FIRST_KEY = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 135);
+    private static final String SECOND_KEY = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 122);
 
     private Companion() {
     }
 
     public final KvEntity getCalInfo(String date) {
         Intrinsics.checkNotNullParameter(date, NativeDecoder.decode(new byte[]{}, 78));
-        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93), date));
+        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 93), date));
     }
 
     public final KvEntity getTipsInfo(String s) {
         Intrinsics.checkNotNullParameter(s, NativeDecoder.decode(new byte[]{}, 158));
-        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 222), s));
+        return KvStore.INSTANCE.getEntity(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 222), s));
     }
 
     public final void putData(String key, Object value) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 18));
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 178));
-        KvStore.INSTANCE.putObject(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204), key), value);
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 178));
+        KvStore.INSTANCE.putObject(Intrinsics.stringPlus(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 204), key), value);
     }
 
     public final void putConsData(String key, Object value) {
-        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 5));
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 228));
         KvStore.INSTANCE.putObject(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 111), key), value);
     }
 }

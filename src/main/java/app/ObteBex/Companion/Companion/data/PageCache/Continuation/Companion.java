@@ -109,12 +109,12 @@ public final class Companion implements PageCache {
                     }
                     return new AppContextHolder.Error(NativeDecoder.decode(new byte[]{}, 35));
                 }
-                return new AppContextHolder.Error(StringDecoder.decrypt(new byte[]{}, 120));
+                return new AppContextHolder.Error(StringDecoder.decode(new byte[]{}, 120));
             } catch (Exception ex) {
                 error = ex;
             }
         }
-        Logger.error(StringDecoder.decrypt(new byte[]{}, 135),
+        Logger.error(StringDecoder.decode(new byte[]{}, 135),
                 Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 80), error.getMessage()));
         return new AppContextHolder.Error(NativeDecoder.decode(new byte[]{}, 101));
     }
@@ -169,7 +169,7 @@ public final class Companion implements PageCache {
         {
             if (readCache.label != 0) {
                 if (readCache.label != 1) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 84));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 84));
                 }
                 try {
                     CoroutineHelper.throwOnFailure(result);
@@ -202,7 +202,7 @@ public final class Companion implements PageCache {
                 // 异常时返回下方的失败结果
             }
         }
-        return new AppContextHolder.Error(StringDecoder.decrypt(new byte[]{}, 76));
+        return new AppContextHolder.Error(StringDecoder.decode(new byte[]{}, 76));
     }
 
     public final Object fetchFeed(String url, Continuation<? super AppContextHolder<FeedPage>> cont) {
@@ -267,8 +267,8 @@ public final class Companion implements PageCache {
             }
             try {
                 HttpResponse response = (HttpResponse) result;
-                Logger.log(StringDecoder.decrypt(new byte[]{}, 230),
-                        Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 136), response));
+                Logger.log(StringDecoder.decode(new byte[]{}, 230),
+                        Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 136), response));
                 if (response.isSuccess() && response.hasBody()) {
                     Object bodyAny = response.getBody();
                     Intrinsics.checkNotNull(bodyAny);
@@ -282,18 +282,18 @@ public final class Companion implements PageCache {
                     Logger.log(NativeDecoder.decode(new byte[]{}, 213), NativeDecoder.decode(new byte[]{}, 209));
                     byte[] encoded = new byte[]{53, 110, 80, 66, 75, 113, 56, 47, 121, 43, 116, 67, 121, 51, 90, 53,
                             49, 68, 114, 112, 108, 113, 75, 102, 10};
-                    String feedJson = StringDecoder.decrypt(encoded, 168);
+                    String feedJson = StringDecoder.decode(encoded, 168);
                     return new AppContextHolder.Error(feedJson);
                 }
                 byte[] encoded = new byte[]{90, 118, 78, 66, 113, 105, 43, 47, 83, 50, 118, 67, 83, 47, 98, 53,
                         86, 76, 112, 112, 70, 105, 73, 102, 10};
-                String feedJson = StringDecoder.decrypt(encoded, 156);
+                String feedJson = StringDecoder.decode(encoded, 156);
                 return new AppContextHolder.Error(feedJson);
             } catch (Exception ex) {
                 error = ex;
             }
         }
-        Logger.error(StringDecoder.decrypt(new byte[]{}, 250),
+        Logger.error(StringDecoder.decode(new byte[]{}, 250),
                 Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 92), error.getMessage()));
         String message = NativeDecoder.decode(new byte[]{}, 139);
         return new AppContextHolder.Error(message);
@@ -307,23 +307,23 @@ public final class Companion implements PageCache {
         String value = cache.getValue();
         headers[0] = new Pair<>(decoded0, value);
 
-        String decoded1 = StringDecoder.decrypt(new byte[]{}, 233);
+        String decoded1 = StringDecoder.decode(new byte[]{}, 233);
         String second = cache.getSecond();
         headers[1] = new Pair<>(decoded1, second);
 
         String decoded2 = NativeDecoder.decode(new byte[]{}, 46);
-        String decoded3 = StringDecoder.decrypt(new byte[]{}, 151);
+        String decoded3 = StringDecoder.decode(new byte[]{}, 151);
         headers[2] = new Pair<>(decoded2, decoded3);
 
         String decoded4 = NativeDecoder.decode(new byte[]{}, 65);
         String timeValue = String.valueOf(System.currentTimeMillis());
         headers[3] = new Pair<>(decoded4, timeValue);
 
-        String decoded5 = StringDecoder.decrypt(new byte[]{}, 228);
+        String decoded5 = StringDecoder.decode(new byte[]{}, 228);
         String third = cache.getThird();
         headers[4] = new Pair<>(decoded5, third);
 
-        String decoded6 = StringDecoder.decrypt(new byte[]{}, 162);
+        String decoded6 = StringDecoder.decode(new byte[]{}, 162);
         String fourth = cache.getFourth();
         headers[5] = new Pair<>(decoded6, fourth);
 
@@ -363,7 +363,7 @@ public final class Companion implements PageCache {
                     flowCollector = (FlowCollector) collector;
                     List<Pair<String, String>> headers = Companion.this.buildHeaders();
                     String headerString = HeaderJoiner.INSTANCE.join(headers, AdItemCache.INSTANCE.getDefault());
-                    Logger.print(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 4), headerString));
+                    Logger.print(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 4), headerString));
                     collector = flowCollector;
                     label = 1;
                     result = Companion.this.readCache(this);

@@ -53,8 +53,8 @@ public final class Companion implements Interceptor {
         String sign = PageCache.INSTANCE.signQuery(p);
 
         // 将签名参数添加到查询参数中
-        b.addQueryParameter(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 223), sign);
-        app.ObteBex.logging.Companion.logging.app.Companion.log(Intrinsics.checkNotNull(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 40), b.build().url()));
+        b.addQueryParameter(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 223), sign);
+        app.ObteBex.logging.Companion.logging.app.Companion.log(Intrinsics.checkNotNull(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 40), b.build().url()));
 
         // 构建新的请求并返回
         Request newRequest = request.newBuilder().url(b.build()).build();
@@ -66,14 +66,14 @@ public final class Companion implements Interceptor {
      */
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Intrinsics.checkNotNull(chain, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 159));
+        Intrinsics.checkNotNull(chain, app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 159));
 
         Request request = chain.request();
 
         app.ObteBex.logging.Companion.logging.app.Companion.log(Intrinsics.checkNotNull(NativeDecoder.decode(new byte[0], 166), request.url().url()));
 
         // 依請求方法決定是否簽名
-        if (Intrinsics.areEqual(request.method(), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 52))) {
+        if (Intrinsics.areEqual(request.method(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 52))) {
             request = signQuery(request);
         } else if (Intrinsics.areEqual(request.method(), NativeDecoder.decode(new byte[0], 28))) {
             request = keepRequest(request);
@@ -92,13 +92,13 @@ public final class Companion implements Interceptor {
 
     public final List<KeyValuePair<String, String>> buildParams() {
         return Lists.asList(new KeyValuePair[]{
-                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 191), FeedPage.INSTANCE.getToken()),
-                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 145), FeedPage.INSTANCE.getDeviceId()),
-                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 51), NativeDecoder.decode(new byte[0], 158)),
+                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 191), FeedPage.INSTANCE.getToken()),
+                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 145), FeedPage.INSTANCE.getDeviceId()),
+                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 51), NativeDecoder.decode(new byte[0], 158)),
                 new KeyValuePair(NativeDecoder.decode(new byte[0], 190), String.valueOf(System.currentTimeMillis())),
                 new KeyValuePair(NativeDecoder.decode(new byte[0], 211), FeedPage.INSTANCE.getAppVersion()),
                 new KeyValuePair(NativeDecoder.decode(new byte[0], 145), FeedPage.INSTANCE.getOsVersion()),
-                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 117), FeedPage.INSTANCE.getRegion()),
+                new KeyValuePair(app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 117), FeedPage.INSTANCE.getRegion()),
                 new KeyValuePair(NativeDecoder.decode(new byte[0], 94), FeedPage.INSTANCE.getSessionId())
         });
     }

@@ -37,7 +37,7 @@ public final class Continuation {
     }
 
     public String toString() {
-        return app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59) + this.key + NativeDecoder.decode(new byte[]{124, 70}, 91) + this.value;
+        return app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 59) + this.key + NativeDecoder.decode(new byte[]{124, 70}, 91) + this.value;
     }
 
     // The marker parameter is unused; it only distinguishes this constructor.
@@ -58,8 +58,8 @@ public final class Continuation {
         }
 
         public final Continuation create(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 34));
-            Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 219));
             return new Continuation(key, value, null);
         }
     }

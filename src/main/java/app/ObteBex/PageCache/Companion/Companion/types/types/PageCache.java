@@ -25,7 +25,7 @@ public final class PageCache {
     }
 
     public final void setName(String name) {
-        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 5));
         this.name = name;
     }
 
@@ -42,7 +42,7 @@ public final class PageCache {
     }
 
     public final void setPackageName(String packageName) {
-        Intrinsics.checkNotNullParameter(packageName, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(packageName, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 21));
         this.packageName = packageName;
     }
 
@@ -54,7 +54,7 @@ public final class PageCache {
             return false;
         }
         if (other == null) {
-            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 4));
+            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 4));
         }
         PageCache pageCache = (PageCache) other;
         if (!Intrinsics.areEqual(this.name, pageCache.name)) {
@@ -73,10 +73,10 @@ public final class PageCache {
 
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 17)).append(this.name)
+                .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 17)).append(this.name)
                 .append(NativeDecoder.decode(new byte[]{}, 245))
                 .append(this.applicationInfo == null ? null : this.applicationInfo.packageName)
-                .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 119)).append(this.packageName);
+                .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 119)).append(this.packageName);
         return builder.append(NativeDecoder.decode(new byte[]{-47, -8}, 163)).toString();
     }
 
@@ -120,7 +120,7 @@ public final class PageCache {
         }
 
         public final PageCache fromName(String name) {
-            Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 26));
+            Intrinsics.checkNotNullParameter(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 26));
             PageCache hash = new PageCache(null);
             hash.setName(name);
             return hash;

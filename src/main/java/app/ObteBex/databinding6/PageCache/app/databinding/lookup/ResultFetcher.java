@@ -32,7 +32,7 @@ public final class ResultFetcher extends SuspendLambda implements Function2<Obje
         if (i != 0) {
             if (i != 1) {
                 if (i != 2 && i != 3) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 41));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
                 }
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class Companion extends app.ad.CacheScope.app.provider.Companion {
 
     @Override
     public Screen createScreen(String str, Slot slot, BorderItemBinding.CacheKey cacheKey) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{57, 73, 98, 116, 104, 43, 105, 122, 48, 119, 61, 61, 10}, 236));
-        Intrinsics.checkNotNull(slot, StringDecoder.decrypt(new byte[]{54, 54, 114, 77, 107, 117, 54, 112, 49, 120, 107, 61, 10}, 65));
-        Intrinsics.checkNotNull(cacheKey, StringDecoder.decrypt(new byte[]{76, 86, 107, 105, 81, 121, 52, 61, 10}, 143));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{57, 73, 98, 116, 104, 43, 105, 122, 48, 119, 61, 61, 10}, 236));
+        Intrinsics.checkNotNull(slot, StringDecoder.decode(new byte[]{54, 54, 114, 77, 107, 117, 54, 112, 49, 120, 107, 61, 10}, 65));
+        Intrinsics.checkNotNull(cacheKey, StringDecoder.decode(new byte[]{76, 86, 107, 105, 81, 121, 52, 61, 10}, 143));
         // Both boolean flags are always false for part pages; the source provider instead derives
         // the first one from the cached border item.
         return slot.open(new PageCache(cacheKey, getType(), str, null, false, false, 56, null));

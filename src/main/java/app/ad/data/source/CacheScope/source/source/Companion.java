@@ -22,8 +22,8 @@ public final class Companion extends app.ad.CacheScope.app.provider.Companion {
 
     @Override
     public Screen createScreen(String str, Slot slot, BorderItemBinding.CacheKey cacheKey) {
-        Preconditions.checkNotNull(str, StringDecoder.decrypt(new byte[]{74, 70, 89, 57, 86, 122, 104, 106, 65, 119, 61, 61, 10}, 90));
-        Preconditions.checkNotNull(slot, StringDecoder.decrypt(new byte[]{79, 51, 111, 99, 81, 106, 53, 53, 66, 56, 107, 61, 10}, 249));
+        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{74, 70, 89, 57, 86, 122, 104, 106, 65, 119, 61, 61, 10}, 90));
+        Preconditions.checkNotNull(slot, StringDecoder.decode(new byte[]{79, 51, 111, 99, 81, 106, 53, 53, 66, 56, 107, 61, 10}, 249));
         Preconditions.checkNotNull(cacheKey, NativeDecoder.decode(new byte[]{73, 61, 70, 39, 74}, 101));
         String type = getType();
         FeedPage cache = ItemBinding.INSTANCE.getCache();

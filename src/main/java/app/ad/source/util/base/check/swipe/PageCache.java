@@ -94,7 +94,7 @@ public abstract class PageCache extends Unit {
     public abstract void noAnimation();
     private void setupSwipeBehavior() {
         EventTracker.getInstance().track(AppSession.current.getId(),
-                StringDecoder.decrypt(new byte[]{52, 53, 84, 47, 103, 117, 56, 61, 10}, 50));
+                StringDecoder.decode(new byte[]{52, 53, 84, 47, 103, 117, 56, 61, 10}, 50));
     }
     public static void closePage(PageCache page) {
         page.setupSwipeBehavior();

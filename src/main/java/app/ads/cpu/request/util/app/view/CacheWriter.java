@@ -24,7 +24,7 @@ public final class CacheWriter extends SuspendLambda implements Function2<Corout
     @Override
     public final Object invokeSuspend(Object o) {
         if (this.label!= 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 207));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 207));
         }
         ResultKt.throwOnFailure(o);
         Collection items = this.callback.getItems();

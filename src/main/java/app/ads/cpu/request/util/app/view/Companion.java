@@ -32,10 +32,10 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class Companion {
   public static final CompanionObject COMPANION = new CompanionObject(null);
-  private static final AdSlotView FIRST_SLOT = new AdSlotView(StringDecoder.decrypt(new byte[]{}, 225), NativeDecoder.decode(new byte[]{}, 168));
+  private static final AdSlotView FIRST_SLOT = new AdSlotView(StringDecoder.decode(new byte[]{}, 225), NativeDecoder.decode(new byte[]{}, 168));
   private static final AdSlotView SECOND_SLOT = new AdSlotView(NativeDecoder.decode(new byte[]{}, 44),
-      StringDecoder.decrypt(new byte[]{}, 53));
-  public static final String TAG = StringDecoder.decrypt(new byte[]{}, 242);
+      StringDecoder.decode(new byte[]{}, 53));
+  public static final String TAG = StringDecoder.decode(new byte[]{}, 242);
 
   public static final AdSlotView getFirstSlot() {
     return FIRST_SLOT;
@@ -47,25 +47,25 @@ public final class Companion {
 
   private final Object loadAdInternal(int adType, String appId, AdSlotView adslot, int scene, String keyword, Continuation<? super CacheSlot<PageCache>> continuation) {
     SafeContinuation safeContinuation = new SafeContinuation<>(Coroutines.intercepted(continuation));
-    AdListenerImpl listenerImpl = new AdListenerImpl(StringDecoder.decrypt(new byte[]{}, 120));
+    AdListenerImpl listenerImpl = new AdListenerImpl(StringDecoder.decode(new byte[]{}, 120));
     listenerImpl.setAdSlot(adslot);
     NativeCPUManager cm = new NativeCPUManager(AppHolder.INSTANCE.getContext(), appId,
         listenerImpl.new Listener(new MmkvFactory<>(safeContinuation)));
     CPUAdRequest.Builder cpuAdRequestBuilder = new CPUAdRequest.Builder();
     cpuAdRequestBuilder.setDownloadAppConfirmPolicy(1);
-    String userid = Prefs.getString(StringDecoder.decrypt(new byte[]{}, 143), "");
+    String userid = Prefs.getString(StringDecoder.decode(new byte[]{}, 143), "");
     // A custom user id is generated once and then reused from preferences.
     if (userid.length() == 0) {
       String uuid = UUID.randomUUID().toString();
       userid = StringsKt.replace(uuid, NativeDecoder.decode(new byte[]{115}, 15), "", false).substring(0, 16);
-      Prefs.putString(StringDecoder.decrypt(new byte[]{}, 23), userid);
+      Prefs.putString(StringDecoder.decode(new byte[]{}, 23), userid);
     }
     cpuAdRequestBuilder.setCustomUserId(userid);
     cpuAdRequestBuilder.setListScene(scene);
     if (keyword != null && keyword.length() != 0) {
       cpuAdRequestBuilder.setKeyWords(keyword);
     }
-    cpuAdRequestBuilder.addExtra(StringDecoder.decrypt(new byte[]{}, 59), NativeDecoder.decode(new byte[]{}, 196));
+    cpuAdRequestBuilder.addExtra(StringDecoder.decode(new byte[]{}, 59), NativeDecoder.decode(new byte[]{}, 196));
     int i = AdSettings.Companion.getInstance().getFontSize();
     cpuAdRequestBuilder.setLpFontSize(i != 0
         ? i != 1 ? i != 2 ? CpuLpFontSize.REGULAR : CpuLpFontSize.EXTRA_LARGE : CpuLpFontSize.LARGE
@@ -102,15 +102,15 @@ public final class Companion {
           Coroutines.throwOnFailure(result);
           CpuConfig config = AdSettings.Companion.getInstance().getCpuConfig();
           if (config == null) {
-            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 164), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decode(new byte[]{}, 164), 1, null);
           }
           CpuConfig.Entry entry = config.getEntry();
           if (entry == null) {
-            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 55), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decode(new byte[]{}, 55), 1, null);
           }
           String appId = entry.getAppId();
           if (appId == null || appId.length() == 0) {
-            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 210), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decode(new byte[]{}, 210), 1, null);
           }
           Companion companion = Companion.this;
           AdSlotView adslot = Companion.getFirstSlot();
@@ -167,7 +167,7 @@ public final class Companion {
           }
           String appId = entry.getAppId();
           if (appId == null || appId.length() == 0) {
-            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decrypt(new byte[]{}, 79), 1, null);
+            return CacheSlot.Companion.create$default(CacheSlot.Companion, 0, StringDecoder.decode(new byte[]{}, 79), 1, null);
           }
           Companion companion = Companion.this;
           int adType = first;

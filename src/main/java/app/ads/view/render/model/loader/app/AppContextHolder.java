@@ -55,7 +55,7 @@ public final class AppContextHolder {
      * @param type 上下文类型
      */
     public AppContextHolder(String key, ActivityHost host, AdPresenter loader, long timeout, int type) {
-        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 195));
         this.key = key;
         this.host = host;
         this.loader = loader;
@@ -67,7 +67,7 @@ public final class AppContextHolder {
 
     @Override
     public String toString() {
-        return StringAppender.join(new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 117)).append(key).append(NativeDecoder.decode(new byte[]{}, 20)).append((host != null)).append(StringDecoder.decrypt(new byte[]{}, 10)).append((loader != null)).append(StringDecoder.decrypt(new byte[]{}, 181)).append(timeout).append(StringDecoder.decrypt(new byte[]{}, 162)).append(type).append(NativeDecoder.decode(new byte[]{}, 187)).append(label).append(StringDecoder.decrypt(new byte[]{}, 26)), count, ')');
+        return StringAppender.join(new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 117)).append(key).append(NativeDecoder.decode(new byte[]{}, 20)).append((host != null)).append(StringDecoder.decode(new byte[]{}, 10)).append((loader != null)).append(StringDecoder.decode(new byte[]{}, 181)).append(timeout).append(StringDecoder.decode(new byte[]{}, 162)).append(type).append(NativeDecoder.decode(new byte[]{}, 187)).append(label).append(StringDecoder.decode(new byte[]{}, 26)), count, ')');
     }
 
     public final String getKey() {
@@ -88,8 +88,8 @@ public final class AppContextHolder {
     }
 
     public final void putExtra(String key, String value) {
-        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 194));
-        Intrinsics.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 253));
         if (extras == null) {
             extras = new HashMap<>();
         }
@@ -99,7 +99,7 @@ public final class AppContextHolder {
         }
         HashMap<String, String> map2 = extras;
         if (map2 != null) {
-            String previous = map2.put(StringDecoder.decrypt(new byte[]{}, 114), value);
+            String previous = map2.put(StringDecoder.decode(new byte[]{}, 114), value);
         }
     }
     public final long getTimeout() {
@@ -136,7 +136,7 @@ public final class AppContextHolder {
         return label;
     }
     public final void setLabel(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 11));
         label = str;
     }
     public final  void setResponse(HttpResponse adLoader) {
@@ -277,7 +277,7 @@ public final class AppContextHolder {
      * Kotlin data class 的 copy 方法实现
      */
     public final AppContextHolder create(String key, ActivityHost host, AdPresenter loader, long timeout, int type) {
-        Intrinsics.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 163));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 163));
         AppContextHolder appContextHolder = new AppContextHolder(key, host, loader, timeout, type);
 
 

@@ -57,6 +57,6 @@ public class BindingComponent implements ContextHelper<PageLoader2> {
    }
 
    public void requireView(PageLoader2 ads) {
-      Intrinsics.checkNotNullParameter(ads, StringDecoder.decrypt(new byte[]{}, 217));
+      Intrinsics.checkNotNullParameter(ads, StringDecoder.decode(new byte[]{}, 217));
    }
 }

@@ -15,7 +15,7 @@ public final class Continuation {
    private int state;
 
    public Continuation(int id, PageCache cache) {
-      Intrinsics.checkNotNullParameter(cache, StringDecoder.decrypt(new byte[]{}, 115));
+      Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 115));
       this.id = id;
       this.cache = cache;
    }
@@ -96,7 +96,7 @@ public final class Continuation {
       StringBuilder builder = new StringBuilder();
       builder.append(NativeDecoder.decode(new byte[]{}, 63));
       builder.append(this.id);
-      builder.append(StringDecoder.decrypt(new byte[]{}, 71));
+      builder.append(StringDecoder.decode(new byte[]{}, 71));
       builder.append(this.cache);
       builder.append(')');
       return builder.toString();

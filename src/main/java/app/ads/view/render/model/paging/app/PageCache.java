@@ -51,7 +51,7 @@ public final class PageCache {
 
    public final PageCache copy(String name, String type, String value) {
       Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 32));
-      Intrinsics.checkNotNullParameter(type, StringDecoder.decrypt(new byte[]{}, 227));
+      Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 227));
       Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 216));
       return new PageCache(name, type, value);
    }
@@ -95,7 +95,7 @@ public final class PageCache {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder.decrypt(new byte[]{}, 143));
+      builder.append(StringDecoder.decode(new byte[]{}, 143));
       builder.append(this.name);
       builder.append(NativeDecoder.decode(new byte[]{}, 219));
       builder.append(this.type);

@@ -90,7 +90,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeThree(String str, int where) {
-        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 75));
         PageCache item = findItem(str, where);
         return item != null ? isTypeNine(item) : false;
     }
@@ -102,7 +102,7 @@ public final class Companion {
      * @return {@code true} if the matched item passes the check, otherwise {@code false}
      */
     public final boolean hasTypeTwo(String str, int where) {
-        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 73));
         PageCache item = findItem(str, where);
         return item != null ? isTypeEight(item) : false;
     }
@@ -153,13 +153,13 @@ public final class Companion {
 
     /** True when the item's type satisfies {@link #matchesTypeB}. */
     public final boolean isTypeTwo(PageCache item) {
-        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 165));
         return matchesTypeB(item.getType());
     }
 
     /** True when the item's type satisfies {@link #matchesTypeC}. */
     public final boolean isTypeFour(PageCache item) {
-        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 208));
         return matchesTypeC(item.getType());
     }
 
@@ -171,7 +171,7 @@ public final class Companion {
 
     /** True when the item's type satisfies {@link #matchesTypeE}. */
     public final boolean isTypeEight(PageCache item) {
-        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(item, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 211));
         return matchesTypeE(item.getType());
     }
 
@@ -181,32 +181,32 @@ public final class Companion {
      * @return {@code true} if {@code value} equals the constant
      */
     public final boolean matchesTypeD(String value) {
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
         return Intrinsics.areEqual(value, NativeDecoder.decode(new byte[]{}, 23));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeB(String value) {
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 182));
-        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 182));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 221));
     }
 
     /** True if {@code value} equals either of two fixed type constants. */
     public final boolean matchesTypeC(String value) {
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 1));
-        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 196)) || Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 1));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 196)) || Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeE(String value) {
         Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{}, 133));
-        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 220));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 220));
     }
 
     /** Compares {@code value} with one fixed type constant. */
     public final boolean matchesTypeA(String value) {
-        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83));
-        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83));
+        return Intrinsics.areEqual(value, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 236));
     }
 
     /**
@@ -217,7 +217,7 @@ public final class Companion {
      * @return Unique list of values in stable iteration order
      */
     public final List<String> collectKinds(String str, int matchWhere, int resultWhere) {
-        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 72));
         Iterable source = items;
         Set set = new LinkedHashSet();
         Collection destination = set;
@@ -269,7 +269,7 @@ public final class Companion {
 
     @Override
     public String toString() {
-        String string = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 28);
+        String string = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 28);
         return string + this.items + ")";
     }
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 public final class AppContextHolder extends BaseFragment<LottieFrameBinding, BannerView> {
 
     public static final AppContextHolder.Companion companion = new AppContextHolder.Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 224);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 224);
     private Acceptor<Boolean> callback;
 
     public static final void setCallback(AppContextHolder fragment, Acceptor callback) {
@@ -36,7 +36,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
     }
 
     private static final void onBackClicked(AppContextHolder fragment, View view) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 33));
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -45,9 +45,9 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     // Invoked on every page change; once the last page is reached the final page is shown.
     private static final void onPageChanged(AppContextHolder fragment, Acceptor callback, Integer integer, Integer integer1, Boolean b) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 219));
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 135));
-        Intrinsics.checkNotNullExpressionValue(integer1, StringDecoder.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(integer1, StringDecoder.decode(new byte[]{}, 144));
         if (integer1.intValue() >= integer.intValue() - 1) {
             BannerView viewModel = fragment.getViewModel();
             LottieAnimationView view = ((LottieFrameBinding) fragment.getMBinding()).lottieView;
@@ -59,7 +59,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
     @Override
     public void initView() {
         View view = ((LottieFrameBinding) getMBinding()).toolbarContainer.container;
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 197));
         Intrinsics.checkNotNull(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LottieFrameBinding) getMBinding()).toolbarContainer.toolbar;
@@ -71,14 +71,14 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
 
     @Override
     public void setOnLoadCallback(Acceptor<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 80));
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public BannerView getBannerView() {
         ViewModel viewModel = new StringCallback(requireActivity()).get(BannerView.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 78));
         return (BannerView) viewModel;
     }
 
@@ -96,16 +96,16 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
                 callback);
         if (getViewModel().getItemOrNull() != null) {
             View emptyView = ((LottieFrameBinding) getMBinding()).frame;
-            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 28));
+            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 28));
             emptyView.setVisibility(0);
             PageLoader2 loader = PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decrypt(new byte[]{}, 252));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 252));
             PageLoader2.attach(loader, childFragmentManager, new PageCache(),
                     android.kbctstp.rdctstech.R.id.f0n, null, 8, null);
         } else {
             View emptyView = ((LottieFrameBinding) getMBinding()).frame;
-            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decrypt(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 38));
             emptyView.setVisibility(8);
         }
         AppContextHolder fragment = this;

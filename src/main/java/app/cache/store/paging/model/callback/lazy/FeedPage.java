@@ -45,7 +45,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 
 public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding, ItemBinding> {
     public static final Companion Companion = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 135);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 135);
     private PageCallback loader;
     private Acceptor<Boolean> acceptor;
     private boolean finished;
@@ -91,8 +91,8 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
         this.itemClickListener = new PageLoader2.Holder<PageItem>() {
             @Override
             public void onItemClick(View view, int position, PageItem item) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 29));
-                Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 67));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 29));
+                Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 67));
                 if (view.getId() == android.kbctstp.rdctstech.R.id.ysi) {
                     if (item.getStatus() >= 0) {
                         return;
@@ -120,19 +120,19 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
     }
 
     private static final void initObserver$lambda$0(FeedPage page, StatusEvent event) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 213));
         Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 12),
                 Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 109), event));
         page.getViewModelInternal().setActive(event.getKind() != StatusEvent.Kind.NONE);
     }
 
     private static final void initObserver$lambda$1(FeedPage page, List list) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 190));
         SettingsStore store = page.getViewModel().getStore();
         if (store instanceof PagedSettingsStore) {
             ((PagedSettingsStore) store).setItems(list);
         }
-        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decrypt(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[]{}, 177));
         page.showList(list);
     }
 
@@ -179,9 +179,9 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
     }
 
     private static final void initObserver$lambda$2(FeedPage page, Integer progress) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 51));
         ((FragmentProgressBinding) page.getMBinding()).progressText.setText(progress + "%");
-        Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decrypt(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decode(new byte[]{}, 167));
         if (progress.intValue() >= 100) {
             page.finished = true;
             PageLoader.INSTANCE.finishLoad();
@@ -209,12 +209,12 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
     }
 
     private final void showEmptyState() {
-        ((FragmentProgressBinding) getMBinding()).statusText.setText(StringDecoder.decrypt(new byte[]{}, 69));
+        ((FragmentProgressBinding) getMBinding()).statusText.setText(StringDecoder.decode(new byte[]{}, 69));
         ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(8);
     }
 
     private static final void showEmpty$lambda$5(FeedPage page, Boolean success) {
-        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 230));
         page.showEmptyState();
     }
 

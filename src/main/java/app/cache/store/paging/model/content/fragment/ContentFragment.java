@@ -65,7 +65,7 @@ public final class ContentFragment extends BannerView<ListBinding, ContentViewMo
         if (fragment != null) {
             FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            fragmentUtils.replace(childFragmentManager, fragment, R.id.l6_, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 104));
+            fragmentUtils.replace(childFragmentManager, fragment, R.id.l6_, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 104));
             loadData();
         }
     }
@@ -73,10 +73,10 @@ public final class ContentFragment extends BannerView<ListBinding, ContentViewMo
     private final void loadData() {
         AdData data = viewModel().getCache().getData();
         HashMap hashMap = new HashMap();
-        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 233));
-        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 100), data.getValue());
-        hashMap.put(NativeDecoder.decode(new byte[]{}, 35), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 184));
-        DashboardBinding.INSTANCE.track(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 189), hashMap);
+        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 148), NativeDecoder.decode(new byte[]{}, 233));
+        hashMap.put(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 100), data.getValue());
+        hashMap.put(NativeDecoder.decode(new byte[]{}, 35), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 184));
+        DashboardBinding.INSTANCE.track(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 189), hashMap);
     }
 
     private final void submitItems(List<? extends Object> list) {

@@ -37,7 +37,7 @@ import app.loader.lazy.GridLayoutManager;
 public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, BannerView> {
 
     public final static PageLoader2.Companion companion = new PageLoader2.Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 114);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 114);
     private final Continuation adapterLazy;
 
     public PageLoader2() {
@@ -52,8 +52,8 @@ public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, Ba
                 binder.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<DetailItem>() {
                     @Override
                     public void onItemClick(View view, int i, DetailItem item) {
-                        Preconditions.observe(view, StringDecoder.decrypt(new byte[]{}, 242));
-                        Preconditions.observe(item, StringDecoder.decrypt(new byte[]{}, 245));
+                        Preconditions.observe(view, StringDecoder.decode(new byte[]{}, 242));
+                        Preconditions.observe(item, StringDecoder.decode(new byte[]{}, 245));
                         BannerView viewModel = PageLoader2.viewModelOf(pageLoader);
                         Context context = pageLoader.requireContext();
                         Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 90));
@@ -91,13 +91,13 @@ public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, Ba
     }
 
     private static final void bindData(PageLoader2 pageLoader, PageCache pageCache) {
-        Preconditions.observe(pageLoader, StringDecoder.decrypt(new byte[]{}, 203));
+        Preconditions.observe(pageLoader, StringDecoder.decode(new byte[]{}, 203));
         Preconditions.checkNotNull(pageCache, NativeDecoder.decode(new byte[]{}, 15));
         pageLoader.refreshList(pageCache);
     }
 
     private static final void onBackClick(PageLoader2 pageLoader, View view) {
-        Preconditions.observe(pageLoader, StringDecoder.decrypt(new byte[]{}, 213));
+        Preconditions.observe(pageLoader, StringDecoder.decode(new byte[]{}, 213));
         HostActivity activity = pageLoader.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -118,8 +118,8 @@ public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, Ba
 
     @Override
     public void initView() {
-        AdUtils.INSTANCE.setEnabled(StringDecoder.decrypt(new byte[]{}, 223), false);
-        BaseSingleton.INSTANCE.observe(StringDecoder.decrypt(new byte[]{}, 66), Preconditions.observeBy(StringDecoder.decrypt(new byte[]{}, 208), this));
+        AdUtils.INSTANCE.setEnabled(StringDecoder.decode(new byte[]{}, 223), false);
+        BaseSingleton.INSTANCE.observe(StringDecoder.decode(new byte[]{}, 66), Preconditions.observeBy(StringDecoder.decode(new byte[]{}, 208), this));
         BatteryBinding batteryBinding = BatteryBinding.INSTANCE;
         batteryBinding.initAdapter();
         batteryBinding.load(false);
@@ -179,7 +179,7 @@ public final class PageLoader2 extends BaseDialogFragment<ContentListBinding, Ba
 
     @Override
     public void initData() {
-        BaseSingleton.INSTANCE.observe(StringDecoder.decrypt(new byte[]{}, 41), Preconditions.observeBy(StringDecoder.decrypt(new byte[]{}, 226), this));
+        BaseSingleton.INSTANCE.observe(StringDecoder.decode(new byte[]{}, 41), Preconditions.observeBy(StringDecoder.decode(new byte[]{}, 226), this));
     }
 
     @Override

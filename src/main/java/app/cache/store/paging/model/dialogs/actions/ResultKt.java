@@ -23,7 +23,7 @@ public final class ResultKt extends Continuation {
   private DialogActionBinding binding;
 
   private static final void onCancel(ResultKt fragment, View view) {
-    Intrinsics.checkNotNullParameter(fragment, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {  }, 27));
+    Intrinsics.checkNotNullParameter(fragment, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {  }, 27));
 
     fragment.setResult(-2);
     fragment.dismissAllowingStateLoss();
@@ -50,7 +50,7 @@ public final class ResultKt extends Continuation {
       throw null;
     }
 
-    binding.setTitle(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {  }, 110));
+    binding.setTitle(app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {  }, 110));
     binding.setMessage(NativeDecoder.decode(new byte[] {  }, 72));
 
     final ResultKt fragment = this;
@@ -76,7 +76,7 @@ public final class ResultKt extends Continuation {
 
     final DialogActionBinding binding = DialogActionBinding.inflate(inflater, container, false);
 
-    Intrinsics.checkNotNullExpressionValue(binding, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[] {  }, 63));
+    Intrinsics.checkNotNullExpressionValue(binding, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {  }, 63));
 
     this.binding = binding;
     return binding;

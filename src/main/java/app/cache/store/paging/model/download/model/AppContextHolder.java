@@ -98,15 +98,15 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
         String s = String.valueOf((int) f.floatValue());
         ((CellSource) fragment.getMBinding()).countText
                 .setText(Format.INSTANCE.format(Intrinsics.stringPlus(s,
-                StringDecoder.decrypt(new byte[]{}, 198)), new String[]{s}, 67));
+                StringDecoder.decode(new byte[]{}, 198)), new String[]{s}, 67));
     }
 
     private static final void applyState(AppContextHolder fragment,
             Callback callback, Boolean b) {
         Intrinsics.checkNotNullParameter(fragment,
-                StringDecoder.decrypt(new byte[]{}, 115));
+                StringDecoder.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(callback,
-                StringDecoder.decrypt(new byte[]{}, 84));
+                StringDecoder.decode(new byte[]{}, 84));
         BannerView bannerView = fragment.getBannerView();
         LottieAnimationView view = ((CellSource) fragment.getMBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(view,
@@ -118,7 +118,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     public void initView() {
         View view = ((CellSource) getMBinding()).toolbarLayout.container;
         Intrinsics.checkNotNullExpressionValue(view,
-                StringDecoder.decrypt(new byte[]{}, 106));
+                StringDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNullExpressionValue(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((CellSource) getMBinding()).toolbarLayout.toolbar;
@@ -129,7 +129,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     @Override
     public void hideBanner(Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback,
-                StringDecoder.decrypt(new byte[]{}, 76));
+                StringDecoder.decode(new byte[]{}, 76));
         CacheScope.INSTANCE.notifyHidden(getBannerView().getPlacement(),
                 getBannerView().getItem().getTitle());
         BannerView bannerView = getBannerView();
@@ -146,7 +146,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
         BannerView bannerView = getBannerView();
         LottieAnimationView view = ((CellSource) getMBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(view,
-                StringDecoder.decrypt(new byte[]{}, 213));
+                StringDecoder.decode(new byte[]{}, 213));
         bannerView.displayBanner(view, callback);
         AppContextHolder fragment = this;
         getViewModel()
@@ -200,7 +200,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     @Override
     public void onComplete(boolean z) {
         String s = String.format(Locale.getDefault(),
-                StringDecoder.decrypt(new byte[]{}, 127),
+                StringDecoder.decode(new byte[]{}, 127),
                 Arrays.copyOf(new Object[]{Float.valueOf(RangeUtils.random(new IntRange(10,
                 20),
                 Random.Default))},
@@ -221,7 +221,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
     @Override
     public void destroyBanners(Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback,
-                StringDecoder.decrypt(new byte[]{}, 77));
+                StringDecoder.decode(new byte[]{}, 77));
         CacheScope.INSTANCE.notifyDestroyed(getBannerView().getPlacement(),
                 getBannerView().getItem().getTitle());
         BannerView bannerView = getBannerView();
@@ -244,7 +244,7 @@ public final class AppContextHolder extends BaseBindingFragment<CellSource, Bann
 
         public final AppContextHolder newInstance(Callback<Boolean> callback) {
             Intrinsics.checkNotNullParameter(callback,
-                    StringDecoder.decrypt(new byte[]{}, 54));
+                    StringDecoder.decode(new byte[]{}, 54));
             AppContextHolder fragment = new AppContextHolder();
             AppContextHolder.setCallback(fragment,
                     callback);

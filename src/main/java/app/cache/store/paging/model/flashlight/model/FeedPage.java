@@ -11,11 +11,11 @@ public final class FeedPage implements StringCallback.CacheFactory {
     @SuppressWarnings("unchecked")
     @Override
     public <T extends AppEnvironment> T create(Class<T> modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decrypt(new byte[]{},196));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{},196));
         if (modelClass.isAssignableFrom(BannerView.class)) {
             return (T) new BannerView(new InitializeWrapper(), false, 2, null);
         }
 
-        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},149));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},149));
     }
 }

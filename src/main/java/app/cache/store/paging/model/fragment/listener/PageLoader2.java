@@ -122,7 +122,7 @@ public final class PageLoader2
         }
         float f2 = ((float) 33) + (f * 19.0f);
         Logger logger = Logger.INSTANCE;
-        String decode = StringDecoder.decrypt(new byte[]{}, 252);
+        String decode = StringDecoder.decode(new byte[]{}, 252);
         String decode2 = NativeDecoder.decode(new byte[]{}, 28);
         String decode3 = NativeDecoder.decode(new byte[]{}, 175);
         StringBuilder sb2 = new StringBuilder();
@@ -139,7 +139,7 @@ public final class PageLoader2
      * Handles progress from the ad callback; finishes once the last step is reached.
      */
     private static final void showResult(PageLoader2 pageLoader2, Acceptor<Boolean> acceptor, Integer num, Integer num2, Boolean bool) {
-        Logger.INSTANCE.d(StringDecoder.decrypt(new byte[]{}, 83), StringDecoder.decrypt(new byte[]{}, 217) + num + StringDecoder.decrypt(new byte[]{}, 87) + num2 + StringDecoder.decrypt(new byte[]{}, 208) + bool);
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 83), StringDecoder.decode(new byte[]{}, 217) + num + StringDecoder.decode(new byte[]{}, 87) + num2 + StringDecoder.decode(new byte[]{}, 208) + bool);
         if (num2.intValue() >= num.intValue() - 1) {
             PageSource source = pageLoader2.getSource();
             LottieAnimationView lottieAnimationView = pageLoader2.getMBinding().animationView;
@@ -200,7 +200,7 @@ public final class PageLoader2
         SizeFormatter formatter = SizeFormatter.INSTANCE;
         String formatAmount = formatter.formatAmount(j2);
         String formatRange = formatter.formatRange(j2);
-        getSource().getConfig().setText(StringConcat.builderOf(formatAmount, formatRange).append(StringDecoder.decrypt(new byte[]{}, 189)).toString());
+        getSource().getConfig().setText(StringConcat.builderOf(formatAmount, formatRange).append(StringDecoder.decode(new byte[]{}, 189)).toString());
         PageConfig config = getSource().getConfig();
         String string = getString(R.string.r09);
         String message = String.format(string, Arrays.copyOf(new Object[]{getViewModel().formatValue(j2)}, 1));

@@ -37,7 +37,7 @@ public final class DownloadProgressCallback implements AppContextHolder {
 
     @Override
     public void onSuccess(boolean mustReload) {
-        Logger.instance.log(StringDecoder.decrypt(new byte[]{}, 193), StringDecoder.decrypt(new byte[]{}, 190));
+        Logger.instance.log(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 190));
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);
         if (cont != null) cont.resume();
     }
@@ -46,7 +46,7 @@ public final class DownloadProgressCallback implements AppContextHolder {
     public void onFailed(Throwable e) {
         Intrinsics.checkNotNull(e, NativeDecoder.decode(new byte[]{}, 251));
 
-        Logger.instance.log(NativeDecoder.decode(new byte[]{}, 201), StringDecoder.decrypt(new byte[]{}, 202));
+        Logger.instance.log(NativeDecoder.decode(new byte[]{}, 201), StringDecoder.decode(new byte[]{}, 202));
         val$component.getPages().add(Result.Companion.create(-1, e.getMessage()));
 
         PendingContinuation cont = BindingComponent.takeContinuation(val$component);

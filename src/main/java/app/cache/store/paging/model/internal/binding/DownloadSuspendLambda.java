@@ -17,7 +17,7 @@ public final class DownloadSuspendLambda extends FeedPage implements Logger<Coro
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (label != 0) throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 107));
+        if (label != 0) throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
         ResultKt.throwOnFailure(result);
 
         val$state.value = ItemBinding.Companion.fromKey(val$key);

@@ -34,7 +34,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
    private final MutableLiveData<Float> progress;
    
    public CacheLoadingViewModel(PageCache cache) {
-      Intrinsics.checkNotNullParameter(cache, StringDecoder.decrypt(new byte[]{}, 152));
+      Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 152));
       super();
       this.cache = cache;
       this.progress = new MutableLiveData<>();
@@ -170,7 +170,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
                if (number == null) {
                   number = new Float(0.0F);
                }
-               Intrinsics.checkNotNull(number, StringDecoder.decrypt(new byte[]{}, 211));
+               Intrinsics.checkNotNull(number, StringDecoder.decode(new byte[]{}, 211));
                float value = number.floatValue();
                float p = 99.0F;
                if (value <= 99.0F) {
@@ -230,7 +230,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
    
    // Loads the cache, then waits for running up to 8 seconds in total before reporting completion.
    public final void start(Callback<Boolean> onComplete) {
-      Intrinsics.checkNotNullParameter(onComplete, StringDecoder.decrypt(new byte[]{}, 231));
+      Intrinsics.checkNotNullParameter(onComplete, StringDecoder.decode(new byte[]{}, 231));
       Job job = this.job;
       if (job != null) {
          CoroutineCompat.cancel(job, null, 1, null);
@@ -248,7 +248,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 156));
+                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 156));
                   }
                   CoroutineCompat.throwOnFailure($result);
                   onComplete.accept(Boolean.TRUE);

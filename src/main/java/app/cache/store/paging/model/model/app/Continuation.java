@@ -65,7 +65,7 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
     private final void reportItemClick(int i) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(NativeDecoder.decode(new byte[]{}, 179), PageLoader2.INSTANCE.getString(R.string.oco));
-        hashMap.put(StringDecoder.decrypt(new byte[]{}, 246), StringDecoder.decrypt(new byte[]{}, 2));
+        hashMap.put(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 2));
         AnalyticsManager.INSTANCE.logEvent(NativeDecoder.decode(new byte[]{}, 36), hashMap);
     }
 
@@ -79,7 +79,7 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
 
     private final void loadFeed() {
         BannerLoader loader = BannerLoader.Companion.getInstance();
-        String adKey = StringDecoder.decrypt(new byte[]{}, 139);
+        String adKey = StringDecoder.decode(new byte[]{}, 139);
         Object containerCompanion = BannerContainer.Companion;
         FrameLayout frameLayout = getMBinding().banner;
         Continuation fragment = this;

@@ -27,7 +27,7 @@ public final class ExpandSheetAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(postcard, NativeDecoder.decode(new byte[]{-23, -99}, 220));
         List<RecordItem> records = (List) PageLoader2.viewModelOf(this.loader).getPages().getValue();
         if (records != null && (records instanceof ArrayList)) {
-            postcard.withParcelableArrayList(StringDecoder.decrypt(new byte[]{}, 152), (ArrayList) records);
+            postcard.withParcelableArrayList(StringDecoder.decode(new byte[]{}, 152), (ArrayList) records);
         }
     }
 

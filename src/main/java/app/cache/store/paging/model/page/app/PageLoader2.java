@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageViewModel> {
 
     private static final void updateCount(PageLoader2 fragment, List list) {
-        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 32));
         ((RecordListBinding) fragment.getMBinding()).countText.setText(new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 16)).append(list == null ? 0 : list.size()).append(NativeDecoder.decode(new byte[]{}, 109)).toString());
     }
 
@@ -44,7 +44,7 @@ public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageVie
 
     @Override
     public void initView() {
-        ((RecordListBinding) getMBinding()).expandView.setText(StringDecoder.decrypt(new byte[]{}, 65));
+        ((RecordListBinding) getMBinding()).expandView.setText(StringDecoder.decode(new byte[]{}, 65));
         // underline the text
         ((RecordListBinding) getMBinding()).expandView.getPaint().setFlags(8);
         TextView textView = ((RecordListBinding) getMBinding()).expandView;
@@ -96,7 +96,7 @@ public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageVie
                 previous.onCleared();
             }
         }
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 237));
         return (PageViewModel) viewModel;
     }
 

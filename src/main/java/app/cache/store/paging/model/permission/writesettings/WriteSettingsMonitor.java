@@ -78,14 +78,14 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                     @Override
                     public void onActivityResult(ActivityResult info) {
                         if (info == null) {
-                            WriteSettingsMonitor.this.logger().warn(StringDecoder.decrypt(new byte[]{}, 29));
+                            WriteSettingsMonitor.this.logger().warn(StringDecoder.decode(new byte[]{}, 29));
                             return;
                         }
                         if (info.getResultCode() == -1) {
-                            WriteSettingsMonitor.this.logger().log(StringDecoder.decrypt(new byte[]{}, 90));
+                            WriteSettingsMonitor.this.logger().log(StringDecoder.decode(new byte[]{}, 90));
                             WriteSettingsMonitor.this.getPermissionState().setValue(new Resource.Success<>(Boolean.TRUE));
                         } else {
-                            WriteSettingsMonitor.this.logger().warn(StringDecoder.decrypt(new byte[]{}, 246) + info.getResultCode() + ")");
+                            WriteSettingsMonitor.this.logger().warn(StringDecoder.decode(new byte[]{}, 246) + info.getResultCode() + ")");
                             WriteSettingsMonitor.this.getPermissionState().setValue(new Resource.Success<>(Boolean.FALSE));
                         }
                     }
@@ -107,7 +107,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     private static void openWriteSettings(Application application, ActivityResultLauncher<Intent> launcher) {
-        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, 231), Uri.parse(StringDecoder.decrypt(new byte[]{}, 143) + application.getPackageName()));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 231), Uri.parse(StringDecoder.decode(new byte[]{}, 143) + application.getPackageName()));
         launcher.launch(intent, null);
     }
 
@@ -115,7 +115,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         List<Slot> list = CollectionsKt.listOf(new Slot[]{
                 new Slot(0, 0, NativeDecoder.decode(new byte[]{}, 182), 2),
                 new Slot(0, 0, NativeDecoder.decode(new byte[]{}, 113), 2),
-                new Slot(0, 0, StringDecoder.decrypt(new byte[]{}, 11), 2)});
+                new Slot(0, 0, StringDecoder.decode(new byte[]{}, 11), 2)});
         this.pages.setValue(new Resource.Success<>(list));
     }
 
@@ -149,7 +149,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final Object prepare(Continuation<? super Unit> completion) {
-        this.logger().log(StringDecoder.decrypt(new byte[]{}, 12));
+        this.logger().log(StringDecoder.decode(new byte[]{}, 12));
         SettingsHelper.INSTANCE.reset();
         Object result = DelayKt.delay(1000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -159,8 +159,8 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final Object refresh(Continuation<? super Unit> completion) {
-        this.logger().log(StringDecoder.decrypt(new byte[]{}, 87));
-        SettingsHelper.Entry entry = new SettingsHelper.Entry(NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decrypt(new byte[]{}, 138));
+        this.logger().log(StringDecoder.decode(new byte[]{}, 87));
+        SettingsHelper.Entry entry = new SettingsHelper.Entry(NativeDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 138));
         SettingsHelper.Entry applied = SettingsHelper.INSTANCE.apply(entry);
         this.getStatusEvents().setValue(new Resource.Success<>(applied));
         Object result = DelayKt.delay(1000L, completion);
@@ -171,9 +171,9 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final Object waitOneSecond(Continuation<? super Unit> completion) {
-        this.logger().log(StringDecoder.decrypt(new byte[]{}, 18));
+        this.logger().log(StringDecoder.decode(new byte[]{}, 18));
         int value = SettingsHelper.INSTANCE.readCurrent();
-        this.logger().log(StringDecoder.decrypt(new byte[]{}, 50) + value);
+        this.logger().log(StringDecoder.decode(new byte[]{}, 50) + value);
         Object result = DelayKt.delay(1000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -217,7 +217,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 196));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 196));
             }
             timeout = continuation.timeout;
             ResultKt.throwOnFailure(result);
@@ -276,8 +276,8 @@ public final class WriteSettingsMonitor extends BaseViewModel {
             success = wasSuccessful;
         }
         app.cache.util.debug.log.Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 4),
-                StringDecoder.decrypt(new byte[]{}, 35) + timeout
-                + StringDecoder.decrypt(new byte[]{}, 39) + success + ")");
+                StringDecoder.decode(new byte[]{}, 35) + timeout
+                + StringDecoder.decode(new byte[]{}, 39) + success + ")");
         return success;
     }
 
@@ -334,7 +334,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                         if (label != 2) {
                             if (label != 3) {
                                 if (label != 4) {
-                                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 219));
+                                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 219));
                                 }
                                 monitor = (WriteSettingsMonitor) continuation.self;
                                 ResultKt.throwOnFailure(result);
@@ -356,7 +356,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    this.logger().log(StringDecoder.decrypt(new byte[]{}, 21));
+                    this.logger().log(StringDecoder.decode(new byte[]{}, 21));
                     startTime = System.currentTimeMillis();
                     continuation.self = this;
                     continuation.startTime = startTime;
@@ -388,7 +388,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
         if (elapsed < 8000L) {
             long remaining = 8000L - elapsed;
             app.cache.util.debug.log.Logger.INSTANCE.log(NativeDecoder.decode(new byte[]{}, 192),
-                    StringDecoder.decrypt(new byte[]{}, 240) + remaining + ")");
+                    StringDecoder.decode(new byte[]{}, 240) + remaining + ")");
             continuation.self = monitor;
             continuation.label = 4;
             if (monitor.waitAndCheck(remaining, continuation) == suspended) {

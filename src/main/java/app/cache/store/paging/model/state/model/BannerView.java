@@ -141,7 +141,7 @@ public final class BannerView extends BaseViewModel {
         int i2 = loadItemsContinuation.label;
         if (i2 != 0) {
             if (i2 != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 38));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 38));
             }
             bannerView = (BannerView) loadItemsContinuation.L$0;
             kotlin.ResultKt.throwOnFailure(result);
@@ -183,7 +183,7 @@ public final class BannerView extends BaseViewModel {
 
     private final void saveFlagC(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagC(context);
-        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 122), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 34), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decode(new byte[]{}, 122), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 34), result));
     }
 
     // Accessor through which the continuation re-enters fetchItems.
@@ -214,17 +214,17 @@ public final class BannerView extends BaseViewModel {
 
     private final void saveFlagE(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagE(context);
-        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 187), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 254), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decode(new byte[]{}, 187), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 254), result));
     }
 
     private final void saveFlagF(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagF(context);
-        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 41), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 76), result));
+        AppContextHolder.INSTANCE.put(StringDecoder.decode(new byte[]{}, 41), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 76), result));
     }
 
     private final void saveFlagG(Context context) {
         boolean result = SettingsStore.Companion.getInstance().getFlags().setFlagG(context);
-        AppContextHolder.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 128), Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 223), result));
+        AppContextHolder.INSTANCE.put(NativeDecoder.decode(new byte[]{}, 128), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 223), result));
     }
 
     // Runs the action bound to an item type; unknown types go to the fallback handler.
@@ -332,7 +332,7 @@ public final class BannerView extends BaseViewModel {
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 127));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 127));
                     }
                     kotlin.ResultKt.throwOnFailure(obj);
                 } else {

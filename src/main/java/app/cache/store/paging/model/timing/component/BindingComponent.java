@@ -18,6 +18,6 @@ public final class BindingComponent implements ViewModelProvider.Factory {
         if (cls.isAssignableFrom(ComponentViewModel.class)) {
             return (T) new ComponentViewModel(new AppContextHolder());
         }
-        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[0], 39));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[0], 39));
     }
 }

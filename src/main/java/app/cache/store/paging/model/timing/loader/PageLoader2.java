@@ -14,7 +14,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageLoader2 implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.checkNotNullParameter(cls, StringDecoder.decrypt(new byte[0], 16));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[0], 16));
         if (cls.isAssignableFrom(LoaderViewModel.class)) {
             return (T) new LoaderViewModel(new CacheFactory());
         }

@@ -30,14 +30,14 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
 
     @Override
     public boolean handles(ArchiveEntry model) {
-        Intrinsics.checkNotNull(model, StringDecoder.decrypt(new byte[] {}, 243));
+        Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[] {}, 243));
         return true;
     }
 
     @Override
     public ResourceLoader.LoadResult<InputStream> load(ArchiveEntry model, int width, int height, PartReader options) {
-        Intrinsics.checkNotNull(model, StringDecoder.decrypt(new byte[] {}, 22));
-        Intrinsics.checkNotNull(options, StringDecoder.decrypt(new byte[] {}, 47));
+        Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[] {}, 22));
+        Intrinsics.checkNotNull(options, StringDecoder.decode(new byte[] {}, 47));
         return new ResourceLoader.LoadResult<>(new ModelKey(model), new ZipEntryFetcher(model));
     }
 
@@ -48,7 +48,7 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
 
         @Override
         public ResourceLoader<ArchiveEntry, InputStream> build(LoaderRegistry multiFactory) {
-            Intrinsics.checkNotNull(multiFactory, StringDecoder.decrypt(new byte[] {}, 15));
+            Intrinsics.checkNotNull(multiFactory, StringDecoder.decode(new byte[] {}, 15));
             return new AppContextHolder();
         }
     }
@@ -105,8 +105,8 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
 
         @Override
         public void loadData(ItemBinding priority, ResourceFetcher.Callback<? super InputStream> callback) {
-            Intrinsics.checkNotNull(priority, StringDecoder.decrypt(new byte[] {}, 203));
-            Intrinsics.checkNotNull(callback, StringDecoder.decrypt(new byte[] {}, 156));
+            Intrinsics.checkNotNull(priority, StringDecoder.decode(new byte[] {}, 203));
+            Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[] {}, 156));
             ZipFile file;
             ZipEntry zipEntry;
             InputStream inputStream;
@@ -126,8 +126,8 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
             try {
                 zipEntry = file.getEntry(this.model.getEntryName());
             } catch (Exception e) {
-                if (DebugLog.isLoggable(StringDecoder.decrypt(new byte[] {}, 169), 3)) {
-                    DebugLog.logWithCause(StringDecoder.decrypt(new byte[] {}, 13), NativeDecoder.decode(new byte[] {}, 220) + this.model.getEntryName() + NativeDecoder.decode(new byte[] {}, 211), e);
+                if (DebugLog.isLoggable(StringDecoder.decode(new byte[] {}, 169), 3)) {
+                    DebugLog.logWithCause(StringDecoder.decode(new byte[] {}, 13), NativeDecoder.decode(new byte[] {}, 220) + this.model.getEntryName() + NativeDecoder.decode(new byte[] {}, 211), e);
                 }
 
                 callback.onLoadFailed(e);
@@ -137,10 +137,10 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
             ZipEntry entry = zipEntry;
             if (entry == null) {
                 StringBuilder builder = new StringBuilder()
-                        .append(StringDecoder.decrypt(new byte[] {}, 106))
+                        .append(StringDecoder.decode(new byte[] {}, 106))
                         .append(this.model.getEntryName());
                 String message = StringAssembler.finish(new byte[] {}, 27, builder);
-                if (DebugLog.isLoggable(StringDecoder.decrypt(new byte[] {}, 179), 3)) {
+                if (DebugLog.isLoggable(StringDecoder.decode(new byte[] {}, 179), 3)) {
                     DebugLog.log(NativeDecoder.decode(new byte[] {}, 240), message);
                 }
 
@@ -152,7 +152,7 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
                 inputStream = file.getInputStream(entry);
             } catch (Exception e) {
                 if (DebugLog.isLoggable(NativeDecoder.decode(new byte[] {}, 176), 3)) {
-                    DebugLog.logWithCause(NativeDecoder.decode(new byte[] {}, 119), StringDecoder.decrypt(new byte[] {}, 247) + this.model.getEntryName() + StringDecoder.decrypt(new byte[] {}, 9), e);
+                    DebugLog.logWithCause(NativeDecoder.decode(new byte[] {}, 119), StringDecoder.decode(new byte[] {}, 247) + this.model.getEntryName() + StringDecoder.decode(new byte[] {}, 9), e);
                 }
 
                 callback.onLoadFailed(e);

@@ -82,7 +82,7 @@ public final class PageCache {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{80, 108, 69, 106, 87, 121, 78, 79, 80, 47, 71, 47, 116, 118, 99, 54, 69, 121, 111, 106, 110, 72, 75, 76, 82, 69, 83, 120, 10}, 39) + name + StringDecoder.decrypt(new byte[]{66, 105, 90, 71, 74, 48, 65, 100, 90, 80, 73, 61, 10}, 13) + callback + ')';
+        return StringDecoder.decode(new byte[]{80, 108, 69, 106, 87, 121, 78, 79, 80, 47, 71, 47, 116, 118, 99, 54, 69, 121, 111, 106, 110, 72, 75, 76, 82, 69, 83, 120, 10}, 39) + name + StringDecoder.decode(new byte[]{66, 105, 90, 71, 74, 48, 65, 100, 90, 80, 73, 61, 10}, 13) + callback + ')';
     }
     public final String component1() {
         return name;

@@ -21,7 +21,7 @@ public final class AppContextHolder {
 
     public AppContextHolder(String name, String url, List<PageCache> list) {
         Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{-30, -117, -3, -100, -15}, 147));
-        Intrinsics.checkNotNullParameter(url, StringDecoder.decrypt(new byte[]{90,
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{90,
                 103, 78, 121, 72, 65, 61, 61, 10}, 129));
         this.name = name;
         this.url = url;
@@ -97,7 +97,7 @@ public final class AppContextHolder {
     @Override
     public String toString() {
         // A null page list prints as "null" before the closing parenthesis.
-        return StringDecoder.decrypt(new byte[]{48, 76, 47, 78, 116, 99, 50, 103, 48, 82, 57, 82, 87, 66, 110, 85, 47, 99, 84, 78, 72, 118, 56, 84, 48, 74, 48, 104, 88, 116, 104, 51, 77, 111, 115, 61, 10}, 20) + this.name + NativeDecoder.decode(new byte[]{-110, -78, -44, -68, -57, -102, -75}, 159) + this.url + NativeDecoder.decode(new byte[]{-70, -102, -20, -128, -5, -82, -16, 50, 97, 121, 118}, 147) + this.pages + ')';
+        return StringDecoder.decode(new byte[]{48, 76, 47, 78, 116, 99, 50, 103, 48, 82, 57, 82, 87, 66, 110, 85, 47, 99, 84, 78, 72, 118, 56, 84, 48, 74, 48, 104, 88, 116, 104, 51, 77, 111, 115, 61, 10}, 20) + this.name + NativeDecoder.decode(new byte[]{-110, -78, -44, -68, -57, -102, -75}, 159) + this.url + NativeDecoder.decode(new byte[]{-70, -102, -20, -128, -5, -82, -16, 50, 97, 121, 118}, 147) + this.pages + ')';
     }
 
     public final String component1() {

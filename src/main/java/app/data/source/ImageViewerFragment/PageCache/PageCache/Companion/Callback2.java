@@ -23,7 +23,7 @@ public final class Callback2 extends PageCache {
     public ImageView getImageView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 161));
+            Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 161));
             throw null;
         }
         return it.imageView;
@@ -33,7 +33,7 @@ public final class Callback2 extends PageCache {
     public TextView getTextView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 220));
+            Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 220));
             throw null;
         }
         return it.titleView;
@@ -70,7 +70,7 @@ public final class Callback2 extends PageCache {
     public TextView getSubtitleView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 155));
+            Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 155));
             throw null;
         }
         return it.subtitleView;
@@ -80,7 +80,7 @@ public final class Callback2 extends PageCache {
     public TextView getTimeView() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 88));
+            Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
         return it.timeView;
@@ -100,7 +100,7 @@ public final class Callback2 extends PageCache {
     public ImageView getCloseButton() {
         CardDetailViewBase it = this.binding;
         if (it == null) {
-            Intrinsics.checkNotNull(StringDecoder.decrypt(new byte[]{}, 134));
+            Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 134));
             throw null;
         }
         return it.closeButton;

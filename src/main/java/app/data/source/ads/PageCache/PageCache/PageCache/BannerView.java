@@ -123,7 +123,7 @@ public final class BannerView {
             return Boolean.TRUE;
         }
         Diagnostics.INSTANCE.getLogger().log(KvSettings.INSTANCE.getCountLogPrefix()
-                + " " + count + StringDecoder.decrypt(new byte[]{}, 254) + limit);
+                + " " + count + StringDecoder.decode(new byte[]{}, 254) + limit);
         return Boolean.FALSE;
     }
 
@@ -262,7 +262,7 @@ public final class BannerView {
                 StringBuilder logger = new StringBuilder();
                 logger.append(KvSettings.INSTANCE.getIntervalLogPrefix());
                 DecodedTextBuilder.append(new byte[]{16, 75}, 118, logger, eTime);
-                logger.append(StringDecoder.decrypt(new byte[]{}, 61));
+                logger.append(StringDecoder.decode(new byte[]{}, 61));
                 logger.append(delta);
                 logger.append(']');
 

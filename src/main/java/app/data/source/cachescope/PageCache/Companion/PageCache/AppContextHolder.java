@@ -44,7 +44,7 @@ import kotlinx.coroutines.Job;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppContextHolderContract, BaseActivity, IOutApp {
-    private static final String TAG = StringDecoder.decrypt(new byte[]{}, 194);
+    private static final String TAG = StringDecoder.decode(new byte[]{}, 194);
     public static final AppContextHolder.Companion INSTANCE = new AppContextHolder.Companion(null);
     private AdConfig pageCache;
     private final Lazy contextHolder;
@@ -88,8 +88,8 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
                         event = NativeDecoder.decode(new byte[]{}, 143);
                     }
                 }
-                String key = StringDecoder.decrypt(new byte[]{}, 153);
-                String value = StringDecoder.decrypt(new byte[]{}, 154);
+                String key = StringDecoder.decode(new byte[]{}, 153);
+                String value = StringDecoder.decode(new byte[]{}, 154);
                 EventReporter.report(event, Bridge.mapOf(new Pair<>(key, value)));
                 holder.cancelBackgroundTask();
                 break;
@@ -107,7 +107,7 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
                     }
                 }
                 String key = NativeDecoder.decode(new byte[]{}, 153);
-                String value = StringDecoder.decrypt(new byte[]{}, 221);
+                String value = StringDecoder.decode(new byte[]{}, 221);
                 EventReporter.report(event, Bridge.mapOf(new Pair<>(key, value)));
                 holder.setFinishing(false);
                 break;
@@ -122,10 +122,10 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
                 } else {
                     event = config.getTitle();
                     if (event == null) {
-                        event = StringDecoder.decrypt(new byte[]{}, 55);
+                        event = StringDecoder.decode(new byte[]{}, 55);
                     }
                 }
-                String key = StringDecoder.decrypt(new byte[]{}, 184);
+                String key = StringDecoder.decode(new byte[]{}, 184);
                 String value = NativeDecoder.decode(new byte[]{}, 197);
                 EventReporter.report(event, Bridge.mapOf(new Pair<>(key, value)));
                 holder.finish();
@@ -164,8 +164,8 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
         this.delayRelease(5000L);
         try {
             Logger logger = Logger.INSTANCE;
-            logger.log(NativeDecoder.decode(new byte[]{64,47,95,49,92,49,75,-113,-40,-11,-92,73,104,84,95,-68,69},123), StringDecoder.decrypt(new byte[]{},79));
-            String adId = this.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{},115));
+            logger.log(NativeDecoder.decode(new byte[]{64,47,95,49,92,49,75,-113,-40,-11,-92,73,104,84,95,-68,69},123), StringDecoder.decode(new byte[]{},79));
+            String adId = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},115));
             this.pageCache = new Gson().fromJson(this.getIntent().getStringExtra(NativeDecoder.decode(new byte[]{},69)), AdConfig.class);
             boolean isEmpty = (adId == null) || (adId.length() == 0);
             if(isEmpty) {
@@ -207,7 +207,7 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
         boolean isEmpty = (position == null) || (position.length() == 0);
         if(!isEmpty) {
             EventReporter reporter = EventReporter.INSTANCE;
-            EventReporter.report(StringDecoder.decrypt(new byte[]{},12), Bridge.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{},64), StringDecoder.decrypt(new byte[]{},169))));
+            EventReporter.report(StringDecoder.decode(new byte[]{},12), Bridge.mapOf(new Pair<>(StringDecoder.decode(new byte[]{},64), StringDecoder.decode(new byte[]{},169))));
         }
 
         // Runs the screen's lifecycle-bound work once per activity.
@@ -259,7 +259,7 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
 
     @Override
     public void onDestroy() {
-        PageMonitor.onPageDestroy(StringDecoder.decrypt(new byte[]{},251));
+        PageMonitor.onPageDestroy(StringDecoder.decode(new byte[]{},251));
         super.onDestroy();
         this.cancelBackgroundTask();
     }
@@ -287,7 +287,7 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
         } else {
             value = response.getUrl();
             if(value == null) {
-                value = StringDecoder.decrypt(new byte[]{},184);
+                value = StringDecoder.decode(new byte[]{},184);
             }
         }
 
@@ -313,14 +313,14 @@ public class AppContextHolder extends BaseAdActivity implements BaseBinding.AppC
             AdConfig config = this.pageCache;
             String reason;
             if (config == null) {
-                reason = StringDecoder.decrypt(new byte[]{},219);
+                reason = StringDecoder.decode(new byte[]{},219);
             } else {
                 reason = config.getTitle();
                 if (reason == null) {
                     reason = NativeDecoder.decode(new byte[]{},53);
                 }
             }
-            EventReporter.report(reason, Bridge.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{},238), NativeDecoder.decode(new byte[]{},11))));
+            EventReporter.report(reason, Bridge.mapOf(new Pair<>(StringDecoder.decode(new byte[]{},238), NativeDecoder.decode(new byte[]{},11))));
         }
 
     }

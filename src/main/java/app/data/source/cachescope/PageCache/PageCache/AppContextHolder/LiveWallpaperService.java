@@ -124,7 +124,7 @@ public final class LiveWallpaperService extends BaseFragment<PageLoader2> {
         if (childFragment != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
-            transaction.add(R.id.hx_, childFragment, StringDecoder.decrypt(new byte[]{}, 36));
+            transaction.add(R.id.hx_, childFragment, StringDecoder.decode(new byte[]{}, 36));
             transaction.commit();
         }
         observeData();
@@ -166,7 +166,7 @@ public final class LiveWallpaperService extends BaseFragment<PageLoader2> {
     private final void showDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.htp);
         LiveWallpaperService fragment = this;
-        builder.setTitle(NativeDecoder.decode(new byte[]{}, 44)).setMessage(NativeDecoder.decode(new byte[]{}, 28)).setPositiveButton(NativeDecoder.decode(new byte[]{}, 109), (dialog, which) -> onPositiveClick(fragment, dialog, which)).setNegativeButton(StringDecoder.decrypt(new byte[]{}, 110), (dialog, which) -> onNegativeClick(dialog, which));
+        builder.setTitle(NativeDecoder.decode(new byte[]{}, 44)).setMessage(NativeDecoder.decode(new byte[]{}, 28)).setPositiveButton(NativeDecoder.decode(new byte[]{}, 109), (dialog, which) -> onPositiveClick(fragment, dialog, which)).setNegativeButton(StringDecoder.decode(new byte[]{}, 110), (dialog, which) -> onNegativeClick(dialog, which));
         AlertDialog create = builder.create();
         create.show();
         create.getButton(-1).setTextColor(-16777216);
@@ -217,12 +217,12 @@ public final class LiveWallpaperService extends BaseFragment<PageLoader2> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        getBinding().titleView.setText(StringDecoder.decrypt(new byte[]{}, 222));
+        getBinding().titleView.setText(StringDecoder.decode(new byte[]{}, 222));
     }
 
     private static final void onPositiveClick(LiveWallpaperService fragment, DialogInterface dialogInterface, int i) {
         StartGuard.INSTANCE.setEnabled(false);
-        Tab.INSTANCE.load(fragment, StringDecoder.decrypt(new byte[]{}, 141));
+        Tab.INSTANCE.load(fragment, StringDecoder.decode(new byte[]{}, 141));
         EventTracker.Companion.getInstance().track(ContextHolder.INSTANCE.getContext(), NativeDecoder.decode(new byte[]{}, 62));
         FragmentActivity activity = fragment.getActivity();
         Activity activity2 = activity instanceof ActivityRouter ? activity : null;

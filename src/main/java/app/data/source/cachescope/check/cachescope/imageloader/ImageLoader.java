@@ -39,7 +39,7 @@ public final class ImageLoader
       PartReader.ItemBinding cacheKey
   ) {
     Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 166));
-    Intrinsics.checkNotNullParameter(name, StringDecoder.decrypt(new byte[]{}, 220));
+    Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 220));
     Intrinsics.checkNotNullParameter(cacheKey, NativeDecoder.decode(new byte[]{}, 114));
     return name.createScreen(new PageCache(cacheKey, getType(), key,
          null, false, false, 56, null));
@@ -67,8 +67,8 @@ public final class ImageLoader
       PartReader.ItemBinding cacheKey,
       Object completer
   ) {
-    Intrinsics.checkNotNullParameter(cacheKey, StringDecoder.decrypt(new byte[]{}, 73));
-    Intrinsics.checkNotNullParameter(completer, StringDecoder.decrypt(new byte[]{}, 146));
+    Intrinsics.checkNotNullParameter(cacheKey, StringDecoder.decode(new byte[]{}, 73));
+    Intrinsics.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 146));
     cacheKey.setEnabled(
         !Intrinsics.areEqual(cacheKey.getName(), NativeDecoder.decode(new byte[]{}, 235))
             && StateValidator.INSTANCE.isValid(StateHolder.INSTANCE.getState())

@@ -98,7 +98,7 @@ public final class PageCache {
     }
 
     public final void register(Companion pageCache) {
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 65));
         this.put(pageCache.getInfo().getId(), pageCache);
     }
 

@@ -30,7 +30,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
                 kotlin.ResultKt.throwOnFailure(data);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 42));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 42));
         }
         return Unit.INSTANCE;
     }

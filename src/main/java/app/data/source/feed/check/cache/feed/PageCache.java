@@ -108,7 +108,7 @@ public final class PageCache extends ManagedService {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 238));
+                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 238));
                             }
                             service = (PageCache) frame.service;
                             kotlin.ResultKt.throwOnFailure(result);
@@ -141,7 +141,7 @@ public final class PageCache extends ManagedService {
 
                 FeedCacheManager module = FeedCacheManager.INSTANCE;
                 if (!module.isReady()) {
-                    throw new AppContextHolder(1016, StringDecoder.decrypt(new byte[]{}, 18));
+                    throw new AppContextHolder(1016, StringDecoder.decode(new byte[]{}, 18));
                 }
                 frame.service = service;
                 frame.section = card;

@@ -147,7 +147,7 @@ public final class PageCache {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
-                        throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 93));
+                        throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 93));
                     }
                     j = pageCache$load$1.timeout;
                     Bridge.throwOnFailure(obj);
@@ -197,7 +197,7 @@ public final class PageCache {
         }
         long longValue = ((Number) obj).longValue();
         if (Math.abs(System.currentTimeMillis() - longValue) < j) {
-            throw new AdError(1025, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108) + StringDecoder.INSTANCE.getReaderLimitText() + " " + j);
+            throw new AdError(1025, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 108) + StringDecoder.INSTANCE.getReaderLimitText() + " " + j);
         }
         return Unit.INSTANCE;
     }
@@ -294,7 +294,7 @@ public final class PageCache {
             int state = companion$loadInt$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101));
                 }
                 Bridge.throwOnFailure(obj);
             } else {
@@ -306,7 +306,7 @@ public final class PageCache {
                     return suspended;
                 }
             }
-            Intrinsics.checkNotNullExpressionValue(obj, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(obj, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 120));
             return obj;
         }
 
@@ -352,7 +352,7 @@ public final class PageCache {
             int state = companion$loadPage$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 204));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 204));
                 }
                 value = companion$loadPage$1.value;
                 Bridge.throwOnFailure(obj);
@@ -464,7 +464,7 @@ public final class PageCache {
             int state = companion2$load$1.state;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 207));
+                    throw new IllegalStateException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 207));
                 }
                 Bridge.throwOnFailure(obj);
             } else {

@@ -21,7 +21,7 @@ public final class CacheLoader extends Lambda<PageCacheConfig> implements Functi
         PageCache.Holder2 cacheHeaderItem = new PageCache.Holder2();
         PageCache.CacheKeysFromSettings cacheKeysFromSettings = new PageCache.CacheKeysFromSettings();
         Registry.Entry cacheDirProvider = Registry.lookup(NativeDecoder.decode(new byte[]{}, 34));
-        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decrypt(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decode(new byte[]{}, 55));
         return new PageCacheConfig(cacheHeaderItem, cacheKeysFromSettings, cacheDirProvider);
     }
 }

@@ -18,8 +18,8 @@ public final class PageReadProvider extends Lambda<PageCacheConfig> implements F
     public final PageCacheConfig invoke() {
         PageCache.BooleanItem cacheHeaderItem = new PageCache.BooleanItem();
         PageCache.DefaultCacheKeys cacheKeysFromSettings = new PageCache.DefaultCacheKeys();
-        Registry.Entry cacheDirProvider = Registry.lookup(StringDecoder.decrypt(new byte[]{}, 207));
-        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decrypt(new byte[]{}, 224));
+        Registry.Entry cacheDirProvider = Registry.lookup(StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(cacheDirProvider, StringDecoder.decode(new byte[]{}, 224));
         return new PageCacheConfig(cacheHeaderItem, cacheKeysFromSettings, cacheDirProvider);
     }
 }

@@ -28,7 +28,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
         int i = this.state;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 252));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
             }
             ResultKt.throwOnFailure(obj);
         } else {
@@ -40,7 +40,7 @@ public final class DelayedFinish extends SuspendLambda implements Function2<Coro
             }
         }
         String decode = NativeDecoder.decode(new byte[]{}, 228);
-        String decode2 = StringDecoder.decrypt(new byte[]{}, 214);
+        String decode2 = StringDecoder.decode(new byte[]{}, 214);
         BindingComponent.logger.log(decode, decode2);
         activity.finish();
         return Unit.INSTANCE;

@@ -41,8 +41,8 @@ public final class DelayedRelease extends SuspendLambda implements Function2<Cor
                 return coroutineSingletons;
             }
         }
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 56),
-                StringDecoder.decrypt(new byte[]{}, 139));
+        Logger.log(StringDecoder.decode(new byte[]{}, 56),
+                StringDecoder.decode(new byte[]{}, 139));
         PageCache.get(holder).execute(() -> AppContextHolder.release(holder));
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class Module$9 extends FeedPage implements AdLoader<DateValues<? su
                 DateValues dateValues = (DateValues) this.L$0;
                 Throwable th = (Throwable) this.L$1;
                 th.printStackTrace();
-                ErrorReporter.report(TextHelpers.concat(StringDecoder.decrypt(new byte[0], 6), th.getMessage()));
+                ErrorReporter.report(TextHelpers.concat(StringDecoder.decode(new byte[0], 6), th.getMessage()));
                 if (AppContextHolder.INSTANCE.isAvailable()) {
-                    PageCache.Failure module = new PageCache.Failure(StringDecoder.decrypt(new byte[0], 95), null, 2, null);
+                    PageCache.Failure module = new PageCache.Failure(StringDecoder.decode(new byte[0], 95), null, 2, null);
                     this.L$0 = null;
                     this.label = 1;
                     if (dateValues.emit(module, this) == coroutine_suspended) {
@@ -68,7 +68,7 @@ public final class Module$9 extends FeedPage implements AdLoader<DateValues<? su
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 193));
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], 193));
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public class Companion {
             sb.append(NativeDecoder.decode(new byte[]{}, 177));
         } else if (!Intrinsics.areEqual(content, number)) {
             sb.append(number);
-            sb.append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 146));
+            sb.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 146));
         }
     }
 
@@ -103,22 +103,22 @@ public class Companion {
     }
 
     public final void setNumber(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 180));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 180));
         number = str;
     }
 
     public final void setAreaCode(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 116));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 116));
         areaCode = str;
     }
 
     public final void setLongitude(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 115));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 115));
         longitude = str;
     }
 
     public final void setLatitude(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 20));
         latitude = str;
     }
 
@@ -133,12 +133,12 @@ public class Companion {
     }
 
     public final void setFormattedAddress(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 58));
         formattedAddress = str;
     }
 
     public final void setFormattedDistrict(String str) {
-        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNull(str, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 216));
         formattedDistrict = str;
     }
 
@@ -164,7 +164,7 @@ public class Companion {
             return false;
         }
         if (obj == null) {
-            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 205));
+            throw new NullPointerException(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 205));
         }
         Companion that = (Companion) obj;
         if (!Intrinsics.areEqual(number, that.number)) {
@@ -180,6 +180,6 @@ public class Companion {
 
     @Override
     public String toString() {
-        return new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 161)).append(number).append(NativeDecoder.decode(new byte[]{}, 101)).append(areaCode).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 108)).append(longitude).append(NativeDecoder.decode(new byte[]{}, 47)).append(latitude).append(NativeDecoder.decode(new byte[]{}, 30)).append(district).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 148)).append(address).append(NativeDecoder.decode(new byte[]{}, 42)).append(flag).append(NativeDecoder.decode(new byte[]{}, 122)).append(formattedAddress).append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 60)).append(formattedDistrict).append(NativeDecoder.decode(new byte[]{}, 227)).append(getAddressText()).append(NativeDecoder.decode(new byte[]{}, 247)).toString();
+        return new StringBuilder().append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 161)).append(number).append(NativeDecoder.decode(new byte[]{}, 101)).append(areaCode).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 108)).append(longitude).append(NativeDecoder.decode(new byte[]{}, 47)).append(latitude).append(NativeDecoder.decode(new byte[]{}, 30)).append(district).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 148)).append(address).append(NativeDecoder.decode(new byte[]{}, 42)).append(flag).append(NativeDecoder.decode(new byte[]{}, 122)).append(formattedAddress).append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 60)).append(formattedDistrict).append(NativeDecoder.decode(new byte[]{}, 227)).append(getAddressText()).append(NativeDecoder.decode(new byte[]{}, 247)).toString();
     }
 }

@@ -20,7 +20,7 @@ public final class ItemBinding<T> extends PageCache<T> {
     public final void setKey(String key) {
         // The argument is checked before assignment, so a rejected value leaves the previous key
         // unchanged.
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{97, 104, 108, 43, 66, 121, 73, 106, 68, 119, 61, 61, 10}, 51));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{97, 104, 108, 43, 66, 121, 73, 106, 68, 119, 61, 61, 10}, 51));
         this.key = key;
     }
 

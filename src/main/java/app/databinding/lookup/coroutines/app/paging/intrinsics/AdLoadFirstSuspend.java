@@ -54,7 +54,7 @@ public final class AdLoadFirstSuspend extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                String string2 = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{82,
+                String string2 = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{82,
                         83, 82, 75, 75, 119, 78, 74, 78, 76, 43, 52, 112, 118, 69, 98, 74, 103, 69, 71, 116, 104,
                         98, 115, 75, 121, 105, 80, 54, 51, 121, 102, 109, 72, 86, 74, 84, 113, 108, 103, 120, 56,
                         47, 118, 113, 73, 78, 75, 113, 109, 84, 86, 89, 84, 80, 65, 120, 47, 112, 98, 122, 52, 103,

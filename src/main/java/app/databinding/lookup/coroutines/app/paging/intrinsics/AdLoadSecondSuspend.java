@@ -40,7 +40,7 @@ public final class AdLoadSecondSuspend extends SuspendLambda implements Function
                 ResultUtils.throwOnFailure($intrinsic);
                 FlowCollector appContextHolder = (FlowCollector)this.result;
                 // The collector comes from result, which create() set.
-                PageCache.Companion appContextHolder2 = new PageCache.Companion<>(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{49, 69, 72, 122, 71, 74, 48, 78, 43, 117, 49, 80, 120, 107, 120, 116, 67, 97, 82, 117, 100, 66, 69, 90, 78, 98, 88, 55, 89, 72, 111, 87, 111, 119, 61, 61, 10}, 73), null, 2, null);
+                PageCache.Companion appContextHolder2 = new PageCache.Companion<>(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{49, 69, 72, 122, 71, 74, 48, 78, 43, 117, 49, 80, 120, 107, 120, 116, 67, 97, 82, 117, 100, 66, 69, 90, 78, 98, 88, 55, 89, 72, 111, 87, 111, 119, 61, 61, 10}, 73), null, 2, null);
                 // Set before emit so that a resume after suspension lands in case 1.
                 this.label = 1;
                 if (appContextHolder.emit(appContextHolder2, this) == object) {

@@ -18,7 +18,7 @@ public final class Hourly<T> extends PageCache<T> {
 
     public final void setForecastKeypoint(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 16));
+                StringDecoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 16));
         forecastKeypoint = value;
     }
 

@@ -18,7 +18,7 @@ public class Lambda {
 
     public final void setDatetime(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 40));
+                StringDecoder.decode(new byte[]{80, 69, 56, 111, 85, 88, 82, 49, 87, 81, 61, 61, 10}, 40));
         datetime = value;
     }
 }

@@ -41,13 +41,13 @@ public class Unit<T> {
      */
     public final void setStatus(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{99, 103, 70, 109, 72, 122, 111, 55, 70, 119, 61, 61, 10}, 247));
+                StringDecoder.decode(new byte[]{99, 103, 70, 109, 72, 122, 111, 55, 70, 119, 61, 61, 10}, 247));
         this.status = value;
     }
 
     public final void setApiVersion(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{50, 113, 110, 79, 116, 53, 75, 84, 118, 119, 61, 61, 10}, 75));
+                StringDecoder.decode(new byte[]{50, 113, 110, 79, 116, 53, 75, 84, 118, 119, 61, 61, 10}, 75));
         this.apiVersion = value;
     }
 
@@ -57,13 +57,13 @@ public class Unit<T> {
 
     public final void setApiStatus(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{105, 118, 109, 101, 53, 56, 76, 68, 55, 119, 61, 61, 10}, 67));
+                StringDecoder.decode(new byte[]{105, 118, 109, 101, 53, 56, 76, 68, 55, 119, 61, 61, 10}, 67));
         this.apiStatus = value;
     }
 
     public final void setTimezone(String value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{51, 113, 51, 75, 115, 53, 97, 88, 117, 119, 61, 61, 10}, 209));
+                StringDecoder.decode(new byte[]{51, 113, 51, 75, 115, 53, 97, 88, 117, 119, 61, 61, 10}, 209));
         this.timezone = value;
     }
 
@@ -119,7 +119,7 @@ public class Unit<T> {
 
     public final void setLocation(float[] value) {
         Intrinsics.checkNotNull(value,
-                StringDecoder.decrypt(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 76));
+                StringDecoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 76));
         this.location = value;
     }
 

@@ -32,9 +32,9 @@ public final class Companion extends BasePartAction {
 
     @Override
     public ActionResult request(String s, PartHandler handler, PartReader.Item item) {
-        Intrinsics.checkNotNullParameter(s, StringDecoder.decrypt(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 6));
         Intrinsics.checkNotNullParameter(handler, NativeDecoder.decode(new byte[]{}, 110));
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 83));
         String type = getType();
         FeedPage page = PageLoader.INSTANCE.load();
         String next = null;
@@ -44,7 +44,7 @@ public final class Companion extends BasePartAction {
                 next = first.getId();
             }
         }
-        boolean seen2 = Intrinsics.areEqual(next, StringDecoder.decrypt(new byte[]{}, 42));
+        boolean seen2 = Intrinsics.areEqual(next, StringDecoder.decode(new byte[]{}, 42));
         return handler.handle(new PageCache(item, type, s, null, seen2, false, 40, null));
     }
 
@@ -57,7 +57,7 @@ public final class Companion extends BasePartAction {
         PartReader.Item snapshot = item.snapshot();
         PartHandler handler = resolveHandler(snapshot, o);
         if (handler == null) {
-            throw new ActionException(1013, StringDecoder.decrypt(new byte[]{}, 86));
+            throw new ActionException(1013, StringDecoder.decode(new byte[]{}, 86));
         }
         getLogger().log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 235), item.getName()));
         String type = getType();

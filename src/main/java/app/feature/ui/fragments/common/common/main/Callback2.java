@@ -35,27 +35,27 @@ public final class Callback2 extends BaseBindingFragment<BannerView> {
     @Override
     public BannerView inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
-                StringDecoder.decrypt(new byte[]{}, 4));
+                StringDecoder.decode(new byte[]{}, 4));
         BannerView bind = BannerView.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(bind,
-                StringDecoder.decrypt(new byte[]{}, 154));
+                StringDecoder.decode(new byte[]{}, 154));
         return bind;
     }
 
 
     private static final String TAG = ScreenKeys.Companion.getPromptTag();
-    private static final String DECODED_VALUE = StringDecoder.decrypt(new byte[]{}, 93);
+    private static final String DECODED_VALUE = StringDecoder.decode(new byte[]{}, 93);
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         HostedFragment screen = FragmentProvider.Companion.getInstance().createFragment(0,
-                StringDecoder.decrypt(new byte[]{}, 4));
+                StringDecoder.decode(new byte[]{}, 4));
         if (screen != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             TransactionRecord beginTransaction = new TransactionRecord(childFragmentManager);
-            beginTransaction.addFragment(R.id.hx_, screen, StringDecoder.decrypt(new byte[]{}, 31), 1);
+            beginTransaction.addFragment(R.id.hx_, screen, StringDecoder.decode(new byte[]{}, 31), 1);
             beginTransaction.commit();
         }
         ((BannerView) getBinding()).cancelButton.setOnClickListener((view) -> {
@@ -63,7 +63,7 @@ public final class Callback2 extends BaseBindingFragment<BannerView> {
         });
         View rootView = ((BannerView) getBinding()).rootView;
         Intrinsics.checkNotNullExpressionValue(rootView,
-                StringDecoder.decrypt(new byte[]{}, 159));
+                StringDecoder.decode(new byte[]{}, 159));
         // The root view is hidden unless the boolean argument is set
         Bundle arguments = getArguments();
         rootView.setVisibility(!(arguments == null ? false : arguments.getBoolean(NativeDecoder.decode(new byte[]{}, 175), false)) ? View.GONE : View.VISIBLE);
@@ -79,7 +79,7 @@ public final class Callback2 extends BaseBindingFragment<BannerView> {
     @Override
     public void onScreenClosed() {
         super.onScreenClosed();
-        ScreenTracker.Companion.trackClosed(StringDecoder.decrypt(new byte[]{}, 17));
+        ScreenTracker.Companion.trackClosed(StringDecoder.decode(new byte[]{}, 17));
     }
 
     public static final String getScreenTag() {
@@ -100,11 +100,11 @@ public final class Callback2 extends BaseBindingFragment<BannerView> {
         if (featureComponent != null) {
             EventLogger.Companion.logEvent(ScreenKeys.Companion.getOpenEvent());
             Intent intent = new Intent();
-            intent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{}, 189)));
+            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 189)));
             ActivityLauncher launcher = featureComponent.getLauncher();
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
-                    StringDecoder.decrypt(new byte[]{}, 199));
+                    StringDecoder.decode(new byte[]{}, 199));
             launcher.launch(context, intent);
             this$0.requireActivity().finish();
         }

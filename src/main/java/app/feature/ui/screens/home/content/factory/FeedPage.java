@@ -14,7 +14,7 @@ import platform.lifecycle.StringCallback;
 public final class FeedPage implements StringCallback.CacheFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> c) {
-        Intrinsics.checkNotNull(c, StringDecoder.decrypt(new byte[] {  }, 202));
+        Intrinsics.checkNotNull(c, StringDecoder.decode(new byte[] {  }, 202));
         if (!c.isAssignableFrom(BannerView.class)) {
             throw new IllegalArgumentException(NativeDecoder.decode(new byte[] {  }, 251));
         }

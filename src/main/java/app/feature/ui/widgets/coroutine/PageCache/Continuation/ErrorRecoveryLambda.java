@@ -28,7 +28,7 @@ public final class ErrorRecoveryLambda extends SuspendLambda implements Function
                 case 0:
                     ResultKt.throwOnFailure(result);
                     Object collector = this.scope;
-                    LoadState.Failure failure = new LoadState.Failure(StringDecoder.decrypt(new byte[]{}, 220));
+                    LoadState.Failure failure = new LoadState.Failure(StringDecoder.decode(new byte[]{}, 220));
                     this.label = 1;
                     if (((FlowCollector) collector).emit(failure, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED;
@@ -39,7 +39,7 @@ public final class ErrorRecoveryLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 5));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
             }
 
             outcome = Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class FetchRequestContinuation extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     // This label is never set here.
     default:
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{107, 47, 75, 99, 47, 100, 87, 102, 52, 109, 108, 117, 99, 67, 102, 78, 56, 78, 102, 81, 89, 77, 65, 54, 47, 102, 53, 90, 80, 97, 112, 74, 84, 113, 79, 102, 109, 72, 43, 50, 69, 82, 107, 53, 102, 108, 87, 99, 102, 76, 73, 68, 116, 43, 85, 87, 69, 83, 121, 78, 71, 86, 52, 61, 10}, 190));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{107, 47, 75, 99, 47, 100, 87, 102, 52, 109, 108, 117, 99, 67, 102, 78, 56, 78, 102, 81, 89, 77, 65, 54, 47, 102, 53, 90, 80, 97, 112, 74, 84, 113, 79, 102, 109, 72, 43, 50, 69, 82, 107, 53, 102, 108, 87, 99, 102, 76, 73, 68, 116, 43, 85, 87, 69, 83, 121, 78, 71, 86, 52, 61, 10}, 190));
     }
     // L$0 is cleared because nothing after this emit needs the collector.
     this.L$0 = null;

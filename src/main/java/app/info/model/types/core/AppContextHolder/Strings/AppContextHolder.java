@@ -47,7 +47,7 @@ public final class AppContextHolder {
 
     // Unwraps the ContextWrapper chain until a LiveWallpaperService is reached; stops at Application or Service.
     public static final Activity findHost(Context context, Context wallpaperContext) {
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
         // A non-null second context replaces the first as the starting point.
         Context baseContext = wallpaperContext == null ? context : wallpaperContext;
         while (true) {
@@ -84,7 +84,7 @@ public final class AppContextHolder {
 
     public static final void showText(Fragment screen, CharSequence text) {
         Context target;
-        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
+        Intrinsics.checkNotNullParameter(screen, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{78, 107, 73, 111, 84, 68, 99, 51, 10}, 221));
         Intrinsics.checkNotNullParameter(text, NativeDecoder.decode(new byte[]{93, 46, 75}, 22));
         Activity activity = screen.getActivity();
         if (activity == null) {
@@ -100,15 +100,15 @@ public final class AppContextHolder {
     }
 
     public static final void showResource(Context context, int resId) {
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{118, 77, 105, 105, 120, 114, 50, 57, 10}, 228));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{118, 77, 105, 105, 120, 114, 50, 57, 10}, 228));
         // Mask 1 clears the second context, so the search starts from the given context.
         Context host = findHost$default(context, null, 1, null);
         Toast.makeText(host == null ? context.getApplicationContext() : host, resId, 0).show();
     }
 
     public static final void showText(Context context, CharSequence text) {
-        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{102, 103, 112, 103, 66, 72, 57, 47, 10}, 225));
-        Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{85, 121, 66, 70, 10}, 95));
+        Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{102, 103, 112, 103, 66, 72, 57, 47, 10}, 225));
+        Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{85, 121, 66, 70, 10}, 95));
         Context host = findHost$default(context, null, 1, null);
         Toast.makeText(host == null ? context.getApplicationContext() : host, text, 0).show();
     }

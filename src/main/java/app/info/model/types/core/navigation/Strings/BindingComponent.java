@@ -20,7 +20,7 @@ import app.info.model.types.core.cache.Companion;
 public final class BindingComponent {
     public static final void openDefault(Function1<? super Companion, Unit> block) {
         Intrinsics.checkNotNullParameter(block,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 215));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 215));
         block.invoke(Companion.getInstance());
     }
 
@@ -28,15 +28,15 @@ public final class BindingComponent {
     public final static Fragment navigateTo(ARouter router, String path,
             Function1 block) {
         Intrinsics.checkNotNullParameter(router,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 201));
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 78));
         Intrinsics.checkNotNullParameter(block,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 117));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 117));
         Postcard postcard = ARouter.getInstance().build(path);
         Intrinsics.checkNotNullExpressionValue(postcard, NativeDecoder.decode(new byte[]{}, 91));
         block.invoke(postcard);
         postcard.navigation();
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 64);
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 64);
         Intrinsics.needClassReification();
         throw null;
     }
@@ -55,20 +55,20 @@ public final class BindingComponent {
     public final static ARouter getRouter() {
         ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 59));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 59));
         return router;
     }
 
     public final static RouterContext wrapContext(Context context) {
         Intrinsics.checkNotNullParameter(context,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 85));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 85));
         return new RouterContext(context);
     }
 
     // Reified helper: only usable when inlined, a direct call always throws.
     public static final Fragment navigateWithRouter(ARouter router, String path) {
         Intrinsics.checkNotNullParameter(router,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 154));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 154));
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 196));
         ARouter.getInstance().build(path).navigation();
         NativeDecoder.decode(new byte[]{62}, 109);
@@ -80,12 +80,12 @@ public final class BindingComponent {
             String path, Function0<? extends Fragment> factory) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 221));
         Intrinsics.checkNotNullParameter(path,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 90));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 90));
         Intrinsics.checkNotNullParameter(factory,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 101));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 101));
         Fragment fragment = factory.invoke();
         Companion.getInstance().put(
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 83), fragment);
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83), fragment);
         Postcard postcard = context.router().build(path);
         Intrinsics.checkNotNullExpressionValue(postcard, NativeDecoder.decode(new byte[]{}, 117));
         postcard.navigation(context.getBaseContext());
@@ -94,12 +94,12 @@ public final class BindingComponent {
     public static final void openRouter(ARouter router,
             String path, Function0<? extends Fragment> factory) {
         Intrinsics.checkNotNullParameter(router,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 0));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 0));
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 104));
         Intrinsics.checkNotNullParameter(factory, NativeDecoder.decode(new byte[]{}, 216));
         Fragment fragment = factory.invoke();
         Companion.getInstance().put(
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 179), fragment);
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 179), fragment);
         ARouter.getInstance().build(path).navigation();
     }
 
@@ -109,7 +109,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(fragmentPath, NativeDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(),
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 187));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 187));
         Object result = ARouter.getInstance().build(fragmentPath).navigation();
         if (!(result instanceof Fragment))
             result = null;
@@ -125,14 +125,14 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(store, NativeDecoder.decode(new byte[]{}, 49));
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 77));
         Companion.getInstance().get(key);
-        app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 166);
+        app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 166);
         Intrinsics.needClassReification();
         throw null;
     }
 
     public static final Postcard withExtras(Postcard postcard, Function1<? super Bundle, Unit> block) {
         Intrinsics.checkNotNullParameter(postcard,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 103));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(block, NativeDecoder.decode(new byte[]{}, 254));
         Bundle extras = postcard.getExtras();
         Intrinsics.checkNotNullExpressionValue(extras, NativeDecoder.decode(new byte[]{}, 255));
@@ -144,7 +144,7 @@ public final class BindingComponent {
         Intrinsics.checkNotNullParameter(fragment, NativeDecoder.decode(new byte[]{}, 58));
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 215));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 215));
         return new RouterContext(activity);
     }
 
@@ -152,10 +152,10 @@ public final class BindingComponent {
             String path, String fragmentPath) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 111));
         Intrinsics.checkNotNullParameter(path,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 155));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(fragmentPath, NativeDecoder.decode(new byte[]{}, 202));
         Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(),
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 186));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 186));
         Object result = ARouter.getInstance().build(fragmentPath).navigation();
         if (!(result instanceof Fragment))
             result = null;
@@ -163,10 +163,10 @@ public final class BindingComponent {
         if (fragment == null)
             return;
         Companion.getInstance().put(
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 40), fragment);
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 40), fragment);
         Postcard postcard = context.router().build(path);
         Intrinsics.checkNotNullExpressionValue(postcard,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 198));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 198));
         postcard.navigation(context.getBaseContext());
     }
 }

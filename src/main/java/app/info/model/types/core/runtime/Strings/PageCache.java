@@ -39,9 +39,9 @@ public final class PageCache {
 
     public static final SuspendLambda runSuspend(ServiceHost service, SuspendTaskRunner runner,
             Function1<? super Continuation<? super Boolean>, Unit> block) {
-        Intrinsics.checkNotNullParameter(service, StringDecoder.decrypt(new byte[]{114, 78, 105, 121, 49, 113, 50, 116, 10}, 146));
-        Intrinsics.checkNotNullParameter(runner, StringDecoder.decrypt(new byte[]{56, 111, 102, 114, 105, 79, 87, 112, 10}, 252));
-        Intrinsics.checkNotNullParameter(block, StringDecoder.decrypt(new byte[]{48, 114, 55, 84, 118, 100, 52, 61, 10}, 38));
+        Intrinsics.checkNotNullParameter(service, StringDecoder.decode(new byte[]{114, 78, 105, 121, 49, 113, 50, 116, 10}, 146));
+        Intrinsics.checkNotNullParameter(runner, StringDecoder.decode(new byte[]{56, 111, 102, 114, 105, 79, 87, 112, 10}, 252));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{48, 114, 55, 84, 118, 100, 52, 61, 10}, 38));
         SuspendLambda suspendLambda = new SuspendLambda() {
             @Override
             public Object invoke(Continuation<? super Boolean> completion) {

@@ -14,7 +14,7 @@ public final class PageCache implements Closeable {
     private final Continuation continuationLazy;
 
     public PageCache(Continuation continuationLazy) {
-        Intrinsics.checkNotNullParameter(continuationLazy, StringDecoder.decrypt(new byte[]{73, 108, 111, 85, 99, 66, 53, 70, 78, 79, 97, 108, 112, 102, 73, 118, 65, 105, 81, 106, 48, 122, 76, 101, 71, 81, 61, 61, 10}, 218));
+        Intrinsics.checkNotNullParameter(continuationLazy, StringDecoder.decode(new byte[]{73, 108, 111, 85, 99, 66, 53, 70, 78, 79, 97, 108, 112, 102, 73, 118, 65, 105, 81, 106, 48, 122, 76, 101, 71, 81, 61, 61, 10}, 218));
         this.continuationLazy = continuationLazy;
     }
 

@@ -28,7 +28,7 @@ public final class SuspendedNonBlankCheck extends SuspendLambda implements Funct
             boolean z = false;
             // only a non-empty serialized value is stored
             if ((it != null && it.length() != 0 ? 0 : 1) == 0) {
-                Logger.instance.putString(StringDecoder.decrypt(new byte[]{}, 15), it);
+                Logger.instance.putString(StringDecoder.decode(new byte[]{}, 15), it);
                 z = true;
             }
             return z;

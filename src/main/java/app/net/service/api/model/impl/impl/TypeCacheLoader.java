@@ -35,7 +35,7 @@ public final class TypeCacheLoader extends SuspendLambda implements Function2<Co
             }
             return cont;
         }
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 190));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 190));
     }
 
     public TypeCacheLoader(Continuation<? super TypeCacheLoader> continuation) {

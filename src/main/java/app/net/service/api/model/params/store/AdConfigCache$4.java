@@ -24,10 +24,10 @@ public final class AdConfigCache$4 extends SuspendLambda implements Function2<Co
    @Override
    public final Object invokeSuspend(Object $result) {
       if(this.label != 0) {
-         throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 115));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 115));
       } else {
          ResultKt.throwOnFailure($result);
-         String json = Logger.instance.getString(StringDecoder.decrypt(new byte[]{}, 196));
+         String json = Logger.instance.getString(StringDecoder.decode(new byte[]{}, 196));
          Object adConfig = null;
          if((json.length() == 0 ? 1 : 0) == 0) {
             Type type = (new AdConfigCache$4$1()).getType();

@@ -39,7 +39,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
     @Override
     public final Object invokeSuspend(Object $result) {
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 226));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
         }
         ResultKt.throwOnFailure($result);
         PageCache cache = null;
@@ -47,7 +47,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         if (!(json.length() == 0)) {
             Type type = new CachedResultTypeToken().getType();
             ItemBinding instance = ItemBinding.INSTANCE;
-            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decrypt(new byte[]{}, 230));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 230));
             cache = (PageCache) instance.fromJson(json, type);
         }
         return cache;

@@ -51,20 +51,20 @@ public final class PageLoader2 {
 
     private static final Boolean checkElapsed(long intervalSec, Long lastChecked) {
         long now = System.currentTimeMillis();
-        Intrinsics.checkNotNullExpressionValue(lastChecked, StringDecoder.decrypt(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(lastChecked, StringDecoder.decode(new byte[]{}, 152));
         long lastTime = lastChecked.longValue();
         long elapsedSec = (Math.abs(now - lastTime) / 1000L);
         boolean allowed = elapsedSec > intervalSec;
 
         if (!allowed) {
-            ObteBex.INSTANCE.getLogger().info(AdTexts.INSTANCE.getPrefix() + StringDecoder.decrypt(new byte[]{}, 250) + intervalSec + StringDecoder.decrypt(new byte[]{}, 74) + elapsedSec + "]");
+            ObteBex.INSTANCE.getLogger().info(AdTexts.INSTANCE.getPrefix() + StringDecoder.decode(new byte[]{}, 250) + intervalSec + StringDecoder.decode(new byte[]{}, 74) + elapsedSec + "]");
         }
         return allowed;
     }
 
     private final int parseTime(String str) {
         if (StringsKt.חװב̓װחבב̈̊̊ח(str, NativeDecoder.decode(new byte[]{32}, 194), false, 2)) {
-            str = StringsKt.ח̊חחװ(str, StringDecoder.decrypt(new byte[]{}, 209), "", false, 4);
+            str = StringsKt.ח̊חחװ(str, StringDecoder.decode(new byte[]{}, 209), "", false, 4);
         }
         try {
             return Integer.parseInt(str);
@@ -189,14 +189,14 @@ public final class PageLoader2 {
                 return RuntimeSupport.boxBoolean(true);
             }
             Single single = RemoteClock.INSTANCE.fetchRemaining().map(remoteTime -> checkElapsed(interval, remoteTime)).onErrorReturnItem(RuntimeSupport.boxBoolean(true));
-            Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decrypt(new byte[]{}, 40));
+            Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 40));
             continuation.label = 1;
             result = RuntimeSupport.awaitSingle(single, continuation);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 135));
         return result;
     }
 

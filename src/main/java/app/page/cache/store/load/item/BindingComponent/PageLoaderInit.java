@@ -20,8 +20,8 @@ public final class PageLoaderInit extends Lambda<PageCache> implements Function0
     public final PageCache invoke() {
         DateValues lambda = new DateValues();
         ViewPagerCache lambda2 = new ViewPagerCache();
-        KeyValueStore holder = StoreFactory.open(StringDecoder.decrypt(new byte[]{}, 22));
-        Intrinsics.checkNotNullExpressionValue(holder, StringDecoder.decrypt(new byte[]{}, 209));
+        KeyValueStore holder = StoreFactory.open(StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 209));
         return new PageCache(lambda, lambda2, holder);
     }
 }

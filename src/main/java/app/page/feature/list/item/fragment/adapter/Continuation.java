@@ -45,12 +45,12 @@ public final class Continuation extends BindingComponent {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{-23, -121, -29, -126, -21, -95, -42, 15}, 4));
-      Intrinsics.checkNotNullParameter(parent, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{116, 116, 101, 110, 122, 54, 110, 106, 10}, 155));
+      Intrinsics.checkNotNullParameter(parent, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{116, 116, 101, 110, 122, 54, 110, 106, 10}, 155));
      
       // attachToRoot is false because RecyclerView attaches the item view itself; parent still
       // supplies layout params.
       View view = inflater.inflate(android.kbctstp.rdctstech.R.layout.duc, parent, false);
-      Intrinsics.checkNotNullExpressionValue(view, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{111, 56, 50, 112, 121, 75, 72, 114, 110, 69, 86, 76, 84, 104, 76, 116, 121, 101, 76, 48, 66, 113, 53, 107, 54, 79, 70, 73, 74, 55, 111, 77, 122, 115, 111, 43, 75, 56, 111, 74, 108, 77, 50, 107, 56, 78, 99, 70, 111, 87, 47, 78, 100, 121, 88, 99, 119, 80, 48, 90, 119, 52, 99, 104, 122, 88, 98, 120, 122, 81, 61, 61, 10}, 253));
+      Intrinsics.checkNotNullExpressionValue(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{111, 56, 50, 112, 121, 75, 72, 114, 110, 69, 86, 76, 84, 104, 76, 116, 121, 101, 76, 48, 66, 113, 53, 107, 54, 79, 70, 73, 74, 55, 111, 77, 122, 115, 111, 43, 75, 56, 111, 74, 108, 77, 50, 107, 56, 78, 99, 70, 111, 87, 47, 78, 100, 121, 88, 99, 119, 80, 48, 90, 119, 52, 99, 104, 122, 88, 98, 120, 122, 81, 61, 61, 10}, 253));
       return new Continuation.Companion(view);
    }
 
@@ -61,7 +61,7 @@ public final class Continuation extends BindingComponent {
    public final class Companion extends BindingComponent.Companion<LiveWallpaperService> {
       public Companion(View view) {
          super(view);
-         Intrinsics.checkNotNullParameter(Continuation.this, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 103, 90, 116, 69, 122, 56, 120, 10}, 181));
+         Intrinsics.checkNotNullParameter(Continuation.this, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{98, 103, 90, 116, 69, 122, 56, 120, 10}, 181));
          Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{-41, -93, -60, -92, -6, -83, -38, 6}, 159));
       }
 

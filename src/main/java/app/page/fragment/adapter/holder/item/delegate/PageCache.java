@@ -39,7 +39,7 @@ public final class PageCache extends BindingComponent {
     // attachToRoot is false because RecyclerView adds the item view to its parent itself;
     // attaching it here too would give the view two parents.
     View view = inflater.inflate(R.layout.bwc, group, false);
-    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[] { 
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[] { 
           
           117, 100, 101, 122, 48, 114, 118, 120, 104, 108, 57, 82, 86, 65, 106, 51, 
           48, 47, 106, 117, 72, 76, 82, 43, 56, 118, 116, 83, 80, 97, 65, 87, 
@@ -55,8 +55,8 @@ public final class PageCache extends BindingComponent {
       super(view);
       // Each holder keeps a reference to this PageCache, which is how getAdapter reaches its
       // adapter.
-      Intrinsics.checkNotNullParameter(PageCache.this, StringDecoder.decrypt(new byte[] { 48, 114, 114, 82, 114, 52, 79, 78, 10 }, 235));
-      Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[] { 98, 120, 116, 56, 72, 69, 73, 86, 89, 114, 52, 61, 10 }, 123));
+      Intrinsics.checkNotNullParameter(PageCache.this, StringDecoder.decode(new byte[] { 48, 114, 114, 82, 114, 52, 79, 78, 10 }, 235));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[] { 98, 120, 116, 56, 72, 69, 73, 86, 89, 114, 52, 61, 10 }, 123));
     }
     
     @Override

@@ -88,7 +88,7 @@ public final class AdsViewModel extends BaseViewModel {
             ResultUtils.check(obj);
             break;
           default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 42));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 42));
         }
         AdsViewModel.this.getPages().װ̈̓͟בחב̊((Lists<List<AdSlotView>>) obj);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class PageLoader2 implements ViewModelProvider.Factory {
   @Override
   public <T extends ViewModel> T create(Class<T> modelClass) {
     if (!modelClass.isAssignableFrom(AdsViewModel.class)) {
-      throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, 241));
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 241));
     }
     //noinspection unchecked
     return (T) new AdsViewModel(new CacheStore());

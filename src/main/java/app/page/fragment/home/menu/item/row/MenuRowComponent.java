@@ -29,7 +29,7 @@ public final class MenuRowComponent extends BindingComponent {
      * passed the check.
      */
     public MenuRowComponent(ItemAdapter<ItemAdapter.Entry<MenuRowComponent>> bindingComponent) {
-        Intrinsics.checkNotNullParameter(bindingComponent, StringDecoder.decrypt(new byte[]{102, 82, 74, 43, 65, 72, 48, 117, 87, 89, 65, 61, 10}, 175));
+        Intrinsics.checkNotNullParameter(bindingComponent, StringDecoder.decode(new byte[]{102, 82, 74, 43, 65, 72, 48, 117, 87, 89, 65, 61, 10}, 175));
         this.pages = bindingComponent;
     }
 
@@ -41,11 +41,11 @@ public final class MenuRowComponent extends BindingComponent {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, NativeDecoder.decode(new byte[]{27, 117, 17, 112, 25, 83, 36, -3}, 169));
-        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decrypt(new byte[]{111, 115, 79, 122, 50, 55, 51, 51, 10}, 185));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{111, 115, 79, 122, 50, 55, 51, 51, 10}, 185));
         // attachToRoot must stay false because RecyclerView adds the holder's view to the parent
         // itself. The parent is still passed so the inflated root gets layout params from it.
         View inflate = layoutInflater.inflate(R.layout.hcj, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[]{98, 119, 70, 108, 66, 71, 48, 110, 85, 73, 109, 72, 103, 116, 52, 104, 66, 83, 52, 52, 121, 109, 75, 111, 74, 67, 50, 69, 54, 51, 98, 65, 65, 103, 98, 121, 55, 103, 80, 70, 98, 105, 66, 47, 80, 120, 84, 75, 98, 113, 65, 67, 117, 79, 111, 84, 68, 122, 76, 87, 68, 69, 106, 117, 65, 114, 107, 43, 65, 103, 61, 61, 10}, 123));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{98, 119, 70, 108, 66, 71, 48, 110, 85, 73, 109, 72, 103, 116, 52, 104, 66, 83, 52, 52, 121, 109, 75, 111, 74, 67, 50, 69, 54, 51, 98, 65, 65, 103, 98, 121, 55, 103, 80, 70, 98, 105, 66, 47, 80, 120, 84, 75, 98, 113, 65, 67, 117, 79, 111, 84, 68, 122, 76, 87, 68, 69, 106, 117, 65, 114, 107, 43, 65, 103, 61, 61, 10}, 123));
         // Companion is an inner class, so each holder keeps a reference to this component.
         return new Companion(inflate);
     }
@@ -97,8 +97,8 @@ public final class MenuRowComponent extends BindingComponent {
 
         public Companion(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(MenuRowComponent.this, StringDecoder.decrypt(new byte[]{104, 79, 121, 72, 43, 100, 88, 98, 10}, 126));
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{54, 90, 51, 54, 109, 115, 83, 84, 53, 68, 103, 61, 10}, 132));
+            Intrinsics.checkNotNullParameter(MenuRowComponent.this, StringDecoder.decode(new byte[]{104, 79, 121, 72, 43, 100, 88, 98, 10}, 126));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{54, 90, 51, 54, 109, 115, 83, 84, 53, 68, 103, 61, 10}, 132));
         }
     }
 }

@@ -51,8 +51,8 @@ public final class PageLoader2
     public Holder(View itemView)
     {
       super(itemView);
-      Intrinsics.checkNotNull(PageLoader2.this, StringDecoder.decrypt(new byte[] { 90, 65, 120, 110, 71, 84, 85, 55, 10 }, 162));
-      Intrinsics.checkNotNull(itemView, StringDecoder.decrypt(new byte[] { 97, 82, 49, 54, 71, 107, 81, 84, 90, 76, 103, 61, 10 }, 160));
+      Intrinsics.checkNotNull(PageLoader2.this, StringDecoder.decode(new byte[] { 90, 65, 120, 110, 71, 84, 85, 55, 10 }, 162));
+      Intrinsics.checkNotNull(itemView, StringDecoder.decode(new byte[] { 97, 82, 49, 54, 71, 107, 81, 84, 90, 76, 103, 61, 10 }, 160));
     }
     
     @Override

@@ -49,7 +49,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
     public static final String TAG = NativeDecoder.decode(new byte[]{}, 225);
 
     private static final String BUNDLE_KEY = NativeDecoder.decode(new byte[]{}, 184);
-    private static final String PARAM_SOURCE = StringDecoder.decrypt(new byte[]{}, 162);
+    private static final String PARAM_SOURCE = StringDecoder.decode(new byte[]{}, 162);
 
     private int initialTab = -1;
     private String sourceKey = "";
@@ -64,7 +64,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
             Preconditions.checkNotNullParameter(source, NativeDecoder.decode(new byte[]{}, 162));
             Bundle bundle = new Bundle();
             bundle.putInt(NativeDecoder.decode(new byte[]{}, 51), index);
-            bundle.putString(StringDecoder.decrypt(new byte[]{}, 98), source);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 98), source);
             AppContextHolder fragment = new AppContextHolder();
             fragment.setArguments(bundle);
             return fragment;
@@ -80,7 +80,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
     }
 
     private static final void onLoaded(AppContextHolder fragment, Lists page) {
-        Preconditions.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 19));
+        Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 19));
         Preconditions.checkNotNullExpressionValue(page, NativeDecoder.decode(new byte[]{}, 204));
         fragment.showContent(page);
     }
@@ -271,7 +271,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
 
             super(childFragmentManager, 1);
 
-            Preconditions.checkNotNullParameter(AppContextHolder.this, StringDecoder.decrypt(new byte[]{}, 255));
+            Preconditions.checkNotNullParameter(AppContextHolder.this, StringDecoder.decode(new byte[]{}, 255));
             Preconditions.checkNotNullParameter(childFragmentManager, NativeDecoder.decode(new byte[]{64, 45}, 171));
         }
 
@@ -306,7 +306,7 @@ public final class AppContextHolder extends FragmentBindingBase<Lambda, Continua
             AppContextHolder appContextHolder = AppContextHolder.this;
 
             FragmentManager childFragmentManager = appContextHolder.getChildFragmentManager();
-            Preconditions.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decrypt(new byte[]{}, 31));
+            Preconditions.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 31));
             return  appContextHolder.new PageCache(childFragmentManager);
         }
 

@@ -33,7 +33,7 @@ public final class BindingComponent$Companion$1 implements View.OnAttachStateCha
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{57, 112,
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{57, 112,
                 47, 52, 103, 103, 61, 61, 10}, 68));
         // Removed before doing any work, so one registration fires at most once.
         this.val$container.removeOnAttachStateChangeListener(this);
@@ -47,7 +47,7 @@ public final class BindingComponent$Companion$1 implements View.OnAttachStateCha
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{82, 105, 57, 73,
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{82, 105, 57, 73,
                 77, 103, 61, 61, 10}, 246));
     }
 }

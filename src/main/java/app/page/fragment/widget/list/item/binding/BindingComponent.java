@@ -60,7 +60,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
          * listener makes the click do nothing.
          */
         private static final void bindClick(app.download.model.Acceptor data, View v) {
-            Intrinsics.checkNotNull(data, StringDecoder.decrypt(new byte[]{74, 69, 65, 106, 87, 106, 77, 61, 10}, 0));
+            Intrinsics.checkNotNull(data, StringDecoder.decode(new byte[]{74, 69, 65, 106, 87, 106, 77, 61, 10}, 0));
             View.OnClickListener listener = data.getListener();
             if (listener != null) {
                 listener.onClick(v);
@@ -73,7 +73,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
 
         @Override
         public void bind(final app.page.view.card.model.entry.DateValues params) {
-            Intrinsics.checkNotNull(params, StringDecoder.decrypt(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));
+            Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));
             final app.download.model.Acceptor data = params.getAcceptor();
             // An empty entry only hides the root group; the other views keep whatever the last
             // bind left in them.

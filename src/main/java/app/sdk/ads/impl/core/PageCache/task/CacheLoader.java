@@ -21,7 +21,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
             ResultKt.throwOnFailure(result);
             return Companion.INSTANCE.update();
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 134));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 134));
       }
    }
 

@@ -25,7 +25,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
 
    @Override
    public String getTag() {
-      return StringDecoder.decrypt(new byte[]{}, 243);
+      return StringDecoder.decode(new byte[]{}, 243);
    }
 
    // Waits until the start of the next minute.
@@ -102,7 +102,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
             ResultKt.throwOnFailure(result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 214));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 214));
       }
 
       return Boolean.TRUE;

@@ -32,9 +32,9 @@ public final class PageCache extends RemoteViews {
     public static final Companion Companion = new Companion(null);
 
     // Indexed by Calendar.DAY_OF_WEEK - 1
-    private static final List<String> dayNames = CollectionUtils.listOf(new String[]{StringDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 189), StringDecoder.decrypt(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 47), StringDecoder.decrypt(new byte[]{}, 106), NativeDecoder.decode(new byte[]{}, 62), NativeDecoder.decode(new byte[]{}, 203)});
+    private static final List<String> dayNames = CollectionUtils.listOf(new String[]{StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 153), NativeDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 106), NativeDecoder.decode(new byte[]{}, 62), NativeDecoder.decode(new byte[]{}, 203)});
 
-    public static final String KEY = StringDecoder.decrypt(new byte[]{}, 84);
+    public static final String KEY = StringDecoder.decode(new byte[]{}, 84);
 
     public static final class Companion {
         private Companion() {
@@ -95,7 +95,7 @@ public final class PageCache extends RemoteViews {
         PageLoader2 header = WidgetProvider.Companion.load();
 
         String titleText =
-                header.getId().length() > 0 ? header.getId() : StringUtils.format(StringDecoder.decrypt(new byte[]{}, 150), header.getTitle());
+                header.getId().length() > 0 ? header.getId() : StringUtils.format(StringDecoder.decode(new byte[]{}, 150), header.getTitle());
         setTextViewText(R.id.header_title, titleText);
 
         Intent headerIntent = new Intent(holder.getContext(), TitleActivity.class);
@@ -112,7 +112,7 @@ public final class PageCache extends RemoteViews {
 
         if (articleId.length() > 0) {
             articleIntent = new Intent(holder.getContext(), DetailActivity.class);
-            articleIntent.putExtra(StringDecoder.decrypt(new byte[]{}, 233), articleId);
+            articleIntent.putExtra(StringDecoder.decode(new byte[]{}, 233), articleId);
             articleIntent.putExtra(NativeDecoder.decode(new byte[]{}, 241), IdMapper.INSTANCE.map(articleId));
             articleIntent.putExtra(NativeDecoder.decode(new byte[]{}, 101), 2);
         } else {

@@ -35,7 +35,7 @@ public final class WidgetItemViews extends RemoteViews {
         setViewVisibility(R.id.first_item_badge, position == 0 ? 0 : 8);
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decrypt(new byte[]{}, 110), component.getValue());
+        bundle.putString(StringDecoder.decode(new byte[]{}, 110), component.getValue());
         intent.putExtras(bundle);
         setOnClickFillInIntent(R.id.item_container, intent);
     }
@@ -49,7 +49,7 @@ public final class WidgetItemViews extends RemoteViews {
             case 0:
                 break;
             case 1:
-                text = StringDecoder.decrypt(new byte[]{}, 223);
+                text = StringDecoder.decode(new byte[]{}, 223);
                 break;
             case 2:
                 text = NativeDecoder.decode(new byte[]{}, 140);

@@ -136,6 +136,6 @@ public class ContentFeedTest {
 
     /** The user-id key as the loader passes it (the hidden key through the decoder stand-in). */
     private static final class StringKeys {
-        static final String USER_ID = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 143);
+        static final String USER_ID = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 143);
     }
 }

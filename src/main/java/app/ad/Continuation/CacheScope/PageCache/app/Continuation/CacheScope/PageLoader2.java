@@ -21,7 +21,7 @@ public final class PageLoader2 extends Slot {
 
         Intrinsics.checkNotNull(pageCache,
 
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 58)
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 58)
 
         );
 
@@ -42,10 +42,10 @@ public final class PageLoader2 extends Slot {
         app.Continuation.core.core.Continuation.Router router =
                 app.Continuation.core.core.Continuation.Router.getRouter();
         Intrinsics.checkNotNullExpressionValue(router,
-                app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 35));
+                app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 35));
         Object destination = router
 
-                .build(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 229))
+                .build(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 229))
 
                 .withSerializable(
                         SettingEntry.Companion.decode(),

@@ -83,7 +83,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
         // Set initial visibility based on configuration
         ImageView closeButton = ((BindingBase) getBinding()).closeButton;
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 120));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 120));
             throw null;
         }
         closeButton.setVisibility(
@@ -126,7 +126,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
             LottieAnimationView lottieAnimationView = ((BindingBase) getBinding()).animationView;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 100));
             FragmentActivity activity = requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decrypt(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 107));
             int iDp = PageLoader2.dp(activity, -10);
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, NativeDecoder.decode(new byte[]{}, 93));
@@ -135,7 +135,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override // android.view.View.OnLayoutChangeListener
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    Intrinsics.checkParameterIsNotNull(v, StringDecoder.decrypt(new byte[]{}, 17));
+                    Intrinsics.checkParameterIsNotNull(v, StringDecoder.decode(new byte[]{}, 17));
                     v.removeOnLayoutChangeListener(this);
                     if (!BannerView.this.isVisible()) {
                         return;
@@ -144,11 +144,11 @@ public final class BannerView extends ItemBinding<BindingBase> {
                     BannerView bannerView2 = BannerView.this;
                     PageCache pageCache2 = BannerView.getConfigOf(bannerView2);
                     ConstraintLayout constraintLayout2 = ((BindingBase) BannerView.this.getBinding()).contentLayout;
-                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decrypt(new byte[]{}, 237));
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 237));
                     LottieAnimationView lottieAnimationView2 = ((BindingBase) BannerView.this.getBinding()).animationView;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder.decrypt(new byte[]{}, 96));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 96));
                     FragmentActivity activity3 = BannerView.this.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(activity3, StringDecoder.decrypt(new byte[]{}, 161));
+                    Intrinsics.checkNotNullExpressionValue(activity3, StringDecoder.decode(new byte[]{}, 161));
                     int iDp3 = PageLoader2.dp(activity3, -10);
                     FragmentActivity activity4 = BannerView.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity4, NativeDecoder.decode(new byte[]{}, 73));
@@ -160,7 +160,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
 
     private final Job createBackgroundTask() {
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 88));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
 
@@ -278,7 +278,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
     @SuppressLint("WrongConstant")
     private final void showBanner() {
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 97));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 97));
             throw null;
         }
         String animationUrl = config.getAnimationUrl();
@@ -328,7 +328,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
                 container,
                 false
         );
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 87));
         return inflate;
     }
 
@@ -339,13 +339,13 @@ public final class BannerView extends ItemBinding<BindingBase> {
      * @return String : Hashed string, or an empty string if the algorithm is unavailable.
      */
     public final String hashString(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 3));
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, 218));
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 218));
             byte[] bytes = str.getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decrypt(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, 228));
             byte[] digest = instance.digest(bytes);
-            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decrypt(new byte[]{}, 85));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 85));
             String hex = "";
             int length = digest.length;
             int i = 0;
@@ -354,15 +354,15 @@ public final class BannerView extends ItemBinding<BindingBase> {
                 i++;
                 String part = Integer.toHexString(b & 0xff);
                 if (part.length() == 1) {
-                    part = Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 199), part);
+                    part = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 199), part);
                 }
                 hex = Intrinsics.stringPlus(hex, part);
             }
             if (hex == null) {
-                throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 108));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 108));
             }
             String upper = hex.toUpperCase();
-            Intrinsics.checkNotNullExpressionValue(upper, StringDecoder.decrypt(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(upper, StringDecoder.decode(new byte[]{}, 39));
             return upper;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -376,7 +376,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
 
     private static final void startLoad(BannerView bannerView, LottieComposition composition) {
         Intrinsics.checkNotNullParameter(bannerView, NativeDecoder.decode(new byte[]{}, 149));
-        EventReporter.Companion.getInstance().logEvent(StringDecoder.decrypt(new byte[]{}, 244));
+        EventReporter.Companion.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 244));
         CoroutineScope scope = bannerView.getScope();
 
         // Hides the loading view and lays out the content once the animation is ready
@@ -386,7 +386,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
             public final Object invokeSuspend(Object obj) {
                 if (this.label != 0) {
-                    throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 104));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 104));
                 }
                 PageLoader2.throwOnFailure(obj);
                 ((BindingBase) bannerView.getBinding()).loadingView.setVisibility(View.INVISIBLE);
@@ -414,8 +414,8 @@ public final class BannerView extends ItemBinding<BindingBase> {
     }
 
     private static final void onLoadError(BannerView bannerView, Throwable th) {
-        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decrypt(new byte[]{}, 202));
-        EventReporter.Companion.getInstance().logEvent(StringDecoder.decrypt(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decode(new byte[]{}, 202));
+        EventReporter.Companion.getInstance().logEvent(StringDecoder.decode(new byte[]{}, 97));
         bannerView.finishActivity();
     }
 
@@ -433,7 +433,7 @@ public final class BannerView extends ItemBinding<BindingBase> {
     }
 
     private static final void onRetryClick(BannerView bannerView, View view) {
-        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decode(new byte[]{}, 31));
         bannerView.loadBannerUrl();
     }
 
@@ -472,10 +472,10 @@ public final class BannerView extends ItemBinding<BindingBase> {
             Intrinsics.checkNotNullParameter(config,
                     NativeDecoder.decode(new byte[]{}, 58));
             Intrinsics.checkNotNullParameter(component,
-                    StringDecoder.decrypt(new byte[]{}, 239));
+                    StringDecoder.decode(new byte[]{}, 239));
 
             Bundle bundle = new Bundle();
-            bundle.putParcelable(StringDecoder.decrypt(new byte[]{}, 44), config);
+            bundle.putParcelable(StringDecoder.decode(new byte[]{}, 44), config);
             BannerView fragment = new BannerView();
             fragment.setArguments(bundle);
             BannerView.setComponent(fragment, component);

@@ -17,9 +17,9 @@ import runtime.text.Strings;
 public final class AdLoader extends Companion {
     @Override
     public MainHolder createSlot() {
-        MainHolder $this$_init_u24lambda_u2d0 = new MainHolder(9, StringDecoder.decrypt(new byte[]{}, 61), "", "", NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decrypt(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), "", "", false);
+        MainHolder $this$_init_u24lambda_u2d0 = new MainHolder(9, StringDecoder.decode(new byte[]{}, 61), "", "", NativeDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 42), NativeDecoder.decode(new byte[]{}, 207), "", "", false);
         $this$_init_u24lambda_u2d0.setLayout(25);
-        $this$_init_u24lambda_u2d0.setTitle(StringDecoder.decrypt(new byte[]{}, 36));
+        $this$_init_u24lambda_u2d0.setTitle(StringDecoder.decode(new byte[]{}, 36));
         return $this$_init_u24lambda_u2d0;
     }
 
@@ -36,7 +36,7 @@ public final class AdLoader extends Companion {
         }
         StringBuilder target = new StringBuilder().append(n - 1);
         String remaining = ConcatDecoder.decode(new byte[]{}, 47, target);
-        newBuilder().addItem(HighlightText.Companion.newSpan(NativeDecoder.decode(new byte[]{}, 95) + remaining + "", new String[]{String.valueOf(remaining)}, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 180)), true));
+        newBuilder().addItem(HighlightText.Companion.newSpan(NativeDecoder.decode(new byte[]{}, 95) + remaining + "", new String[]{String.valueOf(remaining)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 180)), true));
         return Boolean.TRUE;
     }
 

@@ -19,7 +19,7 @@ public final class TitleSpanFactory extends Companion {
         String prefix = NativeDecoder.decode(new byte[]{}, 127);
         String accent = NativeDecoder.decode(new byte[]{}, 197);
         SpannableString $this$_init_u24lambda_u2d0 = new SpannableString(prefix + accent);
-        ForegroundColorSpan $this$buildTitle_u24lambda_u2d0 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 131)));
+        ForegroundColorSpan $this$buildTitle_u24lambda_u2d0 = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 131)));
         $this$_init_u24lambda_u2d0.setSpan($this$buildTitle_u24lambda_u2d0, prefix.length(), prefix.length() + accent.length(), 17);
         return $this$_init_u24lambda_u2d0;
     }
@@ -35,9 +35,9 @@ public final class TitleSpanFactory extends Companion {
 
     @Override
     public MainHolder createSlot() {
-        MainHolder $this$_init_u24lambda_u2d0 = new MainHolder(2, NativeDecoder.decode(new byte[]{}, 44), NativeDecoder.decode(new byte[]{}, 138), "", StringDecoder.decrypt(new byte[]{}, 230), StringDecoder.decrypt(new byte[]{}, 24), buildTitle(), "", "", false, 512, null);
+        MainHolder $this$_init_u24lambda_u2d0 = new MainHolder(2, NativeDecoder.decode(new byte[]{}, 44), NativeDecoder.decode(new byte[]{}, 138), "", StringDecoder.decode(new byte[]{}, 230), StringDecoder.decode(new byte[]{}, 24), buildTitle(), "", "", false, 512, null);
         $this$_init_u24lambda_u2d0.setLayout(26);
-        $this$_init_u24lambda_u2d0.setTitle(StringDecoder.decrypt(new byte[]{}, 52));
+        $this$_init_u24lambda_u2d0.setTitle(StringDecoder.decode(new byte[]{}, 52));
         return $this$_init_u24lambda_u2d0;
     }
 

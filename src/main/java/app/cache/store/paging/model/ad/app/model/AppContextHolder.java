@@ -54,7 +54,7 @@ public final class AppContextHolder extends BannerView<RecyclerListBinding, Item
     @Override
     public void initData() {
         Bundle arguments = getArguments();
-        ArrayList arrayList = arguments == null ? null : arguments.getParcelableArrayList(StringDecoder.decrypt(new byte[]{}, 231));
+        ArrayList arrayList = arguments == null ? null : arguments.getParcelableArrayList(StringDecoder.decode(new byte[]{}, 231));
         if (arrayList != null) {
             bindItems(arrayList);
         }

@@ -20,7 +20,7 @@ public final class PageCache {
     }
 
     public final void show(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[] {}, 78));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, 78));
         View inflate = View.inflate(context, R.layout.va1, null);
         Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[] {}, 230));
         View findViewById = inflate.findViewById(R.id.gtn);

@@ -53,7 +53,7 @@ public final class Companion {
             if (nullableCamera != null) {
                 nullableCamera.stopPreview();
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},97));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},97));
             }
             Camera nonnullableCamera = camera;
             if (nonnullableCamera != null) {
@@ -81,9 +81,9 @@ public final class Companion {
             try {
                 CameraManager nullableCamera = cameraManager;
                 if (nullableCamera != null) {
-                    nullableCamera.setTorchMode(StringDecoder.decrypt(new byte[]{},233),true);
+                    nullableCamera.setTorchMode(StringDecoder.decode(new byte[]{},233),true);
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},77));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},77));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -91,7 +91,7 @@ public final class Companion {
         } else {
             FeatureInfo[] featureInfo = AppContextHolder.getApplication().
                     getPackageManager().getSystemAvailableFeatures();
-            Intrinsics.checkNotNull(featureInfo,StringDecoder.decrypt(new byte[]{},201));
+            Intrinsics.checkNotNull(featureInfo,StringDecoder.decode(new byte[]{},201));
             for (FeatureInfo feature : featureInfo) {
                 if (Intrinsics.areEqual(NativeDecoder.decode(new byte[]{},111),feature.name)) {
                     Camera nonnullableCamera = camera;
@@ -108,7 +108,7 @@ public final class Companion {
                         if (nonnullableCamera1 != null) {
                             nonnullableCamera1.startPreview();
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{},197));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{},197));
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{},75));
@@ -122,9 +122,9 @@ public final class Companion {
     public final void initCameraManager() {
         torchEnabled = false;
         Object systemService = AppContextHolder.getApplication()
-                .getSystemService(StringDecoder.decrypt(new byte[]{},164));
+                .getSystemService(StringDecoder.decode(new byte[]{},164));
         if (systemService == null) {
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{},1));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{},1));
         }
 
         cameraManager = (CameraManager) systemService;

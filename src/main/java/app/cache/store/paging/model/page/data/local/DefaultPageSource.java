@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DefaultPageSource implements PageSource {
 
     public static final Companion Companion = new Companion(null);
-    public static final String NAME = StringDecoder.decrypt(new byte[]{119, 54, 47, 73, 112, 77, 75, 74, 54, 119, 108, 69, 87, 65, 89, 61, 10}, 244);
+    public static final String NAME = StringDecoder.decode(new byte[]{119, 54, 47, 73, 112, 77, 75, 74, 54, 119, 108, 69, 87, 65, 89, 61, 10}, 244);
 
     // Fixed default set of page types.
     @Override

@@ -45,11 +45,11 @@ public final class PageCache {
             case 102:
                 return NativeDecoder.decode(new byte[]{-113, 44, -98, 117, -50, 82, -87, -101, 31, -106, 20, 21}, 237);
             case 104:
-                return StringDecoder.decrypt(new byte[]{90, 118, 57, 72, 111, 105, 109, 113, 85, 87, 88, 50, 99, 56, 98, 81, 10}, 84);
+                return StringDecoder.decode(new byte[]{90, 118, 57, 72, 111, 105, 109, 113, 85, 87, 88, 50, 99, 56, 98, 81, 10}, 84);
             case 105:
-                return StringDecoder.decrypt(new byte[]{54, 69, 98, 48, 69, 97, 48, 49, 10}, 112);
+                return StringDecoder.decode(new byte[]{54, 69, 98, 48, 69, 97, 48, 49, 10}, 112);
             case 107:
-                return StringDecoder.decrypt(new byte[]{122, 48, 47, 102, 78, 75, 107, 110, 48, 43, 57, 113, 10}, 13);
+                return StringDecoder.decode(new byte[]{122, 48, 47, 102, 78, 75, 107, 110, 48, 43, 57, 113, 10}, 13);
             case 108:
                 return NativeDecoder.decode(new byte[]{53, -104, 13, -28, 81, -4, 8, 55, -87, 32, -74, -120, 37, -10, 60}, 234);
             case 111:

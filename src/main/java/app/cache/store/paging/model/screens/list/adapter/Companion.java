@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Companion extends FeedPage<Info> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNull(inflater,StringDecoder.decrypt(new byte[]{}, 40));
-        Intrinsics.checkNotNull(parent,StringDecoder.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNull(inflater,StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(parent,StringDecoder.decode(new byte[]{}, 193));
         View v = inflater.inflate(R.layout.dgu, parent, false);
         Intrinsics.checkNotNullExpressionValue(v,NativeDecoder.decode(new byte[]{}, 197));
         return new BrIdLookup(v);
@@ -52,12 +52,12 @@ public final class Companion extends FeedPage<Info> {
             switch (type) {
                 case 101: {
                     getBinding().title.setText(item.getTitle());
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 192)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 192)));
                     return;
                 }
                 case 102: {
                     getBinding().title.setText(item.getTitle());
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 202)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 202)));
                     return;
                 }
                 case 111: {
@@ -66,7 +66,7 @@ public final class Companion extends FeedPage<Info> {
                 }
                 case 104: {
                     getBinding().title.setText(item.getTitle());
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 229)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 229)));
                     return;
                 }
                 case 105: {
@@ -75,12 +75,12 @@ public final class Companion extends FeedPage<Info> {
                     return;
                 }
                 case 211: {
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 25)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 25)));
                     return;
                 }
                 case 107: {
                     getBinding().title.setText(item.getTitle());
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 200)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 200)));
                     return;
                 }
                 case 108: {
@@ -89,18 +89,18 @@ public final class Companion extends FeedPage<Info> {
                     return;
                 }
                 case 311: {
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 10)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 10)));
                     return;
                 }
                 case 411: {
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 77)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 77)));
                     return;
                 }
                 case 511: {
                     getBinding().background.setBackgroundColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 87)));
                     if (DbFileState.INSTANCE.getIsFromDbFile()) {
                         ImageView icon3 = getBinding().icon;
-                        Intrinsics.checkNotNullExpressionValue(icon3,StringDecoder.decrypt(new byte[]{}, 23));
+                        Intrinsics.checkNotNullExpressionValue(icon3,StringDecoder.decode(new byte[]{}, 23));
                         int iconRes2 = item.getIconRes();
                         Intrinsics.checkNotNull(icon3, "");
                         icon3.setImageResource(iconRes2);
@@ -126,7 +126,7 @@ public final class Companion extends FeedPage<Info> {
                 }
                 default: {
                     getBinding().title.setText(PageLoader2.INSTANCE.getString(R.string.qku));
-                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 250)));
+                    getBinding().background.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 250)));
                     return;
                 }
             }

@@ -30,7 +30,7 @@ public final class EnumMapFactory extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final void invoke(View it) {
-        Intrinsics.checkNotNull(it,StringDecoder.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNull(it,StringDecoder.decode(new byte[]{}, 195));
         ItemClickAdapter.OnItemClickListener listener = val$view.getOnItemClickListener();
         if (listener != null) {
             RecyclerView.ViewHolder holder = val$holder;

@@ -75,7 +75,7 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
     }
 
     private static final void onClick(BannerView this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 4));
         this$0.callback.accept(State.CLOSED);
         this$0.finishIfNeeded();
     }
@@ -102,7 +102,7 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
         BannerLoader instance = BannerLoader.Companion.getInstance();
         String str = this.title;
         FrameLayout frameLayout = getBinding().container;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 53));
         BannerLoader.load$default(instance, str, new BannerContainer(frameLayout), getViewLifecycleOwner(), new BannerOptions(), 0, 0, status -> onStatusChanged(this, status), 48, null);
     }
 
@@ -136,9 +136,9 @@ public final class BannerView extends ItemBinding<DrawVideoStateListener> {
 
     @Override
     public DrawVideoStateListener inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 183));
         DrawVideoStateListener binding = DrawVideoStateListener.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 180));
         binding.closeButton.setOnClickListener(view -> onClick(this, view));
         return binding;
     }

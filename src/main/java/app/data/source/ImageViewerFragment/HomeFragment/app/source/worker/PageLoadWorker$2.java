@@ -34,7 +34,7 @@ public final class PageLoadWorker$2 extends SuspendLambda implements Function2<C
                 break;
             }
             default: {
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 76));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 76));
             }
         }
         return Unit.INSTANCE;

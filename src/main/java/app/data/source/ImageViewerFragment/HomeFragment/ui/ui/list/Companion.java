@@ -22,7 +22,7 @@ import app.data.source.ImageViewerFragment.HomeFragment.ui.Companion.HomeFragmen
 public final class Companion extends ItemBinder<HomeFragment, Companion.BrIdLookup> {
     @Override
     public void onBindViewHolder(BrIdLookup holder, HomeFragment item) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 109));
         Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 10));
         holder.getTextView().setText(item.getTitle());
         // Only state 3 shows the image; every other state shows the progress bar.
@@ -57,15 +57,15 @@ public final class Companion extends ItemBinder<HomeFragment, Companion.BrIdLook
 
         public BrIdLookup(View v) {
             super(v);
-            Intrinsics.checkNotNullParameter(v, StringDecoder.decrypt(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 119));
             View tag = v.findViewById(R.id.c7v);
-            Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decrypt(new byte[]{}, 42));
+            Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decode(new byte[]{}, 42));
             this.textView = (TextView) tag;
             View tag2 = v.findViewById(R.id.g02);
-            Intrinsics.checkNotNullExpressionValue(tag2, StringDecoder.decrypt(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(tag2, StringDecoder.decode(new byte[]{}, 209));
             this.imageView = (ImageView) tag2;
             View tag3 = v.findViewById(R.id.u9h);
-            Intrinsics.checkNotNullExpressionValue(tag3, StringDecoder.decrypt(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(tag3, StringDecoder.decode(new byte[]{}, 38));
             this.progressBar = (ProgressBar) tag3;
         }
 

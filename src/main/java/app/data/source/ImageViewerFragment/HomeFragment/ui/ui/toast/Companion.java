@@ -22,8 +22,8 @@ public final class Companion {
     }
 
     public final Toast makeToast(Context context, String msg) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 192));
-        Intrinsics.checkNotNullParameter(msg, StringDecoder.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 53));
         ViewGroup contentView = AToast5Binding.inflate(LayoutInflater.from(context)).rootView;
         Intrinsics.checkNotNullExpressionValue(contentView, NativeDecoder.decode(new byte[]{}, 51));
         TextView msgButton = (TextView) contentView.findViewById(R.id.c11);

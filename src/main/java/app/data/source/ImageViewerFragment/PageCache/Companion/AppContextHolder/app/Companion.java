@@ -86,7 +86,7 @@ public class Companion {
                     innerClass = cls;
                 }
             }
-            Method targetMethod = Activity.class.getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 113), innerClass);
+            Method targetMethod = Activity.class.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 113), innerClass);
             targetMethod.setAccessible(true);
             targetMethod.invoke(activity, new Object[]{null});
         } catch (Throwable t) {

@@ -45,7 +45,7 @@ import tasks.core.TaskScope;
 public final class Continuation extends ItemBinding<AdLog> {
     public static final Companion Companion = new Companion(null);
 
-    public static final String label = StringDecoder.decrypt(new byte[]{}, 30);
+    public static final String label = StringDecoder.decode(new byte[]{}, 30);
     private PageLoader2<BasePage, Boolean, Boolean> resultCallback;
     private final LazyValue loggerLazy = kotlin.LazyKt.lazy(new PageCountJob());
     private final LazyValue pageCacheLazy = kotlin.LazyKt.lazy(new PageCacheFactory());
@@ -66,7 +66,7 @@ public final class Continuation extends ItemBinding<AdLog> {
                 LottieOverlay pageCache = getPageCache();
                 CardView cardView = ((AdLog) getBinding()).card;
 
-                str = StringDecoder.decrypt(new byte[]{}, 126);
+                str = StringDecoder.decode(new byte[]{}, 126);
                 Intrinsics.checkNotNullExpressionValue(cardView, str);
                 Button button = ((AdLog) getBinding()).actionButton;
 
@@ -84,13 +84,13 @@ public final class Continuation extends ItemBinding<AdLog> {
 
                 String str2;
 
-                Intrinsics.checkNotNullParameter(changedView, StringDecoder.decrypt(new byte[]{}, 196));
+                Intrinsics.checkNotNullParameter(changedView, StringDecoder.decode(new byte[]{}, 196));
                 changedView.removeOnLayoutChangeListener(this);
                 if (Continuation.this.isVisible()) {
                     LottieOverlay pageCache2 = Continuation.this.getPageCache();
                     CardView cardView2 = ((AdLog) Continuation.this.getBinding()).card;
 
-                    str2 = StringDecoder.decrypt(new byte[]{}, 180);
+                    str2 = StringDecoder.decode(new byte[]{}, 180);
                     Intrinsics.checkNotNullExpressionValue(cardView2, str2);
                     Button button2 = ((AdLog) Continuation.this.getBinding()).actionButton;
 
@@ -115,8 +115,8 @@ public final class Continuation extends ItemBinding<AdLog> {
         EventReporter eventReporter = EventReporter.INSTANCE;
         String name = getLogger().getConfig().getName();
 
-        String str = StringDecoder.decrypt(new byte[]{}, 57);
-        String str2 = StringDecoder.decrypt(new byte[]{}, 168);
+        String str = StringDecoder.decode(new byte[]{}, 57);
+        String str2 = StringDecoder.decode(new byte[]{}, 168);
 
         eventReporter.report(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
         notifyResult$default(this, getLogger().getState().getTitle().isConfirmedByDefault(), false, 2, null);
@@ -139,13 +139,13 @@ public final class Continuation extends ItemBinding<AdLog> {
 
         Logger logger = getLogger();
         FragmentActivity requireActivity = requireActivity();
-        String str2 = StringDecoder.decrypt(new byte[]{}, 59);
+        String str2 = StringDecoder.decode(new byte[]{}, 59);
 
 
         Intrinsics.checkNotNullExpressionValue(requireActivity, str2);
         FrameLayout frameLayout = ((AdLog) getBinding()).container;
 
-        str2 = StringDecoder.decrypt(new byte[]{}, 159);
+        str2 = StringDecoder.decode(new byte[]{}, 159);
 
         Intrinsics.checkNotNullExpressionValue(frameLayout, str2);
         Logger.inflateInto$default(logger, null, requireActivity, frameLayout, new AdSourceOptions(getLogger().getConfig().getSource()), new Acceptor<AdEvent>() {
@@ -176,11 +176,11 @@ public final class Continuation extends ItemBinding<AdLog> {
 
     @Override
     public AdLog createBinding(LayoutInflater inflater, ViewGroup container) {
-        String str = StringDecoder.decrypt(new byte[]{}, 75);
+        String str = StringDecoder.decode(new byte[]{}, 75);
         Intrinsics.checkNotNullParameter(inflater, str);
         AdLog inflate = AdLog.inflate(inflater, container, false);
 
-        str = StringDecoder.decrypt(new byte[]{}, 163);
+        str = StringDecoder.decode(new byte[]{}, 163);
         Intrinsics.checkNotNullExpressionValue(inflate, str);
         return inflate;
     }
@@ -226,7 +226,7 @@ public final class Continuation extends ItemBinding<AdLog> {
                     return intrinsics;
                 }
             } else if (i != 1) {
-                str = StringDecoder.decrypt(new byte[]{}, 223);
+                str = StringDecoder.decode(new byte[]{}, 223);
                 throw new IllegalStateException(str);
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -283,7 +283,7 @@ public final class Continuation extends ItemBinding<AdLog> {
     }
 
     private static final void onCancelClicked$lambda$1(Continuation this$0, View view) {
-        String str = StringDecoder.decrypt(new byte[]{}, 88);
+        String str = StringDecoder.decode(new byte[]{}, 88);
         Intrinsics.checkNotNullParameter(this$0, str);
         this$0.onCancelClicked(view);
     }
@@ -298,7 +298,7 @@ public final class Continuation extends ItemBinding<AdLog> {
         EventReporter eventReporter = EventReporter.INSTANCE;
         String name = getLogger().getConfig().getName();
         String str = NativeDecoder.decode(new byte[]{}, 202);
-        String str2 = StringDecoder.decrypt(new byte[]{}, 24);
+        String str2 = StringDecoder.decode(new byte[]{}, 24);
         eventReporter.report(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
         notifyResult(getLogger().getState().getTitle().isConfirmedByDefault(), true);
     }
@@ -308,14 +308,14 @@ public final class Continuation extends ItemBinding<AdLog> {
         String name;
         String str;
         String str2;
-        String str3 = StringDecoder.decrypt(new byte[]{}, 109);
+        String str3 = StringDecoder.decode(new byte[]{}, 109);
         Intrinsics.checkNotNullParameter(this$0, str3);
         int i = event.getState().ordinal();
         if (i != 3) {
             if (i == 4) {
                 tracker = AdTracker.INSTANCE;
                 name = this$0.getLogger().getConfig().getName();
-                str = StringDecoder.decrypt(new byte[]{}, 244);
+                str = StringDecoder.decode(new byte[]{}, 244);
                 str2 = NativeDecoder.decode(new byte[]{}, 46);
                 AdTracker.track(name, kotlin.collections.MapsKt.mapOf(new Tuple<>(str, str2)));
             }

@@ -33,7 +33,7 @@ public final class MmkvFactory extends StateCallback {
         // All three callbacks write through the same static Continuation.pageCache.
         Continuation load = Continuation.pageCache;
         String key = val$pageCache.getKey();
-        String decode = StringDecoder.decrypt(new byte[]{82, 105, 57, 102, 78, 49, 119, 87, 97, 76, 114, 70, 121, 74, 52, 61, 10}, 177);
+        String decode = StringDecoder.decode(new byte[]{82, 105, 57, 102, 78, 49, 119, 87, 97, 76, 114, 70, 121, 74, 52, 61, 10}, 177);
         String decode2 = NativeDecoder.decode(new byte[]{-79, -43, -120, -26, -126, -45, -78, 124}, 42);
         // Each state writes a one-pair list under the same key.
         load.setHeader(key, Lists.of(new KeyValuePair<>(decode, decode2)));
@@ -44,8 +44,8 @@ public final class MmkvFactory extends StateCallback {
         super.onPause();
         Continuation load = Continuation.pageCache;
         String key = val$pageCache.getKey();
-        String decode = StringDecoder.decrypt(new byte[]{53, 73, 51, 57, 108, 102, 54, 48, 121, 104, 104, 110, 97, 106, 119, 61, 10}, 28);
-        String decode2 = StringDecoder.decrypt(new byte[]{52, 89, 88, 89, 112, 115, 97, 88, 56, 103, 61, 61, 10}, 36);
+        String decode = StringDecoder.decode(new byte[]{53, 73, 51, 57, 108, 102, 54, 48, 121, 104, 104, 110, 97, 106, 119, 61, 10}, 28);
+        String decode2 = StringDecoder.decode(new byte[]{52, 89, 88, 89, 112, 115, 97, 88, 56, 103, 61, 61, 10}, 36);
         load.setHeader(key, Lists.of(new KeyValuePair<>(decode, decode2)));
     }
 
@@ -55,7 +55,7 @@ public final class MmkvFactory extends StateCallback {
         Continuation load = Continuation.pageCache;
         String key = val$pageCache.getKey();
         String decode = NativeDecoder.decode(new byte[]{100, 13, 125, 21, 126, 52, 74, -104, -25, -22, -68}, 72);
-        String decode2 = StringDecoder.decrypt(new byte[]{85, 84, 86, 111, 66, 109, 73, 49, 82, 73, 81, 61, 10}, 150);
+        String decode2 = StringDecoder.decode(new byte[]{85, 84, 86, 111, 66, 109, 73, 49, 82, 73, 81, 61, 10}, 150);
         load.setHeader(key, Lists.of(new KeyValuePair<>(decode, decode2)));
     }
 }

@@ -43,7 +43,7 @@ public final class BannerView extends Slot {
    }
 
    private static final void loadPage(HttpResponse response, LoadState state) {
-      Intrinsics.checkNotNullParameter(response, StringDecoder.decrypt(new byte[]{78, 70, 73, 56, 88, 105, 70, 80, 80, 79, 79, 114, 10}, 66));
+      Intrinsics.checkNotNullParameter(response, StringDecoder.decode(new byte[]{78, 70, 73, 56, 88, 105, 70, 80, 80, 79, 79, 114, 10}, 66));
       // a null state maps to no case
       int index = state == null ? -1 : WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
       // 1 is LOADED, 2 is FAILED, 3 is SHOWN. Any other state registers nothing.

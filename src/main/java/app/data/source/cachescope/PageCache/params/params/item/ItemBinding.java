@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemBinding
         extends BaseBindingFragment<GvlBinding> {
     public static final Companion INSTANCE = new Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 5);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 5);
     private Continuation<Fragment, Boolean> callback;
     private final Lazy viewModel$delegate;
     private final Lazy adapter$delegate;
@@ -97,7 +97,7 @@ public final class ItemBinding
 
     private static final void onLoadingChanged(ItemBinding itemBinding, ViewState state) {
         if (Intrinsics.areEqual(state.getValue(), Boolean.TRUE)) {
-            ((GvlBinding) itemBinding.getBinding()).errorText.setText(StringDecoder.decrypt(new byte[]{}, 51));
+            ((GvlBinding) itemBinding.getBinding()).errorText.setText(StringDecoder.decode(new byte[]{}, 51));
         }
     }
 
@@ -136,7 +136,7 @@ public final class ItemBinding
         if (!available) {
             itemBinding.complete(true);
         } else {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decrypt(new byte[]{}, 90))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decode(new byte[]{}, 90))));
         }
         itemBinding.loadAd(delay);
     }
@@ -152,7 +152,7 @@ public final class ItemBinding
             itemBinding.getViewModel().clear();
             toast.show();
         } else if (index == 2) {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 198), StringDecoder.decrypt(new byte[]{}, 219))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 219))));
         } else if (index == 3 || index == 4) {
             toast.cancel();
             itemBinding.requestAd(j);
@@ -162,9 +162,9 @@ public final class ItemBinding
     private static final void logEvent(ItemBinding itemBinding, AdEvent event) {
         int ordinal = event.getType().ordinal();
         if (ordinal == 3) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decrypt(new byte[]{}, 253))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 253))));
         } else if (ordinal == 4) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
         }
     }
 
@@ -210,7 +210,7 @@ public final class ItemBinding
     @Override
     public void onActivityCreated() {
         super.onActivityCreated();
-        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decrypt(new byte[]{}, 32), StringDecoder.decrypt(new byte[]{}, 226))));
+        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 226))));
         setText();
         initView();
     }

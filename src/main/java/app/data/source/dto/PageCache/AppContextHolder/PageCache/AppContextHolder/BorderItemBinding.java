@@ -23,9 +23,9 @@ import kotlin.ranges.RangesKt;
 public final class BorderItemBinding extends TncConfig {
     @Override
     public Companion build() {
-        Companion config = new Companion(1, NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 219), "", NativeDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decrypt(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 146), "", false, 512, null);
+        Companion config = new Companion(1, NativeDecoder.decode(new byte[]{}, 112), NativeDecoder.decode(new byte[]{}, 219), "", NativeDecoder.decode(new byte[]{}, 167), NativeDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 146), "", false, 512, null);
         config.setStatus(2);
-        config.setTitle(StringDecoder.decrypt(new byte[]{}, 1));
+        config.setTitle(StringDecoder.decode(new byte[]{}, 1));
         return config;
     }
 
@@ -75,10 +75,10 @@ public final class BorderItemBinding extends TncConfig {
                 return Boolean.TRUE;
             }
         }
-        list.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 13), new ReleaseTask(null)));
-        list.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 35), new ListFactory(null)));
+        list.add(new PageCache(StringDecoder.decode(new byte[]{}, 13), new ReleaseTask(null)));
+        list.add(new PageCache(StringDecoder.decode(new byte[]{}, 35), new ListFactory(null)));
         list.add(new PageCache(NativeDecoder.decode(new byte[]{}, 95), new DescendingComparator(null)));
-        return new AppContextHolder(StringDecoder.decrypt(new byte[]{}, 65), "", list);
+        return new AppContextHolder(StringDecoder.decode(new byte[]{}, 65), "", list);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ListFactory extends SuspendLambda implements Function1<Contin
         } else if (i == 1) {
             kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 78));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 78));
         }
         return Boolean.TRUE;
     }

@@ -63,7 +63,7 @@ public final class Continuation extends ItemBinding<Lists> {
             case 4:
                 String url = getViewModel().getRequest().getUrl();
                 String key = NativeDecoder.decode(new byte[]{}, 93);
-                String obj = StringDecoder.decrypt(new byte[]{}, 216);
+                String obj = StringDecoder.decode(new byte[]{}, 216);
                 CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
                 break;
             case 3:
@@ -86,7 +86,7 @@ public final class Continuation extends ItemBinding<Lists> {
                 break;
             case 3:
                 String url2 = getViewModel().getRequest().getUrl();
-                String key2 = StringDecoder.decrypt(new byte[]{}, 0);
+                String key2 = StringDecoder.decode(new byte[]{}, 0);
                 String obj2 = NativeDecoder.decode(new byte[]{}, 47);
                 CacheStore.INSTANCE.put(url2, Bridge.of(new Pair<>(key2, obj2)));
                 break;
@@ -116,8 +116,8 @@ public final class Continuation extends ItemBinding<Lists> {
 
     private void observeData() {
         String url = getViewModel().getRequest().getUrl();
-        String key = StringDecoder.decrypt(new byte[]{}, 254);
-        String obj = StringDecoder.decrypt(new byte[]{}, 58);
+        String key = StringDecoder.decode(new byte[]{}, 254);
+        String obj = StringDecoder.decode(new byte[]{}, 58);
         CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
     }
 
@@ -132,7 +132,7 @@ public final class Continuation extends ItemBinding<Lists> {
 
     private void onClick(View view) {
         String url = getViewModel().getRequest().getUrl();
-        String key = StringDecoder.decrypt(new byte[]{}, 207);
+        String key = StringDecoder.decode(new byte[]{}, 207);
         String obj = NativeDecoder.decode(new byte[]{}, 94);
         CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
         invokeCallback();

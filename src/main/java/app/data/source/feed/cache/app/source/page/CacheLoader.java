@@ -86,7 +86,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Corout
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                String message = StringDecoder.decrypt(new byte[]{}, 11);
+                String message = StringDecoder.decode(new byte[]{}, 11);
                 throw new IllegalStateException(message);
             }
             kotlin.ResultKt.throwOnFailure(result);

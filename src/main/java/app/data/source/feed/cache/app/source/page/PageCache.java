@@ -130,7 +130,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             }
             FeedStore.put(cacheKey, map == null ? MapsKt.emptyMap() : map);
             View root = this.getBinding().getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(new byte[]{}, 226));
+            Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 226));
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ScreenUtils.INSTANCE.getScreenWidth();
@@ -157,7 +157,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             }
 
             public final void invoke(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 133));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 133));
                 PageCache.access$closeIfDetached(PageCache.this);
             }
 

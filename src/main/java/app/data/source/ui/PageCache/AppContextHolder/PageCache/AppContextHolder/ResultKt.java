@@ -24,10 +24,10 @@ public final class ResultKt extends Companion {
     @Override
     public TncConfig createConfig() {
         TncConfig config = new TncConfig(
-                1, StringDecoder.decrypt(new byte[]{}, 74), NativeDecoder.decode(new byte[]{}, 10), "",
-                NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 132),
-                StringDecoder.decrypt(new byte[]{}, 149), StringDecoder.decrypt(new byte[]{}, 185),
-                StringDecoder.decrypt(new byte[]{}, 244),
+                1, StringDecoder.decode(new byte[]{}, 74), NativeDecoder.decode(new byte[]{}, 10), "",
+                NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 132),
+                StringDecoder.decode(new byte[]{}, 149), StringDecoder.decode(new byte[]{}, 185),
+                StringDecoder.decode(new byte[]{}, 244),
                 false,
                 512,
                 null
@@ -69,13 +69,13 @@ public final class ResultKt extends Companion {
                         kotlin.ResultKt.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 212));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 212));
                 }
                 return Boolean.TRUE;
             }
         }
 
-        contexts.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 64), new ResultKt1(null)));
+        contexts.add(new PageCache(StringDecoder.decode(new byte[]{}, 64), new ResultKt1(null)));
         contexts.add(new PageCache(NativeDecoder.decode(new byte[]{}, 218), new ResultKt2(null)));
         contexts.add(new PageCache(NativeDecoder.decode(new byte[]{}, 239), new ResultKt3(null)));
 

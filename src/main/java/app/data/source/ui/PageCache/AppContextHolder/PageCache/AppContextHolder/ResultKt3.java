@@ -27,7 +27,7 @@ public final class ResultKt3 extends SuspendLambda implements Function1<Continua
                 kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 106));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 106));
         }
         return Boolean.TRUE;
     }

@@ -40,7 +40,7 @@ public final class InitialStateFactory extends SuspendLambda implements Function
                 kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 70));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 70));
         }
         return true;
     }

@@ -42,14 +42,14 @@ public final class LiveWallpaperService extends Companion {
                 NativeDecoder.decode(new byte[]{}, 131),
                 NativeDecoder.decode(new byte[]{}, 151),
                 NativeDecoder.decode(new byte[]{}, 212),
-                StringDecoder.decrypt(new byte[]{}, 20),
-                StringDecoder.decrypt(new byte[]{}, 160),
+                StringDecoder.decode(new byte[]{}, 20),
+                StringDecoder.decode(new byte[]{}, 160),
                 false,
                 512,
                 null
         );
         config.setPriority(7);
-        config.setTitle(StringDecoder.decrypt(new byte[]{}, 183));
+        config.setTitle(StringDecoder.decode(new byte[]{}, 183));
         return config;
     }
 
@@ -81,7 +81,7 @@ public final class LiveWallpaperService extends Companion {
                         kotlin.ResultKt.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 24));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 24));
                 }
                 return true;
             }
@@ -101,9 +101,9 @@ public final class LiveWallpaperService extends Companion {
             }
         }
 
-        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 58), new UpdateTextLambda(null)));
-        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 32), new InitialStateFactory(null)));
-        actions.add(new PageCache(StringDecoder.decrypt(new byte[]{}, 99), new SuspendBlockLambda(null)));
+        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 58), new UpdateTextLambda(null)));
+        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 32), new InitialStateFactory(null)));
+        actions.add(new PageCache(StringDecoder.decode(new byte[]{}, 99), new SuspendBlockLambda(null)));
         return new AppContextHolder(
                 NativeDecoder.decode(new byte[]{}, 173),
                 "",

@@ -40,7 +40,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function1
                 kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 176));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 176));
         }
         return true;
     }

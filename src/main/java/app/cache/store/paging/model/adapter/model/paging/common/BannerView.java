@@ -27,7 +27,7 @@ public final class BannerView extends BaseItemAdapter<BannerItem, ViewItem<Strin
 
     @Override
     public void convert(ViewItem<StringCallback> TncConfig, BannerItem DatePicker) {
-        Intrinsics.checkNotNull(TncConfig, StringDecoder.decrypt(new byte[] { 97, 65, 100, 112, 65, 71, 48, 104, 10 }, 88));
+        Intrinsics.checkNotNull(TncConfig, StringDecoder.decode(new byte[] { 97, 65, 100, 112, 65, 71, 48, 104, 10 }, 88));
         Intrinsics.checkNotNull(DatePicker, NativeDecoder.decode(new byte[] { 89, 45, 74, 42 }, 182));
         StringCallback binding = TncConfig.viewBinding;
         // Without a binding there are no views to fill, so the row is left unchanged and nothing

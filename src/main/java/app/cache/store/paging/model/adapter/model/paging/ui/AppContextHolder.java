@@ -17,8 +17,8 @@ public final class AppContextHolder extends BaseBindingAdapter<AdItem, BindingVi
 
     @Override
     public void convert(BindingViewHolder<ListItemViewHolder> holder, AdItem item) {
-        Intrinsics.checkNotNullParameter(holder, StringDecoder.decrypt(new byte[]{}, 186));
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 86));
         ListItemViewHolder itemBinding = holder.binding;
         if (itemBinding == null) {
             return;

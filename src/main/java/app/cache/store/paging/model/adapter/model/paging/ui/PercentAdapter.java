@@ -34,7 +34,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
 
     public void updateHolder(BindingViewHolder<DetailPanelBinding> holder, float f) {
         byte[] encoded = {};
-        Checks.checkNotNullParameter(holder, StringDecoder.decrypt(encoded, 155));
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(encoded, 155));
         DetailPanelBinding binding = holder.binding;
         if (binding == null) {
             return;
@@ -44,7 +44,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
         boolean isFirst = adapterPosition == 0;
         View view = binding.badgeView;
         byte[] encoded2 = {};
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decrypt(encoded2, 153));
+        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(encoded2, 153));
         boolean notFirst = !isFirst;
         view.setVisibility(notFirst ? 0 : 8);
         TextView textView = binding.valueView;
@@ -64,16 +64,16 @@ public final class PercentAdapter extends BaseBindingAdapter {
             builder = new StringBuilder();
             builder.append(NativeDecoder.decode(encoded, 92));
             builder.append(NumberFormatter.format(100 * f));
-            builder.append(StringDecoder.decrypt(encoded, 52));
+            builder.append(StringDecoder.decode(encoded, 52));
         } else {
             builder = new StringBuilder();
-            builder.append(StringDecoder.decrypt(encoded, 150));
+            builder.append(StringDecoder.decode(encoded, 150));
             builder.append(NumberFormatter.format(100 * f));
             builder.append('%');
         }
         textView2.setText(builder.toString());
         CharSequence text = binding.valueView.getText();
-        Checks.checkNotNullExpressionValue(text, StringDecoder.decrypt(encoded, 117));
+        Checks.checkNotNullExpressionValue(text, StringDecoder.decode(encoded, 117));
         if (StringsKt.contains(text, NativeDecoder.decode(encoded, 139), false)) {
             ThemeHelper themeHelper = ThemeHelper.INSTANCE;
             int accentColor = ThemeHelper.accentColor(getContext());
@@ -93,7 +93,7 @@ public final class PercentAdapter extends BaseBindingAdapter {
     }
 
     public final int resolveColor(Activity activity, int i) {
-        Checks.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 166));
+        Checks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 166));
         TypedArray obtainStyledAttributes = activity.obtainStyledAttributes(new int[]{i});
         int color = obtainStyledAttributes.getColor(0, 0);
         obtainStyledAttributes.recycle();

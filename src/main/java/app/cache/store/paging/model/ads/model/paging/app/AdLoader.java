@@ -24,7 +24,7 @@ public final class AdLoader {
    public final void setBrightness(Context context, float value) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 217));
       brightnessChanged = true;
-      Settings.System.putFloat(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, 1), value);
+      Settings.System.putFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 1), value);
    }
 
    public final boolean canWrite(Context context) {
@@ -34,9 +34,9 @@ public final class AdLoader {
 
    public final float getBrightness(Context context) {
       try {
-         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 152));
+         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 152));
          ContentResolver resolver = context.getContentResolver();
-         float value = Settings.System.getFloat(resolver, StringDecoder.decrypt(new byte[]{}, 72));
+         float value = Settings.System.getFloat(resolver, StringDecoder.decode(new byte[]{}, 72));
          return value;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -44,14 +44,14 @@ public final class AdLoader {
    }
 
    public final Intent createSettingsIntent(Context context) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 206));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 206));
       Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 23));
       intent.setData(Uri.parse(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 36), context.getPackageName())));
       return intent;
    }
 
    public final void setTextScale(TextView view, float scale) {
-      Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 19));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 19));
       view.setTextSize(1, scale * TEXT_SCALE);
    }
 

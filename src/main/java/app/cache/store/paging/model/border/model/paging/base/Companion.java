@@ -19,14 +19,14 @@ public final class Companion extends BasePage {
     @Override
     public BannerSettings createPage() {
         BannerStyle type = BannerStyle.DEFAULT;
-        CharSequence object = SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[]{}, 17), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 254)),true);
-        return new BannerSettings(36,"", StringDecoder.decrypt(new byte[]{}, 133), NativeDecoder.decode(new byte[]{}, 72),"",StringDecoder.decrypt(new byte[]{}, 188),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
+        CharSequence object = SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[]{}, 17), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 254)),true);
+        return new BannerSettings(36,"", StringDecoder.decode(new byte[]{}, 133), NativeDecoder.decode(new byte[]{}, 72),"",StringDecoder.decode(new byte[]{}, 188),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
     }
 
     @Override
     public boolean onAction(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 30));
-        ItemBinding.open(context, StringDecoder.decrypt(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 30));
+        ItemBinding.open(context, StringDecoder.decode(new byte[]{}, 76));
         return true;
     }
 

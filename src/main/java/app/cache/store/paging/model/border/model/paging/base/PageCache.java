@@ -20,12 +20,12 @@ public final class PageCache extends BasePage {
     public BannerSettings createPage() {
         BannerStyle type = BannerStyle.DEFAULT;
         CharSequence object = SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[]{}, 214), NativeDecoder.decode(new byte[]{}, 208), 30, Color.parseColor(NativeDecoder.decode(new byte[]{}, 192)),true);
-        return new BannerSettings(34, "", NativeDecoder.decode(new byte[]{}, 33),NativeDecoder.decode(new byte[]{}, 147),"", StringDecoder.decrypt(new byte[]{}, 219),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
+        return new BannerSettings(34, "", NativeDecoder.decode(new byte[]{}, 33),NativeDecoder.decode(new byte[]{}, 147),"", StringDecoder.decode(new byte[]{}, 219),"","","",null,0L, type, object,false,null,null,false,null,null,517632,null);
     }
 
     @Override
     public boolean onAction(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 175));
         ItemBinding.open(context, NativeDecoder.decode(new byte[]{}, 117));
         return true;
     }

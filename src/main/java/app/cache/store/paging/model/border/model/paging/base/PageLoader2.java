@@ -19,14 +19,14 @@ public final class PageLoader2 extends BasePage {
     @Override
     public BannerSettings createPage() {
         BannerStyle borderItemBinding = BannerStyle.DEFAULT;
-        CharSequence object = SpanFormatter.INSTANCE.format(StringDecoder.decrypt(new byte[]{}, 0), "", 30, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 182)), true);
+        CharSequence object = SpanFormatter.INSTANCE.format(StringDecoder.decode(new byte[]{}, 0), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 182)), true);
         return new BannerSettings(38, "", NativeDecoder.decode(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 18), "", NativeDecoder.decode(new byte[]{}, 178), "", "", "", null, 0L, borderItemBinding, object, false, null, null, false, null, null, 517632, null);
     }
 
     @Override
     public boolean onAction(Context context) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 54));
-        ItemBinding.open(context, StringDecoder.decrypt(new byte[]{}, 73));
+        ItemBinding.open(context, StringDecoder.decode(new byte[]{}, 73));
         return true;
     }
 

@@ -26,28 +26,28 @@ import app.ui.fragment.common.AdListCallback;
 public final class Continuation extends AdView {
     @Override
     public void loadAd(FragmentActivity activity, ViewGroup viewGroup, BindingComponent<Boolean> fragmentBindingComponent) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 113));
-        Intrinsics.checkNotNull(viewGroup, StringDecoder.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 36));
         Intrinsics.checkNotNull(fragmentBindingComponent, NativeDecoder.decode(new byte[]{}, 77));
         ContinuationFragment fragment = ContinuationFragment.Companion.newInstance(fragmentBindingComponent);
         AdSlotView adSlotView = AdSlotView.INSTANCE;
         AdListCallback supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decrypt(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 58));
         AdSlotView.show(adSlotView, supportFragmentManager, fragment, viewGroup.getId(), null, 8, null);
     }
 
     @Override
     public BannerSettings createSettings() {
-        return new BannerSettings(30, NativeDecoder.decode(new byte[]{}, 147), StringDecoder.decrypt(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 179), "",
-                NativeDecoder.decode(new byte[]{}, 116), "", "", "", null, 0L, BannerStyle.DEFAULT, Callback2.INSTANCE.create(StringDecoder.decrypt(new byte[]{}, 163), NativeDecoder.decode(new byte[]{}, 219), 30,
-                Color.parseColor(StringDecoder.decrypt(new byte[]{}, 157)), true), false, null, null, false, null,
+        return new BannerSettings(30, NativeDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 33), StringDecoder.decode(new byte[]{}, 179), "",
+                NativeDecoder.decode(new byte[]{}, 116), "", "", "", null, 0L, BannerStyle.DEFAULT, Callback2.INSTANCE.create(StringDecoder.decode(new byte[]{}, 163), NativeDecoder.decode(new byte[]{}, 219), 30,
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 157)), true), false, null, null, false, null,
                 null, 452096, null);
     }
 
     @Override
     public void loadList(FragmentActivity activity, ViewGroup viewGroup, Lists componentReporter) {
-        Intrinsics.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 30));
-        Intrinsics.checkNotNull(viewGroup, StringDecoder.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 189));
         Intrinsics.checkNotNull(componentReporter, NativeDecoder.decode(new byte[]{}, 162));
         AdSlotView adSlotView = AdSlotView.INSTANCE;
         AdListCallback supportFragmentManager = activity.getSupportFragmentManager();

@@ -52,11 +52,11 @@ private static final String keyOf(Function1 itemBinding,RecordItem item){
   return(BigDecimal)itemBinding.invoke((Object)item);
 }
  private static final String toLabel(Function1 itemBinding,RecordItem item){
-  Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},95));
+  Intrinsics.checkNotNull(itemBinding, StringDecoder.decode(new byte[]{},95));
   return(String)itemBinding.invoke((Object)item);
 }
  private static final String toKey(Function1 itemBinding,RecordItem item){
-  Intrinsics.checkNotNull(itemBinding, StringDecoder.decrypt(new byte[]{},233));
+  Intrinsics.checkNotNull(itemBinding, StringDecoder.decode(new byte[]{},233));
   return(String)itemBinding.invoke((Object)item);
 }
 public final BigDecimal sum(List<RecordItem> arrayList){
@@ -80,7 +80,7 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
 }
   Object[] temp=StringsKt.split(spaned.toString(),new String[]{NativeDecoder.decode(new byte[]{},172)},false,0).toArray(new String[0]);
   if(temp==null){
-   throw new NullPointerException(StringDecoder.decrypt(new byte[]{},183));
+   throw new NullPointerException(StringDecoder.decode(new byte[]{},183));
 }
   String[] objects=(String[])temp;
   if(objects.length>DEFAULT_FLAG){
@@ -108,7 +108,7 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   Intrinsics.checkNotNull(list,NativeDecoder.decode(new byte[]{},187));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->keyOf(KeyGetter.INSTANCE,item)));
-   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decrypt(new byte[]{},131));
+   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decode(new byte[]{},131));
    return(Map)object;
 }
   HashMap<String,List<RecordItem>>map=new HashMap();
@@ -124,17 +124,17 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   return(Map)map;
 }
    public final BigDecimal sumStream(List<RecordItem> stream){
-  Intrinsics.checkNotNull(stream, StringDecoder.decrypt(new byte[]{},120));
+  Intrinsics.checkNotNull(stream, StringDecoder.decode(new byte[]{},120));
   Object object1=stream.stream().map(item->toAmount(AmountGetter.INSTANCE,item)).reduce(BigDecimal.ZERO,BigDecimal::add);
-  Intrinsics.checkNotNullExpressionValue(object1, StringDecoder.decrypt(new byte[]{},18));
+  Intrinsics.checkNotNullExpressionValue(object1, StringDecoder.decode(new byte[]{},18));
   return(BigDecimal)object1;
 }
  public final BigDecimal sumLoop(List<RecordItem> arrayList){
-  Intrinsics.checkNotNull(arrayList, StringDecoder.decrypt(new byte[]{},107));
+  Intrinsics.checkNotNull(arrayList, StringDecoder.decode(new byte[]{},107));
   BigDecimal bigDecimal=new BigDecimal(0);
   for(RecordItem item : arrayList){
    bigDecimal=bigDecimal.add(item.amount());
-   Intrinsics.checkNotNullExpressionValue(bigDecimal, StringDecoder.decrypt(new byte[]{},68));
+   Intrinsics.checkNotNullExpressionValue(bigDecimal, StringDecoder.decode(new byte[]{},68));
 }
   return bigDecimal;
 }
@@ -149,7 +149,7 @@ public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   app.cache.store.paging.model.ui.model.paging.app.Lambda localStore=app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE;
   String string=NativeDecoder.decode(new byte[]{},79);
   String temp=app.cache.store.paging.model.codec.model.paging.app.Preconditions.INSTANCE.toJson(BorderItemBinding.recentItems);
-  Intrinsics.checkNotNullExpressionValue(temp,StringDecoder.decrypt(new byte[]{},45));
+  Intrinsics.checkNotNullExpressionValue(temp,StringDecoder.decode(new byte[]{},45));
   localStore.putString(string,temp);
 }
 private final ArrayList<ItemType> typeList(){
@@ -172,8 +172,8 @@ return BorderItemBinding.typeMap;
   if((jsonText!=null&&jsonText.length()!=0)){
    Type dataType=new ListHolder().getType();
    app.cache.store.paging.model.codec.model.paging.app.Preconditions parser=app.cache.store.paging.model.codec.model.paging.app.Preconditions.INSTANCE;
-   Intrinsics.checkNotNullExpressionValue(jsonText, StringDecoder.decrypt(new byte[]{},148));
-   Intrinsics.checkNotNullExpressionValue(dataType,StringDecoder.decrypt(new byte[]{},217));
+   Intrinsics.checkNotNullExpressionValue(jsonText, StringDecoder.decode(new byte[]{},148));
+   Intrinsics.checkNotNullExpressionValue(dataType,StringDecoder.decode(new byte[]{},217));
    Collection collection;
    if((collection=(Collection)(List)parser.fromJson(jsonText,dataType))!=null&&!collection.isEmpty()){
     BorderItemBinding.recentItems.clear();
@@ -194,7 +194,7 @@ return BorderItemBinding.typeMap;
 }
 
 public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
-  Intrinsics.checkNotNull(list, StringDecoder.decrypt(new byte[]{},21));
+  Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[]{},21));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->toLabel(ValueGetter.INSTANCE,item)));
    Intrinsics.checkNotNullExpressionValue(object,NativeDecoder.decode(new byte[]{},64));
@@ -219,14 +219,14 @@ public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
   SimpleDateFormat sdf=new SimpleDateFormat(pattern,Locale.CHINA);
   Date date=new Date();
   String format=sdf.format(date);
-  Intrinsics.checkNotNullExpressionValue(format,StringDecoder.decrypt(new byte[]{},125));
+  Intrinsics.checkNotNullExpressionValue(format,StringDecoder.decode(new byte[]{},125));
   return format;
 }
 public final Map<String,List<RecordItem>> groupByDay(List<RecordItem> list){
   Intrinsics.checkNotNull(list, NativeDecoder.decode(new byte[]{},75));
   if(android.os.Build.VERSION.SDK_INT>=24){
    Object object=list.stream().collect(Collectors.groupingBy(item->toKey(DateKeyGetter.INSTANCE,item)));
-   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decrypt(new byte[]{},110));
+   Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decode(new byte[]{},110));
    return(Map)object;
 }
   HashMap<String,List<RecordItem>>map=new HashMap();
@@ -246,7 +246,7 @@ return this.typeList();
 }
   public static String formatDefault(BorderItemBinding borderItemBinding,String pattern,int i2,Object obj){
   if((i2&DEFAULT_FLAG)!=0){
-   pattern=StringDecoder.decrypt(new byte[]{},22);
+   pattern=StringDecoder.decode(new byte[]{},22);
 }
   return borderItemBinding.formatDate(pattern);
 }
@@ -261,7 +261,7 @@ return this.typeList();
 }
   PRIVATE_TEXT=NativeDecoder.decode(new byte[]{},104);
   EXPORTED_TEXT=NativeDecoder.decode(new byte[]{},94);
-  PUBLISHED_TEXT=StringDecoder.decrypt(new byte[]{},84);
+  PUBLISHED_TEXT=StringDecoder.decode(new byte[]{},84);
   PUBLIC_TEXT=NativeDecoder.decode(new byte[]{},207);
 }
 }

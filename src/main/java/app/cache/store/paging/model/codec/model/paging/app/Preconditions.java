@@ -34,10 +34,10 @@ public final class Preconditions {
      * throws.
      */
     public final Object parseValue(String json) {
-        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[] {53, 73, 88, 122, 110, 119, 61, 61, 10}, 196));
+        Intrinsics.checkNotNull(json, StringDecoder.decode(new byte[] {53, 73, 88, 122, 110, 119, 61, 61, 10}, 196));
         try {
             gson();
-            StringDecoder.decrypt(new byte[] {103, 103, 61, 61, 10}, 243);
+            StringDecoder.decode(new byte[] {103, 103, 61, 61, 10}, 243);
             Intrinsics.throwUndefinedForReified();
         } catch (Exception e) {
             return null;
@@ -48,15 +48,15 @@ public final class Preconditions {
     /** Serializes the given object to a JSON string via Gson. */
     public final String toJson(Object map) {
         // A null map is rejected before Gson sees it, so this never returns the text "null".
-        Intrinsics.checkNotNull(map, StringDecoder.decrypt(new byte[] {114, 56, 71, 54, 10}, 183));
+        Intrinsics.checkNotNull(map, StringDecoder.decode(new byte[] {114, 56, 71, 54, 10}, 183));
         String str = gson().toJson(map);
         return str;
     }
 
     /** Parses JSON into the given type using Gson; returns null if parsing fails. */
     public final <T> T fromJson(String json, Type type) {
-        Intrinsics.checkNotNull(json, StringDecoder.decrypt(new byte[] {65, 109, 77, 86, 101, 81, 61, 61, 10}, 11));
-        Intrinsics.checkNotNull(type, StringDecoder.decrypt(new byte[] {74, 70, 48, 118, 82, 119, 61, 61, 10}, 26));
+        Intrinsics.checkNotNull(json, StringDecoder.decode(new byte[] {65, 109, 77, 86, 101, 81, 61, 61, 10}, 11));
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[] {74, 70, 48, 118, 82, 119, 61, 61, 10}, 26));
         try {
             // Any exception yields null, so callers cannot tell malformed input from the JSON
             // literal "null".

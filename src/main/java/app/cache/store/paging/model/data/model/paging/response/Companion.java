@@ -18,11 +18,11 @@ public final class Companion {
     private final String introPeriod;
 
     public Companion(String str, BigDecimal bigDecimal, long j, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 137));
-        Intrinsics.checkNotNull(bigDecimal, StringDecoder.decrypt(new byte[]{}, 245));
-        Intrinsics.checkNotNull(str2, StringDecoder.decrypt(new byte[]{}, 100));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNull(bigDecimal, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{}, 100));
         Intrinsics.checkNotNull(str3, NativeDecoder.decode(new byte[]{}, 149));
-        Intrinsics.checkNotNull(str4, StringDecoder.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNull(str4, StringDecoder.decode(new byte[]{}, 215));
         Intrinsics.checkNotNull(str5, NativeDecoder.decode(new byte[]{}, 42));
 
         this.productId = str;
@@ -144,11 +144,11 @@ public final class Companion {
         builder.append(price);
         builder.append(NativeDecoder.decode(new byte[]{}, 163));
         builder.append(timestamp);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 206));
+        builder.append(StringDecoder.decode(new byte[]{}, 206));
         builder.append(currency);
         builder.append(NativeDecoder.decode(new byte[]{}, 139));
         builder.append(introPrice);
-        builder.append(StringDecoder.decrypt(new byte[]{}, 190));
+        builder.append(StringDecoder.decode(new byte[]{}, 190));
         builder.append(introPeriod);
         builder.append(NativeDecoder.decode(new byte[]{}, 23));
         return DataClassSupport.closeToString(builder, freeTrial, ')');
@@ -187,7 +187,7 @@ public final class Companion {
         Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 91));
         Intrinsics.checkNotNull(bigDecimal, NativeDecoder.decode(new byte[]{}, 32));
         Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 41));
-        Intrinsics.checkNotNull(str3, StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNull(str3, StringDecoder.decode(new byte[]{}, 37));
         Intrinsics.checkNotNull(str4, NativeDecoder.decode(new byte[]{}, 247));
         Intrinsics.checkNotNull(str5, NativeDecoder.decode(new byte[]{}, 188));
         return new Companion(str, bigDecimal, j, str2, str3, str4, str5);

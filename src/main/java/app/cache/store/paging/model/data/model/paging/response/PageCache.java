@@ -11,7 +11,7 @@ public final class PageCache {
     private final String cursor;
 
     public PageCache(int i, String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 89));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 89));
         this.page = i;
         this.cursor = str;
     }
@@ -68,7 +68,7 @@ public final class PageCache {
         java.lang.StringBuilder builder = new StringBuilder();
         StringBuilder sb = builder.append(NativeDecoder.decode(new byte[]{}, 94));
         builder.append(page);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 161));
+        sb.append(StringDecoder.decode(new byte[]{}, 161));
         return DataClassSupport.closeToString(builder, cursor, ')');
     }
 

@@ -18,13 +18,13 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class AppContextHolder extends ActionItem {
     @Override
     public BannerSettings getItem() {
-        BannerSettings item = new BannerSettings(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decrypt(new byte[] {}, 42), "", StringDecoder.decrypt(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
+        BannerSettings item = new BannerSettings(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decode(new byte[] {}, 42), "", StringDecoder.decode(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
         return item;
     }
 
     @Override
     public boolean handleAction(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 210));
         ItemBinding.open(context, NativeDecoder.decode(new byte[] {}, 119));
         return true;
     }

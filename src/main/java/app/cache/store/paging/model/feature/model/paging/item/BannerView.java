@@ -11,8 +11,8 @@ public final class BannerView {
     private final float ratio;
 
     public BannerView(int id, String title, String imageUrl, float ratio) {
-        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 229));
-        Intrinsics.checkNotNullParameter(imageUrl, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(imageUrl, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 63));
      this.id = id;
      this.title = title;
      this.imageUrl = imageUrl;
@@ -80,12 +80,12 @@ public final class BannerView {
    public String toString() {
       return NativeDecoder.decode(new byte[]{}, 90) + this.id
             + NativeDecoder.decode(new byte[]{}, 40) + this.title
-            + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 191) + this.imageUrl
-            + app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 143) + this.ratio + ")";
+            + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 191) + this.imageUrl
+            + app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 143) + this.ratio + ")";
    }
 
     public final BannerView copy(int id, String title, String imageUrl, float ratio) {
-        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 211));
         Intrinsics.checkNotNullParameter(imageUrl, NativeDecoder.decode(new byte[]{}, 97));
       return new BannerView(id, title, imageUrl, ratio);
    }

@@ -14,8 +14,8 @@ public final class Continuation {
     private boolean selected;
 
     public Continuation(String title, String subtitle, Drawable icon, boolean selected) {
-        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 161));
-        Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 69));
         Intrinsics.checkNotNullParameter(icon, NativeDecoder.decode(new byte[]{}, 29));
         this.title = title;
         this.subtitle = subtitle;
@@ -92,15 +92,15 @@ public final class Continuation {
    public String toString() {
       return app.core.util.shared.DataClassHelper.finish(new StringBuilder()
             .append(NativeDecoder.decode(new byte[]{}, 48)).append(this.title)
-            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 36)).append(this.subtitle)
-            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 91)).append(this.icon)
-            .append(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 190)), this.selected, ')');
+            .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 36)).append(this.subtitle)
+            .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 91)).append(this.icon)
+            .append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 190)), this.selected, ')');
    }
 
    public final Continuation copy(String title, String subtitle, Drawable icon, boolean selected) {
-      Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 201));
-      Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 68));
-      Intrinsics.checkNotNullParameter(icon, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 245));
+      Intrinsics.checkNotNullParameter(title, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 201));
+      Intrinsics.checkNotNullParameter(subtitle, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 68));
+      Intrinsics.checkNotNullParameter(icon, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 245));
       return new Continuation(title, subtitle, icon, selected);
    }
 

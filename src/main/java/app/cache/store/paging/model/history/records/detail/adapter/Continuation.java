@@ -25,6 +25,6 @@ public final class Continuation extends BaseBindingAdapter<AdData, BindingViewHo
         TwoTextBinding range = holder.binding;
         if (range == null) return;
         range.primaryText.setText(item.getTitle());
-        range.secondaryText.setText(AdapterUtils.format(StringDecoder.decrypt(new byte[]{}, 240), item.getAmount()));
+        range.secondaryText.setText(AdapterUtils.format(StringDecoder.decode(new byte[]{}, 240), item.getAmount()));
     }
 }

@@ -31,17 +31,17 @@ public final class PageCache extends BaseBindingAdapter<ValuePair<String, ? exte
 
     @Override
     public void convert(BindingViewHolder<Room> holder, ValuePair<String, ? extends List<Button>> item) {
-        AdapterUtils.requireView(holder, StringDecoder.decrypt(new byte[]{}, 45));
-        AdapterUtils.requireView(item, StringDecoder.decrypt(new byte[]{}, 39));
+        AdapterUtils.requireView(holder, StringDecoder.decode(new byte[]{}, 45));
+        AdapterUtils.requireView(item, StringDecoder.decode(new byte[]{}, 39));
         Room room = holder.binding;
         if (room == null) return;
 
         // 计算总和
         BigDecimal sum = AmountCalculator.INSTANCE.sum(item.values);
 
-        room.value.setText(AdapterUtils.format(StringDecoder.decrypt(new byte[]{}, 20), sum.doubleValue()));
+        room.value.setText(AdapterUtils.format(StringDecoder.decode(new byte[]{}, 20), sum.doubleValue()));
         String range = TextFormatter.INSTANCE.format(item.values.get(0).text());
-        SpannableString spannable = new SpanBuilder().append(item.label + StringDecoder.decrypt(new byte[]{}, 13) + range)
+        SpannableString spannable = new SpanBuilder().append(item.label + StringDecoder.decode(new byte[]{}, 13) + range)
                 .setSpan(13, range)
                 .color(Color.parseColor(NativeDecoder.decode(new byte[]{}, 60)), range)
                 .build();

@@ -47,7 +47,7 @@ public final class Callback2 {
 
     // Initialize system services and coroutine scope
     static {
-        Object systemService = AppContextHolder.INSTANCE.getContext().getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 140));
+        Object systemService = AppContextHolder.INSTANCE.getContext().getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 140));
         if (systemService == null) {
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 249));
         }
@@ -129,9 +129,9 @@ public final class Callback2 {
         if (bytes > 0L) {
             double d = bytes;
             if (d > 1.073741824E9d) {
-                result = Intrinsics.stringPlus(formatFloat((float) (d / 1.073741824E9d)), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 151));
+                result = Intrinsics.stringPlus(formatFloat((float) (d / 1.073741824E9d)), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 151));
             } else if (d > 1048576.0d) {
-                result = Intrinsics.stringPlus(formatFloat((float) (d / 1048576.0d)), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 143));
+                result = Intrinsics.stringPlus(formatFloat((float) (d / 1048576.0d)), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 143));
             } else if (bytes > 1024) {
                 result = Intrinsics.stringPlus(formatFloat(((float) bytes) / 1024.0f), NativeDecoder.decode(new byte[]{}, 191));
             } else {
@@ -140,7 +140,7 @@ public final class Callback2 {
                 result = sb.append(NativeDecoder.decode(new byte[]{}, 60)).toString();
             }
         } else {
-            result = app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 87);
+            result = app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 87);
         }
         return result;
     }
@@ -163,7 +163,7 @@ public final class Callback2 {
     // Returns a label for the active network type
     public final String getNetworkTypeName() {
         int networkType = INSTANCE.getNetworkType();
-        return networkType != -1 ? networkType != 0 ? networkType != 1 ? NativeDecoder.decode(new byte[]{}, 96) : app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 254) : NativeDecoder.decode(new byte[]{}, 216) : NativeDecoder.decode(new byte[]{}, 161);
+        return networkType != -1 ? networkType != 0 ? networkType != 1 ? NativeDecoder.decode(new byte[]{}, 96) : app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 254) : NativeDecoder.decode(new byte[]{}, 216) : NativeDecoder.decode(new byte[]{}, 161);
     }
 
     // Same as getUidTraffic, rethrowing any failure without declaring it
@@ -231,7 +231,7 @@ public final class Callback2 {
 
     // Formats a float with the decoded pattern
     public final String formatFloat(float value) {
-        String string = String.format(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 236), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+        String string = String.format(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 236), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         return string;
     }
 
@@ -253,7 +253,7 @@ public final class Callback2 {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
-        Object systemService = context.getSystemService(app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{}, 172));
+        Object systemService = context.getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 172));
         appOpsManager = (AppOpsManager) systemService;
         if (appOpsManager != null) {
             numCheckOpNoThrow = Integer.valueOf(appOpsManager.checkOpNoThrow(NativeDecoder.decode(new byte[]{}, 95), android.os.Process.myUid(), context.getPackageName()));

@@ -48,6 +48,6 @@ public final class InstalledAppsContinuation extends SuspendLambda implements Fu
             AppContextHolder appContextHolderInstance = AppContextHolder.INSTANCE;
             return Callback2.getInstalledAppsWithDefaults(callback2, appContextHolderInstance.getContext(), false, true, 2, null);
         }
-        throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 47));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 47));
     }
 }

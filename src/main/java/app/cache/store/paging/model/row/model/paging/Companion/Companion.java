@@ -28,8 +28,8 @@ public final class Companion extends BaseBindingAdapter<ClickListener, BindingVi
 
     @Override
     public void convert(BindingViewHolder<LpsDataBinding> holder, ClickListener item) {
-        Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 191));
-        Intrinsics.checkNotNull(item, StringDecoder.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 21));
         LpsDataBinding binding = holder.binding;
         if (binding != null) {
             Integer num = (Integer) BorderItemBinding.instance.getIconMap().get(item.getKey());
@@ -37,7 +37,7 @@ public final class Companion extends BaseBindingAdapter<ClickListener, BindingVi
                 binding.icon.setImageResource(num.intValue());
             }
             binding.title.setText(item.getKey());
-            binding.subtitle.setText(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{}, 204),
+            binding.subtitle.setText(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 204),
                     Double.valueOf(item.getPrice().doubleValue())));
             // The selected row hides this view
             if (holder.getAdapterPosition() == this.selectedPosition) {

@@ -20,7 +20,7 @@ public final class PageLoader2 extends BaseBindingAdapter<PermissionChecker, Bin
 
     @Override
     public void convert(BindingViewHolder<PnuDataBinding> holder, PermissionChecker item) {
-        Intrinsics.checkNotNull(holder, StringDecoder.decrypt(new byte[]{}, 124));
+        Intrinsics.checkNotNull(holder, StringDecoder.decode(new byte[]{}, 124));
         Intrinsics.checkNotNull(item, NativeDecoder.decode(new byte[]{}, 201));
         PnuDataBinding binding = holder.binding;
         if (binding != null) {

@@ -66,7 +66,7 @@ public final class AppContext {
 
    public final AppContext addImage(Drawable drawable, String[] keywords, final int align) {
       Intrinsics.checkNotNullParameter(drawable, NativeDecoder.decode(new byte[]{-106, -28, -121, -3, -108, -56, -74, 120}, 105));
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{80, 86, 103, 106, 10}, 51));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{80, 86, 103, 106, 10}, 51));
       this.forEachMatch(new Function2() {
          // Bridge from the boxed Function2 signature to the int overload; forEachMatch always
          // passes two Integers.
@@ -104,7 +104,7 @@ public final class AppContext {
     * style is a Typeface style value passed straight to StyleSpan, for example Typeface.BOLD.
     */
    public final AppContext typefaceStyle(final int style, String... keywords) {
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{109, 47, 54, 70, 10}, 158));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{109, 47, 54, 70, 10}, 158));
       this.forEachMatch(new Function2() {
          public Object invoke(Object first, Object second) {
             this.invoke(((Number)first).intValue(), ((Number)second).intValue());
@@ -125,7 +125,7 @@ public final class AppContext {
     * color is a packed ARGB int, not a resource id.
     */
    public final AppContext backgroundStyle(final int color, String... keywords) {
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{97, 119, 53, 49, 10}, 40));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{97, 119, 53, 49, 10}, 40));
       this.forEachMatch(new Function2() {
          public Object invoke(Object first, Object second) {
             this.invoke(((Number)first).intValue(), ((Number)second).intValue());
@@ -170,7 +170,7 @@ public final class AppContext {
     * "" leaves it empty.
     */
    public final AppContext initText(String text) {
-      Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{100, 104, 78, 112, 69, 65, 61, 61, 10}, 129));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{100, 104, 78, 112, 69, 65, 61, 61, 10}, 129));
       // Styles applied before this point do nothing, because a non-empty keyword is never found in
       // empty text.
       if(this.text.length() == 0) {
@@ -184,7 +184,7 @@ public final class AppContext {
     * Each match gets its own StrikethroughSpan, so removing one range does not affect the others.
     */
    public final AppContext strikethroughStyle(String... keywords) {
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{75, 85, 119, 51, 10}, 225));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{75, 85, 119, 51, 10}, 225));
       this.forEachMatch(new Function2() {
          public Object invoke(Object first, Object second) {
             this.invoke(((Number)first).intValue(), ((Number)second).intValue());
@@ -224,7 +224,7 @@ public final class AppContext {
     * 16dp, not 16px.
     */
    public final AppContext sizeStyle(final int size, String... keywords) {
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{71, 51, 52, 70, 10}, 238));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{71, 51, 52, 70, 10}, 238));
       this.forEachMatch(new Function2() {
          public Object invoke(Object first, Object second) {
             this.invoke(((Number)first).intValue(), ((Number)second).intValue());
@@ -263,7 +263,7 @@ public final class AppContext {
     * textColor is a packed ARGB int used as the foreground color of each matched range.
     */
    public final AppContext textColorStyle(final int textColor, String... keywords) {
-      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decrypt(new byte[]{88, 84, 104, 68, 10}, 131));
+      Intrinsics.checkNotNullParameter(keywords, StringDecoder.decode(new byte[]{88, 84, 104, 68, 10}, 131));
       this.forEachMatch(new Function2() {
          public Object invoke(Object first, Object second) {
             this.invoke(((Number)first).intValue(), ((Number)second).intValue());

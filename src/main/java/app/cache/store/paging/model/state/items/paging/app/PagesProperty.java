@@ -10,7 +10,7 @@ public final class PagesProperty extends PropertyReference1Impl {
     public static final PagesProperty INSTANCE = new PagesProperty();
 
     public PagesProperty() {
-        super(FeedPage.class, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 15), NativeDecoder.decode(new byte[0], 5), 0);
+        super(FeedPage.class, app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 15), NativeDecoder.decode(new byte[0], 5), 0);
     }
 
     @Override

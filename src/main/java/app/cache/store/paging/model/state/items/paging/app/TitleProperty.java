@@ -10,7 +10,7 @@ public final class TitleProperty extends PropertyReference1Impl {
     public static final TitleProperty INSTANCE = new TitleProperty();
 
     public TitleProperty() {
-        super(FeedPage.class, NativeDecoder.decode(new byte[0], 198), app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[0], 247), 0);
+        super(FeedPage.class, NativeDecoder.decode(new byte[0], 198), app.core.crypto.base64.decode.StringDecoder.decode(new byte[0], 247), 0);
     }
 
     @Override

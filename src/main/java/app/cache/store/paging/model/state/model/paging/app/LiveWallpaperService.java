@@ -120,7 +120,7 @@ implements DefaultLifecycleObserver {
 
     public final void setVolume(float f) {
         this.audioManager.setStreamVolume(3, MathKt.roundToInt(this.maxVolume * f), 8);
-        Logger.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decrypt(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decrypt(new byte[]{}, 150) + MathKt.roundToInt(this.maxVolume * f));
+        Logger.d(NativeDecoder.decode(new byte[]{}, 218), NativeDecoder.decode(new byte[]{}, 252) + this.maxVolume + StringDecoder.decode(new byte[]{}, 178) + f * (float)this.maxVolume + StringDecoder.decode(new byte[]{}, 150) + MathKt.roundToInt(this.maxVolume * f));
     }
 
     public static final class Companion {
@@ -144,7 +144,7 @@ implements DefaultLifecycleObserver {
             // Current volume as a percentage of the maximum.
             float f = LiveWallpaperService.this.getVolume() / LiveWallpaperService.this.getMaxVolume() * 100;
             LiveWallpaperService.getCallback(LiveWallpaperService.this).invoke(MathKt.roundToInt(f));
-            Logger.d(NativeDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 105) + bl + StringDecoder.decrypt(new byte[]{}, 45) + LiveWallpaperService.getMaxVolumeStatic(LiveWallpaperService.this) + NativeDecoder.decode(new byte[]{}, 245) + LiveWallpaperService.this.getVolume() + StringDecoder.decrypt(new byte[]{}, 132) + f);
+            Logger.d(NativeDecoder.decode(new byte[]{}, 89), NativeDecoder.decode(new byte[]{}, 105) + bl + StringDecoder.decode(new byte[]{}, 45) + LiveWallpaperService.getMaxVolumeStatic(LiveWallpaperService.this) + NativeDecoder.decode(new byte[]{}, 245) + LiveWallpaperService.this.getVolume() + StringDecoder.decode(new byte[]{}, 132) + f);
         }
     }
 

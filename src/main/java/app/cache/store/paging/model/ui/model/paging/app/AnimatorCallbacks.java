@@ -49,7 +49,7 @@ public final class AnimatorCallbacks {
             kotlin.jvm.functions.Function0<Unit> tncConfig
     ) {
         Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
-        Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{90, 81, 116, 116, 10}, 56));
+        Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{90, 81, 116, 116, 10}, 56));
         // 0 is View.VISIBLE, so a hidden view is shown before the animation is set.
         receiver.setVisibility(0);
         receiver.setAnimation(i);
@@ -82,7 +82,7 @@ public final class AnimatorCallbacks {
     }
 
     public final void resumeOrStart(LottieAnimationView receiver) {
-        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{53, 111, 110, 47, 104, 117, 101, 56, 43, 68, 112, 47, 90, 65, 61, 61, 10}, 157));
+        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{53, 111, 110, 47, 104, 117, 101, 56, 43, 68, 112, 47, 90, 65, 61, 61, 10}, 157));
         // Progress exactly 0 takes the second branch; anything above it takes the first.
         if (receiver.getProgress() > 0.0f) {
             receiver.resumeAnimation();
@@ -100,7 +100,7 @@ public final class AnimatorCallbacks {
     }
 
     public final void stopAnimation(LottieAnimationView receiver) {
-        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decrypt(new byte[]{98, 65, 78, 49, 68, 71, 48, 50, 99, 114, 68, 49, 55, 103, 61, 61, 10}, 192));
+        Intrinsics.checkNotNullParameter(receiver, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{98, 65, 78, 49, 68, 71, 48, 50, 99, 114, 68, 49, 55, 103, 61, 61, 10}, 192));
         if (receiver.isAnimating()) {
             receiver.cancelAnimation();
         }

@@ -34,7 +34,7 @@ public final class ResultKt {
   
   public final PageLoader2 loadPage() {
     Prefs prefs = Prefs.INSTANCE;
-    String str = prefs.getString(StringDecoder.decrypt(new byte[]{}, 10));
+    String str = prefs.getString(StringDecoder.decode(new byte[]{}, 10));
     Object page = null;
     if (str != null && str.length() != 0) {
       try {
@@ -64,15 +64,15 @@ public final class ResultKt {
     result.feedPage = new FeedPage(onDate);
     result.maxDays = 13;
     result.showYear = true;
-    result.selectedColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 110));
+    result.selectedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 110));
     result.backgroundColor = -16777216;
     result.enabledFields = new boolean[] { true, true, true, false, false, false };
-    String title = StringDecoder.decrypt(new byte[]{}, 130);
+    String title = StringDecoder.decode(new byte[]{}, 130);
     String subtitle = NativeDecoder.decode(new byte[]{}, 167);
-    String negativeText = StringDecoder.decrypt(new byte[]{}, 140);
+    String negativeText = StringDecoder.decode(new byte[]{}, 140);
     String positiveText = NativeDecoder.decode(new byte[]{}, 116);
-    String format = StringDecoder.decrypt(new byte[]{}, 211);
-    String hint = StringDecoder.decrypt(new byte[]{}, 138);
+    String format = StringDecoder.decode(new byte[]{}, 211);
+    String hint = StringDecoder.decode(new byte[]{}, 138);
     result.title = title;
     result.subtitle = subtitle;
     result.positiveText = negativeText;
@@ -87,7 +87,7 @@ public final class ResultKt {
     result.maxDay = 0;
     result.offset = 0;
     result.cancelable = false;
-    result.dividerColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 52));
+    result.dividerColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 52));
     result.spanCount = 5;
     result.container = container;
     result.wrapContent = false;

@@ -20,8 +20,8 @@ public final class Lists {
     private Lists() {
     }
 
-    public static final String PATTERN_DATE = StringDecoder.decrypt(new byte[]{}, 208);
-    public static final String PATTERN_TIME = StringDecoder.decrypt(new byte[]{}, 214);
+    public static final String PATTERN_DATE = StringDecoder.decode(new byte[]{}, 208);
+    public static final String PATTERN_TIME = StringDecoder.decode(new byte[]{}, 214);
     public static final String PATTERN_DATETIME = NativeDecoder.decode(new byte[]{}, 138);
     public static final String PATTERN_WEEK = NativeDecoder.decode(new byte[]{}, 15);
 
@@ -29,7 +29,7 @@ public final class Lists {
      * 使用默认格式
      */
     public final String formatNow() {
-        return formatNow(StringDecoder.decrypt(new byte[]{}, 170));
+        return formatNow(StringDecoder.decode(new byte[]{}, 170));
     }
 
     public final String formatNow(String pattern) {
@@ -40,7 +40,7 @@ public final class Lists {
      * 使用默认格式
      */
     public final String formatAt(final long mills) {
-        return formatAt(mills, StringDecoder.decrypt(new byte[]{}, 153));
+        return formatAt(mills, StringDecoder.decode(new byte[]{}, 153));
     }
 
     public final String formatAt(final long mills, final String pattern) {
@@ -51,7 +51,7 @@ public final class Lists {
      * 今天是周几
      */
     public final String todayWeekday() {
-        final String[] weekDays = {StringDecoder.decrypt(new byte[]{}, 146), NativeDecoder.decode(new byte[]{}, 179), NativeDecoder.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 133), StringDecoder.decrypt(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 19), StringDecoder.decrypt(new byte[]{}, 59)};
+        final String[] weekDays = {StringDecoder.decode(new byte[]{}, 146), NativeDecoder.decode(new byte[]{}, 179), NativeDecoder.decode(new byte[]{}, 87), NativeDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 59)};
         final Calendar instance = Calendar.getInstance();
         int index = instance.get(Calendar.DAY_OF_WEEK) - 1;
         return weekDays[index >= 0 ? index : 0];
@@ -69,12 +69,12 @@ public final class Lists {
         int daysResult = bd.intValue();
         StringBuilder builder = new StringBuilder();
         builder.append(NativeDecoder.decode(new byte[]{}, 3)).append(mills);
-        AppContextHolder.INSTANCE.put(StringDecoder.decrypt(new byte[]{}, 46), builder.append(NativeDecoder.decode(new byte[]{}, 86)).append(days).append(StringDecoder.decrypt(new byte[]{}, 9)).append(daysResult).toString());
+        AppContextHolder.INSTANCE.put(StringDecoder.decode(new byte[]{}, 46), builder.append(NativeDecoder.decode(new byte[]{}, 86)).append(days).append(StringDecoder.decode(new byte[]{}, 9)).append(daysResult).toString());
         return daysResult < 0 ? 0 : daysResult;
     }
 
     public final String weekdayOf(long timestamp) {
-        final String[] weekDays = {NativeDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decrypt(new byte[]{}, 188), StringDecoder.decrypt(new byte[]{}, 45), StringDecoder.decrypt(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 191), NativeDecoder.decode(new byte[]{}, 18)};
+        final String[] weekDays = {NativeDecoder.decode(new byte[]{}, 184), NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 116), NativeDecoder.decode(new byte[]{}, 191), NativeDecoder.decode(new byte[]{}, 18)};
         final Calendar dd = Calendar.getInstance();
         dd.setTime(new Date(timestamp));
         int index = dd.get(Calendar.DAY_OF_WEEK) - 1;

@@ -26,10 +26,10 @@ public final class BindingComponent
     private static final void navigate(HttpResponse response,
             AdSlotState adSlotState) {
         Intrinsics.checkNotNullParameter(response,
-                StringDecoder.decrypt(new byte[]{57,
+                StringDecoder.decode(new byte[]{57,
                 74, 76, 56, 110, 117, 71, 80, 47, 67, 78, 114, 10}, 10));
         ObteBex.INSTANCE.getInstance()
-                .check(Intrinsics.stringPlus(StringDecoder.decrypt(new byte[]{90,
+                .check(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{90,
                 81, 116, 108, 66, 50, 119, 53, 97, 113, 88, 82, 50, 73, 100, 117, 70, 120, 115, 76, 47, 82, 114, 118,
                 75, 67, 79, 102, 112, 71, 83, 75, 104, 121, 52, 61, 10}, 86), adSlotState));
         // A null state gives -1, and an ordinal with no entry in the map gives 0. Neither matches
@@ -59,7 +59,7 @@ public final class BindingComponent
     @Override
     public Lists getFragment(HomeFragment argument) {
         Intrinsics.checkNotNullParameter(argument,
-                StringDecoder.decrypt(new byte[]{121,
+                StringDecoder.decode(new byte[]{121,
                 113, 118, 98, 116, 57, 75, 102, 10}, 37));
         HttpResponse continuation = argument.getContinuation();
         Screen screen = Screen.INSTANCE;
@@ -76,7 +76,7 @@ public final class BindingComponent
     @Override
     public void setFragment(BindingTarget argument) {
         Intrinsics.checkNotNullParameter(argument,
-                StringDecoder.decrypt(new byte[]{78,
+                StringDecoder.decode(new byte[]{78,
                 85, 69, 54, 87, 122, 90, 76, 80, 47, 79, 88, 109, 116, 119, 107, 10}, 91));
         ResultKt result = ResultKt.INSTANCE;
         // The same result tag is passed in all four positions.

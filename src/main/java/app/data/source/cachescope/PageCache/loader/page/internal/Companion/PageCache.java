@@ -42,7 +42,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class PageCache
         extends BaseBindingFragment<FragmentPageBinding> {
     public static final PageCache.Companion Companion = new PageCache.Companion(null);
-    public static final String TAG = StringDecoder.decrypt(new byte[]{}, 233);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 233);
     private ResultCallback<Fragment, Boolean, Boolean> resultCallback;
     private View guideView;
     private final Lazy viewModel$delegate;
@@ -58,7 +58,7 @@ public final class PageCache
                 ViewModel viewModel = new ViewModelProvider(PageCache.this.requireActivity())
                         .get(PageViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
-                        StringDecoder.decrypt(new byte[]{}, 198));
+                        StringDecoder.decode(new byte[]{}, 198));
                 return (PageViewModel) viewModel;
             }
 
@@ -157,17 +157,17 @@ public final class PageCache
                 .setText(getViewModel().getPageState().getContent().getButtonText());
         View view = ((FragmentPageBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(view,
-                StringDecoder.decrypt(new byte[]{}, 198));
+                StringDecoder.decode(new byte[]{}, 198));
         // The guide overlay needs the button's final position, so wait for layout if needed.
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             if (isVisible()) {
                 GuideOverlay overlay = access$getGuideOverlay(this);
                 ConstraintLayout layout = ((FragmentPageBinding) getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout,
-                        StringDecoder.decrypt(new byte[]{}, 142));
+                        StringDecoder.decode(new byte[]{}, 142));
                 Button button = ((FragmentPageBinding) getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button,
-                        StringDecoder.decrypt(new byte[]{}, 238));
+                        StringDecoder.decode(new byte[]{}, 238));
                 access$setGuideView$p(this,
                         GuideOverlay.show$default(overlay,
                         layout, button, 0, 0, 130.0F, 12, null));
@@ -184,10 +184,10 @@ public final class PageCache
                         GuideOverlay overlay = PageCache.access$getGuideOverlay(fragment);
                         ConstraintLayout layout = ((FragmentPageBinding) PageCache.this.getBinding()).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(layout,
-                                StringDecoder.decrypt(new byte[]{}, 243));
+                                StringDecoder.decode(new byte[]{}, 243));
                         Button button = ((FragmentPageBinding) PageCache.this.getBinding()).actionButton;
                         Intrinsics.checkNotNullExpressionValue(button,
-                                StringDecoder.decrypt(new byte[]{}, 166));
+                                StringDecoder.decode(new byte[]{}, 166));
                         PageCache.access$setGuideView$p(fragment,
                                 GuideOverlay.show$default(overlay,
                                 layout, button, 0, 0, 130.0F, 12, null));
@@ -229,7 +229,7 @@ public final class PageCache
     @Override
     public FragmentPageBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater,
-                StringDecoder.decrypt(new byte[]{}, 17));
+                StringDecoder.decode(new byte[]{}, 17));
         FragmentPageBinding binding = FragmentPageBinding.inflate(inflater,
                 group, false);
         Intrinsics.checkNotNullExpressionValue(binding,

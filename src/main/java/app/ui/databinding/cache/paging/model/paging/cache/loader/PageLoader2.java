@@ -13,7 +13,7 @@ public final class PageLoader2 {
     public PageLoader2(String token, long timestamp) {
         // Null is rejected here so equals and hashCode can rely on a non-null token.
         Intrinsics.checkNotNull(token,
-                StringDecoder.decrypt(new byte[]{53, 90, 80, 48, 108, 43, 117, 98, 54, 67, 53, 114, 10}, 164));
+                StringDecoder.decode(new byte[]{53, 90, 80, 48, 108, 43, 117, 98, 54, 67, 53, 114, 10}, 164));
         this.token = token;
         this.timestamp = timestamp;
     }
@@ -59,7 +59,7 @@ public final class PageLoader2 {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{100, 66, 86, 117, 69, 70, 69, 66, 100, 98, 71, 53, 115, 80, 81, 73, 76, 104, 65, 56, 121, 105, 102, 97, 82, 81, 61, 61, 10}, 86) + this.token + StringDecoder.decrypt(new byte[]{47, 78, 121, 55, 119, 75, 51, 57, 109, 50, 81, 116, 76, 72, 118, 102, 10}, 10) + this.timestamp + ")";
+        return StringDecoder.decode(new byte[]{100, 66, 86, 117, 69, 70, 69, 66, 100, 98, 71, 53, 115, 80, 81, 73, 76, 104, 65, 56, 121, 105, 102, 97, 82, 81, 61, 61, 10}, 86) + this.token + StringDecoder.decode(new byte[]{47, 78, 121, 55, 119, 75, 51, 57, 109, 50, 81, 116, 76, 72, 118, 102, 10}, 10) + this.timestamp + ")";
     }
 
     public final String token() {
@@ -71,7 +71,7 @@ public final class PageLoader2 {
     }
 
     public final PageLoader2 copy(String token, long timestamp) {
-        Intrinsics.checkNotNull(token, StringDecoder.decrypt(new byte[]{71, 50, 48, 75, 97, 82, 86, 108, 70, 116, 67, 86, 10}, 191));
+        Intrinsics.checkNotNull(token, StringDecoder.decode(new byte[]{71, 50, 48, 75, 97, 82, 86, 108, 70, 116, 67, 86, 10}, 191));
         return new PageLoader2(token, timestamp);
     }
 }

@@ -52,7 +52,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
             @Override
             public final ArrayList<Float> invoke() {
                 Context context = PageLoader2.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 88));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 88));
                 return CollectionsKt.arrayListOf(new Float[]{
                         AdLoader.INSTANCE.fetchDefaults(context),
                         1.6f, 1.4f, 1.3f, 1.2f, 1.0f
@@ -82,7 +82,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         AdLoader adLoader = AdLoader.INSTANCE;
         Context context = this$0.requireContext();
 
-        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 183));
 
         if (adLoader.isGranted(context)) {
             Context applicationContext = this$0.requireContext();
@@ -103,7 +103,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 13));
         if (!adLoader.isGranted(context)) {
             Context context1 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(context1, StringDecoder.decrypt(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(context1, StringDecoder.decode(new byte[]{}, 69));
             Intent intent = adLoader.buildIntent(context1);
             this.launcher.launch(intent, null);
         } else {
@@ -120,13 +120,13 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
 
     private final void setCardVisible(boolean visible) {
         View cardView = ((DrawTemplateItemHolder) this.getMBinding()).dismissible;
-        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decrypt(new byte[]{}, 205));
+        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 205));
         cardView.setVisibility(visible ? 0 : 8);
     }
 
     private final void setProgressVisibleInternal(boolean visible) {
         View progressView = ((DrawTemplateItemHolder) this.getMBinding()).slider;
-        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decrypt(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(new byte[]{}, 148));
         progressView.setVisibility(visible ? 0 : 8);
     }
 
@@ -185,7 +185,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     public void initView() {
         DrawTemplateItemHolder binding = this.getMBinding();
         TitleBar titleBar = binding.banner;
-        titleBar.setBackgroundColor(StringDecoder.decrypt(new byte[]{}, 43), R.color.pyc);
+        titleBar.setBackgroundColor(StringDecoder.decode(new byte[]{}, 43), R.color.pyc);
 
 
         Intrinsics.checkNotNullExpressionValue(titleBar, "");
@@ -262,7 +262,7 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
         ViewModelProvider.Factory factory = new FeedPage();
         ViewModel viewModel = new ViewModelProvider(this, factory).get(Continuation.class);
 
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 212));
         return (Continuation) viewModel;
     }
 
@@ -281,9 +281,9 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     }
 
     private static final void onItemChildClick(final PageLoader2 this$0, final BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 212));
-        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decrypt(new byte[]{}, 34));
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 27));
 
         Object obj = adapter.getData().get(position);
         if (obj == null) {

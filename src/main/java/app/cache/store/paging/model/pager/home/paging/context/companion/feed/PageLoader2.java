@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, PageViewModel> {
-    private static final String TAG =  StringDecoder.decrypt(new byte[]{}, 151);
+    private static final String TAG =  StringDecoder.decode(new byte[]{}, 151);
     public static final PageLoader2.Holder DEFAULT = new PageLoader2.Holder(null);
     private final Lazy viewModelLazy;
     private final ActivityResultLauncher<Intent> launcher;
@@ -117,7 +117,7 @@ public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, P
         if (networkUtils.isOnline(context)) {
             fragment.getViewModel().refresh();
         } else {
-            ToastUtils.show( StringDecoder.decrypt(new byte[]{}, 107));
+            ToastUtils.show( StringDecoder.decode(new byte[]{}, 107));
         }
 
     }

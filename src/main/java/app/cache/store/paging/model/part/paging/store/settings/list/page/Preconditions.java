@@ -160,15 +160,15 @@ public final class Preconditions extends BannerView<PageLoader2, ListViewModel> 
     }
 
     static private final void bindList(PageLoader2 $binding, Preconditions this$0, List list) {
-        Intrinsics.checkNotNullParameter($binding, StringDecoder.decrypt(new byte[]{}, 249));
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 70));
-        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter($binding, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[]{}, 231));
         boolean visible = !list.isEmpty();
         View view = $binding.emptyView;
         Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 239));
         view.setVisibility(!visible ? 0 : 8);
         View listView = $binding.recyclerTop;
-        Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decrypt(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 108));
         listView.setVisibility(!visible ? 8 : 0);
         if (visible) {
             ListRepository repository = ListRepository.INSTANCE;
@@ -191,7 +191,7 @@ public final class Preconditions extends BannerView<PageLoader2, ListViewModel> 
             showTop = 1;
         }
         View view = $binding.recyclerTop;
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 135));
         view.setVisibility(showTop != 0 ? 0 : 8);
         View bottomView = $binding.recyclerBottom;
         Intrinsics.checkNotNullExpressionValue(bottomView, NativeDecoder.decode(new byte[]{}, 198));
@@ -204,26 +204,26 @@ public final class Preconditions extends BannerView<PageLoader2, ListViewModel> 
     }
 
     static private final void onPrimaryClick(Preconditions this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 80));
         this$0.getMViewModel().setFlag(false);
         this$0.getMViewModel().refresh();
     }
 
     static private final void onSecondaryClick(Preconditions this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 232));
         this$0.getMViewModel().setFlag(true);
     }
 
     static private final void onThirdClick(Preconditions this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 196));
         this$0.getMViewModel().setFlag(false);
     }
 
     static private final void onFourthClick(Preconditions this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(new byte[]{}, 94));
         AdUtils.INSTANCE.openPage(NativeDecoder.decode(new byte[]{}, 239));
         FragmentActivity requireActivity = this$0.requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decrypt(new byte[]{}, 26));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 26));
         AppEnvironment.start(requireActivity, NativeDecoder.decode(new byte[]{}, 223));
     }
 

@@ -127,9 +127,9 @@ public final class AddRecordFragment extends ItemBinding<FragmentBinding> {
     private static final void onSubmit(FragmentBinding binding,
                                        AddRecordFragment self, View view) {
         Intrinsics.checkNotNullParameter(binding,
-                StringDecoder.decrypt(new byte[]{}, 1));
+                StringDecoder.decode(new byte[]{}, 1));
         Intrinsics.checkNotNullParameter(self,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         84));
         String it = binding.input.getText().toString();
         if (it.length() > 0) {
@@ -152,7 +152,7 @@ public final class AddRecordFragment extends ItemBinding<FragmentBinding> {
     private static final void onLayoutChanged(Window window,
                                               AddRecordFragment self) {
         Intrinsics.checkNotNullParameter(window,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         69));
         Intrinsics.checkNotNullParameter(self,
                 NativeDecoder.decode(new byte[]{},
@@ -167,10 +167,10 @@ public final class AddRecordFragment extends ItemBinding<FragmentBinding> {
                                           Companion data,
                                           View view, int i) {
         Intrinsics.checkNotNullParameter(self,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         93));
         Intrinsics.checkNotNullParameter(data,
-                StringDecoder.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         61));
         Intrinsics.checkNotNullParameter(view,
                 NativeDecoder.decode(new byte[]{},
@@ -182,7 +182,7 @@ public final class AddRecordFragment extends ItemBinding<FragmentBinding> {
             self.bindItem(key);
             return;
         }
-        throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 68));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 68));
     }
 
     private final void bindItem(IconItem data) {
