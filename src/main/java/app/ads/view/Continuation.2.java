@@ -1,0 +1,3 @@
+package app.ads.view;
+
+public interface Continuation {}
