@@ -17,4 +17,9 @@ public class DPErrorView extends android.widget.FrameLayout {
     public void setRetryListener(OnClickListener listener) {
         setOnClickListener(listener);
     }
+
+    /** Shows (true) or hides (false) the error state, under the SDK's scrambled name. */
+    public void ח̓חװװ͟ב(boolean show) {
+        setVisibility(show ? VISIBLE : GONE);
+    }
 }

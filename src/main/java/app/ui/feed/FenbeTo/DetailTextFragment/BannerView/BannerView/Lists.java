@@ -3,7 +3,7 @@ package app.ui.feed.FenbeTo.DetailTextFragment.BannerView.BannerView;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-import app.ui.feed.FenbeTo.AppContextHolder.Manager.EventDispatcher;
+import app.sdk.media.core.common.event.EventDispatcher;
 import app.ui.feed.FenbeTo.DetailTextFragment.BannerView.AppContextHolder;
 import app.ui.feed.FenbeTo.DetailTextFragment.BannerView.Player;
 
