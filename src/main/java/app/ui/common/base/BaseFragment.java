@@ -10,13 +10,10 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base of the app's screens. The root view comes from {@link #onCreateRootView} (by
  * default the layout {@link #getLayoutRes()}); once it is created, {@link #initView} and then
- * {@link #initData} run. {@link #showBanner}/{@link #hideBanner} show and hide the banner view,
- * when there is one.
+ * {@link #initData} run. This base holds no banner view, so {@link #showBanner}/{@link #hideBanner}
+ * show nothing.
  */
 public abstract class BaseFragment extends Fragment {
-    private View bannerView;
-    private String bannerUrl;
-
     public abstract int getLayoutRes();
 
     public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
@@ -43,17 +40,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showBanner(String url) {
-        this.bannerUrl = url;
-        if (bannerView != null) {
-            bannerView.setTag(url);
-            bannerView.setVisibility(View.VISIBLE);
-        }
     }
 
     public void hideBanner() {
-        if (bannerView != null) {
-            bannerView.setVisibility(View.GONE);
-        }
     }
 
     @Override

@@ -1,15 +1,10 @@
 package app.ui.feature.panel.model;
 
-import java.util.List;
-
 /**
- * A titled group of options of the feature panel, of which OptionAdapter lists the options with
- * a selected/unselected icon.
+ * Options of the feature panel, which OptionAdapter lists
+ * with a selected/unselected icon.
  */
 public final class OptionGroup {
-
-    public OptionGroup(String title, List<Option> options) {
-    }
 
     /** One option of the group. */
     public static final class Option {

@@ -1,7 +1,6 @@
 package app.ui.widget2.holder.params;
 
 import android.app.Activity;
-import android.view.View;
 
 /**
  * Usage-access tip shown over an activity: its open button leads to the system's usage-access
@@ -14,10 +13,5 @@ public final class DrawAdClickListener {
 
     public DrawAdClickListener(Activity activity) {
         this.activity = activity;
-    }
-
-    /** Makes the given view open the usage-access settings when clicked. */
-    public void bindOpenButton(View openButton) {
-        openButton.setOnClickListener(new AppContext(this));
     }
 }
