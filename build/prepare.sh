@@ -41,6 +41,13 @@ while IFS= read -r line; do
   rm -rf $T/src/$line
 done < build/excluded.txt
 
+# ARouter's route tables: an Android build's arouter-register plugin writes a register(...) call for each table class
+# (ARouter$$Root$$*, $$Providers$$*, $$Interceptors$$*) into LogisticsCenter.loadRouterMap, so that ARouter.init does
+# not scan the APK's dex files; do the same (build/Jetify.java) for the library's own tables and those in target/src
+r=com/alibaba/android/arouter/routes
+tables=$(ls $T/aar-classes/$r $T/src/$r | sed -n 's/^\(ARouter\$\$\(Root\|Providers\|Interceptors\)\$\$.*\)\.\(class\|java\)$/com.alibaba.android.arouter.routes.\1/p')
+java build/Jetify.java --register $T/classes/com/alibaba/android/arouter/core/LogisticsCenter.class $tables
+
 # 3. R classes and the resource APK
 extra=$(IFS=:; echo "${pkgs[*]}")
 mkdir -p src/main/assets

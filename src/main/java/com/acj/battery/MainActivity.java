@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         if (getApplication() instanceof BaseApplication
                 && ((BaseApplication) getApplication()).getComponent() instanceof AppModule) {
             AppModule module = (AppModule) ((BaseApplication) getApplication()).getComponent();
-            return module.getPageLoader() == null ? null : module.getPageLoader().tabIcons;
+            return module.getPages().tabIcons;
         }
         return null;
     }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.acj.battery.MainActivity;
+import com.alibaba.android.arouter.facade.service.AutowiredService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cc.xdd.battery_manager.App;
 
 import app.core.common.context2.AppContextHolder;
@@ -53,5 +55,13 @@ public class AppStartTest {
         assertEquals(1, activity.tabSwitchCount);
         assertEquals(activity.getString(R.string.charge_usb),
                 ((TextView) activity.findViewById(R.id.charge_state)).getText().toString());
+    }
+
+    @Test
+    public void startInstallsTheRouterWithTheBuiltRouteTables() {
+        // the start has initialised ARouter; the route tables that the build registers at its init (here the
+        // library's own group, whose paths are plain) resolve a path to its page
+        Object service = ARouter.getInstance().build("/arouter/service/autowired").navigation();
+        assertTrue(service instanceof AutowiredService);
     }
 }

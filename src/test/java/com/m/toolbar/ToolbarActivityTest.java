@@ -49,8 +49,6 @@ public class ToolbarActivityTest {
     @Test
     public void showsRoutedPageUnderToolbarAndBackArrowCloses() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/wbtest/page",
                 RouteMeta.build(RouteType.FRAGMENT, PageFragment.class, "/wbtest/page", "wbtest", null, -1,
                         Integer.MIN_VALUE)));

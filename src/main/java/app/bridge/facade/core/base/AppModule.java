@@ -6,19 +6,19 @@ import app.bridge.facade.app.cache.AdData;
 import app.bridge.facade.app.page.PageLoader2;
 import app.bitmap.util.PreferenceStore;
 import app.bridge.facade.facade.Setting;
+import app.core.base.application.lifecycle.Continuation;
 import app.core.common.context2.AppContextHolder;
-import app.lifecycle.base.tracker.tracker.facade.BindingComponent;
 import com.app.lifecycle.core.AppGlobals;
 import com.calvetec.frame.common.api.BatteryListener;
 
 /**
- * An application's module: on init it hands the application to the app's context holders and
- * preferences, starts the battery plug watcher and builds the main-Activity source, the main page's
- * layout and the navigator that the screens read.
+ * An application's module, the app's start delegate: its pages and settings are the ones the module
+ * creates. On init (after the delegate's onCreate) it starts the session of the app's channel (the
+ * core, the router with its route tables, MMKV: Continuation.startSession; the app has one process,
+ * so the full start) and registers its pages, then hands the application to the app's context
+ * holders and preferences, starts the battery plug watcher and builds the main-Activity source.
  */
-public abstract class AppModule extends BindingComponent {
-
-    private final Application owner;
+public abstract class AppModule extends Continuation {
 
     private AdData cache;
 
@@ -27,11 +27,11 @@ public abstract class AppModule extends BindingComponent {
     private Setting navigator;
 
     public AppModule(Application application) {
-        this.owner = application;
+        super(application);
     }
 
     public final Application getOwner() {
-        return owner;
+        return getApplication();
     }
 
     public abstract AdData createCache();
@@ -41,17 +41,29 @@ public abstract class AppModule extends BindingComponent {
     public abstract Setting createNavigator();
 
     @Override
-    public void onInit() {
-        AppContextHolder.INSTANCE.init(owner);
-        AppGlobals.INSTANCE.init(owner);
-        PreferenceStore.init(owner);
-        BatteryListener.INSTANCE.register(owner);
-        cache = createCache();
-        pageLoader = createPageLoader();
-        navigator = createNavigator();
+    public final PageLoader2 getPages() {
+        if (pageLoader == null) {
+            pageLoader = createPageLoader();
+        }
+        return pageLoader;
     }
 
-    public final PageLoader2 getPageLoader() {
-        return pageLoader;
+    @Override
+    public final Setting getSettings() {
+        if (navigator == null) {
+            navigator = createNavigator();
+        }
+        return navigator;
+    }
+
+    @Override
+    public void onInit() {
+        startSession(getChannelId(), false);
+        initAppComponents();
+        AppContextHolder.INSTANCE.init(getOwner());
+        AppGlobals.INSTANCE.init(getOwner());
+        PreferenceStore.init(getOwner());
+        BatteryListener.INSTANCE.register(getOwner());
+        cache = createCache();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -53,6 +52,11 @@ public class StartupDelegateTest {
         public QuantizeSplitMethod getSettings() {
             return new QuantizeSplitMethod();
         }
+
+        @Override
+        public String getTag() {
+            return "test";
+        }
     }
 
     @Test
@@ -75,9 +79,8 @@ public class StartupDelegateTest {
     @Test
     public void sessionOfANewChannelClearsTheOldChannelStateAndStartsTheCore() {
         Application app = RuntimeEnvironment.getApplication();
-        // an installed app has a version name (ARouter's route cache is keyed on it)
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        // state stored for the channel of an earlier start
+        // an earlier start ran for another channel and stored state for it
+        CoreManager.INSTANCE.init(app, new QuantizeSplitMethod(), "earlier");
         SharedPreferences channelState = app.getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), 0);
         channelState.edit().putString("kept", "old").apply();
         // a release build: debug builds keep the stored state

@@ -34,8 +34,6 @@ public class BatteryRepairHostTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().remove("tag_battery_repair");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init(app);
         // the page RouteGroup14 registers; its key there is a hidden string, which stays encoded here
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/repair/fm/home",
                 RouteMeta.build(RouteType.FRAGMENT, RepairFragment.class, "/repair/fm/home", "repair", null, -1,

@@ -14,7 +14,6 @@ import java.util.Map;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.app.lifecycle.core.AppGlobals;
 import com.calvetec.a50.subui.activity.AnimationShowActivity;
 import com.calvetec.frame.common.config.BatteryConfig;
@@ -68,13 +67,9 @@ public class PlugWatcherTest {
         Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
         MMKV.defaultMMKV().encode(BatteryConfig.KEY_ANIMATION, "anim.mp4");
-        ARouter.init(RuntimeEnvironment.getApplication());
-        // ARouter inits once per process and keeps the first test's Application: start from this one; add its
-        // own group (its interceptor service), which its init finds in the APK's dex on a device
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        ReflectionHelpers.callStaticMethod(router, "afterInit");
+        // the app's start inits ARouter once per process, with the first test's Application: start from this one
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         // the page ARouter$$Group$$tmeerk registers; its key there is a hidden string, which stays encoded here
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/animation/act/home",
                 RouteMeta.build(RouteType.ACTIVITY, AnimationShowActivity.class, "/animation/act/home", "animation",
@@ -101,10 +96,8 @@ public class PlugWatcherTest {
         if (MMKV.getRootDir() != null) {
             MMKV.defaultMMKV().remove(BatteryConfig.KEY_ANIMATION);
         }
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "interceptorService", null);
         Map<String, ?> routes = ReflectionHelpers.getStaticField(
                 Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
-        routes.keySet().removeIf(path -> path.startsWith("/arouter/") || path.equals("/animation/act/home"));
+        routes.remove("/animation/act/home");
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.info.model.types.core.ui.AppComponent;
 
 /**
- * The module an application built on BannerView runs: it gets the base context first, then
- * onInit when the application is created.
+ * The module an application built on BannerView runs, its Application delegate: it gets the base
+ * context first; when the application is created, onCreate and then onInit; onTerminate at its end.
  */
 public abstract class BindingComponent implements AppComponent {
 
@@ -17,11 +17,13 @@ public abstract class BindingComponent implements AppComponent {
 
     @Override
     public final void start() {
+        onCreate();
         onInit();
     }
 
     @Override
     public void terminate() {
+        onTerminate();
     }
 
     @Override
@@ -35,7 +37,13 @@ public abstract class BindingComponent implements AppComponent {
     public void attachBaseContext(Context context) {
     }
 
+    public void onCreate() {
+    }
+
     public void onInit() {
+    }
+
+    public void onTerminate() {
     }
 
     public abstract String getTag();
