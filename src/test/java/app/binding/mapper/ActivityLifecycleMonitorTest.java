@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The return-to-foreground monitor: it follows the app's activities and finishes them for an out-of-app ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,9 @@ public class ActivityLifecycleMonitorTest {
     public void goesToBackgroundWhenTheLastActivityStops() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityLifecycleMonitor monitor = ActivityLifecycleMonitor.getInstance();
+        // one monitor per process, which the app's start registers in each test: forget the screens that
+        // earlier tests left started
+        ReflectionHelpers.setField(monitor, "startedCount", 0);
         monitor.reregister(app);
         try {
             ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
