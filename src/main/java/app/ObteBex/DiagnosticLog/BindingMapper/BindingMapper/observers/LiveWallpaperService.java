@@ -8,20 +8,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import Strings.utils.checks.Preconditions;
 
-import CacheScope.hosts.AppContext;
-import CacheScope.hosts.ActivityHost;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.lifecycle.wrapper.FullLifecycleObserver;
 import app.support.runtime.core.observers.defaults.ObserverHelper;
 
 public final class LiveWallpaperService {
 
-    private final ActivityHost host;
+    private final LifecycleOwner host;
     private final LinkedList<Runnable> pending;
     private final AtomicBoolean dispatching;
     private final Companion observer;
 
-    public LiveWallpaperService(ActivityHost host) {
+    public LiveWallpaperService(LifecycleOwner host) {
         Preconditions.requireNonNull(host, NativeDecoder.decode(new byte[0], 60));
         this.host = host;
         this.pending = new LinkedList<>();
@@ -55,8 +55,8 @@ public final class LiveWallpaperService {
         service.flush();
     }
 
-    private final void attach(ActivityHost host) {
-        AppContext lifecycle = host.getLifecycle();
+    private final void attach(LifecycleOwner host) {
+        Lifecycle lifecycle = host.getLifecycle();
         Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 243));
         ObserverHelper.addObserver(lifecycle, this.observer);
         this.observer.setOwner(lifecycle);
@@ -71,7 +71,7 @@ public final class LiveWallpaperService {
     }
 
     public final void resume() {
-        AppContext lifecycle = host.getLifecycle();
+        Lifecycle lifecycle = host.getLifecycle();
         Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 162));
         if (!Preconditions.isAtLeast(lifecycle, this.observer.getOwner())) {
             attach(host);
@@ -92,37 +92,37 @@ public final class LiveWallpaperService {
     }
 
     public final boolean isResumed() {
-        return host.getLifecycle().getState().compareTo(AppContext.State.RESUMED) >= 0;
+        return host.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 
     public final class Companion implements FullLifecycleObserver {
-        private WeakReference<AppContext> owner;
+        private WeakReference<Lifecycle> owner;
 
         public Companion() {
             Preconditions.requireNonNull(LiveWallpaperService.this, StringDecoder.decode(new byte[0], 51));
         }
 
         @Override
-        public void onDestroy(ActivityHost owner) {
+        public void onDestroy(LifecycleOwner owner) {
             Preconditions.requireNonNull(this, "this");
             Preconditions.requireNonNull(owner, "owner");
         }
 
         @Override
-        public void onStart(ActivityHost owner) {
+        public void onStart(LifecycleOwner owner) {
             ObserverHelper.dispatchStart(this, owner);
         }
 
         @Override
-        public void onStop(ActivityHost owner) {
+        public void onStop(LifecycleOwner owner) {
             ObserverHelper.dispatchStop(this, owner);
         }
 
-        public final void setOwner(AppContext context) {
+        public final void setOwner(Lifecycle context) {
             if (context != null) {
                 this.owner = new WeakReference<>(context);
             } else {
-                WeakReference<AppContext> ref = this.owner;
+                WeakReference<Lifecycle> ref = this.owner;
                 if (ref != null) {
                     ref.clear();
                 }
@@ -131,25 +131,25 @@ public final class LiveWallpaperService {
         }
 
         @Override
-        public void onCreate(ActivityHost owner) {
+        public void onCreate(LifecycleOwner owner) {
             Preconditions.requireNonNull(this, "this");
             Preconditions.requireNonNull(owner, "owner");
         }
 
         @Override
-        public void onPause(ActivityHost owner) {
+        public void onPause(LifecycleOwner owner) {
             Preconditions.requireNonNull(owner, NativeDecoder.decode(new byte[0], 69));
             ObserverHelper.dispatchPause(this, owner);
             LiveWallpaperService.release(LiveWallpaperService.this);
         }
 
-        public final AppContext getOwner() {
-            WeakReference<AppContext> ref = this.owner;
+        public final Lifecycle getOwner() {
+            WeakReference<Lifecycle> ref = this.owner;
             return ref == null ? null : ref.get();
         }
 
         @Override
-        public void onResume(ActivityHost owner) {
+        public void onResume(LifecycleOwner owner) {
             ObserverHelper.dispatchResume(this, owner);
         }
     }

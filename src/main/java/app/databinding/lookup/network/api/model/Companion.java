@@ -8,7 +8,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import u5d1u5d1u5d1u308u313.u5d1u313u5d7u5f0u5d1u5f0u313u5d1u5d7u5f0.u5f0u5f0u313u35fu5d7u5d1u5d7u5d7u30au308u5f0.u5d1u5d1u5d1u308u313_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
 
@@ -29,11 +29,11 @@ public final class Companion {
 
   public Companion(String count, List<Geocode> geocodes, String info, String infocode, String status){
     super();
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, NativeDecoder.decode(new byte[] {}, 3));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 149));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 28));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 234));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 89));
+    Intrinsics.checkNotNullParameter(count, NativeDecoder.decode(new byte[] {}, 3));
+    Intrinsics.checkNotNullParameter(geocodes, StringDecoder.decode(new byte[] {}, 149));
+    Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, 28));
+    Intrinsics.checkNotNullParameter(infocode, NativeDecoder.decode(new byte[] {}, 234));
+    Intrinsics.checkNotNullParameter(status, NativeDecoder.decode(new byte[] {}, 89));
     this.count = count;
     this.geocodes = geocodes;
     this.info = info;
@@ -60,19 +60,19 @@ public final class Companion {
       return false;
 
     Companion other = (Companion) o;
-    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(count, other.count))
+    if (!Intrinsics.areEqual(count, other.count))
       return false;
 
-    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(geocodes, other.geocodes))
+    if (!Intrinsics.areEqual(geocodes, other.geocodes))
       return false;
 
-    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(info, other.info))
+    if (!Intrinsics.areEqual(info, other.info))
       return false;
 
-    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(infocode, other.infocode))
+    if (!Intrinsics.areEqual(infocode, other.infocode))
       return false;
 
-    if (!u5d1u5d1u5d1u308u313_2.ח̓חװװ͟ב(status, other.status))
+    if (!Intrinsics.areEqual(status, other.status))
       return false;
 
     return true;
@@ -136,11 +136,11 @@ public final class Companion {
 
   public final Companion copy(String count, List<Geocode> geocodes, String info, String infocode,
       String status) {
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(count, StringDecoder.decode(new byte[] {}, 41));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(geocodes, StringDecoder.decode(new byte[] {}, 135));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(info, StringDecoder.decode(new byte[] {}, 188));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(infocode, NativeDecoder.decode(new byte[] {}, 6));
-    u5d1u5d1u5d1u308u313_2.װ̈̊͟ח̈(status, NativeDecoder.decode(new byte[] {}, 242));
+    Intrinsics.checkNotNullParameter(count, StringDecoder.decode(new byte[] {}, 41));
+    Intrinsics.checkNotNullParameter(geocodes, StringDecoder.decode(new byte[] {}, 135));
+    Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[] {}, 188));
+    Intrinsics.checkNotNullParameter(infocode, NativeDecoder.decode(new byte[] {}, 6));
+    Intrinsics.checkNotNullParameter(status, NativeDecoder.decode(new byte[] {}, 242));
     return new Companion(count, geocodes, info, infocode, status);
   }
 
