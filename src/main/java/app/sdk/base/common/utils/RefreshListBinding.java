@@ -2,13 +2,13 @@ package app.sdk.base.common.utils;
 
 import android.content.Context;
 
-/** Keeps the application context for the device-info helpers. */
+/**
+ * Start-up hook of the device-info helpers. They read the context from DeviceInfo and
+ * app.sdk.base.device.context.AppContextHolder, so nothing is kept here.
+ */
 public final class RefreshListBinding {
-    private static Context context;
-
     private RefreshListBinding() {}
 
     public static void init(Context ctx) {
-        context = ctx == null ? null : ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
 }

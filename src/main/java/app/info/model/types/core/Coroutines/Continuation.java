@@ -3,8 +3,8 @@ package app.info.model.types.core.Coroutines;
 import android.app.Application;
 
 /**
- * The response factory the DI module builds for the application; it keeps the application whose
- * context the responses are read with.
+ * The response factory the DI module builds for the application. Its callers only create and hand
+ * it on, so it keeps nothing.
  */
 public final class Continuation {
 
