@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.info.model.types.worker.thread.Lists;
+import app.info.model.types.util.internal.Lists;
 
 import app.info.model.types.core.base.Settings;
 
@@ -50,7 +50,7 @@ public final class PageCache {
     }
 
     public final HandlerThread getHandlerThread() {
-        return Lists.instance.thread();
+        return Lists.threadFactory.newThread();
     }
 
     public final Gson createGson() {
@@ -64,10 +64,10 @@ public final class PageCache {
         return gson;
     }
 
-    public final app.info.model.types.core.ResponseFactory.Continuation createHttpResponse(Application application) {
+    public final app.info.model.types.core.Coroutines.Continuation createHttpResponse(Application application) {
         Intrinsics.checkNotNull(application,
                 app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 23));
-        app.info.model.types.core.ResponseFactory.Continuation HttpResponse = app.info.model.types.core.ResponseFactory.FeatureBinder.create(application);
+        app.info.model.types.core.Coroutines.Continuation HttpResponse = new app.info.model.types.core.Coroutines.Continuation(application);
         Intrinsics.checkNotNull(HttpResponse,
                 NativeDecoder.decode(new byte[]{}, 244));
         return HttpResponse;
