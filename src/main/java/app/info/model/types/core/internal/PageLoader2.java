@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.info.model.types.core.data.Continuation;
 
-public final class PageLoader2 implements u5d1u308u30au5f0u5d7u5d7u35fu35fu35fu35f.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u313u35fu313u35fu5f0u313u35fu308 {
+public final class PageLoader2 implements javax.inject.Provider<Continuation> {
 
     private final ContinuationModule module;
 
