@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.battery.info.panel.BatteryInfoProvider;
 import app.battery.repair.state.monitor2.app.Continuation;
 import app.common.ui.base.mvvm.BaseViewModel;
 import app.ui.widget2.data.RepairRepository;
@@ -66,19 +67,10 @@ public final class RepairViewModel extends BaseViewModel {
         }
     }
 
-    /** Health score of a battery level: 95 once repaired, else a score in the level's band. */
+    /** Health score of a battery level: the battery panel's score (BatteryInfoProvider.getChargeLimit). */
     public static final class ScoreCalculator {
         public int calculate(int level, boolean repaired) {
-            if (repaired) {
-                return 95;
-            }
-            if (level >= 0 && level <= 19) {
-                return 40 + level;
-            }
-            if (level >= 20 && level <= 79) {
-                return 60 + (level - 20) / 3;
-            }
-            return 80 + Math.max(0, Math.min(level, 100) - 80) / 3;
+            return new BatteryInfoProvider().getChargeLimit(level, repaired);
         }
     }
 
