@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.cache.store.app.RecordItem;
+import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

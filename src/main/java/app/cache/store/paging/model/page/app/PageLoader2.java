@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.core.util.shared.TextHelpers;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.cache.app.ui.base.BaseVmFragment;
-import app.cache.ext.model.ItemBinding;
+import app.cache.core.ui.fragment.BannerView;
+import app.ads.util.router.RouterHelper;
 import app.ads.loader.impl.ThrottledClicks;
 import app.cache.store.databinding.RecordListBinding;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageViewModel> {
+public final class PageLoader2 extends BannerView<RecordListBinding, PageViewModel> {
 
     private static final void updateCount(PageLoader2 fragment, List list) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 32));
@@ -60,7 +60,7 @@ public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageVie
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{87, 35}, 223));
                 Context context = PageLoader2.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 79));
-                ItemBinding.navigate(context, NativeDecoder.decode(new byte[]{}, 225), new ExpandSheetAction(PageLoader2.this));
+                RouterHelper.navigate(context, NativeDecoder.decode(new byte[]{}, 225), new ExpandSheetAction(PageLoader2.this));
             }
 
             public ExpandClickAction() {
@@ -82,20 +82,7 @@ public final class PageLoader2 extends BaseVmFragment<RecordListBinding, PageVie
         }
         Class<PageViewModel> modelClass = PageViewModel.class;
         String str = TextHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(str);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(str, PageViewModel.class)
-                    : factory.create(PageViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(str, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(str, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 237));
         return (PageViewModel) viewModel;
     }
