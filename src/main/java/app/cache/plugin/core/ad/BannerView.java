@@ -6,14 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The ad slot the plugin's listener reports for: its code ids (set from the ad config) and the
- * clicks on its ads.
+ * The ad slot the plugin's listener reports for: its code ids and the clicks on its ads. The ad
+ * config that would give the code ids is not in this build, so there are none.
  */
 public final class BannerView {
     public static final BannerView instance = new BannerView();
 
     private final List<String> codeIds = new ArrayList<>();
-    private int clickCount;
 
     private BannerView() {
     }
@@ -23,11 +22,7 @@ public final class BannerView {
         return index >= 0 && index < codeIds.size() ? codeIds.get(index) : "";
     }
 
+    /** A click on one of the slot's ads; with no ad SDK there is nothing to hand it to. */
     public final void handleClick(Context context) {
-        clickCount++;
-    }
-
-    public final int getClickCount() {
-        return clickCount;
     }
 }

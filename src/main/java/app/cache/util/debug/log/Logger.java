@@ -84,14 +84,6 @@ public final class Logger {
         write(Log.DEBUG, new Object[]{tag, channel, message, throwable});
     }
 
-    public static void info$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
-        write(Log.INFO, new Object[]{tag, channel, message, throwable});
-    }
-
-    public static void warn$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
-        write(Log.WARN, new Object[]{tag, channel, message, throwable});
-    }
-
     public static void error$default(Object channel, Object tag, Object message, Throwable throwable, int mask, Object marker) {
         write(Log.ERROR, new Object[]{tag, channel, message, throwable});
     }

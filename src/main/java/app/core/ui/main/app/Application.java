@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * App-wide access to the ads controller. No ad network is linked in this build, so an
- * interstitial request is recorded and nothing is shown (the caller goes on as on 'no ad').
+ * interstitial request shows nothing (the caller goes on as on 'no ad').
  */
 public final class Application {
     public static final Companion Companion = new Companion();
@@ -24,11 +24,7 @@ public final class Application {
     }
 
     public static final class AdsController {
-        private int lastScene = -1;
-
         public void showInterstitial(Context context, int scene) {
-            lastScene = scene;
         }
-
     }
 }

@@ -38,12 +38,10 @@ public class AdEventReportsTest {
         listener.onShown(320, true);
         assertEquals(before + 3, reports());
 
-        int clicks = BannerView.instance.getClickCount();
         AppContextHolder ad = new AppContextHolder(7L, 1, Arrays.asList("a", "b", "c"), new AdKey(null), "feed");
         listener.onClick(context, ad);
         listener.onClick(context, ad);
         listener.onLoad(context, ad);
-        assertEquals(clicks + 2, BannerView.instance.getClickCount());
         assertEquals(before + 6, reports());
     }
 }

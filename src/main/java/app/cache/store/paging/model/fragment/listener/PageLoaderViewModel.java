@@ -18,7 +18,6 @@ import app.data.model.ApiResponse;
 public abstract class PageLoaderViewModel extends AppEnvironment {
     private final MutableLiveData<String> state = new MutableLiveData<>();
     private volatile boolean ready;
-    private AdHandle adHandle;
 
     public abstract LiveData<ApiResponse<Long>> getLiveData();
 
@@ -44,6 +43,6 @@ public abstract class PageLoaderViewModel extends AppEnvironment {
 
     /** The ad preloaded for this page, or null (the ad stand-ins load none). */
     public AdHandle attach(LifecycleOwner owner) {
-        return adHandle;
+        return null;
     }
 }

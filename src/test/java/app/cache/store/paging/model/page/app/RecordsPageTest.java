@@ -7,11 +7,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import android.kbctstp.rdctstech.R;
 import app.cache.store.paging.model.borderitem.model.paging.app.BorderItemBinding;
 import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 /** The ledger's records page counts this month's records that the ledger stored, and follows new ones. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsPageTest {
+
+    /** The ledger keeps its records in static lists and its store: leave both empty for the next test. */
+    @After
+    public void emptyTheLedger() {
+        BorderItemBinding ledger = BorderItemBinding.INSTANCE;
+        ledger.itemList().clear();
+        List<RecordItem> shown = ledger.state().getValue();
+        if (shown != null) {
+            shown.clear();
+        }
+        MMKV.defaultMMKV().clearAll();
+    }
 
     @Test
     public void countsTheStoredRecordsOfTheMonth() {
