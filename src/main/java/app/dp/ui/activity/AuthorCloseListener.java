@@ -16,9 +16,9 @@ public class AuthorCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DPAuthorActivity authorActivity = this.activity;
-        AuthorInfo authorInfo = DPAuthorActivity.בבװח̓̊̊חח̓;
+        AuthorInfo authorInfo = DPAuthorActivity.author;
         // Finishes only when the activity's check returns true; otherwise the click does nothing.
-        if (authorActivity.װ̈̓͟בחב̊()) {
+        if (authorActivity.onBackOrClose()) {
             this.activity.finish();
         }
     }
