@@ -38,12 +38,12 @@ public class AdItem {
         void onFail();
     }
 
-    /** Called when a native ad's own close button was pressed. */
+    /** Called when the item's native ad is closed or released. */
     public interface NativeCloseListener {
         void nativeClose();
     }
 
-    /** Called when a native ad's own close button was pressed. */
+    /** Called when the item's native ad is closed or released. */
     public interface CloseListener {
         void nativeClose();
     }
@@ -168,16 +168,11 @@ public class AdItem {
     private boolean notify = true;
     private int state = STATE_IDLE;
     private int price;
-    private String priceError;
-    private int rewardStatus;
-    private boolean rewardGranted;
     private boolean registered;
-    private long showTime;
     private final HashMap<String, String> extras = new HashMap<>();
     private final HashMap<String, Object> params = new HashMap<>();
     private Listener listener;
     private BidCallback bidCallback;
-    private Object bidContinuation;
     private NativeCloseListener nativeCloseListener;
     private CloseListener closeListener;
     private Object popupConfig;
@@ -720,14 +715,12 @@ public class AdItem {
     }
 
     public void setPriceError(String code, String message) {
-        this.priceError = code + " " + message;
         dispatch("price_error", code, message);
     }
 
     // ---- show ----
     private void shown() {
         state = STATE_SHOWN;
-        showTime = System.currentTimeMillis();
         dispatch(Event.SHOW, null, null);
     }
 
@@ -894,6 +887,21 @@ public class AdItem {
         }
         state = STATE_CLOSED;
         dispatch(Event.CLOSED, null, null);
+        nativeClosed();
+    }
+
+    /** Tells the native view's close listeners, once, that the ad is gone (they destroy its view). */
+    private void nativeClosed() {
+        NativeCloseListener nativeClose = nativeCloseListener;
+        CloseListener close = closeListener;
+        nativeCloseListener = null;
+        closeListener = null;
+        if (nativeClose != null) {
+            nativeClose.nativeClose();
+        }
+        if (close != null) {
+            close.nativeClose();
+        }
     }
 
     public void close() {
@@ -966,7 +974,6 @@ public class AdItem {
 
     // ---- reward ----
     private void rewarded(boolean granted) {
-        rewardGranted = granted;
         dispatch(granted ? "reward" : "reward_refused", null, null);
     }
 
@@ -998,12 +1005,13 @@ public class AdItem {
         rewarded(granted);
     }
 
+    /** The network's reward status (the stage of a staged reward), handed to the item's listener. */
     public void setRewardStatus(int status) {
-        rewardStatus = status;
+        dispatch("reward_status", String.valueOf(status), null);
     }
 
     public void setRewardState(int status) {
-        rewardStatus = status;
+        setRewardStatus(status);
     }
 
     // ---- release ----
@@ -1012,8 +1020,7 @@ public class AdItem {
         params.clear();
         nativeView = null;
         bidCallback = null;
-        nativeCloseListener = null;
-        closeListener = null;
+        nativeClosed();
     }
 
     public void release() {

@@ -2,14 +2,12 @@ package app.ads.core.model;
 
 import java.util.List;
 
-/** A group of junk-scan entries (one kind of junk) with their summed size in bytes. */
+/** A group of junk-scan entries with their summed size in bytes. */
 public class ScanGroup {
 
-    private final String title;
     private final List<ScanItem> items;
 
-    public ScanGroup(String title, List<ScanItem> items) {
-        this.title = title;
+    public ScanGroup(List<ScanItem> items) {
         this.items = items;
     }
 

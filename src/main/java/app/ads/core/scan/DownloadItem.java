@@ -29,7 +29,7 @@ public final class DownloadItem {
             items.add(item);
             return Unit.INSTANCE;
         }, continuation);
-        onGroup.invoke(new ScanGroup(null, items));
+        onGroup.invoke(new ScanGroup(items));
         return Unit.INSTANCE;
     }
 

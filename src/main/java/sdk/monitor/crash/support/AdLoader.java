@@ -8,14 +8,11 @@ import sdk.monitor.crash.AppContext;
 import sdk.monitor.crash.ReportGuard;
 
 /**
- * Start of the crash monitor: remembers the Application it watches and its files, once.
+ * Start of the crash monitor: remembers the Application it watches and its files, once (the
+ * switches of the crash kinds are taken but not read: the monitors they would start are lost).
  */
 public final class AdLoader {
     public static volatile boolean initialized = false;
-    public static boolean javaCrash;
-    public static boolean nativeCrash;
-    public static boolean anr;
-    public static boolean ensure;
 
     private AdLoader() {
     }
@@ -24,10 +21,6 @@ public final class AdLoader {
         if (initialized) {
             return;
         }
-        AdLoader.javaCrash = javaCrash;
-        AdLoader.nativeCrash = nativeCrash;
-        AdLoader.anr = anr;
-        AdLoader.ensure = ensure;
         AppContext.application = application;
         ReportGuard.attach(application);
         SdkContext.init(context != null ? context : application);

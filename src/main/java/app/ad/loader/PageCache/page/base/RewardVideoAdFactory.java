@@ -1,20 +1,15 @@
 package app.ad.loader.PageCache.page.base;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The reward videos the ad shell has cached, by code id; a null code id asks for the one cached
- * last.
+ * The reward videos the ad shell has cached, by code id (a null code id asks for the one cached
+ * last). The shell is a stand-in that loads no ad (com.ttshell is not served), so none is cached.
  */
 public final class RewardVideoAdFactory {
-    private static final Map<String, Object> ADS = new HashMap<>();
-    private static Object last;
 
     private RewardVideoAdFactory() {
     }
 
-    public static synchronized Object getRewardVideoAd(String codeId) {
-        return codeId == null ? last : ADS.get(codeId);
+    public static Object getRewardVideoAd(String codeId) {
+        return null;
     }
 }
