@@ -12,11 +12,9 @@ public class TTAdSdk {
     }
 
     private static final TTAdManager MANAGER = new TTAdManager();
-    private static boolean initialized;
 
     /** Init succeeds (nothing to start); the ads it later loads answer "no ad". */
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        initialized = true;
         if (callback != null) {
             callback.success();
         }
