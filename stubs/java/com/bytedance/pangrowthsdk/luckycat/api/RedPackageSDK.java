@@ -9,7 +9,6 @@ import com.bytedance.pangrowthsdk.luckycat.api.pendant.IRedPackagePendantView;
 import com.bytedance.pangrowthsdk.luckycat.api.pendant.IRedPackagePendantWindowFocusListener;
 
 public class RedPackageSDK {
-    private static boolean innerDpInitSuccess;
 
     private static final class PendantView extends View implements IRedPackagePendantView {
         PendantView(Context context) {
@@ -35,7 +34,6 @@ public class RedPackageSDK {
     }
 
     public static void setInnerDpInitSuccess(boolean success) {
-        innerDpInitSuccess = success;
     }
 
     public static boolean isTaskDone() {

@@ -13,9 +13,6 @@ public class LiveCardRecyclerView extends androidx.recyclerview.widget.RecyclerV
         super(context, attrs);
     }
 
-    private boolean init;
-
     public void setInit(boolean init) {
-        this.init = init;
     }
 }

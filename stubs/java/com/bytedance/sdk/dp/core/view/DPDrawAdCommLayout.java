@@ -15,7 +15,6 @@ public class DPDrawAdCommLayout extends android.widget.FrameLayout {
 
     private final DPCircleImage avatarView;
     private final android.widget.ImageView musicImgView;
-    private boolean marqueeVisible;
 
     {
         avatarView = new DPCircleImage(getContext());
@@ -33,7 +32,6 @@ public class DPDrawAdCommLayout extends android.widget.FrameLayout {
     }
 
     public void setMarqueeVisible(boolean visible) {
-        marqueeVisible = visible;
     }
 
     public void show() {

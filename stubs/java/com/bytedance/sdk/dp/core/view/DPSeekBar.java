@@ -14,7 +14,6 @@ public class DPSeekBar extends android.view.View {
     }
 
     private long progress;
-    private int secondaryProgress;
 
     /** Progress in percent (0..100). */
     public long getProgress() {
@@ -27,7 +26,6 @@ public class DPSeekBar extends android.view.View {
     }
 
     public void setSecondaryProgress(int progress) {
-        secondaryProgress = Math.max(0, Math.min(100, progress));
         invalidate();
     }
 

@@ -13,14 +13,11 @@ public class DPPlayerView extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    private boolean looping;
-
     /** The stand-in has no video engine: it plays nothing. */
     public void pause() {
     }
 
     public void setLooping(boolean looping) {
-        this.looping = looping;
     }
 
     /** Starts playing; the stand-in has no video engine. */

@@ -15,9 +15,6 @@ public class NewsPagerSlidingTab extends android.widget.HorizontalScrollView {
 
     private androidx.viewpager.widget.ViewPager pager;
     private androidx.viewpager.widget.ViewPager.OnPageChangeListener pageChangeListener;
-    private int indicatorColor;
-    private boolean enableIndicatorAnim;
-    private boolean roundCorner;
 
     /** Tabs follow the pager's pages; a page change is passed on to the listener set here. */
     public void setViewPager(androidx.viewpager.widget.ViewPager pager) {
@@ -51,15 +48,12 @@ public class NewsPagerSlidingTab extends android.widget.HorizontalScrollView {
     }
 
     public void setIndicatorColor(int color) {
-        indicatorColor = color;
         invalidate();
     }
 
     public void setEnableIndicatorAnim(boolean enable) {
-        enableIndicatorAnim = enable;
     }
 
     public void setRoundCornor(boolean round) {
-        roundCorner = round;
     }
 }

@@ -13,10 +13,7 @@ public class DPDislikeDialogLinear extends android.widget.LinearLayout {
         super(context, attrs);
     }
 
-    private DPNewDPDislikeRelativeLayout listenerView;
-
     /** The content view whose clicks the dialog listens to. */
     public void setListenerView(DPNewDPDislikeRelativeLayout view) {
-        listenerView = view;
     }
 }

@@ -13,14 +13,9 @@ public class DPNewDPDislikeRelativeLayout extends android.widget.RelativeLayout 
         super(context, attrs);
     }
 
-    private boolean clipAnimationEnable;
-    private boolean fromBottomToTop;
-
     public void setClipAnimationEnable(boolean enable) {
-        clipAnimationEnable = enable;
     }
 
     public void setFromBottomToTop(boolean fromBottomToTop) {
-        this.fromBottomToTop = fromBottomToTop;
     }
 }

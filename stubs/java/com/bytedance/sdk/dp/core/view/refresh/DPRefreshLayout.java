@@ -13,25 +13,16 @@ public class DPRefreshLayout extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    private boolean refreshing;
-    private boolean loading;
-    private boolean refreshEnable = true;
-    private boolean canSecondFloor;
-
     public void setRefreshing(boolean refreshing) {
-        this.refreshing = refreshing;
     }
 
     public void setLoading(boolean loading) {
-        this.loading = loading;
     }
 
     public void setRefreshEnable(boolean enable) {
-        refreshEnable = enable;
     }
 
     public void setIsCanSecondFloor(boolean can) {
-        canSecondFloor = can;
     }
 
     // Members of the SDK's layout that the app's refresh header classes (app.sdk.refresh.view.view.header.pull)

@@ -25,9 +25,6 @@ public class DPSwipeBackLayout extends android.widget.FrameLayout {
         }
     }
 
-    private boolean enableGesture = true;
-    private boolean enableShadow = true;
-
     /** The view the layout slides; it becomes the layout's only child. */
     public void setContentView(android.view.View view) {
         removeAllViews();
@@ -38,10 +35,8 @@ public class DPSwipeBackLayout extends android.widget.FrameLayout {
     }
 
     public void setEnableGesture(boolean enable) {
-        enableGesture = enable;
     }
 
     public void setEnableShadow(boolean enable) {
-        enableShadow = enable;
     }
 }

@@ -13,10 +13,7 @@ public class DPRVideoCardRefreshView extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    private float progress;
-
     public void setProgress(float progress) {
-        this.progress = progress;
         invalidate();
     }
 }
