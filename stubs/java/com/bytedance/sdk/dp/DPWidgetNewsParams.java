@@ -17,7 +17,6 @@ public class DPWidgetNewsParams {
     public int mOffscreenPageLimit;
     public int mPadding;
     public String mPushGroupId;
-    public boolean mAllowDetailShowLock;
 
     public static DPWidgetNewsParams obtain() {
         return new DPWidgetNewsParams();
@@ -29,7 +28,6 @@ public class DPWidgetNewsParams {
     }
 
     public DPWidgetNewsParams allowDetailShowLock(boolean allow) {
-        mAllowDetailShowLock = allow;
         return this;
     }
 }

@@ -5,6 +5,5 @@ package com.kwad.sdk.api.model;
 /** Why a loaded ad was not shown (e.g. it lost the bid), reported back to the SDK. */
 public class AdExposureFailedReason {
     public int winEcpm;
-    public int adnType;
     public String adnName;
 }
