@@ -9,25 +9,15 @@ import android.view.ViewGroup;
 import app.core.data.util.util.context.AppContextHolder;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide context of the ad layer: the Application and the Activity on screen (both kept by
- * the app-wide {@link AppContextHolder}) and the named containers ad views go into ("splash",
- * ad positions ...). A name with no registered container falls back to the current Activity's
- * content view.
+ * the app-wide {@link AppContextHolder}). Ad views go into the current Activity's content view:
+ * the ad core that kept named positions and took the close and dislike requests of the ad views
+ * is not in the tree, so those requests end here.
  */
 public class AppContext {
     private static final AppContext INSTANCE = new AppContext();
-
-    /** Receives close and dislike requests that the ad views send to their owners. */
-    public interface CloseListener {
-        void onClose(int adId);
-
-        void onDislike(Object popupConfig);
-    }
 
     public static AppContext getInstance() {
         return INSTANCE;
@@ -40,9 +30,6 @@ public class AppContext {
     public static AppContext getAppContext() {
         return INSTANCE;
     }
-
-    private final Map<String, WeakReference<ViewGroup>> containers = new HashMap<>();
-    private final CopyOnWriteArrayList<CloseListener> closeListeners = new CopyOnWriteArrayList<>();
 
     /** Stores the application and starts following its activities (kept by {@link AppContextHolder}). */
     public void init(Application application) {
@@ -74,11 +61,6 @@ public class AppContext {
     }
 
     public ViewGroup getContainer(String name) {
-        WeakReference<ViewGroup> ref = containers.get(name);
-        ViewGroup container = ref == null ? null : ref.get();
-        if (container != null) {
-            return container;
-        }
         Activity activity = getCurrentActivity();
         return activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
     }
@@ -96,7 +78,6 @@ public class AppContext {
     }
 
     public void removePosition(String name) {
-        containers.remove(name);
     }
 
     public void removeView(View view) {
@@ -106,15 +87,9 @@ public class AppContext {
     }
 
     public void sendClose(int adId) {
-        for (CloseListener l : closeListeners) {
-            l.onClose(adId);
-        }
     }
 
     public void dislike(Object popupConfig) {
-        for (CloseListener l : closeListeners) {
-            l.onDislike(popupConfig);
-        }
     }
 
     private WeakReference<Activity> lastSeenActivity = new WeakReference<>(null);
