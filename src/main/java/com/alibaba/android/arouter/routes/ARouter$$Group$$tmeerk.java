@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calvetec.a50.subui.activity.AnimationShowActivity;
 import com.valsadex.nativecodec.NativeDecoder;
-import app.feature.main.detail.view.AdListCallback;
+import app.ui.widget2.holder.callback.AdListCallback;
 
 import java.util.Map;
 import app.core.crypto.base64.decode.StringDecoder;
