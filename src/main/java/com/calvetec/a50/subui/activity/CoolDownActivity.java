@@ -5,25 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.ui.widget2.BannerView.cooldown.CoolDownFragment;
+
 /**
  * Phone cool-down screen (route "/cool/down/act/home"). Hosts CoolDownFragment in the content view; its pages move
  * on through replaceFragment (the cooling animation) and addFragment (the result page).
  */
 public class CoolDownActivity extends AppCompatActivity {
-    private static final String HOME_FRAGMENT = "app.ui.widget2.BannerView.cooldown.CoolDownFragment";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            // The cool-down home page, app.ui.widget2.BannerView.cooldown.CoolDownFragment, is made by name: it
-            // comes into the build separately.
-            try {
-                Fragment home = (Fragment) Class.forName(HOME_FRAGMENT).getDeclaredConstructor().newInstance();
-                replaceFragment(home, "CoolDownFragment");
-            } catch (ReflectiveOperationException | ClassCastException e) {
-                finish();
-            }
+            replaceFragment(new CoolDownFragment(), "CoolDownFragment");
         }
     }
 

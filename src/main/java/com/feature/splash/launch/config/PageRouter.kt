@@ -6,12 +6,9 @@ package com.feature.splash.launch.config
  */
 class PageRouter private constructor() {
 
-    private val routes = LinkedHashMap<String, String>()
-
-    /** Calls back with the path for key, or "" when the key is unknown. */
+    /** Calls back with the path for key, or "" when the key is no path. */
     fun open(key: String, args: String?, callback: (String) -> Unit) {
-        val path = routes[key] ?: if (key.startsWith("/")) key else ""
-        callback(path)
+        callback(if (key.startsWith("/")) key else "")
     }
 
     companion object {

@@ -7,18 +7,12 @@ import ad.core.helper.AppContext
 /** The app's start flags, kept in the "app_prefs" preferences. */
 class AppPrefs private constructor() {
 
-    private val memory = HashMap<String, Any>()
-
     private fun prefs(): SharedPreferences? =
         AppContext.getInstance().context?.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     fun put(key: String, value: Boolean) {
-        memory[key] = value
         prefs()?.edit()?.putBoolean(key, value)?.apply()
     }
-
-    fun getBoolean(key: String, default: Boolean = false): Boolean =
-        prefs()?.getBoolean(key, default) ?: (memory[key] as? Boolean ?: default)
 
     companion object {
         private val sInstance by lazy { AppPrefs() }
