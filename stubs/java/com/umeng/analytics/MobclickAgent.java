@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class MobclickAgent {
     public enum PageMode {
-        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
+        LEGACY_MANUAL
     }
 
     public static void setPageCollectionMode(PageMode mode) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidAutoSize (me.jessyan.autosize), which Maven Central does not serve.
-// It keeps the settings but adapts no screen density: pages keep the system density.
+// It takes the settings but adapts no screen density: pages keep the system density.
 package me.jessyan.autosize;
 
 import me.jessyan.autosize.external.ExternalAdaptManager;
@@ -8,11 +8,6 @@ public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
 
     private final ExternalAdaptManager externalAdaptManager = new ExternalAdaptManager();
-    private onAdaptListener onAdaptListener;
-    private int screenWidth;
-    private int screenHeight;
-    private int designWidthInDp;
-    private int designHeightInDp;
 
     public static AutoSizeConfig getInstance() {
         return INSTANCE;
@@ -23,27 +18,22 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
-        onAdaptListener = listener;
         return this;
     }
 
     public AutoSizeConfig setScreenWidth(int width) {
-        screenWidth = width;
         return this;
     }
 
     public AutoSizeConfig setScreenHeight(int height) {
-        screenHeight = height;
         return this;
     }
 
     public AutoSizeConfig setDesignWidthInDp(int widthDp) {
-        designWidthInDp = widthDp;
         return this;
     }
 
     public AutoSizeConfig setDesignHeightInDp(int heightDp) {
-        designHeightInDp = heightDp;
         return this;
     }
 }

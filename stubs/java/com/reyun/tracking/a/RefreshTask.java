@@ -4,10 +4,7 @@
 package com.reyun.tracking.a;
 
 public final class RefreshTask implements Runnable {
-    private final MotionDetector detector;
-
     public RefreshTask(MotionDetector detector) {
-        this.detector = detector;
     }
 
     @Override

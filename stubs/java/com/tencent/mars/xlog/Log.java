@@ -14,14 +14,12 @@ public class Log {
     }
 
     private static LogImp logImp;
-    private static boolean consoleLogOpen;
 
     public static void setLogImp(LogImp imp) {
         logImp = imp;
     }
 
     public static void setConsoleLogOpen(boolean open) {
-        consoleLogOpen = open;
     }
 
     public static void appenderOpen(int level, int mode, String cacheDir, String logDir, String namePrefix, int cacheDays) {

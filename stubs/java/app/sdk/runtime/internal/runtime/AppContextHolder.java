@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's runtime holder and its network client (not available here):
-// settings are kept, events are accepted and recorded nowhere.
+// settings and events are accepted and kept nowhere.
 package app.sdk.runtime.internal.runtime;
 
 import java.util.Map;
@@ -17,20 +17,13 @@ public final class AppContextHolder {
     }
 
     public static final class Network {
-        private int batchSize;
-        private int retryCount;
-        private int flushInterval;
-
         public void setBatchSize(int batchSize) {
-            this.batchSize = batchSize;
         }
 
         public void setRetryCount(int retryCount) {
-            this.retryCount = retryCount;
         }
 
         public void setFlushInterval(int flushInterval) {
-            this.flushInterval = flushInterval;
         }
 
         public void send(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central does not serve.
-// A plain stand-in: it keeps the settings the app makes and draws no chart.
+// A plain stand-in: it takes the settings the app makes and draws no chart.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -18,14 +18,7 @@ public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean drawGridBackground;
-    private boolean highlightPerDragEnabled = true;
-    private float dragDecelerationFrictionCoef = 0.9f;
     private LineData data;
-    private float lowestVisibleX;
 
     public LineChart(Context context) {
         super(context);
@@ -56,27 +49,21 @@ public class LineChart extends View {
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setDrawGridBackground(boolean draw) {
-        drawGridBackground = draw;
     }
 
     public void setHighlightPerDragEnabled(boolean enabled) {
-        highlightPerDragEnabled = enabled;
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = coef;
     }
 
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
@@ -91,8 +78,7 @@ public class LineChart extends View {
         this.data = data;
     }
 
-    /** Moves the view's left edge to xValue (no chart is drawn; the position is kept). */
+    /** Would move the chart's left edge to xValue; no chart is drawn. */
     public void moveViewTo(float xValue, float yValue, YAxis.AxisDependency axis) {
-        lowestVisibleX = xValue;
     }
 }

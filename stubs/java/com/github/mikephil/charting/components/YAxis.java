@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central does not serve.
-// A plain stand-in: it keeps the settings the app makes and draws no chart.
+// A plain stand-in: it takes the settings the app makes and draws no chart.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
@@ -8,12 +8,9 @@ public class YAxis extends AxisBase {
     }
 
     public enum YAxisLabelPosition {
-        OUTSIDE_CHART, INSIDE_CHART
+        INSIDE_CHART
     }
 
-    private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
-
     public void setPosition(YAxisLabelPosition position) {
-        this.position = position;
     }
 }

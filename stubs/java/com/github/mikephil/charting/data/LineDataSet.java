@@ -1,33 +1,24 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which Maven Central does not serve.
-// A plain stand-in: it keeps the settings the app makes and draws no chart.
+// A plain stand-in: it takes the settings the app makes and draws no chart.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
 import com.github.mikephil.charting.components.YAxis;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The points of one line and how it would be drawn. */
+/** The points of one line and how it would be drawn (the getters let Kotlin callers set them as properties). */
 public class LineDataSet {
-    private final List<Entry> values;
-    private final String label;
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
     private int color = Color.rgb(140, 234, 255);
-    private int circleColor = Color.rgb(140, 234, 255);
     private float lineWidth = 2.5f;
-    private boolean drawValues = true;
-    private boolean drawCircles = true;
     private float circleRadius = 8f;
-    private boolean drawFilled;
     private int fillColor = Color.rgb(140, 234, 255);
     private int highLightColor = Color.rgb(255, 187, 115);
     private boolean highlightEnabled = true;
 
     public LineDataSet(List<Entry> yVals, String label) {
-        this.values = yVals == null ? new ArrayList<>() : yVals;
-        this.label = label;
     }
 
     public YAxis.AxisDependency getAxisDependency() {
@@ -47,7 +38,6 @@ public class LineDataSet {
     }
 
     public void setCircleColor(int color) {
-        circleColor = color;
     }
 
     public float getLineWidth() {
@@ -59,11 +49,9 @@ public class LineDataSet {
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 
     public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 
     public float getCircleRadius() {
@@ -75,7 +63,6 @@ public class LineDataSet {
     }
 
     public void setDrawFilled(boolean filled) {
-        drawFilled = filled;
     }
 
     public int getFillColor() {
