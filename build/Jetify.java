@@ -17,6 +17,9 @@ public class Jetify {
         {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
         {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
         {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter"},
+        {"android/support/v4/util/SparseArrayCompat", "androidx/collection/SparseArrayCompat"},
     };
 
     public static void main(String[] args) throws IOException {
@@ -33,7 +36,7 @@ public class Jetify {
 
     static String rename(String s) {
         for (String[] name : NAMES) {
-            s = s.replaceAll(name[0] + "(?![A-Za-z0-9_$])", name[1]);
+            s = s.replaceAll(name[0] + "(?![A-Za-z0-9_])", name[1]);
         }
         return s.replace("android/support/annotation/", "androidx/annotation/");
     }

@@ -28,7 +28,7 @@ for aar in $T/aars/*.aar; do
 done
 
 # ARouter is built against the support library: jetify its class files (build/Jetify.java) as an Android build does
-arouter=$(grep -rl 'android/support/v4/app/\(Fragment\|ActivityCompat\|ActivityOptionsCompat\)' $T/aar-classes/com/alibaba 2>/dev/null || true)
+arouter=$(grep -rl 'android/support/v4/\(app/\(Fragment\|ActivityCompat\|ActivityOptionsCompat\)\|view/\(ViewPager\|PagerAdapter\)\|util/SparseArrayCompat\)' $T/aar-classes/com/alibaba $T/aar-classes/com/prolificinteractive $T/aar-classes/android/support 2>/dev/null || true)
 if [[ -n $arouter ]]; then java build/Jetify.java $arouter; fi
 
 cp -r $T/aar-classes/. $T/classes/

@@ -64,14 +64,14 @@ public final class ScheduleRequest implements View.OnClickListener, OnDateSelect
             return;
         }
         int today = Integer.parseInt(toYear) * 10000 + Integer.parseInt(toMonth) * 100 + Integer.parseInt(toDay);
-        int picked = date.getYear() * 10000 + date.getMonth() * 100 + date.getDay();
+        int picked = date.getYear() * 10000 + (date.getMonth() + 1) * 100 + date.getDay();
         if (picked < today) {
             Toast.makeText(host, R.string.p5_past_date, Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent(host, ScheduleCreateActivity.class);
         intent.putExtra("year", String.valueOf(date.getYear()));
-        intent.putExtra("month", String.valueOf(date.getMonth()));
+        intent.putExtra("month", String.valueOf(date.getMonth() + 1));
         intent.putExtra("day", String.valueOf(date.getDay()));
         host.startActivity(intent);
     }

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.selradex.schedule.db.Plan;
 
 import app.ui.schedule.ScheduleFragment;
@@ -80,11 +85,11 @@ public class ScheduleScreensTest {
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
         int year = today.get(Calendar.YEAR);
 
-        activity.calendarView.setDateSelected(CalendarDay.from(year - 1, 6, 1), true);
+        tapDay(activity.calendarView, CalendarDay.from(year - 1, 5, 1));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(android.kbctstp.rdctstech.R.string.p5_past_date), ShadowToast.getTextOfLatestToast());
 
-        activity.calendarView.setDateSelected(CalendarDay.from(year + 1, 2, 14), true);
+        tapDay(activity.calendarView, CalendarDay.from(year + 1, 1, 14));
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScheduleCreateActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(String.valueOf(year + 1), create.getStringExtra("year"));
@@ -115,5 +120,38 @@ public class ScheduleScreensTest {
         List<Plan> left = LitePal.findAll(Plan.class);
         assertEquals(1, left.size());
         assertEquals("call mum at 8", left.get(0).getWritePlan());
+    }
+
+    /** Turns the calendar to the day's month (months count from 0) and taps the day, as a user does. */
+    private static void tapDay(MaterialCalendarView calendar, CalendarDay day) {
+        calendar.setCurrentDate(day, false);
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        calendar.layout(0, 0, calendar.getMeasuredWidth(), calendar.getMeasuredHeight());
+        ViewPager pager = null;
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            if (calendar.getChildAt(i) instanceof ViewPager) {
+                pager = (ViewPager) calendar.getChildAt(i);
+            }
+        }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View month = pager.getChildAt(i);
+            if (month.getLeft() == pager.getScrollX()) {
+                dayCell((ViewGroup) month, String.valueOf(day.getDay())).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("month of " + day + " not shown");
+    }
+
+    private static View dayCell(ViewGroup month, String label) {
+        for (int i = 0; i < month.getChildCount(); i++) {
+            View cell = month.getChildAt(i);
+            if (cell instanceof CheckedTextView && cell.getVisibility() == View.VISIBLE
+                    && label.contentEquals(((CheckedTextView) cell).getText())) {
+                return cell;
+            }
+        }
+        throw new AssertionError("no day " + label);
     }
 }

@@ -1,7 +1,7 @@
 package app.common.ui.base.mvvm;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LiveDataKtxKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class BaseViewModel extends ViewModel {
 
     public <T> LiveData<T> launchLiveData(CoroutineContext context, Function2 block) {
-        return LiveDataKtxKt.liveData(context, 5000L, block);
+        return CoroutineLiveDataKt.liveData(context, 5000L, block);
     }
 
     /** Kotlin default-argument form: bit 1 of mask means "no context given". */
