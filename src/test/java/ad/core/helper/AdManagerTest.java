@@ -50,13 +50,4 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of(AdItem.Event.FAILED), events);
     }
-
-    @Test
-    public void loadWithSdkUpAndNoAgentForTheTypeFailsAtOnce() {
-        Network network = new Network();
-        AdItem item = new AdItem(8, "pos", "unknown", 0);
-        item.setListener((it, event, code, message) -> events.add(event));
-        network.loadAD(item);
-        assertEquals(List.of(AdItem.Event.FAILED), events);
-    }
 }

@@ -2,7 +2,6 @@ package app.CacheScope.ui.animation2.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 
@@ -31,27 +30,17 @@ public class ConfirmDialogTest {
     }
 
     @Test
-    public void confirmButtonDismissesWithPositiveChoice() {
+    public void eachButtonDismissesWithItsChoice() {
         List<Integer> choices = new ArrayList<>();
-        ConfirmDialog dialog = show(choices);
-        assertTrue(dialog.isAdded());
-
-        new ConfirmClickListener(dialog).onClick(null);
+        ConfirmDialog confirm = show(choices);
+        new ConfirmClickListener(confirm).onClick(null);
         ShadowLooper.idleMainLooper();
+        assertFalse(confirm.isAdded());
 
-        assertFalse(dialog.isAdded());
-        assertEquals(List.of(DialogInterface.BUTTON_POSITIVE), choices);
-    }
-
-    @Test
-    public void cancelButtonDismissesWithNegativeChoice() {
-        List<Integer> choices = new ArrayList<>();
-        ConfirmDialog dialog = show(choices);
-
-        new CancelClickListener(dialog).onClick(null);
+        ConfirmDialog cancel = show(choices);
+        new CancelClickListener(cancel).onClick(null);
         ShadowLooper.idleMainLooper();
-
-        assertFalse(dialog.isAdded());
-        assertEquals(List.of(DialogInterface.BUTTON_NEGATIVE), choices);
+        assertFalse(cancel.isAdded());
+        assertEquals(List.of(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE), choices);
     }
 }

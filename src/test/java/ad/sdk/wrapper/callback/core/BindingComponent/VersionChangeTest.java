@@ -10,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.bitmap.util.PreferenceStore;
-
 /** The ad wrapper's version check: a first start (nothing stored) needs the update step; once the installed version is saved it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionChangeTest {
@@ -19,7 +17,6 @@ public class VersionChangeTest {
     @Test
     public void firstStartNeedsUpdateUntilTheVersionIsSaved() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceStore.init(context); // the store's start-up call is not in the tree
 
         assertTrue(Companion.needsUpdate(context));
         Companion.saveVersionCode(context);

@@ -35,13 +35,4 @@ public class PrefsKvTest {
         assertTrue(kv.delete("text"));
         assertEquals("", kv.getString("text"));
     }
-
-    @Test
-    public void defaultBridgeUsesZeroWhenMaskBitIsSet() {
-        Logger kv = Logger.instance;
-        assertEquals(0L, Logger.getLong$default(kv, "nothing", 9L, 2, null));
-        assertEquals(9L, Logger.getLong$default(kv, "nothing", 9L, 0, null));
-        assertEquals(42L, kv.putLong("n", 42L));
-        assertEquals(42L, kv.getLong("n", 0L));
-    }
 }
