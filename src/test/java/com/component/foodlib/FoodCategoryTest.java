@@ -9,7 +9,6 @@ import android.kbctstp.rdctstech.R;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.lifecycle.core.AppGlobals;
 import com.component.foodlib.db.FoodDatabase;
 import com.component.foodlib.entity.FoodCategory;
 import com.component.foodlib.util.TranData;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -37,7 +35,6 @@ public class FoodCategoryTest {
 
     @Test
     public void chosenCategoryListsItsFoods() throws InterruptedException {
-        AppGlobals.INSTANCE.init(RuntimeEnvironment.getApplication());
         SQLiteDatabase db = FoodDatabase.getInstance().getWritableDatabase();
         db.delete("food", null, null);
         insert(db, "主食", "米饭");

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.lifecycle.core.AppGlobals;
 import com.component.foodlib.db.FoodDatabase;
 import com.component.foodlib.entity.FoodBean;
 import com.component.foodlib.entity.FoodCategory;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -31,7 +29,6 @@ public class FoodLookupTest {
 
     @Before
     public void setUp() {
-        AppGlobals.INSTANCE.init(RuntimeEnvironment.getApplication());
         SQLiteDatabase db = FoodDatabase.getInstance().getWritableDatabase();
         db.delete("food", null, null);
         insert(db, "主食", "米饭", "116");

@@ -25,8 +25,7 @@ public class BatteryInfoProviderTest {
 
     @Before
     public void setUp() {
-        // The repair mark lives in the default MMKV: bind it to this test's application, start unrepaired
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // start unrepaired (the mark lives in the default MMKV)
         MMKV.defaultMMKV().remove("tag_battery_repair");
     }
 

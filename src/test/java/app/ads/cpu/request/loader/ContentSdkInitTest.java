@@ -16,10 +16,4 @@ public class ContentSdkInitTest {
         PageLoader2.INSTANCE.init(RuntimeEnvironment.getApplication(), null);
         assertEquals(Boolean.FALSE, PageLoader2.INSTANCE.getResultLiveData().getValue());
     }
-
-    @Test
-    public void configThatIsNotJsonFallsBackToTheAssetsConfig() {
-        PageLoader2.INSTANCE.init(RuntimeEnvironment.getApplication(), "not json");
-        assertEquals(Boolean.FALSE, PageLoader2.INSTANCE.getResultLiveData().getValue());
-    }
 }

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.animation.viewmodel.RepairAnimationListener;
 import app.core.ui.databinding5.LoginBinding;
@@ -29,8 +28,7 @@ public class RepairFragmentTest {
 
     @Before
     public void setUp() {
-        // The repaired mark lives in the default MMKV: bind it to this test's application, start unrepaired
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // start unrepaired (the mark lives in the default MMKV)
         MMKV.defaultMMKV().remove("tag_battery_repair");
     }
 

@@ -13,7 +13,6 @@ import com.calvetec.a50.subui.activity.AnimationActivity;
 import com.component.foodlib.util.TranData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,7 +32,6 @@ public class AdListCallbackTest {
 
     @Test
     public void showsTheAnimationsAndOpensThePreviewAtTheTappedOne() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         // the animation set as the charging animation
         app.battery.track.Companion.getInstance().mmkv.putString("app:battery:anim:url", "https://cdn.example/b.mp4");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

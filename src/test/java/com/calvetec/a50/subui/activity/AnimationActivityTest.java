@@ -7,7 +7,6 @@ import android.view.View;
 import com.component.foodlib.util.TranData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +27,6 @@ public class AnimationActivityTest {
 
     @Before
     public void handOverTheList() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         // the preference the screen saves to (one per process, as in the app)
         app.battery.track.Companion.getInstance().mmkv.remove("app:battery:anim:url");
         // what the animation list hands over when an item is opened

@@ -32,7 +32,6 @@ public class BatteryRepairHostTest {
     @Test
     public void hostsTheRepairPageOfItsRoute() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         MMKV.defaultMMKV().remove("tag_battery_repair");
         // the page RouteGroup14 registers; its key there is a hidden string, which stays encoded here
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/repair/fm/home",

@@ -13,8 +13,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +28,6 @@ public class UsageStatsActivityTest {
     @Test
     public void opensOnTheUsagePageOverTheWindowContent() {
         Context context = RuntimeEnvironment.getApplication();
-        MMKV.initialize(context);
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);

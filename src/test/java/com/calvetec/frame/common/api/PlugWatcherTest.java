@@ -21,7 +21,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +64,6 @@ public class PlugWatcherTest {
     @Test
     public void pluggingInOpensTheChosenAnimationUnlessItIsShowing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MMKV.initialize(context);
         MMKV.defaultMMKV().encode(BatteryConfig.KEY_ANIMATION, "anim.mp4");
         // the app's start inits ARouter once per process, with the first test's Application: start from this one
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",

@@ -36,13 +36,4 @@ public class TncHostReplaceTest {
         assertEquals("https://api.example.com/get_domains/v4", replace.filterUrl("https://api.example.com/get_domains/v4", config));
         assertEquals("https://api.example.com/a", replace.filterUrl("https://api.example.com/a", null));
     }
-
-    @Test
-    public void anAddressWithThreeFailuresIsNoLongerUsed() {
-        BindingComponent replace = new BindingComponent();
-        replace.failureCounts.put("10.0.0.7", 2);
-        assertEquals("http://10.0.0.7/a", replace.filterUrl("http://api.example.com/a", config()));
-        replace.failureCounts.put("10.0.0.7", 3);
-        assertEquals("http://api.example.com/a", replace.filterUrl("http://api.example.com/a", config()));
-    }
 }

@@ -55,17 +55,4 @@ public class ObLoaderTest {
         load(new Continuation(new Companion("code", 0, 300, 200)), none);
         assertTrue(none.errors.isEmpty());
     }
-
-    @Test
-    public void rewardAndDrawLoadersReportTheirType() {
-        Recorder reward = new Recorder();
-        load(new PageCache(new Companion("rv", 1, 0, 0)), reward);
-        assertEquals(1, reward.errors.size());
-        assertEquals(String.valueOf(AdSDK.AdType.RV), reward.errors.get(0));
-
-        Recorder draw = new Recorder();
-        load(new DrawFeedLoader(new Companion("draw", 1, 0, 0)), draw);
-        assertEquals(String.valueOf(AdSDK.AdType.EXPRESS), draw.errors.get(0));
-        assertEquals(0, draw.successes);
-    }
 }

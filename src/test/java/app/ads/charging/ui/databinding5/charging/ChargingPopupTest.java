@@ -17,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.charging.action.ChargeSpeedHolder;
+import app.ads.charging.action.ChargingAdTracker;
+import app.ads.charging.action.ChargingPanelBinder;
 import app.databinding5.ActionPanelBinding;
 
 /** The out-of-app charging popup (Callback2): battery state on its panel, closing on a background tap. */
@@ -64,5 +67,22 @@ public class ChargingPopupTest {
         popup.getViewBinding().getRoot().performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(popup.isAdded());
+    }
+
+    @Test
+    public void watchedVideoStartsTheBoostUntilTheNextDay() {
+        ChargingAdTracker.getPrefs().storage.putLong("app:charge:plus:speed", 0L);
+        Callback2 popup = showPopup(60, BatteryManager.BATTERY_PLUGGED_AC);
+        ActionPanelBinding binding = (ActionPanelBinding) popup.getViewBinding();
+        ChargeSpeedHolder holder = popup.getChargeSpeedHolder();
+        new ChargingPanelBinder(holder, binding.button, binding.titleView, binding.subtitleView,
+                binding.animationView, null).invoke(Boolean.TRUE);
+        assertTrue(holder.isPlusActive());
+        assertEquals(87, holder.speedPercent);
+        assertEquals("加速充电中...", binding.titleView.getText().toString());
+        assertTrue(binding.subtitleView.getText().toString().startsWith("预计充满:"));
+
+        ChargingAdTracker.getPrefs().storage.putLong("app:charge:plus:speed", System.currentTimeMillis() - 26L * 3600 * 1000);
+        assertFalse(showPopup(60, BatteryManager.BATTERY_PLUGGED_AC).getChargeSpeedHolder().isPlusActive());
     }
 }

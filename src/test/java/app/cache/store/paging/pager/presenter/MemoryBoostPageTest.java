@@ -40,7 +40,6 @@ public class MemoryBoostPageTest {
 
     @Before
     public void setUp() {
-        app.core.common.context2.AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
         PackageInfo other = new PackageInfo();
         other.packageName = "com.example.other";
         other.applicationInfo = new ApplicationInfo();

@@ -10,14 +10,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads.charging.action.ChargingAdTracker;
 import app.ads.charging.ui.databinding5.charging.Callback2;
@@ -39,7 +36,6 @@ public class ChargePopupSpeedUpTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         ChargingAdTracker.getPrefs().storage.putLong("app:charge:plus:speed", 0L);
     }
 

@@ -39,7 +39,6 @@ public class SpeedTestPageTest {
 
     @Before
     public void setUp() throws Exception {
-        app.core.common.context2.AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/file", exchange -> {
             byte[] chunk = new byte[64 * 1024];

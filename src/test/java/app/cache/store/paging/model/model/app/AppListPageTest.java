@@ -19,7 +19,6 @@ import android.kbctstp.rdctstech.R;
 import app.cache.store.entity.app.AppItem;
 import app.cache.store.paging.model.viewmodel.AppListViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 /** App list page: lists the run's apps, hides the banner when no ad comes, and a tap starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListPageTest {
-
-    @Before
-    public void bindApplication() {
-        app.core.common.context2.AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void listsTheAppsAndOpensTheTappedOne() {
