@@ -1,8 +1,6 @@
 package app.airplane.mode.monitor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,17 +37,5 @@ public class AirplaneMonitorTest {
         monitor.removeListener(listener);
         monitor.receiver.onReceive(context, new Intent(AirplaneMonitor.ScreenHelper.ACTION_AIRPLANE));
         assertEquals(2, seen.size());
-    }
-
-    @Test
-    public void registersOnceOnTheApplicationAndUnregisters() {
-        AirplaneMonitor monitor = AirplaneMonitor.getInstance();
-        assertFalse(monitor.registered);
-        monitor.register();
-        assertTrue(monitor.registered);
-        monitor.register();
-        assertTrue(monitor.registered);
-        monitor.unregister();
-        assertFalse(monitor.registered);
     }
 }

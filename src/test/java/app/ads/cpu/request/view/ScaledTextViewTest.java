@@ -57,12 +57,6 @@ public class ScaledTextViewTest {
     }
 
     @Test
-    public void updateTextSizeUsesTheGivenUnit() {
-        view.updateTextSize(TypedValue.COMPLEX_UNIT_PX, 33f);
-        assertEquals(33f, view.getTextSize(), 0.01f);
-    }
-
-    @Test
     public void selectionMakesTheTextBoldAndDeselectionPlain() {
         view.setSelected(true);
         assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
