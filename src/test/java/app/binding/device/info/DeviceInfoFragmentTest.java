@@ -3,7 +3,6 @@ package app.binding.device.info;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Build;
-import android.view.Display;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +15,8 @@ import android.kbctstp.rdctstech.R;
 import app.core.data.util.util.context.AppContextHolder;
 import app.device.model.DeviceItemData;
 
+import android.kbctstp.rdctstech.AppRunner;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoFragmentTest {
 
-    /** Host screen; on a device an activity is tied to its display, which Robolectric's is not. */
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        public Display getDisplay() {
-            return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
-                    .getDisplay(Display.DEFAULT_DISPLAY);
-        }
-    }
-
     @Before
     public void bindApplication() {
         // The page reads the application from the process-wide holder (AppContext.app)
@@ -44,7 +36,7 @@ public class DeviceInfoFragmentTest {
 
     @Test
     public void showsModelFirstAndSplitsTheValuesOverBothGrids() {
-        FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(AppRunner.PageHost.class).setup().get();
         DeviceInfoFragment fragment = new DeviceInfoFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();

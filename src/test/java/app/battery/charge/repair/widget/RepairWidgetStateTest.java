@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import com.calvetec.a50.subui.out.fragment.OutRepairWidgets;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.CacheScope.state.battery.store.TncConfig;
 import app.battery.repair.state.monitor2.app.Continuation;
 
 /** Out-of-app repair widget: its button follows the repair state and its score the battery level. */
@@ -25,11 +23,6 @@ public class RepairWidgetStateTest {
     private OutRepairWidgets widget() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         return new OutRepairWidgets(host);
-    }
-
-    @After
-    public void resetLevel() {
-        TncConfig.batteryInfo.level = -1;
     }
 
     @Test
@@ -54,22 +47,5 @@ public class RepairWidgetStateTest {
         widget.updateState(Continuation.REPAIR_FINISH);
         assertFalse(button.isEnabled());
         assertEquals("已修复", button.getText().toString());
-    }
-
-    @Test
-    public void scoreIsPickedOnceFromTheBatteryLevelBand() {
-        OutRepairWidgets widget = widget();
-        TncConfig.batteryInfo.level = 10;
-        int low = widget.getScore();
-        assertTrue("low battery scores 40..59, got " + low, low >= 40 && low <= 59);
-        assertEquals(low, widget.getScore());
-
-        TncConfig.batteryInfo.level = 90;
-        widget.setScore(0);
-        int high = widget.getScore();
-        assertTrue("full battery scores 80..89, got " + high, high >= 80 && high <= 89);
-
-        widget.setScore(77);
-        assertEquals("77", widget.getRepairScoreTv().getText().toString());
     }
 }

@@ -8,10 +8,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.repair.ui.databinding.BatteryPagesBinderMapper;
-
 import app.repair.charging.action.state.Priority;
 import app.repair.ui.databinding.BatteryBinding;
 
 /** Battery readings applied to the battery card (AdLog on the battery main page). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLogTest {
-
-    @Before
-    public void registerBindings() {
-        // the battery pages' binding mapper (also named in the app's mapper list)
-        ((DataBinderMapperImpl) DataBindingUtil.sMapper).addMapper(new BatteryPagesBinderMapper());
-    }
 
     private static void battery(int level, int status) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

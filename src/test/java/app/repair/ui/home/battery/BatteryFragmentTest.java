@@ -12,10 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.repair.ui.databinding.BatteryPagesBinderMapper;
-
 import app.repair.ui.databinding.BatteryBinding;
 
 /** Battery home page (BatteryFragment): tool grid, locked drawer, battery level and wave. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryFragmentTest {
-
-    @Before
-    public void registerBindings() {
-        // the battery pages' binding mapper (also named in the app's mapper list)
-        ((DataBinderMapperImpl) DataBindingUtil.sMapper).addMapper(new BatteryPagesBinderMapper());
-    }
 
     @Test
     public void showsToolsDrawerAndBatteryLevel() {

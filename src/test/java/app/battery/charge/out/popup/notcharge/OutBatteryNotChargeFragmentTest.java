@@ -9,10 +9,6 @@ import android.os.BatteryManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.repair.ui.databinding.BatteryPagesBinderMapper;
-
 import app.battery.charge.databinding.OutBatteryNotChargeBinding;
 import app.outer.popup.control.manager.PopupManager;
 
 /** "Not charging" out-of-app popup: shows the level, then the optimize button plays and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OutBatteryNotChargeFragmentTest {
-
-    @Before
-    public void registerBindings() {
-        // the battery pages' binding mapper (also named in the app's mapper list)
-        ((DataBinderMapperImpl) DataBindingUtil.sMapper).addMapper(new BatteryPagesBinderMapper());
-    }
 
     @Test
     public void showsLevelThenOptimizesAndCloses() throws Exception {
