@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.qq.e.base.IBase;
 import com.qq.e.base.IOutApp;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -29,43 +27,31 @@ public class ActivityLifecycleMonitorTest {
 
     @Test
     public void goesToBackgroundWhenTheLastActivityStops() {
-        Application app = RuntimeEnvironment.getApplication();
         ActivityLifecycleMonitor monitor = ActivityLifecycleMonitor.getInstance();
         // one monitor per process, which the app's start registers in each test: forget the screens that
         // earlier tests left started
         ReflectionHelpers.setField(monitor, "startedCount", 0);
-        monitor.reregister(app);
-        try {
-            ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-            assertFalse(monitor.isInBackground());
-            controller.pause().stop();
-            assertTrue(monitor.isInBackground());
-            controller.start().resume();
-            assertFalse(monitor.isInBackground());
-            assertTrue(monitor.isEnabled());
-        } finally {
-            monitor.unregister(app);
-        }
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        assertFalse(monitor.isInBackground());
+        controller.pause().stop();
+        assertTrue(monitor.isInBackground());
+        controller.start().resume();
+        assertFalse(monitor.isInBackground());
+        assertTrue(monitor.isEnabled());
     }
 
     @Test
     public void finishesAppScreensButKeepsSdkOwnedOnesUnlessOutOfApp() {
-        Application app = RuntimeEnvironment.getApplication();
         ActivityLifecycleMonitor monitor = ActivityLifecycleMonitor.getInstance();
-        monitor.reregister(app);
-        try {
-            Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
-            Activity sdk = Robolectric.buildActivity(SdkActivity.class).setup().get();
-            Activity outApp = Robolectric.buildActivity(SdkOutAppActivity.class).setup().get();
-            ActivityLifecycleMonitor.finishActivities$default(monitor, true, 1, null);
-            assertTrue(plain.isFinishing());
-            assertTrue(outApp.isFinishing());
-            assertFalse(sdk.isFinishing());
-            // ignoring the SDK rule finishes every screen
-            monitor.finishActivities(true);
-            assertTrue(sdk.isFinishing());
-        } finally {
-            monitor.unregister(app);
-        }
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity sdk = Robolectric.buildActivity(SdkActivity.class).setup().get();
+        Activity outApp = Robolectric.buildActivity(SdkOutAppActivity.class).setup().get();
+        ActivityLifecycleMonitor.finishActivities$default(monitor, true, 1, null);
+        assertTrue(plain.isFinishing());
+        assertTrue(outApp.isFinishing());
+        assertFalse(sdk.isFinishing());
+        // ignoring the SDK rule finishes every screen
+        monitor.finishActivities(true);
+        assertTrue(sdk.isFinishing());
     }
 }

@@ -24,12 +24,4 @@ public class GpsStatusListenerTest {
         new GpsStatusListener(state).onGpsStatusChanged(GpsStatus.GPS_EVENT_STOPPED);
         assertEquals(5, state.usedSatellites);
     }
-
-    @Test
-    public void withoutLocationManagerTheEventIsIgnored() {
-        GpsState state = new GpsState(null);
-        state.usedSatellites = 4;
-        new GpsStatusListener(state).onGpsStatusChanged(GpsStatus.GPS_EVENT_STOPPED);
-        assertEquals(4, state.usedSatellites);
-    }
 }

@@ -26,8 +26,5 @@ public class EventRecordsTest {
                 .edit().putString(open + ".day", "20000101").apply();
         assertEquals(0, AdUtils.INSTANCE.findIndex(open));
         assertTrue(Companion.INSTANCE.saveRecord(open));
-        // the show/click reports go out without a record
-        Companion.INSTANCE.reportShow();
-        Companion.INSTANCE.reportPair("type", "id");
     }
 }

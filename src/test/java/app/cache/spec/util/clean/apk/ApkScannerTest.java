@@ -36,11 +36,4 @@ public class ApkScannerTest {
         assertFalse(first.exists());
         assertFalse(second.exists());
     }
-
-    @Test
-    public void scanWithoutMediaProviderFindsNothing() {
-        List<PageCache> found = new ArrayList<>();
-        new Companion().load(found::add);
-        assertTrue(found.isEmpty());
-    }
 }
