@@ -6,13 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Display;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import android.kbctstp.rdctstech.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +26,6 @@ import app.cache.store.Continuation.DialogBinding;
 @RunWith(RobolectricTestRunner.class)
 public class StoreConfirmDialogTest {
 
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        public Display getDisplay() {
-            return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
-                    .getDisplay(Display.DEFAULT_DISPLAY);
-        }
-    }
-
     public static class Target extends Fragment {
         final List<Integer> results = new ArrayList<>();
 
@@ -43,7 +36,7 @@ public class StoreConfirmDialogTest {
     }
 
     private List<Integer> clickAndCollect(boolean close) {
-        FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(AppRunner.PageHost.class).setup().get();
         Target target = new Target();
         activity.getSupportFragmentManager().beginTransaction().add(target, "target").commitNow();
         AppContextHolder dialog = AppContextHolder.newInstance();
@@ -59,12 +52,8 @@ public class StoreConfirmDialogTest {
     }
 
     @Test
-    public void closeButtonAnswersOk() {
+    public void eachButtonDismissesAndAnswersItsCode() {
         assertEquals(List.of(-1), clickAndCollect(true));
-    }
-
-    @Test
-    public void confirmButtonAnswersMinusTwo() {
         assertEquals(List.of(-2), clickAndCollect(false));
     }
 }

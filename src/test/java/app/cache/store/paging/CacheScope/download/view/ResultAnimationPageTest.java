@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.kbctstp.rdctstech.R;
 import android.os.Looper;
-import android.view.Display;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import android.kbctstp.rdctstech.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +30,6 @@ import app.ui.databinding3.LottieFrameBinding;
 @RunWith(RobolectricTestRunner.class)
 public class ResultAnimationPageTest {
 
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        public Display getDisplay() {
-            return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
-                    .getDisplay(Display.DEFAULT_DISPLAY);
-        }
-    }
-
     private final List<Boolean> results = new ArrayList<>();
 
     private AppContextHolder open(FragmentActivity activity) {
@@ -47,7 +40,7 @@ public class ResultAnimationPageTest {
 
     @Test
     public void runsTheStepsThenReportsDoneWithTheAdAreaShown() {
-        FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(AppRunner.PageHost.class).setup().get();
         BannerView run = new ViewModelProvider(activity).get(BannerView.class);
         run.getConfig().setTitle("Clean");
         run.getItem().set(R.raw.loading, "working");
@@ -66,7 +59,7 @@ public class ResultAnimationPageTest {
 
     @Test
     public void withoutAdSlotOrStepsTheAdAreaStaysHiddenAndTheRunStillEnds() {
-        FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(AppRunner.PageHost.class).setup().get();
         AppContextHolder page = open(activity);
 
         assertEquals(View.GONE, page.getMBinding().frame.getVisibility());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.kbctstp.rdctstech.R;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,23 +35,17 @@ public class ConfirmActionDialogTest {
     }
 
     @Test
-    public void positiveButtonConfirmsAndCloses() {
-        ResultKt dialog = show();
-        View root = dialog.requireView();
-        root.findViewById(R.id.confirm_positive).performClick();
+    public void eachButtonSetsItsResultAndCloses() {
+        ResultKt positive = show();
+        positive.requireView().findViewById(R.id.confirm_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, positive.getResultCode());
+        assertFalse(positive.isAdded());
 
-        assertEquals(Activity.RESULT_OK, dialog.getResultCode());
-        assertFalse(dialog.isAdded());
-    }
-
-    @Test
-    public void negativeButtonCancelsAndCloses() {
-        ResultKt dialog = show();
-        dialog.requireView().findViewById(R.id.confirm_negative).performClick();
+        ResultKt negative = show();
+        negative.requireView().findViewById(R.id.confirm_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(-2, dialog.getResultCode());
-        assertFalse(dialog.isAdded());
+        assertEquals(-2, negative.getResultCode());
+        assertFalse(negative.isAdded());
     }
 }
