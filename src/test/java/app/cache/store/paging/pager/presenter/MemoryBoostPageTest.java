@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.view.Display;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import android.kbctstp.rdctstech.AppRunner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,14 +31,6 @@ import app.ui.databinding3.LottieLayoutBinding3;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryBoostPageTest {
 
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        public Display getDisplay() {
-            return ((android.hardware.display.DisplayManager) getSystemService(DISPLAY_SERVICE))
-                    .getDisplay(Display.DEFAULT_DISPLAY);
-        }
-    }
-
     @Before
     public void setUp() {
         PackageInfo other = new PackageInfo();
@@ -49,7 +42,7 @@ public class MemoryBoostPageTest {
 
     @Test
     public void showsTheOtherAppsIconsThenReportsDone() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(AppRunner.PageHost.class).setup().get();
         new ViewModelProvider(activity).get(BannerView.class).setTitle("Boost");
         List<Boolean> results = new ArrayList<>();
         AppContextHolder page = AppContextHolder.DEFAULT_INSTANCE.create(results::add);
