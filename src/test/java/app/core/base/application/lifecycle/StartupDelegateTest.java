@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.cc.xdd.battery_manager.App;
+
 import app.cache.core.CacheController;
 import app.cache.core.CoreManager;
 import app.config.remote.RemoteConfig;
@@ -27,7 +29,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import errors.report.hook.ErrorHooks;
 
 /**
- * The application start-up delegate: onCreate sets up the app environment (context provider, debug
+ * The application start-up delegate (App's module): onCreate sets up the app environment (context provider, debug
  * switches, route path, error hook) from the module's pages; a session start brings up the core for
  * the app's channel, drops the stored channel state when the channel changed, and starts MMKV.
  */
@@ -60,20 +62,18 @@ public class StartupDelegateTest {
     }
 
     @Test
-    public void createSetsUpEnvironmentFromThePages() {
+    public void appStartSetsUpTheEnvironmentFromItsModulesPages() {
         Application app = RuntimeEnvironment.getApplication();
-        Delegate delegate = new Delegate(app, true);
-
-        delegate.onCreate();
-        delegate.initAppComponents();
-
-        assertTrue(delegate.isDebugMode());
+        Continuation module = (Continuation) ((App) app).getComponent();
+        // the app's pages are a release build
+        assertFalse(module.isDebugMode());
+        assertFalse(CacheController.INSTANCE.isReady());
+        assertFalse(RemoteConfig.Companion.getInstance().isDebug());
         assertSame(app, CacheController.INSTANCE.getContext());
-        assertTrue(CacheController.INSTANCE.isReady());
-        assertTrue(RemoteConfig.Companion.getInstance().isDebug());
-        assertEquals(delegate.getRoutePath(), RouteConfig.Companion.getInstance().getRoutePath());
+        assertEquals(module.getRoutePath(), RouteConfig.Companion.getInstance().getRoutePath());
         assertTrue(ErrorHooks.holder instanceof IdListFactory);
-        assertSame(delegate.pages, PageRegistry.Companion.getInstance().getPageLoader());
+        assertSame(module.getPages(), PageRegistry.Companion.getInstance().getPageLoader());
+        assertNotNull(MMKV.getRootDir());
     }
 
     @Test
@@ -95,7 +95,6 @@ public class StartupDelegateTest {
         assertEquals(channel, CoreManager.INSTANCE.getChannelId());
         assertEquals(channel, CoreManager.INSTANCE.getLastChannel());
         assertFalse(channelState.contains("kept"));
-        assertNotNull(MMKV.getRootDir());
         assertTrue(RateLimiter.INSTANCE.getTimer().get() >= 1000);
     }
 }

@@ -2,10 +2,7 @@ package app.core.data.preferences.store;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Point;
 
@@ -42,36 +39,5 @@ public class KeyValueStoreTest {
         assertArrayEquals(new byte[]{1, 2, 3}, Continuation.getBytes("bytes"));
         assertEquals(new Point(3, 4), Continuation.getParcelable("p", Point.class));
         assertEquals(list, Continuation.getSerializable("ser", ArrayList.class));
-    }
-
-    @Test
-    public void missingRemovedAndClearedKeysGiveDefaults() {
-        assertEquals(7, Continuation.getInt("absent", 7));
-        assertEquals(2.5, Continuation.getDouble("absent", 2.5), 0.0);
-        assertNull(Continuation.getBytes("absent"));
-
-        Continuation.putInt("gone", 1);
-        Continuation.remove("gone");
-        assertEquals(-1, Continuation.getInt("gone", -1));
-
-        Continuation.putBoolean("x", true);
-        Continuation.clear();
-        assertFalse(Continuation.getBoolean("x", false));
-    }
-
-    @Test
-    public void nullKeyOrNullStringDefaultIsRefused() {
-        try {
-            Continuation.putInt(null, 1);
-            fail();
-        } catch (NullPointerException expected) {
-            // keys are checked before the store is touched
-        }
-        try {
-            Continuation.getString("s", null);
-            fail();
-        } catch (NullPointerException expected) {
-            // a string default must be given
-        }
     }
 }

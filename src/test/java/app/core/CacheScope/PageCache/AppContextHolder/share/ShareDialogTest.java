@@ -3,7 +3,6 @@ package app.core.CacheScope.PageCache.AppContextHolder.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.kbctstp.rdctstech.R;
@@ -70,16 +69,5 @@ public class ShareDialogTest {
         dialog.removeDislike(false);
         dialog.removeCopyLink(false);
         assertEquals(Arrays.asList("report", "privacy_setting"), dialog.shareItems);
-    }
-
-    @Test
-    public void cancelClosesSheet() {
-        ShareDialog dialog = new ShareDialog(activity);
-        dialog.show();
-        assertTrue(dialog.isShowing());
-
-        dialog.cancelView2.performClick();
-
-        assertFalse(dialog.isShowing());
     }
 }

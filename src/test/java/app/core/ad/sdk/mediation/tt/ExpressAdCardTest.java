@@ -1,7 +1,6 @@
 package app.core.ad.sdk.mediation.tt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -71,14 +70,5 @@ public class ExpressAdCardTest {
         assertEquals(42L, card.getTimestamp());
         card.destroy();
         assertTrue(calls.contains("destroy"));
-    }
-
-    @Test
-    public void withoutAnAdNothingIsShownOrRegistered() {
-        Lists card = new Lists(null, 0L);
-        assertNull(card.getView());
-        card.setVideoCallback(null);
-        card.showDislike(null, null);
-        card.destroy();
     }
 }

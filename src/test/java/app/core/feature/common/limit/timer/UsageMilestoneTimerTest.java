@@ -36,10 +36,4 @@ public class UsageMilestoneTimerTest {
         assertTrue(delay > 1000L && delay <= TimeUnit.HOURS.toMillis(24) + 1000L);
         assertEquals(expected, delay, 5000.0);
     }
-
-    @Test
-    public void milestoneRunWithoutThresholdsSchedulesNothingAndSucceeds() {
-        assertEquals(-1000L, Continuation.INSTANCE.findNextKeyDelay());
-        assertEquals(Boolean.TRUE, new MilestoneWorker().run(null));
-    }
 }

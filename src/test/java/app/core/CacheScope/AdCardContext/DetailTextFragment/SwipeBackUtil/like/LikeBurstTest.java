@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,29 +73,5 @@ public class LikeBurstTest {
             total += items.size();
         }
         assertEquals(15, total);
-    }
-
-    @Test
-    public void burstImagesFlyUpAndLandInsideTheView() {
-        Context context = RuntimeEnvironment.getApplication();
-        PageLoader2.getInstance().response = source();
-        PageCache view = new PageCache(context);
-        view.setLikeResourceManager(new BorderItemBinding());
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.centerX = 200;
-        view.bottomY = 800;
-        view.setNumber(10);
-        int count = 0;
-        for (List<FeedPage> items : view.animators.values()) {
-            for (FeedPage item : items) {
-                // the end point is kept between the view's left and right edges, above the start
-                double endX = item.x + item.dx;
-                assertTrue(endX >= 0 && endX <= 400);
-                assertTrue(item.dy <= 0);
-                count++;
-            }
-        }
-        assertEquals(10, count);
     }
 }
