@@ -18,14 +18,10 @@ public class AdFrequencyCapTest {
     }
 
     @Test
-    public void passesWithoutRecordAndAtTheLimit() {
+    public void passesUpToTheLimitAndBlocksOverItOnTheSameDay() {
         assertTrue(cooldownPasses());
         AdStore.INSTANCE.getConfig().updateCount(BannerView.INSTANCE.getSessionKey(), 50).blockingGet();
         assertTrue(cooldownPasses());
-    }
-
-    @Test
-    public void blocksOverTheLimitOnTheSameDay() {
         AdStore.INSTANCE.getConfig().updateCount(BannerView.INSTANCE.getSessionKey(), 51).blockingGet();
         assertFalse(cooldownPasses());
     }
