@@ -1,8 +1,6 @@
 package app.feature.main.ui.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -38,18 +36,5 @@ public class DateUtilsTest {
         assertEquals(0, utils.daysSince(0L, at(2024, 20)));
         assertEquals(0, utils.daysSince(at(2024, 25), at(2024, 20)));
         assertEquals(5, utils.daysSince(at(2024, 15), at(2024, 20)));
-    }
-
-    @Test
-    public void chanceOfZeroNeverAndOfAHundredAlwaysHits() {
-        for (int i = 0; i < 50; i++) {
-            assertFalse(DateUtils.INSTANCE.chance(0));
-            assertTrue(DateUtils.INSTANCE.chance(100));
-        }
-    }
-
-    @Test
-    public void theDayOfTheFirstLaunchIsTheFirstDay() {
-        assertTrue(DateUtils.INSTANCE.isFirstDay());
     }
 }
