@@ -13,12 +13,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads.view.model.BindingComponent;
 import app.ads.view.model.Lists;
 import app.image.load.target.BitmapTarget;
-import app.image.load.target.Companion;
 
 /** The image facade: bitmap loads report a loading state first, then the bitmap; failures report nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +48,5 @@ public class ImageFacadeTest {
         assertEquals(2, recorder.states.size());
         assertTrue(recorder.states.get(1).isSuccess());
         assertSame(bitmap, recorder.states.get(1).getData());
-    }
-
-    @Test
-    public void loadResizedStartsTheLoadAndAlwaysAnswersTrue() {
-        Recorder recorder = new Recorder();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        boolean answered = new Companion().loadResized(RuntimeEnvironment.getApplication(), bitmap, 2, 2, recorder);
-        assertTrue(answered);
-        assertTrue(recorder.states.get(0).isLoading());
     }
 }

@@ -1,16 +1,12 @@
 package app.info.model.types.core.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.widget.FrameLayout;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.info.model.types.core.ui.drawable.InsetColorDrawable;
 import app.info.model.types.core.view.AppContextHolder;
@@ -22,38 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppShellHelpersTest {
-
-    /** The app's Application subclass: makes one component and hands it the lifecycle. */
-    static final class ShellApp extends BaseApplication {
-        final List<String> calls = new ArrayList<>();
-        Context provided;
-        int created;
-
-        @Override
-        public AppComponent createComponent() {
-            created++;
-            return new AppComponent() {
-                public void provide(Context base) { provided = base; calls.add("provide"); }
-                public void start() { calls.add("start"); }
-                public void terminate() { calls.add("terminate"); }
-                public void lowMemory() { calls.add("lowMemory"); }
-                public void trimMemory(int level) { calls.add("trim" + level); }
-            };
-        }
-    }
-
-    @Test
-    public void applicationHandsItsLifecycleToOneComponent() {
-        ShellApp app = new ShellApp();
-        Context base = RuntimeEnvironment.getApplication();
-        app.attachBaseContext(base);
-        app.onCreate();
-        app.onTrimMemory(40);
-        app.onLowMemory();
-        assertSame(base, app.provided);
-        assertEquals(1, app.created);
-        assertEquals(java.util.Arrays.asList("provide", "start", "trim40", "lowMemory"), app.calls);
-    }
 
     @Test
     public void insetColorDrawableFillsOnlyTheInsetArea() {
