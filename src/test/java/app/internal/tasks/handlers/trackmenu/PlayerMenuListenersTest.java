@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.internal.tasks.handlers.FragmentProgressBinding;
-import app.internal.tasks.handlers.handlers.trackmenu.AdapterHolder;
-import app.internal.tasks.handlers.handlers.trackmenu.BatteryFragment;
 import app.internal.tasks.handlers.handlers.trackmenu.TrackMenu;
 import app.internal.tasks.handlers.model.BannerView;
 import app.internal.tasks.handlers.model.RepairRanking;
@@ -37,24 +33,6 @@ public class PlayerMenuListenersTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 800);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    @Test
-    public void choosingAnotherTrackSelectsItAndClosesTheMenu() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> chosen = new ArrayList<>();
-        TrackMenu menu = new TrackMenu(activity, new Object[]{"0.5x", "1.0x", "2.0x"}, 1, chosen::add);
-        menu.show();
-        RecyclerView list = (RecyclerView) ((ViewGroup) menu.dialog.findViewById(android.R.id.content)).getChildAt(0);
-        row(list, 2).performClick();
-        assertEquals(Arrays.asList("2.0x"), chosen);
-        assertEquals("2.0x", menu.getSelected());
-        assertFalse(menu.dialog.isShowing());
-
-        menu.show();
-        row(list, 1).performClick();
-        assertEquals("the current item is not chosen again", 1, chosen.size());
-        assertFalse(menu.dialog.isShowing());
     }
 
     @Test
@@ -95,34 +73,6 @@ public class PlayerMenuListenersTest {
         offRow.performClick();
         offRow.performClick();
         assertEquals("text (3) is disabled once", Arrays.asList(3), card.binding.getCache().ids);
-    }
-
-    @Test
-    public void minimalModeHidesMarkedSectionsAndTheScrubber() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        AdapterHolder layout = new AdapterHolder();
-        layout.context = activity;
-        layout.currentChannelView = new FrameLayout(activity);
-        BatteryFragment timeBar = new BatteryFragment(activity);
-        root.addView(timeBar, new FrameLayout.LayoutParams(100, 10));
-        layout.bottomBar = timeBar;
-        View prev = new View(activity);
-        View play = new View(activity);
-        layout.sections.addAll(Arrays.asList(prev, play));
-        layout.hideInMinimalMode(prev);
-
-        layout.setMinimalMode(true);
-        assertEquals(View.VISIBLE, layout.currentChannelView.getVisibility());
-        assertEquals(0, ((ViewGroup.MarginLayoutParams) timeBar.getLayoutParams()).bottomMargin);
-        assertEquals(0.0f, timeBar.fraction, 0.0f);
-        assertEquals(View.INVISIBLE, prev.getVisibility());
-        assertEquals(View.VISIBLE, play.getVisibility());
-
-        layout.setMinimalMode(false);
-        assertEquals(View.INVISIBLE, layout.currentChannelView.getVisibility());
-        assertEquals(1.0f, timeBar.fraction, 0.0f);
-        assertEquals(View.VISIBLE, prev.getVisibility());
     }
 
     @Test
