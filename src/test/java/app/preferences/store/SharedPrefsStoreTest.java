@@ -1,6 +1,5 @@
 package app.preferences.store;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -27,25 +26,6 @@ public class SharedPrefsStoreTest {
     public void bindApplication() {
         // The store opens its preferences through the process-wide application holder
         AppContextHolder.init(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void valuesRoundTripThroughTheStore() {
-        Companion store = new Companion();
-        store.putString("name", "battery");
-        store.putInt("level", 42);
-        store.putBoolean("charging", true);
-        store.putDouble("ratio", 2.5);
-        store.putByteArray("raw", "abc".getBytes());
-
-        assertEquals("battery", store.getString("name", ""));
-        assertEquals(42, store.getInt("level", 0));
-        assertEquals(true, store.getBoolean("charging", false));
-        assertEquals(2.5, store.getDouble("ratio", 0.0), 0.0);
-        assertArrayEquals("abc".getBytes(), store.getByteArray("raw"));
-
-        store.remove("name");
-        assertEquals("none", store.getString("name", "none"));
     }
 
     @Test

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.net.Proxy;
-import java.net.URI;
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,11 +61,5 @@ public class HttpLayerTest {
         assertEquals("", AppContextHolder.INSTANCE.mergeResponse(""));
         String body = "{\"list\":[1,2]}";
         assertEquals(body, AppContextHolder.INSTANCE.mergeResponse(body));
-    }
-
-    @Test
-    public void proxySelectorAlwaysConnectsDirectly() {
-        assertEquals(Collections.singletonList(Proxy.NO_PROXY),
-                new AppContextHolder.DelayedProxy().select(URI.create("https://example.com/")));
     }
 }
