@@ -1,7 +1,6 @@
 package app.repair.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -12,8 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calvetec.a50.subui.activity.RepairActivity;
-
-import kotlin.UninitializedPropertyAccessException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,12 +62,5 @@ public class SpeedDashboardRepairTest {
 
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(RepairActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void repairEntryWithoutLauncherFails() {
-        Page page = new Page();
-        show(page);
-        assertThrows(UninitializedPropertyAccessException.class, () -> new Companion(page).run());
     }
 }

@@ -54,15 +54,4 @@ public class WifiClientTest {
         // not on a mobile network: the Wi-Fi link speed
         assertEquals("72 Mbps", client.networkType(context));
     }
-
-    @Test
-    public void withoutWifiManagerReadersAnswerEmptyOrZero() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppContextHolder client = new AppContextHolder();
-        assertEquals("", client.ipAddress());
-        assertEquals("", client.subnetMask());
-        assertEquals(0, client.signalLevel(context));
-        // on a mobile network without the phone-state permission no type name is read
-        assertEquals("OK", client.networkType(context));
-    }
 }

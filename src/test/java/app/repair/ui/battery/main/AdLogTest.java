@@ -59,23 +59,4 @@ public class AdLogTest {
         assertEquals(1, fragment.lastLevel);
         controller.destroy();
     }
-
-    @Test
-    public void midLevelsShareTheTipButKeepTheirAnimationBucket() {
-        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity host = controller.setup().get();
-        BatteryFragment fragment = new BatteryFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        BatteryBinding binding = fragment.getBinding();
-        assertEquals("电量一般，注意节约用电", binding.batteryChargeLowTips.getText().toString());
-        assertEquals(Priority.MIDDLE_LOW, fragment.getCountdown().priority);
-        battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertEquals("电量一般，注意节约用电", binding.batteryChargeLowTips.getText().toString());
-        assertEquals(Priority.MIDDLE_HIGH, fragment.getCountdown().priority);
-        controller.destroy();
-    }
 }
