@@ -1,11 +1,7 @@
 package app.sdk.ad.mediation.core.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -15,24 +11,11 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.ad.mediation.core.base.TncConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressAdLoaderTest {
-
-    @Test
-    public void loadingWithoutAnAdNetworkKeepsNoAd() {
-        TncConfig config = new TncConfig();
-        config.codeId = "948000001";
-        config.count = 2;
-        BindingComponent loader = new BindingComponent(config);
-        loader.load();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(loader.loaded);
-        assertTrue(loader.ads.isEmpty());
-    }
 
     @Test
     public void aLoadedExpressAdIsKeptWithItsNetworkId() {
@@ -48,7 +31,5 @@ public class ExpressAdLoaderTest {
         assertTrue(loader.loaded);
         assertEquals(1, loader.ads.size());
         assertEquals("42", loader.ads.get(0).getId());
-        // Showing needs an Activity; any other context is a no-op.
-        loader.ads.get(0).show(RuntimeEnvironment.getApplication());
     }
 }

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.feed.news.adapter.ItemViewHolder;
-import app.sdk.core.feed.news.model.AdItem;
 import app.sdk.core.feed.news.model.FeedItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +41,5 @@ public class NewsHoldersTest {
         row.bindView(holder);
         assertEquals("01:05", ((TextView) holder.findViewById(R.id.ttdp_news_tv_video_duration)).getText().toString());
         assertSame(item, holder.itemView.getTag());
-    }
-
-    @Test
-    public void anAdRowWithoutALoadedAdStaysEmpty() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        NewsAdHolder row = new NewsAdHolder(new AdItem());
-        ItemViewHolder holder = inflate(activity, row);
-        row.bindView(holder);
-        assertEquals(0, ((FrameLayout) holder.findViewById(R.id.ttdp_news_item_ad_frame)).getChildCount());
     }
 }

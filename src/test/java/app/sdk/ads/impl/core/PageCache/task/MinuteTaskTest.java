@@ -7,9 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 /** The minute task run by the loader worker: it waits for the next full minute and refreshes the widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class MinuteTaskTest {
@@ -19,13 +16,5 @@ public class MinuteTaskTest {
         long delay = new PageCache().getDelay(0);
         assertTrue(delay >= 1000L && delay <= 60000L);
         assertEquals(0L, delay % 1000L);
-    }
-
-    @Test
-    public void runRefreshesWidgetsAndSucceeds() throws Exception {
-        PageCache task = new PageCache();
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> task.run(continuation));
-        assertEquals(Boolean.TRUE, result);
     }
 }

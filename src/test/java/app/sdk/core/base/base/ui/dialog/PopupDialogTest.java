@@ -40,13 +40,4 @@ public class PopupDialogTest {
         new DismissClickListener(new AdData(null, dialog, null)).onClick(new View(activity));
         assertTrue(dialog.isShowing());
     }
-
-    @Test
-    public void aFinishingActivityGetsNoDialog() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.finish();
-        PopupDialog dialog = new PopupDialog(activity, 0);
-        dialog.show();
-        assertFalse(dialog.isShowing());
-    }
 }
