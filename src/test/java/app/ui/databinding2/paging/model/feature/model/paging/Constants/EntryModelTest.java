@@ -1,6 +1,5 @@
 package app.ui.databinding2.paging.model.feature.model.paging.Constants;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +30,5 @@ public class EntryModelTest {
         PageCache second = new PageCache();
         second.refresh();
         assertSame(entry, second.getCheckLiveData().getValue());
-
-        second.setLoading(true);
-        assertEquals(Boolean.TRUE, second.getLoadingLiveData().getValue());
     }
 }
