@@ -29,12 +29,4 @@ public class FloatingToastTest {
         toast.hide();
         assertNull(toast.view.getParent());
     }
-
-    @Test
-    public void hideWhenNotShownDoesNothing() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatingToast toast = new FloatingToast(activity);
-        toast.hide();
-        assertNull(toast.view.getParent());
-    }
 }

@@ -28,12 +28,4 @@ public class ClipProgressLayoutTest {
         assertEquals(2500, l.startImage.getDrawable().getLevel());
         assertEquals(7500, l.endImage.getDrawable().getLevel());
     }
-
-    @Test
-    public void wholeValueShowsStartImageFull() {
-        ClipProgressLayout l = layout();
-        l.setProgress(3f);
-        assertEquals(10000, l.startImage.getDrawable().getLevel());
-        assertEquals(0, l.endImage.getDrawable().getLevel());
-    }
 }

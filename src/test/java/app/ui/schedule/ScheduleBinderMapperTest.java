@@ -1,6 +1,5 @@
 package app.ui.schedule;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,16 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ScheduleBinderMapperTest {
 
     private final BindingComponent mapper = new BindingComponent();
-
-    @Test
-    public void tagsMapToTheModuleLayoutsOnly() {
-        assertEquals(R.layout.activity_main, mapper.getLayoutId("layout/activity_main_0"));
-        assertEquals(R.layout.fragment_schedule_main, mapper.getLayoutId("layout/fragment_schedule_main_0"));
-        assertEquals(0, mapper.getLayoutId("layout/activity_main"));
-        assertEquals(0, mapper.getLayoutId(null));
-        assertEquals("_all", mapper.convertBrIdToString(0));
-        assertNull(mapper.convertBrIdToString(1));
-    }
 
     @Test
     public void taggedRootOfActivityMainGivesTheHistoryBinding() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MessageDialogTest {
 
     @Test
-    public void showsMessageSetBeforeShow() {
+    public void showsMessageSetBeforeShowAndHidesAnEmptyOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Companion dialog = new Companion(activity);
         dialog.setMessage("Cleaning done");
@@ -24,13 +24,6 @@ public class MessageDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("Cleaning done", dialog.messageView.getText().toString());
         assertEquals(View.VISIBLE, dialog.messageView.getVisibility());
-    }
-
-    @Test
-    public void emptyMessageHidesTheLine() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Companion dialog = new Companion(activity);
-        dialog.show();
         dialog.setMessage("");
         assertEquals(View.GONE, dialog.messageView.getVisibility());
     }
