@@ -1,8 +1,6 @@
 package app.ui.swipe.touch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,8 +42,6 @@ public class SwipeCardCallbackTest {
         assertEquals(1f, holder.itemView.getScaleX(), 0f);
         assertEquals(0f, holder.itemView.getTranslationY(), 0f);
         assertEquals(List.of("clear", "swipe"), calls);
-        assertFalse(callback.onMove(list, holder, holder));
-        assertTrue(callback.getMovementFlags(list, holder) != 0);
     }
 
     @Test

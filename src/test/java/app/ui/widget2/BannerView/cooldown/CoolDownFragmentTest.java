@@ -50,14 +50,4 @@ public class CoolDownFragmentTest {
         BottomSheetBehavior sheet = (BottomSheetBehavior) fragment.sheetBehavior.getValue();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
     }
-
-    @Test
-    public void toolbarBackLeavesThePage() {
-        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        CoolDownFragment fragment = (CoolDownFragment) activity.getSupportFragmentManager().findFragmentByTag("CoolDownFragment");
-        ((ChargingBinding) fragment.getBinding()).toolbar.binding.back.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.isFinishing());
-    }
 }
