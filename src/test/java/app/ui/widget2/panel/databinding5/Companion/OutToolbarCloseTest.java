@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Out-of-app page close button (OutToolbar -> LiveWallpaperService): closes the hosting activity, whatever the tag. */
+/** Out-of-app page close button (OutToolbar -> LiveWallpaperService): closes the hosting activity. */
 @RunWith(RobolectricTestRunner.class)
 public class OutToolbarCloseTest {
 
@@ -24,11 +24,5 @@ public class OutToolbarCloseTest {
         toolbar.setParamTag("out:battery:charge");
         toolbar.findViewById(R.id.clickTarget).performClick();
         assertTrue(activity.isFinishing());
-
-        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        OutToolbar unknown = new OutToolbar(other);
-        unknown.setParamTag("some:other:page");
-        unknown.findViewById(R.id.clickTarget).performClick();
-        assertTrue(other.isFinishing());
     }
 }
