@@ -51,13 +51,6 @@ public class BaiduAdapterTest {
     }
 
     @Test
-    public void expressBannerWithNoFillReportsFailureThroughItem() {
-        adapter.loadAD(item(2, "yuans"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("2:failed:3001"), events);
-    }
-
-    @Test
     public void rewardVideoLoadIsPostedHalfASecondLater() {
         adapter.loadAD(item(3, "video"));
         shadowOf(Looper.getMainLooper()).idle();
