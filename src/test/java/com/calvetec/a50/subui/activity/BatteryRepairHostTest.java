@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.core.ui.databinding5.LoginBinding;
 import app.ui.widget2.fragment.repair.RepairFragment;
@@ -31,7 +29,6 @@ public class BatteryRepairHostTest {
 
     @Test
     public void hostsTheRepairPageOfItsRoute() {
-        Application app = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().remove("tag_battery_repair");
         // the page RouteGroup14 registers; its key there is a hidden string, which stays encoded here
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/repair/fm/home",
