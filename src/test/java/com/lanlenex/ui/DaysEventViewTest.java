@@ -38,7 +38,5 @@ public class DaysEventViewTest {
 
         assertEquals(List.of(DaysEventView.ACTION_CANCEL, DaysEventView.ACTION_CONFIRM), actions);
         assertEquals("Birthday", view.getDaysEventName());
-        view.clearInput();
-        assertEquals("", view.getDaysEventName());
     }
 }

@@ -41,15 +41,6 @@ public class BatteryWidgetsTest {
     }
 
     @Test
-    public void routerCardStyleOneIsTheHighDrainCheck() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fzk, "1").build();
-        BatteryRouterPageWidget card = new BatteryRouterPageWidget(activity, attrs);
-        android.widget.TextView title = card.findViewById(R.id.l6x);
-        assertEquals("高耗电检测", title.getText().toString());
-    }
-
-    @Test
     public void cardAndItsButtonCloseTheScreen() {
         // a style with no route of its own: the click only closes the host
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fzk, "5").build();

@@ -24,26 +24,16 @@ import app.battery.ui.home.fragment.BatteryHomeFragment;
 public class PowerSavingModeTest {
 
     @Test
-    public void withBluetoothAndHotspotOffTheLowBatteryModeIsTakenAtOnce() throws Exception {
+    public void lowBatteryModeIsTakenAtOnceAndTheDefaultCardSwitchesBack() throws Exception {
         PowerSavingModelView view = showPanel();
-
+        // with Bluetooth and hotspot off nothing needs switching first
         view.findViewById(R.id.low_model).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals("已经更改为低电量模式~", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, view.findViewById(R.id.low_model_indicator).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.initial_model_indicator).getVisibility());
-    }
-
-    @Test
-    public void theDefaultCardSwitchesBackFromLowBatteryMode() throws Exception {
-        PowerSavingModelView view = showPanel();
-        view.findViewById(R.id.low_model).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
         view.findViewById(R.id.initial_model).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals("已经更改为初始模式~", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, view.findViewById(R.id.initial_model_indicator).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.low_model_indicator).getVisibility());
