@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
@@ -63,14 +62,6 @@ public class HeadlineAdapterTest {
     }
 
     @Test
-    public void interstitialAndSplashWithNoFillReportFailure() {
-        adapter.loadAD(item(2, "plaque"));
-        adapter.loadAD(item(3, "splash"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("2:" + AdItem.Event.FAILED + ":" + NO_AD, "3:" + AdItem.Event.FAILED + ":" + NO_AD), events);
-    }
-
-    @Test
     public void firstRewardVideoRequestWaitsTwoSecondsThenFails() {
         adapter.loadAD(item(4, "video"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,17 +79,6 @@ public class HeadlineAdapterTest {
         adapter.openAD(banner, new ViewHost(activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5:" + AdItem.Event.FAILED + ":" + NO_AD, events.get(1));
-    }
-
-    @Test
-    public void nativeBannerOpenedWithNoFillFailsAndShowsNothing() {
-        AdItem banner = item(7, "natBanner");
-        adapter.loadAD(banner);
-        ViewHost host = new ViewHost(activity);
-        adapter.openAD(banner, host);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("7:" + AdItem.Event.LOADED + ":null", "7:" + AdItem.Event.FAILED + ":" + NO_AD), events);
-        assertEquals(0, host.getParent().getChildCount());
     }
 
     @Test

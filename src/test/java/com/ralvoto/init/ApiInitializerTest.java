@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ApiInitializerTest {
 
     @Test
-    public void createHoldsAppAndConfiguresPageCache() {
+    public void appStartHoldsTheAppAndConfiguresThePageCache() {
+        // the manifest's InitializationProvider has run the initializer at the app's start
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(new ApiInitializer().create(app));
         assertSame(app, ComponentApi.app);
         PageCache cache = PageCache.lazyInstance.getValue();
         assertSame(app.getApplicationContext(), cache.config.context);
