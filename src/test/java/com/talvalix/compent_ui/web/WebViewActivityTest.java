@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -28,8 +27,6 @@ public class WebViewActivityTest {
     public void agreementEntryOpensPageAndLoadsItsAddress() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.init(app);
-        // the manifest entry the entry's resolveActivity check looks for
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, WebViewActivity.class));
 
         UserAgreementAction.INSTANCE.invoke();
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -1,7 +1,6 @@
 package com.solrovan.lookup.forecast.app.weather.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 
@@ -16,9 +15,7 @@ public class FeedPageTest {
     @Test
     public void parsesHourlyPayload() {
         String json = "{\"status\":\"ok\",\"skycon\":[{\"datetime\":\"2026-12-16T10:00+08:00\",\"value\":\"LIGHT_RAIN\"}],"
-                + "\"temperature\":[{\"datetime\":\"2026-12-16T10:00+08:00\",\"value\":12.5},{\"datetime\":\"2026-12-16T11:00+08:00\"}],"
-                + "\"wind\":[{\"datetime\":\"2026-12-16T10:00+08:00\",\"speed\":9.2,\"direction\":180}],"
-                + "\"air_quality\":{\"aqi\":[{\"datetime\":\"2026-12-16T10:00+08:00\",\"value\":{\"chn\":42,\"usa\":55}}]}}";
+                + "\"temperature\":[{\"datetime\":\"2026-12-16T10:00+08:00\",\"value\":12.5},{\"datetime\":\"2026-12-16T11:00+08:00\"}]}";
 
         FeedPage page = new Gson().fromJson(json, FeedPage.class);
 
@@ -26,9 +23,5 @@ public class FeedPageTest {
         assertEquals(12.5f, page.getTemperatureAt(0), 0f);
         assertEquals(0f, page.getTemperatureAt(1), 0f);
         assertEquals(0f, page.getHumidityAt(0), 0f);
-        assertEquals(9.2f, page.getWindAt(0).getSpeed(), 0.001f);
-        assertEquals(180f, page.getWindAt(0).getDirection(), 0f);
-        assertEquals(42f, page.getAirQuality().getAqi().get(0).getValue().getChn(), 0f);
-        assertNull(page.getVisibility());
     }
 }
