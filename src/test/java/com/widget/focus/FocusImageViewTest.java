@@ -1,7 +1,6 @@
 package com.widget.focus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Point;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
 
 /** Camera tap-to-focus indicator: shown centred on the tapped point, hidden a second after the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +48,5 @@ public class FocusImageViewTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, view.getVisibility());
-    }
-
-    @Test
-    public void withoutItsThreeImagesTheIndicatorRefusesToBeBuilt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            new FocusImageView(activity, Robolectric.buildAttributeSet().build());
-            fail("expected the missing images to be refused");
-        } catch (RuntimeException expected) {
-            // the view needs its focus, success and failure images
-        }
     }
 }

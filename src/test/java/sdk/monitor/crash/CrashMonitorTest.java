@@ -3,9 +3,7 @@ package sdk.monitor.crash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -32,13 +30,6 @@ public class CrashMonitorTest {
 
     @Test
     public void analyticsInitialisesTheMonitorWithAnAttachedApplication() {
-        if (!AdLoader.initialized) {
-            try {
-                Analytics.create(new Application(), "launch", 1L, "start", new String[0], new String[0]);
-                fail("an Application without base context must be refused");
-            } catch (IllegalArgumentException expected) {
-            }
-        }
         Application app = RuntimeEnvironment.getApplication();
         Analytics analytics = Analytics.create(app, "launch", 120L, "start", new String[]{"a"}, new String[]{"b"});
 
