@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.cache.page.api.PageCache;
-import app.component.base.ComponentApi;
+import com.cc.xdd.battery_manager.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.cache.page.api.InitializeConfig;
+import app.cache.page.api.PageCache;
+import app.component.base.ComponentApi;
 
 /** The androidx.startup initializer: holds the Application and configures the page cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,11 +24,11 @@ public class ApiInitializerTest {
 
     @Test
     public void appStartHoldsTheAppAndConfiguresThePageCache() {
-        // the manifest's InitializationProvider has run the initializer at the app's start
-        Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, ComponentApi.app);
+        // the manifest's InitializationProvider ran the initializer at the app's start (androidx.startup runs it
+        // once per process, so in this JVM it holds the Application of the first test that started)
+        assertTrue(ComponentApi.app instanceof App);
         PageCache cache = PageCache.lazyInstance.getValue();
-        assertSame(app.getApplicationContext(), cache.config.context);
+        assertSame(ComponentApi.app.getApplicationContext(), cache.config.context);
         assertFalse(cache.config.enabled);
     }
 
@@ -33,8 +36,13 @@ public class ApiInitializerTest {
     public void nonApplicationContextSkipsSetupButSucceeds() {
         Application app = RuntimeEnvironment.getApplication();
         PageCache cache = PageCache.lazyInstance.getValue();
+        InitializeConfig started = cache.config;
         cache.config = null;
-        assertTrue(new ApiInitializer().create(app.getBaseContext()));
-        assertNull(cache.config);
+        try {
+            assertTrue(new ApiInitializer().create(app.getBaseContext()));
+            assertNull(cache.config);
+        } finally {
+            cache.config = started;
+        }
     }
 }
