@@ -23,9 +23,11 @@ import app.component.base.ComponentApi;
 public class ApiInitializerTest {
 
     @Test
-    public void appStartHoldsTheAppAndConfiguresThePageCache() {
-        // the manifest's InitializationProvider ran the initializer at the app's start (androidx.startup runs it
-        // once per process, so in this JVM it holds the Application of the first test that started)
+    public void theManifestsStartupProviderHoldsTheAppAndConfiguresThePageCache() {
+        // a device creates the manifest's providers when the process starts; Robolectric creates one when it is
+        // first asked for. androidx.startup then runs the initializer once per process (here: per JVM).
+        Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
         assertTrue(ComponentApi.app instanceof App);
         PageCache cache = PageCache.lazyInstance.getValue();
         assertSame(ComponentApi.app.getApplicationContext(), cache.config.context);
