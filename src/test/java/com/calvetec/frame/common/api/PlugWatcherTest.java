@@ -91,9 +91,7 @@ public class PlugWatcherTest {
     @After
     public void forgetTheAnimationAndRoutes() throws Exception {
         // ARouter and the MMKV store live on for the next tests of this JVM
-        if (MMKV.getRootDir() != null) {
-            MMKV.defaultMMKV().remove(BatteryConfig.KEY_ANIMATION);
-        }
+        MMKV.defaultMMKV().remove(BatteryConfig.KEY_ANIMATION);
         Map<String, ?> routes = ReflectionHelpers.getStaticField(
                 Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
         routes.remove("/animation/act/home");
