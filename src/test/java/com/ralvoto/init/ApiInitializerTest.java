@@ -7,25 +7,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.cache.page.api.PageCache;
-import app.component.base.ComponentApi;
+import com.cc.xdd.battery_manager.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.page.api.InitializeConfig;
+import app.cache.page.api.PageCache;
+import app.component.base.ComponentApi;
+
 /** The androidx.startup initializer: holds the Application and configures the page cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiInitializerTest {
 
     @Test
-    public void createHoldsAppAndConfiguresPageCache() {
+    public void theManifestsStartupProviderHoldsTheAppAndConfiguresThePageCache() {
+        // a device creates the manifest's providers when the process starts; Robolectric creates one when it is
+        // first asked for. androidx.startup then runs the initializer once per process (here: per JVM).
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(new ApiInitializer().create(app));
-        assertSame(app, ComponentApi.app);
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
+        assertTrue(ComponentApi.app instanceof App);
         PageCache cache = PageCache.lazyInstance.getValue();
-        assertSame(app.getApplicationContext(), cache.config.context);
+        assertSame(ComponentApi.app.getApplicationContext(), cache.config.context);
         assertFalse(cache.config.enabled);
     }
 
@@ -33,8 +38,13 @@ public class ApiInitializerTest {
     public void nonApplicationContextSkipsSetupButSucceeds() {
         Application app = RuntimeEnvironment.getApplication();
         PageCache cache = PageCache.lazyInstance.getValue();
+        InitializeConfig started = cache.config;
         cache.config = null;
-        assertTrue(new ApiInitializer().create(app.getBaseContext()));
-        assertNull(cache.config);
+        try {
+            assertTrue(new ApiInitializer().create(app.getBaseContext()));
+            assertNull(cache.config);
+        } finally {
+            cache.config = started;
+        }
     }
 }

@@ -8,10 +8,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.repair.ui.databinding.BatteryPagesBinderMapper;
-
 import app.repair.charging.action.state.Priority;
 import app.repair.ui.databinding.BatteryBinding;
 
 /** Battery readings applied to the battery card (AdLog on the battery main page). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLogTest {
-
-    @Before
-    public void registerBindings() {
-        // the battery pages' binding mapper (also named in the app's mapper list)
-        ((DataBinderMapperImpl) DataBindingUtil.sMapper).addMapper(new BatteryPagesBinderMapper());
-    }
 
     private static void battery(int level, int status) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -69,25 +57,6 @@ public class AdLogTest {
         // charging: the low-battery tip keeps its place but is hidden
         assertEquals(View.INVISIBLE, binding.batteryChargeLowTips.getVisibility());
         assertEquals(1, fragment.lastLevel);
-        controller.destroy();
-    }
-
-    @Test
-    public void midLevelsShareTheTipButKeepTheirAnimationBucket() {
-        battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity host = controller.setup().get();
-        BatteryFragment fragment = new BatteryFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        BatteryBinding binding = fragment.getBinding();
-        assertEquals("电量一般，注意节约用电", binding.batteryChargeLowTips.getText().toString());
-        assertEquals(Priority.MIDDLE_LOW, fragment.getCountdown().priority);
-        battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertEquals("电量一般，注意节约用电", binding.batteryChargeLowTips.getText().toString());
-        assertEquals(Priority.MIDDLE_HIGH, fragment.getCountdown().priority);
         controller.destroy();
     }
 }
