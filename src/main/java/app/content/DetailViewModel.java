@@ -1,5 +1,7 @@
 package app.content;
 
+import CacheScope.LiveResult.AdapterHolder;
+import CacheScope.data.LiveResult;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -10,13 +12,17 @@ import androidx.lifecycle.ViewModel;
  */
 public class DetailViewModel extends ViewModel {
 
-    private final MutableLiveData<CharSequence> title = new MutableLiveData<>();
+    private final LiveResult<CharSequence> title = new LiveResult<>();
 
     private final MutableLiveData<CharSequence> content = new MutableLiveData<>();
 
-    private final MutableLiveData<CharSequence> description = new MutableLiveData<>();
+    private final LiveResult<CharSequence> description = new LiveResult<>();
 
-    public LiveData<CharSequence> getTitle() {
+    public AdapterHolder<CharSequence> getTitle() {
+        return title;
+    }
+
+    public LiveResult<CharSequence> getTitleHolder() {
         return title;
     }
 
@@ -24,7 +30,12 @@ public class DetailViewModel extends ViewModel {
         return content;
     }
 
-    public LiveData<CharSequence> getDescription() {
+    public AdapterHolder<CharSequence> getDescription() {
+        return description;
+    }
+
+    /** The description, which the detail binding shows as its subtitle. */
+    public LiveResult<CharSequence> getSubtitleHolder() {
         return description;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 object PlayerCacheFactory : Lambda<DateValues>(0), Function0<DateValues> {
     override operator fun invoke(): DateValues {
         val cv = DateValues()
-        cv.cache = SharedCacheHolder.instance().cache
+        cv.cache = SharedCacheHolder.getInstance().cache
         cv.pageCache = PageCache().apply { loader = PageLoader2() }
         cv.version = 2
         return cv

@@ -37,4 +37,6 @@ public class BR {
   public static final int value = 15;
 
   public static final int viewModel = 16;
+
+  public static final int itemState = 17;
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cache.model.BaseSingleton;
 import app.cache.model.entity.ItemState;
+import app.ui.main.common.ItemModel;
 
 public class AdListCallback extends CalendarFragment {
 
@@ -42,9 +43,9 @@ public class AdListCallback extends CalendarFragment {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[4]
         );
-        this.mboundView3.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView1.setTag(null);
+        this.headerImage.setTag(null);
+        this.footerImage.setTag(null);
+        this.titleText.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -65,7 +66,7 @@ public class AdListCallback extends CalendarFragment {
         boolean itemStateIsExpanded = false;
         android.graphics.drawable.Drawable boundViewMboundView2AndroidDrawableDrawableK = null;
         android.graphics.drawable.Drawable boundViewMboundView3AndroidDrawableDrawableK = null;
-        ItemState itemState = mItemState;
+        ItemState itemState = this.itemState;
 
         // Bit 0x1 comes from setItemState and bit 0x2 from invalidateAll, so the 0x3 mask reruns
         // this block for either one. With a null itemState, both booleans stay false and the title
@@ -101,15 +102,15 @@ public class AdListCallback extends CalendarFragment {
 
 
                 // read itemStateIsDownload ? @drawable/en5 : @drawable/dap
-                boundViewMboundView2AndroidDrawableDrawableK = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), itemStateIsDownload ? R.drawable.en5 : R.drawable.dap);
+                boundViewMboundView2AndroidDrawableDrawableK = androidx.appcompat.content.res.AppCompatResources.getDrawable(footerImage.getContext(), itemStateIsDownload ? R.drawable.en5 : R.drawable.dap);
                 // read itemStateIsExpanded ? @drawable/o39 : @drawable/kb3
-                boundViewMboundView3AndroidDrawableDrawableK = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), itemStateIsExpanded ? R.drawable.o39 : R.drawable.kb3);
+                boundViewMboundView3AndroidDrawableDrawableK = androidx.appcompat.content.res.AppCompatResources.getDrawable(headerImage.getContext(), itemStateIsExpanded ? R.drawable.o39 : R.drawable.kb3);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView3.setImageDrawable(boundViewMboundView3AndroidDrawableDrawableK);
-            this.mboundView2.setImageDrawable(boundViewMboundView2AndroidDrawableDrawableK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStateNote);
+            this.headerImage.setImageDrawable(boundViewMboundView3AndroidDrawableDrawableK);
+            this.footerImage.setImageDrawable(boundViewMboundView2AndroidDrawableDrawableK);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemStateNote);
         }
     }
     @Override
@@ -138,7 +139,7 @@ public class AdListCallback extends CalendarFragment {
             // Only the itemState id is accepted, and false tells the caller this binding has no
             // other variable. A value of the wrong type fails the cast with ClassCastException.
             if (BaseSingleton.itemState == variableId) {
-                setItemState((ItemState) variable);
+                setItemState((ItemModel) variable);
             }
             else {
                 variableSet = false;
@@ -147,8 +148,8 @@ public class AdListCallback extends CalendarFragment {
     }
 
     @Override
-    public void setItemState(@Nullable ItemState ItemState) {
-        this.mItemState = ItemState;
+    public void setItemState(@Nullable ItemModel ItemState) {
+        this.itemState = ItemState;
         synchronized(this) {
             // The dirty bit is set before notifying and requesting a rebind, so the scheduled pass
             // sees it.

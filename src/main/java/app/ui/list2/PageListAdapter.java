@@ -50,13 +50,13 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 			Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 67));
 			ItemCardBinding binding = (ItemCardBinding) getBinding();
 			AdUtils adUtils = item.getAdUtils();
-			ImageView imageView = binding.icon;
+			ImageView imageView = binding.iconView;
 			Intrinsics.checkNotNullExpressionValue(imageView, NativeDecoder.decode(new byte[]{}, 223));
 			int iconRes = adUtils.getIconRes();
 			imageView.setImageResource(iconRes);
-			binding.title.setText(adUtils.getInstance().getTitle());
-			binding.desc.setText(adUtils.getInstance().getDesc());
-			binding.button.setText(adUtils.getInstance().getButton());
+			binding.titleText.setText(adUtils.getInstance().getTitle());
+			binding.subtitleText.setText(adUtils.getInstance().getDesc());
+			binding.priceText.setText(adUtils.getInstance().getButton());
 		}
 		
 		// Clicks on the whole item and on its title are both forwarded to the item listener.
@@ -81,7 +81,7 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 					}
 				}
 			});
-			TextView textView = ((ItemCardBinding) getBinding()).title;
+			TextView textView = ((ItemCardBinding) getBinding()).titleText;
 			Intrinsics.checkNotNullExpressionValue(textView, NativeDecoder.decode(new byte[]{}, 51));
 			ThrottledClicks.onThrottledClick(textView, new Function1() {
 				

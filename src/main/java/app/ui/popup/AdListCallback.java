@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
-import shared.core.ui.databinding.AdListBinding;
+import app.feature.model.ui.BannerView;
 import shared.core.ui.popup.widget.ItemViewFactory;
 import shared.core.ui.popup.widget.ad.AdItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdListCallback extends ItemViewFactory.ItemView {
 
-    public AdListBinding binding;
+    public BannerView binding;
     public final Rect padding;
 
     public AdListCallback(Rect padding){
@@ -43,7 +43,7 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(data, "data");
-        AdListBinding PermissionChecker = AdListBinding.inflate(LayoutInflater.from(context), parent, false);
+        BannerView PermissionChecker = BannerView.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNullExpressionValue(PermissionChecker, "inflate(LayoutInflater.f…(context), parent, false)");
         binding = PermissionChecker;
         // A null padding keeps whatever padding the layout itself sets.
@@ -52,7 +52,7 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.root.setPadding(padding.left, padding.top, padding.right, padding.bottom);
+            binding.rootLayout.setPadding(padding.left, padding.top, padding.right, padding.bottom);
         }
         ViewDataBinding dataBinderMapper = binding;
         if (dataBinderMapper != null) {
@@ -68,7 +68,7 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
     public ViewGroup getRoot() {
         // Calling this before onCreateView throws, since binding is only assigned there; it
         // returns the pages view of the latest binding.
-        if (binding != null) return binding.pages;
+        if (binding != null) return binding.frameLayout;
         else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

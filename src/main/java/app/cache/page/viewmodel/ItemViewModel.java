@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.cache.app.ui.base.PageLoader2;
 import app.cache.page.data.entity.Item;
+import app.common.support.functions.internal.runtime.CoroutineSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,17 +72,17 @@ public final class ItemViewModel extends PageLoader2 {
     public final void insert(Item item) {
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 228));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
+        CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new InsertTask(item, this, null), 2, null);
     }
 
     public final Object insertAndWait(Item item, Continuation<? super Unit> continuation) {
-        Object job = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageCountJob(item, this, null), 2, null);
+        Object job = CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageCountJob(item, this, null), 2, null);
         return job == CoroutineSingletons.COROUTINE_SUSPENDED ? job : Unit.INSTANCE;
     }
 
     public final void release(Item item) {
         Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 108));
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReleaseTask(this, null), 2, null);
+        CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReleaseTask(this, null), 2, null);
     }
 
     static final class InsertTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

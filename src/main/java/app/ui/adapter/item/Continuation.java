@@ -38,12 +38,12 @@ public final class Continuation extends BaseItemAdapter {
             if (("7".length() == 0 ? 1 : 0) != 0) {
                 AppCompatImageView bg = binding.bg;
                 Intrinsics.checkNotNullExpressionValue(bg, "bg");
-                int bgRes = item.isCharging ? R.mipmap.ali : R.mipmap.k1i;
+                int bgRes = item.isSel ? R.mipmap.ali : R.mipmap.k1i;
                 Intrinsics.checkParameterIsNotNull(bg, "receiver$0");
                 bg.setImageResource(bgRes);
                 AppCompatImageView img = binding.img;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
-                int imgRes = item.img;
+                int imgRes = item.imgSel;
                 Intrinsics.checkParameterIsNotNull(img, "receiver$0");
                 img.setImageResource(imgRes);
                 binding.title.setText(item.title);
@@ -53,14 +53,14 @@ public final class Continuation extends BaseItemAdapter {
                 Intrinsics.checkNotNullExpressionValue(bg, "bg");
                 // Each state sets its own background, so a reused row never keeps the other
                 // state's drawable.
-                int bgRes = item.isCharging ? R.drawable.ob4 : R.drawable.m_j;
+                int bgRes = item.isSel ? R.drawable.ob4 : R.drawable.m_j;
                 Intrinsics.checkParameterIsNotNull(bg, "receiver$0");
                 bg.setImageResource(bgRes);
                 AppCompatImageView img = binding.img;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
                 // A charging row shows img, an idle row shows idleImg.
-                int imgRes = item.isCharging ? item.img
-                        : item.idleImg;
+                int imgRes = item.isSel ? item.imgSel
+                        : item.imgNor;
                 Intrinsics.checkParameterIsNotNull(img, "receiver$0");
                 img.setImageResource(imgRes);
                 binding.title.setText(item.title);
@@ -69,12 +69,12 @@ public final class Continuation extends BaseItemAdapter {
                 // Colour is set on every bind, for both states, so a reused row never keeps the
                 // previous row's colour.
                 ResultKt.applyColor(title,
-                        item.isCharging ? R.color.zdv : R.color.oey);
+                        item.isSel ? R.color.zdv : R.color.oey);
                 binding.subTitle.setText(item.subTitle);
                 AppCompatTextView subTitle = binding.subTitle;
                 Intrinsics.checkNotNullExpressionValue(subTitle, "subTitle");
                 ResultKt.applyColor(subTitle,
-                        item.isCharging ? R.color.ssd : R.color.sik);
+                        item.isSel ? R.color.ssd : R.color.sik);
             }
         }
     }

@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import CacheScope.lifecycle.LiveData;
-import CacheScope.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.databinding4.DataBindingVariables;
 import app.content.DetailViewModel;
 
@@ -53,10 +53,10 @@ public class AdCardHolder extends AdPlayEventDispatcher {
         // content, matching the cases in onFieldChange.
         super(bindingComponent, root, 2 ,(ConstraintLayout) bindings[6] ,(LinearLayout) bindings[5] ,(TextView) bindings[2] ,(LottieAnimationView) bindings[7] ,(TextView) bindings[9] ,(TextView) bindings[8] ,(TextView) bindings[1] ,(TextView) bindings[4] ,(NestedScrollView) bindings[3]);
         // Clearing the tags after mapping keeps them from being read again as binding tags.
-        this.mTitle.setTag(null);
+        this.note.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mDescription.setTag(null);
+        this.price.setTag(null);
         this.setRootTag(root);
         // Setting flag 3 makes the first pass bind both texts even before a view model is set.
         invalidateAll();
@@ -188,11 +188,11 @@ public class AdCardHolder extends AdPlayEventDispatcher {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no view model or no value, the text is set from null.
-            TextViewBindingAdapter.setText(this.mTitle, ViewModelTitleValue);
+            TextViewBindingAdapter.setText(this.note, ViewModelTitleValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.mDescription, ViewModelDescription);
+            TextViewBindingAdapter.setText(this.price, ViewModelDescription);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import CacheScope.LiveResult.AdapterHolder;
-import CacheScope.LiveResult.StateHolder;
+import CacheScope.state.StateHolder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import app.ui.databinding.DataBindingIds;
@@ -74,10 +74,10 @@ public class CacheInitPlugin extends NetworkUtils {
                 (TextView) bindings[1],
                 (NestedScrollView) bindings[3]);
 
-        this.titleView.setTag(null);
+        this.note.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.descriptionView.setTag(null);
+        this.price.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,10 +162,10 @@ public class CacheInitPlugin extends NetworkUtils {
             }
         }
         if ((0xeL & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, text2);
+            TextViewBindingAdapter.setText(this.note, text2);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(this.descriptionView, text);
+            TextViewBindingAdapter.setText(this.price, text);
         }
     }
 

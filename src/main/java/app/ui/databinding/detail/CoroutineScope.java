@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import CacheScope.BaseSingleton.UriFileUtils;
 import CacheScope.data.LiveResult;
-import CacheScope.data.StateHolder;
+import CacheScope.state.StateHolder;
 import app.content.DetailViewModel;
 import app.ui.databinding4.DataBindingVariables;
 import app.ui.databinding4.LifecycleCodes;
@@ -43,7 +43,7 @@ public class CoroutineScope extends BatteryFragment {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (LifecycleCodes.viewModel == variableId) {
-            setModel((DetailViewModel) variable);
+            setViewModel((DetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -52,7 +52,7 @@ public class CoroutineScope extends BatteryFragment {
     }
 
     @Override
-    public void setModel(DetailViewModel Model) {
+    public void setViewModel(DetailViewModel Model) {
         this.mViewModel = Model;
         synchronized (this) {
             // Both refresh masks, 0xd and 0xe, include 0x4. A new view model therefore rereads
@@ -153,11 +153,11 @@ public class CoroutineScope extends BatteryFragment {
         // text alone.
         if ((dirtyFlags & ((long) 0xeL)) != 0) {
 
-            UriFileUtils.setText(this.statusView, ViewModelSubtitleGet);
+            UriFileUtils.setText(this.detailText, ViewModelSubtitleGet);
         }
         if ((dirtyFlags & ((long) 0xdL)) != 0) {
 
-            UriFileUtils.setText(this.labelView, ViewModelTitleGet);
+            UriFileUtils.setText(this.caption, ViewModelTitleGet);
         }
     }
 
@@ -202,10 +202,10 @@ public class CoroutineScope extends BatteryFragment {
                 , (NestedScrollView) bindings[4]
                 , (ConstraintLayout) bindings[3]
         );
-        this.statusView.setTag(null);
+        this.detailText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.labelView.setTag(null);
+        this.caption.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

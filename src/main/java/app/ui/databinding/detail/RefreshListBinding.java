@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.ui.databinding.model.entry.DetailEntry;
 import app.ui.databinding4.LifecycleCodes;
 
 public class RefreshListBinding extends AppContext {
@@ -35,7 +36,7 @@ public class RefreshListBinding extends AppContext {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        app.content.CodeLabel item = this.item;
+        DetailEntry item = this.entry;
         // Bit 1 comes from setItem and bit 2 from invalidateAll. Either one refreshes both the
         // image and the title.
         long dirtyBitMask = dirtyFlags & 3L;
@@ -72,7 +73,7 @@ public class RefreshListBinding extends AppContext {
         // Only ITEM is handled. Any other id returns false and changes nothing, and a value of the
         // wrong type fails at the cast.
         if (LifecycleCodes.ITEM == variableId) {
-            setItem((app.content.CodeLabel) variable);
+            setEntry((DetailEntry) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -81,8 +82,8 @@ public class RefreshListBinding extends AppContext {
     }
 
     @Override
-    public void setItem(app.content.CodeLabel item) {
-        this.item = item;
+    public void setEntry(DetailEntry item) {
+        this.entry = item;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -1,7 +1,9 @@
 package app.ui.main.common;
 
+import app.cache.model.entity.ItemState;
+
 /**
- * Item bound into the calendar row binding.
+ * Item bound into the calendar row binding (its title and selected and expanded flags).
  */
-public class ItemModel {
+public class ItemModel extends ItemState {
 }

@@ -9,8 +9,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ui.common.fragment.base.BaseListAdapter;
-import app.ui.list2.ItemBinding;
-import kotlin.jvm.internal.Lambda;
+import app.ui.databinding2.databinding3.ItemTitleBinding;
+import app.ui.content.entity.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class LiveWallpaperService
     /**
      * Non-static, so each holder keeps a reference to the adapter that created it.
      */
-    public final class ViewHolder extends BaseListAdapter.BindingViewHolder<Lambda, ItemBinding> {
+    public final class ViewHolder extends BaseListAdapter.BindingViewHolder<Lambda, ItemTitleBinding> {
         public ViewHolder(View view) {
             super(view);
             // Checks the enclosing adapter instance, not just the view, before the holder is used.
@@ -56,7 +56,7 @@ public final class LiveWallpaperService
             Intrinsics.checkNotNull(lambda, NativeDecoder.decode(new byte[] {
                     -54
             }, 31));
-            ((ItemBinding) getBinding()).titleView.setText(lambda.getTitle());
+            ((ItemTitleBinding) getBinding()).textView1.setText(lambda.getTitle());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ui.common.base.recycler.BaseAdapter;
 import app.ui.feed.databinding.ItemFeedBinding;
-import kotlin.Unit;
+import app.ui.feed.model.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;

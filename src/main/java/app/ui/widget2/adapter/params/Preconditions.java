@@ -3,7 +3,7 @@ package app.ui.widget2.adapter.params;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 
-import app.ui.entity.model.state.Priority;
+import app.repair.charging.action.state.Priority;
 import app.ui.entity.model.usage.data.ProgressEvent;
 import app.ui.widget2.databinding5.BannerBinding;
 

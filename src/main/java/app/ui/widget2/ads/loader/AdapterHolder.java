@@ -35,13 +35,13 @@ public final class AdapterHolder implements OnPageChangeListener {
     public void onPageSelected(int i) {
         // The old index must still be valid for items; clearing it first keeps exactly one entry
         // selected.
-        items.get(currentPos.element).selected = false;
-        items.get(i).selected = true;
+        items.get(currentPos.element).isSel = false;
+        items.get(i).isSel = true;
         // Stored in the shared IntRef so the next page change clears this entry.
         currentPos.element = i;
         // Hands the same list back so the adapter redraws the changed flags.
         funcData.adapter.setList(items);
-        ((BaseBannerToolbarBinding) this.funcData.getBinding()).titleView.setText(items.get(i).title);
-        ((BaseBannerToolbarBinding) this.funcData.getBinding()).descView.setText(items.get(i).description);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).titleText.setText(items.get(i).title);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).subtitleText.setText(items.get(i).subTitle);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget2.repair.page;
 
-import app.lib.common.util.func.callback.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Action adapter whose run only calls debug on the held callback.

@@ -17,8 +17,8 @@ public final class KvDaoFactory$2 extends SuspendLambda implements Function2<Cor
     public final AppContextHolder $appContextHolder;
 
     public KvDaoFactory$2(AppContextHolder $appContextHolder2, Continuation $completion) {
-        this.$appContextHolder = $appContextHolder2;
         super(2, $completion);
+        this.$appContextHolder = $appContextHolder2;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class Callback2 extends PageCache {
             Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 60));
             throw null;
         }
-        return it.rootView;
+        return it.getRoot();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class Callback2 extends PageCache {
             Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 155));
             throw null;
         }
-        return it.subtitleView;
+        return it.bodyView;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Callback2 extends PageCache {
             Intrinsics.checkNotNull(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
-        return it.timeView;
+        return it.footerView;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class Callback2 extends PageCache {
             Intrinsics.checkNotNull(NativeDecoder.decode(new byte[]{}, 35));
             throw null;
         }
-        return it.container;
+        return it.frameLayout;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class PageLoadWorker$2 extends SuspendLambda implements Function2<C
     }
 
     public PageLoadWorker$2(AppContextHolder appContextHolder, Continuation continuation) {
-        this.appContextHolder = appContextHolder;
         super(2, continuation);
+        this.appContextHolder = appContextHolder;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.Companion.Companion.Companion.Companion.BaseBindingAdapter;
-import app.Companion.Companion.Companion.Companion.row.BindingViewHolder;
+import lib.recycler.quick.adapter.base.BaseBindingAdapter;
+import lib.recycler.quick.adapter.base.holder.BindingViewHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.cache.store.databinding.LpsDataBinding;
 import app.cache.store.paging.model.row.model.paging.app.BorderItemBinding;
