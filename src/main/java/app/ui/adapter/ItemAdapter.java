@@ -49,10 +49,10 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
             imageRequest.into(getBinding().imageView);
 
             if (Intrinsics.areEqual(itemData.getStatus(), NativeDecoder.decode(new byte[]{}, 155))) {
-                Intrinsics.checkNotNullExpressionValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 42));
-                getBinding().actionView.setVisibility(View.VISIBLE);
+                Intrinsics.checkNotNullExpressionValue(getBinding().imageView2, NativeDecoder.decode(new byte[]{}, 42));
+                getBinding().imageView2.setVisibility(View.VISIBLE);
 
-                getBinding().actionView.setOnClickListener(v -> {
+                getBinding().imageView2.setOnClickListener(v -> {
                     Intrinsics.checkNotNull(ItemAdapter.this, NativeDecoder.decode(new byte[]{}, 174));
                     Intrinsics.checkNotNull(Holder.this, NativeDecoder.decode(new byte[]{}, 11));
                     Callbacks.ClickListener<Item.Data.Entry> listener = ItemAdapter.this.getListener();
@@ -64,8 +64,8 @@ public final class ItemAdapter extends FeedPage<Item.Data.Entry>  {
                     }
                 });
             } else {
-                Intrinsics.checkNotNullExpressionValue(getBinding().actionView, NativeDecoder.decode(new byte[]{}, 233));
-                getBinding().actionView.setVisibility(View.GONE);
+                Intrinsics.checkNotNullExpressionValue(getBinding().imageView2, NativeDecoder.decode(new byte[]{}, 233));
+                getBinding().imageView2.setVisibility(View.GONE);
             }
         }
     }
