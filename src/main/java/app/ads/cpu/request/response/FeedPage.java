@@ -7,7 +7,7 @@ import app.ads.feed.page.model.item.FeedItem;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.checks.AppContextHolder.ResultKt;
+import Strings.runtime.internal.ResultKt;
 
 /**
  * 页面名称及左右两侧数据, 可另外挂载页面缓存.

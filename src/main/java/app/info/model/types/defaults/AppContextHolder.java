@@ -17,9 +17,9 @@ public final class AppContextHolder extends BindingComponent<Integer> {
 	}
 
 	public AppContextHolder(ReflectMethod reflectMethod) {
+		super(reflectMethod);
 		Intrinsics.checkNotNullParameter(
 				reflectMethod,
 				NativeDecoder.decode(new byte[]{  }, 102));
-		super(reflectMethod);
 	}
 }

@@ -32,4 +32,16 @@ public class DPPlayerView extends android.widget.FrameLayout {
     /** seekTo(position in ms), under the SDK's scrambled name: nothing to seek in the stand-in. */
     public void ח̓חװװ͟ב(long position) {
     }
+
+    /** A call under the SDK's scrambled name made before a replay; the stand-in has no video engine. */
+    public void ב̓װ̈ב̈ב() {
+    }
+
+    /** A call under the SDK's scrambled name made before a replay; the stand-in has no video engine. */
+    public void ב͟ב̓̈ב() {
+    }
+
+    /** Sets what to play (a URL or a video model); the stand-in has no video engine and plays nothing. */
+    public void setUrl(Object source) {
+    }
 }

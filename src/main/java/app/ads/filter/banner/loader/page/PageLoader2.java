@@ -8,11 +8,11 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.filter.banner.state.BannerView;
-import app.ads.page.model.BindingComponent;
+import app.ads.view.model.BindingComponent;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.jvm.internal.ResultKt;
+import Strings.runtime.internal.ResultKt;
 
 public abstract class PageLoader2 extends BaseLoader {
    public static final PageLoader2.Companion companion = new PageLoader2.Companion(null);

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import app.feature.video.PageCache.core.handler.Callback2;
+import app.sdk.content.core.internal.utils.Callback2;
 
 /**
  * Subclasses supply state, loading and release; each instance gets its own Callback2 on the main

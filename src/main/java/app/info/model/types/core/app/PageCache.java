@@ -15,14 +15,14 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.imaging.render.load.ImageHelper;
-import app.imaging.render.load.pool.recycle.Transformation;
-import app.imaging.render.load.transform.bitmap.BindingComponent;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
-import Strings.intrinsics.AppContextHolder.ResultKt;
+import Strings.runtime.internal.ResultKt;
 
-public final class PageCache extends BindingComponent {
+public final class PageCache extends BitmapTransformation {
     private final byte[] keyBytes;
 	private final String text;
 	private final float topRight;
@@ -40,14 +40,14 @@ public final class PageCache extends BindingComponent {
 	}
 
 	public PageCache(Context context, float topLeft, float bottomLeft, float topRight, float bottomRight) {
-		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{  }, 215));
 		super();
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{  }, 215));
 		text = NativeDecoder.decode(new byte[]{  }, 145) + topLeft + topRight + bottomLeft + bottomRight;
 		this.topLeft = toPixels(context, topLeft);
 		this.topRight = toPixels(context, topRight);
 		this.bottomLeft = toPixels(context, bottomLeft);
 		this.bottomRight = toPixels(context, bottomRight);
-		Charset charSet = ImageHelper.CHARSET;
+		Charset charSet = Key.CHARSET;
 		Intrinsics.checkNotNullExpressionValue(charSet, NativeDecoder.decode(new byte[]{  }, 207));
 		if (text == null) {
 			throw new NullPointerException(StringDecoder.decode(new byte[]{  }, 83));
@@ -58,7 +58,7 @@ public final class PageCache extends BindingComponent {
 	}
 
 	@Override
-	public Bitmap transform(Transformation BCD ,
+	public Bitmap transform(BitmapPool BCD ,
 							Bitmap bitmap, int outWidthPx,
 							int outHeightPx){
 		Intrinsics.checkNotNullParameter(BCD, NativeDecoder.decode(new byte[]{  }, 208));
@@ -95,7 +95,7 @@ public final class PageCache extends BindingComponent {
 	}
 	@Override
 	public boolean equals(Object obj) {
-		if (obj instanceof PageCache && Intrinsics.areEqual(topLeft, ((PageCache) obj).topLeft) && Intrinsics.areEqual(topRight, ((PageCache) obj).topRight) && Intrinsics.areEqual(bottomRight, ((PageCache) obj).bottomRight) && Intrinsics.areEqual(bottomLeft, ((PageCache) obj).bottomLeft)) {
+		if (obj instanceof PageCache && Intrinsics.areEqual(Float.valueOf(topLeft), ((PageCache) obj).topLeft) && Intrinsics.areEqual(Float.valueOf(topRight), ((PageCache) obj).topRight) && Intrinsics.areEqual(Float.valueOf(bottomRight), ((PageCache) obj).bottomRight) && Intrinsics.areEqual(Float.valueOf(bottomLeft), ((PageCache) obj).bottomLeft)) {
 			return true;
 		}
 		return false;

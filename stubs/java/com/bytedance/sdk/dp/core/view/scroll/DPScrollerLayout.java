@@ -17,4 +17,9 @@ public class DPScrollerLayout extends android.widget.LinearLayout {
     public int getOwnScrollY() {
         return getScrollY();
     }
+
+    /** Lays the scrolled content out again (a call under the SDK's scrambled name). */
+    public void װ̈̊͟ח̈() {
+        requestLayout();
+    }
 }

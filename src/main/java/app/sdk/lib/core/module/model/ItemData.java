@@ -1,0 +1,5 @@
+package app.sdk.lib.core.module.model;
+
+/** The data of one item. */
+public class ItemData {
+}

@@ -1,0 +1,5 @@
+package app.sdk.video.core.feed.entity;
+
+/** The ad that a video card shows. */
+public class AdData {
+}
