@@ -1,5 +1,10 @@
 package com.vellanex;
 
+import android.content.Context;
+
+import app.ads.view.binding.base.callback.LaunchResult;
+import app.ads.view.binding.base.callback.app.AppContextHolder;
+import app.download.model.Acceptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The request types the app's ad and result pages are opened with. */
@@ -43,6 +48,44 @@ public final class ResultActivity {
 
         public void setUrl(String url) {
             this.url = url;
+        }
+    }
+
+    /** Opens the page of a link request and tells the acceptor how it went; set by the page's host (nothing in the tree sets it). */
+    public static Launcher launcher;
+
+    /** Opens the page of a link request. */
+    public interface Launcher {
+        void startActivity(Context context, Request2 request, Acceptor<LaunchResult<AppContextHolder>> acceptor);
+    }
+
+    /** A link request: the url to open and the values it is opened with. */
+    public static final class Request2 {
+        private final String url;
+        private final boolean flag1;
+        private final boolean flag2;
+        private final Object data;
+        private final Object extra;
+        private final int count;
+
+        public Request2(String url, boolean flag1, boolean flag2, Object data, Object extra, int count) {
+            this.url = url;
+            this.flag1 = flag1;
+            this.flag2 = flag2;
+            this.data = data;
+            this.extra = extra;
+            this.count = count;
+        }
+
+        /** Default-argument constructor: mask bits 2..32 give false, false, null, null, 0. */
+        public Request2(String url, boolean flag1, boolean flag2, Object data, Object extra, int count, int mask,
+                        DefaultConstructorMarker marker) {
+            this(url, (mask & 2) == 0 && flag1, (mask & 4) == 0 && flag2, (mask & 8) != 0 ? null : data,
+                    (mask & 16) != 0 ? null : extra, (mask & 32) != 0 ? 0 : count);
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }
