@@ -34,9 +34,9 @@ public final class DeviceBottomItemAdapter extends DeviceBaseAdapter {
     // If the holder has no binding, the row stays unfilled.
     BaseCardBinding cardBinding = (BaseCardBinding) vh.binding;
     if (cardBinding != null) {
-      cardBinding.icon.setImageResource(dv.iconRes);
-      cardBinding.title.setText(dv.title);
-      cardBinding.subtitle.setText(dv.subtitle);
+      cardBinding.icon.setImageResource(dv.icon);
+      cardBinding.title.setText(dv.name);
+      cardBinding.subtitle.setText(dv.des);
     }
   }
 }

@@ -32,9 +32,9 @@ public final class DeviceTopItemAdapter extends DeviceBaseAdapter {
         // If the holder has no binding, the row is left unfilled.
         PageLoader2 cardBinding = (PageLoader2) vh.binding;
         if (cardBinding != null) {
-            cardBinding.icon.setImageResource(dv.iconRes);
-            cardBinding.title.setText(dv.title);
-            cardBinding.subtitle.setText(dv.subtitle);
+            cardBinding.icon.setImageResource(dv.icon);
+            cardBinding.title.setText(dv.name);
+            cardBinding.subtitle.setText(dv.des);
         }
     }
 }

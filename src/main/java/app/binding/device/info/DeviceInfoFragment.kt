@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.arch.mvvm.base.BaseViewModel
 import app.arch.mvvm.base.BaseVmFragment
 import app.binding.Strings
-import app.binding.device.adapter.DeviceBottomAdapter
-import app.binding.device.adapter.DeviceTopAdapter
+import app.binding.device.adapter.DeviceBottomItemAdapter
+import app.binding.device.adapter.DeviceTopItemAdapter
 import app.device.model.DeviceItemData
 import app.binding.device.databinding.FragmentDeviceBinding
 import app.binding.device.vm.DeviceVm
@@ -37,8 +37,8 @@ import java.util.UUID
 
 class DeviceInfoFragment() : BaseVmFragment() {
     private val mList = ArrayList<DeviceItemData>()
-    private val topAdapter by lazy { DeviceTopAdapter() }
-    private val bottomAdapter by lazy { DeviceBottomAdapter() }
+    private val topAdapter by lazy { DeviceTopItemAdapter() }
+    private val bottomAdapter by lazy { DeviceBottomItemAdapter() }
 
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this)[DeviceVm::class.java]
