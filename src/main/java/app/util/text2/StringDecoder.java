@@ -17,6 +17,11 @@ public final class StringDecoder {
         target.setTextColor(ContextCompat.getColor(host.getContext(), colorRes));
     }
 
+    /** Appends text, then c, then more to sb (Kotlin's chained appends of a data class's toString). */
+    public static StringBuilder appendAll(StringBuilder sb, String text, char c, String more) {
+        return sb.append(text).append(c).append(more);
+    }
+
     /** Tints the background of target with the colour resource colorRes. */
     public static void applyTint(View host, int colorRes, View target) {
         ViewCompat.setBackgroundTintList(target,

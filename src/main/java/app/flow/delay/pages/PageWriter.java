@@ -17,8 +17,8 @@ public final class PageWriter extends SuspendLambda implements Function2<Corouti
     public final AppContextHolder holder;
 
     public PageWriter(AppContextHolder holder, Continuation continuation) {
-        this.holder = holder;
         super(2, continuation);
+        this.holder = holder;
     }
 
     @Override

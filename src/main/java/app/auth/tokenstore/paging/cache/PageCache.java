@@ -3,10 +3,10 @@ package app.auth.tokenstore.paging.cache;
 import java.util.List;
 
 import app.download.model.Acceptor;
-import app.auth.tokenstore.model.Lists;
+import app.ads.core.callback.Lists;
 import app.auth.tokenstore.paging.cache.ads.AdItem;
-import app.auth.tokenstore.paging.cache.ads.PageLoader2;
-import base.ui.CacheScope;
+import app.ads.core.provider.noop.model.PageLoader2;
+import app.cache.core.CacheScope;
 
 /**
  * Loading, refreshing and cache checks report their results through Acceptor callbacks rather than

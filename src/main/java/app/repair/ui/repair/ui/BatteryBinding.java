@@ -3,6 +3,7 @@ package app.repair.ui.repair.ui;
 import android.view.View;
 import app.adapter.ui.Adapter;
 import app.common.app.listener.listener.ItemBinder;
+import app.repair.ui.FuncData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryBinding implements ItemBinder {
@@ -21,7 +22,7 @@ public final class BatteryBinding implements ItemBinder {
         }
         // Runs the clicked item's callback, if the item is a FuncData
         if (funcData != null) {
-            funcData.callback.invoke();
+            funcData.func.invoke();
         }
     }
 }
