@@ -11,7 +11,7 @@ import app.page.base.binding.common.adapter.BindingHolder;
 import app.page.base.binding.common.adapter.app.FeedItem;
 
 
-import app.page.fragment.list.databinding.Lists;
+import app.ads.cpu.request.bindings.Lists;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -59,13 +59,13 @@ public final class PageLoader2
     public ViewGroup getAdContainer()
     {
       // The binding is assumed to be of type Lists; any other type throws ClassCastException.
-      return ((Lists)getBinding()).adContainer;
+      return ((Lists)getBinding()).container;
     }
     
     @Override
     public ViewGroup getAdRoot()
     {
-      return ((Lists)getBinding()).adRoot;
+      return ((Lists)getBinding()).contentLayout;
     }
     
     @Override
