@@ -4,8 +4,9 @@ import app.ads.core.scene.popup.manager.Dialogs;
 import app.ui.widget2.ads.databinding5.widget2.AppContextHolder;
 
 /**
- * Battery callback of the charging popup (Callback2): hands the charge level and plug state to the
- * popup's redraw step (AppContextHolder) while its view exists.
+ * Battery callback of the charging popup (Callback2): keeps the plug state as the popup's status
+ * (position), which the redraw step (AppContextHolder) checks before it keeps a speed-up, and hands
+ * it the charge level and plug state while the popup's view exists.
  */
 public final class PageCache implements Dialogs.Callback {
     public final Callback2 popup;
@@ -19,6 +20,7 @@ public final class PageCache implements Dialogs.Callback {
         if (popup.getViewBinding() == null) {
             return;
         }
+        popup.position = state;
         new AppContextHolder(popup, progress, state).run();
     }
 }

@@ -17,20 +17,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.charging.action.ChargingAdTracker;
+import app.ads.charging.action.ChargingPanelBinder;
 import app.databinding5.ActionPanelBinding;
 
 /** The out-of-app charging popup (Callback2): battery state on its panel, closing on a background tap. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPopupTest {
 
-    private static Callback2 showPopup(int level, int plugged) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.Theme_AppCompat_Light);
+    private static void sendBattery(FragmentActivity activity, int level, int plugged) {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         battery.putExtra(BatteryManager.EXTRA_LEVEL, level);
         battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
         battery.putExtra(BatteryManager.EXTRA_PLUGGED, plugged);
         activity.sendStickyBroadcast(battery);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Callback2 showPopup(int level, int plugged) {
+        ChargingAdTracker.getPrefs().storage.putLong("app:charge:plus:speed", 0L);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_AppCompat_Light);
+        sendBattery(activity, level, plugged);
         Callback2 popup = new Callback2();
         popup.show(activity.getSupportFragmentManager(), "charging");
         ShadowLooper.idleMainLooper();
@@ -47,6 +55,22 @@ public class ChargingPopupTest {
         assertEquals("充电加速", binding.titleView.getText().toString());
         assertEquals(View.VISIBLE, binding.titleView.getVisibility());
         assertEquals(1.0f, binding.button.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void speedUpLastsWhileChargingAndEndsWhenUnplugged() {
+        Callback2 popup = showPopup(50, BatteryManager.BATTERY_PLUGGED_AC);
+        ActionPanelBinding binding = (ActionPanelBinding) popup.getViewBinding();
+        // the reward video's success action starts the speed-up
+        new ChargingPanelBinder(popup.getChargeSpeedHolder(), binding.button, binding.titleView,
+                binding.subtitleView, binding.animationView, null).invoke(Boolean.TRUE);
+
+        sendBattery(popup.requireActivity(), 51, BatteryManager.BATTERY_PLUGGED_AC);
+        assertEquals("加速充电中...", binding.titleView.getText().toString());
+
+        sendBattery(popup.requireActivity(), 51, 0);
+        assertFalse(popup.getChargeSpeedHolder().isPlusActive());
+        assertEquals("放电中...", binding.button.getText().toString());
     }
 
     @Test
