@@ -17,10 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-<<<<<<< HEAD
 import app.ads.charging.action.ChargeSpeedHolder;
-=======
->>>>>>> h-qa1
 import app.ads.charging.action.ChargingAdTracker;
 import app.ads.charging.action.ChargingPanelBinder;
 import app.databinding5.ActionPanelBinding;
