@@ -15,4 +15,9 @@ public final class StringHelper {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** Logs prefix and text joined under tag, with error when there is one. */
+    public static void appendAndLog(String text, String prefix, String tag, Throwable error) {
+        app.cache.util.debug.log.Logger.log(tag, prefix + text, error);
+    }
 }

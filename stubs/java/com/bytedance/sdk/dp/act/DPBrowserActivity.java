@@ -20,4 +20,8 @@ public class DPBrowserActivity extends Activity {
         }
         return true;
     }
+
+    /** Opens url in the browser page, under the SDK's scrambled name; the stand-in opens nothing. */
+    public static void װ̈̓͟בחב̊(String url) {
+    }
 }

@@ -25,6 +25,13 @@ public class DPDrawPlayActivity extends Activity {
                                  Map<String, Object> extra) {
     }
 
+    /** startNews under the SDK's scrambled name. */
+    public static void ב̈̊װחח͟͟͟͟(Object feed, String adCodeId, String nativeAdCodeId, String scene,
+                                 IDPDrawListener listener, IDPAdListener adListener, float reportTopPadding,
+                                 Map<String, Object> extra) {
+        startNews(feed, adCodeId, nativeAdCodeId, scene, listener, adListener, reportTopPadding, extra);
+    }
+
     public static void startInnerPush(Object feed, String adCodeId, String nativeAdCodeId, String scene,
                                       IDPDrawListener listener, IDPAdListener adListener) {
     }

@@ -9,6 +9,11 @@ public class DPNewsDetailActivity extends Activity {
     public static void start(Object detailParams) {
     }
 
+    /** start under the SDK's scrambled name. */
+    public static void װ̈̓͟בחב̊(Object detailParams) {
+        start(detailParams);
+    }
+
     /** Hands the page the news item a widget loaded (null when none), under the SDK's scrambled name. */
     public void ב̈̊װחח͟͟͟͟(Object item) {
     }

@@ -15,6 +15,15 @@ public interface AdData {
         void onClose();
     }
 
+    /** Told when the ad is shown and clicked. */
+    interface InteractionListener {
+        void onAdShow(AdData adData);
+
+        void onAdClick(View view, AdData adData);
+
+        void onAdClickExtra(View view, AdData adData);
+    }
+
     void bindAd(Activity activity, Callback callback);
 
     View getView();

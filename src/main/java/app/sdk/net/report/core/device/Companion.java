@@ -9,7 +9,7 @@ import java.util.Map;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.sdk.net.SdkConfig;
 import app.sdk.net.env.AppEnvironment;
-import app.context2.NetworkUtils;
+import app.sdk.net.NetworkUtils;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -34,8 +34,8 @@ public final class Companion {
         if (z) {
             String lowerCase = AppEnvironment.INSTANCE.getMode().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode(new byte[]{}, 109));
-            if (!StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 204), false, 2)) {
-                if (StringsKt.װװ̓͟חבחח̊̈װ(lowerCase, NativeDecoder.decode(new byte[]{}, 155), false, 2)) {
+            if (!StringsKt.startsWith(lowerCase, NativeDecoder.decode(new byte[]{}, 204), false)) {
+                if (StringsKt.startsWith(lowerCase, NativeDecoder.decode(new byte[]{}, 155), false)) {
                     str = lowerCase;
                 }
                 return str;
