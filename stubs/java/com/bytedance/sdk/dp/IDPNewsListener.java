@@ -39,6 +39,8 @@ public abstract class IDPNewsListener extends IDPDrawListener {
     public void onDPNewsOtherC(Map<String, Object> map) {
     }
 
-    public void onDPNewsFilter(List<Map<String, Object>> list) {
+    /** The group ids of the items the host wants left out (null: none). */
+    public List<Long> onDPNewsFilter(List<Map<String, Object>> list) {
+        return null;
     }
 }

@@ -41,6 +41,11 @@ public class DPPlayerView extends android.widget.FrameLayout {
     public void ב͟ב̓̈ב() {
     }
 
+    /** How much of the video is buffered, in percent; the stand-in has no video engine. */
+    public int getBufferedPercentage() {
+        return 0;
+    }
+
     /** Sets what to play (a URL or a video model); the stand-in has no video engine and plays nothing. */
     public void setUrl(Object source) {
     }

@@ -1,0 +1,18 @@
+// Stands in for the toast helper of the ByteDance content SDK's player module ("DP SDK"), whose
+// internals the first commit does not hold: shows the text as a short toast (the type picks the SDK's
+// icon, which the plain toast has not).
+package app.sdk.core.module.player.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bytedance.sdk.dp.DPToastType;
+
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void showToast(Context context, String text, DPToastType type) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
