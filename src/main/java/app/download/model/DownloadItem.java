@@ -139,7 +139,7 @@ public final class DownloadItem {
      * adSlotView and uri are the only reference arguments without a check here. hashCode guards
      * only those two against null.
      */
-    public DownloadItem(String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath) {
+    public DownloadItem(String id, int type, int status, String url, String mimeType, long date, long size, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath) {
         Intrinsics.checkParameterIsNotNull(id, NativeDecoder.decode(new byte[]{64, 33, 81, 57, 95, 21}, 182));
         Intrinsics.checkParameterIsNotNull(url, NativeDecoder.decode(new byte[]{-34, -65, -48, -72}, 134));
         Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-82, -53, -70, -44, -82, -7, -101, 68, 13, 14, 82}, 125));
@@ -176,7 +176,7 @@ public final class DownloadItem {
     public static DownloadItem copy$default(DownloadItem downloadItem, String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath, int mask, Object marker) {
         // Kept values still pass through copy's checks, so a source item with a null string field
         // set by reflection would not get past them.
-        return downloadItem.copy((mask & 1) != 0 ? downloadItem.id : id, (mask & 2) != 0 ? downloadItem.type : type, (mask & 4) != 0 ? downloadItem.status : status, (mask & 8) != 0 ? downloadItem.url : url, (mask & 16) != 0 ? downloadItem.mimeType : mimeType, (mask & 32) != 0 ? downloadItem.size : size, (mask & 64) != 0 ? downloadItem.date : date, (mask & 128) != 0 ? downloadItem.title : title, (mask & 256) != 0 ? downloadItem.adSlotView : adSlotView, (mask & 512) != 0 ? downloadItem.errorCode : errorCode, (mask & 1024) != 0 ? downloadItem.uri : uri, (mask & 2048) != 0 ? downloadItem.filePath : filePath);
+        return downloadItem.copy((mask & 1) != 0 ? downloadItem.id : id, (mask & 2) != 0 ? downloadItem.type : type, (mask & 4) != 0 ? downloadItem.status : status, (mask & 8) != 0 ? downloadItem.url : url, (mask & 16) != 0 ? downloadItem.mimeType : mimeType, (mask & 32) != 0 ? downloadItem.date : size, (mask & 64) != 0 ? downloadItem.size : date, (mask & 128) != 0 ? downloadItem.title : title, (mask & 256) != 0 ? downloadItem.adSlotView : adSlotView, (mask & 512) != 0 ? downloadItem.errorCode : errorCode, (mask & 1024) != 0 ? downloadItem.uri : uri, (mask & 2048) != 0 ? downloadItem.filePath : filePath);
     }
 
     @Override
@@ -229,11 +229,11 @@ public final class DownloadItem {
     }
 
     public final long component6() {
-        return this.size;
+        return this.date;
     }
 
     public final long component7() {
-        return this.date;
+        return this.size;
     }
 
     public final String component8() {

@@ -85,10 +85,9 @@ public class ScannersTest {
         assertEquals(1000L, group.getTime());
         assertEquals(2, group.getItems().size());
         DownloadItem first = group.getItems().get(0);
-        // every scanner builds its items as (…, date, size, path, …): DownloadItem names these size, date, title
         assertEquals("/sdcard/DCIM/a.jpg", first.getTitle());
-        assertEquals(300L, first.getDate());
-        assertEquals(20000L, first.getSize());
+        assertEquals(20000L, first.getDate());
+        assertEquals(300L, first.getSize());
         assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaProvider.asked.get(0));
 
         List<PageCache> videos = run(new app.cache.spec.banner.source.impl.BannerView(), true);

@@ -36,7 +36,7 @@ public abstract class LoaderBase {
      */
     public final DownloadItem create(int kind, int state, String packageName, String type, String name, String path,
             long size, Uri uri) {
-        return new DownloadItem(path, kind, state, packageName, type == null ? "" : type, size, 0L,
+        return new DownloadItem(path, kind, state, packageName, type == null ? "" : type, 0L, size,
                 name == null ? "" : name, null, 0, uri, path);
     }
 }

@@ -20,7 +20,7 @@ import app.download.model.data.PageCache;
 public class CleanTreeViewModelTest {
 
     private static DownloadItem item(String key, long size) {
-        return new DownloadItem(key, 1, 0, "", "", size, 0L, "", null, 0, null, "");
+        return new DownloadItem(key, 1, 0, "", "", 0L, size, "", null, 0, null, "");
     }
 
     @Test
