@@ -19,10 +19,10 @@ public final class TimeoutNotifier$5 extends SuspendLambda implements Function2<
     public final TimeoutNotifier this$0;
 
     public TimeoutNotifier$5(long $startTime2, Acceptor<Boolean> $onResult2, TimeoutNotifier $receiver, Continuation<? super TimeoutNotifier$5> $completion) {
+        super(2, (Continuation) $completion);
         this.$startTime = $startTime2;
         this.$onResult = $onResult2;
         this.this$0 = $receiver;
-        super(2, (Continuation) $completion);
     }
 
     @Override
