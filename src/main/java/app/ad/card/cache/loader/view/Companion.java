@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 
-import app.hardware.cpu.JsonArrayUtils;
+import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
 
 /**
  * Opens the detail the same way as PageLoader2.enterDetail, then hides the clicked push view.
@@ -22,9 +22,9 @@ public class Companion implements View.OnClickListener {
         final String dpId = app.ad.card.cache.loader.card.Companion.getInstance().config.appId;
         final String dpSecret = app.ad.card.cache.loader.card.Companion.getInstance().config.appName;
 
-        DPDrawPlayActivity.װ̈͟װװחבװח̈̓(view.pageLoader, dpId, dpSecret, view.pushParams.mScene,
+        DPDrawPlayActivity.startInnerPush(view.pageLoader, dpId, dpSecret, view.pushParams.mScene,
                 view.pushParams.mListener, view.pushParams.mAdListener);
-        JsonArrayUtils.logEvent("video_inner_push", view.pushParams.mComponentPosition, view.pushParams.mScene, view.pageLoader, null);
+        JsonArrayUtils.report("video_inner_push", view.pushParams.mComponentPosition, view.pushParams.mScene, view.pageLoader, null);
         app.ad.card.cache.loader.AdTracker.Companion tracker = view.tracker;
         // The tracker can be null; without this check the click would throw before the view is
         // hidden.

@@ -3,7 +3,7 @@ package app.ad.card.cache.loader.view;
 import com.bytedance.sdk.dp.DPWidgetInnerPushParams;
 import com.bytedance.sdk.dp.act.DPDrawPlayActivity;
 
-import app.hardware.cpu.JsonArrayUtils;
+import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
 
 public class PageLoader2 extends app.ad.card.cache.loader.cache.Companion {
 
@@ -26,11 +26,11 @@ public class PageLoader2 extends app.ad.card.cache.loader.cache.Companion {
         }
         final String dpId = app.ad.card.cache.loader.card.Companion.getInstance().config.appId;
         final String dpSecret = app.ad.card.cache.loader.card.Companion.getInstance().config.appName;
-        DPDrawPlayActivity.װ̈͟װװחבװח̈̓(pageLoader, dpId, dpSecret, pushParams.mScene,
+        DPDrawPlayActivity.startInnerPush(pageLoader, dpId, dpSecret, pushParams.mScene,
                 pushParams.mListener, pushParams.mAdListener);
         // The event is logged only after the detail launch call returns, and one show is tracked
         // per call.
-        JsonArrayUtils.logEvent("video_inner_push", pushParams.mComponentPosition, pushParams.mScene, pageLoader, null);
+        JsonArrayUtils.report("video_inner_push", pushParams.mComponentPosition, pushParams.mScene, pageLoader, null);
         tracker.trackShow(pushParams.mScene);
     }
 }
