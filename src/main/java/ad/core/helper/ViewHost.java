@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,6 +65,13 @@ public class ViewHost {
         View old = views.remove(tag);
         if (old != null && old.getParent() instanceof ViewGroup) {
             ((ViewGroup) old.getParent()).removeView(old);
+        }
+    }
+
+    /** Removes every view shown in the host. */
+    public void close() {
+        for (String tag : new ArrayList<>(views.keySet())) {
+            close(tag);
         }
     }
 

@@ -6,6 +6,7 @@ package app.ads.view.model;
  */
 public class Lists<T> {
     public static final Companion ORIGINAL = new Companion();
+    public static final Companion DEFAULT_TYPE = ORIGINAL;
 
     public enum Status {
         LOADING,
@@ -61,6 +62,10 @@ public class Lists<T> {
                 progress = 0;
             }
             return companion.create(progress, message);
+        }
+
+        public static <T> Lists<T> fetchPage(Companion companion, int progress, String message, int mask, Object marker) {
+            return create(companion, progress, message, mask, marker);
         }
     }
 }

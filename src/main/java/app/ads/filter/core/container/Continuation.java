@@ -17,7 +17,7 @@ import ad.core.helper.ViewHost;
 import app.ads.platform.host.logging.AppLogExtensions;
 import app.contract.core.container.LiveWallpaperService;
 
-import CacheScope.activity.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class Continuation implements LiveWallpaperService {
@@ -71,7 +71,7 @@ public final class Continuation implements LiveWallpaperService {
         this.viewHost = null;
     }
 
-    public final ActivityHost getActivityHost() {
+    public final FragmentActivity getActivityHost() {
         Context context = getContext();
         if (context == null) {
             return null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import app.download.model.Acceptor;
-import app.ads.view.common.Lists;
+import app.ads.view.model.Lists;
 import app.log.ReportLogger;
 import app.ads.view.render.model.cache.CacheOptions;
 import app.ads.view.render.model.cache.PageCache;
