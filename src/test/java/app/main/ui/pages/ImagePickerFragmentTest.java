@@ -1,11 +1,13 @@
 package app.main.ui.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -40,6 +42,16 @@ public class ImagePickerFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment, "ImagePickerFragment").commitNow();
         DialogActionBinding binding = fragment.getMBinding();
+
+        // The camera and gallery buttons are two separate targets on the page
+        Rect capture = new Rect();
+        Rect gallery = new Rect();
+        binding.btnCapture.getHitRect(capture);
+        binding.btnPick.getHitRect(gallery);
+        assertFalse(Rect.intersects(capture, gallery));
+        binding.btnCapture.performClick();
+        assertEquals(ImageProvider.CAMERA, shadowOf(activity).getNextStartedActivityForResult().intent
+                .getSerializableExtra("extra.image_provider"));
 
         binding.btnPick.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
