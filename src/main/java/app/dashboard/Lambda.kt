@@ -10,13 +10,13 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.Entry
 import android.kbctstp.rdctstech.R
 import java.util.Locale
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Samples the rx/tx traffic counters once a second and redraws both charts.
 fun TrafficFragment.startRepeatingJob() {
-    GlobalScope.launch {
+    lifecycleScope.launch {
         // With the one-second delay at the end, Int.MAX_VALUE iterations run for about 68 years.
         repeat(Int.MAX_VALUE) {
             // Kilobytes received since the previous sample, because line 25 moves rxKb up to

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The traffic monitor's start-up step, run once the page is started: it starts the sampling loop
  * ({@code startRepeatingJob} in Lambda.kt), which turns the growth of the device's receive and
- * transmit totals into the points of both charts once a second. That loop runs in GlobalScope, not
- * in the page's scope, so it is not cancelled with the page.
+ * transmit totals into the points of both charts once a second. That loop runs in the page's scope,
+ * so it ends with the page.
  */
 public final class TrafficUpdateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final TrafficFragment fragment;

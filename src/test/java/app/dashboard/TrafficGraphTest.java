@@ -48,16 +48,17 @@ public class TrafficGraphTest {
         ShadowLooper.idleMainLooper();
 
         GraphBinding binding = (GraphBinding) fragment.getMBinding();
-        // the sampling loop runs on a background coroutine; wait for its first sample
-        long deadline = System.currentTimeMillis() + 20_000L;
-        while (binding.chart2.getData() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20L);
-        }
         assertNotNull(binding.chart.getData());
         assertNotNull(binding.chart2.getData());
         // the charts' first points: 2 KB received and 1 KB sent in the first second
         assertEquals("2.00", fragment.rxLabels.get(0));
         assertEquals("1.00", fragment.txLabels.get(0));
+
+        // leaving the page ends the sampling (a sample after it would read the gone page's resources)
+        int samples = fragment.rxLabels.size();
         controller.pause().stop().destroy();
+        Thread.sleep(1200L);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(samples, fragment.rxLabels.size());
     }
 }
