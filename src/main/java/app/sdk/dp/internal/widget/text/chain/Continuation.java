@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.cache.util.debug.log.Logger;
 import app.sdk.dp.internal.common.model.FeedItem;
-import kotlin.jvm.internal.Lambda;
+import app.sdk.dp.internal.common.model.Lambda;
 import app.sdk.dp.internal.common.net.NetError;
 import app.sdk.dp.internal.common.response.BaseResponse;
 import app.sdk.dp.internal.common.response.TextChainResponse;
