@@ -23,7 +23,11 @@ public class ConfigManager {
         if (json == null) {
             return null;
         }
-        TncConfig config = new TncConfig();
+        return fill(new TncConfig(), json);
+    }
+
+    /** Sets the config's values from the JSON; a missing key keeps the config's value. */
+    public <T extends TncConfig> T fill(T config, JSONObject json) {
         config.localEnable = json.optInt("local_enable", 1) > 0;
         config.probeEnable = json.optInt("probe_enable", 1) > 0;
         config.reqToCnt = json.optInt("req_to_cnt", config.reqToCnt);
