@@ -21,11 +21,12 @@ import okio.Okio;
 import okio.Source;
 
 import app.common.log.DelegatingLogger;
+import app.log.ValueHolder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.common.util.text.StringHelper;
 import app.runtime.support.impl.internal.util.RuntimeHelpers;
 
-public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements LogPrinter {
+public final class PageLoader2 extends DelegatingLogger<Continuation> implements Continuation {
     private static final Lazy<PageLoader2> appLazy = RuntimeHelpers.lazy(ApplicationProvider.INSTANCE);
     public static final PageCache Companion = new PageCache(null);
     public static final String TAG = StringDecoder.decode(new byte[]{}, 218);
@@ -178,8 +179,8 @@ public final class PageLoader2 extends DelegatingLogger<LogPrinter> implements L
     }
 
     @Override
-    public LogPrinter createContinuation() {
-        return new DefaultLogPrinter();
+    public Continuation createContinuation() {
+        return new app.binding.log.impl.AppContextHolder();
     }
 
     public static final PageLoader2 getInstance() {

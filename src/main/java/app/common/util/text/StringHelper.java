@@ -2,7 +2,9 @@ package app.common.util.text;
 
 import android.widget.TextView;
 
-/** Text helpers: the text of an input field, and plain concatenation for messages. */
+import com.valsadex.nativecodec.NativeDecoder;
+
+/** Text helpers: the text of an input field, and concatenation for messages. */
 public final class StringHelper {
     private StringHelper() {}
 
@@ -14,5 +16,18 @@ public final class StringHelper {
 
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /** Appends the hidden piece and the value, then builds. */
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(NativeDecoder.decode(bytes, key)).append(value).toString();
     }
 }

@@ -25,7 +25,7 @@ public final class Companion implements NestedScrollView.OnScrollChangeListener 
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         BatteryCommonToolbar batteryCommonToolbar = this.toolbar;
-        int i5 = BatteryCommonToolbar.FLAGS;
+        int i5 = BatteryCommonToolbar.MODE_LEFT;
         Intrinsics.checkNotNullParameter(batteryCommonToolbar, "this$0");
 
         // Scroll progress relative to the toolbar height, clamped to [0, 1]
@@ -48,13 +48,13 @@ public final class Companion implements NestedScrollView.OnScrollChangeListener 
                 ? CommonExtensions.roundDouble(f * 0.6)
                 : CommonExtensions.roundFloat(f)).toUpperCase();
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase()");
-        String formatHex = batteryCommonToolbar.formatHex(upperCase);
-        String formatHex2 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.red(color)));
-        String formatHex3 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.green(color)));
-        String formatHex4 = batteryCommonToolbar.formatHex(HexStrings.toHex(Color.blue(color)));
+        String formatHex = batteryCommonToolbar.padTwoDigits(upperCase);
+        String formatHex2 = batteryCommonToolbar.padTwoDigits(HexStrings.toHex(Color.red(color)));
+        String formatHex3 = batteryCommonToolbar.padTwoDigits(HexStrings.toHex(Color.green(color)));
+        String formatHex4 = batteryCommonToolbar.padTwoDigits(HexStrings.toHex(Color.blue(color)));
         // The color is applied only when the resource color's own alpha is not 00. A fully
         // transparent resource color leaves both views as they are.
-        if (!Intrinsics.areEqual(batteryCommonToolbar.formatHex(HexStrings.toHex(Color.alpha(color))), "00")) {
+        if (!Intrinsics.areEqual(batteryCommonToolbar.padTwoDigits(HexStrings.toHex(Color.alpha(color))), "00")) {
             // The string is built as #AARRGGBB. The alpha driven by scrolling replaces the
             // resource's alpha, and its red, green and blue are kept.
             String str = "#" + formatHex + formatHex2 + formatHex3 + formatHex4;

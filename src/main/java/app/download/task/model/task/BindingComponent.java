@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.download.task.entity.PageCache;
+import app.download.task.data.PageCache;
 import app.download.task.data.core.Companion;
 
 public interface BindingComponent {

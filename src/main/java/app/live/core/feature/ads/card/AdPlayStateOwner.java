@@ -1,0 +1,6 @@
+package app.live.core.feature.ads.card;
+
+/** Owner of the card whose service {@link ServiceCallback} keeps. */
+public class AdPlayStateOwner {
+    public AdCardHolder holder;
+}
