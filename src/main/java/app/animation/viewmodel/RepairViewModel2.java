@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.core.context.global.holder.CacheScope;
 import app.common.ktx.util.base.ext.CommonExtKt;
-import app.framework.mvvm.base.viewmodel.BaseViewModel;
+import app.base.core.mvvm.viewmodel.BaseViewModel;
 import app.repair.data.source.config.env.AppEnvironment;
 import app.repair.data.source.repository.RepairRepository;
 import app.repair.data.source.repository.model.Page;
-import app.repair.data.source.repository.model.RepairStage;
+import app.battery.repair.state.monitor2.app.Continuation;
 
 /**
  * 维修动画页数据提供者。
@@ -28,7 +28,7 @@ public final class RepairViewModel2 extends BaseViewModel {
     public final int textSize;
 
     /** 当前阶段标记。 */
-    public final MutableLiveData<RepairStage> stage;
+    public final MutableLiveData<Continuation> stage;
 
     public int repairCount;
 
@@ -40,7 +40,7 @@ public final class RepairViewModel2 extends BaseViewModel {
         // is REPAIR_FINISH.
         stage = new MutableLiveData<>(
                 AppEnvironment.INSTANCE.isTagBatteryRepair("tag_battery_repair") ?
-                        RepairStage.TESTING : RepairStage.REPAIR_FINISH
+                        Continuation.TESTING : Continuation.REPAIR_FINISH
         );
         // 读取默认字号，读取失败时回退为 18
         Object defaultFontScale;

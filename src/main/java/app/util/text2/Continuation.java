@@ -134,4 +134,15 @@ public final class Continuation {
     public final String component3() {
         return this.path;
     }
+
+    /** Binding of the usage-stats loading page (layout lt5): its animation. */
+    public abstract static class Lt5Binding extends androidx.databinding.ViewDataBinding {
+        public final com.airbnb.lottie.LottieAnimationView lottie;
+
+        protected Lt5Binding(Object bindingComponent, android.view.View root, int localFieldCount,
+                com.airbnb.lottie.LottieAnimationView lottie) {
+            super(bindingComponent, root, localFieldCount);
+            this.lottie = lottie;
+        }
+    }
 }

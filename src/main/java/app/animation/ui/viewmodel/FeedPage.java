@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.data.source.remote.DataRepository;
+import app.animation.viewmodel.RepairViewModel2;
 import app.base.core.mvvm.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

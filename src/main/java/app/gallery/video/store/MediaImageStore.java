@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ItemModel;
-import app.gallery.video.model.MediaEvent;
+import app.gallery.video.model.InsertStatus;
 import app.model.MediaImage;
 
 /**
@@ -40,16 +40,16 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
         String selectionPrefix = NativeDecoder.decode(new byte[]{}, 250);
         final String merchantIcon = cursor.getString(cursor.getColumnIndex(NativeDecoder.decode(new byte[]{}, 214)));
         Intrinsics.checkNotNullExpressionValue(merchantId, StringDecoder.decode(new byte[]{}, 97));
-        imageItem.setId(merchantId);
+        imageItem.setAlias(merchantId);
         Intrinsics.checkNotNullExpressionValue(merchantTitle, StringDecoder.decode(new byte[]{}, 144));
-        imageItem.setTitle(merchantTitle);
+        imageItem.setName(merchantTitle);
         Intrinsics.checkNotNullExpressionValue(merchantIcon, NativeDecoder.decode(new byte[]{}, 207));
-        imageItem.setPath(merchantIcon);
+        imageItem.setLink(merchantIcon);
         ContentResolver contentResolver = context.getContentResolver();
-        Cursor queryImage = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection(), Intrinsics.stringPlus(selectionPrefix, NativeDecoder.decode(new byte[]{}, 31)), new String[]{merchantId}, null);
+        Cursor queryImage = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, getProjection(), Intrinsics.stringPlus(selectionPrefix, NativeDecoder.decode(new byte[]{}, 31)), new String[]{merchantId}, null);
         if (queryImage != null) {
             try {
-                imageItem.setCount(queryImage.getCount());
+                imageItem.setPosition(queryImage.getCount());
                 if (!queryImage.isClosed()) {
                     queryImage.close();
                 }
@@ -67,11 +67,11 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
     public List<ItemModel> loadItems(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 227));
         final List<ItemModel> dataList = new ArrayList<>();
-        final String[] projection = projection();
+        final String[] projection = getProjection();
         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         ItemModel allItem = new ItemModel();
-        allItem.setTitle(StringDecoder.decode(new byte[]{}, 45));
-        allItem.setId(StringDecoder.decode(new byte[]{}, 135));
+        allItem.setName(StringDecoder.decode(new byte[]{}, 45));
+        allItem.setAlias(StringDecoder.decode(new byte[]{}, 135));
         dataList.add(allItem);
         try {
             Cursor query = context.getContentResolver().query(externalUri, projection, null, null, StringDecoder.decode(new byte[]{}, 17));
@@ -84,9 +84,9 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
                     final ItemModel imageItem = readItem(context, query);
                     if (imageItem != null && !dataList.contains(imageItem)) {
                         // the first entry takes its path from the first loaded item
-                        CharSequence allPath = allItem.getPath();
+                        CharSequence allPath = allItem.getLink();
                         if (allPath == null || allPath.length() == 0) {
-                            allItem.setPath(imageItem.getPath());
+                            allItem.setLink(imageItem.getLink());
                         }
                         dataList.add(imageItem);
                     }
@@ -105,7 +105,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
 
     /** {@inheritDoc} */
     @Override
-    public String[] projection() {
+    public String[] getProjection() {
         List<String> temVar = new ArrayList<String>();
         temVar.add(NativeDecoder.decode(new byte[]{}, 125));
         temVar.add(StringDecoder.decode(new byte[]{}, 252));
@@ -117,7 +117,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
 
     /** {@inheritDoc} */
     @Override
-    public List<MediaImage> filterItems(Context context, String merchantId, int position, int count) {
+    public List<MediaImage> queryItems(Context context, String merchantId, int position, int count) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 118));
         Intrinsics.checkNotNullParameter(merchantId, StringDecoder.decode(new byte[]{}, 61));
         return null;
@@ -125,7 +125,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
 
     /** {@inheritDoc} */
     @Override
-    public boolean removeItem(Context context, String mediaId) {
+    public boolean isAvailable(Context context, String mediaId) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 49));
         Intrinsics.checkNotNullParameter(mediaId, NativeDecoder.decode(new byte[]{}, 176));
         return true;
@@ -133,7 +133,7 @@ public final class MediaImageStore implements AppContextHolder<ItemModel> {
 
     /** {@inheritDoc} */
     @Override
-    public int registerAdSlot(Context context, MediaImage adView, Function1<? super MediaEvent, Unit> aLoad) {
+    public int insertItem(Context context, MediaImage adView, Function1<? super InsertStatus, Unit> aLoad) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 179));
         Intrinsics.checkNotNullParameter(adView, StringDecoder.decode(new byte[]{}, 206));
         return 0;

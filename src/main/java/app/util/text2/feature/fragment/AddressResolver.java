@@ -8,6 +8,7 @@ import com.calvetec.a50.subui.activity.UsageStatsActivity;
 
 import app.base.ui.view.fragment.binding.BaseBindingFragment;
 import app.core.fragment.helper.FragmentHelper;
+import app.ui.widget2.holder.params.AdClickListener;
 import app.util.text2.Continuation.Lt5Binding;
 import app.util.ui.common.event.bus.AppEventBus;
 
@@ -20,7 +21,7 @@ public final class AddressResolver extends BaseBindingFragment {
     @Override
     public void initLayout() {
         LottieAnimationView lottieAnimationView = ((Lt5Binding) getBinding()).lottie;
-        lottieAnimationView.בבב̈̓.װ̊͟װחח.ב̓̊בװ.add(new LottieAnimationListener(this));
+        lottieAnimationView.addAnimatorListener(new LottieAnimationListener(this));
     }
 
     @Override
@@ -38,9 +39,9 @@ public final class AddressResolver extends BaseBindingFragment {
         // requireActivity throws if the fragment is no longer attached, so call this only while it
         // is added.
         UsageStatsActivity usageStatsActivity = (UsageStatsActivity) usageStatsFragment.requireActivity();
-        usageStatsActivity.addFragment(new UsageStatsLoadSucFragment(), "UsageStatsLoadSucFragment");
+        usageStatsActivity.showFragment(new AdClickListener(), "UsageStatsLoadSucFragment");
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
-        u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d1u313u5d1u313u30au35fu5d7u35fu313u5f0u5d7u5d7 supportFragmentManager = usageStatsActivity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = usageStatsActivity.getSupportFragmentManager();
         fragmentHelper.removeFragment(supportFragmentManager, usageStatsFragment);
     }
 
