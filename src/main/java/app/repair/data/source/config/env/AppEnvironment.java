@@ -1,10 +1,11 @@
 package app.repair.data.source.config.env;
 
-import com.tencent.mmkv.MMKV;
+import app.battery.common.data.config.tags.TagStore;
 
 /**
- * Repair tags kept in MMKV. A repair tag holds the time the repair was marked done (as the repair page's
- * repository writes "tag_battery_repair"); the repair view model starts at TESTING while the tag is unmarked.
+ * Checks of the battery task tags for the repair pages. The repair button marks "tag_battery_repair"
+ * (AdUtils.markTag); the repair view model starts at TESTING while the tag is unmarked, as the battery
+ * panel counts the battery unrepaired ({@link TagStore}).
  */
 public final class AppEnvironment {
     public static final AppEnvironment INSTANCE = new AppEnvironment();
@@ -12,9 +13,8 @@ public final class AppEnvironment {
     private AppEnvironment() {
     }
 
-    /** True while no repair time is stored under the tag, that is while the repair is still to be done. */
+    /** True while the battery-repair tag was never marked, that is while the repair is still to be done. */
     public boolean isTagBatteryRepair(String tag) {
-        MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv == null || mmkv.decodeLong(tag, 0L) <= 0L;
+        return TagStore.INSTANCE.isUnset(tag);
     }
 }
