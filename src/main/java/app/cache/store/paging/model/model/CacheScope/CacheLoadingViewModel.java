@@ -34,8 +34,8 @@ public final class CacheLoadingViewModel extends BaseViewModel {
    private final MutableLiveData<Float> progress;
    
    public CacheLoadingViewModel(PageCache cache) {
-      Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 152));
       super();
+      Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 152));
       this.cache = cache;
       this.progress = new MutableLiveData<>();
    }
@@ -199,7 +199,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
             return ((ProgressLoop)(Object)create($completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      this.pollJob = kotlinx.coroutines.BuildersKt.launch(this, new ProgressLoop(null));
+      this.pollJob = launch(new ProgressLoop(null));
    }
    
    public static final void launchPolling(CacheLoadingViewModel viewModel) {
@@ -295,7 +295,7 @@ public final class CacheLoadingViewModel extends BaseViewModel {
             return ((StartLoop)(Object)create($completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      this.job = kotlinx.coroutines.BuildersKt.launch(this, new StartLoop(onComplete, null));
+      this.job = launch(new StartLoop(onComplete, null));
    }
    
    public final void setRunning(boolean running) {
