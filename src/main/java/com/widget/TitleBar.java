@@ -92,6 +92,16 @@ public class TitleBar extends FrameLayout {
         bar.setOnBackClick(onBack, iconRes);
     }
 
+    // The add-record page's name for applyStyle$default: paints the bar with colorRes.
+    public static void setLeftButton$default(TitleBar bar, int colorRes, boolean transparent, int mask, Object marker) {
+        applyStyle$default(bar, colorRes, transparent, mask, marker);
+    }
+
+    // The add-record page's name for setOnBackClick$default: runs onBack when the back button is tapped.
+    public static void setRightButton$default(TitleBar bar, Function0<Unit> onBack, Integer iconRes, int mask, Object marker) {
+        setOnBackClick$default(bar, onBack, iconRes, mask, marker);
+    }
+
     private ImageView rightView;
 
     /** Shows title and paints the bar with the colour colorRes. */

@@ -14,6 +14,11 @@ public final class SettingsStore {
     public void track(String title, String key) {
     }
 
+    /** Sets the flag key (kept in the app's MMKV store). */
+    public void putFlag(String key) {
+        app.cache.store.paging.model.ui.model.paging.app.Lambda.INSTANCE.putBoolean(key, true);
+    }
+
     public static final class Companion {
         private Companion() {
         }

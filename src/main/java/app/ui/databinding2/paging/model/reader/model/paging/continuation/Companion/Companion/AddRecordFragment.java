@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import com.ad.baidu.TitleBar;
+import com.widget.TitleBar;
 
 import java.math.BigDecimal;
 
@@ -27,7 +27,7 @@ import app.ui.databinding2.paging.model.reader.model.paging.cache.PageCache;
 import app.ui.databinding2.paging.model.reader.model.paging.entity.IconItem;
 import app.ui.databinding2.paging.model.reader.model.paging.entity.Record;
 import app.settings.store.SettingsStore;
-import app.widget.recycler.adapter.base.Companion;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -164,7 +164,7 @@ public final class AddRecordFragment extends ItemBinding<FragmentBinding> {
     }
 
     private static final void onItemClick(AddRecordFragment self,
-                                          Companion data,
+                                          BaseQuickAdapter data,
                                           View view, int i) {
         Intrinsics.checkNotNullParameter(self,
                 StringDecoder.decode(new byte[]{},
