@@ -59,6 +59,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 # 4. Native stand-in for com.valsadex.nativecodec.NativeDecoder (library "", file lib.so)
 jh=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 gcc -shared -fPIC -O2 -I"$jh/include" -I"$jh/include/linux" stubs/native/nativecodec.c -o $T/native/lib.so
+gcc -shared -fPIC -O2 -I"$jh/include" -I"$jh/include/linux" stubs/native/nativebridge.c -o $T/native/libvellanex.so
 
 # 5. Robolectric's resources
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import adsdk.core.nativead.model.AdContainer;
+import app.ValdeRia.AdHost.util.BidPriceUtil;
+
 /**
  * One ad request of the mediation layer: which network slot to load (posId / code id), of which
  * format (adType, type), with which extras, and the state it reached. The network adapters report
@@ -31,6 +34,10 @@ public class AdItem {
     public static final int STATE_CLOSED = 6;
     public static final int STATE_RELEASED = 7;
 
+    /** The states the ad platform reads with getStatus(): a load under way, a load that ended without an ad. */
+    public static final int STATUS_LOADING = STATE_LOADING;
+    public static final int STATUS_TIMEOUT = STATE_FAILED;
+
     /** Result of a bid: onWin when this item won the auction, onFail when it lost. */
     public interface BidCallback {
         void onWin();
@@ -51,6 +58,13 @@ public class AdItem {
     /** Receives the steps of one item. */
     public interface Listener {
         void onAdEvent(AdItem item, String event, String code, String message);
+    }
+
+    /** Receives the steps of one item of the ad platform: each step with its message (or code, when it has none). */
+    public interface StateListener {
+        void onEvent(String action, String value);
+
+        void onError(AdContainer container);
     }
 
     /** Receives every report of every item (the static report/reportFail/error/loadAd calls). */
@@ -154,7 +168,7 @@ public class AdItem {
         ((Map<String, Object>) extras).put(key, value);
     }
 
-    private final int id;
+    private int id;
     private String posId;
     private String adType;
     private Integer type;
@@ -172,11 +186,90 @@ public class AdItem {
     private final HashMap<String, String> extras = new HashMap<>();
     private final HashMap<String, Object> params = new HashMap<>();
     private Listener listener;
+    private StateListener stateListener;
     private BidCallback bidCallback;
     private NativeCloseListener nativeCloseListener;
     private CloseListener closeListener;
     private Object popupConfig;
     private View nativeView;
+    private String platform = "";
+    private String platformName = "";
+    private int position;
+
+    /** An item of the ad platform, made from its data (init) or extras. */
+    public AdItem() {
+        this(-1, "", "", 0);
+    }
+
+    public AdItem(HashMap<String, String> extras) {
+        this();
+        setExtras(extras);
+    }
+
+    /** Takes the item's data (a query string or a JSON object); false when it holds nothing. */
+    public boolean init(String data) {
+        HashMap<String, String> map = BidPriceUtil.parseMap(data);
+        if (map.isEmpty()) {
+            return false;
+        }
+        setExtras(map);
+        return true;
+    }
+
+    public void setExtras(HashMap<String, String> extras) {
+        if (extras != null) {
+            this.extras.putAll(extras);
+        }
+    }
+
+    /** Takes the newer request's extras. */
+    public void update(AdItem other) {
+        if (other != null && other != this) {
+            extras.putAll(other.extras);
+        }
+    }
+
+    public void bind(AdItem other) {
+        update(other);
+    }
+
+    /** The layout the platform shows the item in. */
+    public String getPlatform() {
+        return platform;
+    }
+
+    /** The ad network (its manager's name) that loads the item. */
+    public String getPlatformName() {
+        return platformName;
+    }
+
+    /** The banner's position: below 100 at the bottom, from 100 at the top. */
+    public int getPosition() {
+        return position;
+    }
+
+    public int getStatus() {
+        return state;
+    }
+
+    public void markStarted() {
+        state = STATE_LOADING;
+    }
+
+    public void markShown() {
+        state = STATE_SHOWN;
+    }
+
+    /** The item's view went into its host. */
+    public void onHostShown() {
+        shown();
+    }
+
+    public void hide() {
+        if (nativeView != null) {
+            nativeView.setVisibility(View.GONE);
+        }
+    }
 
     public AdItem(int id, String posId, String adType, Integer type) {
         this.id = id;
@@ -413,6 +506,10 @@ public class AdItem {
         this.listener = listener;
     }
 
+    public void setListener(StateListener listener) {
+        this.stateListener = listener;
+    }
+
     public void setBidCallback(BidCallback callback) {
         this.bidCallback = callback;
     }
@@ -451,6 +548,9 @@ public class AdItem {
         Log.d(TAG, getLogTag() + " " + event + (code != null ? " " + code + " " + message : ""));
         if (listener != null) {
             listener.onAdEvent(this, event, code, message);
+        }
+        if (stateListener != null) {
+            stateListener.onEvent(event, message != null ? message : code);
         }
     }
 
@@ -556,6 +656,14 @@ public class AdItem {
     }
 
     public void onError(String code, String message) {
+        failed(code, message);
+    }
+
+    public void setError(String code, String message) {
+        failed(code, message);
+    }
+
+    public void setLoadError(String code, String message) {
         failed(code, message);
     }
 
@@ -721,6 +829,9 @@ public class AdItem {
     // ---- show ----
     private void shown() {
         state = STATE_SHOWN;
+        if (nativeView != null) {
+            nativeView.setVisibility(View.VISIBLE);
+        }
         dispatch(Event.SHOW, null, null);
     }
 

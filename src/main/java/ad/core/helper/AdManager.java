@@ -225,6 +225,10 @@ public abstract class AdManager {
 
     }
 
+    /** Checks a loaded item before it is shown; networks with nothing to check leave it empty. */
+    public void checkAD(AdItem item) {
+    }
+
     // 按广告类型展示
     public void openAD(AdItem feedPage, ViewHost companion) {
         Logger.d(TAG, NativeDecoder.decode(new byte[]{}, 143) + feedPage.getType());

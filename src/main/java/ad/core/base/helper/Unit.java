@@ -37,11 +37,15 @@ import org.xml.sax.SAXException;
 import ad.ad.ad.base.MessageBuilder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ValdeRia.AdHost.util.BidPriceUtil;
-import ad.core.base.context.AdContainer;
+import adsdk.core.nativead.model.AdContainer;
 import u5d1u313u5f0u308u5d1u308u5d1.u5d7u5d7u35fu313u5f0.u5d7u313u5d7u5f0u5f0u35fu5d1.u5d7u313u35fu313u35fu5f0u313u35fu308.u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.Singleton;
 import ad.core.helper.base.util.CalendarFragment;
 import ad.core.helper.base.util.Scheduler;
+import ad.core.helper.AdItem;
+import ad.core.helper.AdManager;
 import ad.core.helper.AppContext;
+import ad.core.helper.PartReader;
+import ad.core.helper.ViewHost;
 import ad.core.helper.helper.config.AppConfig;
 import app.diagnostics.ReportState;
 import ad.core.helper.helper.text.TncConfig;
@@ -301,15 +305,15 @@ public final class Unit extends Singleton {
         return this.adItemMap;
     }
 
-    public boolean loadAdItem(AdItem param, Companion host) {
+    public boolean loadAdItem(AdItem param, ViewHost host) {
         AdItem adItem = this.findAdItemById(param.getId());
         if (adItem != null) {
-            HashMap<String, String> extras = adItem.getExtras();
+            HashMap<String, String> extras = adItem.getExtraMap();
             if (!param.getPlatform().equals(NativeDecoder.decode(new byte[]{}, 119))) {
                 ReportState.report(extras);
             }
             adItem.update(param);
-            String key = adItem.getKey();
+            String key = adItem.getPlatformName();
             if (this.adItemMap.size() > 30) {
                 this.removeTimedOutAds();
             }
@@ -622,7 +626,7 @@ public final class Unit extends Singleton {
             Logger.i(NativeDecoder.decode(new byte[]{}, 26), message);
             AdContainer container = (AdContainer) AdRegistry.getInstance().getContainer(adItem.getId());
             if (container != null) {
-                container.getAdItem().bind(adItem);
+                container.getAdParam().bind(adItem);
             }
 
             return container;
@@ -747,11 +751,11 @@ public final class Unit extends Singleton {
                 CalendarFragment.post(new Runnable() {
                     @Override
                     public void run() {
-                        String key = adItem.getKey();
+                        String key = adItem.getPlatformName();
                         AdManager am = Unit.this.findAdManager(key);
                         if (am != null) {
                             if (adItem.getType().equals(StringDecoder.decode(new byte[]{}, 99)) || adItem.getType().equals(NativeDecoder.decode(new byte[]{}, 31)) || adItem.getType().contains(StringDecoder.decode(new byte[]{}, 9)) || adItem.getType().equals(StringDecoder.decode(new byte[]{}, 221))) {
-                                adItem.setListener(new AdItem.Listener() {
+                                adItem.setListener(new AdItem.StateListener() {
                                     @Override
                                     public void onEvent(String action, String value) {
                                         String message = StringDecoder.decode(new byte[]{}, 168) + adItem.getId();
@@ -783,7 +787,7 @@ public final class Unit extends Singleton {
 
     }
 
-    public boolean loadAdSource(final BorderItemBinding param) {
+    public boolean loadAdSource(final PartReader param) {
         final AdManager adManager = this.findAdManager(param.getKey());
         if (adManager != null) {
             CalendarFragment.post(new Runnable() {
@@ -810,7 +814,7 @@ public final class Unit extends Singleton {
         return AdRegistry.getInstance().isValid(param);
     }
 
-    public Companion createAdHost(final AdItem adItem) {
+    public ViewHost createAdHost(final AdItem adItem) {
         return new LiveWallpaperService() {
             @Override
             public Activity getActivity() {
@@ -840,7 +844,7 @@ public final class Unit extends Singleton {
                 CalendarFragment.post(new Runnable() {
                     @Override
                     public void run() {
-                        String key = adItem.getKey();
+                        String key = adItem.getPlatformName();
                         AdManager adManager = Unit.this.findAdManager(key);
                         if (adManager != null) {
                             adManager.checkAD(adItem);
@@ -873,7 +877,7 @@ public final class Unit extends Singleton {
             BindingComponent.getInstance().onDiscard(adItem);
         }
 
-        final AdManager adManager = adItem != null ? this.findAdManager(adItem.getKey()) : null;
+        final AdManager adManager = adItem != null ? this.findAdManager(adItem.getPlatformName()) : null;
         if (adManager != null) {
             CalendarFragment.post(new Runnable() {
                 @Override
@@ -913,7 +917,7 @@ public final class Unit extends Singleton {
         AdItem current = this.findAdItemById(adItem.getId());
         if (current != null) {
             current.update(adItem);
-            String key = current.getKey();
+            String key = current.getPlatformName();
             AdManager adManager = this.findAdManager(key);
             StringBuilder builder = new StringBuilder();
             MessageBuilder.appendTypeLabel(new byte[]{}, 100, builder, key);
@@ -941,12 +945,12 @@ public final class Unit extends Singleton {
         this.enabled = isEnabled;
     }
 
-    public boolean loadAdItemWithManager(AdContainer container, Companion host) {
-        if (container != null && container.getAdItem() != null) {
+    public boolean loadAdItemWithManager(AdContainer container, ViewHost host) {
+        if (container != null && container.getAdParam() != null) {
             try {
-                AdItem adItem = container.getAdItem();
+                AdItem adItem = container.getAdParam();
                 AdItem current = this.findAdItemById(adItem.getId());
-                HashMap<String, String> extras = adItem.getExtras();
+                HashMap<String, String> extras = adItem.getExtraMap();
                 if (!adItem.getPlatform().equals(StringDecoder.decode(new byte[]{}, 46))) {
                     ReportState.report(extras);
                 }
