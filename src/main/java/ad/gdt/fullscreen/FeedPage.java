@@ -16,7 +16,7 @@ import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
-import ad.core.fullscreen.helper.AdHost;
+import ad.core.helper.ViewHost;
 import ad.core.helper.AdItem;
 import ad.core.helper.AppContext;
 import app.cache.util.debug.log.Logger;
@@ -152,9 +152,9 @@ public class FeedPage extends ItemBinding {
     @SuppressLint("AllowAllHostnameVerifier")
     public void openSplash(String codeId, String appId, final String json) {
         Logger.i("ad-gdt", "GDTSplash   Open first splash");
-        // The current id is set and isOpen raised before validation, so an invalid call still goes
+        // The SDK is started with appId and isOpen raised before validation, so an invalid call still goes
         // through dismiss with this page marked open.
-        PageCache.setCurrentId(appId);
+        PageCache.initSdk(appId);
         this.isOpen = true;
         if (appId == null || appId.length() == 0 || codeId == null || codeId.length() == 0) {
             if (this.ad != null) {
@@ -189,7 +189,7 @@ public class FeedPage extends ItemBinding {
         }
     }
 
-    public void openAwakenSplash(final AdHost host, final SplashAD splash, final AdItem ad) {
+    public void openAwakenSplash(final ViewHost host, final SplashAD splash, final AdItem ad) {
         this.isOpen = true;
         Logger.i("ad-gdt", "GDTSplash   Open awaken splash");
 
@@ -235,17 +235,17 @@ public class FeedPage extends ItemBinding {
     /**
      * 用已缓存的开屏广告在宿主中展示
      */
-    public void showAwakenSplash(final AdItem ad, final AdHost host) {
+    public void showAwakenSplash(final AdItem ad, final ViewHost host) {
         // Without a host and its activity there is nowhere to attach the view, so the ad is told
         // of the error.
         if (host != null && host.getActivity() != null) {
-            // Entries are keyed by posId and removed once shown, so each fetch can be shown at
+            // Entries are keyed by item id and removed once shown, so each fetch can be shown at
             // most once; a second show without a new fetch gets "Splash is null".
-            SplashAD splash = splashAds.get(ad.getPosId());
+            SplashAD splash = splashAds.get(ad.getId());
             if (splash != null) {
                 openAwakenSplash(host, splash, ad);
                 onAwakenSplashShown(splashAds, ad);
-                splashAds.remove(ad.getPosId());
+                splashAds.remove(ad.getId());
             } else {
                 ad.onError("", "Splash is null");
             }
@@ -334,9 +334,9 @@ public class FeedPage extends ItemBinding {
             @Override
             public void onADLoaded(long expireTimestamp) {
                 Logger.i("ad-gdt", "GDTAgent Splash  onADLoaded  l = " + expireTimestamp);
-                // The cached SplashAD is read back from splashAds by posId; a bidding item with no
+                // The cached SplashAD is read back from splashAds by item id; a bidding item with no
                 // cached entry fails with "splashAD==null" instead of reporting a price.
-                SplashAD ad = splashAds.get(item.getPosId());
+                SplashAD ad = splashAds.get(item.getId());
 
                 // request_id is copied only when it is present and non-empty.
                 if (ad != null && ad.getExtraInfo() != null && !TextUtils.isEmpty((String) ad.getExtraInfo().get("request_id"))) {
@@ -377,7 +377,7 @@ public class FeedPage extends ItemBinding {
 
         // 只拉取广告，展示时再从缓存中取出
         splashAd.fetchAdOnly();
-        // A later fetch with the same posId replaces this entry.
-        splashAds.put(item.getPosId(), splashAd);
+        // A later fetch with the same item id replaces this entry.
+        splashAds.put(item.getId(), splashAd);
     }
 }

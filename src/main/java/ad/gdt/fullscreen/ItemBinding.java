@@ -34,4 +34,12 @@ public abstract class ItemBinding extends app.ad.gdt.ItemBinding {
     protected <T> void onBidFail(SparseArray<T> ads, AdItem item) {
         releaseAd(ads, item);
     }
+
+    protected <T> void openAwakenSplash(SparseArray<T> ads, AdItem item) {
+        releaseAd(ads, item);
+    }
+
+    protected <T> void onAwakenSplashShown(SparseArray<T> ads, AdItem item) {
+        beforeShow(ads, item);
+    }
 }

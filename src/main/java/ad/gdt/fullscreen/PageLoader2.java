@@ -72,9 +72,9 @@ public class PageLoader2 {
     public void open(final String posId, String appId, String widget) {
         opened = true;
         Logger.debug("ad-gdt", "GDTNativeRendererSplash  Open first splash");
-        PageCache.init(appId);
+        PageCache.initSdk(appId);
         // 构建布局
-        final Activity topActivity = AppContext.getInstance().getContext();
+        final Activity topActivity = AppContext.getInstance().getActivity();
         createView(topActivity);
 
         // This is kept for renderAd, whose event listener reports against the field rather than
