@@ -168,7 +168,7 @@ public class AdItem {
         ((Map<String, Object>) extras).put(key, value);
     }
 
-    private int id;
+    private final int id;
     private String posId;
     private String adType;
     private Integer type;
