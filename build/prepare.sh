@@ -56,7 +56,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ ${extra:+--extra-packages "$extra"}
 
-# 4. Native stand-in for com.valsadex.nativecodec.NativeDecoder (library "", file lib.so)
+# 4. Native stand-ins: com.valsadex.nativecodec.NativeDecoder (library "", file lib.so), com.vellanex.NativeBridge (libvellanex.so)
 jh=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 gcc -shared -fPIC -O2 -I"$jh/include" -I"$jh/include/linux" stubs/native/nativecodec.c -o $T/native/lib.so
 gcc -shared -fPIC -O2 -I"$jh/include" -I"$jh/include/linux" stubs/native/nativebridge.c -o $T/native/libvellanex.so
