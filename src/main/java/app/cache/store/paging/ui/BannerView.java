@@ -1,31 +1,36 @@
 package app.cache.store.paging.ui;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
+import java.util.List;
+
+import app.cache.model.ads.fragment.BaseAdFragment;
+import app.cache.model.entity.ItemGroup;
+import app.cache.model.entity.Subscription;
+import app.cache.model.entity.Unit;
 import app.cache.store.app.Bridge;
 import app.cache.util.callback.Callback3;
 import app.download.model.Acceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Activity-wide state of a tool run shown by the result/animation page: the tool (id, title), the step animation
- * (item), how many steps the run has, and the ad slot shown under the animation (none when null). The run's steps
- * follow one another STEP_MS apart; the last one ends no sooner than MIN_RUN_MS after the start.
+ * Activity-wide state of a tool run shown by the result/animation page, taken from the tool's definition: its id
+ * (name), its title and steps (getItemGroup), its step animation (getRawResourceSpec), and the ad slot shown under
+ * the animation (none when null).
  */
 public class BannerView extends ViewModel {
-    public static final long STEP_MS = 700L;
-    public static final long MIN_RUN_MS = 3000L;
-
-    private final Config config = new Config();
-    private final Item item = new Item();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final String id = "";
-    private int pageCount;
+    private final BaseAdFragment tool = new app.cache.model.ads.fragment.banner.BannerView();
+    private final ItemGroup<Unit> steps = tool.getItemGroup();
+    private final Config config = new Config(steps.getTitle());
+    private final Item item = new Item(tool.getRawResourceSpec());
+    private final String id = tool.getName();
     private String adSlot;
 
     public Config getConfig() {
@@ -40,17 +45,9 @@ public class BannerView extends ViewModel {
         return item;
     }
 
-    public void setPageCount(int pageCount) {
-        this.pageCount = pageCount;
-    }
-
     /** The ad slot shown under the animation, null for none. */
     public String getItemOrNull() {
         return adSlot;
-    }
-
-    public void setAdSlot(String adSlot) {
-        this.adSlot = adSlot;
     }
 
     /** Loops the step animation (the name as the view's description) while the run goes on; no animation: nothing plays. */
@@ -64,18 +61,30 @@ public class BannerView extends ViewModel {
         view.playAnimation();
     }
 
-    /** Runs the steps, telling listener (total, current, finished) after each; a run without steps reports (0, 0). */
+    /** Runs the tool's steps one after another, telling listener (total, current, finished) after each; no steps: (0, 0). */
     public void setOnPageChanged(Callback3<Integer, Integer, Boolean> listener) {
-        int total = pageCount;
-        if (total <= 0) {
-            handler.postDelayed(() -> listener.accept(0, 0, true), MIN_RUN_MS);
-            return;
+        List<Unit> items = steps.getItems();
+        if (items.isEmpty()) {
+            listener.accept(0, 0, true);
+        } else {
+            runStep(items, 0, listener);
         }
-        long step = Math.max(STEP_MS, MIN_RUN_MS / total);
-        for (int i = 0; i < total; i++) {
-            int current = i;
-            handler.postDelayed(() -> listener.accept(total, current, true), step * (i + 1));
-        }
+    }
+
+    private void runStep(List<Unit> items, int index, Callback3<Integer, Integer, Boolean> listener) {
+        Unit step = items.get(index);
+        step.setState(Unit.STATE_2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, done) -> step.getCallback().invoke((Continuation) done)).invokeOnCompletion(error -> {
+            if (error == null) {
+                step.setState(Unit.STATE_3);
+                listener.accept(items.size(), index, true);
+                if (index + 1 < items.size()) {
+                    runStep(items, index + 1, listener);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Ends the looping animation at its last frame; done learns that the run is over. */
@@ -86,36 +95,29 @@ public class BannerView extends ViewModel {
         done.accept(true);
     }
 
-    @Override
-    protected void onCleared() {
-        handler.removeCallbacksAndMessages(null);
-    }
-
     /** The page's title. */
     public static final class Config {
-        private CharSequence title = "";
+        private final CharSequence title;
+
+        Config(CharSequence title) {
+            this.title = title;
+        }
 
         public CharSequence getTitle() {
             return title;
-        }
-
-        public void setTitle(CharSequence title) {
-            this.title = title;
         }
     }
 
     /** The step animation of the run: build() gives it, or null when the tool has none. */
     public static final class Item {
-        private Integer animation;
-        private String name;
+        private final Subscription spec;
 
-        public void set(Integer animation, String name) {
-            this.animation = animation;
-            this.name = name;
+        Item(Subscription spec) {
+            this.spec = spec;
         }
 
         public Bridge build() {
-            return animation == null ? null : new Bridge(animation, name, name);
+            return spec == null ? null : new Bridge(spec.getLevel(), spec.getName(), spec.getName());
         }
     }
 }
