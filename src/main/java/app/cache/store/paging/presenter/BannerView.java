@@ -6,22 +6,25 @@ import androidx.lifecycle.ViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
+import app.cache.model.ads.fragment.BaseAdFragment;
 import app.cache.model.entity.Subscription;
 import app.cache.store.app.Bridge;
 import app.download.model.Acceptor;
 
 /**
  * Activity-wide state of a tool run shown by the loading page: the host (the tool, by key) that opened it, the page
- * title reported with its events, and the current state of the run. bind plays the animation for the current state
+ * title reported with its events, and the current state of the run; the key, title and step animation are the tool
+ * definition's (its name, its step list's title, its raw-resource spec). bind plays the animation for the current state
  * and tells the page whether there was a state to show. The memory boost page reads the title through getInfo(),
  * plays the step's looping animation with bind(view, animation, name, done) while it works, and ends it with complete.
  */
 public class BannerView extends ViewModel {
     private final MutableLiveData<Bridge> subscriptionState = new MutableLiveData<>();
-    private Host host = new Host("");
-    private String title = "";
+    private final BaseAdFragment tool = new app.cache.model.ads.fragment.banner.BannerView();
+    private Host host = new Host(tool.getName());
+    private final String title = String.valueOf(tool.getItemGroup().getTitle());
     private final Info info = new Info();
-    private final State subscription = new State();
+    private final State subscription = new State(tool.getRawResourceSpec());
 
     public Host getHost() {
         return host;
@@ -33,10 +36,6 @@ public class BannerView extends ViewModel {
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public MutableLiveData<Bridge> getSubscriptionState() {
@@ -86,9 +85,13 @@ public class BannerView extends ViewModel {
         }
     }
 
-    /** The current step of the run. */
+    /** The run's step animation (the tool's raw-resource spec). */
     public static final class State {
-        private Subscription job;
+        private final Subscription job;
+
+        State(Subscription job) {
+            this.job = job;
+        }
 
         public Subscription getJob() {
             return job;

@@ -7,18 +7,22 @@ import androidx.lifecycle.ViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.cache.model.ads.fragment.BaseAdFragment;
+import app.cache.model.entity.ItemGroup;
 import app.cache.model.entity.Subscription;
 import app.download.model.Acceptor;
 
 /**
- * Activity-wide state of a cleaning run shown by its progress page: the page (title) that opened it, how many items
- * the run covers, and the current step (a Subscription). bindView plays the step's animation (its name as the view's
- * description) and tells done when it has played through.
+ * Activity-wide state of a cleaning run shown by its progress page, from the tool definition: the page title and how
+ * many steps the run covers (its step list, getItemGroup), and its step animation (getRawResourceSpec). bindView plays
+ * the step's animation (its name as the view's description) and tells done when it has played through.
  */
 public class BannerView extends ViewModel {
-    private final Page page = new Page();
-    private final State subscription = new State();
-    private int count;
+    private final BaseAdFragment tool = new app.cache.model.ads.fragment.banner.BannerView();
+    private final ItemGroup steps = tool.getItemGroup();
+    private final Page page = new Page(String.valueOf(steps.getTitle()));
+    private final State subscription = new State(tool.getRawResourceSpec());
+    private final int count = steps.getItems().size();
 
     public Page getPage() {
         return page;
@@ -38,6 +42,7 @@ public class BannerView extends ViewModel {
             return;
         }
         view.setContentDescription(name);
+        view.setAnimation(id);
         view.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -50,20 +55,24 @@ public class BannerView extends ViewModel {
 
     /** The page that opened the run. */
     public static final class Page {
-        private String title = "";
+        private final String title;
+
+        Page(String title) {
+            this.title = title;
+        }
 
         public String getTitle() {
             return title;
         }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
     }
 
-    /** The current step of the run. */
+    /** The run's step animation (the tool's raw-resource spec). */
     public static final class State {
-        private Subscription bridge;
+        private final Subscription bridge;
+
+        State(Subscription bridge) {
+            this.bridge = bridge;
+        }
 
         public Subscription getBridge() {
             return bridge;

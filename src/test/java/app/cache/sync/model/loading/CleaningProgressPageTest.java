@@ -1,6 +1,7 @@
 package app.cache.sync.model.loading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -12,8 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import app.cache.sync.model.banner.BannerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class CleaningProgressPageTest {
 
     private Preconditions show(long cacheSize) {
         FragmentActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        new ViewModelProvider(activity).get(BannerView.class).getPage().setTitle("Cache");
         new ViewModelProvider(activity, new AppContext()).get(PageViewModel.class).getCacheSize().setValue(cacheSize);
         Preconditions page = Preconditions.INSTANCE.newInstance(results::add);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -48,11 +46,13 @@ public class CleaningProgressPageTest {
     public void countsTheFoundCacheDownThenReportsDone() {
         Preconditions page = show(5L * 1024 * 1024);
         Toolbar toolbar = page.getMBinding().toolbarLayout.toolbar;
-        assertEquals("Cache", String.valueOf(toolbar.getTitle()));
+        assertEquals("Optimizing", String.valueOf(toolbar.getTitle()));
         assertTrue(results.isEmpty());
 
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertEquals(List.of(true), results);
+        // the tool's step animation plays beside the count-down
+        assertNotNull(page.getMBinding().lottieView.getComposition());
     }
 
     @Test
