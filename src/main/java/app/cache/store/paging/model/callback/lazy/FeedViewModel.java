@@ -1,28 +1,29 @@
 package app.cache.store.paging.model.callback.lazy;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.model.entity.PageItem;
+import app.cache.sync.task.model.AnimatorCallbacks;
 
 /**
  * State of the progress list page: its items (an item with status below 0 is still to do), whether the helper service
  * is connected (active; items run only then), and the progress (0..100 %) of the item being run. startItem runs the
- * item at a position: the progress climbs 10 % every {@link #STEP_MILLIS} ms and at 100 % the item is done (status 1).
+ * item at a position: it runs the junk scan over the built scanners, the progress is the scan's (scanners done out of
+ * all), and when the scan is through the item is done (status 1).
  */
 public class FeedViewModel extends ViewModel {
-    public static final long STEP_MILLIS = 100L;
-    private static final int STEP_PERCENT = 10;
-
     private final MutableLiveData<List<PageItem>> itemsData = new MutableLiveData<>();
-    private final MutableLiveData<Integer> progress = new MutableLiveData<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final MediatorLiveData<Integer> progress = new MediatorLiveData<>();
+    private final ViewModelStore scans = new ViewModelStore();
+    private final AnimatorCallbacks scan =
+            new ViewModelProvider(scans, new ViewModelProvider.NewInstanceFactory()).get(AnimatorCallbacks.class);
     private boolean active;
     private boolean animating;
 
@@ -56,27 +57,19 @@ public class FeedViewModel extends ViewModel {
     }
 
     public void startItem(List<PageItem> items, int position) {
-        handler.removeCallbacksAndMessages(null);
-        progress.setValue(0);
-        step(items, position, 0);
-    }
-
-    private void step(List<PageItem> items, int position, int percent) {
-        handler.postDelayed(() -> {
-            int next = Math.min(100, percent + STEP_PERCENT);
-            if (next >= 100) {
+        progress.removeSource(scan.getProgressLiveData());
+        scan.startScan();
+        progress.addSource(scan.getProgressLiveData(), percent -> {
+            if (percent >= 100) {
                 items.get(position).setStatus(1);
                 itemsData.setValue(items);
             }
-            progress.setValue(next);
-            if (next < 100) {
-                step(items, position, next);
-            }
-        }, STEP_MILLIS);
+            progress.setValue(percent);
+        });
     }
 
     @Override
     protected void onCleared() {
-        handler.removeCallbacksAndMessages(null);
+        scans.clear();
     }
 }

@@ -28,12 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Progress list page: an item still to do runs only while the helper service is connected; at 100 % the page ends. */
+/** Progress list page: an item still to do runs only while the helper service is connected; its progress is the junk scan's, and when the scan is through the page ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressListPageTest {
 
     @Test
-    public void runsTheTappedItemToTheEndOnlyWhenConnected() {
+    public void runsTheTappedItemToTheEndOnlyWhenConnected() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         FragmentActivity activity = controller.setup().get();
@@ -58,7 +58,11 @@ public class ProgressListPageTest {
 
         EventCenter.Companion.getInstance().getStatusEvents().setValue(new StatusEvent(StatusEvent.Kind.CONNECTED));
         action.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        // the junk scan runs the built scanners off the main thread and reports each one done on it
+        for (int i = 0; i < 300 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
         assertEquals("100%", progress.getText().toString());
         assertEquals(1, todo.getStatus());
         assertEquals(Arrays.asList(Boolean.TRUE), results);
