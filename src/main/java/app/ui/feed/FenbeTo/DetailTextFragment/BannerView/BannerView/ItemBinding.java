@@ -3,7 +3,7 @@ package app.ui.feed.FenbeTo.DetailTextFragment.BannerView.BannerView;
 import android.os.Handler;
 import android.view.View;
 
-import app.ui.feed.FenbeTo.AppContextHolder.Manager.EventDispatcher;
+import app.sdk.media.core.common.event.EventDispatcher;
 import app.ui.feed.FenbeTo.AppContextHolder.Manager.LayerEvent;
 
 public class ItemBinding implements View.OnClickListener {
