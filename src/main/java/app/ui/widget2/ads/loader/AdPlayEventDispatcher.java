@@ -20,6 +20,7 @@ import app.common.ad.popup.AdSlotView;
 import app.core.base.ui.fragment.binding.ItemBinding;
 import app.ui.model.repair.track.log.ObteBex;
 import app.ui.widget2.databinding5.BaseDrawCard;
+import app.ui.widget2.holder.params.AdClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdPlayEventDispatcher extends ItemBinding {
@@ -39,7 +40,7 @@ public final class AdPlayEventDispatcher extends ItemBinding {
         ObteBex.INSTANCE.log("tag_cool_down");
         FragmentActivity fragmentActivityRequireActivity = adPlayEventDispatcher.requireActivity();
         CoolDownActivity coolDownActivity = (CoolDownActivity) fragmentActivityRequireActivity;
-        coolDownActivity.addFragment(new CoolDownLoadEndFragment(), "CoolDownLoadEndFragment");
+        coolDownActivity.addFragment(new AdClickListener(), "CoolDownLoadEndFragment");
         Intrinsics.checkNotNullParameter(adPlayEventDispatcher, "fm");
         AdSlotView adapter = AdSlotView.INSTANCE;
         FragmentManager supportFragmentManager = coolDownActivity.getSupportFragmentManager();

@@ -49,7 +49,7 @@ public class CoolDownAnimationTest {
         ShadowLooper.idleMainLooper();
         assertTrue(animation.getComposition() != null);
         Fragment end = fm.findFragmentByTag("CoolDownLoadEndFragment");
-        assertTrue(end instanceof CoolDownLoadEndFragment);
+        assertTrue(end instanceof app.ui.widget2.holder.params.AdClickListener);
         assertTrue(end.isVisible());
         assertTrue(animationPage.isHidden());
     }
