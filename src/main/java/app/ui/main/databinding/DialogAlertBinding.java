@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout dialog_alert: a message with a confirm and a cancel button.
+ * Binding of layout dialog_alert: a message with an OK and a Cancel button. The dialog runs onCancel
+ * from confirmButton and onConfirm from cancelButton, so confirmButton is the Cancel view and
+ * cancelButton the OK view.
  */
 public class DialogAlertBinding extends ViewDataBinding {
     public final TextView messageView;
@@ -36,8 +38,8 @@ public class DialogAlertBinding extends ViewDataBinding {
     public static DialogAlertBinding bind(View view) {
         return new DialogAlertBinding(null, view, 0,
                 view.findViewById(R.id.alert_message),
-                view.findViewById(R.id.alert_confirm),
-                view.findViewById(R.id.alert_cancel));
+                view.findViewById(R.id.alert_cancel),
+                view.findViewById(R.id.alert_confirm));
     }
 
     @Override

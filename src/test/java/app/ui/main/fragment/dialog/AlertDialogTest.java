@@ -9,10 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
 
-/** Alert dialog (app.ui.main.fragment.dialog.Companion): 265x311 dp, back key blocked, buttons close it. */
+/** Alert dialog (app.ui.main.fragment.dialog.Companion): 265x311 dp, back key blocked; each button closes it and runs the callback it is labelled with. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertDialogTest {
 
@@ -52,18 +51,20 @@ public class AlertDialogTest {
     }
 
     @Test
-    public void buttonClickClosesDialogAndRunsOneCallback() {
+    public void cancelButtonClosesDialogAndRunsOnCancel() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Companion fragment = show(activity);
-        AtomicInteger calls = new AtomicInteger();
-        fragment.setOnConfirm(() -> { calls.incrementAndGet(); return Unit.INSTANCE; });
-        fragment.setOnCancel(() -> { calls.incrementAndGet(); return Unit.INSTANCE; });
+        StringBuilder calls = new StringBuilder();
+        fragment.setOnConfirm(() -> { calls.append("confirm"); return Unit.INSTANCE; });
+        fragment.setOnCancel(() -> { calls.append("cancel"); return Unit.INSTANCE; });
 
-        fragment.getView().findViewById(android.kbctstp.rdctstech.R.id.alert_confirm).performClick();
+        TextView cancel = fragment.getView().findViewById(android.kbctstp.rdctstech.R.id.alert_cancel);
+        assertEquals("Cancel", cancel.getText().toString());
+        cancel.performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(1, calls.get());
+        assertEquals("cancel", calls.toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("alert"));
     }
 }
