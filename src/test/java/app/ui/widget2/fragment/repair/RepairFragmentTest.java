@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.animation.viewmodel.RepairAnimationListener;
 import app.core.ui.databinding5.LoginBinding;
@@ -67,6 +68,8 @@ public class RepairFragmentTest {
         assertFalse(button.isEnabled());
 
         finishAnimation(fragment, widgets);
+        // the "fix_video" reward video's loader answers "no ad" on the main looper, which ends the repair
+        ShadowLooper.idleMainLooper();
         assertEquals("已修复", button.getText().toString());
         assertEquals("95", widgets.getRepairScoreTv().getText().toString());
         assertEquals(View.VISIBLE, widgets.getBinding().widget.getVisibility());

@@ -64,6 +64,7 @@ public class AnimationActivityTest {
         ShadowLooper.idleMainLooper();
         // no "set_video" reward video can be shown: the error callback sets the animation anyway
         new SetVideoClickListener(activity).onClick(activity.binding.confirm);
+        ShadowLooper.idleMainLooper();
         assertEquals("取消设定", activity.binding.confirm.getText().toString());
         assertEquals("https://cdn.example/a.mp4", app.battery.track.Companion.getInstance().getAnimUrl());
     }

@@ -1,12 +1,5 @@
 package app.ad.loader.PageCache.page.config;
 
-/**
- * The request a caller hands to {@link Callback2#loadAd}: which slot (code id) the ads are for.
- */
+/** The request type of the {@link Callback2#loadAd} hook; the loaders' own requests go through {@link Callback2#load}. */
 public class ResultKt {
-    public final String codeId;
-
-    public ResultKt(String codeId) {
-        this.codeId = codeId;
-    }
 }

@@ -53,7 +53,8 @@ public class ChargePopupSpeedUpTest {
         popup.getChargeSpeedHolder().progress = 40;
         popup.getChargeSpeedHolder().state = 2;
         new Companion(popup).onClick(binding.button);
-        // no reward video is cached: the failure action re-enables the button
+        // the reward video's loader answers "no ad": the failure action re-enables the button
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(binding.button.isEnabled());
         assertEquals("充电加速", binding.titleView.getText().toString());
     }
