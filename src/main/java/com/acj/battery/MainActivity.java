@@ -23,7 +23,7 @@ import app.info.model.types.core.ui.BaseApplication;
 
 /**
  * The main screen: one tab a page that the application registered in AppInfoProvider, with the
- * tab icons of its module's page loader.
+ * tab icons of its module's page loader and no label.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -50,7 +50,6 @@ public class MainActivity extends AppCompatActivity {
                 continue;
             }
             TextView tab = new TextView(this);
-            tab.setText(page.getValue().replace("Fragment", ""));
             tab.setGravity(Gravity.CENTER);
             int index = tabs.size();
             tab.setOnClickListener(view -> select(index));

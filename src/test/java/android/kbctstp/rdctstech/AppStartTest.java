@@ -3,6 +3,7 @@ package android.kbctstp.rdctstech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,7 +40,11 @@ public class AppStartTest {
 
         LinearLayout tabs = activity.findViewById(R.id.main_tabs);
         assertEquals(2, tabs.getChildCount());
-        assertEquals("BatteryHome", ((TextView) tabs.getChildAt(0)).getText().toString());
+        // the tabs carry the module's icons (the selected one on the shown tab) and no label
+        TextView home = (TextView) tabs.getChildAt(0);
+        assertEquals("", home.getText().toString());
+        assertEquals(R.drawable.dxl, shadowOf(home.getCompoundDrawables()[1]).getCreatedFromResId());
+        assertEquals(R.drawable.cfi, shadowOf(((TextView) tabs.getChildAt(1)).getCompoundDrawables()[1]).getCreatedFromResId());
         assertEquals("42%", ((TextView) activity.findViewById(R.id.battery_level)).getText().toString());
     }
 
