@@ -41,6 +41,12 @@ public class LaunchActivityTest {
     }
 
     @Test
+    public void aRouteAliasOpensItsRegisteredPage() {
+        // "cooldown" is the alias that the start-up module com.j.startup.StartupInitializer registers
+        assertTrue(launch("cooldown").isFinishing());
+    }
+
+    @Test
     public void anUnknownRouteKeyKeepsTheLaunchScreen() {
         assertFalse(launch("unknown").isFinishing());
     }
