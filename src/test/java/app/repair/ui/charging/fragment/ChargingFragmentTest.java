@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.base.params.common.common.feature.HostActivity;
 import app.databinding5.ActionPanelBinding;
@@ -40,7 +41,8 @@ public class ChargingFragmentTest {
         ChargingFragment fragment = show(Robolectric.buildActivity(Host.class).setup().get());
         ActionPanelBinding binding = fragment.getBinding();
         binding.button.performClick();
-        // no reward video is cached, so the failure action re-enables the button
+        // the reward video's loader answers "no ad", so the failure action re-enables the button
+        ShadowLooper.idleMainLooper();
         assertTrue(binding.button.isEnabled());
         assertEquals(1.0f, binding.button.getAlpha(), 0f);
         assertEquals("充电加速", binding.titleView.getText().toString());
