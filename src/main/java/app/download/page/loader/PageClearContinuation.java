@@ -8,7 +8,7 @@ import app.cache.util.debug.log.Logger;
 import app.download.model.DownloadItem;
 import app.download.page.model.ItemConsumer;
 import app.download.page.model.PageStatus;
-import app.internal.runtime.coroutine.result.support.ResultUtils;
+import app.runtime.support.coroutines.internal.result.ResultUtils;
 import app.core.crypto.base64.decode.StringDecoder;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.observable.ObservableValue;
+import battery.CollectionUtils.ObservableValue;
 
 public final class PageClearContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
