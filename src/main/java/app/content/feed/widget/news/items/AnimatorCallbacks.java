@@ -3,7 +3,7 @@ package app.content.feed.widget.news.items;
 import android.kbctstp.rdctstech.R;
 import com.bytedance.sdk.dp.core.view.DPRoundImageView;
 
-import app.content.feed.widget.news.adapter.ItemViewHolder;
+import app.sdk.core.feed.news.adapter.ItemViewHolder;
 import app.content.feed.widget.news.model.AdSlotView;
 import app.content.feed.widget.news.settings.SettingsManager;
 import app.content.feed.widget.news.util.DisplayUtils;

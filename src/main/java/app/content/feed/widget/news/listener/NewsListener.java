@@ -1,0 +1,5 @@
+package app.content.feed.widget.news.listener;
+
+/** Listener of a news list's events. */
+public interface NewsListener {
+}
