@@ -27,7 +27,7 @@ public class AppContextHolder extends app.feed.card.PageCache.AppContextHolder.P
         }
 
         // Reads params without a null check, so a null params throws here.
-        DPDrawPlayActivity.װ̈̓͟בחב̊(pageLoader,
+        DPDrawPlayActivity.startTextChain(pageLoader,
                 app.feed.card.PageCache.AppContextHolder.card.Companion.getInstance().appContext.pageId,
                 app.feed.card.PageCache.AppContextHolder.card.Companion.getInstance().appContext.pageCode,
                 params.mScene,
