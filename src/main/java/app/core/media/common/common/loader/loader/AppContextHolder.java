@@ -12,19 +12,19 @@ import java.util.zip.ZipFile;
 import app.app.app.common.StringAssembler;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.media.common.media.app.DebugLog;
-import app.image.common.ItemBinding;
-import app.image.common.core.ModelKey;
-import app.image.common.fetch.DataOrigin;
-import app.image.common.fetch.PartReader;
-import app.image.common.fetch.fetch.LoaderRegistry;
-import app.image.common.fetch.fetch.ResourceLoader;
-import app.image.common.fetch.fetch.ResourceLoaderFactory;
-import app.image.common.fetch.source.ResourceFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppContextHolder implements ResourceLoader<ArchiveEntry, InputStream> {
+public final class AppContextHolder implements ModelLoader<ArchiveEntry, InputStream> {
     public static final String TAG = NativeDecoder.decode(new byte[] {}, 110);
     public static final Companion Companion = new Companion(null);
 
@@ -35,26 +35,26 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
     }
 
     @Override
-    public ResourceLoader.LoadResult<InputStream> load(ArchiveEntry model, int width, int height, PartReader options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(ArchiveEntry model, int width, int height, Options options) {
         Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[] {}, 22));
         Intrinsics.checkNotNull(options, StringDecoder.decode(new byte[] {}, 47));
-        return new ResourceLoader.LoadResult<>(new ModelKey(model), new ZipEntryFetcher(model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new ZipEntryFetcher(model));
     }
 
-    public static final class PageCache implements ResourceLoaderFactory<ArchiveEntry, InputStream> {
+    public static final class PageCache implements ModelLoaderFactory<ArchiveEntry, InputStream> {
         @Override
         public void teardown() {
         }
 
         @Override
-        public ResourceLoader<ArchiveEntry, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<ArchiveEntry, InputStream> build(MultiModelLoaderFactory multiFactory) {
             Intrinsics.checkNotNull(multiFactory, StringDecoder.decode(new byte[] {}, 15));
             return new AppContextHolder();
         }
     }
 
     /** Streams a single entry out of a zip archive on disk. */
-    public static final class ZipEntryFetcher implements ResourceFetcher<InputStream> {
+    public static final class ZipEntryFetcher implements DataFetcher<InputStream> {
         private final ArchiveEntry model;
         private InputStream stream;
         private ZipFile zipFile;
@@ -65,8 +65,8 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
         }
 
         @Override
-        public DataOrigin getDataSource() {
-            return DataOrigin.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class AppContextHolder implements ResourceLoader<ArchiveEntry, Inpu
         }
 
         @Override
-        public void loadData(ItemBinding priority, ResourceFetcher.Callback<? super InputStream> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
             Intrinsics.checkNotNull(priority, StringDecoder.decode(new byte[] {}, 203));
             Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[] {}, 156));
             ZipFile file;
