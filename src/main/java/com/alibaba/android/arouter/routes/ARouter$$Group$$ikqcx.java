@@ -16,7 +16,6 @@ import app.flow.delay.feature.motion.AppContextHolder;
 import app.flow.delay.feature.fade.PageCache;
 import app.flow.delay.feature.settings.Callback2;
 import app.flow.delay.feature.settings.LiveWallpaperService;
-import app.app.Continuation.Companion.Companion.Companion;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
