@@ -2,9 +2,9 @@ package app.account.cache.model;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.cache.internal.store.Slot;
+import app.cache.model.entity.Slot;
 
-import app.account.ui.list.border.binding.BorderItemBinding;
+import app.ad.account.model.check.response.BorderItemBinding;
 
 /**
  * Key, value, Slot and CacheKey are fixed at construction, while the counters and flags below stay
