@@ -65,7 +65,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 
-import runtime.Constants;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -152,7 +152,7 @@ public final class Companion {
     );
 
     /** Lazily computed current time in milliseconds, taken on first access. */
-    public static final Constants MMKV_FACTORY = LazyKt.lazy(MmkvFactory.MMKV_FACTORY_INSTANCE);
+    public static final Lazy MMKV_FACTORY = LazyKt.lazy(MmkvFactory.MMKV_FACTORY_INSTANCE);
     /**
      * Each of these fields wraps its own supplier instance. All three suppliers return
      * System.currentTimeMillis(), MmkvFactory included despite its name. Because the suppliers are
@@ -160,10 +160,10 @@ public final class Companion {
      * Subtracting one from another gives only the gap between the moments each was computed.
      * Wall-clock time can be adjusted, so a later value may even be smaller.
      */
-    public static final Constants TIME_SUPPLIER_B = LazyKt.lazy(TimeSupplierB.INSTANCE);
+    public static final Lazy TIME_SUPPLIER_B = LazyKt.lazy(TimeSupplierB.INSTANCE);
     /**
      * TimeSupplierC is a distinct singleton even though its body matches TimeSupplierB, so this
      * value is computed on its own and is not tied to TIME_SUPPLIER_B.
      */
-    public static final Constants TIME_SUPPLIER_C = LazyKt.lazy(TimeSupplierC.INSTANCE);
+    public static final Lazy TIME_SUPPLIER_C = LazyKt.lazy(TimeSupplierC.INSTANCE);
 }

@@ -1,18 +1,18 @@
 package app.reduce.main.PageCache.finish.page;
 
-import Strings.jvm.functions.SupplierContract;
-import Strings.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.sdk.core.ads.util.text.LogUtils;
+import app.logging.util.internal.core.impl.LogUtils;
 
 // Supplier behind FeedPage.colorTask.
-public final class ColorTaskOne extends LambdaBase implements SupplierContract {
+public final class ColorTaskOne extends Lambda implements Function0 {
     public static final ColorTaskOne INSTANCE = new ColorTaskOne();
 
     @Override
     public Object invoke() {
         // Runs once, on the first read of the lazy value.
-        return LogUtils.getTag("BatteryOptFragment");
+        return LogUtils.tag("BatteryOptFragment");
     }
 
     public ColorTaskOne() {
