@@ -9,41 +9,43 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Strings.EmptyResult;
+import kotlin.Unit;
 
-import Strings.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import CacheScope.base.AppContext;
-import CacheScope.base.CalendarFragment;
-import CacheScope.base.Callback2;
-import kotlin.jvm.internal.Lambda;
-import CacheScope.base.Lists;
-import CacheScope.base.ItemBinding;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 
-import CacheScope.util.BaseSingleton.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
 @SuppressWarnings("unchecked")
 public final class PageLoaderDao implements PageLoader2 {
-    private final Lambda __db;
+    private final RoomDatabase __db;
 
-    private final Lists<BannerView> __insertionAdapterOfBannerView;
+    private final EntityInsertionAdapter<BannerView> __insertionAdapterOfBannerView;
 
-    private final Callback2<BannerView> __deletionAdapterOfBannerView;
+    private final EntityDeletionOrUpdateAdapter<BannerView> __deletionAdapterOfBannerView;
 
-    private final CalendarFragment __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PageLoaderDao(final Lambda __db) {
+    public PageLoaderDao(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfBannerView = new Lists<BannerView>(__db) {
+        this.__insertionAdapterOfBannerView = new EntityInsertionAdapter<BannerView>(__db) {
             @Override
             public String createQuery() {
                 return NativeDecoder.decode(new byte[]{}, 74);
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final BannerView entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getPageNumber());
@@ -54,14 +56,14 @@ public final class PageLoaderDao implements PageLoader2 {
                 }
             }
         };
-        this.__deletionAdapterOfBannerView = new Callback2<BannerView>(__db) {
+        this.__deletionAdapterOfBannerView = new EntityDeletionOrUpdateAdapter<BannerView>(__db) {
             @Override
             public String createQuery() {
                 return NativeDecoder.decode(new byte[]{}, 21);
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final BannerView entity) {
                 if (entity.getOrder() == null) {
                     statement.bindNull(1);
@@ -70,7 +72,7 @@ public final class PageLoaderDao implements PageLoader2 {
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new CalendarFragment(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Return value is not used.
@@ -82,15 +84,15 @@ public final class PageLoaderDao implements PageLoader2 {
 
     @Override
     public Object insert(final BannerView[] banners,
-            final Completion<? super EmptyResult> continuation) {
-        return ItemBinding.execute(__db, true, new Callable<EmptyResult>() {
+            final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public EmptyResult call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfBannerView.insert(banners);
                     __db.setTransactionSuccessful();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -100,15 +102,15 @@ public final class PageLoaderDao implements PageLoader2 {
 
     @Override
     public Object delete(final BannerView[] banner,
-            final Completion<? super EmptyResult> continuation) {
-        return ItemBinding.execute(__db, true, new Callable<EmptyResult>() {
+            final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public EmptyResult call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     __deletionAdapterOfBannerView.handleMultiple(banner);
                     __db.setTransactionSuccessful();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -117,16 +119,16 @@ public final class PageLoaderDao implements PageLoader2 {
     }
 
     @Override
-    public Object deleteAll(final Completion<? super EmptyResult> continuation) {
-        return ItemBinding.execute(__db, true, new Callable<EmptyResult>() {
+    public Object deleteAll(final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public EmptyResult call() throws Exception {
-                final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAll.release(_stmt);
@@ -139,13 +141,13 @@ public final class PageLoaderDao implements PageLoader2 {
     public List<BannerView> getAll() {
         // Return value is not used.
         StringDecoder.decode(new byte[]{}, 95);
-        final AppContext _statement = AppContext.acquire(NativeDecoder.decode(new byte[]{}, 73), 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(NativeDecoder.decode(new byte[]{}, 73), 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CacheScope.base.util.QueryHelper.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 15));
-            final int _cursorIndexOfPageNumber = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 245));
-            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 79));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 15));
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 245));
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 79));
             final List<BannerView> _result = new ArrayList<BannerView>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final long _tmpId;
@@ -174,15 +176,15 @@ public final class PageLoaderDao implements PageLoader2 {
     public List<BannerView> getById(final long id) {
         // Return value is not used.
         StringDecoder.decode(new byte[]{}, 70);
-        final AppContext _statement = AppContext.acquire(StringDecoder.decode(new byte[]{}, 241), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 241), 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CacheScope.base.util.QueryHelper.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 194));
-            final int _cursorIndexOfPageNumber = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 54));
-            final int _cursorIndexOfOrder = CacheScope.BaseSingleton.CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 150));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeDecoder.decode(new byte[]{}, 194));
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 54));
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 150));
             final List<BannerView> _result = new ArrayList<BannerView>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final long _tmpId;
