@@ -1,10 +1,8 @@
 // Stands in for the network helper of the ByteDance content SDK ("DP SDK"), whose internals the first
-// commit does not hold: the app's context, and whether a network is connected.
+// commit does not hold: the app's context; whether a network is connected comes from the content pages' NetworkUtils.
 package app.sdk.content.core.base.util;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import app.core.data.util.util.context.AppContextHolder;
 
@@ -15,11 +13,6 @@ public final class NetworkUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return app.dp.ui.core.util.NetworkUtils.isNetworkAvailable(context);
     }
 }

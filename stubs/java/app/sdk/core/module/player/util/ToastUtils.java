@@ -4,7 +4,6 @@
 package app.sdk.core.module.player.util;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.bytedance.sdk.dp.DPToastType;
 
@@ -13,6 +12,6 @@ public final class ToastUtils {
     }
 
     public static void showToast(Context context, String text, DPToastType type) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        app.dp.ui.core.util.ToastUtils.show(context, text, type);
     }
 }
