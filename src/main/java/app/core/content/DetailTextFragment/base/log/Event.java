@@ -13,18 +13,12 @@ import app.core.content.DetailTextFragment.base.report.Item;
  * The SDK's event upload is not part of this app, so send() only writes the event to the debug log.
  */
 public class Event {
-    public final String category;
     public final String name;
-    public final String refer;
-    public final Map<String, Object> extra;
     public final Map<String, Object> params = new LinkedHashMap<>();
     public Item[] items;
 
     public Event(String category, String name, String refer, Map<String, Object> extra) {
-        this.category = category;
         this.name = name;
-        this.refer = refer;
-        this.extra = extra;
     }
 
     public Event putString(String key, String value) {
