@@ -17,11 +17,11 @@ public final class BannerView implements View.OnClickListener {
     public final void onClick(View view) {
         EatMenuFragment eatMenuFragment = this.fragment;
         // A single entry leaves nothing to pick from
-        if (eatMenuFragment.getViewModel().items.size() == 1) {
+        if (eatMenuFragment.getPicker().getMenuItems().size() == 1) {
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(eatMenuFragment.requireContext(), "耍我是吧，一个有什么好选的！", 0).show();
         } else {
-            eatMenuFragment.getViewModel().togglePicking();
+            eatMenuFragment.getPicker().toggle();
         }
     }
 }

@@ -17,10 +17,10 @@ public final class ResultKt extends kotlin.jvm.internal.Lambda implements Functi
     public Object invoke(Object obj) {
         // The argument must be a String; any other type throws ClassCastException.
         String str = (String) obj;
-        View view = this.$this_apply.eatName;
+        View view = this.$this_apply.menuSubtitle;
         // 0 is View.VISIBLE. Unit.reset hides this view again with 4, INVISIBLE.
         view.setVisibility(0);
-        this.$this_apply.eatName.setText(str);
+        this.$this_apply.menuSubtitle.setText(str);
         // Function1 must return a value, so Unit.INSTANCE is returned.
         return kotlin.Unit.INSTANCE;
     }
