@@ -22,15 +22,15 @@ public final class EatConfirmListener implements View.OnClickListener {
         EatMenuFragment eatMenuFragment = this.fragment;
         FragmentEatMenuBinding fragmentEatMenuBinding = this.binding;
         // Only non-blank input is added to the menu
-        eatMenuFragment.inputText = StringsKt.trim(fragmentEatMenuBinding.eatInputMenu.eatInput.getText().toString()).toString();
+        eatMenuFragment.inputText = StringsKt.trim(fragmentEatMenuBinding.layoutInput.inputField.getText().toString()).toString();
         // For example, "  rice  " becomes "rice", while spaces alone give "" and add nothing.
         if (eatMenuFragment.inputText.length() > 0) {
-            eatMenuFragment.getViewModel().addItem(eatMenuFragment.inputText);
+            eatMenuFragment.getPicker().setMenu(eatMenuFragment.inputText);
         }
-        View view1 = fragmentEatMenuBinding.eatInputMenu.menuInputRoot;
+        View view1 = fragmentEatMenuBinding.layoutInput.inputLayout;
         // 8 is View.GONE, so the panel takes no layout space.
         view1.setVisibility(8);
-        EditText text = fragmentEatMenuBinding.eatInputMenu.eatInput;
+        EditText text = fragmentEatMenuBinding.layoutInput.inputField;
         // The keyboard is hidden even when nothing was added.
         eatMenuFragment.setKeyboardVisible(false, text);
     }
