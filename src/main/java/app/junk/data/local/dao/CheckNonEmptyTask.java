@@ -1,6 +1,6 @@
 package app.junk.data.local.dao;
 
-import com.ad.baidu.AppDatabase;
+import com.renrerix.JunkDatabase;
 
 import app.junk.dao.JunkRepository;
 
@@ -16,6 +16,6 @@ public final class CheckNonEmptyTask extends Lambda<JunkRepository> implements Z
 
     @Override
     public final JunkRepository invoke() {
-        return AppDatabase.Companion.getDatabase().junkDbDao();
+        return JunkDatabase.Companion.getDatabase().junkDbDao();
     }
 }
