@@ -2,6 +2,12 @@ package app.cache.core;
 
 import android.util.Log;
 
+import com.bytedance.sdk.dp.DPComponentPosition;
+
+import java.util.Map;
+
+import app.Analytics.EventTracker.NetworkUtils.JsonArrayUtils;
+
 /**
  * Reports the app's usage events (an event name and optional parameters). No analytics service is
  * connected, so an event is only written to the debug log.
@@ -65,5 +71,10 @@ public final class EventReporter {
 
     public static void send(String event, Object params) {
         report(event, params);
+    }
+
+    /** A content component opened from a position and scene; goes to the components' report. */
+    public static void report(String component, DPComponentPosition position, String scene, Object feed, Map<String, Object> extra) {
+        JsonArrayUtils.report(component, position, scene, feed, extra);
     }
 }
