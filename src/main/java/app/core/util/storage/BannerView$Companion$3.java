@@ -4,7 +4,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import app.core.util.item.binder.PrimaryEntryBinder;
 import app.core.util.item.binder.SecondaryEntryBinder;
 import app.core.util.item.entry.ListEntry;
-import app.widget.list.ItemDelegate;
+import com.drakeet.multitype.ItemViewDelegate;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class BannerView$Companion$3
     }
 
     // Entries of type 0 use the primary binder, all others the secondary one.
-    public final KClass<? extends ItemDelegate<ListEntry, ?>> invoke(int position,
+    public final KClass<? extends ItemViewDelegate<ListEntry, ?>> invoke(int position,
             ListEntry entry) {
         Intrinsics.checkNotNullParameter(entry,
                 StringDecoder.decode(new byte[]{}, 151));

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.core.vod.DPVodManager$2;
 
 import java.util.Objects;
 
-import app.content.model.cache.AppContextHolder.loader.Analytics;
+import app.sdk.content.core.internal.base.BindingComponent;
 
 public class Companion {
 
@@ -31,7 +31,7 @@ public class Companion {
     public static String getAppId() {
         // Fails when no lookup has been installed yet
         Objects.requireNonNull((DPVodManager$2) getInstance().lookup);
-        return Analytics.APP_ID;
+        return BindingComponent.appId;
     }
 
     public static String getRegion() {
