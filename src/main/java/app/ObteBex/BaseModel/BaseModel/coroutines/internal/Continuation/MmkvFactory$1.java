@@ -4,10 +4,10 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.ObteBex.BaseModel.BaseModel.coroutines.internal.Resource;
 import app.ObteBex.BaseModel.BaseModel.model.Continuation.Payload;
-import app.core.support.internal.model.result.ResultChecks;
-import Strings.Sink.Continuation;
+import app.task.core.prefs.gate.util.ResultChecks;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Strings.Sink.runtime.base.FeedPage;
+import runtime.coroutines.jvm.internal.FeedPage;
 import kotlin.Unit;
 import Strings.callbacks.internal.AdLoader;
 import Sink.Module.holders.AppContextHolder;
@@ -20,7 +20,7 @@ public final class MmkvFactory$1 extends FeedPage implements AdLoader {
     private Object result;
 
     public MmkvFactory$1(Continuation<? super MmkvFactory$1> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
     }
 
     @Override
