@@ -12,10 +12,10 @@ import Strings.functions.PageCache.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import Strings.Sink.impl.Module.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Strings.Sink.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import Sink.Module.flow.AppContextHolder;
+import Sink.Module.holders.AppContextHolder;
 
 public final class FetchContinuation$4 extends SuspendBlock
         implements ThreeArgFunction<AppContextHolder<? super PageCache<PageLoader2>>, Throwable, Continuation<? super Unit>, Object> {
@@ -39,7 +39,7 @@ public final class FetchContinuation$4 extends SuspendBlock
             e.printStackTrace();
             Logger.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 144), e.getMessage()));
             // The emitted error state depends on whether the network is available
-            if (NetworkUtils.INSTANCE.isNetworkAvailable()) {
+            if (NetworkUtils.INSTANCE.isNetworkConnected()) {
                 PageCache.Failure failure = new PageCache.Failure<>(NativeDecoder.decode(new byte[]{}, 162), null, 2, null);
                 this.collector = null;
                 label = 1;
