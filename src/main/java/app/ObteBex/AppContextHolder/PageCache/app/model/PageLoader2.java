@@ -1,5 +1,5 @@
 package app.ObteBex.AppContextHolder.PageCache.app.model;
 
-/** The data that a state of the address flows carries (named only as a type argument). */
+/** The data that a PageCache state of this module's flows carries; the code names it only as a type argument. */
 public class PageLoader2 {
 }
