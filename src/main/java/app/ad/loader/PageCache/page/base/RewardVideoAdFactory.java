@@ -1,5 +1,7 @@
 package app.ad.loader.PageCache.page.base;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 /**
  * The reward videos the ad shell has cached, by code id (a null code id asks for the one cached
  * last). The shell is a stand-in that loads no ad (com.ttshell is not served), so none is cached.
@@ -9,7 +11,7 @@ public final class RewardVideoAdFactory {
     private RewardVideoAdFactory() {
     }
 
-    public static Object getRewardVideoAd(String codeId) {
+    public static TTRewardVideoAd getRewardVideoAd(String codeId) {
         return null;
     }
 }

@@ -1,6 +1,10 @@
 package app.common.base.kit.reward.video;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ad.loader.PageCache.page.base.PageCache;
 import app.ad.loader.PageCache.page.config.Callback2;
@@ -8,9 +12,10 @@ import app.ad.loader.PageCache.page.config.Companion;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shows the reward video of a placement: the reward-video loader asks the ad shell for it; the
- * start action runs when a video is shown, the popup action when it is rewarded, the panel action
- * when none can be shown (the loader's error, which the ad shell stand-in always answers).
+ * Shows the reward video of a placement: the reward-video loader asks the ad shell for it, and a
+ * loaded video is shown; the start action runs when it shows, the popup action when the video
+ * verifies its reward, the panel action when none can be shown (the loader's error, which the ad
+ * shell stand-in always answers, or a video error).
  */
 public final class RewardVideoBuilder {
     private Function1 start;
@@ -40,12 +45,47 @@ public final class RewardVideoBuilder {
                     onLoadError(0, String.valueOf(interactionType), null);
                     return;
                 }
-                if (start != null) {
-                    start.invoke(placement);
-                }
-                if (reward != null) {
-                    reward.invoke(placement);
-                }
+                ((TTRewardVideoAd) ad).setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        if (start != null) {
+                            start.invoke(placement);
+                        }
+                    }
+
+                    @Override
+                    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                        if (rewardVerify && reward != null) {
+                            reward.invoke(placement);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoError() {
+                        onLoadError(0, String.valueOf(interactionType), null);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                    }
+
+                    @Override
+                    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                    }
+                });
+                ((TTRewardVideoAd) ad).showRewardVideoAd(activity);
             }
 
             @Override
