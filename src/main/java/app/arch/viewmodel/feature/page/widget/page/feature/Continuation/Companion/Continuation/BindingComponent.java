@@ -1,7 +1,0 @@
-package app.arch.viewmodel.feature.page.widget.page.feature.Continuation.Companion.Continuation;
-
-import androidx.fragment.app.Fragment;
-
-/** A page that the route table ARouter$$Group$$mfbuag registers as a fragment; nothing else names it, so it shows nothing. */
-public class BindingComponent extends Fragment {
-}

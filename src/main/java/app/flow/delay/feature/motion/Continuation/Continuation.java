@@ -1,7 +1,0 @@
-package app.flow.delay.feature.motion.Continuation;
-
-import androidx.fragment.app.Fragment;
-
-/** A page that the route table ARouter$$Group$$ikqcx registers as a fragment; nothing else names it, so it shows nothing. */
-public class Continuation extends Fragment {
-}

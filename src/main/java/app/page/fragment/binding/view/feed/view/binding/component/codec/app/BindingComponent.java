@@ -1,7 +1,0 @@
-package app.page.fragment.binding.view.feed.view.binding.component.codec.app;
-
-import androidx.fragment.app.Fragment;
-
-/** A page that the route table ARouter$$Group$$aduo registers as a fragment; nothing else names it, so it shows nothing. */
-public class BindingComponent extends Fragment {
-}

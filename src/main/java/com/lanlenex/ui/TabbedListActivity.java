@@ -1,7 +1,0 @@
-package com.lanlenex.ui;
-
-import android.app.Activity;
-
-/** A screen that the route table ARouter$$Group$$hgwy registers as an activity; nothing else names it, so it shows nothing. */
-public class TabbedListActivity extends Activity {
-}
