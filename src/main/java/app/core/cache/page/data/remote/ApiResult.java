@@ -1,6 +1,6 @@
 package app.core.cache.page.data.remote;
 
-/** The outcome of a page request of {@link PageRepository}: the page data, or why it failed. */
+/** The outcome of a page request: the page data, or why it failed. */
 public abstract class ApiResult<T> {
     private ApiResult() {
     }
