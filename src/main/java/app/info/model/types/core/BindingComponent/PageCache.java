@@ -5,12 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.info.model.types.core.Coroutines.Continuation;
 import app.info.model.types.core.component.ModelComponent;
 
 /**
  * The DI module the provider factories of this package read: the application's context, a
- * main-thread handler, the response factory and the model component.
+ * main-thread handler and the model component.
  */
 public class PageCache {
 
@@ -34,10 +33,6 @@ public class PageCache {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
-    }
-
-    public Continuation newContinuation(Application application) {
-        return new Continuation(application);
     }
 
     public ModelComponent createBindingComponent() {
