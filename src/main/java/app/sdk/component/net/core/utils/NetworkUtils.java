@@ -10,12 +10,4 @@ public final class NetworkUtils {
 
     private NetworkUtils() {
     }
-
-    public static void logInfo(String tag, String method, String message, Object value, String extra) {
-        app.sdk.network.tnc.AppContextHolder.common.NetworkUtils.log(tag, method, message, value, extra);
-    }
-
-    public static void logError(String tag, String method, String message, Throwable error) {
-        app.sdk.network.tnc.AppContextHolder.common.NetworkUtils.logError(tag, method, message, error);
-    }
 }
