@@ -24,7 +24,8 @@ import java.util.List;
  * (ejd, ActionPanelBindingImpl), and the device-info page (p1_device_info, ToolbarTextBindingImpl),
  * and the charging-animation show screen (g3m, PreviewBindingImpl), and the usage-stats page
  * (p1_usage_stats, ToolbarListBindingImpl), and the charging-animation list (fr4, BindingComponentHolder),
- * and the image pick page (lhg, DialogActionBindingImpl), and the photo frame page (iq7, PageLoader2).
+ * and the image pick page (lhg, DialogActionBindingImpl), and the photo frame page (iq7, PageLoader2),
+ * and the usage-stats loading page (lt5, Lt5BindingImpl).
  */
 public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String TAG = "layout/fragment_schedule_0";
@@ -51,6 +52,7 @@ public class ScheduleBinderMapper extends DataBinderMapper {
     private static final String ANIMATION_LIST_TAG = "layout/fr4_0";
     private static final String IMAGE_PICK_TAG = "layout/lhg_0";
     private static final String PHOTO_FRAME_TAG = "layout/iq7_0";
+    private static final String USAGE_LOADING_TAG = "layout/lt5_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -126,6 +128,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.iq7 && PHOTO_FRAME_TAG.equals(tag)) {
             return new app.databinding.layout.PageLoader2(component, view);
+        }
+        if (layoutId == R.layout.lt5 && USAGE_LOADING_TAG.equals(tag)) {
+            return new app.util.text2.Lt5BindingImpl(component, view);
         }
         return null;
     }
@@ -208,6 +213,9 @@ public class ScheduleBinderMapper extends DataBinderMapper {
         }
         if (PHOTO_FRAME_TAG.equals(tag)) {
             return R.layout.iq7;
+        }
+        if (USAGE_LOADING_TAG.equals(tag)) {
+            return R.layout.lt5;
         }
         return 0;
     }
