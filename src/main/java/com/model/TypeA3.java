@@ -1,5 +1,0 @@
-package com.model;
-
-/** A type the type registry (app.typeregistry.core.core.Companion) lists by its class literal; no member is used. */
-public final class TypeA3 {
-}
