@@ -15,7 +15,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.cache.store.paging.model.borderitem.model.paging.app.BorderItemBinding;
-import app.cache.store.paging.model.borderitem.model.paging.entity.ItemType;
 import app.cache.store.paging.model.borderitem.model.paging.entity.RecordItem;
 import com.tencent.mmkv.MMKV;
 
@@ -38,11 +37,10 @@ public class AddRecordPageTest {
         }
     }
 
-    /** The ledger keeps its types and records in static lists and its store: leave them empty for the next test. */
+    /** The ledger keeps its records in static lists and its store: leave them empty for the next test. */
     @After
     public void emptyTheLedger() {
         BorderItemBinding ledger = BorderItemBinding.INSTANCE;
-        ledger.types().clear();
         ledger.itemList().clear();
         List<RecordItem> shown = ledger.state().getValue();
         if (shown != null) {
@@ -54,8 +52,6 @@ public class AddRecordPageTest {
     @Test
     public void submitSavesTheRoundedAmountInTheLedger() {
         BorderItemBinding ledger = BorderItemBinding.INSTANCE;
-        // The first commit holds no type table for the ledger; the grid shows the types it has.
-        ledger.types().add(new ItemType(7, "tea"));
         // The page's keyboard listener sets the panel's layout params on every layout, which asks for the
         // next layout: no frames are drawn here, so that loop does not run.
         ShadowChoreographer.setPaused(true);
@@ -63,7 +59,7 @@ public class AddRecordPageTest {
         AddRecordFragment page = new AddRecordFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         View root = page.requireView();
-        assertEquals("tea", ((TextView) root.findViewById(R.id.add_record_title)).getText().toString());
+        assertEquals("Food", ((TextView) root.findViewById(R.id.add_record_title)).getText().toString());
 
         ((EditText) root.findViewById(R.id.add_record_input)).setText("12.34");
         root.findViewById(R.id.add_record_submit).performClick();
