@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieTask;
 import com.calvetec.a50.subui.activity.UsageStatsActivity;
 
 import org.junit.Test;
@@ -23,16 +24,18 @@ public class AddressResolverTest {
 
     @Test
     public void showsItsAnimationThenTheResultPage() {
+        LottieTask.EXECUTOR = Runnable::run;
         UsageStatsActivity activity = Robolectric.buildActivity(UsageStatsActivity.class).setup().get();
         AddressResolver page = new AddressResolver();
         activity.showFragment(page, "UsageStatsLoadingFragment");
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
 
         Continuation.Lt5Binding binding = (Continuation.Lt5Binding) page.getBinding();
         assertSame(page.getView(), binding.lottie.getParent());
 
-        AddressResolver.showUsageStats(page);
+        // the animation runs to its end
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.lottie.getComposition() != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("UsageStatsLoadSucFragment") instanceof AdClickListener);
         assertFalse(page.isAdded());
     }
