@@ -41,7 +41,7 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void aRouteAliasOpensItsRegisteredPage() {
+    public void aRouteAliasClosesTheLaunchScreenToNavigate() {
         // "cooldown" is the alias that the start-up module com.j.startup.StartupInitializer registers
         assertTrue(launch("cooldown").isFinishing());
     }
