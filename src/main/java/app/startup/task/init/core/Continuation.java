@@ -2,7 +2,7 @@ package app.startup.task.init.core;
 
 /**
  * The start-up task that the application runs when it is created outside the protected mode.
- * The first commit holds no work for it, so it does nothing.
+ * Its work is lost (nothing in the tree shows it), so it runs nothing; the README says so.
  */
 public final class Continuation {
 
