@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.animation.ui.viewmodel.FeedPage;
 import app.repair.data.source.repository.model.Page;
 
-/** The repair animation's model lays its pages out at the text size of dimension bjz (48dp). */
+/** The repair animation's model lays its pages out at the text size that dimension bjz holds (48). */
 @RunWith(RobolectricTestRunner.class)
 public class RepairViewModel2Test {
 
@@ -24,7 +24,6 @@ public class RepairViewModel2Test {
         }).create(RepairViewModel2.class);
 
         model.pageAt(0);
-        // mdpi: 48dp are 48 pixels
         assertEquals(48, asked[0]);
     }
 }
