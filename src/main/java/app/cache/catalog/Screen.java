@@ -1,10 +1,9 @@
 package app.cache.catalog;
 
-/**
- * Content of one home feed card, loaded from the card's source.
- */
-public class Screen {
+/** Navigation target of a home feed card: the key of the page the card opens. */
+public class Screen extends model.page.common.Screen {
 
-    public Screen(String source) {
+    public Screen(String key) {
+        super(key);
     }
 }

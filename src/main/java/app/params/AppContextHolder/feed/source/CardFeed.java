@@ -1,31 +1,12 @@
 package app.params.AppContextHolder.feed.source;
 
 import app.cache.catalog.Screen;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
+import model.page.common.ScreenEmitter;
 
-/**
- * Loads the content of a feed card from its source and emits it once.
- */
-public final class CardFeed extends Observable<Screen> {
+/** Emits the card's target page (one Screen for the card key), then completes. */
+public final class CardFeed extends ScreenEmitter<Screen> {
 
-    private final String source;
-
-    public CardFeed(String source) {
-        this.source = source;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super Screen> observer) {
-        Disposable disposable = Disposable.empty();
-        observer.onSubscribe(disposable);
-        if (disposable.isDisposed()) {
-            return;
-        }
-        observer.onNext(new Screen(source));
-        if (!disposable.isDisposed()) {
-            observer.onComplete();
-        }
+    public CardFeed(String key) {
+        super(key, Screen::new);
     }
 }

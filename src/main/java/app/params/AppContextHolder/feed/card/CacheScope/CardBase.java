@@ -4,7 +4,7 @@ import app.cache.catalog.Screen;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * One card of the home feed: its title, type, icon and the content it loads. The label is the
+ * One card of the home feed: its title, type, icon and the page it opens. The label is the
  * title given by the server configuration; an empty label makes the card use its own title.
  */
 public abstract class CardBase {
