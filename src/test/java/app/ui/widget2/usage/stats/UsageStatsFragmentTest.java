@@ -141,4 +141,14 @@ public class UsageStatsFragmentTest {
         assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment()
                 instanceof app.ui.widget2.holder.params.AdClickListener);
     }
+
+    @Test
+    public void theToolbarBackShowsAndClosesThePage() {
+        grantUsageAccess(true);
+        UsageStatsFragment fragment = start();
+        View back = fragment.binding.toolbar.binding.back;
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
