@@ -2,7 +2,7 @@ package app.settings.store;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** Event log of the tool pages: which page (source) showed which feature (key). Analytics are not sent here: an event is recorded nowhere. */
+/** Event log of the tool pages: which page (source) showed which feature (key). Analytics are not sent here: logEvent writes to the debug log only. */
 public final class SettingsStore {
     public static final Companion Companion = new Companion(null);
     public static final SettingsStore INSTANCE = new SettingsStore();
@@ -27,8 +27,9 @@ public final class SettingsStore {
             this();
         }
 
-        /** Logs that the page of source showed the feature key (no analytics backend: nothing is sent). */
+        /** Logs that the page of source showed the feature key (no analytics backend: it goes to the debug log only). */
         public final void logEvent(String source, String key) {
+            android.util.Log.d("SettingsStore", "shown " + source + " " + key);
         }
     }
 }
