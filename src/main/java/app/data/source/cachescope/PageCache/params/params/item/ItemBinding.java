@@ -18,17 +18,16 @@ import java.util.List;
 import app.ads.view.callback.result.state.AdEvent;
 import app.ads.view.callback.result.state.status.PageLoader2;
 import app.download.model.Acceptor;
-import app.ads.view.state.Continuation;
+import app.download.model.data.Continuation;
 import app.ads.view.state.ViewState;
 import app.base.ui.core.core.fragment.BaseBindingFragment;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.params.log.Logger;
 import app.data.source.CacheScope.PageCache.params.params.ItemViewModel;
-import app.data.source.CacheScope.PageCache.params.params.util.TncConfig;
 import app.data.source.CacheScope.PageCache.source.AdSlot;
 import app.data.source.analytics.HttpResponse;
 import app.databinding3.GvlBinding;
-import app.widget.adapter.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -62,8 +61,8 @@ public final class ItemBinding
         adapter$delegate = kotlin.LazyKt.lazy(PageLoadWorker.INSTANCE);
     }
 
-    private final RecyclerAdapter getAdapter() {
-        return (RecyclerAdapter) this.adapter$delegate.getValue();
+    private final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter$delegate.getValue();
     }
 
     public static final class Companion {
@@ -169,9 +168,9 @@ public final class ItemBinding
     }
 
     private final void loadAd(long j) {
-        TncConfig toastFactory = TncConfig.INSTANCE;
+        app.data.source.ImageViewerFragment.HomeFragment.ui.ui.toast.Companion toastFactory = app.data.source.ImageViewerFragment.HomeFragment.ui.ui.toast.Companion.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
-        final Toast makeText = toastFactory.makeText(requireActivity, NativeDecoder.decode(new byte[]{}, 62));
+        final Toast makeText = toastFactory.makeToast(requireActivity, NativeDecoder.decode(new byte[]{}, 62));
         ItemViewModel viewModel = getViewModel();
         FragmentActivity requireActivity2 = requireActivity();
         viewModel.loadAd(false, requireActivity2, status -> handleState(this, makeText, j, status));
@@ -194,7 +193,7 @@ public final class ItemBinding
         if (((GvlBinding) getBinding()).recyclerView.getAdapter() == null) {
             ((GvlBinding) getBinding()).recyclerView.setAdapter(getAdapter());
         }
-        getAdapter().submit(list);
+        getAdapter().setItems(list);
         getAdapter().notifyDataSetChanged();
     }
 
