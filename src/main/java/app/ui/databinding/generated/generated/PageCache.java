@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.dn.vi.app.cm.log.VLog;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import androidx.lifecycle.Observer;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.core.databinding.base.base.generated.BaseFragment;
-import app.core.databinding.base.databinding.app.base.PageLoader2;
 import app.ui.databinding.generated.widget.ToastUtils;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public abstract class PageCache extends BaseFragment {
                     PageCache.this.onLoadFinished();
                     String message = ((ErrorState) state).getMessage();
                     if (message != null) {
-                        PageCache.getBinding(PageCache.this).text(message);
+                        PageCache.getBinding(PageCache.this).e(message);
                         PageCache.this.showMessage(message);
                     }
                 }
@@ -82,12 +82,12 @@ public abstract class PageCache extends BaseFragment {
         // 默认不做处理，交由子类实现
     }
 
-    public static final PageLoader2 getBinding(PageCache page) {
+    public static final VLog.Logger getBinding(PageCache page) {
         return page.createPageCache();
     }
 
-    private final PageLoader2 createPageCache() {
-        PageLoader2 binding = PageLoader2.createPageCache(getClass().getSimpleName());
+    private final VLog.Logger createPageCache() {
+        VLog.Logger binding = VLog.scoped(getClass().getSimpleName());
         Intrinsics.checkNotNullExpressionValue(binding, NativeDecoder.decode(new byte[]{}, 74));
         return binding;
     }

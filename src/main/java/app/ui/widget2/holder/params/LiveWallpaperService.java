@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Rx consumer bound to an AdCardClickListener fragment. Each emission shows the shared Prompt.
+ * Rx consumer bound to an AdClickListener fragment. Each emission shows the shared Prompt.
  */
 public final class LiveWallpaperService implements Consumer {
-    public final AdCardClickListener owner;
+    public final AdClickListener owner;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
@@ -20,7 +20,7 @@ public final class LiveWallpaperService implements Consumer {
         // Throws ClassCastException for non-Integer items. The number does not change what is
         // shown.
         Integer num = (Integer) obj;
-        int mode = AdCardClickListener.mode;
+        int mode = AdClickListener.mode;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Prompt prompt = Prompt.instance;
         // Throws IllegalStateException if the fragment is detached when an item arrives.
@@ -29,7 +29,7 @@ public final class LiveWallpaperService implements Consumer {
         prompt.show(requireContext);
     }
 
-    public LiveWallpaperService(AdCardClickListener owner) {
+    public LiveWallpaperService(AdClickListener owner) {
         this.owner = owner;
     }
 }

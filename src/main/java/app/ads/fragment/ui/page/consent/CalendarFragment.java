@@ -11,17 +11,17 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.common.res.AppResources;
+import app.cache.base.resources.PageLoader2;
 import app.download.model.Acceptor;
 import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
 import app.cache.model.entity.ItemGroup;
 import app.cache.model.entity.Point2;
-import app.ads.fragment.model.Span;
 import app.cache.model.entity.Subscription;
+import app.cache.model.entity.Unit;
 import app.ads.fragment.slots.ui.common.view.AdSlotView;
 import app.ads.fragment.ui.page.AdFragment;
-import app.ads.slot.host.AdSlotHost;
+import app.ads.view.context2.FeedPage;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
@@ -34,10 +34,10 @@ public final class CalendarFragment extends AdFragment {
         Intrinsics.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 241));
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{}, 190));
         AdSlotView adSlotView = AdSlotView.Companion.getInstance(acceptor);
-        AdSlotHost adSlotHost = AdSlotHost.INSTANCE;
+        FeedPage adSlotHost = FeedPage.INSTANCE;
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 213));
-        AdSlotHost.show$default(adSlotHost, supportFragmentManager, adSlotView, viewGroup.getId(), null, 8, null);
+        FeedPage.replaceFragment$default(adSlotHost, supportFragmentManager, adSlotView, viewGroup.getId(), null, 8, null);
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class CalendarFragment extends AdFragment {
         return new BannerSettings(
             26,
             NativeDecoder.decode(new byte[]{}, 129),
-            AppResources.INSTANCE.getString(R.string.jp3),
-            AppResources.INSTANCE.getString(R.string.eyo),
+            PageLoader2.INSTANCE.getString(R.string.jp3),
+            PageLoader2.INSTANCE.getString(R.string.eyo),
             "",
-            AppResources.INSTANCE.getString(R.string.bvc),
-            AppResources.INSTANCE.getString(R.string.wom),
-            AppResources.INSTANCE.getString(R.string.idt),
+            PageLoader2.INSTANCE.getString(R.string.bvc),
+            PageLoader2.INSTANCE.getString(R.string.wom),
+            PageLoader2.INSTANCE.getString(R.string.idt),
             StringDecoder.decode(new byte[]{}, 13),
             null,
             0L,
             BannerStyle.DEFAULT,
-            AppResources.INSTANCE.getString(R.string.mam),
+            PageLoader2.INSTANCE.getString(R.string.mam),
             false,
             null,
             null,
@@ -70,21 +70,21 @@ public final class CalendarFragment extends AdFragment {
 
     @Override
     public ItemGroup getItemGroups() {
-        List<Subscription> list = new ArrayList<>();
-        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.w6w), new ConsentPageCheckCoroutine(null)));
-        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.kyx), new ConsentPageRetryCoroutine(null)));
-        list.add(new Subscription(AppResources.INSTANCE.getString(R.string.x73), new ConsentPageSkipCoroutine(null)));
-        return new ItemGroup(AppResources.INSTANCE.getString(R.string.irx), "", list);
+        List<Unit> list = new ArrayList<>();
+        list.add(new Unit(PageLoader2.INSTANCE.getString(R.string.w6w), new ConsentPageCheckCoroutine(null)));
+        list.add(new Unit(PageLoader2.INSTANCE.getString(R.string.kyx), new ConsentPageRetryCoroutine(null)));
+        list.add(new Unit(PageLoader2.INSTANCE.getString(R.string.x73), new ConsentPageSkipCoroutine(null)));
+        return new ItemGroup(PageLoader2.INSTANCE.getString(R.string.irx), "", list);
     }
 
     @Override
     public List<String> getTitles() {
-        return CollectionsKt.arrayListOf(AppResources.INSTANCE.getString(R.string.nv5), AppResources.INSTANCE.getString(R.string.k44));
+        return CollectionsKt.arrayListOf(PageLoader2.INSTANCE.getString(R.string.nv5), PageLoader2.INSTANCE.getString(R.string.k44));
     }
 
     @Override
-    public Point2 getPoint() {
-        return new Point2("", R.raw.ofx, new Span(0, 35), new Span(0, 35), null);
+    public Subscription getPoint() {
+        return new Subscription("", R.raw.ofx, new Point2(0, 35), new Point2(0, 35), null);
     }
 
     @Override
