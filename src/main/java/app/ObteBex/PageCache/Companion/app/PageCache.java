@@ -19,16 +19,16 @@ import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.Constants;
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.Logger;
 import app.ObteBex.PageCache.Companion.Companion.widget.core.BackgroundDrawable;
 import app.core.crypto.base64.decode.StringDecoder;
-import app.common.CacheScope.PageCache.AppContextHolder.support.DensityScaler;
+import app.ui.util.model.AppContextHolder.display.DimensionsKt;
 
-import Strings.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.util.PageCache.SupplierContract;
+import kotlin.jvm.functions.Function0;
 
-import CacheScope.PageCache.Companion.BaseDialog;
-import kotlin.Unit;
-import CacheScope.owner.Companion.LifecycleOwner;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A dialog page whose window size, elevation and gravity come from overridable getters applied
@@ -36,7 +36,7 @@ import CacheScope.owner.Companion.LifecycleOwner;
  */
 public abstract class PageCache<T> extends Logger {
 
-    private final class Companion extends BaseDialog {
+    private final class Companion extends AppCompatDialog {
         public Companion(Context context, int n) {
             super(context, n);
         }
@@ -53,10 +53,10 @@ public abstract class PageCache<T> extends Logger {
                 int height = fragment.getHeight();
                 // Width always applies. Height comes from width divided by scale only when both
                 // are positive; otherwise -2 (WRAP_CONTENT) is used. Example: width 1008, scale
-                // 1.5 gives DensityScaler.scale(672).
+                // 1.5 gives DimensionsKt.floatToInt(672).
                 window.setLayout(width,
                         fragment.getScale() > 0 && width > 0
-                                ? DensityScaler.scale((float) width / fragment.getScale())
+                                ? DimensionsKt.floatToInt((float) width / fragment.getScale())
                                 : height);
 
                 // Window.setClipToOutline exists only from API 22.
@@ -92,9 +92,9 @@ public abstract class PageCache<T> extends Logger {
     }
 
     private BindingComponent<T> component;
-    private Unit binding;
+    private ViewDataBinding binding;
 
-    private final LazyValue background = DensityScaler.lazy(new ReleaseTask());
+    private final Lazy background = DimensionsKt.lazy(new ReleaseTask());
     /**
      * The constant -1 means no elevation is applied; subclasses override getElevation to set one.
      */
@@ -114,7 +114,7 @@ public abstract class PageCache<T> extends Logger {
         int screenWidth = Constants.DEFAULT.getDisplayWidth();
         Context ctx = getContext();
         int kf = 72;
-        int padding = ctx != null ? DensityScaler.dpToPx(ctx, kf) : kf;
+        int padding = ctx != null ? DimensionsKt.dpToPx(ctx, kf) : kf;
         return screenWidth - padding;
     }
 
@@ -145,7 +145,7 @@ public abstract class PageCache<T> extends Logger {
         Intrinsics.checkNotNullParameter(this,
                 StringDecoder.decode(new byte[]{
                 82, 67, 120, 72, 79, 82, 85, 98, 10}, 22));
-        Unit unit = binding;
+        ViewDataBinding unit = binding;
         if (unit != null) {
             unit.setLifecycleOwner(this);
         }
@@ -160,7 +160,7 @@ public abstract class PageCache<T> extends Logger {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Unit unit = binding;
+        ViewDataBinding unit = binding;
         if (unit != null) {
             unit.unbind();
             unit.setLifecycleOwner(null);
@@ -190,7 +190,7 @@ public abstract class PageCache<T> extends Logger {
         Intrinsics.checkNotNullParameter(inflater,
                 NativeDecoder.decode(new byte[]{
                 -23, -121, -29, -126, -21, -95, -42, 15}, 4));
-        Unit unit = createBinding(inflater, container);
+        ViewDataBinding unit = createBinding(inflater, container);
         this.binding = unit;
         // A null binding gives no content view.
         return unit == null ? null : unit.getRoot();
@@ -208,13 +208,13 @@ public abstract class PageCache<T> extends Logger {
 
     public abstract BindingComponent<T> createComponent();
 
-    public abstract Unit createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     /**
      * Unlike onDestroyView, this also drops the reference, so later frame callbacks do nothing.
      */
     public final void releaseBinding() {
-        Unit unit = binding;
+        ViewDataBinding unit = binding;
         if (unit != null) {
             unit.unbind();
             unit.setLifecycleOwner(null);
@@ -258,14 +258,14 @@ public abstract class PageCache<T> extends Logger {
 
     private final class ReleaseTask
             extends Lambda<BackgroundDrawable>
-            implements SupplierContract<BackgroundDrawable> {
+            implements Function0<BackgroundDrawable> {
         @Override
         public final BackgroundDrawable invoke() {
             BackgroundDrawable ret =
                     new BackgroundDrawable(PageCache.this.getContext(), -1);
             Context ctx = PageCache.this.getContext();
             if (ctx != null) {
-                ret.setTheme(DensityScaler.dpToPx(ctx, 8));
+                ret.setTheme(DimensionsKt.dpToPx(ctx, 8));
             }
             return ret;
         }
