@@ -7,8 +7,8 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.lib.support.ktx.common.util.LazyUtils;
-import app.ui.dialog.base.BaseActivity;
-import app.ui.base.common.BaseViewModel;
+import app.ui.common.base.BaseActivity;
+import app.ui.fragment.base.BaseViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import com.telvalix.analytics2.asha;
+import com.telvalix.analytics2.HostActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class ImageCropFragment extends ActivityBase {
 
     private static final String KEY = StringDecoder.decode(new byte[]{}, 81);
 
-    public ImageCropFragment(asha activity) {
+    public ImageCropFragment(HostActivity activity) {
         super(activity);
         Bundle extras = activity.getIntent().getExtras();
         extras = extras == null ? new Bundle() : extras;
@@ -47,7 +47,7 @@ public final class ImageCropFragment extends ActivityBase {
         this.circleCrop = extras.getBoolean(StringDecoder.decode(new byte[]{}, 241), false);
         this.aspectX = extras.getFloat(NativeDecoder.decode(new byte[]{}, 186), 0.0f);
         this.aspectY = extras.getFloat(NativeDecoder.decode(new byte[]{}, 228), 0.0f);
-        this.sourceFile = toFile(extras.getString(NativeDecoder.decode(new byte[]{}, 0)));
+        this.sourceFile = resolveFile(extras.getString(NativeDecoder.decode(new byte[]{}, 0)));
     }
 
     private final void startCrop(Uri inputUri) {
@@ -56,7 +56,7 @@ public final class ImageCropFragment extends ActivityBase {
         this.outputFile = file;
         if (file == null || !file.exists()) {
             Logger.error(TAG, NativeDecoder.decode(new byte[]{}, 195));
-            showError(R.string.l5r);
+            finishWithMessage(R.string.l5r);
             return;
         }
         Bundle options = new Bundle();
@@ -79,24 +79,24 @@ public final class ImageCropFragment extends ActivityBase {
             cropOptions.putInt("com.yalantis.ucrop.MaxSizeY", max_h);
         }
         try {
-            asha activity = getActivity();
+            HostActivity activity = getActivity();
             starter.setClass(activity, UCropActivity.class);
             starter.putExtras(cropOptions);
             activity.startActivityForResult(starter, 69);
         } catch (ActivityNotFoundException e) {
-            showMessage(NativeDecoder.decode(new byte[]{}, 177));
+            finishWithMessage(NativeDecoder.decode(new byte[]{}, 177));
             e.printStackTrace();
         }
     }
 
     private final void showResult(File outputFile) {
         if (outputFile != null) {
-            asha activity = getActivity();
+            HostActivity activity = getActivity();
             Uri fromFile = Uri.fromFile(outputFile);
             activity.setResultUri(fromFile);
             return;
         }
-        showError(R.string.l5r);
+        finishWithMessage(R.string.l5r);
     }
 
     public final void delete() {
@@ -121,23 +121,23 @@ public final class ImageCropFragment extends ActivityBase {
             if (resultCode == -1) {
                 showResult(this.outputFile);
             } else {
-                onCancelled();
+                cancel();
             }
         }
     }
 
     @Override // app.camera.capture.ActivityBase
-    public void onDestroy() {
+    public void onBeforeFinish() {
         delete();
     }
 
     @Override // app.camera.capture.ActivityBase
-    public void onRestoreInstanceState(Bundle state) {
+    public void onPostCreate(Bundle state) {
         this.outputFile = state == null ? null : (File) state.getSerializable(NativeDecoder.decode(new byte[]{}, 138));
     }
 
     @Override // app.camera.capture.ActivityBase
-    public void onSaveInstanceState(Bundle state) {
+    public void onCreate(Bundle state) {
         state.putSerializable(NativeDecoder.decode(new byte[]{}, 8), this.outputFile);
     }
 }

@@ -6,20 +6,19 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
 import kotlinx.coroutines.delay
 
-class ScreenFragment : Fragment() {
+// The colour check of ScreenFragment (ScreenFragment.java), which its start button runs (PageCache).
 
     /**
      * Suspends for about 21 seconds (seven colours at 3000 ms each). Every requireView() call
      * throws if the fragment's view is gone, so callers must keep this within the view's lifetime.
      */
-    private suspend fun check() {
+    suspend fun ScreenFragment.check() {
         // Hide the text and button so only the test colour fills the screen.
-        requireView().findViewById<TextView>(R.id.infoText).visibility = View.INVISIBLE
-        requireView().findViewById<Button>(R.id.actionButton).visibility = View.INVISIBLE
-        requireView().findViewById<TextView>(R.id.hintText).visibility = View.INVISIBLE
+        requireView().findViewById<TextView>(R.id.q3u).visibility = View.INVISIBLE
+        requireView().findViewById<Button>(R.id.cg6).visibility = View.INVISIBLE
+        requireView().findViewById<TextView>(R.id.ozi).visibility = View.INVISIBLE
         // Show each test colour full screen for three seconds
         for (i in 0..6) {
             when (i) {
@@ -36,9 +35,7 @@ class ScreenFragment : Fragment() {
             delay(3000)
         }
         // Reached only after all seven colours have been shown; brings the controls back.
-        requireView().findViewById<TextView>(R.id.infoText).visibility = View.VISIBLE
-        requireView().findViewById<Button>(R.id.actionButton).visibility = View.VISIBLE
-        requireView().findViewById<TextView>(R.id.hintText).visibility = View.VISIBLE
+        requireView().findViewById<TextView>(R.id.q3u).visibility = View.VISIBLE
+        requireView().findViewById<Button>(R.id.cg6).visibility = View.VISIBLE
+        requireView().findViewById<TextView>(R.id.ozi).visibility = View.VISIBLE
     }
-
-}

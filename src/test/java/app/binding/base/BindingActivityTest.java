@@ -1,0 +1,100 @@
+package app.binding.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.kbctstp.rdctstech.R;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.cpu.request.databinding.PageCache;
+import app.ui.fragment.base.BaseViewModel;
+
+/** The data-binding page base: it binds the page's layout to the page and hands out its view model. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingActivityTest {
+
+    /** A page on this base, as the app's pages extend it: layout unw, a plain view model. */
+    public static class Page extends BindingActivity<PageCache, PageModel> {
+        int modelsMade;
+
+        @Override
+        public PageModel createViewModel() {
+            modelsMade++;
+            return new ViewModelProvider(this).get(PageModel.class);
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.unw;
+        }
+    }
+
+    public static class PageModel extends BaseViewModel {
+    }
+
+    private DataBinderMapper appMapper;
+
+    @Before
+    public void bindLayout() {
+        // The app's mapper matches layout unw by a hidden tag string, which decodes empty in tests;
+        // here unw is bound through the app's own binding of it (as InputActivityTest does).
+        appMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.sMapper = new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                return layoutId == R.layout.unw ? new PageCache(component, view)
+                        : appMapper.getDataBinder(component, view, layoutId);
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return appMapper.getDataBinder(component, views, layoutId);
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return appMapper.getLayoutId(tag);
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return appMapper.convertBrIdToString(id);
+            }
+        };
+    }
+
+    @After
+    public void restoreMapper() {
+        DataBindingUtil.sMapper = appMapper;
+    }
+
+    @Test
+    public void pageShowsItsBoundLayoutAndMakesItsViewModelOnce() {
+        Page page = Robolectric.buildActivity(Page.class).setup().get();
+        PageCache binding = page.getBinding();
+        View content = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertSame(binding.getRoot(), content);
+        assertSame(binding, DataBindingUtil.getBinding(content));
+        assertNotNull(content.findViewById(R.id.zex));
+
+        assertEquals(0, page.modelsMade);
+        PageModel model = page.getViewModel();
+        assertSame(model, page.getViewModel());
+        assertEquals(1, page.modelsMade);
+    }
+}
