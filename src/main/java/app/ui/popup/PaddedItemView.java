@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
-import sdk.ads.view.popup.delegate.adapter.ItemDelegate;
-import sdk.ads.view.popup.delegate.holder.SlotData;
-import app.feature.model.ui.SplitFrameBinding;
+import shared.core.ui.popup.widget.ItemViewFactory;
+import shared.core.ui.popup.widget.ad.AdItem;
+import app.feature.model.ui.PageLoader2;
 
-public final class PaddedItemView extends ItemDelegate {
+public final class PaddedItemView extends ItemViewFactory.ItemView {
 
     public final Rect padding;
-    public SplitFrameBinding binding;
+    public PageLoader2 binding;
 
     public PaddedItemView(Rect padding, int mask) {
         int defaultMask = mask & 1;
@@ -27,28 +27,28 @@ public final class PaddedItemView extends ItemDelegate {
      * this has run.
      */
     @Override
-    public View onCreateView(Context context, ViewGroup parent, SlotData slotData) {
+    public View onCreateView(Context context, ViewGroup parent, AdItem slotData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(slotData, "data");
         // With attachToRoot false, parent only supplies layout params, and the returned view is
         // left for the caller to add.
-        SplitFrameBinding splitFrame = SplitFrameBinding.inflate(LayoutInflater.from(context), parent, false);
+        PageLoader2 splitFrame = PageLoader2.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNullExpressionValue(splitFrame, "inflate(LayoutInflater.f\u2026(context), parent, false)");
         this.binding = splitFrame;
         // Padding is applied to the root before it is returned, so the first layout already uses
         // it.
         if (padding != null) {
-            SplitFrameBinding splitFrame2 = this.binding;
+            PageLoader2 splitFrame2 = this.binding;
             if (splitFrame2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ViewGroup rootLayout = splitFrame2.root;
+            ViewGroup rootLayout = splitFrame2.containerLayout;
             Rect rect = padding;
             rootLayout.setPadding(rect.left, rect.top, rect.right, rect.bottom);
         }
-        SplitFrameBinding splitFrame3 = this.binding;
+        PageLoader2 splitFrame3 = this.binding;
         if (splitFrame3 != null) {
             View root = splitFrame3.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -59,10 +59,10 @@ public final class PaddedItemView extends ItemDelegate {
     }
 
     @Override
-    public ViewGroup getRootView() {
-        SplitFrameBinding splitFrame = this.binding;
+    public ViewGroup getRoot() {
+        PageLoader2 splitFrame = this.binding;
         if (splitFrame != null) {
-            return splitFrame.root;
+            return splitFrame.containerLayout;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

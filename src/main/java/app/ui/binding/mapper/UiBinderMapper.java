@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.feature.model.ui.BindingComponent;
 import app.feature.model.ui.BorderItemBinding;
 import app.ui.databinding.LottieCardBindingImpl;
 import app.ui.databinding.detail.DetailScreenBindingImpl;
@@ -20,7 +21,7 @@ import app.ui.databinding3.ActionItemBindingImpl;
 import app.ui.databinding3.RecyclerLayoutBindingImpl;
 import app.ui.databinding3.StatusBinding;
 
-/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_, udf, wvf and khj. */
+/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_, udf, wvf, khj and vaa. */
 public class UiBinderMapper extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
@@ -33,6 +34,7 @@ public class UiBinderMapper extends DataBinderMapper {
         LAYOUT_IDS.put("layout/udf_0", R.layout.udf);
         LAYOUT_IDS.put("layout/wvf_0", R.layout.wvf);
         LAYOUT_IDS.put("layout/khj_0", R.layout.khj);
+        LAYOUT_IDS.put("layout/vaa_0", R.layout.vaa);
     }
 
     @Override
@@ -58,6 +60,9 @@ public class UiBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.khj && "layout/khj_0".equals(tag)) {
             return new RecyclerLayoutBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.vaa && "layout/vaa_0".equals(tag)) {
+            return new BindingComponent(bindingComponent, view);
         }
         return null;
     }
