@@ -11,18 +11,18 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.ArrayList;
 
-import app.feature.base.app.app.BaseAdapter;
-import app.download.model.Acceptor;
-import app.feature.base.model.model.app.DateItem;
-import app.feature.common.download.binding.NetworkUtils;
+import app.ui.app.common.base.BaseItemAdapter;
+import app.ads.core.view.binding.model.BindingComponent;
+import app.ads.core.view.binding.model.AppContextHolder;
+import app.ads.cpu.request.databinding.NetworkUtils;
 import kotlin.LazyKt;
-import runtime.Constants;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import runtime.jvm.base.SupplierContract;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class Continuation extends BaseAdapter<DateItem> {
+public final class Continuation extends BaseItemAdapter<AppContextHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -36,27 +36,27 @@ public final class Continuation extends BaseAdapter<DateItem> {
         return viewHolder;
     }
 
-    public final class Companion extends BaseAdapter.Companion<DateItem, NetworkUtils> {
-        private final Constants lazy;
+    public final class Companion extends BaseItemAdapter.ViewHolder<AppContextHolder, NetworkUtils> {
+        private final Lazy lazy;
 
         public Companion(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(Continuation.this, NativeDecoder.decode(new byte[]{}, 254));
             Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 241));
 
-            super(view);
 
-            // Builds the acceptor for this row's date views on first use.
-            final class AcceptorFactory extends Lambda<Acceptor> implements SupplierContract<Acceptor> {
+            // Builds the acceptor for this row's three text views on first use.
+            final class AcceptorFactory extends Lambda<BindingComponent> implements Function0<BindingComponent> {
                 @Override
-                public final Acceptor invoke() {
+                public final BindingComponent invoke() {
                     final var views = new View[3];
-                    final FontScaleTextView dayView = ((NetworkUtils) Continuation.Companion.this.getBinding()).dayText;
+                    final FontScaleTextView dayView = ((NetworkUtils) Continuation.Companion.this.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(dayView, NativeDecoder.decode(new byte[]{}, 242));
                     views[0] = dayView;
-                    final FontScaleTextView monthView = ((NetworkUtils) Continuation.Companion.this.getBinding()).monthText;
+                    final FontScaleTextView monthView = ((NetworkUtils) Continuation.Companion.this.getBinding()).subtitleText;
                     Intrinsics.checkNotNullExpressionValue(monthView, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 239));
                     views[1] = monthView;
-                    final FontScaleTextView yearView = ((NetworkUtils) Continuation.Companion.this.getBinding()).yearText;
+                    final FontScaleTextView yearView = ((NetworkUtils) Continuation.Companion.this.getBinding()).descriptionText;
                     Intrinsics.checkNotNullExpressionValue(yearView, NativeDecoder.decode(new byte[]{}, 226));
                     views[2] = yearView;
 
@@ -65,7 +65,7 @@ public final class Continuation extends BaseAdapter<DateItem> {
                     final var rootView = view.getRootView();
 
                     Intrinsics.checkNotNullExpressionValue(rootView, NativeDecoder.decode(new byte[]{}, 222));
-                    return new Acceptor(rootView, listOf, arrayList);
+                    return new BindingComponent(rootView, listOf, arrayList);
                 }
 
                 public AcceptorFactory() {
@@ -75,19 +75,19 @@ public final class Continuation extends BaseAdapter<DateItem> {
             lazy = LazyKt.lazy(new AcceptorFactory());
         }
 
-        private final Acceptor getAcceptor() {
-            return (Acceptor) lazy.getValue();
+        private final BindingComponent getAcceptor() {
+            return (BindingComponent) lazy.getValue();
         }
 
         @Override
-        public void bind(DateItem dateItem) {
+        public void bind(AppContextHolder dateItem) {
             Intrinsics.checkNotNullParameter(dateItem, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 130));
 
-            ((NetworkUtils) getBinding()).dayText.setText(dateItem.getDay());
-            ((NetworkUtils) getBinding()).monthText.setText(dateItem.getMonth());
-            ((NetworkUtils) getBinding()).yearText.setText(dateItem.getYear());
+            ((NetworkUtils) getBinding()).titleText.setText(dateItem.getTitle());
+            ((NetworkUtils) getBinding()).subtitleText.setText(dateItem.getSubtitle());
+            ((NetworkUtils) getBinding()).descriptionText.setText(dateItem.getDescription());
 
-            final var acceptor = dateItem.createAcceptor();
+            final var acceptor = dateItem.getAcceptor();
             if (acceptor != null) {
                 acceptor.accept(getAcceptor());
             }

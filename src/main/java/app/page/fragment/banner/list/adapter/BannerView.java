@@ -14,13 +14,13 @@ import com.valsadex.nativecodec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.util.common.internal.delegate.LazyDelegates;
-import app.page.common.base.recycler.BaseAdapter;
-import app.page.common.callback.AcceptCallback;
+import kotlin.LazyKt;
+import app.ui.app.common.base.BaseItemAdapter;
 import app.download.model.Acceptor;
-import app.page.common.model.data.entity.DateValues;
-import app.page.common.model.image.ImageLoaders;
-import app.page.fragment.banner.databinding.AdPlayEventDispatcher;
+import app.ads.core.view.binding.model.BindingComponent;
+import app.ads.core.view.binding.model.AppContextHolder;
+import app.ui.image.loader.core.ImageLoader;
+import app.ads.cpu.request.databinding.AdPlayEventDispatcher;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
-public final class BannerView extends BaseAdapter<DateValues> {
+public final class BannerView extends BaseItemAdapter<AppContextHolder> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 24));
       Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 101));
-      View view = inflater.inflate(R.layout.item_banner, group, false);
+      View view = inflater.inflate(R.layout.ho, group, false);
       Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 141));
       return new Companion(view);
    }
 
-   public final class Companion extends BaseAdapter.Companion<DateValues, AdPlayEventDispatcher> {
+   public final class Companion extends BaseItemAdapter.ViewHolder<AppContextHolder, AdPlayEventDispatcher> {
       // Built on first use from the title, icon and subtitle views and the item's root view.
       private final Lazy itemsLazy;
 
@@ -46,46 +46,46 @@ public final class BannerView extends BaseAdapter<DateValues> {
          super(itemView);
          Intrinsics.checkNotNullParameter(BannerView.this, NativeDecoder.decode(new byte[]{}, 2));
          Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 90));
-         this.itemsLazy = LazyDelegates.lazy(new Function0<Acceptor>() {
+         this.itemsLazy = LazyKt.lazy(new Function0<BindingComponent>() {
             @Override
-            public final Acceptor invoke() {
+            public final BindingComponent invoke() {
                View[] views = new View[3];
-               FontScaleTextView title = BannerView.Companion.this.getBinding().title;
+               FontScaleTextView title = BannerView.Companion.this.getBinding().titleText;
                Intrinsics.checkNotNullExpressionValue(title, NativeDecoder.decode(new byte[]{}, 201));
                views[0] = title;
-               ImageView icon = BannerView.Companion.this.getBinding().icon;
+               ImageView icon = BannerView.Companion.this.getBinding().imageView;
                Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 224));
                views[1] = icon;
-               FontScaleTextView subtitle = BannerView.Companion.this.getBinding().subtitle;
+               FontScaleTextView subtitle = BannerView.Companion.this.getBinding().subtitleText;
                Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 178));
                views[2] = subtitle;
                ArrayList listContainerList = CollectionsKt.arrayListOf(views);
                ArrayList emptyList = new ArrayList<>();
                View view = itemView.getRootView();
                Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 236));
-               return new Acceptor(view, listContainerList, emptyList);
+               return new BindingComponent(view, listContainerList, emptyList);
             }
          });
       }
 
-      private final Acceptor getItems() {
-         return (Acceptor)this.itemsLazy.getValue();
+      private final BindingComponent getItems() {
+         return (BindingComponent)this.itemsLazy.getValue();
       }
 
       @Override
-      public void bind(DateValues dateValues) {
+      public void bind(AppContextHolder dateValues) {
          Intrinsics.checkNotNullParameter(dateValues, StringDecoder.decode(new byte[]{}, 162));
-         this.getBinding().title.setText(dateValues.getTitle());
-         this.getBinding().subtitle.setText(dateValues.getSubtitle());
+         this.getBinding().titleText.setText(dateValues.getTitle());
+         this.getBinding().subtitleText.setText(dateValues.getSubtitle());
          List<String> tags = dateValues.getTags();
          // First tag is used as the icon source; empty when there are no tags.
          String car = tags != null && !tags.isEmpty() ? tags.get(0) : "";
 
-         ImageLoaders companion = ImageLoaders.Companion.getInstance();
-         ImageView icon = this.getBinding().icon;
+         ImageLoader companion = ImageLoader.Companion.getInstance();
+         ImageView icon = this.getBinding().imageView;
          Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 16));
-         ImageLoaders.load$default(companion, icon, car, 0, 0, 0, 28, null);
-         AcceptCallback<Acceptor> callback = dateValues.getCallback();
+         companion.load(icon, car, 0, 0, 0);
+         Acceptor<BindingComponent> callback = dateValues.getAcceptor();
          if (callback != null) {
             callback.accept(this.getItems());
          }

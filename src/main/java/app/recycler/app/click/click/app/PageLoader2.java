@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import java.util.LinkedHashSet;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.common.Continuation;
-import app.base.common.ItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.recycler.app.click.click.AppContextHolder;
 import app.recycler.app.click.click.ChildClickListener;
 import app.recycler.app.click.click.ItemLongClickListener;
 import app.recycler.app.click.click.PageCache;
-import app.recycler.app.click.click.click.Companion;
+import app.ui.base.list.click.holder.Companion;
 import app.recycler.app.click.view.Views;
 import app.cache.util.debug.log.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuation<T, VH> {
+public abstract class PageLoader2<T, VH extends Companion<T>> extends ItemViewBinder<T, VH> {
     private PageCache pageCache;
     private ChildClickListener currentHolder;
     private Function3<? super View, ? super Integer, ? super T, Unit> itemClickAction;
@@ -36,7 +36,7 @@ public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuati
     }
 
     private static final boolean handleLongClick(PageCache action, PageLoader2 loader, Companion holder, View view) {
-        ItemAdapter page = loader.getAdapter();
+        MultiTypeAdapter page = loader.getAdapter();
         return action.onLongClick(page, view, holder.getAdapterPosition());
     }
 
@@ -85,17 +85,17 @@ public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuati
     }
 
     private static final void handleContextClick(AppContextHolder action, PageLoader2 loader, Companion holder, View view) {
-        ItemAdapter page = loader.getAdapter();
+        MultiTypeAdapter page = loader.getAdapter();
         action.onClick(page, view, holder.getAdapterPosition());
     }
 
     private static final void handleItemClick(ChildClickListener action, PageLoader2 loader, Companion holder, View view) {
-        ItemAdapter page = loader.getAdapter();
+        MultiTypeAdapter page = loader.getAdapter();
         action.onClick(page, view, holder.getAdapterPosition());
     }
 
     private static final boolean handleContextLongClick(ItemLongClickListener action, PageLoader2 loader, Companion holder, View view) {
-        ItemAdapter page = loader.getAdapter();
+        MultiTypeAdapter page = loader.getAdapter();
         return action.onLongClick(page, view, holder.getAdapterPosition());
     }
 
@@ -122,7 +122,7 @@ public abstract class PageLoader2<T, VH extends Companion<T>> extends Continuati
     }
 
     @Override
-    public void bind(VH holder, T data) {
+    public void onBindViewHolder(VH holder, T data) {
         holder.bind(data);
     }
 

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.loader.lazy.ui.adapter.recycler.base.listener.OnItemClickListener;
 import app.loader.lazy.ui.adapter.recycler.base.listener.OnItemLongClickListener;
-import compat.collection.ItemBinding;
-import compat.layout.grid.GridSpanManager;
+import androidx.collection.SparseArrayCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.loader.lazy.SpanLayout;
 
 /**
@@ -26,8 +26,8 @@ public class PageCache<T> extends RecyclerView.Adapter {
 	private static final int HEADER_TYPE_BASE = 10000;
 	private static final int FOOTER_TYPE_BASE = 20000;
 
-	private ItemBinding<View> headerViews;
-	private ItemBinding<View> footerViews;
+	private SparseArrayCompat<View> headerViews;
+	private SparseArrayCompat<View> footerViews;
 	private OnItemClickListener<T> itemClickListener;
 	private List<T> dataList;
 	private OnItemLongClickListener<T> itemLongClickListener;
@@ -39,8 +39,8 @@ public class PageCache<T> extends RecyclerView.Adapter {
 
 	public PageCache(Context context) {
 		this.context = context;
-		this.headerViews = new ItemBinding<>();
-		this.footerViews = new ItemBinding<>();
+		this.headerViews = new SparseArrayCompat<>();
+		this.footerViews = new SparseArrayCompat<>();
 	}
 
 	@Override
@@ -80,13 +80,8 @@ public class PageCache<T> extends RecyclerView.Adapter {
 	public int getItemViewType(int position) {
 		if (isHeaderPosition(position)) {
 			// 头部的 viewType 即其在 headerViews 中的 key
-			ItemBinding<View> views = headerViews;
-			// Header view types are read straight from the keys array by position, so deleted
-			// slots must be compacted first or the index would land on a removed header.
-			if (views.garbage) {
-				views.gc();
-			}
-			return views.keys[position];
+			// keyAt compacts deleted slots first, so the index never lands on a removed header.
+			return headerViews.keyAt(position);
 		} else if (isFooterPosition(position)) {
 			// Footer index is the position minus all headers and data rows; with 2 headers and 5
 			// items, position 7 maps to footer 0.
@@ -105,8 +100,8 @@ public class PageCache<T> extends RecyclerView.Adapter {
 		int type = holder.getLayoutPosition();
 		if (isHeaderPosition(type) || isFooterPosition(type)) {
 			ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-			if (layoutParams != null && layoutParams instanceof SpanLayout.SpanLayoutParams) {
-				((SpanLayout.SpanLayoutParams) layoutParams).fullSpan = true;
+			if (layoutParams != null && layoutParams instanceof SpanLayout.LayoutParams) {
+				((SpanLayout.LayoutParams) layoutParams).setFullSpan(true);
 			}
 		}
 	}
@@ -115,25 +110,25 @@ public class PageCache<T> extends RecyclerView.Adapter {
 	public void onAttachedToRecyclerView(RecyclerView recyclerView) {
 		super.onAttachedToRecyclerView(recyclerView);
 		RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-		if (layoutManager instanceof GridSpanManager) {
-			final GridSpanManager gridManager = ((GridSpanManager) layoutManager);
+		if (layoutManager instanceof GridLayoutManager) {
+			final GridLayoutManager gridManager = ((GridLayoutManager) layoutManager);
 			// Header and footer rows take the whole row in a grid, and data rows take one cell.
-			gridManager.spanSizeLookup = new GridSpanManager.SpanLookup() {
+			gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 				@Override
 				public int getSpanSize(int position) {
 					// 头部和底部占满整行
 					int viewType = getItemViewType(position);
 					if (headerViews.get(viewType) != null) {
-						return gridManager.spanCount;
+						return gridManager.getSpanCount();
 					}
 					if (footerViews.get(viewType) != null) {
-						return gridManager.spanCount;
+						return gridManager.getSpanCount();
 					}
 					return 1;
 				}
-			};
+			});
 			// Reapplies the span count so the new lookup is used.
-			gridManager.applySpanCount(gridManager.spanCount);
+			gridManager.setSpanCount(gridManager.getSpanCount());
 		}
 	}
 
@@ -233,14 +228,7 @@ public class PageCache<T> extends RecyclerView.Adapter {
 		for (int index = 0; index < headerViews.size(); index++) {
 			if (headerViews.valueAt(index) == headerView) {
 				// 标记为已删除，下次访问时再压缩
-				ItemBinding<View> views = headerViews;
-				Object[] values = views.values;
-				Object value = values[index];
-				Object deleted = ItemBinding.DELETED;
-				if (value != deleted) {
-					values[index] = deleted;
-					views.garbage = true;
-				}
+				headerViews.removeAt(index);
 				return;
 			}
 		}
@@ -250,14 +238,7 @@ public class PageCache<T> extends RecyclerView.Adapter {
 		for (int index = 0; index < footerViews.size(); index++) {
 			if (footerViews.valueAt(index) == footerView) {
 				// 标记为已删除，下次访问时再压缩
-				ItemBinding<View> views = footerViews;
-				Object[] values = views.values;
-				Object value = values[index];
-				Object deleted = ItemBinding.DELETED;
-				if (value != deleted) {
-					values[index] = deleted;
-					views.garbage = true;
-				}
+				footerViews.removeAt(index);
 				return;
 			}
 		}
