@@ -7,7 +7,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 
-/** File helpers of the image crop step: the picked image's name, the file the crop is written to, and its format. */
+/**
+ * File helpers of the image crop and camera steps: the picked image's name, the file the crop is
+ * written to and its format, and the file a taken photo is written to.
+ */
 public final class FileTools {
     public static final FileTools INSTANCE = new FileTools();
 
@@ -30,6 +33,19 @@ public final class FileTools {
             return null;
         }
         return file;
+    }
+
+    /**
+     * Creates a new, empty file with a unique name ending in suffix (".jpg" when null) in dir (and
+     * dir itself when missing), for the camera to write its photo to; null when it cannot be created.
+     */
+    public final File createTempFile(File dir, String suffix) {
+        dir.mkdirs();
+        try {
+            return File.createTempFile("IMG_", suffix == null ? ".jpg" : suffix, dir);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** The format an image of this name is written in: PNG or WEBP by its extension, else JPEG. */

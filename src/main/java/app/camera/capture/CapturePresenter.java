@@ -8,24 +8,24 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.valsadex.nativecodec.NativeDecoder;
-import com.telvalix.host.HostActivity;
+import com.telvalix.analytics2.HostActivity;
 
 import java.io.File;
 import java.util.Arrays;
 
 import app.cache.CaptureIntents;
 import app.cache.FileTools;
-import app.cache.PermissionChecker;
+import app.cache.PermissionUtils;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-import support.permission.common.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 /**
  * 이 프레젠터는 받아온 파일 경로에 이미지 파일 저장을 위한 임시 파일을 만든다.<br/>
  * 이와 관련한 권한은 기능 수행 중에 동적으로 요청한다.<br/>
  * */
-public final class CapturePresenter extends Presenter {
+public final class CapturePresenter extends ActivityBase {
 
     public static final Companion Companion = new Companion();
 
@@ -44,7 +44,7 @@ public final class CapturePresenter extends Presenter {
 
         final Bundle extras = activity.getIntent().getExtras();
         final Bundle arg = extras == null ? new Bundle() : extras;
-        outputDir = toFile(arg.getString(NativeDecoder.decode(new byte[]{}, 198)));
+        outputDir = resolveFile(arg.getString(NativeDecoder.decode(new byte[]{}, 198)));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class CapturePresenter extends Presenter {
      * 위험 권한은 사진 촬영 요청 시 직전에 요청하고 수락된 경우에만 이미지 촬영을 바로 수행한다.<br/>*/
     public final void onPermissionsGranted() {
         if (!CaptureIntents.isCameraAvailable(this)) {
-            showToast(R.string.kom);
+            finishWithMessage(R.string.kom);
             return;
         }
 
@@ -69,23 +69,23 @@ public final class CapturePresenter extends Presenter {
         else {
             final String message = getString(R.string.xhx);
 
-            showMessage(message);
+            finishWithMessage(message);
         }
     }
 
     @Override
-    public void release() {
+    public void onBeforeFinish() {
         delete();
     }
 
     @Override
-    public void restoreState(final Bundle state) {
+    public void onPostCreate(final Bundle state) {
         imageFile = (File) (state == null ? null
                 : state.getSerializable(NativeDecoder.decode(new byte[]{}, 17)));
     }
 
     @Override
-    public void saveState(final Bundle state) {
+    public void onCreate(final Bundle state) {
         state.putSerializable(StringDecoder.decode(new byte[]{}, 32), imageFile);
     }
 
@@ -107,7 +107,7 @@ public final class CapturePresenter extends Presenter {
         imageFile = FileTools.INSTANCE.createTempFile(outputDir, null);
 
         if (imageFile == null || !imageFile.exists()) {
-            showToast(R.string.id2);
+            finishWithMessage(R.string.id2);
             return;
         }
 
@@ -116,7 +116,7 @@ public final class CapturePresenter extends Presenter {
     }
 
     private void deliverImage() {
-        getActivity().deliverResult(
+        getActivity().returnUri(
                 Uri.fromFile(imageFile)
         );
     }
@@ -134,7 +134,7 @@ public final class CapturePresenter extends Presenter {
                 if (resultCode == Activity.RESULT_OK)
                     deliverImage();
                 else
-                    onCaptureCanceled();
+                    cancel();
 
                 break;
             }
@@ -143,17 +143,17 @@ public final class CapturePresenter extends Presenter {
 
     private String[] missingPermissions(final Context context) {
         return Arrays.stream(PERMISSIONS)
-                .filter(permission -> PermissionChecker.INSTANCE.isDenied(context, permission))
+                .filter(permission -> PermissionUtils.INSTANCE.isDeclared(context, permission))
                 .toArray(String[]::new);
     }
 
     private boolean hasAllPermissions(final Context context) {
         return Arrays.stream(missingPermissions(context))
-                .allMatch(permission -> PermissionChecker.INSTANCE.isGranted(context, permission));
+                .allMatch(permission -> PermissionUtils.INSTANCE.hasPermission(context, permission));
     }
 
     private void requestCameraPermissions() {
-        PermissionRequester.requestPermissions(getActivity(),
+        ActivityCompat.requestPermissions(getActivity(),
                 missingPermissions(getActivity()), REQUEST_PERMISSIONS);
     }
 

@@ -8,12 +8,16 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.github.drjacky.imagepicker.constant.ImageProvider;
+
+import app.camera.capture.CapturePresenter;
 import app.camera.capture.FilePickerFragment;
 import app.camera.capture.ImageCropFragment;
 
 /**
  * The screen that picks a file for its caller: it opens the system picker through
- * {@link FilePickerFragment}, crops the pick through {@link ImageCropFragment} when the caller's
+ * {@link FilePickerFragment} (or, when the caller asks for the camera, takes a photo through
+ * {@link CapturePresenter}), crops the pick through {@link ImageCropFragment} when the caller's
  * extras ask for a crop, and answers with the picked (or cropped) uri (RESULT_OK), with nothing when
  * the pick or crop was cancelled (RESULT_CANCELED), or with a message when it failed.
  */
@@ -23,17 +27,25 @@ public class HostActivity extends AppCompatActivity {
 
     private FilePickerFragment picker;
     private ImageCropFragment cropper;
+    private CapturePresenter camera;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         picker = new FilePickerFragment(this);
         cropper = new ImageCropFragment(this);
-        // The crop step's state hooks are ActivityBase's onPostCreate (restore, null on a first
+        camera = new CapturePresenter(this);
+        // The crop and camera steps' state hooks are ActivityBase's onPostCreate (restore, null on a first
         // start) and onCreate (save, never null).
         cropper.onPostCreate(savedInstanceState);
+        camera.onPostCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            picker.onPickClick();
+            // The request's source, as the app's picker callers send it: the camera or a pick.
+            if (getIntent().getSerializableExtra("extra.image_provider") == ImageProvider.CAMERA) {
+                camera.onPermissionsGranted();
+            } else {
+                picker.onPickClick();
+            }
         }
     }
 
@@ -41,6 +53,7 @@ public class HostActivity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         cropper.onCreate(outState);
+        camera.onCreate(outState);
     }
 
     @Override
@@ -48,11 +61,18 @@ public class HostActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         picker.onActivityResult(requestCode, resultCode, data);
         cropper.onActivityResult(requestCode, resultCode, data);
+        camera.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        camera.onPermissionsResult(requestCode);
     }
 
     /**
-     * Takes the picked file: the crop step's flag (isCircleCrop, from the caller's extras; the crop
-     * itself never reads it) asks for a crop first, else the pick is the answer.
+     * Takes the picked file or taken photo: the crop step's flag (isCircleCrop, from the caller's
+     * extras; the crop itself never reads it) asks for a crop first, else the pick is the answer.
      */
     public void returnUri(Uri uri) {
         if (cropper.isCircleCrop()) {

@@ -6,17 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.service.AutowiredService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.crypto.base64.decode.StringDecoder;
-import app.base.ui.common.common.Router;
-import app.base.ui.common.common.core.InitPage;
-import app.base.ui.common.common.core.util.Services;
+import app.base.params.common.common.feature.BaseFragment;
 import app.feature.core.app.databinding.PageBinding;
 
-public final class Callback2 extends InitPage<PageBinding> {
+public final class Callback2 extends BaseFragment<PageBinding> {
   public String title = "";
 
   private static final void closePage(Callback2 page, View view) {
@@ -30,12 +30,12 @@ public final class Callback2 extends InitPage<PageBinding> {
   @Override public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // Resolve the registered service and let it inject this page.
-    StateListener.Companion listener = (StateListener.Companion) Services.lookup(Router.Holder.INSTANCE.get(),
-        StringDecoder.decode(new byte[] {}, 32));
+    AutowiredService listener = (AutowiredService) ARouter.getInstance().build(
+        StringDecoder.decode(new byte[] {}, 32)).navigation();
     if (listener == null) return;
-    listener.inject(this);
-    getBanner().toolbar.setTitle(title);
-    getBanner().toolbar.setNavigationOnClickListener(view -> closePage(Callback2.this, view));
+    listener.autowire(this);
+    getBinding().toolbar.setTitle(title);
+    getBinding().toolbar.setNavigationOnClickListener(view -> closePage(Callback2.this, view));
   }
 
   @Override public PageBinding onCreateView(LayoutInflater inflater, ViewGroup container
