@@ -1,4 +1,4 @@
-// Stand-in for the analytics service that the reward page reports its events to: events go to the
+// Stand-in for the analytics service that the reward page and the data page report their events to: events go to the
 // debug log only.
 package app.data.source.analytics;
 
