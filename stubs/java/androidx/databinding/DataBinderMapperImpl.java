@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.ui.schedule.databinding.ScheduleBinderMapper",
             "app.ad.check.PageCache",
             "app.ads.view.CpuRequestBinderMapper",
+            "app.ui.databinding.ListRowBinderMapper",
             "app.ads.filter.FeedPage",
             "app.battery.model.DrawerDataBinderMapper",
             "app.binding.device.databinding.DeviceBinderMapper",

@@ -5,13 +5,14 @@ import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.imageloader.request.ImageLoader;
-import app.imageloader.request.ImageRequest;
-import app.ui.adapter.databinding.AdPlayEventDispatcher;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import app.ads.loader.impl.ThrottledClicks;
+import app.ui.databinding.NzBinding;
 import app.model.MediaImage;
-import app.ui.base.list.ItemClickSupport;
 import app.ui.base.list.feed.FeedPage;
-import app.ui.common.extensions.ViewExtensions;
+import app.ui.dialog.ItemClickAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,27 +28,27 @@ public final class AppContextHolder extends FeedPage<MediaImage> {
         return new Companion(view);
     }
 
-    public final class Companion extends FeedPage.Status<MediaImage, AdPlayEventDispatcher> {
+    public final class Companion extends FeedPage.Status<MediaImage, NzBinding> {
         public Companion(@org.jetbrains.annotations.NotNull
         android.view.View view) {
             super(view);
             // Clicks on the item view are forwarded to the adapter's item click listener
-            ViewExtensions.setOnClick(view, new ItemClickListener(AppContextHolder.this, this));
+            ThrottledClicks.setOnClick(view, new ItemClickListener(AppContextHolder.this, this));
         }
 
         @java.lang.Override
         public void bind(@org.jetbrains.annotations.NotNull
         MediaImage item) {
-            ((ImageRequest) ImageLoader.with(getBinding().image)
-                    .load(item.getUrl()).thumbnail(0.33F)
-                    .centerCrop()).into(getBinding().image);
+            ((RequestBuilder) Glide.with(getBinding().imageView)
+                    .load(item.getIconUrl()).thumbnail(0.33F)
+                    .centerCrop()).into(getBinding().imageView);
             // The indicator is only shown for items of one particular type
-            if (Intrinsics.areEqual(item.getType(),
+            if (Intrinsics.areEqual(item.getEnabledFlag(),
                     NativeDecoder.decode(new byte[]{}, 77))) {
-                View view = getBinding().indicator;
+                View view = getBinding().imageView2;
                 view.setVisibility(0);
             } else {
-                View view = getBinding().indicator;
+                View view = getBinding().imageView2;
                 view.setVisibility(8);
             }
         }
@@ -73,7 +74,7 @@ public final class AppContextHolder extends FeedPage<MediaImage> {
 
         public final void handleClick(@org.jetbrains.annotations.NotNull
         android.view.View it) {
-            ItemClickSupport.OnItemClickListener listener = outer.getOnItemClickListener();
+            ItemClickAdapter.OnItemClickListener listener = outer.getOnItemClickListener();
             if (listener != null) {
                 int layoutPosition = holder.getLayoutPosition();
                 listener.onItemClick(it, layoutPosition,

@@ -17,17 +17,16 @@ import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.LazyKt;
 import app.ui.common.app.app.BaseAdapter;
 import app.ui.common.callback.Callback;
-import app.ui.common.model.feature.feature.ImageLoader;
-import app.ui.common.model.feature.feature.ImageLoaders;
 import app.ui.common.model.model.app.DateValues;
 import app.ui.common.model.model.app.ItemViews;
-import app.ui.feature.main.databinding.IsiBinding;
+import app.ads.cpu.request.databinding.BatteryBinding;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.bumptech.glide.Glide;
 import com.valsadex.nativecodec.NativeDecoder;
 
 public final class PageLoader2 extends BaseAdapter<DateValues> {
@@ -40,7 +39,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
         return new Holder(view);
     }
 
-    public final class Holder extends BaseAdapter.Holder<DateValues, IsiBinding> {
+    public final class Holder extends BaseAdapter.Holder<DateValues, BatteryBinding> {
         // Views of the item layout, collected on first use and handed to the item's callback.
         private final Lazy views;
 
@@ -52,13 +51,13 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                 @Override
                 public final ItemViews invoke() {
                     View[] viewArr = new View[3];
-                    FontScaleTextView fontScaleTextView = Holder.this.getBinding().title;
+                    FontScaleTextView fontScaleTextView = Holder.this.getBinding().headerText;
                     Intrinsics.checkNotNullExpressionValue(fontScaleTextView, NativeDecoder.decode(new byte[]{}, 117));
                     viewArr[0] = fontScaleTextView;
-                    FontScaleTextView fontScaleTextView2 = Holder.this.getBinding().subtitle;
+                    FontScaleTextView fontScaleTextView2 = Holder.this.getBinding().footerText;
                     Intrinsics.checkNotNullExpressionValue(fontScaleTextView2, NativeDecoder.decode(new byte[]{}, 204));
                     viewArr[1] = fontScaleTextView2;
-                    LinearLayout linearLayout = Holder.this.getBinding().images;
+                    LinearLayout linearLayout = Holder.this.getBinding().imageContainer;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, NativeDecoder.decode(new byte[]{}, 58));
                     viewArr[2] = linearLayout;
                     ArrayList viewList = CollectionsKt.arrayListOf(viewArr);
@@ -82,26 +81,22 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
         @Override
         public void bind(DateValues item) {
             Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 168));
-            getBinding().title.setText(item.getTitle());
-            getBinding().subtitle.setText(item.getSubtitle());
+            getBinding().headerText.setText(item.getTitle());
+            getBinding().footerText.setText(item.getSubtitle());
             List<String> items = item.getItems();
             if (items == null || items.isEmpty()) {
-                getBinding().images.setVisibility(8);
+                getBinding().imageContainer.setVisibility(8);
             } else {
-                getBinding().images.setVisibility(0);
-                ImageLoaders imageLoaders = ImageLoaders.INSTANCE;
-                ImageLoader loader1 = imageLoaders.getLoader();
-                ImageView image1 = getBinding().image1;
+                getBinding().imageContainer.setVisibility(0);
+                ImageView image1 = getBinding().firstImage;
                 Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decode(new byte[]{}, 42));
-                ImageLoader.load$default(loader1, image1, items.get(0), 0, 0, 0, 28, null);
-                ImageLoader loader2 = imageLoaders.getLoader();
-                ImageView image2 = getBinding().image2;
+                Glide.with(image1).load(items.get(0)).into(image1);
+                ImageView image2 = getBinding().secondImage;
                 Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(new byte[]{}, 136));
-                ImageLoader.load$default(loader2, image2, items.get(1), 0, 0, 0, 28, null);
-                ImageLoader loader3 = imageLoaders.getLoader();
-                ImageView image3 = getBinding().image3;
+                Glide.with(image2).load(items.get(1)).into(image2);
+                ImageView image3 = getBinding().thirdImage;
                 Intrinsics.checkNotNullExpressionValue(image3, NativeDecoder.decode(new byte[]{}, 221));
-                ImageLoader.load$default(loader3, image3, items.get(2), 0, 0, 0, 28, null);
+                Glide.with(image3).load(items.get(2)).into(image3);
             }
             Callback<ItemViews> callback = item.getCallback();
             if (callback != null) {

@@ -1,0 +1,70 @@
+package app.ui.feature.main.list.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.cpu.request.databinding.BatteryBinding;
+import app.ui.adapter.image.ImageListAdapterTest;
+import app.ui.common.model.model.app.DateValues;
+import app.ui.common.model.model.app.ItemViews;
+
+/** Main list rows (PageLoader2, layout isi): title, subtitle, three pictures or none, and the row's views to its callback. */
+@RunWith(RobolectricTestRunner.class)
+public class MainListRowsTest {
+
+    @Test
+    public void rowsShowTextsPicturesAndHandTheirViewsToTheCallback() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String path = ImageListAdapterTest.writePng(activity, "row.png");
+        List<ItemViews> handed = new ArrayList<>();
+        PageLoader2 adapter = new PageLoader2();
+        adapter.setItems(Arrays.asList(
+                new DateValues("Title", "Subtitle", Arrays.asList(path, path, path), handed::add),
+                new DateValues("Plain", "No pictures", Collections.emptyList(), null)));
+        RecyclerView list = new RecyclerView(activity);
+        // two columns: the rows fill the list's height
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BatteryBinding first = ((PageLoader2.Holder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        BatteryBinding second = ((PageLoader2.Holder) list.findViewHolderForAdapterPosition(1)).getBinding();
+        assertEquals("Title", first.headerText.getText().toString());
+        assertEquals("Subtitle", first.footerText.getText().toString());
+        assertEquals(View.VISIBLE, first.imageContainer.getVisibility());
+        assertEquals("No pictures", second.footerText.getText().toString());
+        assertEquals(View.GONE, second.imageContainer.getVisibility());
+
+        assertEquals(1, handed.size());
+        assertEquals(Arrays.asList(first.headerText, first.footerText, first.imageContainer), handed.get(0).getViews());
+        assertEquals(0, handed.get(0).getOtherViews().size());
+
+        for (int i = 0; i < 100 && first.thirdImage.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(first.firstImage.getDrawable());
+        assertNotNull(first.thirdImage.getDrawable());
+        assertNull(second.firstImage.getDrawable());
+    }
+}
