@@ -11,8 +11,9 @@ import com.bumptech.glide.RequestBuilder;
 import app.ads.loader.impl.ThrottledClicks;
 import app.ui.databinding.NzBinding;
 import app.model.MediaImage;
-import app.ui.base.list.feed.FeedPage;
-import app.ui.dialog.ItemClickAdapter;
+import app.ui.adapter.Status;
+import app.ui.app.base.Callbacks;
+import app.ui.app.base.page.FeedPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class AppContextHolder extends FeedPage<MediaImage> {
         return new Companion(view);
     }
 
-    public final class Companion extends FeedPage.Status<MediaImage, NzBinding> {
+    public final class Companion extends Status<MediaImage, NzBinding> {
         public Companion(@org.jetbrains.annotations.NotNull
         android.view.View view) {
             super(view);
@@ -74,11 +75,11 @@ public final class AppContextHolder extends FeedPage<MediaImage> {
 
         public final void handleClick(@org.jetbrains.annotations.NotNull
         android.view.View it) {
-            ItemClickAdapter.OnItemClickListener listener = outer.getOnItemClickListener();
+            Callbacks.ClickListener listener = outer.getListener();
             if (listener != null) {
                 int layoutPosition = holder.getLayoutPosition();
-                listener.onItemClick(it, layoutPosition,
-                        (MediaImage) outer.getItemSource().getItems().get(layoutPosition));
+                listener.onClick(it, layoutPosition,
+                        (MediaImage) outer.getData().getItems().get(layoutPosition));
             }
         }
     }

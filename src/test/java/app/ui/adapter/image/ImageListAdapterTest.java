@@ -56,7 +56,7 @@ public class ImageListAdapterTest {
         AppContextHolder adapter = new AppContextHolder();
         adapter.setItems(Arrays.asList(plain, marked));
         List<Object[]> clicks = new ArrayList<>();
-        adapter.setOnItemClickListener((view, position, item) -> clicks.add(new Object[]{view, position, item}));
+        adapter.setListener((view, position, item) -> clicks.add(new Object[]{view, position, item}));
         RecyclerView list = new RecyclerView(activity);
         // two columns: the rows fill the list's height
         list.setLayoutManager(new GridLayoutManager(activity, 2));

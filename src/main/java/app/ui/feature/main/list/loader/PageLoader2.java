@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import kotlin.LazyKt;
-import app.ui.common.app.app.BaseAdapter;
-import app.ui.common.callback.Callback;
-import app.ui.common.model.model.app.DateValues;
-import app.ui.common.model.model.app.ItemViews;
+import app.ui.app.common.base.BaseItemAdapter;
+import app.download.model.Acceptor;
+import app.ads.core.view.binding.model.AppContextHolder;
+import app.ads.core.view.binding.model.BindingComponent;
 import app.ads.cpu.request.databinding.BatteryBinding;
 
 import kotlin.Lazy;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import com.bumptech.glide.Glide;
 import com.valsadex.nativecodec.NativeDecoder;
 
-public final class PageLoader2 extends BaseAdapter<DateValues> {
+public final class PageLoader2 extends BaseItemAdapter<AppContextHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 172));
@@ -39,7 +39,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
         return new Holder(view);
     }
 
-    public final class Holder extends BaseAdapter.Holder<DateValues, BatteryBinding> {
+    public final class Holder extends BaseItemAdapter.ViewHolder<AppContextHolder, BatteryBinding> {
         // Views of the item layout, collected on first use and handed to the item's callback.
         private final Lazy views;
 
@@ -47,9 +47,9 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
             super(view);
             Intrinsics.checkNotNullParameter(PageLoader2.this, StringDecoder.decode(new byte[]{}, 99));
             Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 171));
-            final class ViewsInitializer extends Lambda<ItemViews> implements Function0<ItemViews> {
+            final class ViewsInitializer extends Lambda<BindingComponent> implements Function0<BindingComponent> {
                 @Override
-                public final ItemViews invoke() {
+                public final BindingComponent invoke() {
                     View[] viewArr = new View[3];
                     FontScaleTextView fontScaleTextView = Holder.this.getBinding().headerText;
                     Intrinsics.checkNotNullExpressionValue(fontScaleTextView, NativeDecoder.decode(new byte[]{}, 117));
@@ -64,7 +64,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                     ArrayList arrayList = new ArrayList<>();
                     View view2 = view.getRootView();
                     Intrinsics.checkNotNullExpressionValue(view2, NativeDecoder.decode(new byte[]{}, 80));
-                    return new ItemViews(view2, viewList, arrayList);
+                    return new BindingComponent(view2, viewList, arrayList);
                 }
 
                 public ViewsInitializer() {
@@ -74,16 +74,16 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
             this.views = LazyKt.lazy(new ViewsInitializer());
         }
 
-        private final ItemViews getViews() {
-            return (ItemViews) this.views.getValue();
+        private final BindingComponent getViews() {
+            return (BindingComponent) this.views.getValue();
         }
 
         @Override
-        public void bind(DateValues item) {
+        public void bind(AppContextHolder item) {
             Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 168));
             getBinding().headerText.setText(item.getTitle());
             getBinding().footerText.setText(item.getSubtitle());
-            List<String> items = item.getItems();
+            List<String> items = item.getTags();
             if (items == null || items.isEmpty()) {
                 getBinding().imageContainer.setVisibility(8);
             } else {
@@ -98,7 +98,7 @@ public final class PageLoader2 extends BaseAdapter<DateValues> {
                 Intrinsics.checkNotNullExpressionValue(image3, NativeDecoder.decode(new byte[]{}, 221));
                 Glide.with(image3).load(items.get(2)).into(image3);
             }
-            Callback<ItemViews> callback = item.getCallback();
+            Acceptor<BindingComponent> callback = item.getAcceptor();
             if (callback != null) {
                 callback.accept(getViews());
             }

@@ -23,23 +23,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.cpu.request.databinding.BatteryBinding;
+import app.download.model.Acceptor;
 import app.ui.adapter.image.ImageListAdapterTest;
-import app.ui.common.model.model.app.DateValues;
-import app.ui.common.model.model.app.ItemViews;
+import app.ads.core.view.binding.model.AppContextHolder;
+import app.ads.core.view.binding.model.BindingComponent;
 
 /** Main list rows (PageLoader2, layout isi): title, subtitle, three pictures or none, and the row's views to its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class MainListRowsTest {
 
+    private static AppContextHolder row(String title, String subtitle, List<String> pictures,
+            Acceptor<BindingComponent> callback) {
+        AppContextHolder item = new AppContextHolder();
+        item.setTitle(title);
+        item.setSubtitle(subtitle);
+        item.setTags(pictures);
+        item.setAcceptor(callback);
+        return item;
+    }
+
     @Test
     public void rowsShowTextsPicturesAndHandTheirViewsToTheCallback() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String path = ImageListAdapterTest.writePng(activity, "row.png");
-        List<ItemViews> handed = new ArrayList<>();
+        List<BindingComponent> handed = new ArrayList<>();
         PageLoader2 adapter = new PageLoader2();
         adapter.setItems(Arrays.asList(
-                new DateValues("Title", "Subtitle", Arrays.asList(path, path, path), handed::add),
-                new DateValues("Plain", "No pictures", Collections.emptyList(), null)));
+                row("Title", "Subtitle", Arrays.asList(path, path, path), handed::add),
+                row("Plain", "No pictures", Collections.emptyList(), null)));
         RecyclerView list = new RecyclerView(activity);
         // two columns: the rows fill the list's height
         list.setLayoutManager(new GridLayoutManager(activity, 2));

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.core.crypto.base64.decode.StringDecoder;
 import app.download.model.Acceptor;
-import app.cache.loader.loader.PageLoader2;
+import app.ui.databinding4.crash.PageLoader2;
 import app.cache.store.app.Bridge;
 import app.cache.store.paging.BaseFragment;
 import app.cache.store.paging.ui.BannerView;
@@ -101,7 +101,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
             PageLoader2 loader = PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 252));
-            PageLoader2.attach(loader, childFragmentManager, new PageCache(),
+            PageLoader2.showFragment$default(loader, childFragmentManager, new PageCache(),
                     android.kbctstp.rdctstech.R.id.f0n, null, 8, null);
         } else {
             View emptyView = ((LottieFrameBinding) getMBinding()).frame;

@@ -22,9 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.app.app.text.StringConcat;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.data.model.ApiResponse;
-import app.cache.app.util.ToastHelper;
+import app.cache.base.utils.ToastUtils;
 import app.download.model.Acceptor;
-import app.cache.lib.lib.FragmentLoader;
 import app.cache.store.app.AdHandle;
 import app.cache.store.app.PageConfig;
 import app.cache.util.debug.log.Logger;
@@ -36,7 +35,7 @@ import app.cache.store.report.LoadReporter;
 import app.cache.store.ui.util.TitleProvider;
 import app.cache.store.ui.util.core.TitleRepository;
 import app.cache.store.util.PageBinding;
-import app.format.core.text.core.listener.SizeFormatter;
+import com.common.kit.core.support.util.SizeFormatter;
 
 /**
  * Loading screen fragment.
@@ -99,15 +98,15 @@ public final class PageLoader2
             Long l = (Long) apiResponse.getValue();
             long longValue = l != null ? l.longValue() : 0L;
             SizeFormatter formatter = SizeFormatter.INSTANCE;
-            String formatAmount = formatter.formatAmount(longValue);
-            String formatRange = formatter.formatRange(longValue);
+            String formatAmount = formatter.formatValue(longValue);
+            String formatRange = formatter.formatUnit(longValue);
             TextView textView = pageLoader2.getMBinding().amountView;
             textView.setText(StringConcat.builderOf(formatAmount, formatRange).append(NativeDecoder.decode(new byte[]{}, 155)).toString());
             pageLoader2.getMBinding().subtitleView.setText(pageLoader2.getString(R.string.qdm));
             pageLoader2.updateProgress(longValue);
             return;
         }
-        ToastHelper.showError(pageLoader2.getString(R.string.lgo));
+        ToastUtils.show(pageLoader2.getString(R.string.lgo));
     }
 
     /**
@@ -198,8 +197,8 @@ public final class PageLoader2
         }
         long j2 = j;
         SizeFormatter formatter = SizeFormatter.INSTANCE;
-        String formatAmount = formatter.formatAmount(j2);
-        String formatRange = formatter.formatRange(j2);
+        String formatAmount = formatter.formatValue(j2);
+        String formatRange = formatter.formatUnit(j2);
         getSource().getConfig().setText(StringConcat.builderOf(formatAmount, formatRange).append(StringDecoder.decode(new byte[]{}, 189)).toString());
         PageConfig config = getSource().getConfig();
         String string = getString(R.string.r09);
@@ -249,9 +248,9 @@ public final class PageLoader2
             getViewModel().setVisible(true);
             View view = getMBinding().adContainer;
             view.setVisibility(0);
-            FragmentLoader loader = FragmentLoader.INSTANCE;
+            app.ui.databinding4.crash.PageLoader2 loader = app.ui.databinding4.crash.PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            FragmentLoader.load$default(loader, childFragmentManager, new AdFragment(), R.id.f0n, null, 8, null);
+            app.ui.databinding4.crash.PageLoader2.showFragment$default(loader, childFragmentManager, new AdFragment(), R.id.f0n, null, 8, null);
             PageLoader2 pageLoader = this;
             getSource().setCallback(attach,
                     (num, num2, bool) -> showResult(pageLoader, acceptor, num, num2, bool));

@@ -15,7 +15,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 import app.core.crypto.base64.decode.StringDecoder;
 import app.ads.view.callback.result.state.AdEvent;
 import app.common.ui.base.base.page.ItemBinding;
-import app.common.ui.ui.base.TagFactory;
+import app.base.HomeFragment.HomeFragment.core.TagFactory;
 import app.core.base.app.BannerConfig;
 import app.download.model.Acceptor;
 import app.data.source.analytics.HttpResponse;
@@ -35,7 +35,7 @@ import kotlin.collections.MapsKt;
 
 public final class Continuation extends ItemBinding<Lists> {
     public static final Companion COMPANION = new Companion(null);
-    private static final String TAG = TagFactory.instance.create();
+    private static final String TAG = TagFactory.INSTANCE.newTag();
 
     private final Lazy viewModelDelegate;
     private app.download.model.data.Continuation<Fragment, Boolean> callback;
