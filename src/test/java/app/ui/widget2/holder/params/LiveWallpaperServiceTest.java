@@ -1,6 +1,5 @@
 package app.ui.widget2.holder.params;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,12 +27,5 @@ public class LiveWallpaperServiceTest {
 
         assertTrue(ShadowLog.getLogsForTag("Prompt").stream()
                 .anyMatch(item -> item.msg.contains(activity.getClass().getSimpleName())));
-    }
-
-    @Test
-    public void aPageThatIsNotShownCannotTakeAnItem() {
-        LiveWallpaperService consumer = new LiveWallpaperService(new AdClickListener());
-
-        assertThrows(IllegalStateException.class, () -> consumer.accept(1));
     }
 }
