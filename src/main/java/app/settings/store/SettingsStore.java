@@ -2,7 +2,7 @@ package app.settings.store;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** Event log of the tool pages: which page (source) showed which feature (key). Analytics are not sent here: logEvent writes to the debug log only. */
+/** Event log of the tool pages: which page (source) showed which feature (key). Analytics are not sent here: track and logEvent write to the debug log only. */
 public final class SettingsStore {
     public static final Companion Companion = new Companion(null);
     public static final SettingsStore INSTANCE = new SettingsStore();
@@ -10,8 +10,9 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
-    /** Logs that the page titled title was shown for the tool key (no analytics backend: nothing is sent). */
+    /** Logs that the page titled title was shown for the tool key (no analytics backend: it goes to the debug log only). */
     public void track(String title, String key) {
+        android.util.Log.d("SettingsStore", "page " + title + " " + key);
     }
 
     /** Sets the flag key (kept in the app's MMKV store). */
