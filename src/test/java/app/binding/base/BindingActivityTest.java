@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.kbctstp.rdctstech.OneLayoutMapper;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
@@ -47,40 +45,18 @@ public class BindingActivityTest {
     public static class PageModel extends BaseViewModel {
     }
 
-    private DataBinderMapper appMapper;
+    private OneLayoutMapper mapper;
 
     @Before
     public void bindLayout() {
         // The app's mapper matches layout unw by a hidden tag string, which decodes empty in tests;
         // here unw is bound through the app's own binding of it (as InputActivityTest does).
-        appMapper = DataBindingUtil.sMapper;
-        DataBindingUtil.sMapper = new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return layoutId == R.layout.unw ? new PageCache(component, view)
-                        : appMapper.getDataBinder(component, view, layoutId);
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return appMapper.getDataBinder(component, views, layoutId);
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return appMapper.getLayoutId(tag);
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return appMapper.convertBrIdToString(id);
-            }
-        };
+        mapper = OneLayoutMapper.install(R.layout.unw, "layout/unw_0", PageCache::new);
     }
 
     @After
     public void restoreMapper() {
-        DataBindingUtil.sMapper = appMapper;
+        mapper.restore();
     }
 
     @Test

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.kbctstp.rdctstech.OneLayoutMapper;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,41 +33,18 @@ import app.ads.cpu.request.databinding.NetworkUtils;
 @RunWith(RobolectricTestRunner.class)
 public class ContinuationTest {
 
-    private DataBinderMapper appMapper;
+    private OneLayoutMapper mapper;
 
     @Before
     public void bindRowLayout() {
         // The module mapper matches layout ldw by a hidden tag string, which decodes empty in tests; here
         // ldw is bound through the app's own binding of it, every other layout through the app's mappers.
-        appMapper = DataBindingUtil.sMapper;
-        DataBindingUtil.sMapper = new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return layoutId == R.layout.ldw ? new CacheInitPlugin(component, view)
-                        : appMapper.getDataBinder(component, view, layoutId);
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return layoutId == R.layout.ldw ? new CacheInitPlugin(component, views[0])
-                        : appMapper.getDataBinder(component, views, layoutId);
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return "layout/ldw_0".equals(tag) ? R.layout.ldw : appMapper.getLayoutId(tag);
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return appMapper.convertBrIdToString(id);
-            }
-        };
+        mapper = OneLayoutMapper.install(R.layout.ldw, "layout/ldw_0", CacheInitPlugin::new);
     }
 
     @After
     public void restoreMapper() {
-        DataBindingUtil.sMapper = appMapper;
+        mapper.restore();
     }
 
     @Test

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.kbctstp.rdctstech.OneLayoutMapper;
 import android.kbctstp.rdctstech.R;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,41 +32,18 @@ import app.ads.cpu.request.databinding.AdPlayEventDispatcher;
 @RunWith(RobolectricTestRunner.class)
 public class BannerViewTest {
 
-    private DataBinderMapper appMapper;
+    private OneLayoutMapper mapper;
 
     @Before
     public void bindRowLayout() {
         // The module mapper matches layout ho by a hidden tag string, which decodes empty in tests; here
         // ho is bound through the app's own binding of it, every other layout through the app's mappers.
-        appMapper = DataBindingUtil.sMapper;
-        DataBindingUtil.sMapper = new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return layoutId == R.layout.ho ? new AdCardHolder(component, view)
-                        : appMapper.getDataBinder(component, view, layoutId);
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return layoutId == R.layout.ho ? new AdCardHolder(component, views[0])
-                        : appMapper.getDataBinder(component, views, layoutId);
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return "layout/ho_0".equals(tag) ? R.layout.ho : appMapper.getLayoutId(tag);
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return appMapper.convertBrIdToString(id);
-            }
-        };
+        mapper = OneLayoutMapper.install(R.layout.ho, "layout/ho_0", AdCardHolder::new);
     }
 
     @After
     public void restoreMapper() {
-        DataBindingUtil.sMapper = appMapper;
+        mapper.restore();
     }
 
     @Test
