@@ -17,7 +17,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.ui.schedule.databinding.ScheduleBinderMapper",
             "app.ad.check.PageCache",
             "app.ads.view.CpuRequestBinderMapper",
-            "app.ui.databinding.ListRowBinderMapper",
             "app.ads.filter.FeedPage",
             "app.battery.model.DrawerDataBinderMapper",
             "app.binding.device.databinding.DeviceBinderMapper",

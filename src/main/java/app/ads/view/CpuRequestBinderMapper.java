@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binder entry of the content-feed page layout gfw, whose tag string the module mapper
- * (DataBinderMapperImpl2) lost in the first commit, so that mapper can never match it.
+ * Binder entries of the content-feed page layout gfw and the main list row isi, whose tag strings
+ * the module mapper (DataBinderMapperImpl2) lost in the first commit, so that mapper can never match them.
  */
 public class CpuRequestBinderMapper extends DataBinderMapper {
 
@@ -17,6 +17,9 @@ public class CpuRequestBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.gfw && "layout/gfw_0".equals(view.getTag())) {
             return new app.ads.cpu.request.BannerView.Logger(bindingComponent, view);
+        }
+        if (layoutId == R.layout.isi && "layout/isi_0".equals(view.getTag())) {
+            return new app.ads.cpu.request.databinding.ReflectUtil(bindingComponent, view);
         }
         return null;
     }
@@ -28,6 +31,9 @@ public class CpuRequestBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/isi_0".equals(tag)) {
+            return R.layout.isi;
+        }
         return "layout/gfw_0".equals(tag) ? R.layout.gfw : 0;
     }
 

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.feature.model.ui.BindingComponent;
 import app.feature.model.ui.BorderItemBinding;
+import app.ui.databinding.Layout17Binding;
 import app.ui.databinding.LottieCardBindingImpl;
 import app.ui.databinding.detail.DetailScreenBindingImpl;
 import app.ui.databinding3.AbstractTextItemBindingImpl;
@@ -21,7 +22,7 @@ import app.ui.databinding3.ActionItemBindingImpl;
 import app.ui.databinding3.RecyclerLayoutBindingImpl;
 import app.ui.databinding3.StatusBinding;
 
-/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_, udf, wvf, khj and vaa. */
+/** Binder entries of the app.ui layouts that the module mapper ({@link Companion}) lost: detail_screen, hg9, keu, u1_, udf, wvf, khj, vaa and n_z (no mapper in the tree names n_z). */
 public class UiBinderMapper extends DataBinderMapper {
 
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
@@ -35,6 +36,7 @@ public class UiBinderMapper extends DataBinderMapper {
         LAYOUT_IDS.put("layout/wvf_0", R.layout.wvf);
         LAYOUT_IDS.put("layout/khj_0", R.layout.khj);
         LAYOUT_IDS.put("layout/vaa_0", R.layout.vaa);
+        LAYOUT_IDS.put("layout/n_z_0", R.layout.n_z);
     }
 
     @Override
@@ -63,6 +65,9 @@ public class UiBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.vaa && "layout/vaa_0".equals(tag)) {
             return new BindingComponent(bindingComponent, view);
+        }
+        if (layoutId == R.layout.n_z && "layout/n_z_0".equals(tag)) {
+            return new Layout17Binding(bindingComponent, view);
         }
         return null;
     }
