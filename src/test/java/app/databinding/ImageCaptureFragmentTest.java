@@ -10,8 +10,8 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.github.drjacky.imagepicker.constant.ImageProvider;
+import com.telvalix.analytics2.HostActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.cache.ExpiringCache;
 import app.databinding.layout.CardTileBinding;
@@ -45,14 +46,20 @@ public class ImageCaptureFragmentTest {
         CardTileBinding binding = fragment.getMBinding();
         assertEquals(R.drawable.fd8, shadowOf(binding.container.getBackground()).getCreatedFromResId());
 
-        // No photo yet: the title opens the gallery picker
+        // No photo yet: the title opens the file pick screen for the gallery
         binding.titleText.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(HostActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals(ImageProvider.GALLERY, pick.getSerializableExtra("extra.image_provider"));
 
+        // the screen asks the system picker and answers the page with the picked photo
+        HostActivity screen = Robolectric.buildActivity(HostActivity.class, pick).setup().get();
+        ShadowActivity screenShadow = shadowOf(screen);
+        ShadowActivity.IntentForResult request = screenShadow.getNextStartedActivityForResult();
         Uri photo = Uri.parse("content://media/external/images/media/7");
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        screenShadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(photo, screenShadow.getResultIntent().getData());
+        shadowOf(activity).receiveResult(pick, screenShadow.getResultCode(), screenShadow.getResultIntent());
         // the set's first frame lies over the photo; the next button shows the second
         assertEquals(R.drawable.zcr, shadowOf(binding.frameImage.getDrawable()).getCreatedFromResId());
         binding.uploadButton.performClick();

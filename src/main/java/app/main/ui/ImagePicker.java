@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.github.drjacky.imagepicker.constant.ImageProvider;
+import com.telvalix.analytics2.HostActivity;
 
 import java.io.File;
 
@@ -14,9 +14,10 @@ import java.io.File;
  * The image picker's entry (the drjacky ImagePicker builder under the names the pick page uses):
  * with(fragment) starts a request, load() takes the image from the camera, crop() from the gallery,
  * size(x, y) crops to that ratio, mimeTypes(...) limits the gallery, cropSize(w, h) bounds the
- * result, withFile(dir) names where a taken photo goes, and forResult(code) opens
- * ImagePickerActivity; its result comes back to the fragment's onActivityResult. A failed pick
- * answers RESULT_ERROR with its message in "extra.error".
+ * result, withFile(dir) names where a taken photo goes, and forResult(code) opens the file pick
+ * screen HostActivity; its result comes back to the fragment's onActivityResult. A failed pick
+ * answers RESULT_ERROR with its message in "extra.error". The screen reads the source under
+ * "extra.image_provider"; its steps read the other extras under hidden names (empty here).
  */
 public final class ImagePicker {
     public static final int RESULT_ERROR = 64;
@@ -95,7 +96,7 @@ public final class ImagePicker {
         }
 
         public void forResult(int requestCode) {
-            Intent intent = new Intent(fragment.requireActivity(), ImagePickerActivity.class);
+            Intent intent = new Intent(fragment.requireActivity(), HostActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable("extra.image_provider", imageProvider);
             bundle.putStringArray("extra.mime_types", mimeTypes);

@@ -13,13 +13,15 @@ import com.github.drjacky.imagepicker.constant.ImageProvider;
 import app.camera.capture.CapturePresenter;
 import app.camera.capture.FilePickerFragment;
 import app.camera.capture.ImageCropFragment;
+import app.main.ui.ImagePicker;
 
 /**
  * The screen that picks a file for its caller: it opens the system picker through
  * {@link FilePickerFragment} (or, when the caller asks for the camera, takes a photo through
  * {@link CapturePresenter}), crops the pick through {@link ImageCropFragment} when the caller's
  * extras ask for a crop, and answers with the picked (or cropped) uri (RESULT_OK), with nothing when
- * the pick or crop was cancelled (RESULT_CANCELED), or with a message when it failed.
+ * the pick or crop was cancelled (RESULT_CANCELED), or with a message when it failed
+ * (ImagePicker.RESULT_ERROR, which its callers read as a failure).
  */
 public class HostActivity extends AppCompatActivity {
     /** Extra of the failure result: the message shown to the user. */
@@ -101,7 +103,7 @@ public class HostActivity extends AppCompatActivity {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         Intent result = new Intent();
         result.putExtra(EXTRA_ERROR, message);
-        setResult(RESULT_CANCELED, result);
+        setResult(ImagePicker.RESULT_ERROR, result);
         finish();
     }
 }

@@ -37,7 +37,6 @@ import app.photoeditor.ui.ShapeFragment;
 import com.core.ui.base.BaseFragment;
 import com.core.ui.base.BaseViewModel;
 import com.editing.tools.model.Tool;
-import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.github.drjacky.imagepicker.constant.ImageProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.syneno.ui.file.SaveFileHelper;
@@ -46,6 +45,7 @@ import com.syneno.ui.filters.FilterAdapter;
 import com.syneno.ui.filters.FilterListener;
 import com.syneno.ui.gallery.GalleryViewModel;
 import com.syneno.ui.tools.ToolsAdapter;
+import com.telvalix.analytics2.HostActivity;
 
 import ja.burhanrashid52.photoeditor.OnPhotoEditorListener;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
@@ -311,7 +311,7 @@ public final class FeedPage extends BaseFragment
 
         ImageProvider imageProvider = ImageProvider.CAMERA;
 
-        intent = new Intent(fragmentActivity, ImagePickerActivity.class);
+        intent = new Intent(fragmentActivity, HostActivity.class);
         bundle = new Bundle();
         bundle.putSerializable("extra.image_provider", imageProvider);
         bundle.putStringArray("extra.mime_types", strings);
@@ -339,7 +339,7 @@ public final class FeedPage extends BaseFragment
 
         ImageProvider imageProvider = ImageProvider.GALLERY;
 
-        intent = new Intent(fragmentActivity, ImagePickerActivity.class);
+        intent = new Intent(fragmentActivity, HostActivity.class);
         bundle = new Bundle();
         bundle.putSerializable("extra.image_provider", imageProvider);
         bundle.putStringArray("extra.mime_types", strings);

@@ -8,32 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.kbctstp.rdctstech.R;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.github.drjacky.imagepicker.constant.ImageProvider;
+import com.telvalix.analytics2.HostActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.layout.DialogActionBinding;
-import app.main.ui.ImagePicker;
 
 /**
- * The image pick page: the pick button opens the gallery picker; a failed pick shows the picker's
- * message. (A picked image is also saved to the gallery through MediaStore.insertImage, whose
- * ImageDecoder has no Robolectric stand-in on SDK 35, so the picked-image path is not run here.)
+ * The image pick page: the camera and gallery buttons open the file pick screen, whose failure
+ * message the page shows. (A picked image is also saved to the gallery through
+ * MediaStore.insertImage, whose ImageDecoder reads no image in these runs, so the picked-image path
+ * is not run here.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerFragmentTest {
 
     @Test
-    public void theGalleryButtonOpensThePickerAndAFailedPickShowsItsMessage() {
+    public void theButtonsOpenThePickScreenAndAFailedPickShowsItsMessage() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         FragmentActivity activity = controller.get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
@@ -50,19 +52,26 @@ public class ImagePickerFragmentTest {
         binding.btnPick.getHitRect(gallery);
         assertFalse(Rect.intersects(capture, gallery));
         binding.btnCapture.performClick();
-        assertEquals(ImageProvider.CAMERA, shadowOf(activity).getNextStartedActivityForResult().intent
-                .getSerializableExtra("extra.image_provider"));
+        Intent photo = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(HostActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals(ImageProvider.CAMERA, photo.getSerializableExtra("extra.image_provider"));
 
         binding.btnPick.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(HostActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals(ImageProvider.GALLERY, pick.getSerializableExtra("extra.image_provider"));
-        assertEquals(1080, pick.getIntExtra("extra.max_width", 0));
 
-        // A failed pick shows the picker's message; nothing was picked, so the image opens nothing
-        shadowOf(activity).receiveResult(pick, ImagePicker.RESULT_ERROR,
-                new Intent().putExtra("extra.error", "camera busy"));
-        assertEquals("camera busy", ShadowToast.getTextOfLatestToast());
+        // The pick screen asks the system picker, which answers without a file: the screen fails
+        // with its message, and the page shows it
+        HostActivity screen = Robolectric.buildActivity(HostActivity.class, pick).setup().get();
+        ShadowActivity screenShadow = shadowOf(screen);
+        ShadowActivity.IntentForResult request = screenShadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        screenShadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(activity).receiveResult(pick, screenShadow.getResultCode(), screenShadow.getResultIntent());
+        assertEquals(activity.getString(R.string.cc0), ShadowToast.getTextOfLatestToast());
+
+        // nothing was picked, so the image opens nothing
         shadowOf(activity).clearNextStartedActivities();
         binding.ivSecond.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -17,11 +18,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.drjacky.imagepicker.constant.ImageProvider;
+import com.telvalix.analytics2.HostActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -121,5 +126,27 @@ public class FeedPageTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(saved, send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void theGalleryToolPicksThePictureToEditThroughThePickScreen() {
+        FeedPage page = show();
+        AppCompatActivity activity = (AppCompatActivity) page.requireActivity();
+        page.getView().findViewById(R.id.d_2).performClick();
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(HostActivity.class.getName(), request.getComponent().getClassName());
+        assertEquals(ImageProvider.GALLERY, request.getSerializableExtra("extra.image_provider"));
+
+        // the pick screen asks the system picker for a document and answers with the picked picture
+        Uri picture = Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.drawable.jlo);
+        HostActivity screen = Robolectric.buildActivity(HostActivity.class, request).setup().get();
+        ShadowActivity screenShadow = Shadows.shadowOf(screen);
+        ShadowActivity.IntentForResult pick = screenShadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        screenShadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        Shadows.shadowOf(activity).receiveResult(request, screenShadow.getResultCode(), screenShadow.getResultIntent());
+
+        PhotoEditorView editorView = page.getView().findViewById(R.id.h7v);
+        assertEquals(R.drawable.jlo, Shadows.shadowOf(editorView.getSource().getDrawable()).getCreatedFromResId());
     }
 }
