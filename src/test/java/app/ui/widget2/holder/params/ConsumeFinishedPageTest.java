@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding5.ActivityBatteryRouterBinding;
 
-/** Result page of the power-consumption check (AdClickListener): links to the other pages as "consume"; back leaves. */
+/** Result page of the power-consumption check (AdClickListener): opaque, links to the other pages as "consume"; back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeFinishedPageTest {
 
@@ -29,6 +29,8 @@ public class ConsumeFinishedPageTest {
         ActivityBatteryRouterBinding binding = (ActivityBatteryRouterBinding) page.getBinding();
         assertEquals(View.VISIBLE, binding.routerPage.getVisibility());
         assertEquals("consume", binding.routerPage.getPageType());
+        // added over the usage-stats page, it hides what lies beneath it
+        assertEquals(255, page.requireView().getBackground().getAlpha());
 
         binding.toolbar.binding.back.performClick();
         ShadowLooper.idleMainLooper();
