@@ -13,10 +13,10 @@ import app.cache.model.entity.BannerSettings;
 import app.cache.model.entity.BannerStyle;
 import app.cache.model.entity.Point2;
 import app.cache.model.entity.Subscription;
-import app.ads.fragment.slot.view.model.ui.AdSlotView;
+import app.ads.fragment.slots.ui.common.view.AdSlotView;
 import app.ads.fragment.ui.app.AdView;
-import app.ads.host.host.AdHost;
-import runtime.collections.CollectionUtils;
+import app.ads.view.context2.FeedPage;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class AdCacheMap extends AdView {
     @Override
     public void show(FragmentActivity activity, ViewGroup group, Acceptor<Boolean> acceptor) {
-        AdSlotView slotView = AdSlotView.Companion.create(acceptor);
-        AdHost host = AdHost.INSTANCE;
+        AdSlotView slotView = AdSlotView.Companion.getInstance(acceptor);
+        FeedPage host = FeedPage.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // Default-argument bridge: mask 8 leaves the last optional argument at its default
-        AdHost.show$default(host, supportFragmentManager, slotView, group.getId(), null, 8, null);
+        FeedPage.replaceFragment$default(host, supportFragmentManager, slotView, group.getId(), null, 8, null);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AdCacheMap extends AdView {
     @Override
     public List<Integer> getPages() {
         List pages = super.getPages();
-        ArrayList extraPages = CollectionUtils.arrayListOf(new Integer[]{Integer.valueOf(9)});
+        ArrayList extraPages = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(9)});
         if (pages != null) {
             pages.addAll(extraPages);
         }
