@@ -2,7 +2,7 @@ package app.ad.feed.FenbeTo.DataLoadCallback.event;
 
 import app.ad.feed.FenbeTo.DataLoadCallback.manager.FenbeTo;
 import app.ad.feed.FenbeTo.DataLoadCallback.manager.AdData;
-import app.ad.feed.FenbeTo.DataLoadCallback.manager.AdListenerRegistry;
+import app.sdk.feed.ad.video.common.AdListenerRegistry;
 import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.feed.FenbeTo.DataLoadCallback.manager.AdData;
-import app.ad.feed.FenbeTo.DataLoadCallback.manager.AdListenerRegistry;
+import app.sdk.feed.ad.video.common.AdListenerRegistry;
 
 /** The draw feed's ad play events (AdPlayEventDispatcher): what reaches the host's ad listener and the ad slot. */
 @RunWith(RobolectricTestRunner.class)
