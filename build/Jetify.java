@@ -1,5 +1,5 @@
-// Build step (run by build/prepare.sh as `java build/Jetify.java FILE.class...`): ARouter 1.5.2 is built against the
-// pre-AndroidX support library, which an Android build rewrites ("jetifies") to AndroidX. This does the same for the
+// Build step (run by build/prepare.sh as `java build/Jetify.java FILE.class...`): ARouter 1.5.2 and uCrop 2.2.0 are built
+// against the pre-AndroidX support library, which an Android build rewrites ("jetifies") to AndroidX. This does the same for the
 // class files given: it rewrites the support-library class names in their constant pools to the AndroidX ones.
 // `java build/Jetify.java --register LogisticsCenter.class TABLE...` does what an Android build's arouter-register
 // plugin does: it writes a register("TABLE") call for each route table class into LogisticsCenter.loadRouterMap, so
@@ -20,6 +20,10 @@ public class Jetify {
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter"},
         {"android/support/v4/util/SparseArrayCompat", "androidx/collection/SparseArrayCompat"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity"},
+        {"android/support/v7/app/ActionBar", "androidx/appcompat/app/ActionBar"},
+        {"android/support/v7/widget/Toolbar", "androidx/appcompat/widget/Toolbar"},
     };
 
     public static void main(String[] args) throws IOException {

@@ -17,6 +17,8 @@ for aar in $T/aars/*.aar; do
     if [[ -d $d/res ]]; then
       grep -rl 'format="[^"]*" name="android:' "$d/res" 2>/dev/null | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g' || true
       grep -rl '<id name=' "$d/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' || true
+      # uCrop's layouts name the support library's Toolbar: jetify them as its classes are (below)
+      grep -rl 'android\.support\.v7\.widget\.Toolbar' "$d/res" 2>/dev/null | xargs -r sed -i 's#android\.support\.v7\.widget\.Toolbar#androidx.appcompat.widget.Toolbar#g' || true
     fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       if [[ -f $j ]]; then unzip -qo "$j" -d $T/aar-classes; fi
@@ -27,8 +29,8 @@ for aar in $T/aars/*.aar; do
   if [[ -d $d/res && -n $(ls -A "$d/res") ]]; then resdirs+=(-S "$d/res"); [[ -n $pkg ]] && pkgs+=("$pkg"); fi
 done
 
-# ARouter is built against the support library: jetify its class files (build/Jetify.java) as an Android build does
-arouter=$(grep -rl 'android/support/v4/\(app/\(Fragment\|ActivityCompat\|ActivityOptionsCompat\)\|view/\(ViewPager\|PagerAdapter\)\|util/SparseArrayCompat\)' $T/aar-classes/com/alibaba $T/aar-classes/com/prolificinteractive $T/aar-classes/android/support 2>/dev/null || true)
+# ARouter and uCrop are built against the support library: jetify their class files (build/Jetify.java) as an Android build does
+arouter=$(grep -rl 'android/support/\(v4/\(app/\(Fragment\|ActivityCompat\|ActivityOptionsCompat\)\|view/\(ViewPager\|PagerAdapter\)\|util/SparseArrayCompat\|content/ContextCompat\)\|v7/\(app/\(AppCompatActivity\|ActionBar\)\|widget/Toolbar\)\)' $T/aar-classes/com/alibaba $T/aar-classes/com/prolificinteractive $T/aar-classes/com/yalantis $T/aar-classes/android/support 2>/dev/null || true)
 if [[ -n $arouter ]]; then java build/Jetify.java $arouter; fi
 
 cp -r $T/aar-classes/. $T/classes/
