@@ -32,7 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "app.cache.core.main.Lists",
             "app.cache.store.databinding.StoreBinderMapper",
             "app.databinding.generated.mapper.generated.Companion",
-            "app.databinding3.GvlBinderMapper",
             "app.repair.ui.databinding.BatteryPagesBinderMapper",
             "app.eat.databinding.EatDataBinderMapper",
             "app.feature.main.home.Companion",

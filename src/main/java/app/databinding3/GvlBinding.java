@@ -16,28 +16,28 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class GvlBinding extends androidx.databinding.ViewDataBinding {
 
-    public final FrameLayout container;
+    public final FrameLayout rootLayout;
 
     public final TextView subtitleText;
 
     public final RecyclerView recyclerView;
 
-    public final TextView errorText;
+    public final TextView titleText;
 
     public final androidx.cardview.widget.CardView cardView;
 
     /**
-     * The views are passed as container, cardView, errorText, recyclerView, subtitleText. This is
+     * The views are passed as rootLayout, cardView, titleText, recyclerView, subtitleText. This is
      * not the order the fields are declared in, so subclasses must pass arguments in this
      * parameter order.
      */
     public GvlBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                         FrameLayout container, androidx.cardview.widget.CardView cardView, TextView errorText, RecyclerView recyclerView,
+                         FrameLayout rootLayout, androidx.cardview.widget.CardView cardView, TextView titleText, RecyclerView recyclerView,
                          TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.rootLayout = rootLayout;
         this.cardView = cardView;
-        this.errorText = errorText;
+        this.titleText = titleText;
         this.recyclerView = recyclerView;
         this.subtitleText = subtitleText;
     }

@@ -43,6 +43,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Arrays;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
@@ -98,11 +99,17 @@ public class ImageCropTest {
         return shadow;
     }
 
-    /** A real 200x120 PNG, as the system picker hands it over (apart from the folder the crop writes to). */
+    /**
+     * A real 400x200 PNG, its left half blue and its right half red, as the system picker hands it over (apart
+     * from the folder the crop writes to).
+     */
     private static Uri photo() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
+        int[] blue = new int[200 * 200];
+        Arrays.fill(blue, Color.BLUE);
+        bitmap.setPixels(blue, 0, 200, 0, 0, 200, 200);
         try (FileOutputStream out = new FileOutputStream(file)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
@@ -132,6 +139,12 @@ public class ImageCropTest {
         assertTrue(new File(output.getPath()).exists());
         assertEquals("PNG", crop.intent.getStringExtra("com.yalantis.ucrop.CompressionFormatName"));
         assertFalse(activity[0].isFinishing());
+        // The ratio and maximum size extras have hidden names, all "" here like the crop flag's, so the crop flag
+        // the pick screen was asked for is all it reads: its request has neither. Asked for 1:1 within 100x100 as
+        // ImageCropFragment would ask for them:
+        assertFalse(crop.intent.hasExtra("com.yalantis.ucrop.AspectRatioX"));
+        crop.intent.putExtra("com.yalantis.ucrop.AspectRatioX", 1f).putExtra("com.yalantis.ucrop.AspectRatioY", 1f)
+                .putExtra("com.yalantis.ucrop.MaxSizeX", 100).putExtra("com.yalantis.ucrop.MaxSizeY", 100);
 
         // uCrop's crop screen with that request: it loads the pick, and its crop action writes the output
         PausedExecutorService background = new PausedExecutorService();
@@ -146,12 +159,13 @@ public class ImageCropTest {
         assertTrue(cropScreen.isFinishing());
         assertEquals(Activity.RESULT_OK, cropShadow.getResultCode());
         assertEquals(output, cropShadow.getResultIntent().getParcelableExtra("com.yalantis.ucrop.OutputUri"));
-        assertEquals(200, cropShadow.getResultIntent().getIntExtra("com.yalantis.ucrop.ImageWidth", 0)); // the pick, not a placeholder
-        // no aspect ratio or max size asked: the crop frame holds the whole picture
+        // the pick's middle 200x200 square, half blue and half red (not a blank placeholder), scaled to 100x100
         Bitmap cropped = BitmapFactory.decodeFile(output.getPath());
         assertNotNull(cropped);
-        assertEquals(200, cropped.getWidth());
-        assertEquals(120, cropped.getHeight());
+        assertEquals(100, cropped.getWidth());
+        assertEquals(100, cropped.getHeight());
+        assertEquals(Color.BLUE, cropped.getPixel(25, 50));
+        assertEquals(Color.RED, cropped.getPixel(75, 50));
 
         shadow.receiveResult(crop.intent, cropShadow.getResultCode(), cropShadow.getResultIntent());
 

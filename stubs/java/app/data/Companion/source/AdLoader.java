@@ -1,3 +1,4 @@
+// Stands in for the ad networks' request step of the pages' ad loader (their SDKs are not served here).
 package app.data.Companion.source;
 
 import android.app.Activity;

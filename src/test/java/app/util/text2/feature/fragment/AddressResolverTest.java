@@ -1,5 +1,7 @@
 package app.util.text2.feature.fragment;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +34,10 @@ public class AddressResolverTest {
 
         Continuation.Lt5Binding binding = (Continuation.Lt5Binding) page.getBinding();
         assertSame(page.getView(), binding.lottie.getParent());
+        // added over the usage-stats page, its layout (not the animation) hides what lies beneath from the first frame
+        assertEquals(255, page.requireView().getBackground().getAlpha());
+        assertEquals(MATCH_PARENT, page.requireView().getLayoutParams().width);
+        assertEquals(MATCH_PARENT, page.requireView().getLayoutParams().height);
 
         // the animation runs to its end
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,3 +1,4 @@
+// Stands in for the content SDK's TNC config refresher, whose config server is not part of this app.
 package app.sdk.network.tnc.AppContextHolder.manager;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
 // Stands in for the settings fetcher of the content SDK's video module, whose internals and server
-// the first commit does not hold: a fetch asks nothing and leaves the settings empty.
+// the first commit does not hold: a fetch asks nothing, leaves the settings empty and reports a failure.
 package app.sdk.video.PageCache.AppContextHolder.net;
 
 import android.content.Context;
@@ -23,7 +23,8 @@ public final class HttpResponse {
         return instance;
     }
 
-    /** Would fetch the settings and tell callback; there is no server here. */
+    /** Tells callback that the fetch failed: there is no server here. */
     public void fetch(DataLoadCallback callback) {
+        callback.oNotify(-1);
     }
 }

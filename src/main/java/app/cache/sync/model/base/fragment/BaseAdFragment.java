@@ -14,13 +14,10 @@ import app.cache.store.databinding.StoreBinderMapper;
 
 /**
  * Base of the ad result pages: shows layout j8o (toolbar, Lottie, status text), loads the page's ad when the view is
- * made, and tells the page when it becomes visible or hidden. The page's model (source page and feature key) comes
- * from the arguments. No ad network is tied to these pages here, so loading reports "no ad" (false).
+ * made, and tells the page when it becomes visible or hidden. No ad network is tied to these pages here, so loading
+ * reports "no ad" (false).
  */
 public abstract class BaseAdFragment extends Fragment {
-    public static final String ARG_SOURCE = "source";
-    public static final String ARG_KEY = "key";
-
     private ViewDataBinding mBinding;
     private Acceptor<Boolean> callback;
     private final Model model = new Model();
@@ -38,11 +35,6 @@ public abstract class BaseAdFragment extends Fragment {
     }
 
     public Model getModel() {
-        Bundle args = getArguments();
-        if (args != null) {
-            model.source = args.getString(ARG_SOURCE, model.source);
-            model.config.key = args.getString(ARG_KEY, model.config.key);
-        }
         return model;
     }
 

@@ -1,3 +1,4 @@
+// Stands in for the geo web API, a remote server whose host and paths the first commit does not hold.
 package app.geo.data.location.remote.service.api;
 
 import java.io.IOException;

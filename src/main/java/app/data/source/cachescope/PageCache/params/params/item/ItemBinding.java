@@ -18,16 +18,18 @@ import java.util.List;
 import app.ads.view.callback.result.state.AdEvent;
 import app.ads.view.callback.result.state.status.PageLoader2;
 import app.download.model.Acceptor;
-import app.download.model.data.Continuation;
+import app.ads.view.state.Continuation;
 import app.ads.view.state.ViewState;
 import app.base.ui.core.core.fragment.BaseBindingFragment;
-import app.core.crypto.base64.decode.StringDecoder;
+import app.common.lang.ext.util.collections.KotlinUtils;
+import app.core.text.codec.impl.StringDecoder;
 import app.data.params.log.Logger;
 import app.data.source.CacheScope.PageCache.params.params.ItemViewModel;
+import app.data.source.CacheScope.PageCache.params.params.util.TncConfig;
 import app.data.source.CacheScope.PageCache.source.AdSlot;
 import app.data.source.analytics.HttpResponse;
 import app.databinding3.GvlBinding;
-import com.drakeet.multitype.MultiTypeAdapter;
+import app.widget.adapter.RecyclerAdapter;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -57,12 +59,12 @@ public final class ItemBinding
                 super(0);
             }
         }
-        viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
-        adapter$delegate = kotlin.LazyKt.lazy(PageLoadWorker.INSTANCE);
+        viewModel$delegate = KotlinUtils.lazy(new ViewModelInitializer());
+        adapter$delegate = KotlinUtils.lazy(PageLoadWorker.INSTANCE);
     }
 
-    private final MultiTypeAdapter getAdapter() {
-        return (MultiTypeAdapter) this.adapter$delegate.getValue();
+    private final RecyclerAdapter getAdapter() {
+        return (RecyclerAdapter) this.adapter$delegate.getValue();
     }
 
     public static final class Companion {
@@ -135,7 +137,7 @@ public final class ItemBinding
         if (!available) {
             itemBinding.complete(true);
         } else {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decode(new byte[]{}, 90))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 225), StringDecoder.decode(new byte[]{}, 90))));
         }
         itemBinding.loadAd(delay);
     }
@@ -147,11 +149,11 @@ public final class ItemBinding
     private static final void handleState(ItemBinding itemBinding, Toast toast, long j, PageLoader2 pageLoader2) {
         int index = pageLoader2 == null ? -1 : WhenMappings.$EnumSwitchMapping$0[pageLoader2.ordinal()];
         if (index == 1) {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 52))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 83), NativeDecoder.decode(new byte[]{}, 52))));
             itemBinding.getViewModel().clear();
             toast.show();
         } else if (index == 2) {
-            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 219))));
+            HttpResponse.INSTANCE.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 219))));
         } else if (index == 3 || index == 4) {
             toast.cancel();
             itemBinding.requestAd(j);
@@ -161,16 +163,16 @@ public final class ItemBinding
     private static final void logEvent(ItemBinding itemBinding, AdEvent event) {
         int ordinal = event.getType().ordinal();
         if (ordinal == 3) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 253))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(NativeDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 253))));
         } else if (ordinal == 4) {
-            Logger.post(itemBinding.getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
+            Logger.post(itemBinding.getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 134), NativeDecoder.decode(new byte[]{}, 248))));
         }
     }
 
     private final void loadAd(long j) {
-        app.data.source.ImageViewerFragment.HomeFragment.ui.ui.toast.Companion toastFactory = app.data.source.ImageViewerFragment.HomeFragment.ui.ui.toast.Companion.INSTANCE;
+        TncConfig toastFactory = TncConfig.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
-        final Toast makeText = toastFactory.makeToast(requireActivity, NativeDecoder.decode(new byte[]{}, 62));
+        final Toast makeText = toastFactory.makeText(requireActivity, NativeDecoder.decode(new byte[]{}, 62));
         ItemViewModel viewModel = getViewModel();
         FragmentActivity requireActivity2 = requireActivity();
         viewModel.loadAd(false, requireActivity2, status -> handleState(this, makeText, j, status));
@@ -193,7 +195,7 @@ public final class ItemBinding
         if (((GvlBinding) getBinding()).recyclerView.getAdapter() == null) {
             ((GvlBinding) getBinding()).recyclerView.setAdapter(getAdapter());
         }
-        getAdapter().setItems(list);
+        getAdapter().submit(list);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -209,7 +211,7 @@ public final class ItemBinding
     @Override
     public void onActivityCreated() {
         super.onActivityCreated();
-        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 226))));
+        HttpResponse.INSTANCE.post(getViewModel().getConfig().getName(), KotlinUtils.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 226))));
         setText();
         initView();
     }

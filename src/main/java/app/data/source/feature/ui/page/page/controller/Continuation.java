@@ -5,40 +5,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
-import app.core.crypto.base64.decode.StringDecoder;
-import app.ads.view.callback.result.state.AdEvent;
+import app.app.source.base.base.StringDecoder;
 import app.common.ui.base.base.page.ItemBinding;
-import app.base.HomeFragment.HomeFragment.core.TagFactory;
+import app.common.ui.ui.base.TagFactory;
 import app.core.base.app.BannerConfig;
 import app.download.model.Acceptor;
-import app.data.source.analytics.HttpResponse;
+import app.core.ui.callback.BiCallback;
+import app.core.ui.callback.ResultListener;
 import app.data.source.databinding.Lists;
 import app.data.source.feature.ui.page.base.TncConfig;
 import app.data.source.feature.ui.page.page.Logger;
 import app.data.source.feature.ui.source.NativeAdOptions;
+import app.data.source.util.CacheStore;
 import app.data.source.util.DensityScaler;
+import app.support.feature.ui.page.util.Bridge;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
+
+import u5d7u5d7u308u5d1u30au308u35fu5d1u30au313u30a.u5f0u5d7u308u5f0u5d7u5f0u5d7u308.u5d7u313u35fu313u35fu5f0u313u35fu308.u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2;
 
 public final class Continuation extends ItemBinding<Lists> {
     public static final Companion COMPANION = new Companion(null);
-    private static final String TAG = TagFactory.INSTANCE.newTag();
+    private static final String TAG = TagFactory.instance.create();
 
     private final Lazy viewModelDelegate;
-    private app.download.model.data.Continuation<Fragment, Boolean> callback;
+    private BiCallback<u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2, Boolean> callback;
 
     public Continuation() {
         // Creates the view model lazily from the hosting activity.
@@ -53,41 +54,41 @@ public final class Continuation extends ItemBinding<Lists> {
                 super(0);
             }
         }
-        this.viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
+        this.viewModelDelegate = Bridge.lazy(new ViewModelInitializer());
     }
 
     // Reports the status delivered for the banner container.
-    private void handleState(AdEvent state) {
-        switch (state.getType().ordinal()) {
+    private void handleState(Acceptor state) {
+        switch (state.getStatus().ordinal()) {
             case 4:
                 String url = getViewModel().getRequest().getUrl();
                 String key = NativeDecoder.decode(new byte[]{}, 93);
                 String obj = StringDecoder.decode(new byte[]{}, 216);
-                HttpResponse.INSTANCE.post(url, MapsKt.mapOf(new Pair<>(key, obj)));
+                CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
                 break;
             case 3:
                 String url2 = getViewModel().getRequest().getUrl();
                 String key2 = NativeDecoder.decode(new byte[]{}, 132);
                 String obj2 = NativeDecoder.decode(new byte[]{}, 87);
-                HttpResponse.INSTANCE.post(url2, MapsKt.mapOf(new Pair<>(key2, obj2)));
+                CacheStore.INSTANCE.put(url2, Bridge.of(new Pair<>(key2, obj2)));
                 break;
         }
      }
 
     // Reports the status delivered for the main container.
-    private void handleContainerState(AdEvent state) {
-        switch (state.getType().ordinal()) {
+    private void handleContainerState(Acceptor state) {
+        switch (state.getStatus().ordinal()) {
             case 4:
                 String url = getViewModel().getRequest().getUrl();
                 String key = NativeDecoder.decode(new byte[]{}, 211);
                 String obj = NativeDecoder.decode(new byte[]{}, 226);
-                HttpResponse.INSTANCE.post(url, MapsKt.mapOf(new Pair<>(key, obj)));
+                CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
                 break;
             case 3:
                 String url2 = getViewModel().getRequest().getUrl();
                 String key2 = StringDecoder.decode(new byte[]{}, 0);
                 String obj2 = NativeDecoder.decode(new byte[]{}, 47);
-                HttpResponse.INSTANCE.post(url2, MapsKt.mapOf(new Pair<>(key2, obj2)));
+                CacheStore.INSTANCE.put(url2, Bridge.of(new Pair<>(key2, obj2)));
                 break;
         }
     }
@@ -117,7 +118,7 @@ public final class Continuation extends ItemBinding<Lists> {
         String url = getViewModel().getRequest().getUrl();
         String key = StringDecoder.decode(new byte[]{}, 254);
         String obj = StringDecoder.decode(new byte[]{}, 58);
-        HttpResponse.INSTANCE.post(url, MapsKt.mapOf(new Pair<>(key, obj)));
+        CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class Continuation extends ItemBinding<Lists> {
         String url = getViewModel().getRequest().getUrl();
         String key = StringDecoder.decode(new byte[]{}, 207);
         String obj = NativeDecoder.decode(new byte[]{}, 94);
-        HttpResponse.INSTANCE.post(url, MapsKt.mapOf(new Pair<>(key, obj)));
+        CacheStore.INSTANCE.put(url, Bridge.of(new Pair<>(key, obj)));
         invokeCallback();
     }
 
@@ -156,7 +157,7 @@ public final class Continuation extends ItemBinding<Lists> {
         FragmentActivity requireActivity = requireActivity();
         FrameLayout frameLayout = ((Lists) getBinding()).container;
         Logger.observe(logger, null, requireActivity, frameLayout, callbackValue,
-                (Acceptor<AdEvent>) state -> handleContainerState(state), 1, null);
+                (ResultListener<Acceptor>) state -> handleContainerState(state), 1, null);
         Logger logger2 = getViewModel();
         String url = NativeDecoder.decode(new byte[]{}, 72);
         FragmentActivity requireActivity2 = requireActivity();
@@ -173,10 +174,10 @@ public final class Continuation extends ItemBinding<Lists> {
         }
 
         public final String getTagName() {
-            return Continuation.getTAG();
+            return Continuation.getTag();
         }
 
-        public final Continuation create(app.download.model.data.Continuation<Fragment, Boolean> singleReleaseDownloader) {
+        public final Continuation create(BiCallback<u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2, Boolean> singleReleaseDownloader) {
             Continuation giftNetworkFragment = new Continuation();
             Continuation.setCallback(giftNetworkFragment, singleReleaseDownloader);
             return giftNetworkFragment;
@@ -184,11 +185,11 @@ public final class Continuation extends ItemBinding<Lists> {
     }
 
     public static final void setCallback(Continuation continuation,
-            app.download.model.data.Continuation<Fragment, Boolean> continuation2) {
+            BiCallback<u5f0u5d7u5d7u5d7u35fu35fu308u5f0u35f_2, Boolean> continuation2) {
         continuation.callback = continuation2;
     }
 
-    public static final String getTAG() {
+    public static final String getTag() {
         return TAG;
     }
 }
