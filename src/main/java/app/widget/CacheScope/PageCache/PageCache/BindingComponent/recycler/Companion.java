@@ -3,12 +3,12 @@ package app.widget.CacheScope.PageCache.PageCache.BindingComponent.recycler;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.cache.util.debug.log.Logger;
-import CacheScope.layout.Companion.GridLayoutManager;
-import CacheScope.layout.Companion.HorizontalLayoutManager;
-import CacheScope.layout.Companion.SpanLayout;
 
 /**
  * Works out which adapter positions are in the visible range and reports positions entering or
@@ -89,17 +89,17 @@ public class Companion {
                 GridLayoutManager manager = (GridLayoutManager) layoutManager;
                 range = new int[]{manager.findFirstVisibleItemPosition(),
                         manager.findLastVisibleItemPosition()};
-                spanCount = manager.spanCount;
+                spanCount = manager.getSpanCount();
                 orientation = manager.getOrientation();
-            } else if (layoutManager instanceof HorizontalLayoutManager) {
-                HorizontalLayoutManager manager = (HorizontalLayoutManager) layoutManager;
+            } else if (layoutManager instanceof LinearLayoutManager) {
+                LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 range = new int[]{manager.findFirstVisibleItemPosition(),
                         manager.findLastVisibleItemPosition()};
                 orientation = manager.getOrientation();
-            } else if (layoutManager instanceof SpanLayout) {
-                SpanLayout manager = (SpanLayout) layoutManager;
-                spanCount = manager.spanCount;
-                orientation = manager.orientation;
+            } else if (layoutManager instanceof StaggeredGridLayoutManager) {
+                StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
+                spanCount = manager.getSpanCount();
+                orientation = manager.getOrientation();
                 range = getSpanRange(manager);
             }
             if (range.length < 2) {
@@ -123,24 +123,19 @@ public class Companion {
     }
 
     // Smallest first visible position and largest last visible position over all spans.
-    public static int[] getSpanRange(SpanLayout layoutManager) {
+    public static int[] getSpanRange(StaggeredGridLayoutManager layoutManager) {
         // A span count of 0 makes starts[0] throw below, and exposeVisibleItems catches it.
-        int spans = layoutManager.spanCount;
+        int spans = layoutManager.getSpanCount();
         int[] starts = new int[spans];
         int[] ends = new int[spans];
 
         if (spans < spans) {
             StringBuilder builder = new StringBuilder("Provided int[]'s size must be more than or equal to span count. Expected:");
-            builder.append(layoutManager.spanCount).append(", array size:").append(spans);
+            builder.append(layoutManager.getSpanCount()).append(", array size:").append(spans);
             throw new IllegalArgumentException(builder.toString());
         }
-        for (int index = 0; index < spans; index++) {
-            SpanLayout.BindingComponent span = layoutManager.items[index];
-            // Reverse layouts search a span's views from the end.
-            starts[index] = span.spanLayout.reverseLayout ? span.findSpan(span.views.size() - 1, -1, false)
-                    : span.findSpan(0, span.views.size(), false);
-        }
-        layoutManager.fillSpans(ends);
+        layoutManager.findFirstVisibleItemPositions(starts);
+        layoutManager.findLastVisibleItemPositions(ends);
 
         int starFirst = starts[0];
         int endFirst = ends[0];
