@@ -7,18 +7,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.view.list.adapter.BaseAdapter;
-import app.common.util.view.metrics.display.DisplayUtils;
-import app.graphics.shape.type.ShapeType;
-import app.imaging.request.option.Factory;
-import app.imaging.request.resource.bitmap.transform.AdListCallback;
-import app.imaging.request.resource.bitmap.transform.AdPresenterLoader;
-import app.imaging.request.resource.bitmap.transition.ImageOptions;
-import app.lib.image.loader.core.context.AppContext;
-import app.lib.image.loader.core.request.ImageDefaults;
-import app.lib.image.loader.core.request.ImageRequest;
-import app.lib.image.loader.core.request.Images;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+import app.common.base.ui.adapter.BaseAdapter;
+import app.core.data.util.util.context.AppContextHolder;
 import app.shape.ui.gradient.Shape;
+import app.shape.ui.gradient.ShapeSpec;
+import app.ui.widget.base.common.metrics.DisplayUtils;
 import app.ui.entity.CoolDownEntity;
 
 /**
@@ -32,7 +33,7 @@ public final class PageLoader2 extends BaseAdapter {
     super(R.layout.yao, null, 2, null);
     // Built once per adapter and passed to every row's request, so binding a row never allocates a
     // new placeholder.
-    this.placeholder = Shape.Companion.builder(ShapeType.RECTANGLE).setCornerRadius(4.0F).setSolidColor("#BCE3FF").build();
+    this.placeholder = ShapeSpec.builder(Shape.RECTANGLE).setCornerRadius(4.0F).setSolidColor("#BCE3FF").build();
   }
 
   @Override
@@ -41,9 +42,9 @@ public final class PageLoader2 extends BaseAdapter {
     // ClassCastException.
     CoolDownEntity item = (CoolDownEntity) data;
     AppCompatImageView iv = (AppCompatImageView) holder.getView(R.id.qm);
-    ImageRequest<Drawable> request = Images.with(iv).load(item.icon).placeholder(this.placeholder);
-    ImageRequest<Drawable> transitioned = request.transition(ImageOptions.withCrossFade(ImageDefaults.getCrossFadeFactory()));
+    RequestBuilder<Drawable> request = Glide.with(iv).load(item.icon).placeholder(this.placeholder);
+    RequestBuilder<Drawable> transitioned = request.transition(DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder().build()));
     // cropped image with 4dp rounded corners
-    transitioned.apply((new Factory()).setFactory(new AdListCallback(), new AdPresenterLoader(DisplayUtils.dp2px(AppContext.Companion.getContext(), 4)))).into(iv);
+    transitioned.apply((new RequestOptions()).transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dp(AppContextHolder.getContext(), 4)))).into(iv);
   }
 }

@@ -22,7 +22,6 @@ import app.common.ui.base.mvvm.BaseFragment;
 import app.common.ui.base.mvvm.BaseViewModel;
 import app.core.util.shared.TextHelpers;
 import app.ui.model.state.CoolDownStatus;
-import app.ui.widget2.adapter.CoolDownAdapter;
 import app.ui.widget2.adapter.ScanAdapter;
 import app.ui.widget2.holder.params.PageLoader2;
 import app.ui.widget2.BannerView.cooldown.ChargingBinding;
@@ -38,7 +37,7 @@ public final class CoolDownFragment extends BaseFragment {
     public int pendingCount;
     public int bottomSheetId;
     public final Lazy viewModelLazy;
-    public final CoolDownAdapter adapterHolder;
+    public final app.ui.adapter.item.PageLoader2 adapterHolder;
     public final ScanAdapter scanAdapter;
     public final Lazy sheetBehavior;
 
@@ -71,7 +70,7 @@ public final class CoolDownFragment extends BaseFragment {
         // Lazy so that requireActivity() is not called during construction, before the fragment is
         // attached, where it would throw.
         this.viewModelLazy = KtUtils.lazy(new ViewModelInitializer());
-        this.adapterHolder = new CoolDownAdapter();
+        this.adapterHolder = new app.ui.adapter.item.PageLoader2();
         this.scanAdapter = new ScanAdapter();
         final class BottomSheetInitializer extends Lambda implements Function0 {
             @Override

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.ui.widget2.BannerView.cooldown.ChargingBinding
 import app.ui.widget2.BannerView.cooldown.CoolDownFragment
 import app.ui.entity.CoolDownEntity
-import app.ui.widget2.adapter.CoolDownAdapter
+import app.ui.adapter.item.PageLoader2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /*
@@ -23,7 +23,7 @@ internal var CoolDownFragment.appCount: Int
     }
 
 /** Grid of the apps causing heat. */
-internal val CoolDownFragment.heatAdapter: CoolDownAdapter
+internal val CoolDownFragment.heatAdapter: PageLoader2
     get() = adapterHolder
 
 /** Phone parts that are heating (the parts grid's switched-on entries). */

@@ -5,6 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.kbctstp.rdctstech.R;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.a50.subui.activity.CoolDownActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -49,5 +58,35 @@ public class CoolDownFragmentTest {
         assertTrue(binding.expandButton.isEnabled());
         BottomSheetBehavior sheet = (BottomSheetBehavior) fragment.sheetBehavior.getValue();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+    }
+
+    @Test
+    public void eachHeatCellShowsTheAppIconCroppedToTheCell() throws Exception {
+        install("com.example.icon");
+        Bitmap wide = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.BLUE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.example.icon").applicationInfo.icon = 1;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addDrawableResolution("com.example.icon", 1, new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), wide));
+        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        CoolDownFragment fragment = (CoolDownFragment) activity.getSupportFragmentManager().findFragmentByTag("CoolDownFragment");
+        RecyclerView grid = ((ChargingBinding) fragment.getBinding()).recyclerView;
+        ImageView cell = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.qm);
+
+        // the rounded light-blue placeholder shows until Glide hands over the icon from its threads
+        Drawable shown = cell.getDrawable();
+        for (int i = 0; i < 100 && !(shown instanceof BitmapDrawable || shown instanceof TransitionDrawable); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            shown = cell.getDrawable();
+        }
+        if (shown instanceof TransitionDrawable) {
+            shown = ((TransitionDrawable) shown).getDrawable(1);
+        }
+        Bitmap icon = ((BitmapDrawable) shown).getBitmap();
+        // the wide icon is cropped to the 40dp square cell
+        assertEquals(40, icon.getWidth());
+        assertEquals(40, icon.getHeight());
     }
 }
