@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.kbctstp.rdctstech.R;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +75,10 @@ public class TodayNotesTest {
         RecyclerView list = activity.findViewById(R.id.y2_);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        row(list, 0).findViewById(R.id.oyz).performClick();
+        ImageView mark = row(list, 0).findViewById(R.id.oyz);
+        // the open plan shows the mark that a tap turns done
+        assertEquals(R.drawable.r43, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        mark.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Plan stored = find("buy milk");
@@ -86,7 +91,9 @@ public class TodayNotesTest {
         NoteActivity activity = Robolectric.buildActivity(NoteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.y2_);
 
-        row(list, 0).findViewById(R.id.hp5).performClick();
+        Button delete = row(list, 0).findViewById(R.id.hp5);
+        assertEquals(activity.getString(R.string.p5_delete), delete.getText().toString());
+        delete.performClick();
 
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(null, find("call mum"));

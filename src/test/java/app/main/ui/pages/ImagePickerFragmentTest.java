@@ -2,6 +2,7 @@ package app.main.ui.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,10 @@ public class ImagePickerFragmentTest {
         binding.btnCapture.getHitRect(capture);
         binding.btnPick.getHitRect(gallery);
         assertFalse(Rect.intersects(capture, gallery));
+        // ...told apart by colour, and the gallery page's button carries its word
+        assertNotEquals(binding.btnCapture.getBackgroundTintList().getDefaultColor(),
+                binding.btnPick.getBackgroundTintList().getDefaultColor());
+        assertEquals(activity.getString(R.string.lhg_gallery), binding.btnGallery.getText().toString());
         binding.btnCapture.performClick();
         Intent photo = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(HostActivity.class.getName(), photo.getComponent().getClassName());

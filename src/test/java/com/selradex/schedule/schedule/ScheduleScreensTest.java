@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckedTextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -73,6 +74,8 @@ public class ScheduleScreensTest {
         assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
         assertEquals("trip", activity.getPlans().get(0).getWritePlan());
         assertEquals("dentist", activity.getPlans().get(1).getWritePlan());
+        Button delete = activity.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(android.kbctstp.rdctstech.R.id.o82);
+        assertEquals(activity.getString(android.kbctstp.rdctstech.R.string.p5_delete), delete.getText().toString());
 
         activity.openButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -51,6 +51,7 @@ public class BatteryFragmentTest {
         assertEquals("42", binding.percentText.getText().toString());
         assertEquals(42, binding.waveView.getLevel());
         assertTrue(binding.waveView.isAnimating());
+        assertEquals(activity.getString(android.kbctstp.rdctstech.R.string.j2_out_action), binding.saveButton.getText().toString());
 
         binding.toolbar.binding.done.performClick();
         // the drawer slides open (frame by frame)
