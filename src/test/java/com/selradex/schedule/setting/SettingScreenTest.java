@@ -1,10 +1,15 @@
 package com.selradex.schedule.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.Button;
+
+import androidx.core.graphics.ColorUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,20 @@ public class SettingScreenTest {
         activity.explainLayout.performClick();
         Intent explain = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExplainActivity.class.getName(), explain.getComponent().getClassName());
+    }
+
+    @Test
+    public void themeButtonSwitchesBetweenTwoReadableBackgrounds() {
+        SettingActivity.Companion.setThemeIndex(0);
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Button theme = activity.themeButton;
+        int[] backgrounds = new int[2];
+        for (int tap = 0; tap < 2; tap++) {
+            theme.performClick();
+            backgrounds[tap] = ((BitmapDrawable) theme.getBackground()).getBitmap().getPixel(0, 0);
+            assertTrue(ColorUtils.calculateContrast(theme.getCurrentTextColor(), backgrounds[tap]) >= 4.5);
+        }
+        assertNotEquals(backgrounds[0], backgrounds[1]);
     }
 
     @Test
