@@ -1,13 +1,16 @@
 package app.ui.widget.saver.charge.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.kbctstp.rdctstech.R;
 import android.os.BatteryManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -78,6 +81,8 @@ public class PowerSaverPanelTest {
             assertEquals(bands[i], panel.stateLiveData.getValue().level);
             assertEquals(bands[i], panel.stateLiveData.getValue().previousLevel);
             assertEquals(ContextCompat.getColor(context, colors[i]), views.percentText.getCurrentTextColor());
+            // each band's colour stays readable on the light page
+            assertTrue(ColorUtils.calculateContrast(views.valueText.getCurrentTextColor(), Color.WHITE) >= 4.5);
         }
     }
 }
