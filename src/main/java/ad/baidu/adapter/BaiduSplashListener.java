@@ -13,6 +13,7 @@ import com.baidu.mobads.sdk.api.SplashInteractionListener;
 public class BaiduSplashListener implements SplashInteractionListener {
     public final InterstitialHost holder;
     public final String slotId;
+    private boolean presented;
     public BaiduSplashListener(InterstitialHost splashAdHost, String id) {
         holder = splashAdHost;
         slotId = id;
@@ -29,6 +30,7 @@ public class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdPresent() {
         Logger.d(BaiduAdapter.TAG, "onAdPresent");
+        presented = true;
         AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
         // The host view becomes visible only once the SDK reports the ad as presented.
         holder.containerLayout.setVisibility(View.VISIBLE);
@@ -67,8 +69,11 @@ public class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onLpClosed() {
         Logger.d(BaiduAdapter.TAG, "lp页面关闭");
-        // Reports presentation, then dismissal, before closing the host.
-        AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
+        // Reports presentation if not already reported, then dismissal, before closing the host.
+        if (!presented) {
+            presented = true;
+            AdItem.report("baidu", AdItem.Event.PRESENT, slotId);
+        }
         AdItem.report("baidu", AdItem.Event.DISMISS, slotId);
         holder.removeLayout();
     }
