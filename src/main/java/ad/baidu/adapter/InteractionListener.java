@@ -66,8 +66,17 @@ public class InteractionListener implements ExpressResponse.ExpressInteractionLi
             // comes back.
             bannerView.adItem.setBidCallback(new BaiduBidCallback(this));
             // getECPMLevel() returns a string, so a value that is not an integer, such as an empty
-            // string, throws NumberFormatException here.
-            bannerView.adItem.reportBid(Integer.valueOf(response.getECPMLevel()));
+            // string, is reported as a render failure instead of a bid.
+            String ecpmLevel = response.getECPMLevel();
+            int price;
+            try {
+                price = Integer.parseInt(ecpmLevel);
+            } catch (NumberFormatException e) {
+                Logger.log(bannerView.feedPage.context, "invalid ECPM level: " + ecpmLevel);
+                bannerView.adItem.notifyRenderFail("", "invalid ECPM level: " + ecpmLevel);
+                return;
+            }
+            bannerView.adItem.reportBid(price);
         }else{
             bannerView.adItem.showPopup(popupConfig);
         }
