@@ -66,8 +66,7 @@ class NavigationProvider implements ExpressInterstitialListener{
     @Override
     public void onAdFailed(int i, String s) {
         Logger.log(BaiduAdapter.TAG, "BaiduInterstitialAgent onAdFailed = " + s);
-        // Dropped from the map so later lookups by this id find nothing; onNoAd leaves the entry
-        // in place.
+        // Dropped from the map so later lookups by this id find nothing; onNoAd does the same.
         agent.adMap.remove(item.getId());
         item.onError(i + "", s);
     }
@@ -81,6 +80,8 @@ class NavigationProvider implements ExpressInterstitialListener{
     @Override
     public void onNoAd(int i, String s) {
         Logger.log(BaiduAdapter.TAG, i + "BaiduInterstitialAgent onNoAd " + s);
+        agent.adMap.remove(item.getId());
+        item.onError(i + "", s);
     }
 
     @Override

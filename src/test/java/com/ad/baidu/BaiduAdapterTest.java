@@ -51,6 +51,13 @@ public class BaiduAdapterTest {
     }
 
     @Test
+    public void plaqueWithNoFillReportsFailureThroughItem() {
+        adapter.loadAD(item(2, "plaque"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("2:failed:3001"), events);
+    }
+
+    @Test
     public void rewardVideoLoadIsPostedHalfASecondLater() {
         adapter.loadAD(item(3, "video"));
         shadowOf(Looper.getMainLooper()).idle();
