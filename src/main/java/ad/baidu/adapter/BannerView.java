@@ -33,8 +33,8 @@ public class BannerView implements BaiduNativeManager.ExpressAdListener{
     @Override
     public void onNativeLoad(List<ExpressResponse> list) {
         Logger.log(feedPage.context,"onNativeLoad:"+list.size());
-        // An empty list only logs, so the AdItem gets neither a failure nor a start. Only the
-        // first response is used and any others are dropped.
+        // An empty list is reported as a failure. Only the first response is used and any others
+        // are dropped.
         if (list.size() > 0){
             ExpressResponse expressResponse = list.get(0);
             // Stored under the item's key so that BaiduBidCallback.onFail can remove it after a
@@ -48,6 +48,8 @@ public class BannerView implements BaiduNativeManager.ExpressAdListener{
             // The render result arrives in InteractionListener's onAdRenderSuccess or
             // onAdRenderFail.
             expressResponse.render();
+        } else {
+            adItem.notifyFail("", "responses is empty");
         }
     }
 

@@ -44,7 +44,7 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
     @Override
     public void onNativeLoad(List<NativeResponse> responses) {
         // Marks the item loaded on every callback, even for an empty list; an empty list or a null
-        // first entry reports neither success nor failure.
+        // first entry is reported as a failure.
         adItem.markLoaded();
 
         if (responses != null && responses.size() > 0 && responses.get(0) != null) {
@@ -319,6 +319,9 @@ public class PageLoader2  implements BaiduNativeManager.FeedAdListener {
                 Logger.i(TAG, " BaiduAgentMsg load failed,data is null");
             }
 
+        } else {
+            adItem.biddingFail("", "responses is empty");
+            Logger.i(TAG, " BaiduAgentMsg load failed,responses is empty");
         }
     }
 
