@@ -76,6 +76,7 @@ public class BannerView extends ItemBinding {
         if (host.isDestroyed()) {
             return;
         }
+        final UnifiedInterstitialAD[] created = new UnifiedInterstitialAD[1];
         final UnifiedInterstitialAD unifiedInterstitialAD = new UnifiedInterstitialAD(host, item.getPosId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
@@ -174,8 +175,8 @@ public class BannerView extends ItemBinding {
                 }
                 shown.delete(item.getId());
                 item.notifyDestroy();
-                // The ad is only closed and destroyed here if it is still in ads.
-                final UnifiedInterstitialAD unifiedInterstitialAD = ads.get(item.getId());
+                // The ad created for this item is closed and destroyed here, even after load removed it from ads.
+                final UnifiedInterstitialAD unifiedInterstitialAD = created[0];
                 if (unifiedInterstitialAD != null) {
                     Logger.info("ad-gdt", "GDTUnifiedFullScreenAgent     unified plaque destroy");
                     unifiedInterstitialAD.close();
@@ -203,6 +204,7 @@ public class BannerView extends ItemBinding {
         });
         //配置是否播放视频，视频参数等
         this.configure(unifiedInterstitialAD);
+        created[0] = unifiedInterstitialAD;
         // The media listener, map entry and reward listener are attached after the load request
         // starts.
         unifiedInterstitialAD.loadFullScreenAD();
