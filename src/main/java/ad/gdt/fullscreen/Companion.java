@@ -29,8 +29,8 @@ public class Companion extends ItemBinding {
     private final SparseArray<UnifiedBannerView> bannerViews = new SparseArray<>();
 
     /**
-     * Holds the most recently created banner; onADReceive reads the request id from this view, not
-     * from the per-key map.
+     * Holds the most recently created banner; onADReceive reads the request id from the view its
+     * listener was created with, not from this field or the per-key map.
      */
     private UnifiedBannerView bannerView;
 
@@ -45,11 +45,13 @@ public class Companion extends ItemBinding {
         if (bannerViews.get(item.getKey()) != null) {
             bannerViews.get(item.getKey()).destroy();
         }
+        bannerViews.remove(item.getKey());
 
         item.recycle();
     }
 
     private void loadBanner(final AdItem item) {
+        final UnifiedBannerView[] created = new UnifiedBannerView[1];
         bannerView = new UnifiedBannerView(AppContext.getInstance().getActivity(),
                 item.getPosId(), new UnifiedBannerADListener() {
             @Override
@@ -76,9 +78,9 @@ public class Companion extends ItemBinding {
 
                 // The request id is copied onto the item only when the extra info exists and holds
                 // a non-empty value.
-                if (Companion.this.bannerView != null && Companion.this.bannerView.getExtraInfo() != null &&
-                        !TextUtils.isEmpty((String) Companion.this.bannerView.getExtraInfo().get("request_id"))) {
-                    item.putExtra("request_id", (String) Companion.this.bannerView.getExtraInfo().get("request_id"));
+                if (created[0] != null && created[0].getExtraInfo() != null &&
+                        !TextUtils.isEmpty((String) created[0].getExtraInfo().get("request_id"))) {
+                    item.putExtra("request_id", (String) created[0].getExtraInfo().get("request_id"));
                 }
 
                 // Only bidding items need a price here; non-bidding items have nothing more to do
@@ -149,6 +151,7 @@ public class Companion extends ItemBinding {
             }
         });
 
+        created[0] = bannerView;
         bannerView.loadAD();
 
         // Stored by key so show() and the bid callbacks can find this view later.
@@ -208,9 +211,8 @@ public class Companion extends ItemBinding {
         footerLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 
         host.addView(adContainer, "banner");
-        // Once attached, the view leaves the map; the container is kept so destroy() can recycle
-        // it.
-        bannerViews.remove(item.getKey());
+        // Once attached, the view stays in the map so destroy() can destroy it; the container is
+        // kept so destroy() can recycle it.
         containers.put(item.getKey(), adContainer);
     }
 
