@@ -278,6 +278,7 @@ public class FeedPage extends ItemBinding {
         // Cancelling the pending timer keeps skipRunnable from dismissing a later splash.
         handler.removeCallbacks(skipRunnable);
         this.isOpen = false;
+        this.shown = false;
     }
 
     public void fetchAwakenSplash(final AdItem item) {
