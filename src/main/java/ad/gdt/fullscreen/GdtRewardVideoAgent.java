@@ -205,7 +205,7 @@ public class GdtRewardVideoAgent extends ItemBinding {
                 Logger.log("GDTAgent", StringDecoder.startMessage("loadVideo   adError ").append(adError.getErrorMsg()).toString());
                 // These errors go to currentRequest rather than item. A message saying the same ad
                 // may not be shown twice counts as rewarded.
-                if (adError.getErrorCode() == 4015 || adError.getErrorCode() == 4014 || item.getState() == AdItem.STATE_LOADING || item.getState() == AdItem.STATE_BIDDING) {
+                if ((adError.getErrorCode() == 4015 || adError.getErrorCode() == 4014) && item.getState() != AdItem.STATE_LOADING && item.getState() != AdItem.STATE_BIDDING) {
                     if (adError.getErrorMsg().contains("同一条广告不允许多次展示")) {
                         rewarded = true;
                     } else {
