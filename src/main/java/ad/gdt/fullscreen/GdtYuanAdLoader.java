@@ -37,8 +37,8 @@ public class GdtYuanAdLoader {
      */
     private int yuansWidth;
     /**
-     * Loaded views keyed by ad id; an entry lives from onADLoaded until registerAd or destroyAd
-     * removes it.
+     * Loaded views keyed by ad id; an entry lives from onADLoaded until registerAd, a lost bid or
+     * destroyAd removes it.
      */
     private final SparseArray<NativeExpressADView> adViews = new SparseArray<>();
 
@@ -104,10 +104,9 @@ public class GdtYuanAdLoader {
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.log("ad-gdt", "loadyuan  onADLoaded,id=" + adItem.getAdId());
-                // onLoaded is reported before the list is checked, so an empty list reports both a
-                // load and an error.
-                adItem.onLoaded();
+                // onLoaded is reported only for a non-empty list; an empty list reports an error.
                 if (list.size() > 0) {
+                    adItem.onLoaded();
                     NativeExpressADView nativeExpressADView = list.get(0);
                     // Stored before rendering so destroyAd and the win notice can find the view by
                     // ad id.
@@ -281,6 +280,7 @@ public class GdtYuanAdLoader {
                         public void onFail() {
                             Logger.info("ad-gdt","yuan bid onFail");
                             view.sendLossNotification(BidPriceUtil.formatPrice(view.getECPM()),1,"2");
+                            adViews.remove(adItem.getAdId());
                         }
                     });
                     // An eCPM of -1 means the view carries no bid price, so the load fails and no
