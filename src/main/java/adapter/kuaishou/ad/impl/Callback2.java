@@ -48,8 +48,6 @@ public class Callback2 implements KsLoadManager.InterstitialAdListener {
 
                     @Override
                     public void onFail() {
-                        cache.failedReason.winEcpm = BidPriceUtil.toWinPrice(ad.getECPM());
-                        ad.reportAdExposureFailed(2, cache.failedReason);
                         cache.interstitialAds.remove(item.getKey());
                         app.cache.util.debug.log.Logger.log(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
                         AdExposureFailedReason reason = new AdExposureFailedReason();
