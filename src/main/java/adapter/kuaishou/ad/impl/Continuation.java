@@ -28,8 +28,12 @@ public class Continuation implements KsLoadManager.DrawAdListener {
     public void onDrawAdLoad(List<KsDrawAd> ksDrawAds) {
         app.cache.util.debug.log.Logger.d(KuaishouAdapter.TAG, "KSDrawAgent onDrawAdLoad");
         AdPopupConfig adContainer = new AdPopupConfig(AppContext.getInstance().getApplication(), adItem);
-        // Only the first ad is used. An empty list throws IndexOutOfBoundsException here, before
+        // Only the first ad is used. A null or empty list is reported as a load error, before
         // any container is built.
+        if (ksDrawAds == null || ksDrawAds.isEmpty()) {
+            adItem.onLoadError("", "onDrawAdLoad empty");
+            return;
+        }
         KsDrawAd ksDrawAd = ksDrawAds.get(0);
         adItem.prepare();
         ksDrawAd.setAdInteractionListener(new KsDrawAd.AdInteractionListener() {
