@@ -34,8 +34,7 @@ public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
     @Override
     public void onFeedAdLoad(List<KsFeedAd> list) {
         Logger.logInfo(KuaishouAdapter.TAG,"loadyuan  onFeedAdLoad");
-        // On a null or empty list nothing is reported after finishLoad, neither success nor
-        // failure.
+        // On a null or empty list a load failure is reported after finishLoad.
         adItem.finishLoad();
         if (list != null && !list.isEmpty()) {
             final KsFeedAd ksFeedAd = list.get(0);
@@ -83,6 +82,8 @@ public class FeedAdLoader  implements KsLoadManager.FeedAdListener {
                     Logger.logInfo(KuaishouAdapter.TAG, "onDownloadTipsDialogShow");
                 }
             });
+        } else {
+            adItem.onLoadFail("", "empty feed ad list");
         }
     }
 
