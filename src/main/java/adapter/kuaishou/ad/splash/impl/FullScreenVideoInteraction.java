@@ -29,7 +29,7 @@ public class FullScreenVideoInteraction implements KsFullScreenVideoAd.FullScree
     public void onPageDismiss() {
         Logger.logInfo(KuaishouAdapter.TAG, "KSAgent     Full screen video closed");
         // showStateMap records whether playback actually started for this ad
-        if(feedPage.flags.get(adItem.getKey()).booleanValue()){
+        if(Boolean.TRUE.equals(feedPage.flags.get(adItem.getKey()))){
             adItem.onAdSuccess();
         }else {
             adItem.onAdFail("", "ad is not show success");
