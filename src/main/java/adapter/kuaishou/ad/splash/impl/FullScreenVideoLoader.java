@@ -51,14 +51,11 @@ public class FullScreenVideoLoader implements KsLoadManager.FullScreenVideoAdLis
                     public void onFail() {
                         int mEcpm = BidPriceUtil.toPrice(list.get(0).getECPM());
                         //广告竞胜失败上报
-                        AdExposureFailedReason failedReason = feedPage.exposureFailedReason;
+                        AdExposureFailedReason failedReason = new AdExposureFailedReason();
                         failedReason.winEcpm = mEcpm;
                         list.get(0).reportAdExposureFailed(2, failedReason);
                         feedPage.ads.remove(adItem.getKey());
                         Logger.logD(KuaishouAdapter.TAG, "KSAgent     Full screen video  onFail ");
-                        AdExposureFailedReason reason = new AdExposureFailedReason();
-                        reason.winEcpm = BidPriceUtil.toPrice(ksFullScreenVideoAd.getECPM());
-                        ksFullScreenVideoAd.reportAdExposureFailed(2, reason);
                     }
 
                     @Override
