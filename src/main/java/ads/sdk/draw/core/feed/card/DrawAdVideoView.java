@@ -130,7 +130,7 @@ public class DrawAdVideoView extends BaseDrawCard {
                     event.put("ad_ad_id", item != null ? item.adId : "");
                     event.put("ad_cid", item != null ? item.cid : "");
                     event.send();
-                    Logger.d("sendEndcardShow ad id = " + info.id);
+                    Logger.d("sendEndcardShow ad id = " + (info != null ? info.id : null));
                 }
 
                 // Mode 0 only marks the end card as shown, mode 1 reports but leaves it unmarked
