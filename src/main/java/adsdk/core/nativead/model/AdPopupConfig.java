@@ -351,6 +351,30 @@ public class AdPopupConfig {
     }
 
     public AppDownloadListener getAppDownloadListener() {
+        if (appDownloadListener == null && downloadListener != null) {
+            final DownloadListener target = downloadListener;
+            return new AppDownloadListener() {
+                @Override
+                public void onProgress(int percent) {
+                    target.onProgress(percent);
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    target.onDownloadError(code, message);
+                }
+
+                @Override
+                public void onFinished() {
+                    target.onDownloadComplete();
+                }
+
+                @Override
+                public void onInstalled() {
+                    target.onInstall();
+                }
+            };
+        }
         return appDownloadListener;
     }
 
@@ -363,6 +387,6 @@ public class AdPopupConfig {
     }
 
     public VideoListener getVideoListener() {
-        return videoListener;
+        return videoListener != null ? videoListener : getListener();
     }
 }
