@@ -145,7 +145,7 @@ public class Lambda implements TTAdNative.NativeAdListener {
 
                     @Override
                     public void onShow() {
-                        adItem.reportImpression();
+
                     }
                 });
                 dislikeView.setClickCloseListener(new Lambda$3(dislikeDialog));
