@@ -75,7 +75,7 @@ public class BatteryBinding extends BaseDrawCard {
                 // Events for other positions are ignored. INVISIBLE keeps the frame's layout
                 // space, and exceptions are dropped, for example when adFrame is still null.
                 if (status instanceof VisibilityEvent && position == ((VisibilityEvent) status).id) {
-                    adFrame.setVisibility(((VisibilityEvent) status).visible ? View.INVISIBLE : View.VISIBLE);
+                    adFrame.setVisibility(((VisibilityEvent) status).hidden ? View.INVISIBLE : View.VISIBLE);
                 }
             } catch (Throwable t) {
             }
