@@ -155,6 +155,7 @@ public abstract class FeedPage<VH extends FeedPage.Status> extends PagerAdapter 
         // Clearing the flags makes getItemPosition report POSITION_UNCHANGED until the data
         // changes again.
         item.position = position;
+        item.viewType = viewType;
         item.dirty = false;
         item.moved = false;
 
