@@ -74,7 +74,8 @@ public class NewsRelatedPresenter extends FenbeTo implements Presenter, Bridge.C
             if (event instanceof ErrorMessages) {
                 ErrorMessages messages = (ErrorMessages) event;
                 String id = NewsRelatedPresenter.this.category;
-                if (id != null && id.equals(messages.id)) {
+                if (id != null && id.equals(messages.id)
+                        && NewsRelatedPresenter.this.pendingResult != null) {
                     // Cancels the pending 500 ms timeout so the parked result is delivered only
                     // once, then posts 11 so it runs on the main looper right away.
                     NewsRelatedPresenter.this.handler.removeMessages(11);
