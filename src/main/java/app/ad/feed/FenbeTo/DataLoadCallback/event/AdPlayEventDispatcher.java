@@ -66,7 +66,7 @@ public class AdPlayEventDispatcher implements AdData.Listener {
             IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(state.data.key);
             // The listener is looked up by the ad's key, not by position, so the index check is
             // what keeps off-screen cards from firing it.
-            if (listener != null && state.status.currentIndex == position) {
+            if (listener != null && state.status != null && state.status.currentIndex == position) {
                 listener.onDPAdPlayStart(extra);
             }
         }
@@ -115,7 +115,7 @@ public class AdPlayEventDispatcher implements AdData.Listener {
                         extra.putAll(extras);
                     }
                     IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(state.data.key);
-                    if (listener != null && this.state.status.currentIndex == position) {
+                    if (listener != null && this.state.status != null && this.state.status.currentIndex == position) {
                         listener.onDPAdPlayContinue(extra);
                     }
                 }
@@ -140,7 +140,7 @@ public class AdPlayEventDispatcher implements AdData.Listener {
                 extra.putAll(extras);
             }
             IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(state.data.key);
-            if (listener != null && this.state.status.currentIndex == position) {
+            if (listener != null && this.state.status != null && this.state.status.currentIndex == position) {
                 listener.onDPAdPlayComplete(extra);
             }
         }
