@@ -107,7 +107,7 @@ public class DrawAdVideoView extends BaseDrawCard {
             event.put("ad_ad_id", requestInfo != null ? requestInfo.adAdId : "");
             event.put("ad_cid", requestInfo != null ? requestInfo.cid : "");
             event.send();
-            Logger.d("sendEndcardRefresh ad id = " + adItem.adId);
+            Logger.d("sendEndcardRefresh ad id = " + (adItem != null ? adItem.adId : null));
         } else {
             AdUtils adUtils = AdUtils.getInstance();
             ClickListener event = new ClickListener(adUtils.getSessionId(adItem), "ad_endcard_slidedown",
@@ -118,7 +118,7 @@ public class DrawAdVideoView extends BaseDrawCard {
             event.put("ad_cid", requestInfo != null ? requestInfo.cid : "");
             event.putInt("ad_slidedown", slideDown ? 1 : 0);
             event.send();
-            Logger.d("sendEndcardSlideDown ad id = " + adItem.adId);
+            Logger.d("sendEndcardSlideDown ad id = " + (adItem != null ? adItem.adId : null));
             // Cleared after being reported as 1 or 0.
             slideDown = false;
         }
