@@ -54,9 +54,9 @@ public class Continuation extends PageLoader2 {
 
             @Override
             public void onExpressObLoad(List<TTObExpressObject> ads) {
-                // A null or empty result is dropped, so neither success nor error is reported for
-                // that request.
+                // A null or empty result is reported as a load error.
                 if (ads == null || ads.isEmpty()) {
+                    onLoadError(-1, AdSDK.AdType.EXPRESS, "no ad returned");
                     return;
                 }
 

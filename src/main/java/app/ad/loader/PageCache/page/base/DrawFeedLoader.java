@@ -49,6 +49,10 @@ public class DrawFeedLoader extends PageLoader2 {
 
             @Override
             public void onExpressObLoad(List<TTObExpressObject> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    onLoadError(-1, AdSDK.AdType.EXPRESS, "no ad returned");
+                    return;
+                }
                 // Three ads are requested, but only the first one is passed on, together with the
                 // resolved size.
                 onLoadSuccess(ads.get(0), ads.get(0).getInteractionType(),acceptedWidth,acceptedHeight);
