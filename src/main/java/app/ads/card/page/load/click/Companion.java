@@ -52,9 +52,11 @@ public class Companion {
             CardRequest request = CardRequest.obtain();
             request.type = adType;
             request.position = itemBinding.sceneName;
-            request.sceneName = itemBinding.params.mScene;
-            request.coverWidth = itemBinding.params.mCoverWidth;
-            request.coverHeight = itemBinding.params.mCoverHeight;
+            if (itemBinding.params != null) {
+                request.sceneName = itemBinding.params.mScene;
+                request.coverWidth = itemBinding.params.mCoverWidth;
+                request.coverHeight = itemBinding.params.mCoverHeight;
+            }
             // Results come back through the FeedPage that wraps this binding and callback.
             cardLoader.request(adItemCache, request, null);
         }
