@@ -21,7 +21,7 @@ public class PageLoader2 implements android.view.View.OnClickListener {
         BindingComponent.dispatchClick(this.component);
         BindingComponent current = this.component;
         CardEventReporter tracker = current.tracker;
-        if (tracker != null) {
+        if (tracker != null && current.params != null) {
             tracker.onCardShown(current.params.mScene);
         }
 
