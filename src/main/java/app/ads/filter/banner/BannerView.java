@@ -31,11 +31,10 @@ public final class BannerView extends Continuation {
     private final Lazy sessionLazy;
 
     public BannerView(AppContextHolder appContext, PageCache pageCache, Acceptor<ContextEvent<AppContextHolder>> acceptor) {
-        Intrinsics.checkNotNullParameter(appContext, NativeDecoder.decode(new byte[]{(byte) 107, (byte) 31, (byte) 120, (byte) 24}, 129));
+        // The version comes from appContext, so its null check has to run before this call.
+        super(checkAppContext(appContext).getVersion());
         Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{(byte) 56, (byte) 90, (byte) 88, (byte) 84, (byte) 118, (byte) 56, (byte) 79, (byte) 99, (byte) 10}, 82));
         Intrinsics.checkNotNullParameter(acceptor, NativeDecoder.decode(new byte[]{(byte) 17, (byte) 126, (byte) 18, (byte) 108, (byte) 17, (byte) 66, (byte) 53, (byte) -20}, 41));
-        // The version comes from appContext, so its null check has to run before this call.
-        super(appContext.getVersion());
         this.appContext = appContext;
         this.pageCache = pageCache;
         this.acceptor = acceptor;
@@ -45,6 +44,11 @@ public final class BannerView extends Continuation {
         // The session is built on the first getSession call. close, onReady and check all force
         // that build.
         this.sessionLazy = LazyKt.lazy(new BannerView$1(this));
+    }
+
+    private static AppContextHolder checkAppContext(AppContextHolder appContext) {
+        Intrinsics.checkNotNullParameter(appContext, NativeDecoder.decode(new byte[]{(byte) 107, (byte) 31, (byte) 120, (byte) 24}, 129));
+        return appContext;
     }
 
     /**
