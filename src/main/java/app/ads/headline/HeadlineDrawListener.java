@@ -108,6 +108,7 @@ public class HeadlineDrawListener implements TTAdNative.NativeExpressAdListener 
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                adItem.reportLoadError(code + "", msg);
             }
 
             @Override
