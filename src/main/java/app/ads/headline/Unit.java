@@ -64,7 +64,8 @@ public class Unit implements TTAdNative.FeedAdListener {
                     StringDecoder.newMessage("HeadlineMessageNative").append(adItem.getType()).append(" data load success.").toString());
             final TTFeedAd feedAd = list.get(0);
             // The ad is cached before rendering so the registrar, the bid callbacks and the close
-            // listener can look it up by key later. Only onFail and nativeClose remove it.
+            // listener can look it up by key later. Only onFail, nativeClose and an unknown image
+            // mode remove it.
             logger.cache.put(adItem.getAdKey(), feedAd);
             adItem.markLoaded();
             final AdPopupConfig TncConfig = new AdPopupConfig(AppContext.getInstance().getApplication(), adItem);
@@ -79,7 +80,7 @@ public class Unit implements TTAdNative.FeedAdListener {
             TncConfig.setTitle(feedAd.getTitle());
             TncConfig.setDescription(feedAd.getDescription());
             TncConfig.setButtonText(feedAd.getButtonText());
-            TncConfig.setIconUrl(feedAd.getIcon().getImageUrl());
+            TncConfig.setIconUrl(feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null);
             ArrayList<String> list1 = new ArrayList<>();
             // Null images are skipped, so the URL list can be shorter than the SDK list.
             for (TTImage image : feedAd.getImageList()) {
@@ -113,6 +114,8 @@ public class Unit implements TTAdNative.FeedAdListener {
                 // Any other mode returns here. Listeners, the registrar and showAd are then never
                 // set up.
                 default:
+                    logger.cache.remove(adItem.getAdKey());
+                    feedAd.destroy();
                     adItem.onLoadFailed("", "Unknown renderType");
                     return;
             }
@@ -210,7 +213,7 @@ public class Unit implements TTAdNative.FeedAdListener {
             if (feedAd.getMediaExtraInfo() != null && !TextUtils.isEmpty((String)feedAd.getMediaExtraInfo().get("request_id"))) {
                 adItem.putExtra("request_id", (String)feedAd.getMediaExtraInfo().get("request_id"));
             }
-            Logger.e(TAG, StringDecoder.newMessage("HeadlineMsg bid ").append(feedAd.getMediaExtraInfo().get("price"))
+            Logger.e(TAG, StringDecoder.newMessage("HeadlineMsg bid ").append(feedAd.getMediaExtraInfo() != null ? feedAd.getMediaExtraInfo().get("price") : null)
                     .toString());
             // Bidding defers showing until onWin and reports the price now. onFail reports a loss
             // and drops the cache entry without showing. Non-bidding items show at once.
