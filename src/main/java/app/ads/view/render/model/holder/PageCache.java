@@ -74,12 +74,12 @@ public abstract class PageCache implements AppContextHolder {
                     100, 121, 98, 81, 57, 115, 106, 76, 78, 100, 115, 109, 57, 103, 61, 61, 10}, 198),
                     containerGroup.getId());
             // A view can have only one parent, so the native view is detached from its current
-            // parent before being added; otherwise addView would throw. That old parent is emptied
-            // entirely, not just of this view.
+            // parent before being added; otherwise addView would throw. Only this view is removed
+            // from that old parent.
             containerGroup.removeAllViews();
             ViewParent groupParent = response.getNativeView().getParent();
             if (groupParent instanceof ViewGroup) {
-                ((ViewGroup) groupParent).removeAllViews();
+                ((ViewGroup) groupParent).removeView(response.getNativeView());
             }
             containerGroup.addView(response.getNativeView());
         }

@@ -95,7 +95,7 @@ public class Companion extends app.core.widget.feed.live.base.AppContextHolder<A
         // detached before being added here; one already in this card is left as is.
         if (adView != null && adView.getParent() != cardLayout) {
             if (adView.getParent() != null) {
-                ((ViewGroup) adView.getParent()).removeAllViews();
+                ((ViewGroup) adView.getParent()).removeView(adView);
             }
             cardLayout.addView(adView);
         }
