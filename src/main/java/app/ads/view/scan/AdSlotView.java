@@ -54,6 +54,9 @@ public final class AdSlotView {
                     files.add(child);
                 } else if (recursive) {
                     collect(child, files);
+                    if (released) {
+                        return Unit.INSTANCE;
+                    }
                 }
                 if (files.isEmpty()) {
                     continue;
@@ -94,7 +97,7 @@ public final class AdSlotView {
         }
     }
 
-    /** Stops a running scan after the entry it is on. */
+    /** Stops a running scan; an entry still being collected is not reported. */
     public void release() {
         released = true;
     }
