@@ -59,11 +59,11 @@ public class AirplaneMonitor {
     }
 
     public static void notifyListeners(AirplaneMonitor tncConfig, boolean airplaneMode, int source) {
-        // Listeners run while the monitor lock is held. A listener that adds or removes listeners
-        // during the callback changes the list mid-loop and breaks the iteration.
+        // Listeners run while the monitor lock is held. They are called from a copy of the list,
+        // so a listener that adds or removes listeners does not affect the current loop.
         synchronized (tncConfig) {
             if (tncConfig.listeners != null) {
-                for (AppContextHolder listener : tncConfig.listeners) {
+                for (AppContextHolder listener : new ArrayList<>(tncConfig.listeners)) {
                     listener.onAirplaneChanged(airplaneMode, source);
                 }
             }
@@ -83,6 +83,7 @@ public class AirplaneMonitor {
                     // Only -1 (on) and 0 (off) notify. Any other value is dropped, and so is a
                     // missing setting.
                     if (newState == -1) {
+                        handler.removeCallbacksAndMessages(null);
                         notifyListeners(AirplaneMonitor.this, true, SOURCE_SETTINGS);
                     } else if (newState == 0) {
                         // On Android Q and later with settings watch on, a 0 reading is debounced:
@@ -199,6 +200,7 @@ public class AirplaneMonitor {
         try {
             context.registerReceiver(receiver, filter);
         } catch (Throwable t1) {
+            return;
         }
         if (SystemFeatures.isSettingsWatchEnabled()) {
             try {
@@ -208,8 +210,8 @@ public class AirplaneMonitor {
             } catch (Throwable t2) {
             }
         }
-        // This is set even when registration threw, so later calls do nothing until unregister
-        // runs.
+        // This is set even when the observer registration threw, so later calls do nothing until
+        // unregister runs.
         registered = true;
     }
 

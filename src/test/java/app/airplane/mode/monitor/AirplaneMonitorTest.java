@@ -38,4 +38,20 @@ public class AirplaneMonitorTest {
         monitor.receiver.onReceive(context, new Intent(AirplaneMonitor.ScreenHelper.ACTION_AIRPLANE));
         assertEquals(2, seen.size());
     }
+
+    @Test
+    public void listenerRemovingItselfDoesNotSkipTheOthers() {
+        AirplaneMonitor monitor = new AirplaneMonitor();
+        List<String> seen = new ArrayList<>();
+        monitor.addListener(new AirplaneMonitor.AppContextHolder() {
+            @Override
+            public void onAirplaneChanged(boolean on, int source) {
+                monitor.removeListener(this);
+            }
+        });
+        monitor.addListener((on, source) -> seen.add("second"));
+        monitor.receiver.onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(AirplaneMonitor.ScreenHelper.ACTION_AIRPLANE));
+        assertEquals(1, seen.size());
+    }
 }
