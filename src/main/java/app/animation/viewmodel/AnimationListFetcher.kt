@@ -5,6 +5,7 @@ import app.base.list.ListResult
 import app.charge.api.ApiProvider
 import app.charge.api.ApiService
 import app.net.params.RequestParams
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 
@@ -54,6 +55,8 @@ suspend fun fetchAnimationList(pageCache: PageCache): Any {
             // A non-200 code ends paging the same way an exception does.
             ListResult.NoMoreData("我是有底线的", data = mutableListOf<Any>())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 处理异常
         ListResult.NoMoreData("我是有底线的", data = mutableListOf<Any>())
