@@ -19,6 +19,6 @@ public class Outlines {
 
     /** One step of a generated hashCode: (value's hash + hash so far) times the multiplier. */
     public static int accumulateHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
 }
