@@ -60,6 +60,7 @@ public abstract class DiagnosticLog extends BottomSheetDialogFragment {
         int half = getHalfHeight();
         int screen = sheet.getResources().getDisplayMetrics().heightPixels;
         if (half > 0 && screen > 0 && half < screen) {
+            behavior.setFitToContents(false);
             behavior.setHalfExpandedRatio(half / (float) screen);
         }
         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
