@@ -117,10 +117,6 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
         if (Continuation.TESTING_FINISH == state) {
             return;
         }
-        // The animation is stopped and rewound before choosing the next one. Ordinals 1 and 3, and
-        // an unchanged level, leave it stopped at frame 0.
-        this.getRepairAnimView().cancelAnimation();
-        this.getRepairAnimView().setProgress(0.0f);
         Integer value = null;
         // Cases follow RepairState declaration order, so reordering that enum changes which
         // animation each state plays.
@@ -131,11 +127,6 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
             }
             case 0: {
                 int n2 = 0;
-                // previousLevel starts as NONE and currentLevel as HIGH, so the first call always
-                // gets past this check.
-                if (ItemBinding.this.previousLevel == ItemBinding.this.currentLevel) {
-                    return;
-                }
                 n2 = R.raw.iqt;
                 // Thresholds: 0..20 selects LOW with its own animation, 21..100 selects
                 // MIDDLE_HIGH, and anything else (negative or above 100) selects HIGH. The last
@@ -153,6 +144,11 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
                     final ItemBinding<BD> itemBinding3 = ItemBinding.this;
                     itemBinding3.currentLevel = Companion.HIGH;
                 }
+                // previousLevel starts as NONE, so the first call always gets past this check.
+                if (ItemBinding.this.previousLevel == ItemBinding.this.currentLevel) {
+                    return;
+                }
+                ItemBinding.this.previousLevel = ItemBinding.this.currentLevel;
                 value = n2;
                 break;
             }
@@ -163,6 +159,10 @@ public abstract class ItemBinding<BD extends ViewDataBinding> extends Constraint
                 break;
             }
         }
+        // The animation is stopped and rewound before the next one starts; ordinal 3 leaves it
+        // stopped at frame 0, and an unchanged level leaves the current one running.
+        this.getRepairAnimView().cancelAnimation();
+        this.getRepairAnimView().setProgress(0.0f);
         if (value == null) {
             return;
         }
