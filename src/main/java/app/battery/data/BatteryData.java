@@ -24,22 +24,22 @@ public final class BatteryData {
       this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1023);
    }
 
-   // Only the defaults mask is read: a flagged field starts as an empty string, any other stays null.
+   // A field flagged in the defaults mask starts as an empty string; any other takes its argument.
    public BatteryData(String level, String health, String status, String source, String technology, String present, String temperature, String voltage, String average, String powerProfile, int defaults) {
-      String levelValue = null;
-      String healthValue = null;
-      String statusValue = null;
-      String sourceValue = null;
-      String technologyValue = null;
-      String presentValue = null;
-      String temperatureValue = null;
-      String voltageValue = null;
-      String averageValue = null;
-      String powerProfileValue = null;
+      String levelValue = level;
+      String healthValue = health;
+      String statusValue = status;
+      String sourceValue = source;
+      String technologyValue = technology;
+      String presentValue = present;
+      String temperatureValue = temperature;
+      String voltageValue = voltage;
+      String averageValue = average;
+      String powerProfileValue = powerProfile;
 
       // Each bit maps to one field in parameter order, from 1 for level to 512 for powerProfile.
-      // For example, a mask of 5 (1 + 4) makes level and status empty strings and leaves the other
-      // eight null.
+      // For example, a mask of 5 (1 + 4) makes level and status empty strings and keeps the other
+      // eight arguments.
       if ((defaults & 1) != 0) {
          levelValue = "";
       }
@@ -80,8 +80,8 @@ public final class BatteryData {
          powerProfileValue = "";
       }
 
-      // These checks see the values chosen from the mask, not the arguments, and they all run
-      // before any field is written.
+      // These checks see the values after the mask is applied, and they all run before any field
+      // is written.
       Intrinsics.checkNotNull(levelValue, "level");
       Intrinsics.checkNotNull(healthValue, "health");
       Intrinsics.checkNotNull(statusValue, "status");
@@ -139,8 +139,8 @@ public final class BatteryData {
    @Override
    public int hashCode() {
       // Every field must be non-null here, because each one's hashCode is called directly and a
-      // null field throws NullPointerException. Instances built with a partial mask therefore
-      // cannot be hashed. Since "".hashCode() is 0, a default instance hashes to 0.
+      // null field throws NullPointerException. An instance whose field is later set to null
+      // therefore cannot be hashed. Since "".hashCode() is 0, a default instance hashes to 0.
       int result = this.level.hashCode();
       result = result * 31 + this.health.hashCode();
       result = result * 31 + this.status.hashCode();
