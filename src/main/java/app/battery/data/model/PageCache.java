@@ -16,24 +16,24 @@ public final class PageCache {
     public String thermal;
     public String cpu;
 
-    // Each field whose bit is set in the mask starts as an empty string, any other as null; the passed values are not used
+    // Each field whose bit is set in the mask starts as an empty string, any other takes the passed value
     public PageCache(String parts, String implementer, String hardware, String features, String cores, String clockSpeed, String clusters, String machine, String abi, String thermal, String cpu, int i) {
-        String cpuValue = null;
-        String partsValue = (i & 1) != 0 ? "" : null;
-        String implementerValue = (i & 2) != 0 ? "" : null;
-        String hardwareValue = (i & 4) != 0 ? "" : null;
-        String featuresValue = (i & 8) != 0 ? "" : null;
-        String coresValue = (i & 0x10) != 0 ? "" : null;
-        String clockSpeedValue = (i & 0x20) != 0 ? "" : null;
-        String clustersValue = (i & 0x40) != 0 ? "" : null;
-        String machineValue = (i & 0x80) != 0 ? "" : null;
-        String abiValue = (i & 0x100) != 0 ? "" : null;
-        String thermalValue = (i & 0x200) != 0 ? "" : null;
+        String cpuValue = cpu;
+        String partsValue = (i & 1) != 0 ? "" : parts;
+        String implementerValue = (i & 2) != 0 ? "" : implementer;
+        String hardwareValue = (i & 4) != 0 ? "" : hardware;
+        String featuresValue = (i & 8) != 0 ? "" : features;
+        String coresValue = (i & 0x10) != 0 ? "" : cores;
+        String clockSpeedValue = (i & 0x20) != 0 ? "" : clockSpeed;
+        String clustersValue = (i & 0x40) != 0 ? "" : clusters;
+        String machineValue = (i & 0x80) != 0 ? "" : machine;
+        String abiValue = (i & 0x100) != 0 ? "" : abi;
+        String thermalValue = (i & 0x200) != 0 ? "" : thermal;
         if ((i & 0x400) != 0) {
             cpuValue = "";
         }
-        // These checks see the mask-derived values, not the parameters. A field's value is
-        // non-null here only when its bit is set, from parts at 1 up to cpu at 0x400.
+        // These checks see the mask-derived values. A field's value is the empty string when its
+        // bit is set, from parts at 1 up to cpu at 0x400, and the passed value otherwise.
         Intrinsics.checkNotNullParameter(partsValue, "parts");
         Intrinsics.checkNotNullParameter(implementerValue, "implementer");
         Intrinsics.checkNotNullParameter(hardwareValue, "hardware");
