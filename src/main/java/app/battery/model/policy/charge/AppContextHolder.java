@@ -37,10 +37,10 @@ public final class AppContextHolder implements Parcelable
       this.repair = repair;
    }
 
-   // Each set bit in mask selects the default value for the matching field; the given values are not used
+   // Each set bit in mask selects the default value for the matching field; otherwise the given value is used
    public AppContextHolder (PageCache chargeState, BannerView saveMode, app.battery.model.policy.charge.Companion chargeMode, Continuation optimize, FeedPage coolDown, ItemBinding repair, int mask)
    {
-      this(((mask & 1) != 0) ? PageCache.DISCONNECT : null, ((mask & 2) != 0) ? BannerView.DEFAULT : null, ((mask & 4) != 0) ? app.battery.model.policy.charge.Companion.AI : null, ((mask & 8) != 0) ? Continuation.DEFAULT : null, ((mask & 16) != 0) ? FeedPage.DEFAULT : null, ((mask & 32) != 0) ? ItemBinding.TESTING : null);
+      this(((mask & 1) != 0) ? PageCache.DISCONNECT : chargeState, ((mask & 2) != 0) ? BannerView.DEFAULT : saveMode, ((mask & 4) != 0) ? app.battery.model.policy.charge.Companion.AI : chargeMode, ((mask & 8) != 0) ? Continuation.DEFAULT : optimize, ((mask & 16) != 0) ? FeedPage.DEFAULT : coolDown, ((mask & 32) != 0) ? ItemBinding.TESTING : repair);
    }
 
    public AppContextHolder()
