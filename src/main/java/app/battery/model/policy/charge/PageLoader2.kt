@@ -24,7 +24,7 @@ object PageLoader2 {
 
 	fun updateChargeSpeed(speed: Boolean){
 		if(speed) AdUtils.markTag("tag_battery_charge_speed")
-		GlobalScope.launch {
+		GlobalScope.launch(Dispatchers.Main) {
 			chargeSpeed.value = speed
 		}
 	}
