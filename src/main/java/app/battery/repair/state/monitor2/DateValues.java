@@ -48,8 +48,8 @@ public final class DateValues<T> implements ContextHelper {
             tmp = -1 * tmp;
         } else {
             config.getLogger().log("curElectric b:[" + b + "], tmp:[" + tmp + "]");
-            // The sign is dropped here: both 850000 and -850000 give 850.0.
-            tmp = tmp / 1000.0;
+            // The sign follows the charging state: while discharging, both 850000 and -850000 give -850.0.
+            tmp = (BatteryMonitor.charging ? tmp : -tmp) / 1000.0;
         }
         info.curElectric = tmp;
 
