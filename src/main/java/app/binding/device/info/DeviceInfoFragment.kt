@@ -237,7 +237,7 @@ class DeviceInfoFragment() : BaseVmFragment() {
 
         mList.add(DeviceItemData(R.drawable.gzb, Strings.getString(R.string.x2y), model))
         mList.add(DeviceItemData(R.drawable.zp1, Strings.getString(R.string.chk), release))
-        mList.add(DeviceItemData(R.drawable.ycl, Strings.getString(R.string.cpu), board))
+        mList.add(DeviceItemData(R.drawable.ycl, Strings.getString(R.string.cpu), txtCpuInfo))
         mList.add(DeviceItemData(R.drawable.j02, Strings.getString(R.string.m72),
             hardwareInfo.mainValue))
         mList.add(DeviceItemData(R.drawable.cgb, Strings.getString(R.string.y6u), interSize))
