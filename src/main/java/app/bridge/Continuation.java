@@ -46,12 +46,12 @@ public class Continuation {
     };
 
     public static void notifyListeners(Continuation continuation) {
-        // Shares the lock with addListener and removeListener so the list cannot change mid-loop,
-        // but a callback that adds or removes a listener still changes it during iteration.
+        // Shares the lock with addListener and removeListener, and loops over a copy so a
+        // callback that adds or removes a listener does not change the list during iteration.
         synchronized (continuation) {
             List<PageCache> list = continuation.listeners;
             if (list != null) {
-                for (PageCache listener : list) {
+                for (PageCache listener : new ArrayList<>(list)) {
                     listener.onConnectionChanged();
                 }
             }
