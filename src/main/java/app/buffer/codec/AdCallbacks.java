@@ -124,7 +124,6 @@ public final class AdCallbacks {
                     }
                 } else {
                     if (cell.rank != (storedCell.rank)) {
-                        storedCell.score = cell.rank;
                         storedCell.rank = cell.rank;
                     }
                     // Returning here keeps a known cell from being stored twice.
