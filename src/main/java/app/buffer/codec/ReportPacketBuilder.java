@@ -315,7 +315,7 @@ public final class ReportPacketBuilder {
                         // parse with the same ErrorLogger.version. From 5.2 on, each neighbour
                         // entry gains a two-byte age.
                         if (Double.valueOf(ErrorLogger.version) >= 5.2) {
-                            long seconds_1 = (cellRecords.size() > 0 ? ((SystemClock.elapsedRealtime() - cellRecords.get(0).timestamp) / 1000) : 0);
+                            long seconds_1 = (cellRecords.size() > 0 ? ((SystemClock.elapsedRealtime() - cellRecords.get(i).timestamp) / 1000) : 0);
                             if (seconds_1 > 65535) {
                                 seconds_1 = 65535;
                             }
@@ -511,6 +511,7 @@ public final class ReportPacketBuilder {
             //获得标识符
             buffer[index] = 0x01;
             index++;
+            int wifiStart = index;
             try {
                 String[] cellSegment = cellInfo.split(",");
                 //获取mac
@@ -545,6 +546,7 @@ public final class ReportPacketBuilder {
                 // non-numeric signal. It writes a zero MAC, then a zero SSID length and a zero
                 // signal.
                 ErrorLogger.logError(e, "Req", "buildV4Dot216");
+                index = wifiStart;
                 //错误
                 //路由MAC
                 byte[] re_5 = macToBytes("00:00:00:00:00:00");
@@ -632,7 +634,7 @@ public final class ReportPacketBuilder {
         boolean noCarrierName;
         try {
             noCarrierName = TextUtils.isEmpty(carrierName);
-            System.arraycopy(noCarrierName ? two : ByteUtil.toBytes(carrierName.length(), shorts), 0, buffer, index, two.length);
+            System.arraycopy(noCarrierName ? two : ByteUtil.toBytes(carrierName.getBytes("GBK").length, shorts), 0, buffer, index, two.length);
         } catch (Throwable e1) {
             noCarrierName = true;
         }
@@ -764,8 +766,7 @@ public final class ReportPacketBuilder {
                 int sec;
                 for (GpsPoint gpsPoint : gpsPoints) {
                     //定位时间
-                    sec = (int) (System.currentTimeMillis() - gpsPoint.fixTime) / 1000;
-                    sec = sec > 65535 ? 65535 : sec;
+                    sec = (int) Math.max(0L, Math.min((System.currentTimeMillis() - gpsPoint.fixTime) / 1000, 65535L));
                     final byte[] bytes = ByteUtil.toBytes(sec, shorts);
                     System.arraycopy(bytes, 0, buffer, index, 2);
                     index += 2;
