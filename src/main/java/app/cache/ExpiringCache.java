@@ -76,18 +76,18 @@ public final class ExpiringCache {
     // An entry is handed out only once: a hit removes it from the cache
     public final Object get(Object key) {
         Intrinsics.checkNotNullParameter(key, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{57, 74, 88, 108, 106, 43, 75, 111, 10}, 220));
-        readWriteLock.readLock().lock();
+        readWriteLock.writeLock().lock();
         Object result;
         try {
             result = map.get(key);
+            // Since put rejects null values, null here means the key was absent.
+            if (result != null) {
+                // Runs while the write lock is held; remove re-acquires it reentrantly, so no
+                // other thread can read the entry between the lookup and its removal.
+                remove(key);
+            }
         } finally {
-            readWriteLock.readLock().unlock();
-        }
-        // Since put rejects null values, null here means the key was absent.
-        if (result != null) {
-            // Runs after the read lock is released, because a ReentrantReadWriteLock cannot
-            // upgrade a held read lock to the write lock and would block forever.
-            remove(key);
+            readWriteLock.writeLock().unlock();
         }
 
         return result;
