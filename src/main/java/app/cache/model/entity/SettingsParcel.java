@@ -34,10 +34,15 @@ public class SettingsParcel implements Parcelable {
             public final SettingsParcel createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel,
                         NativeDecoder.decode(new byte[]{112, 17, 97, 15, 98, 48}, 8));
-                // Consumes the single int written by writeToParcel to keep the parcel position in
+                // Consumes the leading int written by writeToParcel to keep the parcel position in
                 // step. Its value is ignored.
                 parcel.readInt();
-                return new SettingsParcel();
+                SettingsParcel settings = new SettingsParcel();
+                settings.setType(parcel.readInt());
+                settings.setUpdate(parcel.readLong());
+                settings.setIac(parcel.readInt() != 0);
+                settings.setRa(parcel.readInt() != 0);
+                return settings;
             }
 
             @Override
@@ -137,9 +142,13 @@ public class SettingsParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, NativeDecoder.decode(new byte[]{-17, -102, -20}, 124));
-        // Only this one int is written, and no field values, so reading the parcel back always
-        // yields a default-constructed instance.
+        // A leading int is written, followed by type, update, iac and ra. Transient fields are
+        // not written.
         dest.writeInt(1);
+        dest.writeInt(type);
+        dest.writeLong(update);
+        dest.writeInt(iac ? 1 : 0);
+        dest.writeInt(ra ? 1 : 0);
     }
 
 }
