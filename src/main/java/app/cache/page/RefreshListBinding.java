@@ -10,6 +10,7 @@ import java.util.Map;
 import app.data.repository.PageSource;
 import app.model.MediaImage;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The gallery's page store: fetches pages of an album's images from {@link PageSource} and keeps
@@ -53,8 +54,25 @@ public final class RefreshListBinding {
     /** Fetches page pageIndex of album name and keeps a copy of it. */
     public final Object fetchPages(Context context, String name, int pageIndex, int pageSize,
             Continuation<? super List<MediaImage>> continuation) {
+        Continuation<List<MediaImage>> caching = new Continuation<List<MediaImage>>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof List) {
+                    synchronized (cache) {
+                        cache.put(keyOf(name, pageIndex, pageSize), new ArrayList<>((List<MediaImage>) result));
+                        lastByAlbum.put(name, new ArrayList<>((List<MediaImage>) result));
+                    }
+                }
+                continuation.resumeWith(result);
+            }
+        };
         Object loaded = PageSource.Companion.getInstance().loadPage(context, name, pageIndex, pageSize,
-                continuation);
+                caching);
         if (loaded instanceof List) {
             synchronized (cache) {
                 cache.put(keyOf(name, pageIndex, pageSize), new ArrayList<>((List<MediaImage>) loaded));
