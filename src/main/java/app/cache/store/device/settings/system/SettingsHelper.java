@@ -47,7 +47,7 @@ public final class SettingsHelper {
             }
             return new Entry(entry.getName(), Settings.System.getString(resolver, entry.getName()));
         } catch (RuntimeException e) {
-            return entry;
+            return new Entry(entry.getName(), null);
         }
     }
 
