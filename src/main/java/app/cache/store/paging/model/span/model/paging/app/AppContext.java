@@ -2,6 +2,7 @@ package app.cache.store.paging.model.span.model.paging.app;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ClickableSpan;
@@ -12,6 +13,7 @@ import android.text.style.StyleSpan;
 import android.text.style.SubscriptSpan;
 import android.text.style.SuperscriptSpan;
 import android.text.style.UnderlineSpan;
+import android.view.View;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -143,8 +145,8 @@ public final class AppContext {
    }
 
    /**
-    * The same ClickableSpan instance is passed to setSpan for every matched keyword instead of a
-    * new span each time.
+    * Each matched keyword gets its own ClickableSpan, which forwards clicks and drawing to
+    * clickableSpan.
     */
    public final AppContext innerStyle(final ClickableSpan clickableSpan, String... keywords) {
       Intrinsics.checkNotNullParameter(clickableSpan, NativeDecoder.decode(new byte[]{99, 15, 100, 10, 105, 4, 102, -84, -30}, 240));
@@ -157,7 +159,15 @@ public final class AppContext {
 
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
-            ClickableSpan span = clickableSpan;
+            ClickableSpan span = new ClickableSpan() {
+               public void onClick(View widget) {
+                  clickableSpan.onClick(widget);
+               }
+
+               public void updateDrawState(TextPaint ds) {
+                  clickableSpan.updateDrawState(ds);
+               }
+            };
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
