@@ -3,6 +3,7 @@ package app.common.async.jobs.internal.util;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -24,7 +25,8 @@ public final class CoroutineUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block,
                              int mask, Object marker) {
-        return BuildersKt.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start, block);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static CoroutineScope coroutineScope(CoroutineContext context) {
