@@ -38,6 +38,7 @@ public abstract class ItemBinding<VB extends ViewBinding> extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding = null;
         _$_clearFindViewByIdCache();
     }
 }
