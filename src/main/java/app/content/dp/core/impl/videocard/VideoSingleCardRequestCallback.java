@@ -39,7 +39,12 @@ public class VideoSingleCardRequestCallback implements RequestCallback {
         Logger.log("VideoSingleCardPresenter", OutlineSupport.newBuilder("video single card response: ").append(items.size()).toString(), null);
         // An empty feed list is reported as error -3, and no card is built.
         if (items.size() == 0) {
+            this.binding.requesting = false;
             this.callback.onError(-3, NetError.errorCode(-3));
+            DPWidgetVideoSingleCardParams emptyParams = this.binding.params;
+            if (emptyParams != null && emptyParams.mListener != null) {
+                emptyParams.mListener.onDPRequestFail(-3, NetError.errorCode(-3), null);
+            }
             return;
         }
         VideoSingleCardPresenter presenter = this.binding;
