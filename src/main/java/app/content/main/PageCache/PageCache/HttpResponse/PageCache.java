@@ -90,7 +90,7 @@ public class PageCache extends BaseFragment
 
         // Must run after the duration is finalized above, since shouldReport is judged on the full
         // stay time.
-        if (callback != null && callback.shouldReport(durationMillis)) {
+        if (callback != null && callback.shouldReport(durationMillis) && item != null) {
             HashMap<String, Object> data = new HashMap<>();
             data.put("group_id", item.newsData.groupId);
             data.put("category_name", item.categoryName);
@@ -121,7 +121,7 @@ public class PageCache extends BaseFragment
             HashMap<String, Object> data = new HashMap<>();
             data.put("group_id", item.newsData.groupId);
             data.put("category_name", item.categoryName);
-            data.put("enter_from", callback.getEnterFrom());
+            data.put("enter_from", callback != null ? callback.getEnterFrom() : null);
             item.newsParams.mListener.onDPNewsDetailExitOnce(data);
         }
 
