@@ -65,7 +65,7 @@ public class UniversalCard extends PageLoader2 {
 
     @Override
     public void refresh() {
-        mPresenter.load(null);
+        mPresenter.load(mCallback);
     }
 
     @Override
