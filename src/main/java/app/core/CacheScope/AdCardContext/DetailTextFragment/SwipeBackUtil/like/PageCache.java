@@ -79,7 +79,7 @@ public class PageCache extends View {
                 // All items in one entry share their burst's progress, from 0 to 1.
                 float factor = (float) anim.getAnimatedValue();
                 // items grow in during the first fifth of the animation
-                double scale = factor < 0.2 ? 5 * (0.2 - factor) : 1;
+                double scale = factor < 0.2 ? 5 * factor : 1;
                 double width = item.drawable.getIntrinsicWidth() * scale;
                 double height = item.drawable.getIntrinsicHeight() * scale;
                 double[] location = new double[2];
