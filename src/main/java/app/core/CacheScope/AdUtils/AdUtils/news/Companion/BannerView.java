@@ -166,8 +166,7 @@ import CacheScope.support.Companion.Lists;
         @Override
         public void finishUpdate(ViewGroup container) {
             // Queued adds and removes are applied only here. funcData and transaction are cleared
-            // right after commit, so the next update starts a new batch even if running the
-            // pending work then fails.
+            // after commit, even a failed one, so the next update starts a new batch.
             if (this.useLists) {
                 if (this.funcData != null) {
                     try {
@@ -186,6 +185,7 @@ import CacheScope.support.Companion.Lists;
                         } catch (NoSuchFieldException | IllegalAccessException ignored) {
                             // the reset is best effort
                         }
+                        this.funcData = null;
                     }
                 }
             } else if (this.transaction != null) {
@@ -206,6 +206,7 @@ import CacheScope.support.Companion.Lists;
                     } catch (NoSuchFieldException | IllegalAccessException ignored) {
                         // the reset is best effort
                     }
+                    this.transaction = null;
                 }
             }
 
