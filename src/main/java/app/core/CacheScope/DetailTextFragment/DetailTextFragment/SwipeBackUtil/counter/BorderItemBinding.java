@@ -45,7 +45,7 @@ public class BorderItemBinding {
     public float measure(Context context, float textWidth, float digitWidth, int number) {
         float density = context.getResources().getDisplayMetrics().density;
         Drawable drawable = getDrawable(context, number);
-        int digits = number < 10 ? 2 : (int) Math.ceil(Math.log10(number + 1));
+        int digits = number < 10 ? 1 : (int) Math.ceil(Math.log10(number + 1));
         return 20 * density + 0.5f + textWidth + digits * digitWidth + digits * 20 * density + 0.5f
                 + (drawable == null ? 0 : drawable.getIntrinsicWidth());
     }
