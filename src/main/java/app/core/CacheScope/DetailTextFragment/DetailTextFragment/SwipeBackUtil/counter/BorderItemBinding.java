@@ -64,6 +64,9 @@ public class BorderItemBinding {
                             && (((BitmapDrawable) drawable).getBitmap() == null
                             || ((BitmapDrawable) drawable).getBitmap().isRecycled()))) {
                         drawable = loader.loadDrawable(path);
+                        if (((BitmapDrawable) drawable).getBitmap() == null) {
+                            throw new IllegalStateException(path);
+                        }
                         loader.drawableCache.put(path, drawable);
                     }
                     return drawable;

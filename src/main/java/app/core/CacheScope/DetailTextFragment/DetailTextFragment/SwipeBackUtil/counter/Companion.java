@@ -155,6 +155,10 @@ public class Companion extends View {
                     if (drawable == null || drawable instanceof BitmapDrawable && (((BitmapDrawable) drawable)
                             .getBitmap() == null || ((BitmapDrawable) drawable).getBitmap().isRecycled())) {
                         drawable = loader.loadDrawable(path);
+                        if (drawable == null || drawable instanceof BitmapDrawable
+                                && ((BitmapDrawable) drawable).getBitmap() == null) {
+                            continue;
+                        }
                         loader.drawableCache.put(path, drawable);
                     }
                     digitArray.add(0, drawable);
