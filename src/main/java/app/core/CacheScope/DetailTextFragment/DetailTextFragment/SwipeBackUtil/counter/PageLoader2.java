@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  */
 public class PageLoader2 {
 
-    public static PageLoader2 instance;
+    public static volatile PageLoader2 instance;
 
     public Context context;
 
