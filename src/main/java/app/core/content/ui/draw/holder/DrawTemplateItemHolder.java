@@ -94,11 +94,12 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
         }
 
         // At most one duration is reported per call, and showTime wins over resumeTime. Zeroing
-        // the reported start keeps a later pause or stop from counting the same interval again.
+        // both starts keeps a later pause or stop from counting the same interval again.
         if (showTime != 0) {
             long duration = System.currentTimeMillis() - showTime;
             reportDuration(duration);
             showTime = 0;
+            resumeTime = 0;
         } else if (resumeTime != 0) {
             long duration = System.currentTimeMillis() - resumeTime;
             reportDuration(duration);
@@ -138,7 +139,7 @@ public class DrawTemplateItemHolder extends BaseDrawCard {
             adViewWrapper = new AdViewWrapper(context, adSlot);
         }
 
-        if (adViewWrapper != null) {
+        if (adViewWrapper != null && visible && frameLayout.getChildCount() == 0) {
             View itemView = null;
 
             if (source == 100) {
