@@ -1,5 +1,6 @@
 package app.core.feature.PageCache.videocard.item;
 
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
@@ -59,6 +60,24 @@ public class Callback2 extends ItemDelegate {
         }
     };
 
+    // Keeps the bus registration tied to the bound footer being attached to a window.
+    private final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (v == footerText) {
+                EventCenter.getInstance().listeners.remove(progressListener);
+                EventCenter.getInstance().addListener(progressListener);
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (v == footerText) {
+                EventCenter.getInstance().listeners.remove(progressListener);
+            }
+        }
+    };
+
     @Override
     public Object createItem() {
         return R.layout.ttdp_video_card_item_footer;
@@ -74,6 +93,8 @@ public class Callback2 extends ItemDelegate {
         // footer.
         footerText = (TextView) holder.findViewById(R.id.ttdp_video_card_footer_text);
         loadView = (DPRVideoCardRefreshView) holder.findViewById(R.id.ttdp_video_card_footer_load_view);
+        footerText.removeOnAttachStateChangeListener(attachListener);
+        footerText.addOnAttachStateChangeListener(attachListener);
         // Drop an earlier registration before adding the listener again
         EventCenter eventCenter = EventCenter.getInstance();
         // Any failure while removing is swallowed so the add below still runs.
