@@ -135,7 +135,7 @@ public class PageCache extends BaseFragment
 
             @Override
             public long getGroupId() {
-                return detailParams.feed.groupId;
+                return detailParams.feed == null ? -1L : detailParams.feed.groupId;
             }
 
             @Override
