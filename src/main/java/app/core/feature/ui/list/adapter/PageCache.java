@@ -9,6 +9,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.core.feature.ui.list.model.ListItem;
@@ -42,9 +43,10 @@ public class PageCache extends BaseAdapter implements Filterable {
             public FilterResults performFiltering(CharSequence constraint) {
                 String filterString = constraint.toString().trim();
                 FilterResults results = new FilterResults();
-                // A constraint that is blank after trimming returns the default results (count 0)
+                // A constraint that is blank after trimming returns an empty list (count 0)
                 // without calling the searcher.
                 if (filterString.length() == 0) {
+                    results.values = new ArrayList<ListItem>();
                     return results;
                 }
                 List<ListItem> list1 = filterer.filter(constraint.toString().trim());

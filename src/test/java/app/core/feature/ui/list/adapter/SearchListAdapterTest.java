@@ -51,4 +51,14 @@ public class SearchListAdapterTest {
         TextView row = (TextView) adapter.getView(1, null, new FrameLayout(context));
         assertEquals("Shenzhen", row.getText().toString());
     }
+
+    @Test
+    public void aBlankSearchEmptiesTheList() {
+        Context context = RuntimeEnvironment.getApplication();
+        PageCache adapter = new PageCache(context, Arrays.asList(new ListItem("Beijing", "B")), text -> null);
+
+        adapter.getFilter().filter("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adapter.getCount());
+    }
 }
