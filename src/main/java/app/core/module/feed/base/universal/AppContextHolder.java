@@ -45,12 +45,18 @@ public class AppContextHolder implements app.core.module.feed.base.net.RequestCa
         Logger.log("UniversalPresenter",
                 app.app.app.util.StringHelper.newBuilder("universal interface response: ")
                 .append(list1.size()).toString(), null);
-        // Every item was filtered out, so the caller gets error -3 instead of an empty widget.
+        // Every item was filtered out, so the caller and, when set, the listener get error -3
+        // instead of an empty widget.
         if (list1.size() == 0) {
+            continuation.appInstance = false;
             IDPWidgetFactory.Callback callback = this.callback;
             if (callback != null) {
                 callback.onError(-3,
                         app.core.module.feed.base.net.ErrorMessages.getViewModule(-3));
+            }
+            if (continuation.params != null && continuation.params.mListener != null) {
+                continuation.params.mListener.onDPRequestFail(-3,
+                        app.core.module.feed.base.net.ErrorMessages.getViewModule(-3), null);
             }
         } else {
             CreateOrderRequestVO continuation2 = this.state;
