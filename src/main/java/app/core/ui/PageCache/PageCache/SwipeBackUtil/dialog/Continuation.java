@@ -272,7 +272,7 @@ public class Continuation
         if (callback != null) {
             FeedPage.ColorTaskOne task = (FeedPage.ColorTaskOne) callback;
             FeedPage.getInstance();
-            Context context = task.anchor.getContext();
+            Context context = task.anchor != null ? task.anchor.getContext() : null;
             View view = task.anchor;
             if (view != null && context != null) {
                 AppContextHolder holder = this.appContext;
@@ -452,8 +452,8 @@ public class Continuation
                 }
             }
         }
-        boolean focused = this.windowFocused;
-        if (focused != focused) {
+        boolean focused = hasFocus;
+        if (this.windowFocused != focused) {
             this.windowFocused = focused;
         }
     }
