@@ -52,7 +52,7 @@ public class BorderItemBinding {
     }
 
     public boolean getClickable() {
-        return showBottom;
+        return clickable;
     }
 
 
@@ -80,7 +80,7 @@ public final boolean showFooter;
 
 
     public boolean getShowBottom() {
-        return showRight;
+        return showBottom;
     }
 
     public boolean getShowHeader() {
