@@ -115,10 +115,11 @@ public final class Continuation extends BaseViewModel {
     }
 
     public final void setGroups(List<PageCache> list) {
-        // The pages are cleared before the empty check, but the early return skips updateTotals,
-        // so both LiveData keep their previous values for null or empty input.
+        // The pages are cleared before the empty check, and the early return still runs
+        // updateTotals, so null or empty input gives no rows and a zero total.
         getPages().clear();
         if (list == null || list.isEmpty()) {
+            updateTotals();
             return;
         }
         List<DownloadItem> downloads = new ArrayList<>();

@@ -49,6 +49,17 @@ public class CleanTreeViewModelTest {
     }
 
     @Test
+    public void anEmptyScanAfterAFullOneShowsNoRowsAndNoSize() {
+        Continuation vm = new Continuation();
+        List<DownloadItem> items = new ArrayList<>(Arrays.asList(item("a", 100L)));
+        vm.setGroups(Arrays.asList(new PageCache(1, "t", "a", null, 0L, null, items, 0)));
+        vm.setGroups(new ArrayList<>());
+
+        assertTrue(vm.getItems().getValue().isEmpty());
+        assertEquals(Long.valueOf(0L), vm.getTotalSize().getValue());
+    }
+
+    @Test
     public void prepareSignalsCompletionEvenWithNothingSelected() {
         Continuation vm = new Continuation();
         vm.prepareAds(RuntimeEnvironment.getApplication());
