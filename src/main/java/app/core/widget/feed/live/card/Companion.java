@@ -29,6 +29,7 @@ public class Companion extends app.core.widget.feed.live.base.AppContextHolder<A
     public AdCacheMap<Companion, LiveWallpaperService> adCache;
     public BorderItemBinding itemBinding;
     public DPCornerFrameLayout cardLayout;
+    private Object loadToken;
 
     public Companion(AdSlot model, DPWidgetLiveCardParams params, AdConfig config, AdCacheMap<Companion, LiveWallpaperService> adCache, BorderItemBinding itemBinding) {
         super(model);
@@ -68,6 +69,8 @@ public class Companion extends app.core.widget.feed.live.base.AppContextHolder<A
             // The recycled card may still hold another slot's ad view, so it is emptied while
             // loading.
             cardLayout.removeAllViews();
+            final Object token = new Object();
+            loadToken = token;
             Bridge adLoader = new Bridge();
             adLoader.context = data.adContext;
             InstanceCompat.getInstance().loadData(config, adLoader, new AdLoadCallbacks.Callback2() {
@@ -75,9 +78,11 @@ public class Companion extends app.core.widget.feed.live.base.AppContextHolder<A
                 public void onSuccess(List<LiveWallpaperService> dataList) {
                     // An empty result leaves the card blank; the next bind tries again.
                     if (!dataList.isEmpty()) {
-                        adData = dataList.get(0);
-                        adCache.put(Companion.this, adData);
-                        bindAd(holder);
+                        adCache.put(Companion.this, dataList.get(0));
+                        if (loadToken == token) {
+                            adData = dataList.get(0);
+                            bindAd(holder);
+                        }
                     }
                 }
 
@@ -112,5 +117,6 @@ public class Companion extends app.core.widget.feed.live.base.AppContextHolder<A
         // Clearing only the field lets the next bind find this slot's ad in the cache instead of
         // loading a new one.
         adData = null;
+        loadToken = null;
     }
 }
