@@ -36,9 +36,11 @@ public final class ElementReportTask implements Runnable {
 
         if (currentT != null || currentStack != null) {
             try {
-                // Read even when a throwable is present. A null or empty stack throws here and
-                // ends in the catch.
-                StackTraceElement element = currentStack[0];
+                // Read even when a throwable is present. A null or empty stack falls back to the
+                // throwable's own stack trace.
+                StackTraceElement[] source = (currentStack == null || currentStack.length == 0) && currentT != null
+                        ? currentT.getStackTrace() : currentStack;
+                StackTraceElement element = source[0];
                 if (element != null) {
                     // Without a throwable the supplied stack is formatted instead
                     String str =

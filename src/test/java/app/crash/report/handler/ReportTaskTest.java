@@ -62,6 +62,13 @@ public class ReportTaskTest {
     }
 
     @Test
+    public void elementReportOfAThrowableWithAnEmptyStackIsQueued() {
+        new ElementReportTask(new StackTraceElement[0], new IllegalStateException("boom"), "ensure", "tag", 0).run();
+
+        assertTrue(queued().optJSONArray("data").optJSONObject(0).optString("stack").contains("boom"));
+    }
+
+    @Test
     public void nothingIsQueuedWithoutStackOrThrowable() {
         new ErrorReportTask(null, null, "ensure", "tag", "extra", 0).run();
         new ErrorReportTask(new StackTraceElement[0], new RuntimeException(), "ensure", "tag", "extra", 0).run();
