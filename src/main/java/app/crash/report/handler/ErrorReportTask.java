@@ -33,11 +33,12 @@ public final class ErrorReportTask implements Runnable {
         String currentExtra = extra;
         int currentDepth = depth;
 
-        // Either input is enough to proceed, but the reported element below is always read from
-        // the stack array. A null or empty stack throws there and ends in the catch.
+        // Either input is enough to proceed. The reported element below is read from the stack
+        // array, or from the throwable when no array is given. An empty stack throws there and
+        // ends in the catch.
         if (currentT != null || currentStack != null) {
             try {
-                StackTraceElement element = currentStack[0];
+                StackTraceElement element = currentStack != null ? currentStack[0] : currentT.getStackTrace()[0];
                 if (element != null) {
                     // Without a throwable the supplied stack is formatted instead
                     String str =

@@ -62,6 +62,13 @@ public class ReportTaskTest {
     }
 
     @Test
+    public void throwableWithoutStackIsReported() {
+        new ErrorReportTask(null, new IllegalStateException("boom"), "ensure", "tag", "extra", 0).run();
+
+        assertTrue(queued().optString("stack").contains("boom"));
+    }
+
+    @Test
     public void elementReportOfAThrowableWithAnEmptyStackIsQueued() {
         new ElementReportTask(new StackTraceElement[0], new IllegalStateException("boom"), "ensure", "tag", 0).run();
 
