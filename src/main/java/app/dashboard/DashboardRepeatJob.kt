@@ -67,6 +67,8 @@ suspend fun DashboardFragment.DashboardRepeatJob(intervalMillis: Long) {
             points.clear()
             lines.clear()
             refresh()
+            delay(intervalMillis)
+            continue
         }
         mBinding.signalText.background = resources.getDrawable(R.drawable.weh)
         mBinding.pingText.background = resources.getDrawable(R.drawable.weh)

@@ -65,8 +65,9 @@ public class DashboardFragmentTest {
         assertFalse(fragment.values.isEmpty());
         assertEquals(fragment.values.size(), binding.listView.getAdapter().getCount());
         assertEquals("192.168.1.23", binding.ipText.getText().toString());
-        // the repeat job has run once: ping and signal lines are filled
-        assertTrue(binding.signalText.getText().toString().endsWith("%"));
+        // the repeat job has run once; the link is not the active network here, so the signal is 0
+        // and the zero state stays
+        assertEquals("0", binding.signalText.getText().toString());
     }
 
     @Test
