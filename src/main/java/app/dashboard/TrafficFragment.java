@@ -385,6 +385,14 @@ public final class TrafficFragment extends BaseFragment {
   }
 
   @Override
+  public void onDestroyView() {
+    requireActivity()
+      .getWindow()
+      .clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    super.onDestroyView();
+  }
+
+  @Override
   public int getLayoutRes() {
     return R.layout.zii;
   }

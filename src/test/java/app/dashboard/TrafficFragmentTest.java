@@ -44,4 +44,15 @@ public class TrafficFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
+
+    @Test
+    public void leavingThePageLetsTheScreenTurnOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new TrafficFragment()).addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
 }
