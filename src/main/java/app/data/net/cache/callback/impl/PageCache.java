@@ -101,7 +101,9 @@ public class PageCache extends Result<PageCache> {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                state.timestamp = SystemClock.elapsedRealtime();
+                if (state != null) {
+                    state.timestamp = SystemClock.elapsedRealtime();
+                }
             }
         });
 
