@@ -62,7 +62,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
   @NonNull
   public static CardItemBinding inflate(@NonNull LayoutInflater inflater,
                                         @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The four-argument overload, marked deprecated, does the
     // inflation.
     return inflate(inflater, root, attachToRoot, null);
@@ -79,7 +79,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload, which inflates with no parent and attachToRoot false,
     // so the caller attaches the view.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
   }
 
   public static CardItemBinding bind(@NonNull View view) {
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds a view that is already inflated, using a null component like the inflate overloads.
     return bind(view, null);
   }
