@@ -122,7 +122,7 @@ fun getBatteryData(context: Context): BatteryData {
 fun getCpuData():PageCache{
     val data =PageCache()
     try {
-        val br = BufferedReader(FileReader("/proc/cpuinfo"))
+        BufferedReader(FileReader("/proc/cpuinfo")).use { br ->
         var line: String? = null
         while (br.readLine().also { line = it } != null) {
             val temp =
@@ -136,6 +136,7 @@ fun getCpuData():PageCache{
             } else if (temp[0].contains("cpu implementer")) {
                 data.implementer = temp[1]
             }
+        }
         }
     } catch (e: IOException) {
         e.printStackTrace()
@@ -169,7 +170,7 @@ fun getCpuData():PageCache{
                 // After sorting, this is the smallest minimum and the largest maximum across all
                 // cores.
                 data.clockSpeed =
-                    min_freqs[0].toString() + " - " + max_freqs[max_freqs.size - 1].toString() + " MHz"
+                    (min_freqs[0] / 1000).toString() + " - " + (max_freqs[max_freqs.size - 1] / 1000).toString() + " MHz"
                 val freqMap =
                     HashMap<Int, Int>()
                 // Counts cores per maximum frequency, e.g. four at 1800000 and four at 2400000
