@@ -45,6 +45,7 @@ public final class EntryDao {
     /** Sets the count of key; counting starts now when it had not started, and the record changes now. */
     public Single<Entry> updateCount(String key, int count) {
         return Single.fromCallable(() -> {
+            synchronized (this) {
             long now = System.currentTimeMillis();
             Entry old = read(key);
             if (old == null) {
@@ -52,6 +53,7 @@ public final class EntryDao {
             }
             long first = old.getFirstTime() == 0L ? now : old.getFirstTime();
             return write(new Entry(key, old.getValue(), count, first, now, old.getTimestamp()));
+            }
         });
     }
 
@@ -66,9 +68,11 @@ public final class EntryDao {
     /** Stores value as the count of key, keeping its times. */
     public Single<Integer> putInt(String key, int value) {
         return Single.fromCallable(() -> {
+            synchronized (this) {
             Entry old = read(key);
             write(old == null ? new Entry(key, null, value, 0L, 0L, 0L)
                     : new Entry(key, old.getValue(), value, old.getFirstTime(), old.getLastTime(), old.getTimestamp()));
+            }
             return value;
         });
     }
@@ -76,9 +80,11 @@ public final class EntryDao {
     /** Stores time as the time stamp of key, keeping its count. */
     public Single<Long> putTime(String key, long time) {
         return Single.fromCallable(() -> {
+            synchronized (this) {
             Entry old = read(key);
             write(old == null ? new Entry(key, null, 0, 0L, 0L, time)
                     : new Entry(key, old.getValue(), old.getCount(), old.getFirstTime(), old.getLastTime(), time));
+            }
             return time;
         });
     }
