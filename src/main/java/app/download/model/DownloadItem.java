@@ -176,7 +176,7 @@ public final class DownloadItem {
     public static DownloadItem copy$default(DownloadItem downloadItem, String id, int type, int status, String url, String mimeType, long size, long date, String title, MediaImage adSlotView, int errorCode, Uri uri, String filePath, int mask, Object marker) {
         // Kept values still pass through copy's checks, so a source item with a null string field
         // set by reflection would not get past them.
-        return downloadItem.copy((mask & 1) != 0 ? downloadItem.id : id, (mask & 2) != 0 ? downloadItem.type : type, (mask & 4) != 0 ? downloadItem.status : status, (mask & 8) != 0 ? downloadItem.url : url, (mask & 16) != 0 ? downloadItem.mimeType : mimeType, (mask & 32) != 0 ? downloadItem.date : size, (mask & 64) != 0 ? downloadItem.size : date, (mask & 128) != 0 ? downloadItem.title : title, (mask & 256) != 0 ? downloadItem.adSlotView : adSlotView, (mask & 512) != 0 ? downloadItem.errorCode : errorCode, (mask & 1024) != 0 ? downloadItem.uri : uri, (mask & 2048) != 0 ? downloadItem.filePath : filePath);
+        return downloadItem.copy((mask & 1) != 0 ? downloadItem.id : id, (mask & 2) != 0 ? downloadItem.type : type, (mask & 4) != 0 ? downloadItem.status : status, (mask & 8) != 0 ? downloadItem.url : url, (mask & 16) != 0 ? downloadItem.mimeType : mimeType, (mask & 32) != 0 ? downloadItem.size : size, (mask & 64) != 0 ? downloadItem.date : date, (mask & 128) != 0 ? downloadItem.title : title, (mask & 256) != 0 ? downloadItem.adSlotView : adSlotView, (mask & 512) != 0 ? downloadItem.errorCode : errorCode, (mask & 1024) != 0 ? downloadItem.uri : uri, (mask & 2048) != 0 ? downloadItem.filePath : filePath);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class DownloadItem {
         Intrinsics.checkParameterIsNotNull(mimeType, NativeDecoder.decode(new byte[]{-90, -61, -78, -36, -90, -15, -109, 76, 5, 6, 90}, 33));
         Intrinsics.checkParameterIsNotNull(title, StringDecoder.decode(new byte[]{56, 74, 72, 110, 103, 103, 61, 61, 10}, 124));
         Intrinsics.checkParameterIsNotNull(filePath, StringDecoder.decode(new byte[]{74, 86, 99, 56, 89, 104, 53, 83, 10}, 218));
-        return new DownloadItem(id, type, status, url, mimeType, size, date, title, adSlotView, errorCode, uri, filePath);
+        return new DownloadItem(id, type, status, url, mimeType, date, size, title, adSlotView, errorCode, uri, filePath);
     }
 
     @Override
