@@ -35,10 +35,10 @@ class BorderItemBinding(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleOb
 	{
 		if (menuStr.isNotEmpty())
 		{
-			val items = menuStr.split(Regex("/"))
-			menuItems.clear()
+			val items = menuStr.split(Regex("/")).filter { it.isNotEmpty() }
+			if (items.isNotEmpty()) menuItems.clear()
 			// Empty segments are skipped, so "a//b" gives two items.
-			items.forEach { if (it.isNotEmpty()) menuItems.add(it) }
+			items.forEach { menuItems.add(it) }
 		}
 		return this
 	}
@@ -76,7 +76,7 @@ class BorderItemBinding(val lifecycleOwner: LifecycleOwner) : DefaultLifecycleOb
 				val ejob = coroutineContext[Job]
 				if (ejob != null && !ejob.isActive) break;
 				
-				// random() throws if menuItems is empty, e.g. after setMenu("/").
+				// random() throws if menuItems is empty.
 				val randomItem = menuItems.random()
 				menuLiveData.postValue(randomItem)
 				tickCount += 1

@@ -47,4 +47,11 @@ public class MenuPickerTest {
         assertEquals("start", calls.get(0));
         assertEquals("stop", calls.get(calls.size() - 1));
     }
+
+    @Test
+    public void aMenuOfOnlySlashesKeepsTheItemsSoThePickCannotRunEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BorderItemBinding picker = new BorderItemBinding(activity).setMenu("面//饭").setMenu("/");
+        assertEquals(2, picker.getMenuItems().size());
+    }
 }
