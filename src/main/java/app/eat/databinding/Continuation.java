@@ -51,8 +51,8 @@ public final class Continuation implements View.OnClickListener {
             input.setFocusableInTouchMode(true);
             input.requestFocus();
             TextView textView = binding.menuTitle;
-            // toggleKeyboard also requests focus on this label view.
-            fragment.setKeyboardVisible(true, (View) textView);
+            // toggleKeyboard also requests focus on the input field.
+            fragment.setKeyboardVisible(true, (View) input);
             return;
         }
 
