@@ -64,6 +64,7 @@ public final class Callback2
     // The start button stays invisible until reset runs.
     this.fragment.inputFocused = true;
     this.TncConfig.menuSubtitle.setText("这么挑？饿着吧");
+    this.TncConfig.menuSubtitle.setVisibility(0);
     this.TncConfig.menuTitle.setText("原来菜单重选");
     this.TncConfig.menuText.setVisibility(4);
   }

@@ -46,6 +46,7 @@ public final class SelectionListener implements BorderItemBinding.Companion {
     public void release() {
         this.fragment.inputVisible = true;
         this.binding.menuSubtitle.setText("这么挑？饿着吧");
+        this.binding.menuSubtitle.setVisibility(View.VISIBLE);
         this.binding.menuTitle.setText("原来菜单重选");
         this.binding.menuText.setVisibility(View.INVISIBLE);
     }
