@@ -75,19 +75,13 @@ public final class Companion {
     public final Object get(Object key) {
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{116, 21, 101, 15, 98, 40}, 200));
         ReentrantReadWriteLock readLock = this.lock;
-        readLock.readLock().lock();
+        readLock.writeLock().lock();
         Object obj;
         try {
-            obj = this.cache.get(key);
+            // Reading and removing under one write lock makes each entry readable once.
+            obj = this.cache.remove(key);
         } finally {
-            readLock.readLock().unlock();
-        }
-        // Values are checked non-null on put, so null here means the key is absent and nothing
-        // needs removing.
-        if (obj != null) {
-            // The read lock is released before removing because a held read lock cannot be
-            // upgraded to the write lock.
-            remove(key);
+            readLock.writeLock().unlock();
         }
         return obj;
     }
@@ -139,10 +133,13 @@ public static final class BrIdLookup {
      */
     public final Companion get() {
         // The shared instance is created on the first call and reused afterwards.
-        if (Companion.currentInstance() == null) {
-            Companion.setInstance(new Companion(null));
+        Companion companion;
+        synchronized (Companion.class) {
+            if (Companion.currentInstance() == null) {
+                Companion.setInstance(new Companion(null));
+            }
+            companion = Companion.currentInstance();
         }
-        Companion companion = Companion.currentInstance();
         Intrinsics.checkNotNull(companion);
         return companion;
     }
