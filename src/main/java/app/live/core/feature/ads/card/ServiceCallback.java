@@ -15,7 +15,7 @@ public class ServiceCallback implements LiveWallpaperService.ServiceListener {
         // Only a LiveWallpaperService clears the holder's reference. Other cache types are
         // ignored.
         if (cache instanceof LiveWallpaperService) {
-            if (owner.holder.service != null)
+            if (owner.holder.service == cache)
                 owner.holder.service = null;
         }
     }
