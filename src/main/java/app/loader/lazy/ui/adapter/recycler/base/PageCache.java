@@ -49,11 +49,11 @@ public class PageCache<T> extends RecyclerView.Adapter {
 	}
 
 	public void addHeaderView(View rootView) {
-		headerViews.put(HEADER_TYPE_BASE + getHeaderCount(), rootView);
+		headerViews.put(getHeaderCount() == 0 ? HEADER_TYPE_BASE : headerViews.keyAt(getHeaderCount() - 1) + 1, rootView);
 	}
 
 	public void addFooterView(View footerView) {
-		footerViews.put(FOOTER_TYPE_BASE + getFooterCount(), footerView);
+		footerViews.put(getFooterCount() == 0 ? FOOTER_TYPE_BASE : footerViews.keyAt(getFooterCount() - 1) + 1, footerView);
 	}
 
 	public int getHeaderCount() {
