@@ -168,8 +168,8 @@ public final class LogSender extends Thread {
                         boolean success = false;
                         Companion.PageCache pageCache = null;
                         if (page.data != null && page.data.length > 0) {
-                            tncCfg = config.tncMap.get(page.type);
-                            if (tncCfg != null) {
+                            tncCfg = config.tncMap != null ? config.tncMap.get(page.type) : null;
+                            if (tncCfg != null && tncCfg.cache != null) {
                                 pageCache = tncCfg.cache;
                                 Companion.Companion2 removeInfo = tncCfg.removeInfo;
                                 long now = System.currentTimeMillis();
@@ -221,7 +221,7 @@ public final class LogSender extends Thread {
                                                     tncCfg.lastType = "";
                                                 }
                                             } else {
-                                                if (removeInfo.flag) {
+                                                if (removeInfo != null && removeInfo.flag) {
                                                     this.index++;
                                                 }
                                                 // An out-of-range index wraps to 0 before typeList
@@ -308,7 +308,7 @@ public final class LogSender extends Thread {
                         // lastId is reset to -1 so the next iteration starts a new pass. A pass
                         // that started at -1 and found nothing waits 120000 ms first.
                         if (!empty) {
-                            if (lastId == -1) {
+                            if (lastId == -1 || waitTime == 0) {
                                 waitTime = 120 * 1000;
                             }
                             lastId = -1;
