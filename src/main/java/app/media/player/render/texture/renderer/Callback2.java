@@ -187,7 +187,7 @@ public class Callback2 extends FeedPage {
             GLES20.glClearColor(0, 0, 0, 0);
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
-            GLES20.glViewport(0, 0, height, width);
+            GLES20.glViewport(0, 0, width, height);
 
             ((Buffer) vertexBuffer).position(0);
             // Stride is 3 floats × 4 bytes = 12 bytes per vertex. The texture coordinates below
@@ -219,7 +219,7 @@ public class Callback2 extends FeedPage {
             GLES20.glClearColor(0, 0, 0, 0);
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
-            GLES20.glViewport(0, 0, height, width);
+            GLES20.glViewport(0, 0, width, height);
 
             ((Buffer) vertexBuffer).position(0);
             GLES20.glVertexAttribPointer(positionLoc, 3, GLES20.GL_FLOAT, false,
