@@ -144,6 +144,7 @@ public abstract class BindingComponent extends BaseComponent<app.page.view.card.
 
                 ViewGroup rootGroup = getRootGroup();
                 if (rootGroup != null) {
+                    rootGroup.setVisibility(View.VISIBLE);
                     AtomicInteger counter = Counters.COUNTER;
                     // onAttached and the loader run only once the root is in a window: at once if
                     // it already is, otherwise on its first attach.
