@@ -2,6 +2,9 @@ package app.page.fragment2.browser;
 
 import android.net.Uri;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -34,7 +37,11 @@ public final class UrlFilter {
         }
         Uri uri = Uri.parse(url);
         if (uri.getScheme() == null && base != null) {
-            uri = base.buildUpon().encodedPath(url).build();
+            try {
+                uri = Uri.parse(new URL(new URL(base.toString()), url).toString());
+            } catch (MalformedURLException e) {
+                return 0;
+            }
         }
         if (uri.getScheme() == null) {
             return 0;
