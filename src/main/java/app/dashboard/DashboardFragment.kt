@@ -106,8 +106,8 @@ open class DashboardFragment : Continuation<DashboardBinding, DashboardViewModel
         if (wifiClient.isWifiOff()) {
             return
         }
-        // The readers throw while no address is assigned (e.g. IP 0 before the link is up): such a
-        // row shows "0" instead of ending the page.
+        // The readers throw while no address is assigned (e.g. no DHCP lease before the link is up):
+        // such a row shows "0" instead of ending the page.
         addRow(getString(R.string.nvx), read { holder.ipAddress() })
         addRow("Subnet mask", read { holder.subnetMask() })
         addRow("Gateway", read { holder.gatewayAddress() })

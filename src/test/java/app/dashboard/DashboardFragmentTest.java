@@ -95,7 +95,7 @@ public class DashboardFragmentTest {
         DashboardFragment fragment = new DashboardFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
-        assertEquals("0", fragment.values.get(0));
-        assertEquals("0", fragment.getMBinding().ipText.getText().toString());
+        assertEquals("0.0.0.0", fragment.values.get(0));
+        assertEquals("0.0.0.0", fragment.getMBinding().ipText.getText().toString());
     }
 }

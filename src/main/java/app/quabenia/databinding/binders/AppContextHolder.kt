@@ -60,10 +60,9 @@ class AppContextHolder
         {
             // convert little to big endian byte array
             val ip = wifiManager!!.connectionInfo.ipAddress
-            // toByteArray gives the minimal big-endian two's-complement bytes, so the array is not
-            // always 4 long; reversing puts the low byte, which holds the first octet, at the
-            // front.
-            val bytes = BigInteger.valueOf(ip.toLong()).toByteArray()
+            // The int is written out as four big-endian bytes; reversing puts the low byte, which
+            // holds the first octet, at the front.
+            val bytes = ByteArray(4) { k -> (ip shr (24 - k * 8)).toByte() }
             var i = 0
             var j = bytes.size - 1
             while (j > i)
@@ -95,7 +94,7 @@ class AppContextHolder
             val ip = dhcp.ipAddress
             val netmask = dhcp.netmask
 
-            val subnet = ip and netmask or netmask.inv()
+            val subnet = netmask
             val ip_bytes = ByteArray(4)
             for (k in 0..3)
             {

@@ -29,7 +29,7 @@ public class WifiClientTest {
     }
 
     @Test
-    public void readsIpBroadcastAndLinkSpeedOfTheConnectedNetwork() throws Exception {
+    public void readsIpMaskAndLinkSpeedOfTheConnectedNetwork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
@@ -49,8 +49,7 @@ public class WifiClientTest {
         client.setWifiManager(wifi);
 
         assertEquals("192.168.1.23", client.ipAddress());
-        // the mask reader reports the network's broadcast address
-        assertEquals("192.168.1.255", client.subnetMask());
+        assertEquals("255.255.255.0", client.subnetMask());
         // not on a mobile network: the Wi-Fi link speed
         assertEquals("72 Mbps", client.networkType(context));
     }
