@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.charging.action.ChargeSpeedHolder;
@@ -23,7 +24,7 @@ public class ChargingFragment extends BaseFragment<ActionPanelBinding> {
 
     @Override
     public ActionPanelBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return (ActionPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ejd, container, false, null);
+        return (ActionPanelBinding) DataBindingUtil.inflate(inflater, R.layout.ejd, container, false);
     }
 
     @Override
