@@ -26,6 +26,9 @@ public final class DeleteClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // writePlan is read before remove(), because the index points at a different row
         // afterwards.
         String writePlan = adapter.getMDataList().get(adapterPosition)

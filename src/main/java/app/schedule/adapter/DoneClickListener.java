@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selradex.schedule.db.Plan;
 
 import app.ui.schedule.ScheduleFragment;
@@ -30,6 +32,9 @@ public final class DoneClickListener implements View.OnClickListener {
         // The position is read at click time, so a recycled holder still maps to the row it
         // currently shows.
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         TodayAdapter.Companion.setCount(adapterPosition);
         Plan activityScheduleListData = adapter.getMDataList().get(adapterPosition);
         Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[imagePosition]");
