@@ -31,7 +31,7 @@ public final class DeleteNoteListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // A click whose position is past the end of the list does nothing.
-        if (adapter.getMDataList().size() > adapterPosition) {
+        if (adapterPosition != RecyclerView.NO_POSITION && adapter.getMDataList().size() > adapterPosition) {
             Plan activityScheduleListData = adapter.getMDataList().get(adapterPosition);
             Intrinsics.checkNotNullExpressionValue(activityScheduleListData, "mDataList[deletePosition]");
             // writePlan is read before remove(), because the index shifts once the row is gone.
@@ -46,8 +46,17 @@ public final class DeleteNoteListener implements View.OnClickListener {
             // Run the holder's follow-up task right away on a timer thread
             TimerTask logger = new DelayedRemoveTask(holder);
             // Each click creates its own Timer and thread.
-            Timer timer = new Timer();
-            timer.schedule(logger, 0L);
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        logger.run();
+                    } finally {
+                        timer.cancel();
+                    }
+                }
+            }, 0L);
         }
     }
 
