@@ -24,6 +24,9 @@ public final class LogActionClickListener implements View.OnClickListener {
         LogAdapter logAdapter = this.adapter;
         // NO_POSITION (-1) while the list is changing would make get throw.
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The text is read before removal because it is the key for the delete below.
         String str = logAdapter.getMLogList().get(adapterPosition);
         logAdapter.getMLogList().remove(adapterPosition);
