@@ -23,6 +23,7 @@ public final class TodayDetailClickListener implements View.OnClickListener {
         TodayAdapter todayAdapter = this.adapter;
         // NO_POSITION (-1) while the list is being changed would make get throw.
         int adapterPosition = viewHolder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) return;
         Plan plan = todayAdapter.getMDataList().get(adapterPosition);
         String writePlan = plan.getWritePlan();
         Intent intent = new Intent(view.getContext(), AlterTodayActivity.class);
