@@ -21,9 +21,9 @@ public final class AlterTodayClickListener implements android.view.View.OnClickL
         // Empty text goes down the delete path; any other text goes down the update path.
         if (text.length() == 0) {
             // An emptied plan is deleted instead of being saved
-            LitePal.deleteAll(Plan.class, "writePlan = ?", activity.getWrittenText());
-            // Decrements once per click, whatever number of rows deleteAll removed.
-            ScheduleFragment.count--;
+            int deleted = LitePal.deleteAll(Plan.class, "writePlan = ?", activity.getWrittenText());
+            // Decrements by the number of rows deleteAll removed.
+            ScheduleFragment.count -= deleted;
         } else {
             activity.getPlan().setWritePlan(text);
             // Every row whose text equals oldPlan gets the new text, so duplicate plans change
