@@ -29,7 +29,7 @@ public final class SaveTodayClickListener implements android.view.View.OnClickLi
             int year = activity.calendar.get(Calendar.YEAR);
             int month = activity.calendar.get(Calendar.MONTH) + 1;
             int day = activity.calendar.get(Calendar.DAY_OF_MONTH);
-            Date date = activity.date = new Date(year, month, day);
+            Date date = activity.date = new Date(year - 1900, month - 1, day);
             activity.plan.setCreateTime(date);
             // Raised once per saved plan. AlterTodayClickListener lowers it when a plan is
             // deleted.
