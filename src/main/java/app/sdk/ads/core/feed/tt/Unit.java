@@ -90,10 +90,10 @@ public class Unit extends NativeAdData {
     @Override
     public String getImageUrl() {
         String imageUrl = null;
-        // If the cover image object itself is null, the image list is never tried and null is
-        // returned. The fallback runs only when a cover exists with an empty URL.
-        if (feedAd != null && feedAd.getVideoCoverImage() != null) {
-            if (!TextUtils.isEmpty(feedAd.getVideoCoverImage().getImageUrl())) {
+        // If the cover image object is null or its URL is empty, the image list is tried
+        // instead.
+        if (feedAd != null) {
+            if (feedAd.getVideoCoverImage() != null && !TextUtils.isEmpty(feedAd.getVideoCoverImage().getImageUrl())) {
                 imageUrl = feedAd.getVideoCoverImage().getImageUrl();
             } else {
                 // No cover URL: fall back to the first image of the ad that has one
