@@ -46,7 +46,7 @@ public class AdItemClickListener implements View.OnClickListener {
         clickListener.put("ad_ad_id", (requestInfo != null) ? requestInfo.adId : "");
         clickListener.put("ad_cid", (requestInfo != null) ? requestInfo.cid : "");
         clickListener.send();
-        Logger.log("sendEndcardReplay ad id = " + adInfo.adId);
+        Logger.log("sendEndcardReplay ad id = " + ((adInfo != null) ? adInfo.adId : null));
 
         // Disables playback and hides the progress bar before the end card appears.
         drawAdVideoView.canPlay = false;
