@@ -57,9 +57,9 @@ public class Companion extends AdSlotView {
                     }
                 }
             } else if (event instanceof ItemUpdateEvent) {
-                // No id check here: every live element takes a non-null updated item.
+                // Only a non-null updated item with this element's current id applies.
                 AdInfo item = ((ItemUpdateEvent) event).item;
-                if (item != null) {
+                if (item != null && Companion.this.adInfo != null && item.id == Companion.this.adInfo.id) {
                     Companion element = Companion.this;
                     element.adInfo = item;
                     if (element.bannerView != null) {

@@ -44,7 +44,7 @@ public class BannerView extends AdSlotBase {
             } else if (tncConfig instanceof ItemUpdateEvent) {
                 ItemUpdateEvent adData = (ItemUpdateEvent) tncConfig;
                 AdInfo info = adData.polish_data;
-                if (info != null) {
+                if (info != null && adInfo != null && info.id == adInfo.id) {
                     adInfo = info;
                     view.bind(type, adInfo, params, adInfo.adCard);
                 }
