@@ -45,9 +45,12 @@ public class BannerRequestCallback implements NetCallback {
         Logger.log("BannerPresenter", "banner response: " + cards.size(), null);
         // callback
         if (cards.size() == 0) {
-            // When no slot is valid, only the factory callback gets code -3; the listener is not
-            // told.
+            // When no slot is valid, the factory callback and, when set, the listener get code -3.
             this.callback.onError(-3, FenbeTo.errorCode(-3));
+            DPWidgetBannerParams emptyParams = this.response.bannerParams;
+            if (emptyParams != null && emptyParams.mListener != null) {
+                emptyParams.mListener.onDPRequestFail(-3, FenbeTo.errorCode(-3), null);
+            }
         } else {
             this.response.loaded = false;
             // Only the first valid slot becomes the widget. For slots [invalid, A, B], the widget

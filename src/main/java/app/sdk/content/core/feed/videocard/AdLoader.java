@@ -42,10 +42,13 @@ public class AdLoader implements DataLoadCallback {
         holder.requesting = false;
         List<AdSlotView> adSlots = pageResult.getItems();
         Logger.d("VideoCardPresenter", "video card response: " + adSlots.size(), null);
-        // An empty result reaches the callback only, as -3. The listener block below is inside the
-        // non-empty branch and is not reached.
+        // An empty result reaches the callback and, when set, the listener, as -3. The listener block
+        // below is inside the non-empty branch and is not reached.
         if (adSlots.size() == 0) {
             callback.onError(-3, ErrorCodes.emptyMessage(-3));
+            if (holder.params != null && holder.params.mListener != null) {
+                holder.params.mListener.onDPRequestFail(-3, ErrorCodes.emptyMessage(-3), null);
+            }
         } else {
             // A load-more resets retry state and any pending result, and is then treated like a
             // first load.

@@ -43,9 +43,12 @@ public class PushPresenter implements RequestCallback {
         }
         Logger.d("PushPresenter", TextHelper.newBuilder("banner response: ").append(adCards.size()).toString(), null);
 
-        // No valid card is reported as error -3 with no success call.
+        // No valid card is reported as error -3, to the listener too when set, with no success call.
         if (adCards.size() == 0) {
             callback.onError(-3, ErrorMessages.getMessage(-3));
+            if (bannerView.params != null && bannerView.params.mListener != null) {
+                bannerView.params.mListener.onDPRequestFail(-3, ErrorMessages.getMessage(-3), null);
+            }
         } else {
             bannerView.isLoading = false;
             // Only the first valid card is shown, even when more pass the check.
