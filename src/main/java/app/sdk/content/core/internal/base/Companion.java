@@ -118,7 +118,7 @@ public class Companion implements Callback2.Companion {
                     return;
                 }
             } else if (this.lastTime != 0) {
-                this.count = 0;
+                this.count = 1;
             }
             this.lastTime = System.currentTimeMillis();
             app.sdk.dp.core.internal.log.Companion eventTracker = new app.sdk.dp.core.internal.log.Companion(this.category, "app_activate", str, this.extras);

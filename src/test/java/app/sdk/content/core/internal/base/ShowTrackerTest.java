@@ -85,10 +85,10 @@ public class ShowTrackerTest {
         assertEquals(4, tracker.count);
         assertEquals(third, tracker.lastTime);
 
-        // A show on a later day starts the count again.
+        // A show on a later day starts the count again, counting itself as that day's first.
         tracker.lastTime = third - 3L * 24 * 60 * 60 * 1000;
         tracker.reportShow("feed");
-        assertEquals(0, tracker.count);
+        assertEquals(1, tracker.count);
         assertTrue(tracker.lastTime > third);
     }
 }
