@@ -17,7 +17,7 @@ public class AppContextHolder implements View.OnClickListener{
         // The click is recorded first, then the companion gets the scene, and only then the
         // listener. A missing listener skips just the last step.
         BindingComponent.onItemClicked(this.component);
-        if (this.component.companion!=null){
+        if (this.component.companion!=null&&this.component.cardParams!=null){
             this.component.companion.onScene(this.component.cardParams.mScene);
         }
         if (component.cardParams==null||component.cardParams.mListener==null){
