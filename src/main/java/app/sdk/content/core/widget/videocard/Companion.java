@@ -43,8 +43,8 @@ public final class Companion {
         controller.customConfig = null;
         controller.adScene = this.adScene;
         controller.paramsHash = cardParams == null ? 0 : cardParams.hashCode();
-        controller.width = CardSize.toCardWidth(index, cardParams.mCardHeight);
-        controller.height = CardSize.toCardHeight(index, cardParams.mCardHeight);
+        controller.width = CardSize.toCardWidth(index, cardParams == null ? 0 : cardParams.mCardHeight);
+        controller.height = CardSize.toCardHeight(index, cardParams == null ? 0 : cardParams.mCardHeight);
         this.companion = controller;
 
         // register the video card ad model and start loading it
@@ -121,7 +121,7 @@ public final class Companion {
                 feedParams.action = adType2;
                 feedParams.adScene = presenter.adScene;
                 feedParams.adState = adAction;
-                feedParams.scene = presenter.params.mScene;
+                feedParams.scene = presenter.params == null ? "" : presenter.params.mScene;
                 feedApi.request(loadListener, feedParams, null);
             }
         }
