@@ -50,6 +50,9 @@ public class DrawAdVideoView extends BaseDrawCard {
      */
     public final void bindAd(final int position) {
         AdSource source = this.mAdSource;
+        if (source == null) {
+            return;
+        }
         // civAvatar is reread from the comm layout on every bind and may be null, in which case no
         // avatar image is loaded.
         if ((civAvatar = adCommLayout.getAvatarView()) != null) {
@@ -137,7 +140,7 @@ public class DrawAdVideoView extends BaseDrawCard {
         bindCard(false, this.mAdSource, position);
 
         AdSource finalSource5 = this.mAdSource;
-        // Only the video panel and click registration are skipped when no source is set.
+        // The video panel and click registration run only when a source is set.
         if (finalSource5 != null) {
             bindVideoPanel(finalSource5);
             ArrayList<View> clickViews = new ArrayList<>();
