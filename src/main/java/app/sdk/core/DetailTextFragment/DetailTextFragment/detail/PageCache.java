@@ -31,7 +31,7 @@ public class PageCache extends app.sdk.core.DetailTextFragment.DetailTextFragmen
         @Override
         public void onCall(String method, app.sdk.core.DetailTextFragment.DetailTextFragment.common.bridge.BridgeMessage params) {
             String tk_method = "jumpToPage";
-            if (tk_method.equals(null)) {
+            if (tk_method.equals(method)) {
                 String pageName = app.Analytics.EventTracker.AppContextHolder.JsonArrayUtils.getString(null, "pageName");
                 String tk_pageDetail = "replyDetail";
                 if (tk_pageDetail.equals(pageName)) {
@@ -92,7 +92,7 @@ public class PageCache extends app.sdk.core.DetailTextFragment.DetailTextFragmen
                 }
             } else {
                 String tk_refresh = "refreshWebviewHeight";
-                if (tk_refresh.equals(null)) {
+                if (tk_refresh.equals(method)) {
                     PageCache.postRefreshHeight(PageCache.this, 50L);
                 }
             }
