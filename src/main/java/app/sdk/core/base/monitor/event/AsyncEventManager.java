@@ -37,10 +37,15 @@ public class AsyncEventManager {
     public void addListener(TimeListener timeListener) {
         try {
             this.listeners.add(timeListener);
-            // Each call schedules the tick now and again in 30 seconds, and each run reschedules
-            // itself, even when the listener was already present.
-            this.thread.post(this.tickRunnable);
-            this.thread.postDelayed(this.tickRunnable, 30000L);
+            // Each call restarts the single tick chain on the event thread: pending ticks are
+            // dropped, then the tick runs now and reschedules itself.
+            this.thread.post(new Runnable() {
+                @Override // java.lang.Runnable
+                public void run() {
+                    AsyncEventManager.this.thread.handler.removeCallbacks(AsyncEventManager.this.tickRunnable);
+                    AsyncEventManager.this.tickRunnable.run();
+                }
+            });
         } catch (Throwable ignored) {
         }
     }
