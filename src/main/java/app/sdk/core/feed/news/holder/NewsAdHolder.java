@@ -25,9 +25,10 @@ public class NewsAdHolder extends ItemBinder<AdItem> {
     @Override
     public void bindView(ItemViewHolder holder) {
         FrameLayout adFrame = (FrameLayout) holder.findViewById(R.id.ttdp_news_item_ad_frame);
-        // A null slot returns early and leaves the frame's current children as they are.
+        // A null slot clears the frame's current children and returns early.
         NewsAd adSlot = AdManager.getInstance().getAd(item);
         if (adSlot == null) {
+            adFrame.removeAllViews();
             return;
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.feed.news.adapter.ItemViewHolder;
+import app.sdk.core.feed.news.model.AdItem;
 import app.sdk.core.feed.news.model.FeedItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,17 @@ public class NewsHoldersTest {
         row.bindView(holder);
         assertEquals("01:05", ((TextView) holder.findViewById(R.id.ttdp_news_tv_video_duration)).getText().toString());
         assertSame(item, holder.itemView.getTag());
+    }
+
+    @Test
+    public void anAdRowWithNoAdDropsTheAdOfTheRowItWasRecycledFrom() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NewsAdHolder row = new NewsAdHolder(new AdItem());
+        ItemViewHolder holder = inflate(activity, row);
+        FrameLayout frame = (FrameLayout) holder.findViewById(R.id.ttdp_news_item_ad_frame);
+        frame.addView(new View(activity));
+
+        row.bindView(holder);
+        assertEquals(0, frame.getChildCount());
     }
 }
