@@ -62,8 +62,8 @@ public class VideoCardAdItem extends ItemDelegate {
         View convertView = LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.ttdp_item_video_card_ad, this.recyclerView, false);
         ViewGroup.LayoutParams lp = convertView.getLayoutParams();
         if (lp != null) {
-            lp.height = ItemBinding.dp(getCardWidth(VideoCardAdItem.lastWidth, this.cardParams.mCardHeight));
-            lp.width = ItemBinding.dp(getCardHeight(VideoCardAdItem.lastWidth, this.cardParams.mCardHeight));
+            lp.width = ItemBinding.dp(getCardWidth(VideoCardAdItem.lastWidth, this.cardParams.mCardHeight));
+            lp.height = ItemBinding.dp(getCardHeight(VideoCardAdItem.lastWidth, this.cardParams.mCardHeight));
             convertView.setLayoutParams(lp);
         }
         return convertView;
