@@ -8,7 +8,7 @@ public class ItemBinding {
 
     public static ItemBinding instance = new ItemBinding();
 
-    public long timeDiff;
+    public volatile long timeDiff;
 
     public long getCurrentTime() {
         // Until the background read finishes, timeDiff is 0 and this returns plain device time.
