@@ -31,11 +31,13 @@ public class AnimatorCallbacks extends ItemDelegate {
     @Override
     public void bindView(TncConfig viewHolder, Object o, int i) {
         FrameLayout adFrame = (FrameLayout) viewHolder.getView(R.id.ttdp_news_related_item_ad_frame);
-        // With no ad data the frame is left as it was, so a recycled row may still hold an older
+        // With no ad data the frame is cleared, so a recycled row does not keep an older
         // ad view.
         AdData adData = AdManager.get().getAdData(adCard);
-        if(adData == null)
+        if(adData == null) {
+            adFrame.removeAllViews();
             return;
+        }
         // the ad can only be bound when the item sits in an Activity
         Activity activity = viewHolder.itemView == null ? null : (viewHolder.itemView.getContext() instanceof Activity ? (Activity) viewHolder.itemView.getContext() : null);
         if (activity != null) {
