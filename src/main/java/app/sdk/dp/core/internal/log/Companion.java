@@ -85,7 +85,7 @@ public final class Companion {
             if (TextUtils.isEmpty(openScene)) {
                 if (!"hotsoon_video_detail_draw".equals(category2) && !"hotsoon_video".equals(category2) && !"open_sv_daoliu_card".equals(category2)
                         && !"push_mvid".equals(category2) && !"saas_live_square_sati".equals(category2)) {
-                    if (!"video".equals(category2) && !category2.startsWith("subv_") && !"push_vid".equals(category2)) {
+                    if (!"video".equals(category2) && !(category2 != null && category2.startsWith("subv_")) && !"push_vid".equals(category2)) {
                         openScene = "NEWS";
                     } else {
                         openScene = "VID";

@@ -35,4 +35,12 @@ public class EventReportTest {
         assertEquals("SHOP", sent.get(2).getString("open_scene"));
         assertEquals("content", sent.get(2).getString("partner_type"));
     }
+
+    @Test
+    public void anEventWithoutCategoryIsSentAsNews() throws Exception {
+        List<JSONObject> sent = new ArrayList<>();
+        new Companion(null, "click", null, null)
+                .addProcessors(params -> { sent.add(params); return params; }).send();
+        assertEquals("NEWS", sent.get(0).getString("open_scene"));
+    }
 }
