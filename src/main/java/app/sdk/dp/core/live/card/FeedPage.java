@@ -123,6 +123,7 @@ public class FeedPage implements NetCallback {
         // o may be null; the listener branch below checks for that before reading reqId.
         final BaseResponse response = (NewsResponse) o;
         StringHelper.appendAndLog(s, StringHelper.builderOf("news error: ", n, ", "), "LiveCardPresenter", null);
+        this.bannerView.mIsLoading = false;
         this.bannerView.mLoadSsp = false;
         if (this.bannerView.javaApp != null) {
             final BannerView.CacheStore cacheStore = this.bannerView.getCacheStore(hashCode());
