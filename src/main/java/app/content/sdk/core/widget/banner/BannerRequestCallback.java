@@ -46,6 +46,7 @@ public class BannerRequestCallback implements NetCallback {
         // callback
         if (cards.size() == 0) {
             // When no slot is valid, the factory callback and, when set, the listener get code -3.
+            this.response.loaded = false;
             this.callback.onError(-3, FenbeTo.errorCode(-3));
             DPWidgetBannerParams emptyParams = this.response.bannerParams;
             if (emptyParams != null && emptyParams.mListener != null) {

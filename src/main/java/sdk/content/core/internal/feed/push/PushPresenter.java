@@ -45,6 +45,7 @@ public class PushPresenter implements RequestCallback {
 
         // No valid card is reported as error -3, to the listener too when set, with no success call.
         if (adCards.size() == 0) {
+            bannerView.isLoading = false;
             callback.onError(-3, ErrorMessages.getMessage(-3));
             if (bannerView.params != null && bannerView.params.mListener != null) {
                 bannerView.params.mListener.onDPRequestFail(-3, ErrorMessages.getMessage(-3), null);

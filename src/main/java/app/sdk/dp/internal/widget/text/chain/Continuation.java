@@ -48,12 +48,16 @@ public class Continuation implements app.sdk.dp.internal.common.net.NetCallback 
             }
         }
         Logger.log("TextLinkPresenter", "text chain response: " + items.size(), null);
-        // Only items passing isValid count. If none pass, the callback gets -3 and the listener is
-        // not notified at all, even if the response had items.
+        // Only items passing isValid count. If none pass, the callback and, when set, the listener
+        // get -3.
         if (items.size() == 0) {
+            loader.loading = false;
             if (callback != null) {
                 callback.onError(-3,
                         NetError.errorMessage(-3));
+            }
+            if (loader.params != null && loader.params.mListener != null) {
+                loader.params.mListener.onDPRequestFail(-3, NetError.errorMessage(-3), null);
             }
         } else {
             loader.loading = false;
