@@ -81,7 +81,7 @@ public class ReflectUtil implements AdData.BindingComponent {
       }
 
       IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(binding.adInfo.key);
-      if (listener != null && binding.status.getAnchorView().currentId == stateId) {
+      if (listener != null && binding.status != null && binding.status.getAnchorView().currentId == stateId) {
         listener.onDPAdPlayStart(params);
       }
     }
@@ -136,7 +136,7 @@ public class ReflectUtil implements AdData.BindingComponent {
         }
 
         IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(binding.adInfo.key);
-        if (listener != null && binding.status.getAnchorView().currentId == stateId) {
+        if (listener != null && binding.status != null && binding.status.getAnchorView().currentId == stateId) {
           listener.onDPAdPlayContinue(params);
         }
       }
@@ -162,7 +162,7 @@ public class ReflectUtil implements AdData.BindingComponent {
       }
 
       IDPAdListener listener = AdListenerRegistry.getInstance().listeners.get(binding.adInfo.key);
-      if (listener != null && binding.status.getAnchorView().currentId == stateId) {
+      if (listener != null && binding.status != null && binding.status.getAnchorView().currentId == stateId) {
         listener.onDPAdPlayComplete(p);
       }
     }
