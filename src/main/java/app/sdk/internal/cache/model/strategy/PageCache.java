@@ -14,7 +14,7 @@ public class PageCache {
     public static volatile PageCache instance = null;
 
     //缓存
-    public double cachedSpeed = -1;
+    public volatile double cachedSpeed = -1;
     //记录
     public Queue<SpeedRecord> records = new ArrayBlockingQueue<>(10);
     /**
@@ -80,7 +80,12 @@ public class PageCache {
      * holding their list's monitor.
      */
     public void reset() {
-        cachedSpeed = -1;
+        lock.lock();
+        try {
+            cachedSpeed = -1;
+        } finally {
+            lock.unlock();
+        }
         synchronized (listeners) {
             for (Companion listener : listeners) {
                 listener.onChanged();
