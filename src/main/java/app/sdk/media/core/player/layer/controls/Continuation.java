@@ -103,6 +103,7 @@ public class Continuation extends Lists implements CallbackHandler.MessageListen
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        mHandler.removeMessages(100);
 
         // Either config or its handler may be null, so both are checked before pending callbacks
         // and messages on that handler are cleared.
