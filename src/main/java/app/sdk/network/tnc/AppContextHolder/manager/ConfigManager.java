@@ -28,8 +28,8 @@ public class ConfigManager {
 
     /** Sets the config's values from the JSON; a missing key keeps the config's value. */
     public <T extends TncConfig> T fill(T config, JSONObject json) {
-        config.localEnable = json.optInt("local_enable", 1) > 0;
-        config.probeEnable = json.optInt("probe_enable", 1) > 0;
+        config.localEnable = json.optInt("local_enable", config.localEnable ? 1 : 0) > 0;
+        config.probeEnable = json.optInt("probe_enable", config.probeEnable ? 1 : 0) > 0;
         config.reqToCnt = json.optInt("req_to_cnt", config.reqToCnt);
         config.reqToApiCnt = json.optInt("req_to_api_cnt", config.reqToApiCnt);
         config.reqToIpCnt = json.optInt("req_to_ip_cnt", config.reqToIpCnt);
