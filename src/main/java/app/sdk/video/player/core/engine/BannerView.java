@@ -27,7 +27,7 @@ import app.sdk.video.player.core.util.IoUtils;
  */
 public class BannerView extends TTVNetClient {
     public static final BatteryBinding JSON_TYPE = BatteryBinding.parse("application/json");
-    public static ReflectUtil instance = null;
+    public static volatile ReflectUtil instance = null;
     public Callback2 call;
     // 0 = idle, 1 = running, 2 = finished, 3 = cancelled
     public int state = 0;
@@ -91,10 +91,9 @@ public class BannerView extends TTVNetClient {
                 builder.addHeader(str2, map.get(str2));
             }
         }
-        // Only i == 1 sets POST, and its body is the literal text null. The JSONObject argument is
-        // never sent.
+        // Only i == 1 sets POST, and its body is the JSONObject argument as text.
         if (i == 1) {
-            builder.method("POST", RequestContent.create(JSON_TYPE, "null"));
+            builder.method("POST", RequestContent.create(JSON_TYPE, String.valueOf(jSONObject)));
         }
         // This reset clears a cancel or finish left by an earlier request on this object.
         synchronized (BannerView.class) {
