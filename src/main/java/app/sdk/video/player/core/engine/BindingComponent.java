@@ -48,6 +48,9 @@ public class BindingComponent implements Lists {
         synchronized (BannerView.class) {
             BannerView permissionChecker = this.client;
             if (permissionChecker.state == 3) {
+                if (response2.body != null) {
+                    response2.body.close();
+                }
                 return;
             }
             permissionChecker.state = 2;
