@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.core.data.util.util.context.AppContextHolder;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 public final class Companion {
@@ -12,7 +12,7 @@ public final class Companion {
    public static final Map<String, Companion> instances;
 
    static {
-      instances = new HashMap();
+      instances = new ConcurrentHashMap<>();
    }
 
    public Companion(String name, int mode) {
