@@ -286,7 +286,9 @@ public class Companion extends BannerView implements ReportContract {
                 }
             }
 
-            fragment.mReportResultCallback.onResult(isSucceed);
+            if (fragment.mReportResultCallback != null) {
+                fragment.mReportResultCallback.onResult(isSucceed);
+            }
         }
     }
 
