@@ -270,10 +270,11 @@ public class PageLoader2 extends BaseTabFragment implements FeedPage {
             // adapter.pageItems.
             i = this.getDefaultPageIndex();
             this.currentIndex = i;
-            // currentIndex keeps the default index even when a saved position is restored, because
+            // currentIndex is taken from the pager when a saved position is restored, because
             // the page-change listener is only attached further down.
             if (this.getArguments() != null && this.getArguments().containsKey("last_selected_item_pos")) {
                 this.viewPager.setCurrentItem(this.getArguments().getInt("last_selected_item_pos"), false);
+                this.currentIndex = this.viewPager.getCurrentItem();
             } else {
                 this.viewPager.setCurrentItem(this.currentIndex);
             }
