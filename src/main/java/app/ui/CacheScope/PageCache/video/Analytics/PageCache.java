@@ -102,10 +102,10 @@ public class PageCache extends FrameLayout {
                         // The old card is removed and the new one inserted at the same index, so
                         // the replacement ad keeps its slot.
                         pageCache.adapter.removeAt(offset);
-                        pageCache.cards.remove(offset);
+                        pageCache.cards.remove(offset - 1);
                         if (ad != null) {
                             pageCache.adapter.setItem(offset, ad);
-                            pageCache.cards.add(offset, ad);
+                            pageCache.cards.add(offset - 1, ad);
                         } else if (pageCache.isEmptyVideoCards()) {
                             pageCache.adapter.setItem(1, new PlaceholderCard());
                         }
@@ -238,7 +238,11 @@ public class PageCache extends FrameLayout {
                 }
             }
             // subList returns a view backed by videoCards, not a separate copy.
-            List subs = videoCards.subList(videoCards.indexOf(adCard), videoCards.size());
+            int start = videoCards.indexOf(adCard);
+            if (start < 0) {
+                return null;
+            }
+            List subs = videoCards.subList(start, videoCards.size());
             return subs;
         }
     }
@@ -249,7 +253,7 @@ public class PageCache extends FrameLayout {
 
         Logger.log("onAttachedToWindow");
 
-        // The listener is added on every attach, and detaching clears the shared listener list.
+        // The listener is added on every attach, and detaching removes it again.
         CardCache.getInstance().addListener(itemListener);
 
         if (this.params != null && this.params.mListener != null) {
@@ -263,10 +267,10 @@ public class PageCache extends FrameLayout {
         Logger.log("onDetachedFromWindow");
         CardCache cardCache = CardCache.getInstance();
         try {
-            // This clears every listener in the shared cache, not only this view's own; any error
-            // during clearing is ignored.
+            // This removes only this view's own listener from the shared cache; any error
+            // during removal is ignored.
             if (!cardCache.listeners.isEmpty()) {
-                cardCache.listeners.clear();
+                cardCache.listeners.remove(itemListener);
             }
         } catch (Throwable e) {
             // 清理失败时忽略
