@@ -97,6 +97,9 @@ public class Companion extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (Companion.this.items.isEmpty()) {
+                    return;
+                }
                 AdSlotView item = Companion.this.items.get(flipper.getDisplayedChild());
                 String id = SettingsHolder.getInstance().settings.text;
                 String title = SettingsHolder.getInstance().settings.title;
