@@ -53,7 +53,7 @@ public abstract class PisBinding extends ViewDataBinding {
   public static PisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no custom binding adapters apply. With a null root, attachToRoot
     // is ignored.
     return inflate(inflater, root, attachToRoot, null);
@@ -75,7 +75,7 @@ public abstract class PisBinding extends ViewDataBinding {
   @NonNull
   public static PisBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // With a null root, the view comes back unattached.
     return inflate(inflater, null);
   }
@@ -95,7 +95,7 @@ public abstract class PisBinding extends ViewDataBinding {
   @NonNull
   public static PisBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
