@@ -42,7 +42,7 @@ public abstract class ViewPagerLayoutBinding extends androidx.databinding.ViewDa
      * This delegates with a null component, so the default one applies.
      */
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ViewPagerLayoutBinding extends androidx.databinding.ViewDa
      * With no parent, the new hierarchy is left detached.
      */
     public static ViewPagerLayoutBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ViewPagerLayoutBinding extends androidx.databinding.ViewDa
      * This binds an existing view from R.layout.b8_ with the default component.
      */
     public static ViewPagerLayoutBinding bind(View view) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
