@@ -42,7 +42,7 @@ public abstract class AdVideoCallback extends ViewDataBinding {
    */
   public static AdVideoCallback inflate(LayoutInflater layoutInflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(layoutInflater, null);
+    return inflate(layoutInflater, defaultComponent);
   }
 
   public static AdVideoCallback inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
