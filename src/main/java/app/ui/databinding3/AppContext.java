@@ -26,7 +26,7 @@ public abstract class AppContext extends androidx.databinding.ViewDataBinding {
 
   public static AppContext inflate(final LayoutInflater inflater, final ViewGroup parent,
       final boolean attachToParent) {
-    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class AppContext extends androidx.databinding.ViewDataBinding {
    * passes a null parent, false and a null component.
    */
   public static AppContext inflate(final LayoutInflater inflater) {
-    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class AppContext extends androidx.databinding.ViewDataBinding {
    * Forwards to bind(View, Object) with a null component.
    */
   public static AppContext bind(final View view) {
-    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    final androidx.databinding.DataBindingComponent httpResponse = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
