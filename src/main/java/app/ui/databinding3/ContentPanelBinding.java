@@ -63,9 +63,9 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
   @NonNull
   public static ContentPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // The default component is read but not passed on; the overload gets null.
+    // The default component is read and passed on to the overload.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -79,9 +79,9 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
 
   @NonNull
   public static ContentPanelBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read but not passed on; the overload gets null.
+    // The default component is read and passed on to the overload.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -95,9 +95,9 @@ public abstract class ContentPanelBinding extends ViewDataBinding {
 
   @NonNull
   public static ContentPanelBinding bind(@NonNull View view) {
-    // The default component is read but not passed on; the overload gets null.
+    // The default component is read and passed on to the overload.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
