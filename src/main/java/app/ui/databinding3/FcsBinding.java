@@ -33,9 +33,9 @@ public abstract class FcsBinding extends ViewDataBinding {
 
   @NonNull
   public static FcsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The default component is read, but null is passed on as the component.
+    // The default component is read and passed on as the component.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -48,9 +48,9 @@ public abstract class FcsBinding extends ViewDataBinding {
 
   @NonNull
   public static FcsBinding inflate(LayoutInflater inflater) {
-    // The default component is read, but null is passed on as the component.
+    // The default component is read and passed on as the component.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -61,9 +61,9 @@ public abstract class FcsBinding extends ViewDataBinding {
   }
 
   public static FcsBinding bind(View view) {
-    // The default component is read, but null is passed on as the component.
+    // The default component is read and passed on as the component.
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
