@@ -35,7 +35,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
   public static ImageTextBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument overload with a null component. Root is null and attach is
     // false, so the view has no parent.
     return inflate(inflater, null);
@@ -44,7 +44,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
   public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
   public static ImageTextBinding bind(View view) {
     // the default component is read, but null is passed on
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component, which passes the view along with
     // layout y4j.
     return bind(view, null);
