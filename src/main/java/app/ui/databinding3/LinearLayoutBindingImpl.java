@@ -45,7 +45,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true; // <layout> sin variables propias
+        return false; // <layout> sin variables propias
     }
 
     @Override
