@@ -56,7 +56,7 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent HttpResponse = DataBindingUtil.getDefaultComponent();
         // A null component uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,14 +68,14 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static LottieLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent HttpResponse = DataBindingUtil.getDefaultComponent();
         // With a null parent, layout params are not resolved against a container and the view is
         // not attached.
         return inflate(inflater, null);
     }
     @NonNull
     public static LottieLayoutBinding bind(@NonNull View root) {
-        DataBindingComponent HttpResponse = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent HttpResponse = DataBindingUtil.getDefaultComponent();
         // The root must come from yf_, since bind checks its layout tag against R.layout.yf_.
         return bind(root, null);
     }
