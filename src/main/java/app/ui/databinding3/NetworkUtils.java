@@ -31,7 +31,7 @@ public abstract class NetworkUtils extends ViewDataBinding {
     public static NetworkUtils inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
         androidx.databinding.DataBindingComponent defaultComponent =
-                androidx.databinding.DataBindingUtil.sDefaultComponent;
+                androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent, the two-argument overload is chosen and a null binding component is
         // passed.
         return inflate(inflater, null);
@@ -42,7 +42,7 @@ public abstract class NetworkUtils extends ViewDataBinding {
                                        boolean attachToRoot) {
         // the default component is read but not passed on
         androidx.databinding.DataBindingComponent defaultComponent =
-                androidx.databinding.DataBindingUtil.sDefaultComponent;
+                androidx.databinding.DataBindingUtil.getDefaultComponent();
         // A null binding component is passed, not the default one read above.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -60,7 +60,7 @@ public abstract class NetworkUtils extends ViewDataBinding {
     public static NetworkUtils bind(View view) {
         // the default component is read but not passed on
         androidx.databinding.DataBindingComponent defaultComponent =
-                androidx.databinding.DataBindingUtil.sDefaultComponent;
+                androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With a null binding component, the view must come from layout w47 for the cast in bind
         // to succeed.
         return bind(view, null);
