@@ -68,6 +68,6 @@ public abstract class ProgressImageBinding extends ViewDataBinding {
   @Deprecated
   public static ProgressImageBinding bind(View rootView, Object component) {
     // rootView should be the root of a progress_image layout.
-    return bind(component, rootView, R.layout.progress_image);
+    return (ProgressImageBinding)bind(component, rootView, R.layout.progress_image);
   }
 }
