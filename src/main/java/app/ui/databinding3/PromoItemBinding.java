@@ -71,6 +71,6 @@ public abstract class PromoItemBinding extends ViewDataBinding {
   @Deprecated
   public static PromoItemBinding bind(View rootView, Object component) {
     // rootView should be the root of a promo_item layout.
-    return bind(component, rootView, R.layout.promo_item);
+    return (PromoItemBinding)bind(component, rootView, R.layout.promo_item);
   }
 }
