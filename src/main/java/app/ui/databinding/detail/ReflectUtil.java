@@ -115,7 +115,7 @@ public class ReflectUtil extends BatteryBinding  {
         return false;
     }
     private boolean onChangeLiveData0(u5d7u5d1u308u35fu308u30au35fu5d1u35f<java.lang.CharSequence> LiveData, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ReflectUtil extends BatteryBinding  {
         return false;
     }
     private boolean onChangeLiveData1(u5d7u5d1u308u35fu308u30au35fu5d1u35f<java.lang.CharSequence> LiveData, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -190,7 +190,9 @@ public class AdEventListener extends AdCardClickListener {
 
 	private boolean onChangeLiveResult(StateHolder<Boolean> liveData, int fieldId) {
         switch (fieldId) {
-            // Only a change to liveResult marks the binding dirty; other field ids are ignored.
+            // A whole-value change (as live data reports) or a change to liveResult marks the
+            // binding dirty; other field ids are ignored.
+            case BR._all:
             case BR.liveResult: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
