@@ -26,10 +26,10 @@ public final class AdListCallback extends ItemViewFactory.ItemView {
         this.padding = padding;
     }
 
-    // Default-argument constructor: padding is left unset.
+    // Default-argument constructor: padding is left unset when the default bit is set.
     public AdListCallback(Rect padding, int defaultsMask) {
         int paddingDefaulted = defaultsMask & 1;
-        this.padding = null;
+        this.padding = paddingDefaulted != 0 ? null : padding;
     }
 
     @Override
