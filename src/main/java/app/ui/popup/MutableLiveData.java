@@ -47,7 +47,7 @@ public final class MutableLiveData extends Drawable implements Animatable {
         this.getDrawState().draw(canvas);
         long elapsedMillis = System.currentTimeMillis() - currentTimeMillis;
         if (this.isRunning()) {
-            this.scheduleSelf(this.invalidator, Math.max(16L - elapsedMillis, 1L));
+            this.scheduleSelf(this.invalidator, SystemClock.uptimeMillis() + Math.max(16L - elapsedMillis, 1L));
         }
 
     }
@@ -75,6 +75,7 @@ public final class MutableLiveData extends Drawable implements Animatable {
     public void start() {
         if (!this.isRunning()) {
             this.getDrawState().start();
+            this.invalidateSelf();
         }
     }
 
