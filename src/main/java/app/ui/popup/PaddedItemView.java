@@ -18,8 +18,8 @@ public final class PaddedItemView extends ItemViewFactory.ItemView {
 
     public PaddedItemView(Rect padding, int mask) {
         int defaultMask = mask & 1;
-        // The passed padding is not kept; the field always starts out null.
-        this.padding = null;
+        // The passed padding is kept unless the mask selects the default, which is null.
+        this.padding = defaultMask != 0 ? null : padding;
     }
 
     /**
