@@ -43,10 +43,23 @@ public class PageLoader2 implements Runnable {
         if (index == rating) {
 
             Animation startAnimation = AnimationUtils.loadAnimation(ratingBar.getContext(), R.anim.k08);
-            Animation endAnimation = AnimationUtils.loadAnimation(ratingBar.getContext(), R.anim.ti8);
+            final Animation endAnimation = AnimationUtils.loadAnimation(ratingBar.getContext(), R.anim.ti8);
 
+            startAnimation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    clipLayout.startAnimation(endAnimation);
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+            });
             clipLayout.startAnimation(startAnimation);
-            clipLayout.startAnimation(endAnimation);
         }
     }
 }
