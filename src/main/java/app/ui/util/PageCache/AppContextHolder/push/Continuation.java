@@ -146,8 +146,7 @@ public class Continuation extends BaseInnerPushElement {
             DPRoundImageView coverView = (DPRoundImageView) pushView.findViewById(R.id.ttdp_push_cover);
             // Unlike the getters above, building the view requires a non-null adSlotView.
             PageLoader2 feed = pushView.feed;
-            Lambda cover = feed.coverImage;
-            String coverUrl = cover != null ? cover.url : null;
+            String coverUrl = feed.coverImage != null ? feed.coverImage.url : null;
             // coverUrl is still null here when there is neither a cover nor any image.
             if (coverUrl == null) {
                 List<ImageInfo> images = feed.images;
