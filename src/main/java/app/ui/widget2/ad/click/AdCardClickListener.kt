@@ -157,8 +157,8 @@ class AdCardClickListener : BaseBindingFragment<ToolbarTextBinding>() {
                 val totalMemGb = if (totalMem % 1024 != 0) totalMem / 1024 + 1 else totalMem / 1024
                 ram = "${totalMemGb}.0GB"
             }
-            val displayMetrics = AppMod.app.resources.displayMetrics
-            // getRealMetrics overwrites the app's shared DisplayMetrics in place with the full
+            val displayMetrics = DisplayMetrics()
+            // getRealMetrics fills this local DisplayMetrics with the full
             // display size.
             AppMod.app.windowManager.defaultDisplay.getRealMetrics(displayMetrics)
             val screenWidth = displayMetrics.widthPixels

@@ -3,8 +3,10 @@ package app.ui.widget2.ad.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
+import android.util.DisplayMetrics;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.data.util.util.context.AppContextHolder;
@@ -57,6 +60,21 @@ public class DeviceInfoPageTest {
         binding.adCard.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavesTheAppsDisplayMetricsAlone() {
+        DisplayMetrics appMetrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        int height = appMetrics.heightPixels;
+        // the panel is taller than the app's window (the system bars)
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRealHeight(height + 200);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdCardClickListener page = new AdCardClickListener();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals((height + 200) + " x " + appMetrics.widthPixels,
+                ((ToolbarTextBinding) page.getBinding()).resolutionView.getText().toString());
+        assertEquals(height, RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels);
     }
 
     @Test
