@@ -5,6 +5,7 @@ import app.charge.api.Companion as ChargeApi
 import app.charge.api.PageCache as ChargeApiClient
 import app.common.ui.base.mvvm.BaseViewModel
 import retrofit2.Retrofit
+import java.util.concurrent.CancellationException
 
 /**
  * Paging of the charging-animation list: [page] is the next page to ask the charge API for
@@ -22,6 +23,8 @@ class AnimationViewModel : BaseViewModel() {
             val retrofit = ChargeApiClient().API.value as Retrofit
             val api = retrofit.create(ChargeApi::class.java)
             api.fetchChargeModel(page.toString())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -8,6 +8,7 @@ import app.charge.api.Companion as ChargeApi
 import app.charge.api.PageCache as ChargeApiClient
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
+import java.util.concurrent.CancellationException
 
 /**
  * Paging of the charging-animation preview: [pages] holds the server's total ([Pages.count]), the
@@ -35,6 +36,8 @@ class AnimationViewModel : ViewModel() {
                 val retrofit = ChargeApiClient().API.value as Retrofit
                 val api = retrofit.create(ChargeApi::class.java)
                 api.fetchChargeModel(pages.pages.toString())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
