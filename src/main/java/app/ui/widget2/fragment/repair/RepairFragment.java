@@ -93,7 +93,7 @@ public final class RepairFragment extends BaseWidgetFragment {
         // Seeds the score from the battery level read now, before the observers below are
         // registered.
         healthView.setScore(vm.scoreCalculator.calculate(level, false));
-        getRepairViewModel().uiState.observe(this, new RecyclerPageBinding(this));
+        getRepairViewModel().uiState.observe(getViewLifecycleOwner(), new RecyclerPageBinding(this));
 
         RepairWidgets adHost = ((LoginBinding) getBinding()).repairWidgets;
         Objects.requireNonNull(adHost);
@@ -117,7 +117,7 @@ public final class RepairFragment extends BaseWidgetFragment {
         // The toolbar starts hidden, after its scroll listener has been attached.
         toolbar1.setActions(false, new Lists(this));
 
-        monitor.getStateLiveData().observe(this, new ListItemAware(this));
+        monitor.getStateLiveData().observe(getViewLifecycleOwner(), new ListItemAware(this));
 
         RepairViewModel repairViewModel = getRepairViewModel();
         RepairWidgets widgets = ((LoginBinding) getBinding()).repairWidgets;

@@ -85,4 +85,12 @@ public class RepairFragmentTest {
         assertEquals("已修复", button.getText().toString());
         assertFalse(button.isEnabled());
     }
+
+    @Test
+    public void aDestroyedViewLeavesNoObserverBehind() {
+        RepairFragment fragment = show();
+        // the page's view goes, the page stays (as under a page put on top of it)
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        assertFalse(fragment.getRepairViewModel().uiState.hasObservers());
+    }
 }
