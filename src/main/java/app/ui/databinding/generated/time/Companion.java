@@ -73,7 +73,7 @@ public final class Companion {
             Date startTime = startCalendar.getTime();
             Intrinsics.checkNotNullExpressionValue(startTime, StringDecoder.decode(new byte[]{}, 21));
             difference -= startTime.getTime();
-            days = (int)(difference / (long)86400000);
+            days = (int)Math.round((double)difference / 86400000.0);
          }
       }
 

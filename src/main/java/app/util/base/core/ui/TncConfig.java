@@ -11,7 +11,7 @@ public final class TncConfig {
 
     /** Whole calendar days from the day of {@code fromMillis} to the day of {@code toMillis}. */
     public int diffDays(long fromMillis, long toMillis) {
-        return (int) ((startOfDay(toMillis) - startOfDay(fromMillis)) / (24L * 60 * 60 * 1000));
+        return (int) Math.round((startOfDay(toMillis) - startOfDay(fromMillis)) / (24.0 * 60 * 60 * 1000));
     }
 
     private static long startOfDay(long millis) {
