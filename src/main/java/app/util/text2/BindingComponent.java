@@ -121,17 +121,17 @@ public class BindingComponent extends ItemBinding {
                             + " or container"
                             + '|'
                             + "container's activity is null");
+            ads.remove(item.getId());
         }
-        // The entry is removed whether or not show succeeded, so each loaded ad goes through
-        // show() at most once.
-        ads.remove(item.getId());
+        // A shown ad stays stored until onADClosed, so close() and the close callback can still
+        // reach it; the entry is removed here only when show fails.
     }
 
     @Override
     public void close(AdRequest item) {
         // The ad is closed only when closing is enabled in AdConfig; otherwise this call does
         // nothing.
-        if (AdConfig.getInstance().isCloseEnabled()) {
+        if (AdConfig.getInstance().isCloseEnabled() && ads.get(item.getId()) != null) {
             ads.get(item.getId()).close();
         }
     }
@@ -183,6 +183,7 @@ public class BindingComponent extends ItemBinding {
                                     "GDTUnifiedAgent     unified plaque destroy");
                             unifiedInterstitialAD.close();
                             unifiedInterstitialAD.destroy();
+                            getAds(BindingComponent.this).remove(item.getId());
                         }
                     }
 
