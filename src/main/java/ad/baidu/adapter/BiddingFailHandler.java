@@ -15,8 +15,8 @@ import app.cache.util.debug.log.Logger;
 public class BiddingFailHandler {
     // Reports a lost bid to the Baidu ad stored for this item, then drops the ad.
     public void handleBiddingFail(SparseArray sparseArray, AdItem adItem) {
-        // A null item does nothing and leaves the map untouched.
-        if (adItem != null) {
+        // A null item, or one whose ad never loaded, does nothing and leaves the map untouched.
+        if (adItem != null && sparseArray.get(adItem.getKey()) != null) {
             Object obj = sparseArray.get(adItem.getKey());
             Logger.logDebug(BaiduAdapter.TAG, adItem.getTag() + "-Fail getSimpleName" + obj.getClass().getSimpleName());
             if (adItem.isBidding()) {

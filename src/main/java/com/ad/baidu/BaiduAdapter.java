@@ -226,7 +226,7 @@ public class BaiduAdapter extends Callback2 {
         switch (type) {
             case "msg":
                 // A bidding item is told it lost, with code 203, before its ad is dropped.
-                if (adParam.isBidding()) {
+                if (adParam.isBidding() && baiduNative.nativeAds.get(adParam.getId()) != null) {
                     baiduNative.nativeAds.get(adParam.getId()).biddingFail("203");
                 }
                 baiduNative.nativeAds.remove(adParam.getId());
@@ -245,7 +245,7 @@ public class BaiduAdapter extends Callback2 {
                 baiduPlaqueVideo.handleBiddingFail(baiduPlaqueVideo.videoAds, adParam);
                 break;
             case "yuans":
-                if (adParam.isBidding()) {
+                if (adParam.isBidding() && baiduNativeModel.responses.get(adParam.getId()) != null) {
                     baiduNativeModel.responses.get(adParam.getId()).biddingFail("203");
                 }
                 baiduNativeModel.responses.remove(adParam.getId());

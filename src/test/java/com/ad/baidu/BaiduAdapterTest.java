@@ -79,4 +79,14 @@ public class BaiduAdapterTest {
         adapter.openAD(item(5, "plaque"), null);
         assertEquals(List.of("5:failed:-14"), events);
     }
+
+    @Test
+    public void timingOutBiddingAdsThatNeverLoadedDropsThemQuietly() {
+        for (String type : new String[]{"msg", "yuans", "plaque"}) {
+            AdItem item = item(6, type);
+            item.setBidding(true);
+            adapter.clearTimeOutAd(item);
+        }
+        assertTrue(events.isEmpty());
+    }
 }
