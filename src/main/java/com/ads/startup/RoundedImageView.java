@@ -58,6 +58,7 @@ public class RoundedImageView extends AppCompatImageView {
         TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{R.attr.yzp});
         // Use a default value of 0 pixels if the attribute isn't defined in XML.
         this.radius = ta.getDimensionPixelOffset(0, 0);
+        ta.recycle();
     }
 
     /**
