@@ -647,7 +647,7 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
      */
     @Override
     public void uploadLog(String source, String event, JSONObject jsonObject) {
-        Logger.d("DPWidgetFactoryProxy", "uploadLog: " + source + ", event = " + event + ", json = " + jsonObject.toString(), null);
+        Logger.d("DPWidgetFactoryProxy", "uploadLog: " + source + ", event = " + event + ", json = " + jsonObject, null);
         // This is double-checked creation of the shared LogUploader instance.
         if (LogUploader.sInstance == null) {
             synchronized (LogUploader.class) {
