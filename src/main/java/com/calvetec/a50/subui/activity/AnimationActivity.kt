@@ -192,7 +192,7 @@ class AnimationActivity : FragmentActivity2() {
     override fun onDestroy() {
         super.onDestroy()
         EventHub.get().unregister(this)
-        playerController.release(playerView)
+        playerController.release(if (::playerView.isInitialized) playerView else null)
     }
 
     companion object Helpers {

@@ -1,6 +1,7 @@
 package com.calvetec.a50.subui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,5 +69,15 @@ public class AnimationActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("取消设定", activity.binding.confirm.getText().toString());
         assertEquals("https://cdn.example/a.mp4", app.battery.track.Companion.getInstance().getAnimUrl());
+    }
+
+    @Test
+    public void closingThePreviewDestroysIt() {
+        ActivityController<AnimationActivity> controller = Robolectric.buildActivity(AnimationActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        // the back button closes the preview
+        controller.get().binding.back.performClick();
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().isDestroyed());
     }
 }
