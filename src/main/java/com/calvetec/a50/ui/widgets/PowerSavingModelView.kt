@@ -30,6 +30,7 @@ import app.core.base.common.log.diagnostic.DiagnosticLog
 import app.cache.util.debug.log.Logger
 import app.support.util.ui.toast.ObteBex
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -57,7 +58,7 @@ class PowerSavingModelView @JvmOverloads constructor(
 
         // This restores the stored mode when the view is created. If the stored mode is low
         // battery, it applies low-power mode again.
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
 
             val currentState = AdSlotView.awaitCurrentState()
             val lowBattery = currentState == BannerView.LOW_BATTERY
@@ -65,7 +66,7 @@ class PowerSavingModelView @JvmOverloads constructor(
             updateModelViews(lowBattery)
 
             if (lowBattery) {
-                enableLowPowerMode()
+                post { enableLowPowerMode() }
             }
         }
 
@@ -87,7 +88,8 @@ class PowerSavingModelView @JvmOverloads constructor(
         ) {
             // A launcher exists only if write permission was missing when the view was attached.
             // If it was already granted then, the launcher stays null.
-            settingsLauncher = fragment.registerForActivityResult(
+            settingsLauncher = fragment.requireActivity().activityResultRegistry.register(
+                "PowerSavingModelView",
                 ActivityResultContracts.StartActivityForResult(),
                 PowerSavingResultCallback(this)
             )
@@ -96,6 +98,8 @@ class PowerSavingModelView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        settingsLauncher?.unregister()
+        settingsLauncher = null
         unregisterStateReceiver()
     }
 
