@@ -12,7 +12,7 @@ public final class ThemeHelper {
     public static boolean resolveStatusBarStyle(Context context) {
         TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowLightStatusBar});
         try {
-            return a.getBoolean(0, true);
+            return a.getBoolean(0, false);
         } finally {
             a.recycle();
         }
