@@ -30,6 +30,7 @@ class FoodCategoryFragment : BaseVmFragment<FragmentFoodCategoryBinding, FootVie
             val strVal = mBinding.editQuery.text.toString()
             // Only an empty query is skipped; whitespace-only text is still searched.
             if (strVal.isNotEmpty()) {
+                mFoodStr = strVal
                 mModel.getDataByName(strVal)
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.kbctstp.rdctstech.R;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,31 @@ public class FoodCategoryTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.j0e)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.qwa)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchTypedOnThePageListsMatches() throws InterruptedException {
+        SQLiteDatabase db = FoodDatabase.getInstance().getWritableDatabase();
+        db.delete("food", null, null);
+        insert(db, "主食", "米饭");
+        insert(db, "主食", "馒头");
+        FoodRepository.INSTANCE.getAllLiveData().setValue(null);
+        FoodRepository.INSTANCE.getAllData();
+        for (int i = 0; i < 100 && FoodRepository.INSTANCE.getAllLiveData().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        TranData.getInstance().put(FoodCategoryFragment.KEY_FOOD_SEARCH, null);
+        TranData.getInstance().put(FoodCategoryFragment.KEY_FOOD_TYPE, null);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FoodCategoryFragment()).commitNow();
+        ((EditText) activity.findViewById(R.id.gky)).setText("馒");
+        activity.findViewById(R.id.o_o).performClick();
+        ShadowLooper.idleMainLooper();
+
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.qwa)).getAdapter().getItemCount());
     }
 }
