@@ -52,16 +52,18 @@ object FoodRepository : BindingComponent() {
      * 加载根据分类聚合的食物列表
      */
     fun getAllData() {
-        mFoodList.clear()
         launch {
             try {
                 withContext(IO) {
                     val applyList = mDao.getAll()
-                    // A null result posts nothing and leaves the lists empty.
-                    applyList?.let {
-                        mFoodList.addAll(it)
-                        createCategoryData()
-                        allLiveData.postValue(mCategoryList)
+                    synchronized(mFoodList) {
+                        mFoodList.clear()
+                        // A null result posts nothing and leaves the lists empty.
+                        applyList?.let {
+                            mFoodList.addAll(it)
+                            createCategoryData()
+                            allLiveData.postValue(ArrayList(mCategoryList))
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -72,12 +74,14 @@ object FoodRepository : BindingComponent() {
     }
 
     fun getDataByName(foodName: String) {
-        val filterList = mFoodList.filter {
-            val name = it.foodName
-            if (name != null) {
-                name.contains(foodName)
-            } else {
-                false
+        val filterList = synchronized(mFoodList) {
+            mFoodList.filter {
+                val name = it.foodName
+                if (name != null) {
+                    name.contains(foodName)
+                } else {
+                    false
+                }
             }
         }
         // Uses setValue, so this must run on the main thread. It searches only what getAllData has
@@ -89,5 +93,5 @@ object FoodRepository : BindingComponent() {
 
     fun getFoodTypeLiveData() = foodTypeLiveData
 
-    fun getFoodDetailData(): ArrayList<FoodCategory> = mCategoryList
+    fun getFoodDetailData(): ArrayList<FoodCategory> = synchronized(mFoodList) { ArrayList(mCategoryList) }
 }

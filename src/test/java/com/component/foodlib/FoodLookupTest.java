@@ -73,6 +73,17 @@ public class FoodLookupTest {
     }
 
     @Test
+    public void loadingTwiceListsEachFoodOnce() throws InterruptedException {
+        FoodRepository.INSTANCE.getAllData();
+        loadCategories();
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(2, FoodRepository.INSTANCE.getAllLiveData().getValue().get(0).getFoodList().size());
+    }
+
+    @Test
     public void searchMatchesPartOfTheNameAmongLoadedFoods() throws InterruptedException {
         loadCategories();
         FoodRepository.INSTANCE.getDataByName("馒");
