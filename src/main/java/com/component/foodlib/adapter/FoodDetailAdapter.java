@@ -29,9 +29,11 @@ public final class FoodDetailAdapter
     if (binding != null)
     {
       String foodType = item.getFoodType();
-      // With no food type the icon is not set, so a recycled row keeps the previous item's icon.
+      // With no food type the icon is cleared, so a recycled row does not keep the previous item's icon.
       if (foodType != null) {
         binding.foodIcon.setImageResource(ExtKt.switchFoodIcon(foodType));
+      } else {
+        binding.foodIcon.setImageDrawable(null);
       }
       binding.foodName.setText(item.getFoodName());
       // The kcal value is placed between two fixed label fragments.
