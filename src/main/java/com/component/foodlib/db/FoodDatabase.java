@@ -72,6 +72,7 @@ public final class FoodDatabase extends SQLiteOpenHelper {
             }
         } catch (IOException noBundledDatabase) {
             // No assets/food.db: onCreate makes an empty table.
+            target.delete();
         }
     }
 
