@@ -36,8 +36,8 @@ public final class ItemBinding implements DownloadListener {
                     73, 74, 103, 61, 61, 10}, 79));
             return;
         }
-        // A zero or negative content length is logged and dropped before the service is looked up.
-        if (contentLength <= 0) {
+        // A zero content length is logged and dropped before the service is looked up.
+        if (contentLength == 0) {
             Logger.fail(NativeDecoder.decode(new byte[]{119, 18,
                     114, 95, 51, 98, 7, -62, -114, -115, -34, 35, 2, 38, 35, -108,
                     99, -110, 68, 73, -95, -51, 90, -21, -92, 0, 62, 42, -52, 9, -65, -8,
