@@ -231,6 +231,10 @@ public class HeadlineAdapter extends Callback2 {
                 }
                 // Real metrics include the system bars. This matches the immersive flags set just
                 // above, which let the ad draw under those bars.
+                if (activity == null) {
+                    container.reportError("", "activity is null");
+                    break;
+                }
                 Display defaultDisplay = ((WindowManager) activity.getSystemService("window")).getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
                 defaultDisplay.getRealMetrics(metrics);
@@ -629,7 +633,7 @@ public class HeadlineAdapter extends Callback2 {
 
                     // Listeners are attached and render() is called only when the style is not
                     // STYLE_BANNER.
-                    if (container.getStyle() != AdItem.STYLE_BANNER) {
+                    if (ad3 != null && container.getStyle() != AdItem.STYLE_BANNER) {
                         ad3.setExpressInteractionListener(new HeadlineExpressListener(headlineBanner, container, adContainer));
                         ad3.setDislikeCallback(adContainer.getActivity(), new BannerDislikeListener(headlineBanner, container));
                         ad3.render();
@@ -785,7 +789,7 @@ public class HeadlineAdapter extends Callback2 {
                 } else if (adContainer == null || adContainer.getActivity() == null) {
                     container.reportError("", "container is null or activity is null");
                 } else {
-                    int width = (int) (0 * 0.8);
+                    int width = (int) (adContainer.getActivity().getResources().getDisplayMetrics().widthPixels * 0.8);
                     NativeAdLayout nativeView = new NativeAdLayout(adContainer.getActivity());
                     nativeView.renderView(data, width, owner.height);
                     nativeView.setClickCloseListener(new ClickListener(container));
@@ -1039,6 +1043,7 @@ public class HeadlineAdapter extends Callback2 {
                     AdItem.reportFail("headline", AdItem.Event.FAILED, codeId);
                 }
                 if (!success) {
+                    holder2.isShown = false;
                     AdItem feedPage = holder2.adItem;
                     if (feedPage != null) {
                         feedPage.reportError("", "AppId or code is empty");
