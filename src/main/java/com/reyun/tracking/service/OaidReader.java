@@ -47,7 +47,7 @@ public class OaidReader {
         if(TextUtils.isEmpty(cachedOaid)) {
             this.scheduleFetch();
         } else {
-            this.callback.onOaidReady(this.oaid, false);
+            this.callback.onOaidReady(cachedOaid, false);
         }
     }
 
@@ -77,11 +77,15 @@ public class OaidReader {
             // release().
             int apiVersion = Build.VERSION.SDK_INT;
             ContentProviderClient client = this.context.getContentResolver().acquireContentProviderClient(uri);
-            Bundle bundle = client.call(methodName, (String)null, (Bundle)null);
-            if(apiVersion >= 24) {
-                client.close();
-            } else {
-                client.release();
+            Bundle bundle;
+            try {
+                bundle = client.call(methodName, (String)null, (Bundle)null);
+            } finally {
+                if(apiVersion >= 24) {
+                    client.close();
+                } else {
+                    client.release();
+                }
             }
 
             // The result is used only when "code" is 0. A missing code defaults to -1 and is
@@ -145,6 +149,8 @@ public class OaidReader {
                 }
             } catch (Throwable e) {
                 Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+            } finally {
+                this.context.unbindService(this.connection);
             }
         }
 
@@ -169,6 +175,8 @@ public class OaidReader {
                 }
             } catch (Throwable e) {
                 Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+            } finally {
+                this.context.unbindService(this.connection);
             }
         }
 
@@ -194,6 +202,8 @@ public class OaidReader {
                 }
             } catch (Throwable e) {
                 Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+            } finally {
+                this.context.unbindService(this.connection);
             }
         }
 
@@ -224,6 +234,8 @@ public class OaidReader {
                 }
             } catch (Throwable e) {
                 Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent2 error: ").append(e.toString()).toString());
+            } finally {
+                this.context.unbindService(this.connection);
             }
         }
 
@@ -253,6 +265,8 @@ public class OaidReader {
                 }
             } catch (Throwable e) {
                 Logger.error(this.tag, MessageBuilder.buildMessage("getOaidFormComponent error: ").append(e.toString()).toString());
+            } finally {
+                this.context.unbindService(this.connection);
             }
         }
 

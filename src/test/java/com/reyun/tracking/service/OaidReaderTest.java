@@ -52,4 +52,18 @@ public class OaidReaderTest {
 
         assertEquals("previous", OaidReader.getOaid(reader));
     }
+
+    /** A cached OAID is reported as it is, without a fetch. */
+    @Test
+    public void cachedOaidIsReported() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("devid", Context.MODE_PRIVATE).edit()
+                .putString(context.getPackageName() + "oaid", "cached-oaid").commit();
+        AtomicReference<String> oaid = new AtomicReference<>();
+        OaidReader reader = new OaidReader((value, ok) -> oaid.set(value), context);
+
+        reader.readCachedOaid();
+
+        assertEquals("cached-oaid", oaid.get());
+    }
 }
