@@ -20,7 +20,10 @@ public final class FragmentHostActivity extends PageCache {
         setContentView(R.layout.activity_fragment_host);
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        Fragment page = new ImagePickerFragment();
+        Fragment page = fragmentManager.findFragmentById(R.id.fragment_container);
+        if (page == null) {
+            page = new ImagePickerFragment();
+        }
         String tag = NativeDecoder.decode(new byte[]{}, 68);
 
         FragmentTransaction ft = fragmentManager.beginTransaction();

@@ -67,7 +67,10 @@ public final class ScreenActivity extends PageLoader2 {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // The tag lets the fragment be found again through findFragmentByTag.
         final String tag = "Screen";
-        Fragment fragment = new ScreenFragment();
+        Fragment fragment = supportFragmentManager.findFragmentByTag(tag);
+        if (fragment == null) {
+            fragment = new ScreenFragment();
+        }
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         if (fragment.isAdded()) {
             transaction.show(fragment);

@@ -27,6 +27,10 @@ public final class UsageStatsActivity extends Unit {
         Intrinsics.checkNotNullParameter(tag, "tag");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        Fragment restored = supportFragmentManager.findFragmentByTag(tag);
+        if (restored != null) {
+            fm = restored;
+        }
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
         if (fm.isAdded()) {
