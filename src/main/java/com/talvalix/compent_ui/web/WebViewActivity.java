@@ -48,8 +48,8 @@ public final class WebViewActivity extends PageLoader2 {
         settings.setDomStorageEnabled(true);
         // 2 = LOAD_NO_CACHE
         settings.setCacheMode(2);
-        // 0 = MIXED_CONTENT_ALWAYS_ALLOW
-        settings.setMixedContentMode(0);
+        // 1 = MIXED_CONTENT_NEVER_ALLOW
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setWebViewClient(new ErrorTrackingWebViewClient());
         webView.setWebChromeClient(new BasicWebChromeClient());
 
