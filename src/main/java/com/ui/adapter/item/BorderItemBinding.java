@@ -59,7 +59,7 @@ public
             // A zero hour or minute is omitted, and values below 10 get a leading zero.
             String hourString = hour == 0 ? "" : hour > 9 ? hour + "小时" : "0" + hour + "小时";
             String minuteString = minute == 0 ? "" : minute > 9 ? minute + "分钟" : "0" + minute + "分钟";
-            String secondString = second == 0 ? "1秒" : second > 9 ? second + "秒" : "0" + second + "秒";
+            String secondString = second == 0 ? (hour == 0 && minute == 0 ? "1秒" : "") : second > 9 ? second + "秒" : "0" + second + "秒";
             binding.time.setText(hourString + minuteString + secondString);
         }
     }
