@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.selradex.schedule.setting.ExplainActivity;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Swaps the first item's icon, plays the animation on its layout, then hides the layout through
@@ -31,9 +32,19 @@ public final class ShowImageClickListener implements View.OnClickListener {
         LinearLayout linearLayout = explainActivity.firstLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
-        AdLoader divTask = new AdLoader(explainActivity);
+        final AdLoader divTask = new AdLoader(explainActivity);
         // Each tap creates a new Timer, so repeated taps each schedule their own hide. Hiding an
         // already GONE layout changes nothing.
-        new Timer().schedule(divTask, 800L);
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    divTask.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 800L);
     }
 }

@@ -15,6 +15,7 @@ import com.selradex.schedule.schedule.ScheduleCreateActivity;
 import com.selradex.schedule.setting.ExplainActivity;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import explain.AppContext;
 
@@ -55,7 +56,18 @@ public final class ScheduleRequest implements View.OnClickListener, OnDateSelect
         explainActivity.scheduleImageView.setImageResource(R.drawable.fo0);
         Animation animation = AnimationUtils.loadAnimation(explainActivity, R.anim.i52);
         explainActivity.fifthLayout.startAnimation(animation);
-        new Timer().schedule(new AppContext(explainActivity), 800L);
+        final AppContext task = new AppContext(explainActivity);
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 800L);
     }
 
     @Override
