@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.selradex.schedule.setting.ExplainActivity;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Same flow as the first item's listener, but for the fourth item's icon and layout, ending in
@@ -31,9 +32,19 @@ public final class ShowImageTimerClickListener3 implements View.OnClickListener 
         LinearLayout linearLayout = explainActivity.fourthLayout;
         linearLayout.startAnimation(animation);
         // hide the layout once the animation has had time to run
-        DelayedHideTask3 task = new DelayedHideTask3(explainActivity);
+        final DelayedHideTask3 task = new DelayedHideTask3(explainActivity);
         // Keep the 800 ms in step with the animation's length, or the layout changes before the
-        // animation has shown. Each tap starts a new Timer.
-        new Timer().schedule(task, 800L);
+        // animation has shown. Each tap starts a new Timer, cancelled once the task has run.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 800L);
     }
 }
