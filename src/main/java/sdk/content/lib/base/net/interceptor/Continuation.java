@@ -36,32 +36,33 @@ public class Continuation implements Interceptor {
             // getDefaultUserAgent can throw; the error is ignored and the http.agent property is
             // tried next.
             try {
-                HexUtils.userAgent = WebSettings.getDefaultUserAgent(AppContextHolder.getContext());
+                userAgent = WebSettings.getDefaultUserAgent(AppContextHolder.getContext());
             } catch (Throwable ignored) {
             }
-            if (TextUtils.isEmpty(HexUtils.userAgent)) {
+            if (TextUtils.isEmpty(userAgent)) {
                 try {
-                    HexUtils.userAgent = System.getProperty("http.agent");
+                    userAgent = System.getProperty("http.agent");
                 } catch (Throwable ignored) {
-                    HexUtils.userAgent = "unknow";
+                    userAgent = "unknow";
                 }
             }
-            HexUtils.userAgent = HexUtils.userAgent + " " + "okhttp/3.9.1" + " " + "dpsdk" + "/" + "2.9.1.8";
+            userAgent = userAgent + " " + "okhttp/3.9.1" + " " + "dpsdk" + "/" + "2.9.1.8";
             try {
                 // Characters outside printable ASCII are written as \\uXXXX escapes
                 StringBuilder sb = new StringBuilder();
-                int len = HexUtils.userAgent.length();
+                int len = userAgent.length();
                 for (int i = 0; i < len; i++) {
-                    char c = HexUtils.userAgent.charAt(i);
+                    char c = userAgent.charAt(i);
                     if (c > 31 && c < 127) {
                         sb.append(c);
                         continue;
                     }
                     sb.append(String.format("\\u%04x", (int) c));
                 }
-                HexUtils.userAgent = sb.toString();
+                userAgent = sb.toString();
             } catch (Throwable ignored) {
             }
+            HexUtils.userAgent = userAgent;
         }
         userAgent = HexUtils.userAgent != null ? HexUtils.userAgent : "okhttp/3.9.1";
         Headers.Builder headers = builder.headers;
