@@ -30,8 +30,8 @@ public class PageCache extends BaseFragment implements NewsDetailView, WeakHandl
         @Override
         public void handleMethod(String methodName, BridgeCallback callback) {
             JSONObject cb = null;
-            if ("getArticleFoldHeight".equals(null)) {
-                if (!TextUtils.isEmpty(null)) {
+            if ("getArticleFoldHeight".equals(methodName)) {
+                if (!TextUtils.isEmpty(methodName)) {
                     // Metrics are refreshed before screenHeight is read below.
                     UiUtils.updateScreenMetrics(PageCache.this.getHostContext());
                     // 计算默认折叠高度
@@ -93,7 +93,7 @@ public class PageCache extends BaseFragment implements NewsDetailView, WeakHandl
             
             } else {
                 Throwable error;
-                if ("syncTotalHeight".endsWith(null)) {
+                if ("syncTotalHeight".equals(methodName)) {
                     try {
                         // Missing or non-numeric totalHeight leaves 0.
                         PageCache.this.totalHeight = JsonUtils.getInt(null, "totalHeight", 0);
@@ -101,7 +101,7 @@ public class PageCache extends BaseFragment implements NewsDetailView, WeakHandl
                         error = e1;
                     }
                 } else if (!"trackEvent".equals(null)) {
-                    if ("getDynamicConfig".equals(null)) {
+                    if ("getDynamicConfig".equals(methodName)) {
                         try {
                             JSONObject expandBtn = new JSONObject();
                             String title_bg_color = SettingsManager.dynamicConfig().theme.bgColor;
@@ -156,7 +156,8 @@ public class PageCache extends BaseFragment implements NewsDetailView, WeakHandl
                         } catch (Throwable e1) {
                             error = e1;
                         }
-                    } else if ("docIsReady".equals(null) && !PageCache.this.docReady) {
+                    } else if ("docIsReady".equals(methodName) && !PageCache.this.docReady) {
+                        PageCache.this.docReady = true;
                         if (PageCache.this.statusView != null) {
                             PageCache.this.statusView.setVisibility(View.GONE);
                         }
