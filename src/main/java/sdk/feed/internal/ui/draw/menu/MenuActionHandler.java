@@ -115,13 +115,14 @@ public class MenuActionHandler implements MenuActionListener {
             case "dislike": {
                 // Check network
                 if (!AdCardContext.isNetworkAvailable(AdCardContext.context)) {
-                    // This toast is only a notice. The dislike steps below still run without a
-                    // network.
+                    // Without a network the notice is shown and the dislike steps below are
+                    // skipped.
                     ToastUtils.show(
                             owner.holder.getHostContext() == null ? AdCardContext.context :
                                     owner.holder.getHostContext(),
                             AdCardContext.context.getString(R.string.ttdp_report_no_network_tip),
                             DPToastType.NONE);
+                    break;
                 }
 
                 // Get current item
