@@ -31,11 +31,12 @@ public class BannerView extends AdSlotBase {
                 ItemReplaceEvent replaceEvent = (ItemReplaceEvent) tncConfig;
                 AdInfo oldInfo = replaceEvent.oldData;
                 AdInfo info = replaceEvent.newData;
-                if (oldInfo == null) return;
+                if (oldInfo == null || adInfo == null) return;
                 // A replace event applies only when its old item has the same id as the shown
                 // item. Events for other items are ignored.
                 if (oldInfo.id != adInfo.id) return;
                 adInfo = info;
+                if (view == null) return;
                 if (info == null) {
                     view.bind(type, null, params, null);
                 } else {
@@ -46,7 +47,9 @@ public class BannerView extends AdSlotBase {
                 AdInfo info = adData.polish_data;
                 if (info != null && adInfo != null && info.id == adInfo.id) {
                     adInfo = info;
-                    view.bind(type, adInfo, params, adInfo.adCard);
+                    if (view != null) {
+                        view.bind(type, adInfo, params, adInfo.adCard);
+                    }
                 }
             }
         }
