@@ -40,7 +40,7 @@ class ScheduleActivity : LiveWallpaperService() {
         // Today's date is captured once here, as strings, not when a date is picked.
         calendarView.setOnDateChangedListener (ScheduleRequest(toYear, toMonth, toDay,this))
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 

@@ -46,7 +46,7 @@ class ScheduleViewActivity : LiveWallpaperService() {
         recyclerView.adapter = listAdapter
         closeButton.setOnClickListener(CloseScheduleViewClickListener(this))
         openButton.setOnClickListener(OpenScheduleClickListener(this))
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }

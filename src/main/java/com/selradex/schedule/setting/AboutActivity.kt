@@ -23,7 +23,7 @@ class AboutActivity : LiveWallpaperService() {
         webView.webViewClient = WebViewClient()
         webView.loadUrl("https://github.com/example-dev/Schedule")
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 

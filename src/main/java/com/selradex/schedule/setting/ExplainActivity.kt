@@ -61,7 +61,7 @@ class ExplainActivity : LiveWallpaperService() {
         scheduleImageView.setOnClickListener(ScheduleRequest(this))
 
         // The light status bar flag exists only from API 23; older devices keep the default bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
 

@@ -83,7 +83,7 @@ class PowerSavingModelView @JvmOverloads constructor(
         val fragment = FragmentManager.findFragment<BatteryHomeFragment>(this)
 
         //在安卓6.0及以上需要先获取系统设置修改权限
-        if (android.os.Build.VERSION.SDK_INT >= 23 &&
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
             !Settings.System.canWrite(AppContextHolder.instance.app())
         ) {
             // A launcher exists only if write permission was missing when the view was attached.
@@ -107,7 +107,7 @@ class PowerSavingModelView @JvmOverloads constructor(
 
         val app = AppContextHolder.instance.app()
 
-        if (android.os.Build.VERSION.SDK_INT >= 23 &&
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
             !Settings.System.canWrite(app)
         ) {
             val dialog = PermissionDialog.newInstance(

@@ -2,6 +2,7 @@ package app.pages.main.home.battery.loader
 
 import android.graphics.Typeface
 import android.kbctstp.rdctstech.R
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.battery.common.data.config.tags.TagStore
 import app.battery.estimate.time.TimeSource
@@ -50,8 +51,8 @@ class PageLoader2(@JvmField val feedPage: BatteryHomeFragment) : Lambda<Unit>(1)
             "差" -> {}
             "良" -> {}
         }
-        // Visibility 4 is View.INVISIBLE, so the sub tips keep their space in the layout.
-        feedPage.binding.batterySubTips.visibility = 4
+        // INVISIBLE, so the sub tips keep their space in the layout.
+        feedPage.binding.batterySubTips.visibility = View.INVISIBLE
         // For example, 5400000 ms gives 5400 s, which is 1 hour and 30 minutes and shows as
         // "01小时30分钟".
         val seconds = AppStore.getInstance().todayOptDuration / 1000
