@@ -56,7 +56,7 @@ public abstract class AdLoader extends ViewDataBinding {
     public static AdLoader inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds because inflateInternal builds the binding registered for this layout id.
-        return (AdLoader) ViewDataBinding.<AdLoader>inflateInternal(inflater, R.layout.fak, root, attachToRoot, component);
+        return ViewDataBinding.<AdLoader>inflateInternal(inflater, R.layout.fak, root, attachToRoot, component);
     }
 
     public static AdLoader inflate(LayoutInflater inflater) {

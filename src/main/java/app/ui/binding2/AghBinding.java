@@ -51,7 +51,7 @@ public abstract class AghBinding extends ViewDataBinding {
     public static AghBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds because inflateInternal builds the binding registered for layout agh.
-        return (AghBinding) ViewDataBinding.<AghBinding>inflateInternal(inflater, R.layout.agh, root, attachToRoot, component);
+        return ViewDataBinding.<AghBinding>inflateInternal(inflater, R.layout.agh, root, attachToRoot, component);
     }
 
     public static AghBinding inflate(LayoutInflater inflater) {

@@ -54,7 +54,7 @@ public abstract class AppContext extends ViewDataBinding {
     public static AppContext inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds because inflateInternal builds the binding registered for layout r21.
-        return (AppContext) ViewDataBinding.<AppContext>inflateInternal(inflater, R.layout.r21, root, attachToRoot, component);
+        return ViewDataBinding.<AppContext>inflateInternal(inflater, R.layout.r21, root, attachToRoot, component);
     }
 
     public static AppContext inflate(LayoutInflater inflater) {

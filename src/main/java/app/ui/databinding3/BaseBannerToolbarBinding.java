@@ -38,7 +38,7 @@ public abstract class BaseBannerToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, root, attachToRoot, component);
+    return ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, root, attachToRoot, component);
   }
 
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class BaseBannerToolbarBinding extends ViewDataBinding {
   public static BaseBannerToolbarBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and no attach, so the returned view is detached and the caller must add it.
-    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, null, false, component);
+    return ViewDataBinding.<BaseBannerToolbarBinding>inflateInternal(inflater, R.layout.i0r, null, false, component);
   }
 
   public static BaseBannerToolbarBinding bind(View view) {
@@ -64,6 +64,6 @@ public abstract class BaseBannerToolbarBinding extends ViewDataBinding {
   public static BaseBannerToolbarBinding bind(View view, Object component) {
     // The view should be the root of an i0r layout. The cast throws if the mapper returns a
     // binding of another type.
-    return (BaseBannerToolbarBinding)ViewDataBinding.<BaseBannerToolbarBinding>bind(component, view, R.layout.i0r);
+    return ViewDataBinding.<BaseBannerToolbarBinding>bind(component, view, R.layout.i0r);
   }
 }

@@ -28,7 +28,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
   public static ContentViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component falls back to the default DataBindingComponent.
-    return ((ContentViewBinding)ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.mva, root, attachToRoot, component));
+    return ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.mva, root, attachToRoot, component);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
   public static ContentViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attachToRoot is forced to false and the root is returned unattached.
-    return ((ContentViewBinding)ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.mva, null, false, component));
+    return ViewDataBinding.<ContentViewBinding>inflateInternal(inflater, R.layout.mva, null, false, component);
   }
 
   public static ContentViewBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
   public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return (FrameContainerBinding) ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.qgg, null, false, component);
+    return ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.qgg, null, false, component);
   }
 
   @NonNull

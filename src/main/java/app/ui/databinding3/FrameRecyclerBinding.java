@@ -42,7 +42,7 @@ public abstract class FrameRecyclerBinding extends ViewDataBinding {
   @Deprecated
   public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((FrameRecyclerBinding)ViewDataBinding.<FrameRecyclerBinding>inflateInternal(inflater, R.layout.mb6, root, attachToRoot, component));
+    return ViewDataBinding.<FrameRecyclerBinding>inflateInternal(inflater, R.layout.mb6, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FrameRecyclerBinding extends ViewDataBinding {
   @Deprecated
   public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((FrameRecyclerBinding)ViewDataBinding.<FrameRecyclerBinding>inflateInternal(inflater, R.layout.mb6, null, false, component));
+    return ViewDataBinding.<FrameRecyclerBinding>inflateInternal(inflater, R.layout.mb6, null, false, component);
   }
 
   public static FrameRecyclerBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class LabelLayoutBinding extends ViewDataBinding {
   public static LabelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return (LabelLayoutBinding) ViewDataBinding.<LabelLayoutBinding>inflateInternal(inflater, R.layout.wj5, null, false, component);
+    return ViewDataBinding.<LabelLayoutBinding>inflateInternal(inflater, R.layout.wj5, null, false, component);
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public abstract class Lambda extends ViewDataBinding {
   @Deprecated
   public static Lambda inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (Lambda)ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, root, attachToRoot, component);
+    return ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, root, attachToRoot, component);
   }
 
   public static Lambda inflate(LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class Lambda extends ViewDataBinding {
   public static Lambda inflate(LayoutInflater inflater, Object component) {
     // Passes no parent and no attach, so the returned root view is detached and the caller must
     // add it to a hierarchy.
-    return (Lambda)ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, null, false, component);
+    return ViewDataBinding.<Lambda>inflateInternal(inflater, R.layout.xl1, null, false, component);
   }
 
   public static Lambda bind(View view) {
@@ -91,6 +91,6 @@ public abstract class Lambda extends ViewDataBinding {
   public static Lambda bind(View view, Object component) {
     // The view should be the root of an xl1 layout. The cast throws if the mapper returns a
     // binding of another type.
-    return (Lambda)ViewDataBinding.<Lambda>bind(component, view, R.layout.xl1);
+    return ViewDataBinding.<Lambda>bind(component, view, R.layout.xl1);
   }
 }

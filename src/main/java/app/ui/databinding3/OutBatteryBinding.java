@@ -34,7 +34,7 @@ public abstract class OutBatteryBinding extends ViewDataBinding {
   @Deprecated
   public static OutBatteryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, root, attachToRoot, component);
+    return ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, root, attachToRoot, component);
   }
 
   public static OutBatteryBinding inflate(LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class OutBatteryBinding extends ViewDataBinding {
   @Deprecated
   public static OutBatteryBinding inflate(LayoutInflater inflater, Object component) {
     // Passes no parent and no attach, so the caller must add the returned view to a hierarchy.
-    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, null, false, component);
+    return ViewDataBinding.<OutBatteryBinding>inflateInternal(inflater, R.layout.a0q, null, false, component);
   }
 
   public static OutBatteryBinding bind(View view) {
@@ -58,6 +58,6 @@ public abstract class OutBatteryBinding extends ViewDataBinding {
   @Deprecated
   public static OutBatteryBinding bind(View view, Object component) {
     // The cast throws if the mapper returns a binding of another type for this view.
-    return (OutBatteryBinding)ViewDataBinding.<OutBatteryBinding>bind(component, view, R.layout.a0q);
+    return ViewDataBinding.<OutBatteryBinding>bind(component, view, R.layout.a0q);
   }
 }

@@ -82,7 +82,7 @@ public abstract class TitledFrameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached and the root's layout params are not
     // resolved against a parent.
-    return (TitledFrameBinding) ViewDataBinding.<TitledFrameBinding>inflateInternal(inflater, R.layout.lu_, null, false, component);
+    return ViewDataBinding.<TitledFrameBinding>inflateInternal(inflater, R.layout.lu_, null, false, component);
   }
 
   @NonNull

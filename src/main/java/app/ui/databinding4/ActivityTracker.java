@@ -98,7 +98,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
 
         private final ActivityTracker getInstance() {
-            return (ActivityTracker) ActivityTracker.INSTANCE_HOLDER.getValue();
+            return ActivityTracker.INSTANCE_HOLDER.getValue();
         }
 
         public final ActivityTracker getValue() {

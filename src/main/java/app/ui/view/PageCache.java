@@ -93,7 +93,7 @@ public final class PageCache {
             }
             arrayList.add(cls);
         }
-        return (List) arrayList;
+        return arrayList;
     }
 
     /**

@@ -49,7 +49,7 @@ public class AdCacheMap extends DetailBinding {
         // Bit 0x1 means a new model was set and bit 0x2 means invalidateAll was called; either one
         // rereads the model. With a null model the image resource stays 0 and both texts stay
         // null.
-        if ((dirtyFlags &((long) 0x3L)) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if(model != null) {
                 imageRes = model.getImageResource();
                 title = model.getTitle();
@@ -58,7 +58,7 @@ public class AdCacheMap extends DetailBinding {
 
         }
 
-        if ((dirtyFlags & ((long) 0x3L)) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             imageView.setImageResource(imageRes);
             UriFileUtils.setText(titleText, title);

@@ -112,12 +112,12 @@ public class CoroutineScope extends BatteryFragment {
         LiveResult viewModelSubtitle = null;
         LiveResult viewModelTitle = null;
 
-        if ((dirtyFlags & ((long) 0xfL)) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
             // 0xd is 0x1 (title changed), 0x4 (new view model) and 0x8 (invalidateAll) combined. A
             // subtitle-only change, 0x2, skips this block.
-            if ((dirtyFlags & ((long) 0xdL)) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.title
@@ -134,7 +134,7 @@ public class CoroutineScope extends BatteryFragment {
                     }
             }
             // 0xe is 0x2 (subtitle changed), 0x4 and 0x8 combined.
-            if ((dirtyFlags & ((long) 0xeL)) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
@@ -151,11 +151,11 @@ public class CoroutineScope extends BatteryFragment {
         }
         // Each view is written only when its own mask matched, so a title change leaves the status
         // text alone.
-        if ((dirtyFlags & ((long) 0xeL)) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
             UriFileUtils.setText(this.detailText, ViewModelSubtitleGet);
         }
-        if ((dirtyFlags & ((long) 0xdL)) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             UriFileUtils.setText(this.caption, ViewModelTitleGet);
         }

@@ -59,7 +59,7 @@ public final class AppContextHolder extends ItemTouchHelper.Callback {
         if(f < 500){
             // Scale falls with the offset, so 200 gives 0.8. At 500 or more the last scale is
             // kept, so it never drops below 0.5.
-            float scale = (float) (1000 - f) / 1000;
+            float scale = (1000 - f) / 1000;
             viewHolder.itemView.setScaleX(scale);
             viewHolder.itemView.setScaleY(scale);
         }

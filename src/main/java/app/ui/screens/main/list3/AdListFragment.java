@@ -34,7 +34,7 @@ public final class AdListFragment extends BaseFragment {
     private final List<AppContextHolder> items = new ArrayList<>();
 
     private final ItemAdapter getAdapter() {
-        return (ItemAdapter) adapter.getValue();
+        return adapter.getValue();
     }
 
     private final void loadFirstPage() {
