@@ -28,7 +28,7 @@ public final class BannerView {
     }
 
     public final int getIndex() {
-        return (int) index;
+        return index;
     }
 
     public static BannerView copy$default(BannerView bannerView, long j, int i, int i2, Object obj) {

@@ -18,6 +18,6 @@ public final class MmkvFactory implements Comparator<Pair<String, String>> {
         if (keyValuePair2 == null) {
             return -1;
         }
-        return ((String) keyValuePair.getFirst()).compareTo((String) keyValuePair2.getFirst());
+        return keyValuePair.getFirst().compareTo(keyValuePair2.getFirst());
     }
 }

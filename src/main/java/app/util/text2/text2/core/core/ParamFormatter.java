@@ -20,6 +20,6 @@ public final class ParamFormatter extends Lambda<CharSequence> implements Functi
 
     public final CharSequence invoke(Pair<String, String> keyValuePair) {
         Intrinsics.checkNotNullParameter(keyValuePair, NativeDecoder.decode(new byte[]{112, 17, 122, 5}, 248));
-        return (Object) ((String) keyValuePair.getFirst()) + "=" + ((String) keyValuePair.getSecond());
+        return (Object) ((String) keyValuePair.getFirst()) + "=" + keyValuePair.getSecond();
     }
 }
