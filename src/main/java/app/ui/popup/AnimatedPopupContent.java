@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.feature.model.ui.ItemBinding;
 import lib.common.ui.popup.view.base.PopupContent;
@@ -48,7 +49,7 @@ public final class AnimatedPopupContent extends PopupContent {
         LottieAnimationView lottieAnimationView = inflate.lottieView;
         lottieAnimationView.setAnimation(R.raw.ou1);
         // -1 is Lottie's infinite repeat count, so the animation loops until stopped.
-        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         lottieAnimationView.playAnimation();
 
         View root = binding.getRoot();

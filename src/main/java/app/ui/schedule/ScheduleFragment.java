@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import android.kbctstp.rdctstech.R;
 import android.os.Build;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,9 +39,9 @@ public final class ScheduleFragment extends Continuation {
                 .setOnClickListener(new HistoryClickListener(this));
         // The light status bar flag only exists from API 23, so older versions keep the default
         // icons.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 状态栏使用深色图标
-            requireActivity().getWindow().getDecorView().setSystemUiVisibility(8192);
+            requireActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
     @Override

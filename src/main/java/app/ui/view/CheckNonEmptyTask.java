@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -29,7 +30,7 @@ public final class CheckNonEmptyTask implements onAdaptListener {
         AutoSizeConfig.getInstance().setScreenHeight(ScreenUtils.getScreenSize(activity)[1]);
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape uses a 640x360 dp design, and
         // anything else uses 360x640.
-        if (activity.getResources().getConfiguration().orientation == 2) {
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             AutoSizeConfig.getInstance().setDesignWidthInDp(640).setDesignHeightInDp(360);
         } else {
             AutoSizeConfig.getInstance().setDesignWidthInDp(360).setDesignHeightInDp(640);

@@ -47,10 +47,10 @@ public final class AppContextHolder extends FeedPage<MediaImage> {
             if (Intrinsics.areEqual(item.getEnabledFlag(),
                     NativeDecoder.decode(new byte[]{}, 77))) {
                 View view = getBinding().imageView2;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 View view = getBinding().imageView2;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

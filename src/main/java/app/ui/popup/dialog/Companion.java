@@ -5,7 +5,9 @@ import android.content.Context;
 import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,15 +26,15 @@ public final class Companion extends Dialog {
         if (window != null) {
             android.view.WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.height = -2;
-                attributes.width = -2;
-                attributes.gravity = 17;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.gravity = Gravity.CENTER;
             }
         }
         View inflate = View.inflate(getContext(), R.layout.is5, null);
         this.messageView = (TextView) inflate.findViewById(R.id.w0e);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         setContentView(inflate, layoutParams);
         // Applies any message set before the view existed, because setMessage only stores the text
         // while messageView is still null.
@@ -45,11 +47,11 @@ public final class Companion extends Dialog {
         if (textView != null) {
             // Null or empty text collapses the view (GONE) instead of showing a blank line.
             if (TextUtils.isEmpty(str)) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             textView.setText(str);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +31,7 @@ public final class AppContextHolder {
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…ntScale, defStyleAttr, 0)");
         this.baseSize = obtainStyledAttributes.getDimension(0, 0.0f);
         // getDimension returns pixels, so unit 0 (pixels) is paired with it.
-        this.unit = 0;
+        this.unit = TypedValue.COMPLEX_UNIT_PX;
         obtainStyledAttributes.recycle();
         // A missing attribute reads as 0, so the view's current pixel size becomes the base
         // instead.
@@ -45,8 +46,8 @@ public final class AppContextHolder {
      */
     public final void setScale(float f) {
         this.baseSize = f;
-        this.unit = 2;
-        this.view.setTextSize(2, this.baseSize * this.scale);
+        this.unit = TypedValue.COMPLEX_UNIT_SP;
+        this.view.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.baseSize * this.scale);
     }
 
     // Follows the activity's lifecycle when the view belongs to one, otherwise observes forever.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import java.util.Objects;
@@ -254,8 +255,8 @@ public final class Lists extends Continuation {
             animationView.cancelAnimation();
         }
 
-        animationView.setRepeatCount(-1);
-        animationView.setRepeatMode(1);
+        animationView.setRepeatCount(LottieDrawable.INFINITE);
+        animationView.setRepeatMode(LottieDrawable.RESTART);
         AnimationListener listener = new AnimationListener(animationView);
         animationView.addAnimatorListener(listener);
         if (this.getIndex() == 0) {

@@ -96,7 +96,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
          Toast.makeText(
                  this.requireContext(),
                  StringDecoder.decode(new byte[]{}, 55),
-                 0
+                 Toast.LENGTH_SHORT
          ).show();
       }
    }
@@ -245,7 +245,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
 
    @Override
    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          Integer repeatCount = null;
          Integer action;
          if (event == null) {
@@ -254,7 +254,7 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
             action = event.getAction();
          }
 
-         if (action != null && action.intValue() == 0) {
+         if (action != null && action.intValue() == KeyEvent.ACTION_DOWN) {
             if (event != null) {
                repeatCount = event.getRepeatCount();
             }

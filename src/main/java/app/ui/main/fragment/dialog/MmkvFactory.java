@@ -8,6 +8,6 @@ public final class MmkvFactory implements DialogInterface.OnKeyListener {
     // Consumes the back key (code 4) so it cannot close the dialog.
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        return keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -7,6 +7,7 @@ import app.repair.charging.action.state.Priority;
 import app.ui.entity.model.usage.data.ProgressEvent;
 import app.ui.widget2.databinding5.BannerBinding;
 
+import com.airbnb.lottie.LottieDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class Preconditions implements Runnable {
                 ((BannerBinding) fragment.getBinding()).usageStatsAnimView.clearAnimation();
                 ((BannerBinding) fragment.getBinding()).usageStatsAnimView.setProgress(0.0f);
                 ((BannerBinding) fragment.getBinding()).usageStatsAnimView.setAnimation(animRes);
-                ((BannerBinding) fragment.getBinding()).usageStatsAnimView.setRepeatCount(-1);
+                ((BannerBinding) fragment.getBinding()).usageStatsAnimView.setRepeatCount(LottieDrawable.INFINITE);
                 ((BannerBinding) fragment.getBinding()).usageStatsAnimView.playAnimation();
                 // Recording the level here makes the next event in the same band a no-op.
                 fragment.currentState = fragment.targetState;

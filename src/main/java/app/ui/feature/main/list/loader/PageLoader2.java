@@ -85,9 +85,9 @@ public final class PageLoader2 extends BaseItemAdapter<AppContextHolder> {
             getBinding().footerText.setText(item.getSubtitle());
             List<String> items = item.getTags();
             if (items == null || items.isEmpty()) {
-                getBinding().imageContainer.setVisibility(8);
+                getBinding().imageContainer.setVisibility(View.GONE);
             } else {
-                getBinding().imageContainer.setVisibility(0);
+                getBinding().imageContainer.setVisibility(View.VISIBLE);
                 ImageView image1 = getBinding().firstImage;
                 Intrinsics.checkNotNullExpressionValue(image1, StringDecoder.decode(new byte[]{}, 42));
                 Glide.with(image1).load(items.get(0)).into(image1);

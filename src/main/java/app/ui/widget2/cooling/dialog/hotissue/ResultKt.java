@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.airbnb.lottie.LottieDrawable;
 import java.util.List;
 
 import app.core.lib.common.ui.fragment.BaseFragment;
@@ -51,7 +52,7 @@ public final class ResultKt extends BaseFragment<HotIssueBinding> {
         ((HotIssueBinding) getBinding()).text.setText(findHotIssues.size() + "个应用有发热问题");
         ((HotIssueBinding) getBinding()).button.setOnClickListener(new Click(this));
         ((HotIssueBinding) getBinding()).lottieView.setAnimation(RawResourceMapper.getResId("cool_down_issue"));
-        ((HotIssueBinding) getBinding()).lottieView.setRepeatCount(-1);
+        ((HotIssueBinding) getBinding()).lottieView.setRepeatCount(LottieDrawable.INFINITE);
         ((HotIssueBinding) getBinding()).lottieView.playAnimation();
     }
 }
