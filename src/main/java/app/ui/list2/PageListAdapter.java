@@ -39,8 +39,8 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 		return this.enabled;
 	}
 	
-	public final void setEnabled(boolean z) {
-		this.enabled = z;
+	public final void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 	
 	public final class Companion extends BaseListAdapter.Companion<PageItem, ItemCardBinding> {
@@ -72,12 +72,12 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 					return Unit.INSTANCE;
 				}
 				
-				private void onClickView(View view2) {
-					Intrinsics.checkNotNullParameter(view2, NativeDecoder.decode(new byte[]{-97, -21}, 35));
+				private void onClickView(View clickedView) {
+					Intrinsics.checkNotNullParameter(clickedView, NativeDecoder.decode(new byte[]{-97, -21}, 35));
 					int layoutPosition = Companion.this.getLayoutPosition();
 					ClickableListAdapter.ItemClickAdapter listener = PageListAdapter.this.getListener();
 					if (listener != null) {
-						listener.onItemClick(view2, layoutPosition, (PageItem) ((PagingAdapter) PageListAdapter.this).getPager().getList().get(layoutPosition));
+						listener.onItemClick(clickedView, layoutPosition, (PageItem) ((PagingAdapter) PageListAdapter.this).getPager().getList().get(layoutPosition));
 					}
 				}
 			});
@@ -91,12 +91,12 @@ public final class PageListAdapter extends BaseListAdapter<PageItem> {
 					return Unit.INSTANCE;
 				}
 				
-				private void onClickView(View view2) {
-					Intrinsics.checkNotNullParameter(view2, StringDecoder.decode(new byte[]{}, 153));
+				private void onClickView(View clickedView) {
+					Intrinsics.checkNotNullParameter(clickedView, StringDecoder.decode(new byte[]{}, 153));
 					int layoutPosition = Companion.this.getLayoutPosition();
 					ClickableListAdapter.ItemClickAdapter listener = PageListAdapter.this.getListener();
 					if (listener != null) {
-						listener.onItemClick(view2, layoutPosition, (PageItem) ((PagingAdapter) PageListAdapter.this).getPager().getList().get(layoutPosition));
+						listener.onItemClick(clickedView, layoutPosition, (PageItem) ((PagingAdapter) PageListAdapter.this).getPager().getList().get(layoutPosition));
 					}
 				}
 			});

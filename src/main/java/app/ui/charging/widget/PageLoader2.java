@@ -36,13 +36,13 @@ public final class PageLoader2 {
         // dropped.
         long currentTimeMillis = (CacheScope.getCurrent().getStart() + now) / 1000;
         long j = 60;
-        long j2 = currentTimeMillis / j / j;
+        long hours = currentTimeMillis / j / j;
         // Minutes are what is left after whole hours. For example 5,400,000 ms gives 5400 s, hours
         // 1, minutes 30, shown as "01" and "30".
-        long j3 = (currentTimeMillis - ((j2 * j) * j)) / j;
+        long minutes = (currentTimeMillis - ((hours * j) * j)) / j;
         // Hours above 99 keep all their digits.
-        String padStart = j2 > 9 ? String.valueOf(j2) : Intrinsics.stringPlus("0", j2);
-        String padStart2 = j3 > 9 ? String.valueOf(j3) : Intrinsics.stringPlus("0", j3);
+        String padStart = hours > 9 ? String.valueOf(hours) : Intrinsics.stringPlus("0", hours);
+        String padStart2 = minutes > 9 ? String.valueOf(minutes) : Intrinsics.stringPlus("0", minutes);
         // A null view skips the text update after the time is computed.
         if (amount != null) {
             amount.setText(SpanUtils.INSTANCE.highlight(LazyString.at("\u7eed\u822a\u65f6\u95f4:", padStart, "\u5c0f\u65f6", padStart2, "\u5206\u949f"), new String[]{padStart, padStart2}, 16, ContextCompat.getColor(AppHolder.INSTANCE.getApplication(), R.color.p6h), true));

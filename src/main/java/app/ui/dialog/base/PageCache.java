@@ -22,20 +22,20 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class PageCache extends Fragment {
 
-    public static void showLoadingWithDefault(PageCache AdUtils, String str, int i, Object obj) {
+    public static void showLoadingWithDefault(PageCache AdUtils, String message, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 231));
         } else {
-            if ((i & 1) != 0) {
-                str = "";
+            if ((mask & 1) != 0) {
+                message = "";
             }
-            AdUtils.showLoading(str);
+            AdUtils.showLoading(message);
         }
     }
 
-    public final void showLoading(String str) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 220));
-        PageCache.this.getLoadingDialog().setMessage(str);
+    public final void showLoading(String message) {
+        Intrinsics.checkNotNullParameter(message, NativeDecoder.decode(new byte[]{}, 220));
+        PageCache.this.getLoadingDialog().setMessage(message);
         if (!PageCache.this.getLoadingDialog().isShowing()) {
             PageCache.this.getLoadingDialog().show();
         }

@@ -20,17 +20,17 @@ public final class BannerView extends BaseViewModel {
         bannerView.setLoadingFlag(z);
     }
 
-    public final void setLoadingFlag(boolean z) {
-        this.loadingFlag.setValue(Boolean.valueOf(z));
+    public final void setLoadingFlag(boolean loading) {
+        this.loadingFlag.setValue(Boolean.valueOf(loading));
     }
 
     /**
      * The plain field keeps the last value for direct reads, and the live holder reports the same
      * value to observers.
      */
-    public final void setResultFlag(boolean z) {
-        this.resultFlag = z;
-        this.completeFlag.setValue(Boolean.valueOf(z));
+    public final void setResultFlag(boolean result) {
+        this.resultFlag = result;
+        this.completeFlag.setValue(Boolean.valueOf(result));
     }
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {

@@ -41,16 +41,16 @@ public final class Companion extends Dialog {
         setMessage(this.message);
     }
 
-    public final void setMessage(String str) {
-        this.message = str;
+    public final void setMessage(String message) {
+        this.message = message;
         TextView textView = this.messageView;
         if (textView != null) {
             // Null or empty text collapses the view (GONE) instead of showing a blank line.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(message)) {
                 textView.setVisibility(View.GONE);
                 return;
             }
-            textView.setText(str);
+            textView.setText(message);
             textView.setVisibility(View.VISIBLE);
         }
     }

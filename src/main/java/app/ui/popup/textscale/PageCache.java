@@ -43,18 +43,18 @@ public final class PageCache {
     /**
      * Option index to scale: 0 -> 1.0, 1 -> 1.2, 2 -> 1.3. Any other index falls back to 1.2.
      */
-    public final float scaleFor(int i) {
+    public final float scaleFor(int index) {
         float f = 1.0f;
-        if (i == 0) {
+        if (index == 0) {
             return f;
         }
-        float f2 = 1.2f;
-        if (i != 1) {
-            f2 = 1.3f;
-            if (i != 2) {
+        float scale = 1.2f;
+        if (index != 1) {
+            scale = 1.3f;
+            if (index != 2) {
                 return 1.2f;
             }
         }
-        return f2;
+        return scale;
     }
 }

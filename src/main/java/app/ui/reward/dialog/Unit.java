@@ -82,8 +82,8 @@ public final class Unit extends Continuation {
         });
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-                return Unit.onVideoError(Unit.this, mediaPlayer, i, i2);
+            public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                return Unit.onVideoError(Unit.this, mediaPlayer, what, extra);
             }
         });
         videoView.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public final class Unit extends Continuation {
      * Any playback error closes the dialog. Returning false reports the error as unhandled, so the
      * player's own error handling may still run.
      */
-    private static final boolean onVideoError(Unit unit, MediaPlayer mediaPlayer, int i, int i2) {
+    private static final boolean onVideoError(Unit unit, MediaPlayer mediaPlayer, int what, int extra) {
         Intrinsics.checkNotNullParameter(unit, app.core.crypto.base64.decode.StringDecoder.decode(new byte[] {104, 117, 54, 70, 43, 57, 102, 90, 10}, 233));
         unit.dismiss();
         return false;

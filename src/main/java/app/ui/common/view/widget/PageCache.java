@@ -67,10 +67,10 @@ public final class PageCache extends AppCompatImageView {
     }
 
     @Override
-    public void onLayout(boolean changed, int i, int i2, int i3, int i4) {
-        super.onLayout(changed, i, i2, i3, i4);
-        int viewWidth = i3 - i;
-        int viewHeight = i4 - i2;
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        int viewWidth = right - left;
+        int viewHeight = bottom - top;
         // An empty URL never loads and leaves the flag unset, so a later URL can still start one.
         if (this.url.length() > 0) {
             // onLayout runs on every layout pass. compareAndSet lets only the first pass after a

@@ -138,10 +138,10 @@ public final class ScaleFitLayout extends FrameLayout {
         child.setScaleY(this.scale);
         // Padding moves both edges inward, so the child is centred on the content area and keeps
         // exactly its fixed width.
-        int l2 = getPaddingStart();
-        int t2 = clipL + l2;
-        int r2 = clipR - getPaddingEnd();
-        int b2 = getPaddingTop();
-        child.layout(t2, clipT + b2, r2, clipB - getPaddingBottom());
+        int paddingStart = getPaddingStart();
+        int childLeft = clipL + paddingStart;
+        int childRight = clipR - getPaddingEnd();
+        int paddingTop = getPaddingTop();
+        child.layout(childLeft, clipT + paddingTop, childRight, clipB - getPaddingBottom());
     }
 }

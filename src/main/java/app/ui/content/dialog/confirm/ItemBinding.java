@@ -163,8 +163,8 @@ public final class ItemBinding extends BaseDialogFragment implements DialogInter
          }
 
          @Override
-         public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-            return ((DelayedConfirmTask) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+         public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+            return ((DelayedConfirmTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
       KotlinHelpers.launch$default(scope, MainDispatcherLoader.dispatcher, null, new DelayedConfirmTask(null), 2, null);

@@ -25,21 +25,21 @@ public abstract class Continuation extends PageLoader2 {
     private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
 
     // Default-argument bridge: bit 0 of the mask replaces the message with an empty one.
-    public static void setMessage$default(Continuation sileadinputDeviceInfoRecord, String str, int i, Object obj) {
+    public static void setMessage$default(Continuation sileadinputDeviceInfoRecord, String message, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 27));
         }
-        int i2 = i & 1;
+        int i2 = mask & 1;
         String str2 = "";
         if (i2 != 0) {
-            str = str2;
+            message = str2;
         }
-        sileadinputDeviceInfoRecord.setMessage(str);
+        sileadinputDeviceInfoRecord.setMessage(message);
     }
 
-    public final void setMessage(String str) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 67));
-        this.resultLiveData.setValue(new LabeledFlag(true, str));
+    public final void setMessage(String message) {
+        Intrinsics.checkNotNull(message, NativeDecoder.decode(new byte[]{}, 67));
+        this.resultLiveData.setValue(new LabeledFlag(true, message));
     }
 
     public final void clearMessage() {

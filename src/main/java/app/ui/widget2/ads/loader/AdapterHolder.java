@@ -18,11 +18,11 @@ public final class AdapterHolder implements OnPageChangeListener {
     public final FuncData funcData;
 
     @Override // com.youth.banner.listener.OnPageChangeListener
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override // com.youth.banner.listener.OnPageChangeListener
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     public AdapterHolder(List<BannerEntity> list, Ref.IntRef intRef, FuncData funcData) {
@@ -32,16 +32,16 @@ public final class AdapterHolder implements OnPageChangeListener {
     }
 
     @Override // com.youth.banner.listener.OnPageChangeListener
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // The old index must still be valid for items; clearing it first keeps exactly one entry
         // selected.
         items.get(currentPos.element).isSel = false;
-        items.get(i).isSel = true;
+        items.get(position).isSel = true;
         // Stored in the shared IntRef so the next page change clears this entry.
-        currentPos.element = i;
+        currentPos.element = position;
         // Hands the same list back so the adapter redraws the changed flags.
         funcData.adapter.setList(items);
-        ((BaseBannerToolbarBinding) this.funcData.getBinding()).titleText.setText(items.get(i).title);
-        ((BaseBannerToolbarBinding) this.funcData.getBinding()).subtitleText.setText(items.get(i).subTitle);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).titleText.setText(items.get(position).title);
+        ((BaseBannerToolbarBinding) this.funcData.getBinding()).subtitleText.setText(items.get(position).subTitle);
     }
 }

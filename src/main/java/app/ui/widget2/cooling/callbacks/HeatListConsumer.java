@@ -23,10 +23,10 @@ public final class HeatListConsumer implements Observer {
         List<CoolDownEntity> dataList = (List) obj;
         int deviceCount = NetworkUtils.count;
         ArrayList hotList = new ArrayList();
-        for (Object obj2 : dataList) {
+        for (Object entity : dataList) {
             // Only entries with isHot set are counted, so an empty list gives zero.
-            if (((CoolDownEntity) obj2).isEnable) {
-                hotList.add(obj2);
+            if (((CoolDownEntity) entity).isEnable) {
+                hotList.add(entity);
             }
         }
         component.hotDeviceCount = hotList.size();

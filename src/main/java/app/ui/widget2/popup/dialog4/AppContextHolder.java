@@ -144,16 +144,16 @@ public final class AppContextHolder extends Continuation {
          * Texts travel through the shared PageCache rather than as arguments. A null text writes
          * nothing, so any value stored earlier under that key stays and is shown instead.
          */
-        public final AppContextHolder newInstance(String str, String str2, String str3) {
+        public final AppContextHolder newInstance(String title, String cancelText, String confirmText) {
             PageCache instance = PageCache.Companion.getInstance();
-            if (str != null) {
-                instance.put("param_title_tx", str);
+            if (title != null) {
+                instance.put("param_title_tx", title);
             }
-            if (str2 != null) {
-                instance.put("param_cancel_tx", str2);
+            if (cancelText != null) {
+                instance.put("param_cancel_tx", cancelText);
             }
-            if (str3 != null) {
-                instance.put("param_confirm_tx", str3);
+            if (confirmText != null) {
+                instance.put("param_confirm_tx", confirmText);
             }
             // The texts must be stored before the page is created, because they are read back only
             // in onActivityCreated.

@@ -62,9 +62,9 @@ public final class PageLoader2 extends BaseItemAdapter<AppContextHolder> {
                     viewArr[2] = linearLayout;
                     ArrayList viewList = CollectionsKt.arrayListOf(viewArr);
                     ArrayList arrayList = new ArrayList<>();
-                    View view2 = view.getRootView();
-                    Intrinsics.checkNotNullExpressionValue(view2, NativeDecoder.decode(new byte[]{}, 80));
-                    return new BindingComponent(view2, viewList, arrayList);
+                    View rootView = view.getRootView();
+                    Intrinsics.checkNotNullExpressionValue(rootView, NativeDecoder.decode(new byte[]{}, 80));
+                    return new BindingComponent(rootView, viewList, arrayList);
                 }
 
                 public ViewsInitializer() {

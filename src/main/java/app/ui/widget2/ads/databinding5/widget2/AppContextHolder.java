@@ -18,17 +18,17 @@ public final class AppContextHolder implements Runnable {
     public final int progress;
     public final int state;
 
-    public AppContextHolder(Callback2 callback, int i, int i2) {
+    public AppContextHolder(Callback2 callback, int progress, int state) {
         this.callback = callback;
-        this.progress = i;
-        this.state = i2;
+        this.progress = progress;
+        this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         Callback2 callback2 = this.callback;
-        int i = this.progress;
-        int i2 = this.state;
+        int progress = this.progress;
+        int state = this.state;
         if (callback2.position != 1) {
             // Clear the stored charge speed boost
             ChargeSpeedHolder holder = callback2.getChargeSpeedHolder();
@@ -40,15 +40,15 @@ public final class AppContextHolder implements Runnable {
         }
         ChargeSpeedHolder holder2 = callback2.getChargeSpeedHolder();
         // Set before the steps below, which read holder2.progress and holder2.state.
-        holder2.progress = i;
-        holder2.state = i2;
+        holder2.progress = progress;
+        holder2.state = state;
         holder2.updateTimeText(holder2.binding.subtitleView);
         holder2.updateAnimation(holder2.binding.animationView);
         int currentProgress = holder2.progress;
         holder2.updateButton(holder2.binding.button);
-        ActionPanelBinding errorLogger2 = holder2.binding;
-        TextView progressText = errorLogger2.valueView;
-        TextView percentText = errorLogger2.unitView;
+        ActionPanelBinding binding = holder2.binding;
+        TextView progressText = binding.valueView;
+        TextView percentText = binding.unitView;
         // Any of these views may be null, so each access checks on its own.
         if (progressText != null) {
             progressText.setText(String.valueOf(holder2.progress));
