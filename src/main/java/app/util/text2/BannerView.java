@@ -31,20 +31,20 @@ public final class BannerView {
         return index;
     }
 
-    public static BannerView copy$default(BannerView bannerView, long j, int i, int i2, Object obj) {
-        long j2;
-        int i3;
-        if ((i2 & 1) != 0) {
-            j2 = bannerView.key;
+    public static BannerView copy$default(BannerView bannerView, long key, int index, int mask, Object obj) {
+        long newKey;
+        int newIndex;
+        if ((mask & 1) != 0) {
+            newKey = bannerView.key;
         } else {
-            j2 = j;
+            newKey = key;
         }
-        if ((i2 & 2) != 0) {
-            i3 = bannerView.index;
+        if ((mask & 2) != 0) {
+            newIndex = bannerView.index;
         } else {
-            i3 = i;
+            newIndex = index;
         }
-        return bannerView.copy(j2, i3);
+        return bannerView.copy(newKey, newIndex);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BannerView {
         return index;
     }
 
-    public final BannerView copy(long j, int i) {
-        return new BannerView(j, i);
+    public final BannerView copy(long key, int index) {
+        return new BannerView(key, index);
     }
 }

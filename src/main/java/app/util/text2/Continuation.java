@@ -63,8 +63,8 @@ public final class Continuation {
         return this.path;
     }
 
-    public static Continuation copy$default(Continuation continuation, String str, String str2, String str3, long j, Drawable drawable, long j2, String str4, int i, Object obj) {
-        return continuation.copy((i & 1) != 0 ? continuation.id : str, (i & 2) != 0 ? continuation.name : str2, (i & 4) != 0 ? continuation.path : str3, (i & 8) != 0 ? continuation.size : j, (i & 16) != 0 ? continuation.thumbnail : drawable, (i & 32) != 0 ? continuation.dateAdded : j2, (i & 64) != 0 ? continuation.mimeType : str4);
+    public static Continuation copy$default(Continuation continuation, String id, String name, String path, long size, Drawable thumbnail, long dateAdded, String mimeType, int mask, Object obj) {
+        return continuation.copy((mask & 1) != 0 ? continuation.id : id, (mask & 2) != 0 ? continuation.name : name, (mask & 4) != 0 ? continuation.path : path, (mask & 8) != 0 ? continuation.size : size, (mask & 16) != 0 ? continuation.thumbnail : thumbnail, (mask & 32) != 0 ? continuation.dateAdded : dateAdded, (mask & 64) != 0 ? continuation.mimeType : mimeType);
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class Continuation {
         return this.size;
     }
 
-    public final Continuation copy(String str, String str2, String str3, long j, Drawable drawable, long j2, String str4) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
-        Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 162));
-        Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[]{}, 141));
-        Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 87));
-        return new Continuation(str, str2, str3, j, drawable, j2, str4);
+    public final Continuation copy(String id, String name, String path, long size, Drawable thumbnail, long dateAdded, String mimeType) {
+        Intrinsics.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(path, NativeDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(mimeType, StringDecoder.decode(new byte[]{}, 87));
+        return new Continuation(id, name, path, size, thumbnail, dateAdded, mimeType);
     }
 
     public final String component7() {
