@@ -17,7 +17,6 @@ public final class ResourceStringsKt {
     public static final String getString(int resId) {
         Application application = ComponentApi.app;
         Resources resource = application.getResources();
-        String string = resource.getString(resId);
-        return string;
+        return resource.getString(resId);
     }
 }

@@ -47,8 +47,7 @@ public class BindingComponent extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Only id 0 ("_all") is registered, so any other id gives null.
-        String localizedName = BrIdLookup.BR_NAMES.get(localId);
-        return localizedName;
+        return BrIdLookup.BR_NAMES.get(localId);
     }
 
     @Override

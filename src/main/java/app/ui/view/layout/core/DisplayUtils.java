@@ -48,8 +48,7 @@ public final class DisplayUtils {
         Intrinsics.checkNotNullParameter(activity, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 158));
         Resources resources = activity.getResources();
         int resourceId = resources.getIdentifier(NativeDecoder.decode(new byte[]{}, 76), NativeDecoder.decode(new byte[]{}, 57), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 129));
-        int height = resourceId > 0 && hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
-        return height;
+        return resourceId > 0 && hasNavigationBar(activity) ? resources.getDimensionPixelSize(resourceId) : 0;
     }
 
     public Companion(DefaultConstructorMarker marker) {

@@ -96,8 +96,7 @@ public final class CoolDownFragment extends BaseFragment {
         // Six spans for this grid; the second grid below uses four.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
         RecyclerView recyclerView1 = ((ChargingBinding) getBinding()).recyclerView;
-        Context context1 = requireContext();
-        int spacing = KtUtils.dpToPx(context1, 16);
+        int spacing = KtUtils.dpToPx(requireContext(), 16);
         recyclerView1.addItemDecoration(new ItemSpacing(spacing));
         ((ChargingBinding) getBinding()).recyclerView.setAdapter(this.adapterHolder);
         // Mask 3 marks the first two arguments as absent, so both nulls take their defaults.
@@ -106,8 +105,7 @@ public final class CoolDownFragment extends BaseFragment {
         Context context2 = requireContext();
         recycler.setLayoutManager(new GridLayoutManager(context2, 4));
         RecyclerView recycler1 = ((ChargingBinding) getBinding()).recycler;
-        Context context3 = requireContext();
-        int spacing1 = KtUtils.dpToPx(context3, 18);
+        int spacing1 = KtUtils.dpToPx(requireContext(), 18);
         recycler1.addItemDecoration(new ItemSpacing(spacing1));
         ((ChargingBinding) getBinding()).recycler.setAdapter(this.scanAdapter);
         CoolDownViewModel viewModel = getCoolDownViewModel();
