@@ -66,7 +66,7 @@ public class AutoSizeTextView extends TextView {
         float mTextSize = getTextSize();
         int textWidth = measureText(getPaint(), getText().toString());
         if (textWidth > availableWidth) {
-            mTextSize = ((float) availableWidth / ((float) textWidth / (float) mTextSize));
+            mTextSize = ((float) availableWidth / ((float) textWidth / mTextSize));
         }
         if (mTextSize < minTextSize) {
             mTextSize = minTextSize;
