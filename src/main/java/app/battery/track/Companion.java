@@ -24,7 +24,7 @@ public final class Companion {
     }
 
     public static final Companion getInstance() {
-        return (Companion) instance.getValue();
+        return instance.getValue();
     }
 
     public final String getAnimUrl() {

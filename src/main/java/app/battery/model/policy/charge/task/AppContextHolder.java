@@ -30,7 +30,7 @@ public final class AppContextHolder {
     public final void updateTaskTime(String str) {
         Intrinsics.checkNotNullParameter(str, "taskTag");
         // An unknown tag only logs; no time is stored and the pending set is left unchanged.
-        Companion companion = (Companion) getTaskMap().get(str);
+        Companion companion = getTaskMap().get(str);
         if (companion == null) {
             logger().d("battery task not found, taskTag: [" + str + "]");
             return;
@@ -65,7 +65,7 @@ public final class AppContextHolder {
 
     public final boolean isRefreshTask(String taskTag) {
         Intrinsics.checkNotNullParameter(taskTag, "taskTag");
-        Companion task = (Companion) getTaskMap().get(taskTag);
+        Companion task = getTaskMap().get(taskTag);
         // Unknown tags count as not refreshed; a task never updated is checked with time 0.
         boolean isRefresh = task != null ? (Boolean) task.updateFlag.invoke(Long.valueOf(TaskTimeStore.storage.getLong(task.taskTag, 0))) : false;
         INSTANCE.logger().d("battery task is refresh: [" + taskTag + " - " + isRefresh + "]");
@@ -74,7 +74,7 @@ public final class AppContextHolder {
 
     public final long getFinishTime(String taskTag) {
         Intrinsics.checkNotNullParameter(taskTag, "taskTag");
-        Companion task = (Companion) getTaskMap().get(taskTag);
+        Companion task = getTaskMap().get(taskTag);
         // 0 means an unknown tag or no recorded finish.
         long finishTime = task != null ? TaskTimeStore.storage.getLong(task.taskTag, 0) : 0;
         INSTANCE.logger().d("battery task finish time: [" + taskTag + " - " + finishTime + "]");
