@@ -164,7 +164,7 @@ public final class ActivityLifecycleMonitor implements Application.ActivityLifec
 
       public final ActivityLifecycleMonitor getInstance() {
          Lazy<ActivityLifecycleMonitor> instanceLazy = ActivityLifecycleMonitor.lazyHolder$delegate;
-         return (ActivityLifecycleMonitor)instanceLazy.getValue();
+         return instanceLazy.getValue();
       }
 
       private Holder2() {
