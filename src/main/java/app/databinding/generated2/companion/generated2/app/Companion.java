@@ -165,10 +165,10 @@ public class Companion {
 
     public static Companion.PageCache cacheFor(String tag) {
         String trimmed = normalizeTag(tag);
-        Companion.PageCache logger = (Companion.PageCache) loggers.get(trimmed);
+        Companion.PageCache logger = loggers.get(trimmed);
         if (logger == null) {
             synchronized (loggers) {
-                logger = (Companion.PageCache) loggers.get(trimmed);
+                logger = loggers.get(trimmed);
                 if (logger == null) {
                     logger = new Companion.PageCache(trimmed);
                     loggers.put(trimmed, logger);
@@ -191,7 +191,7 @@ public class Companion {
         if (TextUtils.isEmpty(tag)) {
             return "";
         } else {
-            String trimmed = (String) tagCache.get(tag);
+            String trimmed = tagCache.get(tag);
             if (TextUtils.isEmpty(trimmed)) {
                 synchronized (tagCache) {
                     trimmed = tag.trim();
