@@ -80,7 +80,7 @@ public final class Companion {
         // Only simple names are compared, so same-named classes in different packages also match.
         String simpleName = context.getClass().getSimpleName();
         // 只有当前页面登记的类名与传入页面一致时才执行
-        if (!Intrinsics.areEqual(simpleName, (String) behavior)) {
+        if (!Intrinsics.areEqual(simpleName, behavior)) {
             getLogger().i("execute fail: execute page [" + currentPage + ']');
             return;
         }
