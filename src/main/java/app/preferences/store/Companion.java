@@ -215,7 +215,7 @@ public final class Companion implements PageCache {
                 NativeDecoder.decode(new byte[]{}, 21));
         String s1 = PageCache.Companion.getString(this, str, null, 2,
                 null);
-        return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
+        return ItemBinding.INSTANCE.fromJson(s1, cls);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class Companion implements PageCache {
                 StringDecoder.decode(new byte[]{}, 90));
         String s1 = PageCache.Companion.getString(this, key, null, 2,
                 null);
-        return (T) ItemBinding.INSTANCE.fromJson(s1, cls);
+        return ItemBinding.INSTANCE.fromJson(s1, cls);
     }
 
     @Override
