@@ -31,9 +31,9 @@ public final class Callback2
     this.TncConfig.menuText.setText("开始");
     this.TncConfig.menuTitle.setText("自定义菜单");
     // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE.
-    this.TncConfig.menuSubtitle.setVisibility(4);
+    this.TncConfig.menuSubtitle.setVisibility(View.INVISIBLE);
     View localView = this.TncConfig.menuText;
-    localView.setVisibility(0);
+    localView.setVisibility(View.VISIBLE);
   }
   
   @Override
@@ -64,8 +64,8 @@ public final class Callback2
     // The start button stays invisible until reset runs.
     this.fragment.inputFocused = true;
     this.TncConfig.menuSubtitle.setText("这么挑？饿着吧");
-    this.TncConfig.menuSubtitle.setVisibility(0);
+    this.TncConfig.menuSubtitle.setVisibility(View.VISIBLE);
     this.TncConfig.menuTitle.setText("原来菜单重选");
-    this.TncConfig.menuText.setVisibility(4);
+    this.TncConfig.menuText.setVisibility(View.INVISIBLE);
   }
 }

@@ -34,7 +34,7 @@ public final class Continuation implements View.OnClickListener {
                 return;
             }
             View menuInputRoot = binding.layoutInput.inputLayout;
-            menuInputRoot.setVisibility(0);
+            menuInputRoot.setVisibility(View.VISIBLE);
             EditText input = binding.layoutInput.inputField;
             if (input.getText().toString().length() > 0) {
                 hasText = true;

@@ -29,7 +29,7 @@ public final class EatConfirmListener implements View.OnClickListener {
         }
         View view1 = fragmentEatMenuBinding.layoutInput.inputLayout;
         // 8 is View.GONE, so the panel takes no layout space.
-        view1.setVisibility(8);
+        view1.setVisibility(View.GONE);
         EditText text = fragmentEatMenuBinding.layoutInput.inputField;
         // The keyboard is hidden even when nothing was added.
         eatMenuFragment.setKeyboardVisible(false, text);

@@ -28,7 +28,7 @@ public final class LiveWallpaperService
     // A non-String argument throws ClassCastException before the label changes.
     String paramString = (String)paramObject;
     View localView = this.TncConfig.menuSubtitle;
-    localView.setVisibility(0);
+    localView.setVisibility(View.VISIBLE);
     this.TncConfig.menuSubtitle.setText(paramString);
     return Unit.INSTANCE;
   }

@@ -42,7 +42,7 @@ public final class Logger extends BaseBindingFragment<AdLoader, FragmentEatMenuB
     public void initLayout() {
         FragmentEatMenuBinding fragmentEatMenuBinding = (FragmentEatMenuBinding) getMBinding();
         View backView = fragmentEatMenuBinding.menuImage;
-        backView.setVisibility(0);
+        backView.setVisibility(View.VISIBLE);
         fragmentEatMenuBinding.menuImage.setOnClickListener(new FeedPage(this));
         // This first getState() call creates the state before the observer and listener are
         // attached.

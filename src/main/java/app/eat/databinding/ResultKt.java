@@ -19,7 +19,7 @@ public final class ResultKt extends kotlin.jvm.internal.Lambda implements Functi
         String str = (String) obj;
         View view = this.$this_apply.menuSubtitle;
         // 0 is View.VISIBLE. Unit.reset hides this view again with 4, INVISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         this.$this_apply.menuSubtitle.setText(str);
         // Function1 must return a value, so Unit.INSTANCE is returned.
         return kotlin.Unit.INSTANCE;
