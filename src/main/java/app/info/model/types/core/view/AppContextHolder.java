@@ -51,7 +51,7 @@ public final class AppContextHolder {
    }
 
    public static final void hideView(View view) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
    }
 
    public static final int handleAdapterPosition(RecyclerView.ViewHolder viewHolder, Function1<? super Integer, Unit> callback) {
@@ -64,7 +64,7 @@ public final class AppContextHolder {
    }
 
    public static final void showView(View view) {
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
    }
 
    public static final boolean removeFromParent(View view) {
