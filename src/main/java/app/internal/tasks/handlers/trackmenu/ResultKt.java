@@ -33,7 +33,7 @@ public final class ResultKt implements Runnable {
             }
             View view = adapterHolder.overflowShowButton;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             // The last basic child is left out of the sum and is never moved to the overflow.
             int usedWidth = AdapterHolder.getWidthWithMargins(adapterHolder.timeView);
@@ -45,7 +45,7 @@ public final class ResultKt implements Runnable {
             if (usedWidth > availableWidth) {
                 View view2 = adapterHolder.overflowShowButton;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     usedWidth += AdapterHolder.getWidthWithMargins(adapterHolder.overflowShowButton);
                 }
                 // Collect the leading basic controls until the rest fits into the available width

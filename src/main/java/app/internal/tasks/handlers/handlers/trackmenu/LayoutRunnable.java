@@ -15,7 +15,7 @@ public final class LayoutRunnable implements java.lang.Runnable {
         if(group != null) {
             // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the channel view is shown while hidden
             // is true.
-            group.setVisibility(adapter.hidden ? 0 : 4);
+            group.setVisibility(adapter.hidden ? View.VISIBLE : View.INVISIBLE);
         }
 
         View bottombar = adapter.bottomBar;
@@ -53,7 +53,7 @@ public final class LayoutRunnable implements java.lang.Runnable {
         for(View section : adapter.sections) {
             // A section is hidden only when hidden is true and shouldHide accepts it; otherwise it
             // is shown again.
-            section.setVisibility(adapter.hidden && adapter.shouldHide(section) ? 4 : 0);
+            section.setVisibility(adapter.hidden && adapter.shouldHide(section) ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
