@@ -220,14 +220,14 @@ public final class LoadMoreAdapter extends FeedPage {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // 0 is View.VISIBLE; the 8 in the other branches is View.GONE.
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                         textView.setText("\u6b63\u5728\u52a0\u8f7d");
                     } else {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                         textView.setText("\u91cd\u65b0\u52a0\u8f7d");
                     }
                 } else {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     textView.setText("\u6ca1\u6709\u66f4\u591a");
                 }
             }
