@@ -64,7 +64,7 @@ public final class Companion extends Dialog {
             return;
         }
         // The message view is hidden while there is no text to show
-        textView.setVisibility(!TextUtils.isEmpty(str) ? 0 : 8);
+        textView.setVisibility(!TextUtils.isEmpty(str) ? View.VISIBLE : View.GONE);
         if (TextUtils.isEmpty(str)) {
             return;
         }
