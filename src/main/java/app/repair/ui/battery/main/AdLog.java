@@ -109,7 +109,7 @@ public final class AdLog implements Runnable {
         if (view1 != null) {
             // Visibility 8 is GONE. The last branch of this method decides the final visibility,
             // so this only holds when level is 1.
-            view1.setVisibility(8);
+            view1.setVisibility(View.GONE);
         }
         AppCompatButton button1 = adSlotView.binding.saveButton;
         int i6 = adSlotView.batteryLevel;
@@ -133,7 +133,7 @@ public final class AdLog implements Runnable {
         AppCompatTextView view3 = batteryBinding.percentText;
         AppCompatTextView view4 = batteryBinding.percentSymbol;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
         int i8 = adSlotView.batteryLevel;
         // text_high is the fallback for 80 and above and for out-of-range values, matching the
@@ -185,11 +185,11 @@ public final class AdLog implements Runnable {
         if (i1 == 1) {
             View view5 = ((BatteryBinding) batteryFragment.getBinding()).batteryChargeLowTips;
             Intrinsics.checkNotNullExpressionValue(view5, "binding.batteryChargeLowTips");
-            view5.setVisibility(4);
+            view5.setVisibility(View.INVISIBLE);
         } else {
             View view5 = ((BatteryBinding) batteryFragment.getBinding()).batteryExpectedTimeTv;
             Intrinsics.checkNotNullExpressionValue(view5, "binding.batteryExpectedTimeTv");
-            view5.setVisibility(0);
+            view5.setVisibility(View.VISIBLE);
         }
     }
 
