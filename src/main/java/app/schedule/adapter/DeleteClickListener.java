@@ -40,7 +40,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         // Matches by text, so every plan with this writePlan is deleted.
         LitePal.deleteAll(Plan.class, "writePlan = ?", writePlan);
         // 4 == View.INVISIBLE
-        holder.getDeleteButton().setVisibility(4);
+        holder.getDeleteButton().setVisibility(View.INVISIBLE);
     }
 
     public DeleteClickListener(ScheduleAdapter.ScheduleViewHolder holder, ScheduleAdapter adapter) {
