@@ -61,13 +61,13 @@ public class LiveFollowListItem extends app.sdk.CacheScope.core.items.base.BaseI
                         if (bool.booleanValue()) {
                             View view3 = lynxItemViewHolder2.itemView;
                             if (view3 != null) {
-                                view3.setVisibility(8);
+                                view3.setVisibility(View.GONE);
                                 frameLayout.setPadding(0, 0, 0, 0);
                             }
                         } else {
                             View view3 = lynxItemViewHolder2.itemView;
                             if (view3 != null) {
-                                view3.setVisibility(0);
+                                view3.setVisibility(View.VISIBLE);
                                 frameLayout.setPadding(0, ItemBinding.dp(16.0f), 0, ItemBinding.dp(16.0f));
                             }
                         }
@@ -98,10 +98,10 @@ public class LiveFollowListItem extends app.sdk.CacheScope.core.items.base.BaseI
                     Boolean bool = (Boolean) obj;
                     if (bool != null) {
                         if (bool.booleanValue()) {
-                            lynxItemHolder2.itemView.setVisibility(8);
+                            lynxItemHolder2.itemView.setVisibility(View.GONE);
                             frameLayout.setPadding(0, 0, 0, 0);
                         } else {
-                            lynxItemHolder2.itemView.setVisibility(0);
+                            lynxItemHolder2.itemView.setVisibility(View.VISIBLE);
                             frameLayout.setPadding(0, ItemBinding.dp(16.0f), 0, ItemBinding.dp(16.0f));
                         }
                     }
@@ -121,7 +121,7 @@ public class LiveFollowListItem extends app.sdk.CacheScope.core.items.base.BaseI
                         return;
                     }
                     if (lynxItemHolder2.itemView != null) {
-                        lynxItemHolder2.itemView.setVisibility(8);
+                        lynxItemHolder2.itemView.setVisibility(View.GONE);
                     }
                     frameLayout.setPadding(0, 0, 0, 0);
                 }

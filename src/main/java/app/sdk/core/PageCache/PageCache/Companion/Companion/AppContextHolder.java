@@ -81,7 +81,7 @@ public class AppContextHolder extends PageLoader2 {
             layoutParams.height = DisplayUtils.dp(pageCache.params.mIconHeight);
             imageView.setLayoutParams(layoutParams);
             // 0 is VISIBLE and 8 is GONE, so a hidden icon takes up no space.
-            imageView.setVisibility(pageCache.params.mShowIcon ? 0 : 8);
+            imageView.setVisibility(pageCache.params.mShowIcon ? View.VISIBLE : View.GONE);
             TextView textView = (TextView) pageCache.findViewById(R.id.ttdp_bubble_text);
             String str = pageCache.params.mTitleText;
             // A null or empty title falls back to the default "today hot" string resource.

@@ -24,12 +24,12 @@ public class BannerView extends PageCache {
 
     @Override // app.sdk.refresh.view.view.header.pull.PageCache
     public void hideHeader() {
-        this.headerContainer.setVisibility(8);
+        this.headerContainer.setVisibility(View.GONE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
     public void onComplete() {
-        this.secondText.setVisibility(8);
+        this.secondText.setVisibility(View.GONE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
@@ -66,7 +66,7 @@ public class BannerView extends PageCache {
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
     public void onReset() {
-        this.secondText.setVisibility(8);
+        this.secondText.setVisibility(View.GONE);
     }
 
     @Override // android.view.View
@@ -93,7 +93,7 @@ public class BannerView extends PageCache {
 
     @Override // app.sdk.refresh.view.view.header.pull.PageCache
     public void showSecond() {
-        this.secondText.setVisibility(0);
+        this.secondText.setVisibility(View.VISIBLE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
