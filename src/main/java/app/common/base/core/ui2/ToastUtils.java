@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtils {
     public static final void showShort(final int n) {
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, NativeDecoder.decode(new byte[0], 86));
     }
     
     public static final void showLong(final int n) {
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, NativeDecoder.decode(new byte[0], 55));
     }
@@ -32,40 +32,40 @@ public final class ToastUtils {
         else {
             message = text;
         }
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), message, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), message, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 15));
     }
     
     public static final void showLongText(final String s) {
         Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], 168));
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), s, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), s, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 19));
     }
     
     public static final void showPlainText(final String plainText) {
         Intrinsics.checkNotNullParameter(plainText, NativeDecoder.decode(new byte[0], 52));
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), plainText, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), plainText, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 0));
     }
     
     public static final void showMedium(final int n) {
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, NativeDecoder.decode(new byte[0], 26));
     }
     
     public static final void showTextAlt(final String altText) {
         Intrinsics.checkNotNullParameter(altText, NativeDecoder.decode(new byte[0], 216));
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), altText, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), altText, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 181));
     }
     
     public static final void showExtra(final int n) {
-        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, 0);
+        final Toast makeText = Toast.makeText(AppContextHolder.INSTANCE.getContext(), n, Toast.LENGTH_SHORT);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, NativeDecoder.decode(new byte[0], 69));
     }
