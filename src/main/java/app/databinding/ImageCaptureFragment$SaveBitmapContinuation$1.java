@@ -37,7 +37,7 @@ public final class ImageCaptureFragment$SaveBitmapContinuation$1 extends Suspend
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             KtHelpers.throwOnFailure(obj);
-            Toast.makeText(this.fragment.requireContext(), StringDecoder.decode(new byte[]{}, 250), 0).show();
+            Toast.makeText(this.fragment.requireContext(), StringDecoder.decode(new byte[]{}, 250), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 65));
