@@ -19,7 +19,7 @@ public final class BannerView implements View.OnClickListener {
         // A single entry leaves nothing to pick from
         if (eatMenuFragment.getPicker().getMenuItems().size() == 1) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(eatMenuFragment.requireContext(), "耍我是吧，一个有什么好选的！", 0).show();
+            Toast.makeText(eatMenuFragment.requireContext(), "耍我是吧，一个有什么好选的！", Toast.LENGTH_SHORT).show();
         } else {
             eatMenuFragment.getPicker().toggle();
         }

@@ -30,7 +30,7 @@ public final class Continuation implements View.OnClickListener {
             boolean hasText;
             // Refused while a pick is running, and the menu stays hidden.
             if (fragment.getPicker().getRunning()) {
-                Toast.makeText(fragment.requireContext(), "还在选呢！", 0).show();
+                Toast.makeText(fragment.requireContext(), "还在选呢！", Toast.LENGTH_SHORT).show();
                 return;
             }
             View menuInputRoot = binding.layoutInput.inputLayout;

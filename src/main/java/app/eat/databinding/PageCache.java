@@ -19,7 +19,7 @@ public final class PageCache implements View.OnClickListener {
         int flags = EatMenuFragment.DEFAULT_INDEX;
         // A single entry leaves nothing to choose from
         if (fragment.getPicker().getMenuItems().size() == 1) {
-            Toast.makeText(fragment.requireContext(), "耍我是吧，一个有什么好选的！", 0).show();
+            Toast.makeText(fragment.requireContext(), "耍我是吧，一个有什么好选的！", Toast.LENGTH_SHORT).show();
         } else {
             // Also reached when the list is empty; only the single-entry case is refused.
             fragment.getPicker().toggle();
