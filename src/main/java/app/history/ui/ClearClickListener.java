@@ -21,7 +21,7 @@ public final class ClearClickListener implements View.OnClickListener {
         HistoryActivity activity = this.activity;
         int i = HistoryActivity.NONE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Toast.makeText(activity, "clear!", 0).show();
+        Toast.makeText(activity, "clear!", Toast.LENGTH_SHORT).show();
         // The list and adapter are updated before the database delete, so the screen empties
         // first.
         activity.getPlans().clear();
