@@ -34,7 +34,7 @@ public final class AppContextHolder {
             target = activity.getApplicationContext();
         }
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(target, resId, 0).show();
+        Toast.makeText(target, resId, Toast.LENGTH_SHORT).show();
     }
 
     // Default-argument bridge: bit 0 of the mask drops the second context.
@@ -96,20 +96,20 @@ public final class AppContextHolder {
         } else {
             target = activity.getApplicationContext();
         }
-        Toast.makeText(target, text, 0).show();
+        Toast.makeText(target, text, Toast.LENGTH_SHORT).show();
     }
 
     public static final void showResource(Context context, int resId) {
         Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{118, 77, 105, 105, 120, 114, 50, 57, 10}, 228));
         // Mask 1 clears the second context, so the search starts from the given context.
         Context host = findHost$default(context, null, 1, null);
-        Toast.makeText(host == null ? context.getApplicationContext() : host, resId, 0).show();
+        Toast.makeText(host == null ? context.getApplicationContext() : host, resId, Toast.LENGTH_SHORT).show();
     }
 
     public static final void showText(Context context, CharSequence text) {
         Intrinsics.checkNotNullParameter(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{102, 103, 112, 103, 66, 72, 57, 47, 10}, 225));
         Intrinsics.checkNotNullParameter(text, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{85, 121, 66, 70, 10}, 95));
         Context host = findHost$default(context, null, 1, null);
-        Toast.makeText(host == null ? context.getApplicationContext() : host, text, 0).show();
+        Toast.makeText(host == null ? context.getApplicationContext() : host, text, Toast.LENGTH_SHORT).show();
     }
 }
