@@ -212,7 +212,7 @@ public final class WebViewController extends ViewModel {
             return true;
         } catch (Exception e) {
             Toast toast = Toast.makeText(
-                    AppContextHolder.INSTANCE.getContext(), NativeDecoder.decode(new byte[0], 134), 0
+                    AppContextHolder.INSTANCE.getContext(), NativeDecoder.decode(new byte[0], 134), Toast.LENGTH_SHORT
             );
             toast.show();
             return false;
