@@ -34,7 +34,7 @@ public final class Continuation {
         boolean z = false;
         try {
             ConnectivityManager connectivityManager;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 connectivityManager = INSTANCE.getConnectivityManager();
                 NetworkCapabilities activeNetworkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (activeNetworkCapabilities != null) {
@@ -90,7 +90,7 @@ public final class Continuation {
         try {
             int type;
             ConnectivityManager connectivityManager;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 connectivityManager = INSTANCE.getConnectivityManager();
                 NetworkCapabilities activeNetworkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (activeNetworkCapabilities != null) {
@@ -116,7 +116,7 @@ public final class Continuation {
         boolean z = false;
         try {
             ConnectivityManager connectivityManager;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 connectivityManager = INSTANCE.getConnectivityManager();
                 NetworkCapabilities activeNetworkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (activeNetworkCapabilities != null) {
