@@ -103,7 +103,7 @@ public final class NetworkUtils {
         boolean connected = false;
         try {
             ConnectivityManager cm = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
                 if (capabilities != null && (capabilities.hasTransport(0) || capabilities.hasTransport(1) || capabilities.hasTransport(3))) {
                     return true;
@@ -126,7 +126,7 @@ public final class NetworkUtils {
         boolean connected = false;
         try {
             ConnectivityManager cm = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
                 return capabilities != null && capabilities.hasTransport(1);
             }
@@ -145,7 +145,7 @@ public final class NetworkUtils {
         boolean connected = false;
         try {
             ConnectivityManager cm = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
                 return capabilities != null && capabilities.hasTransport(0);
             }
