@@ -21,7 +21,7 @@ public final class BatteryInfo {
     public final long getRemainingTime() {
         Context context = AppContextHolder.getApplication();
         BatteryManager bm = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
-        if (bm != null && android.os.Build.VERSION.SDK_INT >= 28) {
+        if (bm != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             long t = bm.computeChargeTimeRemaining();
             if (t > 0) {
                 return t;
