@@ -98,7 +98,7 @@ public final class Continuation implements LifecycleObserver {
         Uri contentUri;
         // On API 29 and later, the entry is created on the primary volume with is_pending=1, which
         // hides it from other apps until the flag is cleared.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             bl = true;
         } else {
             bl = false;
