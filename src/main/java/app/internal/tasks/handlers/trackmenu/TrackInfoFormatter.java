@@ -2,6 +2,7 @@ package app.internal.tasks.handlers.trackmenu;
 
 import android.content.res.Resources;
 import android.kbctstp.rdctstech.R;
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.Locale;
@@ -138,8 +139,8 @@ public class TrackInfoFormatter implements TrackLabelProvider {
         } else {
             // Locale.forLanguageTag needs API 21. Older releases treat the whole tag as a language
             // code.
-            Locale forLanguageTag = CommonUtils.SDK_INT >= 21 ? Locale.forLanguageTag(str) : new Locale(str);
-            Locale displayLocale = CommonUtils.SDK_INT >= 24 ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
+            Locale forLanguageTag = CommonUtils.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Locale.forLanguageTag(str) : new Locale(str);
+            Locale displayLocale = CommonUtils.SDK_INT >= Build.VERSION_CODES.N ? Locale.getDefault(Locale.Category.DISPLAY) : Locale.getDefault();
             capitalize = forLanguageTag.getDisplayName(displayLocale);
             if (!TextUtils.isEmpty(capitalize)) {
                 try {
