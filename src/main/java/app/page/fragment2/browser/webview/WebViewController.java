@@ -180,7 +180,7 @@ public final class WebViewController extends ViewModel {
     }
 
     public final void configureWebView(WebView webView) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WebViewClient client = webView.getWebViewClient();
             BindingComponent component = null;
             if (client instanceof BindingComponent) {
