@@ -21,7 +21,7 @@ public class PageLoader2 {
             Context context = app.core.data.util.util.context.AppContextHolder.getContext();
             // From API 24 getDataDir gives the app data folder; older versions climb two levels up
             // from a database path to reach the same folder.
-            File file = Build.VERSION.SDK_INT >= 24 ? new File(context.getDataDir(), "shared_prefs") : new File(context.getDatabasePath("1").getParentFile().getParentFile(), "shared_prefs");
+            File file = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new File(context.getDataDir(), "shared_prefs") : new File(context.getDatabasePath("1").getParentFile().getParentFile(), "shared_prefs");
             // If shared_prefs is missing, listFiles returns null and the outer catch ends the
             // method with nothing cleared.
             for (File file2 : file.listFiles()) {
@@ -29,7 +29,7 @@ public class PageLoader2 {
                     if (file2.getName().toLowerCase().contains("dpsdk") && file2.exists() && file2.isFile() && context != null) {
                         // The Context preference APIs take the name without the .xml suffix.
                         String replace = file2.getName().replace(".xml", "");
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             context.deleteSharedPreferences(replace);
                         } else {
                             // Before API 24 there is no deleteSharedPreferences, so the cached

@@ -35,7 +35,7 @@ public class PageCache implements View.OnClickListener {
                 if (findActivity != null) {
                     if (findActivity.getWindow() != null) {
                         Window window = findActivity.getWindow();
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             WindowManager.LayoutParams attributes = window.getAttributes();
                             attributes.layoutInDisplayCutoutMode = config.savedCutoutMode;
                             window.setAttributes(attributes);
@@ -57,7 +57,7 @@ public class PageCache implements View.OnClickListener {
                 if (findActivity2 != null) {
                     Window window2 = findActivity2.getWindow();
                     if (window2 != null) {
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             WindowManager.LayoutParams attributes2 = window2.getAttributes();
                             // Saved before being overwritten so exit can restore it; only API 28+
                             // has cutout modes.
