@@ -66,7 +66,7 @@ public final class InstalledPackageChecker {
    public final boolean isPermissionGranted(Context context, String permission) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 123));
       Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 128));
-      return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == 0;
+      return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context.checkSelfPermission(permission) == 0;
    }
 
    public final List<String> getThirdPartyPackages(Context context) {

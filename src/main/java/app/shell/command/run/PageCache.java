@@ -180,7 +180,7 @@ public final class PageCache {
     public final long getVersionCode(Context context, PackageInfo packageInfo) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 90));
-        return Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
     }
 
     public final CharSequence getAppLabel(Context context, PackageInfo packageInfo) {
