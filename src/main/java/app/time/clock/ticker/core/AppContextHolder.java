@@ -12,7 +12,7 @@ public final class AppContextHolder {
     /** Fetches the current network time in ms (0 when none is available) and keeps it as the loader's entry. */
     public Object fetchDuration(Continuation<? super Long> continuation) {
         long time = 0L;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 time = SystemClock.currentNetworkTimeClock().millis();
             } catch (RuntimeException ignored) {
