@@ -1,5 +1,6 @@
 package app.ObteBex.PageCache.Companion.Continuation.Companion;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ObteBex.PageCache.Companion.Companion.AppContextHolder.AppContextHolder;
@@ -16,6 +17,6 @@ public final class PrefsProvider extends Lambda<SharedPreferences> implements Co
 
     @Override
     public final SharedPreferences invoke() {
-        return AppContextHolder.instance.context().getSharedPreferences(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83), 0);
+        return AppContextHolder.instance.context().getSharedPreferences(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 83), Context.MODE_PRIVATE);
     }
 }
