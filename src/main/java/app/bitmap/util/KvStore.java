@@ -1,5 +1,6 @@
 package app.bitmap.util;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import app.core.crypto.base64.decode.StringDecoder;
@@ -19,7 +20,7 @@ public final class KvStore {
                 int oldIndex = MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, 183), 0);
                 putInt(NativeDecoder.decode(new byte[]{}, 232), oldIndex);
             } else {
-                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, 162), 0);
+                android.content.SharedPreferences spOld = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, 162), Context.MODE_PRIVATE);
                 mmkv().importFromSharedPreferences(spOld);
             }
             putBoolean(NativeDecoder.decode(new byte[]{}, 74), true);
