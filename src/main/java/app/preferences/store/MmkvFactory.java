@@ -1,5 +1,6 @@
 package app.preferences.store;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -16,7 +17,7 @@ public final class MmkvFactory extends Lambda<SharedPreferences>
     @Override
     public final SharedPreferences invoke() {
         return AppContextHolder.INSTANCE.getContext()
-                .getSharedPreferences(NativeDecoder.decode(new byte[]{}, 245), 0);
+                .getSharedPreferences(NativeDecoder.decode(new byte[]{}, 245), Context.MODE_PRIVATE);
     }
 
     public MmkvFactory() {
