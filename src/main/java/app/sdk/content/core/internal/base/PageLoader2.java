@@ -34,7 +34,7 @@ public class PageLoader2 {
                         } else {
                             // Before API 24 there is no deleteSharedPreferences, so the cached
                             // contents are cleared before the file is removed.
-                            context.getSharedPreferences(replace, 0).edit().clear().apply();
+                            context.getSharedPreferences(replace, Context.MODE_PRIVATE).edit().clear().apply();
                             JsonArrayUtils.deleteFile(file2);
                         }
                     }

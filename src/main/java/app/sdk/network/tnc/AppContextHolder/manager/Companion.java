@@ -147,7 +147,7 @@ public class Companion implements DataLoadCallback {
         TncContext mainContext = (TncContext) tncContext;
         Context appContext = NetworkUtils.appContext;
         Objects.requireNonNull(tncContext);
-        String jsonStr = appContext.getSharedPreferences(SpUtils.getSpName("214182"), 0)
+        String jsonStr = appContext.getSharedPreferences(SpUtils.getSpName("214182"), Context.MODE_PRIVATE)
                 .getString("tnc_config_str", null);
         // With no stored string, or a parse that fails or returns null, tncConfig keeps whatever
         // the ConfigManager constructor set. Parse exceptions are logged and not rethrown.
@@ -268,7 +268,7 @@ public class Companion implements DataLoadCallback {
                             Objects.requireNonNull((TncContext) strategy.context);
                             Context appContext = NetworkUtils.appContext;
                             Objects.requireNonNull(strategy.context);
-                            appContext.getSharedPreferences(SpUtils.getSpName("214182"), 0)
+                            appContext.getSharedPreferences(SpUtils.getSpName("214182"), Context.MODE_PRIVATE)
                                     .edit().putInt("tnc_probe_cmd", cmd).putLong("tnc_probe_version", version).apply();
                             // Only command 10000 forces a refresh. Other commands are saved but
                             // trigger nothing here.

@@ -1,5 +1,6 @@
 package app.sdk.network.tnc.AppContextHolder.strategy;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.sdk.network.tnc.AppContextHolder.common.NetworkUtils;
@@ -13,7 +14,7 @@ public class NetHeaderStrategy extends BaseRefreshStrategy {
 
     public NetHeaderStrategy(BaseTncContext context) {
         super(context);
-        SharedPreferences prefs = NetworkUtils.appContext.getSharedPreferences(SpUtils.getSpName("214182"), 0);
+        SharedPreferences prefs = NetworkUtils.appContext.getSharedPreferences(SpUtils.getSpName("214182"), Context.MODE_PRIVATE);
         probeCmd = prefs.getInt("tnc_probe_cmd", 0);
         probeVersion = prefs.getLong("tnc_probe_version", 0L);
     }
