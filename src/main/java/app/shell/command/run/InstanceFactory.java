@@ -1,5 +1,6 @@
 package app.shell.command.run;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.crypto.base64.decode.StringDecoder;
@@ -17,6 +18,6 @@ public final class InstanceFactory extends Lambda<SharedPreferences> implements 
 
     @Override
     public final SharedPreferences invoke() {
-        return AppContextHolder.INSTANCE.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 223), 0);
+        return AppContextHolder.INSTANCE.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 223), Context.MODE_PRIVATE);
     }
 }
