@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -83,7 +84,7 @@ public class AutoSizeTextView extends TextView {
         sb2.append(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},31));
         sb2.append(maxTextSize);
         Logger.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},73), sb2.toString());
-        setTextSize(0, mTextSize);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
         super.onDraw(canvas);
     }
 
