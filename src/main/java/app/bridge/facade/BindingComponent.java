@@ -76,7 +76,7 @@ public final class BindingComponent implements ItemBinding {
             // Without an Activity context the intent needs a new task.
             boolean z = context instanceof Activity;
             if (!z) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
@@ -162,7 +162,7 @@ public final class BindingComponent implements ItemBinding {
             // Without an Activity context the intent needs a new task.
             boolean z = context instanceof Activity;
             if (!z) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
