@@ -62,10 +62,10 @@ public final class DisplayUtils {
         Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 251));
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
-            p = new ViewGroup.LayoutParams(-1, -2);
+            p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         int widthMeasureSpec = ViewGroup.getChildMeasureSpec(0, 0, p.width);
-        int heightMeasureSpec = p.height > 0 ? View.MeasureSpec.makeMeasureSpec(p.height, 1073741824) : View.MeasureSpec.makeMeasureSpec(0, 0);
+        int heightMeasureSpec = p.height > 0 ? View.MeasureSpec.makeMeasureSpec(p.height, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(widthMeasureSpec, heightMeasureSpec);
         return new int[]{view.getMeasuredWidth(), view.getMeasuredHeight()};
     }
