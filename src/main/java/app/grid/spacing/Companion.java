@@ -1,5 +1,6 @@
 package app.grid.spacing;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class Companion extends RecyclerView.ItemDecoration {
         }
 
         // -1 is opaque white. setColor also replaces the alpha, so setAlpha must come after it.
-        colorTarget.setColor(-1);
+        colorTarget.setColor(Color.WHITE);
         Paint alphaTarget = this.paint;
         if (alphaTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{88, 106, 57, 85, 78, 48, 115, 61, 10}, 71));
