@@ -5,6 +5,7 @@ import android.content.Context;
 import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -36,23 +37,23 @@ public final class Companion extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.height = -2;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             }
             Window window2 = getWindow();
             WindowManager.LayoutParams attributes2 = window2 == null ? null : window2.getAttributes();
             if (attributes2 != null) {
-                attributes2.width = -2;
+                attributes2.width = WindowManager.LayoutParams.WRAP_CONTENT;
             }
             Window window3 = getWindow();
             WindowManager.LayoutParams attributes3 = window3 == null ? null : window3.getAttributes();
             if (attributes3 != null) {
-                attributes3.gravity = 17;
+                attributes3.gravity = Gravity.CENTER;
             }
         }
         View inflate = View.inflate(getContext(), R.layout.lvi, null);
         this.messageView = (TextView) inflate.findViewById(R.id.w0e);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         setContentView(inflate, layoutParams);
         setMessage(this.message);
     }
