@@ -5,6 +5,7 @@ import android.content.Context;
 import android.kbctstp.rdctstech.R;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -36,17 +37,17 @@ public final class ItemBinding extends Dialog {
             if (layoutParams != null) {
                 // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the window sizes to its content
                 // and sits centred.
-                layoutParams.height = -2;
-                layoutParams.width = -2;
-                layoutParams.gravity = 17;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                layoutParams.gravity = Gravity.CENTER;
             }
         }
 
         View view = View.inflate(getContext(), R.layout.ktu, null);
         TextView textView = (TextView) view.findViewById(R.id.w0e);
         this.textView = textView;
-        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
-        linearLayoutParams.gravity = 17;
+        LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        linearLayoutParams.gravity = Gravity.CENTER;
         setContentView(view, linearLayoutParams);
         // Applies any message set before the view was inflated.
         setMessage(this.message);
