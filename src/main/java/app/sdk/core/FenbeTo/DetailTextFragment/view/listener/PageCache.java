@@ -71,8 +71,8 @@ public class PageCache implements View.OnClickListener {
                             config.savedUiVisibility = window2.getDecorView().getSystemUiVisibility();
                         }
                         // 1024 = FLAG_FULLSCREEN, 512 = FLAG_LAYOUT_NO_LIMITS
-                        window2.addFlags(1024);
-                        window2.addFlags(512);
+                        window2.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                        window2.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                         TncConfig db = config;
                         boolean z = true;
                         // Records whether FLAG_FULLSCREEN actually stuck, so exit clears the flags

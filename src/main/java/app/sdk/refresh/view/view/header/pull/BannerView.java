@@ -86,7 +86,7 @@ public class BannerView extends PageCache {
     }
 
     public void setSecondFloorView(View view) {
-        view.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         // Index 0 draws the view beneath the inflated header content. The view fills the header.
         addView(view, 0);
     }

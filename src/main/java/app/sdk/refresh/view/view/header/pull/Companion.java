@@ -2,6 +2,7 @@ package app.sdk.refresh.view.view.header.pull;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 /**
@@ -15,6 +16,6 @@ public abstract class Companion extends RelativeLayout implements RefreshHeader 
     public Companion(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // 17 is Gravity.CENTER, so children are centered both ways.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 }

@@ -2,6 +2,7 @@ package app.sdk.refresh.view.view.header.pull;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 /**
@@ -19,6 +20,6 @@ public abstract class PageCache extends RelativeLayout implements RefreshHeader 
     public PageCache(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // 17 is Gravity.CENTER, which centers the inflated header content.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 }
