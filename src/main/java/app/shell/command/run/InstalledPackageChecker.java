@@ -2,6 +2,7 @@ package app.shell.command.run;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.core.crypto.base64.decode.StringDecoder;
@@ -66,7 +67,7 @@ public final class InstalledPackageChecker {
    public final boolean isPermissionGranted(Context context, String permission) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 123));
       Intrinsics.checkNotNullParameter(permission, NativeDecoder.decode(new byte[0], 128));
-      return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context.checkSelfPermission(permission) == 0;
+      return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
    }
 
    public final List<String> getThirdPartyPackages(Context context) {
