@@ -50,7 +50,7 @@ public final class PageCache {
             return null;
         }
         View view = adUtils.createView(LayoutInflater);
-        GuideLayoutParams layoutParams = new GuideLayoutParams(-2, -2);
+        GuideLayoutParams layoutParams = new GuideLayoutParams(GuideLayoutParams.WRAP_CONTENT, GuideLayoutParams.WRAP_CONTENT);
         layoutParams.setMarginStart(adUtils.getMarginStart());
         layoutParams.setMarginTop(adUtils.getMarginTop());
         layoutParams.setMarginEnd(adUtils.getMarginEnd());
