@@ -1,5 +1,6 @@
 package app.battery.core.battery.charge;
 
+import android.app.Activity;
 import com.calvetec.a50.ui.widgets.PowerSavingModelView;
 
 public final class PowerSavingResultCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
@@ -18,7 +19,7 @@ public final class PowerSavingResultCallback implements androidx.activity.result
             view.getLog()
                     .warn("request settings permission, but null result return");
             app.support.util.ui.toast.ObteBex.info("\u6a21\u5f0f\u5207\u6362\u5931\u8d25~");
-        } else if (result.getResultCode() == -1) {
+        } else if (result.getResultCode() == Activity.RESULT_OK) {
             view.getLog()
                     .info("request settings permission, OK");
             view.refreshState();
