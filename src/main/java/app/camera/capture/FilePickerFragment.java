@@ -1,5 +1,6 @@
 package app.camera.capture;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.kbctstp.rdctstech.R;
 import android.net.Uri;
@@ -25,13 +26,13 @@ public final class FilePickerFragment extends ActivityBase {
     }
 
     private final void takePersistablePermission(Uri uri) {
-        getContentResolver().takePersistableUriPermission(uri, 1);
+        getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     private final void launchPicker() {
         CaptureIntents intents = CaptureIntents.instance;
         Intent intent = CaptureIntents.createPickIntent(getActivity(), this.mimeTypes);
-        getActivity().startActivityForResult(intent, 4261);
+        getActivity().startActivityForResult(intent, REQUEST_CODE);
     }
 
     private final void handlePickResult(Intent intent) {
@@ -49,8 +50,8 @@ public final class FilePickerFragment extends ActivityBase {
     }
 
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 4261) {
-            if (resultCode == -1) {
+        if (requestCode == REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_OK) {
                 handlePickResult(intent);
             } else {
                 cancel();

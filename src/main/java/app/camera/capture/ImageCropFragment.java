@@ -1,5 +1,6 @@
 package app.camera.capture;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.kbctstp.rdctstech.R;
@@ -118,7 +119,7 @@ public final class ImageCropFragment extends ActivityBase {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 69 is the request code the crop activity is started with in startCrop
         if (requestCode == 69) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 showResult(this.outputFile);
             } else {
                 cancel();
