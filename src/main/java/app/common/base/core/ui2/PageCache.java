@@ -75,7 +75,7 @@ public final class PageCache {
         final Resources system = Resources.getSystem();
         Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 251));
         // unit 2 is TypedValue.COMPLEX_UNIT_SP
-        return Rounding.roundToInt(TypedValue.applyDimension(2, n, system.getDisplayMetrics()));
+        return Rounding.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, n, system.getDisplayMetrics()));
     }
     
     public static final int intPxToDp(final int n) {
