@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.common.ui.util.DensityUtils;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -29,7 +30,7 @@ public final class Companion {
             lottieAnimationView.setAnimation(this.rawResId);
         }
         if (this.loop) {
-            lottieAnimationView.setRepeatCount(-1);
+            lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         }
         lottieAnimationView.playAnimation();
         return lottieAnimationView;
