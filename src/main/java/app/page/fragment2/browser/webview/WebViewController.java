@@ -220,12 +220,12 @@ public final class WebViewController extends ViewModel {
     }
 
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == this.fileChooserRequestCode) {
                 ValueCallback<Uri[]> valueCallback = this.filePathCallback;
                 if (valueCallback != null) {
                     Uri data = null;
-                    if (intent != null && resultCode == -1) {
+                    if (intent != null && resultCode == Activity.RESULT_OK) {
                         data = intent.getData();
                     }
                     Objects.requireNonNull(data);
@@ -233,7 +233,7 @@ public final class WebViewController extends ViewModel {
                 }
                 this.filePathCallback = null;
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             ValueCallback<Uri[]> valueCallback2 = this.filePathCallback;
             if (valueCallback2 != null) {
                 valueCallback2.onReceiveValue((Uri[]) null);
