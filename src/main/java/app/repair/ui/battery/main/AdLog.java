@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.common.android.widget.ext.text.TextViewUtils;
 import app.repair.charging.action.state.Priority;
@@ -95,7 +96,7 @@ public final class AdLog implements Runnable {
             }
             if (view != null) {
                 // -1 makes Lottie loop the animation indefinitely.
-                view.setRepeatCount(-1);
+                view.setRepeatCount(LottieDrawable.INFINITE);
             }
             if (view != null) {
                 view.setAnimation(i5);
