@@ -63,7 +63,7 @@ public class PageCache implements View.OnClickListener {
                             // has cutout modes.
                             config.savedCutoutMode = attributes2.layoutInDisplayCutoutMode;
                             // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-                            attributes2.layoutInDisplayCutoutMode = 1;
+                            attributes2.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                             window2.setAttributes(attributes2);
                         }
                         if (window2.getDecorView() != null) {
