@@ -81,9 +81,9 @@ public final class AppContextHolder {
 
     public final String formatDate() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, this.year);
-        calendar.set(2, this.month - 1);
-        calendar.set(5, this.day);
+        calendar.set(Calendar.YEAR, this.year);
+        calendar.set(Calendar.MONTH, this.month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, this.day);
         long calendarInMillis = calendar.getTimeInMillis();
         String formattedDate = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, 66)).format(new Date(calendarInMillis));
         LogUtil.Companion.log(Intrinsics.stringPlus(NativeDecoder.decode(new byte[] {}, 163), formattedDate));
@@ -185,10 +185,10 @@ public final class AppContextHolder {
 
         public final AppContextHolder fromCalendar(Calendar calendar)  {
             Intrinsics.checkNotNullParameter(calendar, NativeDecoder.decode(new byte[] {-13}, 50));
-            final var year = calendar.get(1);
-            final var month = calendar.get(2) + 1;
-            final var day = calendar.get(5);
-            final var weekday = calendar.get(7) - 1;  //  zero-based weekday
+            final var year = calendar.get(Calendar.YEAR);
+            final var month = calendar.get(Calendar.MONTH) + 1;
+            final var day = calendar.get(Calendar.DAY_OF_MONTH);
+            final var weekday = calendar.get(Calendar.DAY_OF_WEEK) - 1;  //  zero-based weekday
 
             return new AppContextHolder(year, month, day, weekday);
         }
