@@ -31,7 +31,7 @@ public final class PageCache extends app.sdk.cache.core.log.PeriodicTask {
    // Waits until the start of the next minute.
    @Override
    public long getDelay(int page) {
-      int second = Calendar.getInstance().get(13);
+      int second = Calendar.getInstance().get(Calendar.SECOND);
       if (second < 0) {
          second = 0;
       } else if (second > 59) {
