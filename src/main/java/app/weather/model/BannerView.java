@@ -72,8 +72,8 @@ public final class BannerView {
         String decode;
         Calendar now = Calendar.getInstance();
         if (z) {
-            int i = now.get(6);
-            int i2 = calendar.get(6) - i;
+            int i = now.get(Calendar.DAY_OF_YEAR);
+            int i2 = calendar.get(Calendar.DAY_OF_YEAR) - i;
             if (i2 == -1) {
                 return NativeDecoder.decode(new byte[]{}, 195);
             }
@@ -87,26 +87,26 @@ public final class BannerView {
                 return StringDecoder.decode(new byte[]{}, 215);
             }
         }
-        switch (calendar.get(7)) {
-            case 1:
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
+            case Calendar.SUNDAY:
                 decode = NativeDecoder.decode(new byte[]{}, 56);
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 decode = NativeDecoder.decode(new byte[]{}, 85);
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 decode = StringDecoder.decode(new byte[]{}, 3);
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 decode = NativeDecoder.decode(new byte[]{}, 212);
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 decode = StringDecoder.decode(new byte[]{}, 42);
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 decode = StringDecoder.decode(new byte[]{}, 81);
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 decode = NativeDecoder.decode(new byte[]{}, 82);
                 break;
             default:
@@ -170,7 +170,7 @@ public final class BannerView {
     }
 
     public final int minuteOfDay(Calendar calendar) {
-        return (calendar.get(11) * 60) + calendar.get(12);
+        return (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE);
     }
 
     public final int hourOfDay(Date date) {
@@ -193,7 +193,7 @@ public final class BannerView {
     }
 
     public final boolean isWithinDays(Calendar calendar, int i) {
-        return calendar.get(6) - Calendar.getInstance().get(6) <= i;
+        return calendar.get(Calendar.DAY_OF_YEAR) - Calendar.getInstance().get(Calendar.DAY_OF_YEAR) <= i;
     }
 
     public final boolean isWithinTwoDays(Calendar calendar) {
