@@ -20,7 +20,7 @@ public final class CopyIpClickListener implements View.OnClickListener {
         // displays then.
         String message = target.requireContext().getString(R.string.lkd, ((DashboardBinding) target.getMBinding()).publicIp.getText().toString());
         // Snackbar.LENGTH_LONG
-        int length = 0;
+        int length = Snackbar.LENGTH_LONG;
 
         // The snackbar anchors to the root layout, and its action passes the fragment to
         // CopyIpListener.
