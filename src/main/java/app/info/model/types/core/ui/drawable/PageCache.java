@@ -28,7 +28,7 @@ public final class PageCache extends Drawable {
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG, so rounded corners are smoothed.
      */
-    private final Paint paint = new Paint(1);
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect padding;
     private float radius;
     private final Point size;
