@@ -17,83 +17,83 @@ public final class Companion {
     // Returns null when every shape parameter is zero; otherwise counts the built shape
     public static final Drawable buildShape(
             View view, PageCache counter,
-             float f,
-             float f2,
-             float f3,
-             float f4,
-             float f5,
-             int i,
-             int i2,
-             float f6,
-             float f7,
-             float f8,
-             int i3,
-             int i4,
-             int i5,
-             int i6,
-             int i7,
-             float f9,
-             float f10,
-             float f11) {
+             float cornerRadius,
+             float topLeftRadius,
+             float bottomLeftRadius,
+             float bottomRightRadius,
+             float topRightRadius,
+             int solidColor,
+             int strokeColor,
+             float strokeWidth,
+             float dashWidth,
+             float dashGap,
+             int orientation,
+             int gradientType,
+             int startColor,
+             int centerColor,
+             int endColor,
+             float centerX,
+             float centerY,
+             float gradientRadius) {
         Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 18));
         Intrinsics.checkNotNullParameter(counter, NativeDecoder.decode(new byte[]{}, 198));
-        if (isZero(f) && isZero(f2) && isZero(f3) && isZero(f4) && isZero(f5) &&
-                isZeroInt(i) && isZeroInt(i2) && isZero(f6) && isZero(f7) && isZero(f8) &&
-                isZeroInt(i3) && isZeroInt(i4) && isZeroInt(i5) && isZeroInt(i6) && isZeroInt(i7) &&
-                isZero(f9) && isZero(f10) && isZero(f11)) {
+        if (isZero(cornerRadius) && isZero(topLeftRadius) && isZero(bottomLeftRadius) && isZero(bottomRightRadius) && isZero(topRightRadius) &&
+                isZeroInt(solidColor) && isZeroInt(strokeColor) && isZero(strokeWidth) && isZero(dashWidth) && isZero(dashGap) &&
+                isZeroInt(orientation) && isZeroInt(gradientType) && isZeroInt(startColor) && isZeroInt(centerColor) && isZeroInt(endColor) &&
+                isZero(centerX) && isZero(centerY) && isZero(gradientRadius)) {
             return null;
         }
 
         GradientDrawable gradientDrawable = new GradientDrawable();
-        if (f == 0.0f) {
+        if (cornerRadius == 0.0f) {
             gradientDrawable.setCornerRadii(new float[]{
-                    dpToPx(view, f2),
-                    dpToPx(view, f2),
-                    dpToPx(view, f5),
-                    dpToPx(view, f5),
-                    dpToPx(view, f4),
-                    dpToPx(view, f4),
-                    dpToPx(view, f3),
-                    dpToPx(view, f3),
+                    dpToPx(view, topLeftRadius),
+                    dpToPx(view, topLeftRadius),
+                    dpToPx(view, topRightRadius),
+                    dpToPx(view, topRightRadius),
+                    dpToPx(view, bottomRightRadius),
+                    dpToPx(view, bottomRightRadius),
+                    dpToPx(view, bottomLeftRadius),
+                    dpToPx(view, bottomLeftRadius),
             });
         } else {
             gradientDrawable.setCornerRadii(new float[]{
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
-                    dpToPx(view, f),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
+                    dpToPx(view, cornerRadius),
             });
         }
-        if (i != 0) {
-            gradientDrawable.setColor(i);
-        } else if (!(i5 == 0 && i6 == 0 && i7 == 0)) {
-            gradientDrawable.setColors(new int[]{i5, i6, i7});
-            gradientDrawable.setGradientType(i4);
-            gradientDrawable.setOrientation(toOrientation(i3));
-            if (i4 == 1) {
-                float f12 = 0.5f;
-                float f13 = f9 == 0.0f ? 0.5f : f9;
-                if (f10 != 0.0f) {
-                    f12 = f10;
+        if (solidColor != 0) {
+            gradientDrawable.setColor(solidColor);
+        } else if (!(startColor == 0 && centerColor == 0 && endColor == 0)) {
+            gradientDrawable.setColors(new int[]{startColor, centerColor, endColor});
+            gradientDrawable.setGradientType(gradientType);
+            gradientDrawable.setOrientation(toOrientation(orientation));
+            if (gradientType == 1) {
+                float gradientCenterY = 0.5f;
+                float gradientCenterX = centerX == 0.0f ? 0.5f : centerX;
+                if (centerY != 0.0f) {
+                    gradientCenterY = centerY;
                 }
-                gradientDrawable.setGradientCenter(f13, f12);
-                gradientDrawable.setGradientRadius(dpToPx(view, f11));
+                gradientDrawable.setGradientCenter(gradientCenterX, gradientCenterY);
+                gradientDrawable.setGradientRadius(dpToPx(view, gradientRadius));
             }
         }
         counter.increment();
-        gradientDrawable.setStroke(dpToPxInt(view, f6), i2, dpToPx(view, f7), dpToPx(view, f8));
+        gradientDrawable.setStroke(dpToPxInt(view, strokeWidth), strokeColor, dpToPx(view, dashWidth), dpToPx(view, dashGap));
         return gradientDrawable;
     }
 
-    public static final float dpToPx( View view,  float f) {
+    public static final float dpToPx( View view,  float dp) {
         Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 193));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 211));
-        return DensityUtils.dpToPx(context, f);
+        return DensityUtils.dpToPx(context, dp);
     }
 
     // Seven parameter groups describe the default, checked, checkable, focused, pressed,
@@ -204,15 +204,15 @@ public final class Companion {
         return (i == 0 ? '\u0001' : (char) 0) != 0;
     }
 
-    public static final int dpToPxInt( View view,  float f) {
+    public static final int dpToPxInt( View view,  float dp) {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 240));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 116));
-        return DensityUtils.dpToPx(context, f);
+        return DensityUtils.dpToPx(context, dp);
     }
 
-    public static final GradientDrawable.Orientation toOrientation(int i) {
-        switch (i) {
+    public static final GradientDrawable.Orientation toOrientation(int orientation) {
+        switch (orientation) {
             case 0:
                 return GradientDrawable.Orientation.TOP_BOTTOM;
             case 1:
