@@ -20,108 +20,108 @@ public final class FeedPage {
     private FeedPage () {
     }
 
-    private final void setAbsoluteSize(SpannableString spannableString, int i, int i2, int i3) {
-        spannableString.setSpan(new AbsoluteSizeSpan(i, true), i2, i3, 33);
+    private final void setAbsoluteSize(SpannableString spannableString, int sizeDp, int start, int end) {
+        spannableString.setSpan(new AbsoluteSizeSpan(sizeDp, true), start, end, 33);
     }
 
-    private final void setBold(SpannableString spannableString, boolean z, int i, int i2) {
-        if (z) {
-            spannableString.setSpan(new StyleSpan(1), i, i2, 33);
+    private final void setBold(SpannableString spannableString, boolean bold, int start, int end) {
+        if (bold) {
+            spannableString.setSpan(new StyleSpan(1), start, end, 33);
         }
     }
 
-    private final void setBackground(SpannableString spannableString, int i, int i2, int i3) {
-        spannableString.setSpan(new BackgroundColorSpan(i), i2, i3, 33);
+    private final void setBackground(SpannableString spannableString, int color, int start, int end) {
+        spannableString.setSpan(new BackgroundColorSpan(color), start, end, 33);
     }
 
-    private final void setForeground(SpannableString spannableString, int i, int i2, int i3) {
-        spannableString.setSpan(new ForegroundColorSpan(i), i2, i3, 33);
+    private final void setForeground(SpannableString spannableString, int color, int start, int end) {
+        spannableString.setSpan(new ForegroundColorSpan(color), start, end, 33);
     }
 
-    public final SpannableString highlightAll(String str, String[] strArr, int i) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 151));
-        return highlightSizeMatches(str, Arrays.copyOf(strArr, strArr.length), i, false);
+    public final SpannableString highlightAll(String text, String[] keywords, int sizeDp) {
+        Intrinsics.checkNotNull(text, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(keywords, StringDecoder.decode(new byte[]{}, 151));
+        return highlightSizeMatches(text, Arrays.copyOf(keywords, keywords.length), sizeDp, false);
     }
 
-    public final SpannableString highlightFirstBackground(String str, String str2, int i, int i2) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 242));
-        SpannableString spannableString = new SpannableString(str);
-        if (str2 == null || i2 == 0) {
+    public final SpannableString highlightFirstBackground(String text, String keyword, int sizeDp, int backgroundColor) {
+        Intrinsics.checkNotNull(text, NativeDecoder.decode(new byte[]{}, 242));
+        SpannableString spannableString = new SpannableString(text);
+        if (keyword == null || backgroundColor == 0) {
             return spannableString;
         }
-        int b = StringsKt.indexOf(str, str2, 0, false);
-        if (b < 0) {
+        int start = StringsKt.indexOf(text, keyword, 0, false);
+        if (start < 0) {
             return spannableString;
         }
-        INSTANCE.setAbsoluteSize(spannableString, i, b, b + str2.length());
-        INSTANCE.setBackground(spannableString, i2, b, b + str2.length());
+        INSTANCE.setAbsoluteSize(spannableString, sizeDp, start, start + keyword.length());
+        INSTANCE.setBackground(spannableString, backgroundColor, start, start + keyword.length());
         return spannableString;
     }
 
-    public final SpannableString highlightFirstStyled(String str, String str2, int i, int i2, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 151));
-        SpannableString spannableString = new SpannableString(str);
-        if (str2 == null || i2 == 0) {
+    public final SpannableString highlightFirstStyled(String text, String keyword, int sizeDp, int textColor, boolean bold) {
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[]{}, 151));
+        SpannableString spannableString = new SpannableString(text);
+        if (keyword == null || textColor == 0) {
             return spannableString;
         }
-        int b = StringsKt.indexOf(str, str2, 0, false);
-        if (b < 0) {
+        int start = StringsKt.indexOf(text, keyword, 0, false);
+        if (start < 0) {
             return spannableString;
         }
-        INSTANCE.setAbsoluteSize(spannableString, i, b, b + str2.length());
-        INSTANCE.setForeground(spannableString, i2, b, b + str2.length());
-        INSTANCE.setBold(spannableString, z, b, b + str2.length());
+        INSTANCE.setAbsoluteSize(spannableString, sizeDp, start, start + keyword.length());
+        INSTANCE.setForeground(spannableString, textColor, start, start + keyword.length());
+        INSTANCE.setBold(spannableString, bold, start, start + keyword.length());
         return spannableString;
     }
 
-    public final SpannableString highlightColorMatches(String str, String[] strArr, int i, boolean z) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 92));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 159));
-        SpannableString spannableString = new SpannableString(str);
-        if (i == 0) {
+    public final SpannableString highlightColorMatches(String text, String[] keywords, int textColor, boolean bold) {
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(keywords, StringDecoder.decode(new byte[]{}, 159));
+        SpannableString spannableString = new SpannableString(text);
+        if (textColor == 0) {
             return spannableString;
         }
-        for (String str2 : strArr) {
-            if (str2 == null) {
+        for (String keyword : keywords) {
+            if (keyword == null) {
                 continue;
             } else {
-                int b = StringsKt.indexOf(str, str2, 0, false);
-                if (b < 0) {
+                int start = StringsKt.indexOf(text, keyword, 0, false);
+                if (start < 0) {
                     return spannableString;
                 }
-                INSTANCE.setForeground(spannableString, i, b, b + str2.length());
-                INSTANCE.setBold(spannableString, z, b, b + str2.length());
+                INSTANCE.setForeground(spannableString, textColor, start, start + keyword.length());
+                INSTANCE.setBold(spannableString, bold, start, start + keyword.length());
             }
         }
         return spannableString;
     }
 
-    public final SpannableString highlightSizeMatches(String str, String[] strArr, int i, boolean z) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 234));
-        Intrinsics.checkNotNull(strArr, StringDecoder.decode(new byte[]{}, 254));
-        SpannableString spannableString = new SpannableString(str);
-        if (i <= 0) {
+    public final SpannableString highlightSizeMatches(String text, String[] keywords, int sizeDp, boolean bold) {
+        Intrinsics.checkNotNull(text, NativeDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNull(keywords, StringDecoder.decode(new byte[]{}, 254));
+        SpannableString spannableString = new SpannableString(text);
+        if (sizeDp <= 0) {
             return spannableString;
         }
-        for (String str2 : strArr) {
-            if (str2 == null) {
+        for (String keyword : keywords) {
+            if (keyword == null) {
                 continue;
             } else {
-                int b = StringsKt.indexOf(str, str2, 0, false);
-                if (b < 0) {
+                int start = StringsKt.indexOf(text, keyword, 0, false);
+                if (start < 0) {
                     return spannableString;
                 }
-                INSTANCE.setAbsoluteSize(spannableString, i, b, b + str2.length());
-                INSTANCE.setBold(spannableString, z, b, b + str2.length());
+                INSTANCE.setAbsoluteSize(spannableString, sizeDp, start, start + keyword.length());
+                INSTANCE.setBold(spannableString, bold, start, start + keyword.length());
             }
         }
         return spannableString;
     }
 
-    public final SpannableString highlightColorAll(String str, String[] strArr, int i) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 140));
-        Intrinsics.checkNotNull(strArr, NativeDecoder.decode(new byte[]{}, 133));
-        return highlightColorMatches(str, Arrays.copyOf(strArr, strArr.length), i, false);
+    public final SpannableString highlightColorAll(String text, String[] keywords, int textColor) {
+        Intrinsics.checkNotNull(text, NativeDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNull(keywords, NativeDecoder.decode(new byte[]{}, 133));
+        return highlightColorMatches(text, Arrays.copyOf(keywords, keywords.length), textColor, false);
     }
 }
