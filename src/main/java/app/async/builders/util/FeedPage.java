@@ -1,6 +1,8 @@
 package app.async.builders.util;
 
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
@@ -21,21 +23,21 @@ public final class FeedPage {
     }
 
     private final void setAbsoluteSize(SpannableString spannableString, int sizeDp, int start, int end) {
-        spannableString.setSpan(new AbsoluteSizeSpan(sizeDp, true), start, end, 33);
+        spannableString.setSpan(new AbsoluteSizeSpan(sizeDp, true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private final void setBold(SpannableString spannableString, boolean bold, int start, int end) {
         if (bold) {
-            spannableString.setSpan(new StyleSpan(1), start, end, 33);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     private final void setBackground(SpannableString spannableString, int color, int start, int end) {
-        spannableString.setSpan(new BackgroundColorSpan(color), start, end, 33);
+        spannableString.setSpan(new BackgroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private final void setForeground(SpannableString spannableString, int color, int start, int end) {
-        spannableString.setSpan(new ForegroundColorSpan(color), start, end, 33);
+        spannableString.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final SpannableString highlightAll(String text, String[] keywords, int sizeDp) {
