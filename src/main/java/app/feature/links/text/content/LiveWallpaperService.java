@@ -2,6 +2,7 @@ package app.feature.links.text.content;
 
 import android.kbctstp.rdctstech.R;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -35,7 +36,7 @@ public final class LiveWallpaperService extends Companion {
             return;
         }
         // 33 == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannableStringBuilder.setSpan(new TermsSpan(action), start, start + text.length(), 33);
+        spannableStringBuilder.setSpan(new TermsSpan(action), start, start + text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class LiveWallpaperService extends Companion {
             return;
         }
         // 33 == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannableStringBuilder.setSpan(new PrivacySpan(action), start, start + text.length(), 33);
+        spannableStringBuilder.setSpan(new PrivacySpan(action), start, start + text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final MutableLiveData<CharSequence> getSecondaryText() {
