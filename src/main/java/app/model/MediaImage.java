@@ -84,17 +84,17 @@ public final class MediaImage implements Parcelable {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value
-    public MediaImage(Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker Bridge) {
-        this((i & 1) != 0 ? Long.valueOf(0L) : l,
-                (i & 2) != 0 ? "" : str,
-                (i & 4) != 0 ? "" : str2,
-                (i & 8) == 0 ? l2 : Long.valueOf(0L),
-                (i & 16) != 0 ? "" : str3,
-                (i & 32) == 0 ? j : 0L,
-                (i & 64) != 0 ? "" : str4,
-                (i & 128) != 0 ? "" : str5,
-                (i & 256) == 0 ? str6 : "",
-                (i & 512) != 0 ? null : str7);
+    public MediaImage(Long id, String title, String description, Long size, String enabledFlag, long timestamp, String link, String iconUrl, String tag, String extra, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? Long.valueOf(0L) : id,
+                (mask & 2) != 0 ? "" : title,
+                (mask & 4) != 0 ? "" : description,
+                (mask & 8) == 0 ? size : Long.valueOf(0L),
+                (mask & 16) != 0 ? "" : enabledFlag,
+                (mask & 32) == 0 ? timestamp : 0L,
+                (mask & 64) != 0 ? "" : link,
+                (mask & 128) != 0 ? "" : iconUrl,
+                (mask & 256) == 0 ? tag : "",
+                (mask & 512) != 0 ? null : extra);
     }
 
     public final long getTimestampValue() {
@@ -159,38 +159,38 @@ public final class MediaImage implements Parcelable {
     }
 
     // Copies the instance, taking the current value for every field whose mask bit is set
-    public static MediaImage copy$default(MediaImage mediaImage, Long l, String str, String str2, Long l2, String str3, long j, String str4, String str5, String str6, String str7, int i, Object obj) {
-        if ((i & 1) != 0) {
-            l = mediaImage.getIdValue();
+    public static MediaImage copy$default(MediaImage mediaImage, Long id, String title, String description, Long size, String enabledFlag, long timestamp, String link, String iconUrl, String tag, String extra, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            id = mediaImage.getIdValue();
         }
-        if ((i & 2) != 0) {
-            str = mediaImage.getTitleValue();
+        if ((mask & 2) != 0) {
+            title = mediaImage.getTitleValue();
         }
-        if ((i & 4) != 0) {
-            str2 = mediaImage.getDescriptionValue();
+        if ((mask & 4) != 0) {
+            description = mediaImage.getDescriptionValue();
         }
-        if ((i & 8) != 0) {
-            l2 = mediaImage.getSizeValue();
+        if ((mask & 8) != 0) {
+            size = mediaImage.getSizeValue();
         }
-        if ((i & 16) != 0) {
-            str3 = mediaImage.getEnabledFlagValue();
+        if ((mask & 16) != 0) {
+            enabledFlag = mediaImage.getEnabledFlagValue();
         }
-        if ((i & 32) != 0) {
-            j = mediaImage.getTimestampValue();
+        if ((mask & 32) != 0) {
+            timestamp = mediaImage.getTimestampValue();
         }
-        if ((i & 64) != 0) {
-            str4 = mediaImage.getLinkValue();
+        if ((mask & 64) != 0) {
+            link = mediaImage.getLinkValue();
         }
-        if ((i & 128) != 0) {
-            str5 = mediaImage.getIconUrl();
+        if ((mask & 128) != 0) {
+            iconUrl = mediaImage.getIconUrl();
         }
-        if ((i & 256) != 0) {
-            str6 = mediaImage.getTagValue();
+        if ((mask & 256) != 0) {
+            tag = mediaImage.getTagValue();
         }
-        if ((i & 512) != 0) {
-            str7 = mediaImage.getExtraValue();
+        if ((mask & 512) != 0) {
+            extra = mediaImage.getExtraValue();
         }
-        return mediaImage.copy(l, str, str2, l2, str3, j, str4, str5, str6, str7);
+        return mediaImage.copy(id, title, description, size, enabledFlag, timestamp, link, iconUrl, tag, extra);
     }
 
     public final String getTag() {
