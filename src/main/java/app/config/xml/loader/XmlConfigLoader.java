@@ -33,12 +33,12 @@ public abstract class XmlConfigLoader {
         private final String assetName;
         private final String sourceName;
 
-        public AssetSource(String str, String str2) {
+        public AssetSource(String assetName, String sourceName) {
             super();
-            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 117));
-            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 134));
-            this.assetName = str;
-            this.sourceName = str2;
+            Intrinsics.checkNotNullParameter(assetName, NativeDecoder.decode(new byte[0], 117));
+            Intrinsics.checkNotNullParameter(sourceName, StringDecoder.decode(new byte[0], 134));
+            this.assetName = assetName;
+            this.sourceName = sourceName;
         }
 
         @Override
@@ -60,21 +60,21 @@ public abstract class XmlConfigLoader {
 
         private String value;
 
-        public Entry(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 81));
-            Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[0], 144));
-            this.name = str;
-            this.value = str2;
+        public Entry(String name, String value) {
+            Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[0], 81));
+            Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[0], 144));
+            this.name = name;
+            this.value = value;
         }
 
-        public static Entry copy$default(Entry entry, String str, String str2, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = entry.name;
+        public static Entry copy$default(Entry entry, String name, String value, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                name = entry.name;
             }
-            if ((i & 2) != 0) {
-                str2 = entry.value;
+            if ((mask & 2) != 0) {
+                value = entry.value;
             }
-            return entry.copy(str, str2);
+            return entry.copy(name, value);
         }
 
         public final String component1() {
@@ -85,10 +85,10 @@ public abstract class XmlConfigLoader {
             return this.value;
         }
 
-        public final Entry copy(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 104));
-            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 178));
-            return new Entry(str, str2);
+        public final Entry copy(String name, String value) {
+            Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[0], 104));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[0], 178));
+            return new Entry(name, value);
         }
 
         @Override
@@ -116,14 +116,14 @@ public abstract class XmlConfigLoader {
             return (this.name.hashCode() * 31) + this.value.hashCode();
         }
 
-        public final void setName(String str) {
-            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 4));
-            this.name = str;
+        public final void setName(String name) {
+            Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[0], 4));
+            this.name = name;
         }
 
-        public final void setValue(String str) {
-            Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 116));
-            this.value = str;
+        public final void setValue(String value) {
+            Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[0], 116));
+            this.value = value;
         }
 
         @Override
@@ -237,24 +237,24 @@ public abstract class XmlConfigLoader {
 
     public abstract InputStream openStream() throws IOException;
 
-    public final String getValue(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 115));
-        Entry entry = this.entryMap.get(str);
+    public final String getValue(String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 115));
+        Entry entry = this.entryMap.get(key);
         return entry == null ? "" : entry.getValue();
     }
 
-    public static final XmlConfigLoader create(String str, String str2) {
-        return FACTORY.create(str, str2);
+    public static final XmlConfigLoader create(String assetName, String sourceName) {
+        return FACTORY.create(assetName, sourceName);
     }
 
     public static final class Factory {
         private Factory() {
         }
 
-        public final XmlConfigLoader create(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 59));
-            Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[0], 185));
-            return new AssetSource(str, str2);
+        public final XmlConfigLoader create(String assetName, String sourceName) {
+            Intrinsics.checkNotNullParameter(assetName, StringDecoder.decode(new byte[0], 59));
+            Intrinsics.checkNotNullParameter(sourceName, NativeDecoder.decode(new byte[0], 185));
+            return new AssetSource(assetName, sourceName);
         }
 
         public Factory(DefaultConstructorMarker marker) {
