@@ -35,31 +35,31 @@ public final class ItemModel {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ItemModel(String str, String str2, int i, String str3, String str4, int i2, DefaultConstructorMarker resultKt) {
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4);
+    public ItemModel(String name, String alias, int position, String link, String extra, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : alias, (mask & 4) != 0 ? 0 : position, (mask & 8) != 0 ? "" : link, (mask & 16) != 0 ? "" : extra);
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static ItemModel copy$default(ItemModel itemModel, String str, String str2, int i, String str3, String str4, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = itemModel.name;
+    public static ItemModel copy$default(ItemModel itemModel, String name, String alias, int position, String link, String extra, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            name = itemModel.name;
         }
-        if ((i2 & 2) != 0) {
-            str2 = itemModel.alias;
+        if ((mask & 2) != 0) {
+            alias = itemModel.alias;
         }
-        String str5 = str2;
-        if ((i2 & 4) != 0) {
-            i = itemModel.position;
+        String newAlias = alias;
+        if ((mask & 4) != 0) {
+            position = itemModel.position;
         }
-        String str6 = str3;
-        if ((i2 & 8) != 0) {
-            str6 = itemModel.link;
+        String newLink = link;
+        if ((mask & 8) != 0) {
+            newLink = itemModel.link;
         }
-        String str7 = str4;
-        if ((i2 & 16) != 0) {
-            str7 = itemModel.extra;
+        String newExtra = extra;
+        if ((mask & 16) != 0) {
+            newExtra = itemModel.extra;
         }
-        return itemModel.create(str, str5, i, str6, str7);
+        return itemModel.create(name, newAlias, position, newLink, newExtra);
     }
 
     public final String component1() {
@@ -131,24 +131,24 @@ public final class ItemModel {
         return this.extra.hashCode() + StringHelpers.combineHash(this.link, (StringHelpers.combineHash(this.alias, this.name.hashCode() * 31, 31) + this.position) * 31, 31);
     }
 
-    public final void setAlias(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 36));
-        this.alias = str;
+    public final void setAlias(String alias) {
+        Intrinsics.checkNotNull(alias, StringDecoder.decode(new byte[]{}, 36));
+        this.alias = alias;
     }
 
-    public final void setExtra(String str) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 245));
-        this.extra = str;
+    public final void setExtra(String extra) {
+        Intrinsics.checkNotNull(extra, NativeDecoder.decode(new byte[]{}, 245));
+        this.extra = extra;
     }
 
-    public final void setLink(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 63));
-        this.link = str;
+    public final void setLink(String link) {
+        Intrinsics.checkNotNull(link, StringDecoder.decode(new byte[]{}, 63));
+        this.link = link;
     }
 
-    public final void setName(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 236));
-        this.name = str;
+    public final void setName(String name) {
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 236));
+        this.name = name;
     }
 
     public final void setPosition(int i) {
