@@ -133,38 +133,38 @@ public final class PageLoader2 {
         return this.adcode;
     }
 
-    public static PageLoader2 copy$default(PageLoader2 jsonReGeocodePage, String str, Object obj, String str2, String str3, Object obj2, Object obj3, Object obj4, String str4, Object obj5, Object obj6, int obj7, Object obj8) {
-        if ((obj7 & 1) != 0) {
-            str = jsonReGeocodePage.adcode;
+    public static PageLoader2 copy$default(PageLoader2 jsonReGeocodePage, String adcode, Object city, String citycode, String country, Object district, Object formattedAddress, Object level, String location, Object province, Object township, int mask, Object obj8) {
+        if ((mask & 1) != 0) {
+            adcode = jsonReGeocodePage.adcode;
         }
-        if ((obj7 & 2) != 0) {
-            obj = jsonReGeocodePage.city;
+        if ((mask & 2) != 0) {
+            city = jsonReGeocodePage.city;
         }
-        if ((obj7 & 4) != 0) {
-            str2 = jsonReGeocodePage.citycode;
+        if ((mask & 4) != 0) {
+            citycode = jsonReGeocodePage.citycode;
         }
-        if ((obj7 & 8) != 0) {
-            str3 = jsonReGeocodePage.country;
+        if ((mask & 8) != 0) {
+            country = jsonReGeocodePage.country;
         }
-        if ((obj7 & 16) != 0) {
-            obj2 = jsonReGeocodePage.district;
+        if ((mask & 16) != 0) {
+            district = jsonReGeocodePage.district;
         }
-        if ((obj7 & 32) != 0) {
-            obj3 = jsonReGeocodePage.formattedAddress;
+        if ((mask & 32) != 0) {
+            formattedAddress = jsonReGeocodePage.formattedAddress;
         }
-        if ((obj7 & 64) != 0) {
-            obj4 = jsonReGeocodePage.level;
+        if ((mask & 64) != 0) {
+            level = jsonReGeocodePage.level;
         }
-        if ((obj7 & 128) != 0) {
-            str4 = jsonReGeocodePage.location;
+        if ((mask & 128) != 0) {
+            location = jsonReGeocodePage.location;
         }
-        if ((obj7 & 256) != 0) {
-            obj5 = jsonReGeocodePage.province;
+        if ((mask & 256) != 0) {
+            province = jsonReGeocodePage.province;
         }
-        if ((obj7 & 512) != 0) {
-            obj6 = jsonReGeocodePage.township;
+        if ((mask & 512) != 0) {
+            township = jsonReGeocodePage.township;
         }
-        return jsonReGeocodePage.copy(str, obj, str2, str3, obj2, obj3, obj4, str4, obj5, obj6);
+        return jsonReGeocodePage.copy(adcode, city, citycode, country, district, formattedAddress, level, location, province, township);
     }
 
     @Override
