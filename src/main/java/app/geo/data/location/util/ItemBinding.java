@@ -209,50 +209,41 @@ public final class ItemBinding {
     }
 
     public final Flowable<ApiResponse<Object>> getApiConfig() {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getApiConfig(), null, 1).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getApiConfig(), null, 1).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<ApiResponse<RegionList>> getRegions() {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getRegions(), null, 1).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getRegions(), null, 1).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<AMapLocation> getAmapLocation() {
         Observable<AMapLocation> create = Observable.create(observableEmitter -> subscribeLocation(observableEmitter));
         Observable<AMapLocation> subscribeOn = create.subscribeOn(Schedulers.io());
-        Flowable<AMapLocation> it = subscribeOn.toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return subscribeOn.toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<Location> getGpsLocation() {
-        Flowable<Location> createGpsHighAccurate = Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 10)), BackpressureStrategy.LATEST);
-        return createGpsHighAccurate;
+        return Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 10)), BackpressureStrategy.LATEST);
     }
 
     public final Flowable<Location> getNetworkLocation() {
-        Flowable<Location> it = Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 206)), BackpressureStrategy.LATEST);
-        return it;
+        return Flowable.create(new PageCache(StringDecoder.decode(new byte[0], 206)), BackpressureStrategy.LATEST);
     }
 
     public final Flowable<ApiResponse<AddressResult>> geocodeAddress(String str) {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.geocodeAddress(str), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.geocodeAddress(str), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<ApiResponse<GeocodeResult>> geocodeByName(String str, String str2) {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.geocode(str, str2), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.geocode(str, str2), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<ApiResponse<AddressResult>> fetchPoi(String str) {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.fetchPoi(str), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.fetchPoi(str), null, 1).subscribeOn(Schedulers.io()).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<ApiResponse<CityInfo>> getCityInfo() {
-        Flowable it = CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getCityInfo(), null, 1).toFlowable(BackpressureStrategy.LATEST);
-        return it;
+        return CommonExtensions.rxAwait(ItemBinding.INSTANCE.apiService.getCityInfo(), null, 1).toFlowable(BackpressureStrategy.LATEST);
     }
 
     public final Flowable<Location> getLocation() {
@@ -263,8 +254,7 @@ public final class ItemBinding {
         if (timeoutMs < 1000) {
             timeoutMs = 1000;
         }
-        Flowable<Location> it = Flowable.merge(INSTANCE.getNetworkLocation().take(1L).onErrorReturn(th -> networkErrorFallback(th)), INSTANCE.getGpsLocation().take(1L).onErrorReturn(th -> gpsErrorFallback(th))).timeout(timeoutMs, TimeUnit.MILLISECONDS).doOnNext(location -> updateLastLocation(location)).onErrorReturn(th -> timeoutErrorFallback(th)).last(defaultLocation).toFlowable();
-        return it;
+        return Flowable.merge(INSTANCE.getNetworkLocation().take(1L).onErrorReturn(th -> networkErrorFallback(th)), INSTANCE.getGpsLocation().take(1L).onErrorReturn(th -> gpsErrorFallback(th))).timeout(timeoutMs, TimeUnit.MILLISECONDS).doOnNext(location -> updateLastLocation(location)).onErrorReturn(th -> timeoutErrorFallback(th)).last(defaultLocation).toFlowable();
     }
 
     private static final Location networkErrorFallback(Throwable th) {
