@@ -44,8 +44,7 @@ public class Companion extends DataBinderMapper {
     }
     @Override
     public String convertBrIdToString(int id) {
-        String o = BrIdLookup.brIds.get(id);
-        return o;
+        return BrIdLookup.brIds.get(id);
     }
 
     @Override
