@@ -24,8 +24,7 @@ public final class PageCache {
             ApplicationInfo applicationInfo = pm.getApplicationInfo(
                     contextProvider.getContext().getPackageName(), 0);
             Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 86));
-            Drawable loadIcon = applicationInfo.loadIcon(pm);
-            return  loadIcon;
+            return applicationInfo.loadIcon(pm);
         } catch (Exception e) {
             e.printStackTrace();
             return  null;
