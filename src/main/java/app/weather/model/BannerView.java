@@ -180,8 +180,7 @@ public final class BannerView {
     @SuppressLint("SimpleDateFormat")
     public final String formatDate(Date date, String pattern) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        String str = simpleDateFormat.format(date);
-        return str;
+        return simpleDateFormat.format(date);
     }
 
     public final String formatHourNumber(Date date) {
