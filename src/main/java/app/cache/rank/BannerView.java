@@ -74,11 +74,11 @@ public final class BannerView {
                 // Only keys that split into exactly two parts are kept; any other key is skipped
                 // without an error.
                 if (!parts.isEmpty() && parts.size() == 2) {
-                    Long fromValue = StringUtils.parseLong((String) parts.get(0));
+                    Long fromValue = StringUtils.parseLong(parts.get(0));
                     // A bound or delay that does not parse becomes 0, so a malformed entry still
                     // lands in the map rather than being dropped.
                     long from = fromValue == null ? 0L : fromValue;
-                    Long toValue = StringUtils.parseLong((String) parts.get(1));
+                    Long toValue = StringUtils.parseLong(parts.get(1));
                     long to = toValue == null ? 0L : toValue;
                     Long delayValue = StringUtils.parseLong(item.getValue());
                     long delay = delayValue == null ? 0L : delayValue;

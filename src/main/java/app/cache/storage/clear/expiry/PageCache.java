@@ -25,7 +25,7 @@ public final class PageCache extends Companion {
             }
         }
 
-        return kotlin.collections.CollectionsKt.toList((List)list);
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 
     @Override

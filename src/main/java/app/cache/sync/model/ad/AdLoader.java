@@ -33,7 +33,7 @@ public final class AdLoader extends app.cache.sync.model.base.fragment.BaseAdFra
     private final Lazy<AdViewModel> viewModel = LazyKt.lazy(new ReleaseTask());
 
     private final AdViewModel getViewModel() {
-        return (AdViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     @Override

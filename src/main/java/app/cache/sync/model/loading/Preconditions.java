@@ -188,7 +188,7 @@ public final class Preconditions extends CoroutineBasePresenter<LoadingFragmentB
 
         @Override
         public final PageViewModel invoke() {
-            return (PageViewModel) new ViewModelProvider(requireActivity(), new AppContext()).get(PageViewModel.class);
+            return new ViewModelProvider(requireActivity(), new AppContext()).get(PageViewModel.class);
         }
     }
 

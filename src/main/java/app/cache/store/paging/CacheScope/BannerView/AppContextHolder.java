@@ -47,7 +47,7 @@ public final class AppContextHolder extends Continuation {
     }
 
     private final BannerView getViewModel() {
-        return (BannerView) this.viewModel.getValue();
+        return this.viewModel.getValue();
     }
 
     private final void initView() {

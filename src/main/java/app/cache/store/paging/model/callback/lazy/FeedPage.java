@@ -325,7 +325,7 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
         ModelProvider.Factory factory = new ItemBindingFactory();
         ItemBinding model = new ModelProvider(activity, factory).get(ItemBinding.class);
         Intrinsics.checkNotNullExpressionValue(model, NativeDecoder.decode(new byte[]{}, 60));
-        return (ItemBinding) model;
+        return model;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PageLoader2
     private final Lazy<PageLoaderViewModel> viewModelDelegate = kotlin.LazyKt.lazy(new Function0<PageLoaderViewModel>() {
         @Override
         public PageLoaderViewModel invoke() {
-            return (PageLoaderViewModel) new ViewModelProvider(PageLoader2.this, new FeedPage()).get(PageLoaderViewModel.class);
+            return new ViewModelProvider(PageLoader2.this, new FeedPage()).get(PageLoaderViewModel.class);
         }
     });
 
@@ -60,7 +60,7 @@ public final class PageLoader2
     }
 
     private final PageLoaderViewModel getViewModel() {
-        return (PageLoaderViewModel) viewModelDelegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     /**

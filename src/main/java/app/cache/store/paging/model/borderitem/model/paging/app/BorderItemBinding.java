@@ -178,7 +178,7 @@ return BorderItemBinding.typeMap;
    if((collection=(Collection)(List)parser.fromJson(jsonText,dataType))!=null&&!collection.isEmpty()){
     BorderItemBinding.recentItems.clear();
     BorderItemBinding.recentItems.addAll(collection);
-    List<RecordItem> listList=(List<RecordItem>)BorderItemBinding.INSTANCE.groupByTag5(BorderItemBinding.recentItems).get(BorderItemBinding.INSTANCE.today()[1]);
+    List<RecordItem> listList=BorderItemBinding.INSTANCE.groupByTag5(BorderItemBinding.recentItems).get(BorderItemBinding.INSTANCE.today()[1]);
     if(listList!=null){
      BorderItemBinding.groupedItems.clear();
      BorderItemBinding.groupedItems.addAll(listList);

@@ -88,7 +88,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -119,7 +119,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -140,7 +140,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -171,7 +171,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }), (String[])Arrays.copyOf(keywords, keywords.length));
+      }), Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -207,7 +207,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -225,7 +225,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -247,7 +247,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -265,7 +265,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -286,7 +286,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -304,7 +304,7 @@ public final class AppContext {
             int flags = 33;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 }
