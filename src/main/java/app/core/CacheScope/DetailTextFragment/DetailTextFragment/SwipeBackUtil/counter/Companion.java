@@ -88,15 +88,15 @@ public class Companion extends View {
         final int size = digits.size();
         if (suffixDrawable != null) {
             measuredHeight = suffixDrawable.getIntrinsicHeight();
-            measuredWidth = (int) (measuredWidth + suffixDrawable.getIntrinsicWidth() + 0 + 0);
+            measuredWidth = measuredWidth + suffixDrawable.getIntrinsicWidth() + 0 + 0;
         }
         if (size > 0) {
             int i = 0;
             for (Drawable d : digits) {
                 if (d != null) {
                     measuredHeight = Math.max(measuredHeight, d.getIntrinsicHeight());
-                    measuredWidth = (int) (measuredWidth + d.getIntrinsicWidth()
-                            + (i == (size - 1) ? 0 : squish));
+                    measuredWidth = measuredWidth + d.getIntrinsicWidth()
+                            + (i == (size - 1) ? 0 : squish);
                 }
                 i++;
             }
