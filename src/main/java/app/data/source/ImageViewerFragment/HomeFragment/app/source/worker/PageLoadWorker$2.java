@@ -21,7 +21,7 @@ public final class PageLoadWorker$2 extends SuspendLambda implements Function2<C
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                ResultKt.throwOnFailure((Object)$result);
+                ResultKt.throwOnFailure($result);
                 Continuation continuation = this;
                 this.label = 1;
                 if (this.appContextHolder.loadPage(continuation) == object) {
@@ -30,7 +30,7 @@ public final class PageLoadWorker$2 extends SuspendLambda implements Function2<C
                 break;
             }
             case 1: {
-                ResultKt.throwOnFailure((Object)$result);
+                ResultKt.throwOnFailure($result);
                 break;
             }
             default: {

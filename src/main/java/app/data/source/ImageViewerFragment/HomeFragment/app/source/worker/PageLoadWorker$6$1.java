@@ -22,16 +22,16 @@ public final class PageLoadWorker$6$1 extends SuspendLambda implements Function2
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                ResultKt.throwOnFailure((Object)$result);
+                ResultKt.throwOnFailure($result);
                 Continuation continuation = this;
                 this.label = 1;
-                if (DelayKt.delay((long)1000, (Continuation)continuation) == object) {
+                if (DelayKt.delay((long)1000, continuation) == object) {
                     return object;
                 }
                 break;
             }
             case 1: {
-                ResultKt.throwOnFailure((Object)$result);
+                ResultKt.throwOnFailure($result);
                 break;
             }
             default: {
