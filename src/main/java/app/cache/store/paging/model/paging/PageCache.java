@@ -47,12 +47,12 @@ public final class PageCache extends BannerView<PageBinding, PageViewModel> {
         if (sequence.length() == 0) {
             View view = ((PageBinding) getMBinding()).subtitleView;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 38));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             ((PageBinding) getMBinding()).subtitleView.setText(sequence);
             View view = ((PageBinding) getMBinding()).subtitleView;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 94));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
 
         submitItems(itemGroup.getItems());

@@ -97,7 +97,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
         if (getViewModel().getItemOrNull() != null) {
             View emptyView = ((LottieFrameBinding) getMBinding()).frame;
             Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 28));
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
             PageLoader2 loader = PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 252));
@@ -106,7 +106,7 @@ public final class AppContextHolder extends BaseFragment<LottieFrameBinding, Ban
         } else {
             View emptyView = ((LottieFrameBinding) getMBinding()).frame;
             Intrinsics.checkNotNullExpressionValue(emptyView, StringDecoder.decode(new byte[]{}, 38));
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
         AppContextHolder fragment = this;
         ((BannerView) getViewModel())

@@ -210,7 +210,7 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
 
     private final void showEmptyState() {
         ((FragmentProgressBinding) getMBinding()).statusText.setText(StringDecoder.decode(new byte[]{}, 69));
-        ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(8);
+        ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(View.GONE);
     }
 
     private static final void showEmpty$lambda$5(FeedPage page, Boolean success) {
@@ -223,8 +223,8 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
     }
 
     private final void showEmptyView() {
-        if (((FragmentProgressBinding) getMBinding()).emptyView.getVisibility() != 0) {
-            ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(0);
+        if (((FragmentProgressBinding) getMBinding()).emptyView.getVisibility() != View.VISIBLE) {
+            ((FragmentProgressBinding) getMBinding()).emptyView.setVisibility(View.VISIBLE);
         }
     }
 

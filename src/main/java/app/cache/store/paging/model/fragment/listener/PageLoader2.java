@@ -247,7 +247,7 @@ public final class PageLoader2
             LoadReporter.INSTANCE.hide();
             getViewModel().setVisible(true);
             View view = getMBinding().adContainer;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             app.ui.databinding4.crash.PageLoader2 loader = app.ui.databinding4.crash.PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             app.ui.databinding4.crash.PageLoader2.showFragment$default(loader, childFragmentManager, new AdFragment(), R.id.f0n, null, 8, null);
@@ -256,7 +256,7 @@ public final class PageLoader2
                     (num, num2, bool) -> showResult(pageLoader, acceptor, num, num2, bool));
         } else {
             View view2 = getMBinding().adContainer;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             acceptor.accept(Boolean.TRUE);
         }
     }

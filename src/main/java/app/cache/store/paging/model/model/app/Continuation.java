@@ -52,13 +52,13 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
         int ordinal = state.getState().ordinal();
         if (ordinal == 3) {
             View view = fragment.getMBinding().banner;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else if (ordinal == 6) {
             View view = fragment.getMBinding().banner;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else if (ordinal == 7) {
             View view = fragment.getMBinding().banner;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -93,7 +93,7 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
         }
         getAdapterValue().submit(list);
         if (list.isEmpty()) {
-            getMBinding().empty.setVisibility(8);
+            getMBinding().empty.setVisibility(View.GONE);
         }
         getAdapterValue().notifyDataSetChanged();
     }

@@ -43,7 +43,7 @@ public final class Companion extends BaseBindingAdapter<ClickListener, BindingVi
             if (holder.getAdapterPosition() == this.selectedPosition) {
                 View view = binding.root;
                 Intrinsics.checkNotNull(view, NativeDecoder.decode(new byte[]{}, 145));
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cache.store.paging.model.ui.model.paging.app;
 
 import android.kbctstp.rdctstech.R;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valsadex.nativecodec.NativeDecoder;
@@ -51,7 +52,7 @@ public final class AnimatorCallbacks {
         Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
         Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{90, 81, 116, 116, 10}, 56));
         // 0 is View.VISIBLE, so a hidden view is shown before the animation is set.
-        receiver.setVisibility(0);
+        receiver.setVisibility(View.VISIBLE);
         receiver.setAnimation(i);
         receiver.setRepeatCount(i2);
         // 1 is the restart mode, so each repeat begins again from the first frame.

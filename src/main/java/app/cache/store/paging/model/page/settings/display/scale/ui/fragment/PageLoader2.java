@@ -121,13 +121,13 @@ public final class PageLoader2 extends BannerView<DrawTemplateItemHolder, Contin
     private final void setCardVisible(boolean visible) {
         View cardView = ((DrawTemplateItemHolder) this.getMBinding()).dismissible;
         Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 205));
-        cardView.setVisibility(visible ? 0 : 8);
+        cardView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private final void setProgressVisibleInternal(boolean visible) {
         View progressView = ((DrawTemplateItemHolder) this.getMBinding()).slider;
         Intrinsics.checkNotNullExpressionValue(progressView, StringDecoder.decode(new byte[]{}, 148));
-        progressView.setVisibility(visible ? 0 : 8);
+        progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private final void initEvent() {
