@@ -28,7 +28,7 @@ public final class ResultKt {
    }
 
    private final void enableCutoutMode(Window window) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowManager.LayoutParams attributes = window.getAttributes();
          attributes.layoutInDisplayCutoutMode = 1;
          window.setAttributes(attributes);

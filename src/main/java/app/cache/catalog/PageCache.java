@@ -41,7 +41,7 @@ public class PageCache {
 
     // Toggles SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (0x2000) on the decor view.
     public static boolean setLightStatusBarFlag(Activity activity, boolean darkMode) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = activity.getWindow().getDecorView();
             if (decor != null) {
                 int vis = decor.getSystemUiVisibility();
@@ -101,7 +101,7 @@ public class PageCache {
     }
 
     public static boolean setStatusBarDarkMode(Activity activity, boolean dark) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             setDarkModeByType(activity, 3, dark);
         } else if (Companion.isRomFour()) {
             setDarkModeByType(activity, 0, dark);

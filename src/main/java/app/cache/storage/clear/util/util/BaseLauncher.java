@@ -44,7 +44,7 @@ public class BaseLauncher {
     }
 
     public boolean openPowerSettings(Context context) {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && start(context, new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))) {
             return true;
         }
@@ -59,7 +59,7 @@ public class BaseLauncher {
     }
 
     public boolean openNotificationSettings(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
             if (start(context, intent)) {

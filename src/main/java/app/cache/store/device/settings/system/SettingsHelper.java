@@ -27,7 +27,7 @@ public final class SettingsHelper {
 
     private static boolean canWrite() {
         Context context = AppContextHolder.getApplication();
-        return context != null && (Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context));
+        return context != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context));
     }
 
     public synchronized void reset() {

@@ -66,12 +66,12 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final boolean canWriteSettings() {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(AppContextHolder.INSTANCE.getApplication());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(AppContextHolder.INSTANCE.getApplication());
     }
 
     public final Runnable requestWriteAccess(final ActivityResultCaller caller) {
         this.permissionState.setValue(new Resource.Loading<>(Boolean.FALSE));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final Application application = AppContextHolder.INSTANCE.getApplication();
             if (!Settings.System.canWrite(application)) {
                 final ActivityResultLauncher<Intent> launcher = caller.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {

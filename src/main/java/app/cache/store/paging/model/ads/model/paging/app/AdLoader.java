@@ -29,7 +29,7 @@ public final class AdLoader {
 
    public final boolean canWrite(Context context) {
       Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 126));
-      return Build.VERSION.SDK_INT >= 23?Settings.System.canWrite(context):false;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M?Settings.System.canWrite(context):false;
    }
 
    public final float getBrightness(Context context) {

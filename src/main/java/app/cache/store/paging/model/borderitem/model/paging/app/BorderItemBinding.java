@@ -61,7 +61,7 @@ private static final String keyOf(Function1 itemBinding,RecordItem item){
 }
 public final BigDecimal sum(List<RecordItem> arrayList){
   Intrinsics.checkNotNull(arrayList, NativeDecoder.decode(new byte[]{},89));
-  if(android.os.Build.VERSION.SDK_INT>=24) {
+  if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N) {
    return this.sumStream(arrayList);
   }
 return this.sumLoop(arrayList);
@@ -106,7 +106,7 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
 }
 public final Map<String,List<RecordItem>> groupByTag5(List<RecordItem> list){
   Intrinsics.checkNotNull(list,NativeDecoder.decode(new byte[]{},187));
-  if(android.os.Build.VERSION.SDK_INT>=24){
+  if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N){
    Object object=list.stream().collect(Collectors.groupingBy(item->keyOf(KeyGetter.INSTANCE,item)));
    Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decode(new byte[]{},131));
    return(Map)object;
@@ -195,7 +195,7 @@ return BorderItemBinding.typeMap;
 
 public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
   Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[]{},21));
-  if(android.os.Build.VERSION.SDK_INT>=24){
+  if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N){
    Object object=list.stream().collect(Collectors.groupingBy(item->toLabel(ValueGetter.INSTANCE,item)));
    Intrinsics.checkNotNullExpressionValue(object,NativeDecoder.decode(new byte[]{},64));
    return(Map)object;
@@ -224,7 +224,7 @@ public final Map<String,List<RecordItem>> groupByDate(List<RecordItem> list){
 }
 public final Map<String,List<RecordItem>> groupByDay(List<RecordItem> list){
   Intrinsics.checkNotNull(list, NativeDecoder.decode(new byte[]{},75));
-  if(android.os.Build.VERSION.SDK_INT>=24){
+  if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N){
    Object object=list.stream().collect(Collectors.groupingBy(item->toKey(DateKeyGetter.INSTANCE,item)));
    Intrinsics.checkNotNullExpressionValue(object,StringDecoder.decode(new byte[]{},110));
    return(Map)object;

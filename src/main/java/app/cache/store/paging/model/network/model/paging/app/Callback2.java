@@ -250,7 +250,7 @@ public final class Callback2 {
     public final boolean hasUsageAccess(Context context) {
         AppOpsManager appOpsManager;
         Integer numCheckOpNoThrow;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         Object systemService = context.getSystemService(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 172));
