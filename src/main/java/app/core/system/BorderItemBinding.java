@@ -104,7 +104,7 @@ public final class BorderItemBinding {
         Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 110));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 return networkCapabilities != null && networkCapabilities.hasTransport(1);
             }
@@ -120,7 +120,7 @@ public final class BorderItemBinding {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 190));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 return networkCapabilities != null && networkCapabilities.hasTransport(0);
             }
@@ -136,7 +136,7 @@ public final class BorderItemBinding {
         Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 72));
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities == null) {
                     return false;
@@ -198,7 +198,7 @@ public final class BorderItemBinding {
             if (systemService != null) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 Network network = null;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     network = connectivityManager.getActiveNetwork();
                 }
                 if (network == null) {

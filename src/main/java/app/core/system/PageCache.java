@@ -187,7 +187,7 @@ public final class PageCache {
       Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 95));
       Intrinsics.checkNotNull(packageInfo, StringDecoder.decode(new byte[]{}, 180));
       long versionCode;
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          versionCode = packageInfo.getLongVersionCode();
       } else {
          versionCode = (long)packageInfo.versionCode;

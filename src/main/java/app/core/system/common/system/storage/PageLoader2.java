@@ -262,7 +262,7 @@ public final class PageLoader2 {
     }
 
     private boolean canOpenAsset(Context context, String path) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AssetFileDescriptor descriptor = null;
             try {
                 Uri uri = Uri.parse(path);
@@ -303,7 +303,7 @@ public final class PageLoader2 {
             return false;
         } else if (file.exists()) {
             return true;
-        } else if (Build.VERSION.SDK_INT >= 29 && canOpenAsset(context, filePath)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && canOpenAsset(context, filePath)) {
             return true;
         } else {
             return false;

@@ -133,7 +133,7 @@ public class Continuation implements ToastBuilder, Cloneable {
     params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
     params.format = PixelFormat.TRANSLUCENT;
     // The overlay type needs API 26 and the overlay permission; otherwise TYPE_TOAST is used.
-    if (android.os.Build.VERSION.SDK_INT >= 26 && Settings.canDrawOverlays(context)) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && Settings.canDrawOverlays(context)) {
       params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
     } else {
       params.type = WindowManager.LayoutParams.TYPE_TOAST;
