@@ -3,6 +3,7 @@ package app.cache;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,15 +31,15 @@ public final class ResultKt {
    private final void enableCutoutMode(Window window) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowManager.LayoutParams attributes = window.getAttributes();
-         attributes.layoutInDisplayCutoutMode = 1;
+         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
          window.setAttributes(attributes);
       }
 
    }
 
    private final void makeStatusBarTransparent(Window window) {
-      window.setStatusBarColor(0);
-      window.getDecorView().setSystemUiVisibility(1280);
+      window.setStatusBarColor(Color.TRANSPARENT);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
    }
 
    public final ResultKt applyStatusBarPadding(Context context, View view) {
@@ -47,7 +48,7 @@ public final class ResultKt {
       int statusBarHeight = this.getStatusBarHeight(context);
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       int height = layoutParams.height;
-      if (height != -2 && height != -1) {
+      if (height != ViewGroup.LayoutParams.WRAP_CONTENT && height != ViewGroup.LayoutParams.MATCH_PARENT) {
          layoutParams.height = statusBarHeight + view.getHeight();
          view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
          view.setLayoutParams(layoutParams);
@@ -61,7 +62,7 @@ public final class ResultKt {
 
    public final ResultKt fullScreen(Window window) {
       Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 57));
-      window.getDecorView().setSystemUiVisibility(1280);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
       this.enableCutoutMode(window);
       return this;
    }
@@ -98,7 +99,7 @@ public final class ResultKt {
 
    public final ResultKt immersiveLight(Window window) {
       Intrinsics.checkNotNullParameter(window, NativeDecoder.decode((new byte[]{}), 232));
-      window.getDecorView().setSystemUiVisibility(5638);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       this.enableCutoutMode(window);
       return this;
    }

@@ -3,6 +3,7 @@ package app.cache.catalog;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,9 +47,9 @@ public class PageCache {
             if (decor != null) {
                 int vis = decor.getSystemUiVisibility();
                 if (darkMode) {
-                    vis |= 8192;
+                    vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else {
-                    vis &= -8193;
+                    vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
                 if (decor.getSystemUiVisibility() != vis) {
                     decor.setSystemUiVisibility(vis);
@@ -83,17 +84,17 @@ public class PageCache {
     // Clears FLAG_FULLSCREEN and adds FLAG_LAYOUT_IN_SCREEN and FLAG_LAYOUT_NO_LIMITS.
     public static void setTranslucentStatus(Activity activity) {
         WindowManager.LayoutParams winParams = activity.getWindow().getAttributes();
-        winParams.flags &= -1025;
+        winParams.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
         activity.getWindow().setAttributes(winParams);
-        activity.getWindow().addFlags(256);
-        activity.getWindow().addFlags(512);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     }
 
     public static boolean setDarkModeByType(Activity context, int type, boolean isDarkMode) {
         switch (type) {
-            case 0:
+            case STATUS_BAR_MODE_A:
                 return setDarkModeViaWindowMethod(context, isDarkMode);
-            case 1:
+            case STATUS_BAR_MODE_B:
                 return setDarkModeViaLayoutParamsField(context, isDarkMode);
             default:
                 return setLightStatusBarFlag(context, isDarkMode);
@@ -102,13 +103,13 @@ public class PageCache {
 
     public static boolean setStatusBarDarkMode(Activity activity, boolean dark) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            setDarkModeByType(activity, 3, dark);
+            setDarkModeByType(activity, STATUS_BAR_MODE_C, dark);
         } else if (Companion.isRomFour()) {
-            setDarkModeByType(activity, 0, dark);
+            setDarkModeByType(activity, STATUS_BAR_MODE_A, dark);
         } else if (!Companion.isRomFive()) {
             return false;
         } else {
-            setDarkModeByType(activity, 1, dark);
+            setDarkModeByType(activity, STATUS_BAR_MODE_B, dark);
         }
         return true;
     }
@@ -142,11 +143,11 @@ public class PageCache {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void setTransparentStatusBar(Activity activity) {
         Window window = activity.getWindow();
-        window.getDecorView().setSystemUiVisibility(1280);
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 }
