@@ -1,5 +1,6 @@
 package app.cache.store.paging.CacheScope.BannerView;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class AppContextHolder extends Continuation {
 
     private static final void onCancelClick(AppContextHolder fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 253));
-        fragment.setResult(-1);
+        fragment.setResult(Activity.RESULT_OK);
         fragment.dismissAllowingStateLoss();
     }
 

@@ -98,7 +98,7 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
                         return;
                     }
                     if (!FeedPage.access$getViewModelInternal(FeedPage.this).isLoggedIn()) {
-                        Toast.makeText(FeedPage.this.requireContext(), NativeDecoder.decode(new byte[]{}, 71), 0).show();
+                        Toast.makeText(FeedPage.this.requireContext(), NativeDecoder.decode(new byte[]{}, 71), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     List<PageItem> itemList = (List) FeedPage.access$getViewModelInternal(FeedPage.this)
@@ -192,9 +192,9 @@ public final class FeedPage extends ProgressPageFragment<FragmentProgressBinding
     }
 
     private final RotateAnimation createRotateAnimation() {
-        RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(2000L);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setFillAfter(true);
         animation.setStartOffset(0L);
         return animation;

@@ -1,6 +1,7 @@
 package app.cache.store.paging.model.page.app;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class PageLoader2 extends BannerView<RecordListBinding, PageViewMod
     public void initView() {
         ((RecordListBinding) getMBinding()).expandView.setText(StringDecoder.decode(new byte[]{}, 65));
         // underline the text
-        ((RecordListBinding) getMBinding()).expandView.getPaint().setFlags(8);
+        ((RecordListBinding) getMBinding()).expandView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         TextView textView = ((RecordListBinding) getMBinding()).expandView;
         Intrinsics.checkNotNullExpressionValue(textView, NativeDecoder.decode(new byte[]{}, 164));
         final class ExpandClickAction extends Lambda implements Function1 {

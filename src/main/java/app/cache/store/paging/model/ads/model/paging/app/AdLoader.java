@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.valsadex.nativecodec.NativeDecoder;
@@ -52,7 +53,7 @@ public final class AdLoader {
 
    public final void setTextScale(TextView view, float scale) {
       Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 19));
-      view.setTextSize(1, scale * TEXT_SCALE);
+      view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale * TEXT_SCALE);
    }
 
    public final void setBrightnessChanged(boolean changed) {

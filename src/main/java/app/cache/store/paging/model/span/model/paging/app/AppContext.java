@@ -2,6 +2,7 @@ package app.cache.store.paging.model.span.model.paging.app;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
@@ -85,7 +86,7 @@ public final class AppContext {
             ImageSpan span = new ImageSpan(drawable, align);
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the match
             // is not covered by the span. The other style methods use the same flag.
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -116,7 +117,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             StyleSpan span = new StyleSpan(style);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -137,7 +138,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             BackgroundColorSpan span = new BackgroundColorSpan(color);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -168,7 +169,7 @@ public final class AppContext {
                   clickableSpan.updateDrawState(ds);
                }
             };
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }), Arrays.copyOf(keywords, keywords.length));
@@ -204,7 +205,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             StrikethroughSpan span = new StrikethroughSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -222,7 +223,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             SuperscriptSpan span = new SuperscriptSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -244,7 +245,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(size, true);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -262,7 +263,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             SubscriptSpan span = new SubscriptSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -283,7 +284,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             ForegroundColorSpan span = new ForegroundColorSpan(textColor);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));
@@ -301,7 +302,7 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             UnderlineSpan span = new UnderlineSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
       }, Arrays.copyOf(keywords, keywords.length));

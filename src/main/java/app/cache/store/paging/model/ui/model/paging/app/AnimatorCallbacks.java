@@ -4,6 +4,7 @@ import android.kbctstp.rdctstech.R;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class AnimatorCallbacks {
         receiver.setAnimation(i);
         receiver.setRepeatCount(i2);
         // 1 is the restart mode, so each repeat begins again from the first frame.
-        receiver.setRepeatMode(1);
+        receiver.setRepeatMode(LottieDrawable.RESTART);
         // Every call adds one more end listener; this class never removes any, so repeated calls
         // on one view build up callbacks.
         receiver.addAnimatorListener(new DetailAdapterFactory(tncConfig));
