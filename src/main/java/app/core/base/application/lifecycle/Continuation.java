@@ -136,7 +136,7 @@ public abstract class Continuation extends BaseContext implements Holder {
                 TextHelpers.appendDecoded(new byte[]{}, 161, builder, lastChannel);
                 ErrorMessages.logInfo(builder.append(NativeDecoder.decode(new byte[]{}, 113)).append(getStatusText()).toString());
                 getApplication()
-                        .getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), 0).edit()
+                        .getSharedPreferences(StringDecoder.decode(new byte[]{}, 90), Context.MODE_PRIVATE).edit()
                         .putString(StringDecoder.decode(new byte[]{}, 157), "")
                         .putInt(NativeDecoder.decode(new byte[]{}, 217), 0).clear().apply();
             }

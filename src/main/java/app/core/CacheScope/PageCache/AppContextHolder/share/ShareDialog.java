@@ -124,8 +124,8 @@ public class ShareDialog extends Dialog {
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full width and content
                 // height. Zero decor padding removes the side gaps.
                 layoutParams.gravity = Gravity.BOTTOM;
-                layoutParams.width = -1;
-                layoutParams.height = -2;
+                layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 getWindow().getDecorView().setPadding(0, 0, 0, 0);
                 getWindow().setAttributes(layoutParams);
             } catch (Throwable th) {

@@ -23,7 +23,7 @@ public class AppContextHolder extends BaseLoadView {
         super(context, attrs);
         
         // Both -1 values are MATCH_PARENT, so the view fills a RelativeLayout parent.
-        setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         
         // With attachToRoot true, the inflated layout becomes a child of this view.
         View inflate = LayoutInflater.from(context).inflate(R.layout.ttdp_view_loadmore, this, true);
