@@ -1,6 +1,7 @@
 package app.data.repository.provider;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.core.crypto.base64.decode.StringDecoder;
@@ -17,7 +18,7 @@ public final class ColorText {
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         spannable.append(pages);
         // Colours the whole text; 34 is the span flag used for it.
-        spannable.setSpan(new ForegroundColorSpan(cacheTime), 0, spannable.length(), 34);
+        spannable.setSpan(new ForegroundColorSpan(cacheTime), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannable;
     }
 }

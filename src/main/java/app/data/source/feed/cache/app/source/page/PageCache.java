@@ -134,7 +134,7 @@ public final class PageCache extends ItemBinding<AdapterHolder> {
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ScreenUtils.INSTANCE.getScreenWidth();
-                layoutParams.height = -1;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 root.setLayoutParams(layoutParams);
                 root.requestLayout();
             }
