@@ -48,49 +48,49 @@ public final class Companion {
          }
       }
 
-      FetchResultsContinuation var7;
+      FetchResultsContinuation continuation;
       label33: {
          if ($completion instanceof FetchResultsContinuation) {
-            var7 = (FetchResultsContinuation)$completion;
-            if ((var7.label & Integer.MIN_VALUE) != 0) {
-               var7.label += Integer.MIN_VALUE;
+            continuation = (FetchResultsContinuation)$completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+               continuation.label += Integer.MIN_VALUE;
                break label33;
             }
          }
 
-         var7 = new FetchResultsContinuation($completion);
+         continuation = new FetchResultsContinuation($completion);
       }
 
-      Object $result = var7.result;
-      Object var9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object $result = continuation.result;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       List list;
       label42: {
-         Companion var10000;
-         switch(var7.label) {
+         Companion owner;
+         switch(continuation.label) {
          case 0:
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
-            CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
-            app.cache.page.PageRangeLoadCoroutine var11 = new app.cache.page.PageRangeLoadCoroutine(context, query, folderId, pageId, list, (Continuation)null);
-            var7.owner = this;
-            var7.list = list;
-            var7.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(var10, var11, var7) == var9) {
-               return var9;
+            CoroutineDispatcher dispatcher = Dispatchers.INSTANCE.getIO();
+            app.cache.page.PageRangeLoadCoroutine block = new app.cache.page.PageRangeLoadCoroutine(context, query, folderId, pageId, list, (Continuation)null);
+            continuation.owner = this;
+            continuation.list = list;
+            continuation.label = 1;
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation) == suspended) {
+               return suspended;
             }
 
-            var10000 = this;
+            owner = this;
             break;
          case 1:
-            list = (List)var7.list;
-            var10000 = (Companion)var7.owner;
+            list = (List)continuation.list;
+            owner = (Companion)continuation.owner;
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 186));
          }
 
-         MutableLiveData var8 = var10000.getResultLive();
+         MutableLiveData var8 = owner.getResultLive();
          var8.setValue(list);
 
          return Unit.INSTANCE;
@@ -98,20 +98,20 @@ public final class Companion {
    }
 
    // Fills in the arguments whose bits are set in the mask with their default values.
-   public static Object fetchResults$default(final Companion var0, Context var1, String var2, int var3, int var4, Continuation var5, int var6, Object var7) {
-      if ((var6 & 2) != 0) {
-         var2 = "";
+   public static Object fetchResults$default(final Companion companion, Context context, String query, int folderId, int pageId, Continuation completion, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         query = "";
       }
 
-      if ((var6 & 4) != 0) {
-         var3 = 1;
+      if ((mask & 4) != 0) {
+         folderId = 1;
       }
 
-      if ((var6 & 8) != 0) {
-         var4 = Integer.MAX_VALUE;
+      if ((mask & 8) != 0) {
+         pageId = Integer.MAX_VALUE;
       }
 
-      return var0.fetchResults(var1, var2, var3, var4, var5);
+      return companion.fetchResults(context, query, folderId, pageId, completion);
    }
 
    public final MutableLiveData<List<MediaImage>> getResultLive() {
@@ -154,49 +154,49 @@ public final class Companion {
          }
       }
 
-      FetchPagesContinuation var7;
+      FetchPagesContinuation continuation;
       label33: {
          if ($completion instanceof FetchPagesContinuation) {
-            var7 = (FetchPagesContinuation)$completion;
-            if ((var7.label & Integer.MIN_VALUE) != 0) {
-               var7.label += Integer.MIN_VALUE;
+            continuation = (FetchPagesContinuation)$completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+               continuation.label += Integer.MIN_VALUE;
                break label33;
             }
          }
 
-         var7 = new FetchPagesContinuation($completion);
+         continuation = new FetchPagesContinuation($completion);
       }
 
-      Object $result = var7.result;
-      Object var9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object $result = continuation.result;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       List list;
       label42: {
-         Companion var10000;
-         switch(var7.label) {
+         Companion owner;
+         switch(continuation.label) {
          case 0:
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
-            CoroutineDispatcher var10 = Dispatchers.INSTANCE.getIO();
-            app.cache.page.PageLoadContinuation var11 = new app.cache.page.PageLoadContinuation(context, query, folderId, pageId, list, (Continuation)null);
-            var7.owner = this;
-            var7.list = list;
-            var7.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(var10, var11, var7) == var9) {
-               return var9;
+            CoroutineDispatcher dispatcher = Dispatchers.INSTANCE.getIO();
+            app.cache.page.PageLoadContinuation block = new app.cache.page.PageLoadContinuation(context, query, folderId, pageId, list, (Continuation)null);
+            continuation.owner = this;
+            continuation.list = list;
+            continuation.label = 1;
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation) == suspended) {
+               return suspended;
             }
 
-            var10000 = this;
+            owner = this;
             break;
          case 1:
-            list = (List)var7.list;
-            var10000 = (Companion)var7.owner;
+            list = (List)continuation.list;
+            owner = (Companion)continuation.owner;
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
          }
 
-         MutableLiveData var8 = var10000.getFetchLive();
+         MutableLiveData var8 = owner.getFetchLive();
          var8.setValue(list);
 
          return Unit.INSTANCE;
@@ -204,20 +204,20 @@ public final class Companion {
    }
 
    // Fills in the arguments whose bits are set in the mask with their default values.
-   public static Object fetchPages$default(Companion var0, Context var1, String var2, int var3, int var4, Continuation var5, int var6, Object var7) {
-      if ((var6 & 2) != 0) {
-         var2 = "";
+   public static Object fetchPages$default(Companion companion, Context context, String query, int folderId, int pageId, Continuation completion, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         query = "";
       }
 
-      if ((var6 & 4) != 0) {
-         var3 = 1;
+      if ((mask & 4) != 0) {
+         folderId = 1;
       }
 
-      if ((var6 & 8) != 0) {
-         var4 = Integer.MAX_VALUE;
+      if ((mask & 8) != 0) {
+         pageId = Integer.MAX_VALUE;
       }
 
-      return var0.fetchPages(var1, var2, var3, var4, var5);
+      return companion.fetchPages(context, query, folderId, pageId, completion);
    }
 
    public final Object fetchCached(Context context, String query, Continuation<? super Unit> $completion) {
@@ -229,8 +229,8 @@ public final class Companion {
          return Unit.INSTANCE;
       } else {
          // Nothing cached: load with every optional argument at its default.
-         Object var6 = loadPages$default(this, context, null, 0, 0, null, $completion, 30, null);
-         return var6 == CoroutineSingletons.COROUTINE_SUSPENDED ? var6 : Unit.INSTANCE;
+         Object result = loadPages$default(this, context, null, 0, 0, null, $completion, 30, null);
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
    }
 
@@ -253,49 +253,49 @@ public final class Companion {
          }
       }
 
-      LoadPagesStateMachine var8;
+      LoadPagesStateMachine continuation;
       label33: {
          if ($completion instanceof LoadPagesStateMachine) {
-            var8 = (LoadPagesStateMachine)$completion;
-            if ((var8.label & Integer.MIN_VALUE) != 0) {
-               var8.label += Integer.MIN_VALUE;
+            continuation = (LoadPagesStateMachine)$completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+               continuation.label += Integer.MIN_VALUE;
                break label33;
             }
          }
 
-         var8 = new LoadPagesStateMachine($completion);
+         continuation = new LoadPagesStateMachine($completion);
       }
 
-      Object $result = var8.result;
-      Object var10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object $result = continuation.result;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       List list;
       label42: {
-         Companion var10000;
-         switch(var8.label) {
+         Companion owner;
+         switch(continuation.label) {
          case 0:
             kotlin.ResultKt.throwOnFailure($result);
             list = new ArrayList();
-            CoroutineDispatcher var11 = Dispatchers.INSTANCE.getIO();
-            app.cache.page.loader.LoadPagesContinuation var12 = new app.cache.page.loader.LoadPagesContinuation(listMode, context, query, folderId, pageId, list, (Continuation)null);
-            var8.owner = this;
-            var8.list = list;
-            var8.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(var11, var12, var8) == var10) {
-               return var10;
+            CoroutineDispatcher dispatcher = Dispatchers.INSTANCE.getIO();
+            app.cache.page.loader.LoadPagesContinuation block = new app.cache.page.loader.LoadPagesContinuation(listMode, context, query, folderId, pageId, list, (Continuation)null);
+            continuation.owner = this;
+            continuation.list = list;
+            continuation.label = 1;
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation) == suspended) {
+               return suspended;
             }
 
-            var10000 = this;
+            owner = this;
             break;
          case 1:
-            list = (List)var8.list;
-            var10000 = (Companion)var8.owner;
+            list = (List)continuation.list;
+            owner = (Companion)continuation.owner;
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
          }
 
-         MutableLiveData var9 = var10000.getLoadLive();
+         MutableLiveData var9 = owner.getLoadLive();
          var9.setValue(list);
 
          return Unit.INSTANCE;
@@ -303,24 +303,24 @@ public final class Companion {
    }
 
    // Fills in the arguments whose bits are set in the mask with their default values.
-   public static Object loadPages$default(Companion var0, Context var1, String var2, int var3, int var4, String var5, Continuation var6, int var7, Object var8) {
-      if ((var7 & 2) != 0) {
-         var2 = NativeDecoder.decode(new byte[]{}, 203);
+   public static Object loadPages$default(Companion companion, Context context, String query, int folderId, int pageId, String listMode, Continuation completion, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         query = NativeDecoder.decode(new byte[]{}, 203);
       }
 
-      if ((var7 & 4) != 0) {
-         var3 = 1;
+      if ((mask & 4) != 0) {
+         folderId = 1;
       }
 
-      if ((var7 & 8) != 0) {
-         var4 = Integer.MAX_VALUE;
+      if ((mask & 8) != 0) {
+         pageId = Integer.MAX_VALUE;
       }
 
-      if ((var7 & 16) != 0) {
-         var5 = StringDecoder.decode(new byte[]{}, 241);
+      if ((mask & 16) != 0) {
+         listMode = StringDecoder.decode(new byte[]{}, 241);
       }
 
-      return var0.loadPages(var1, var2, var3, var4, var5, var6);
+      return companion.loadPages(context, query, folderId, pageId, listMode, completion);
    }
 
    public final Object loadCount(Context context, MediaImage entry, Continuation<? super Integer> $completion) {
@@ -346,49 +346,49 @@ public final class Companion {
          }
       }
 
-      LoadImagesContinuation var6;
+      LoadImagesContinuation continuation;
       label33: {
          if ($completion instanceof LoadImagesContinuation) {
-            var6 = (LoadImagesContinuation)$completion;
-            if ((var6.label & Integer.MIN_VALUE) != 0) {
-               var6.label += Integer.MIN_VALUE;
+            continuation = (LoadImagesContinuation)$completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+               continuation.label += Integer.MIN_VALUE;
                break label33;
             }
          }
 
-         var6 = new LoadImagesContinuation($completion);
+         continuation = new LoadImagesContinuation($completion);
       }
 
-      Object $result = var6.result;
-      Object var8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object $result = continuation.result;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       List entries;
       label42: {
-         Companion var10000;
-         switch(var6.label) {
+         Companion owner;
+         switch(continuation.label) {
          case 0:
             kotlin.ResultKt.throwOnFailure($result);
             entries = new ArrayList();
-            CoroutineDispatcher var9 = Dispatchers.INSTANCE.getIO();
-            app.cache.page.PageLoadCoroutine var10 = new app.cache.page.PageLoadCoroutine(context, entries, (Continuation)null);
-            var6.owner = this;
-            var6.list = entries;
-            var6.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(var9, var10, var6) == var8) {
-               return var8;
+            CoroutineDispatcher dispatcher = Dispatchers.INSTANCE.getIO();
+            app.cache.page.PageLoadCoroutine block = new app.cache.page.PageLoadCoroutine(context, entries, (Continuation)null);
+            continuation.owner = this;
+            continuation.list = entries;
+            continuation.label = 1;
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation) == suspended) {
+               return suspended;
             }
 
-            var10000 = this;
+            owner = this;
             break;
          case 1:
-            entries = (List)var6.list;
-            var10000 = (Companion)var6.owner;
+            entries = (List)continuation.list;
+            owner = (Companion)continuation.owner;
             kotlin.ResultKt.throwOnFailure($result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 157));
          }
 
-         MutableLiveData var7 = var10000.getImageLive();
+         MutableLiveData var7 = owner.getImageLive();
          var7.setValue(entries);
 
          return Unit.INSTANCE;
