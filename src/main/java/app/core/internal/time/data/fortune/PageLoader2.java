@@ -51,12 +51,12 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         return this.ji;
     }
 
-    public final void setJi(String str) {
-        this.ji = str;
+    public final void setJi(String ji) {
+        this.ji = ji;
     }
 
-    public final void setYinli(String str) {
-        this.yinli = str;
+    public final void setYinli(String yinli) {
+        this.yinli = yinli;
     }
 
     // Splits "ji" into its non-empty parts
@@ -77,8 +77,8 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         return arrayList;
     }
 
-    public final void setChongsha(String str) {
-        this.chongsha = str;
+    public final void setChongsha(String chongsha) {
+        this.chongsha = chongsha;
     }
 
     public final String getYangli() {
@@ -89,24 +89,24 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         return this.jishen;
     }
 
-    public final void setWuxing(String str) {
-        this.wuxing = str;
+    public final void setWuxing(String wuxing) {
+        this.wuxing = wuxing;
     }
 
-    public final void setXiongshen(String str) {
-        this.xiongshen = str;
+    public final void setXiongshen(String xiongshen) {
+        this.xiongshen = xiongshen;
     }
 
-    public final void setBaiji(String str) {
-        this.baiji = str;
+    public final void setBaiji(String baiji) {
+        this.baiji = baiji;
     }
 
-    public final void setJishen(String str) {
-        this.jishen = str;
+    public final void setJishen(String jishen) {
+        this.jishen = jishen;
     }
 
-    public final void setYangli(String str) {
-        this.yangli = str;
+    public final void setYangli(String yangli) {
+        this.yangli = yangli;
     }
 
     public final String getYiValue() {
@@ -146,8 +146,8 @@ public final class PageLoader2 extends BaseModel implements Serializable {
         return (this.yi == null && this.yinli == null) ? false : true;
     }
 
-    public final void setYi(String str) {
-        this.yi = str;
+    public final void setYi(String yi) {
+        this.yi = yi;
     }
 
     public final String getWuxing() {
@@ -181,8 +181,8 @@ public final class PageLoader2 extends BaseModel implements Serializable {
      * follow constructor order, from yi to ji. For example, i = 5 (bits 1 and 4) keeps yi and
      * wuxing and takes the other seven values from the arguments.
      */
-    public static PageLoader2 copy$default(PageLoader2 pageBatteryState, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, Object obj) {
-        return pageBatteryState.copy((i & 1) != 0 ? pageBatteryState.yi : str, (i & 2) != 0 ? pageBatteryState.yinli : str2, (i & 4) != 0 ? pageBatteryState.wuxing : str3, (i & 8) != 0 ? pageBatteryState.jishen : str4, (i & 16) != 0 ? pageBatteryState.yangli : str5, (i & 32) != 0 ? pageBatteryState.baiji : str6, (i & 64) != 0 ? pageBatteryState.chongsha : str7, (i & 128) != 0 ? pageBatteryState.xiongshen : str8, (i & 256) != 0 ? pageBatteryState.ji : str9);
+    public static PageLoader2 copy$default(PageLoader2 pageBatteryState, String yi, String yinli, String wuxing, String jishen, String yangli, String baiji, String chongsha, String xiongshen, String ji, int i, Object obj) {
+        return pageBatteryState.copy((i & 1) != 0 ? pageBatteryState.yi : yi, (i & 2) != 0 ? pageBatteryState.yinli : yinli, (i & 4) != 0 ? pageBatteryState.wuxing : wuxing, (i & 8) != 0 ? pageBatteryState.jishen : jishen, (i & 16) != 0 ? pageBatteryState.yangli : yangli, (i & 32) != 0 ? pageBatteryState.baiji : baiji, (i & 64) != 0 ? pageBatteryState.chongsha : chongsha, (i & 128) != 0 ? pageBatteryState.xiongshen : xiongshen, (i & 256) != 0 ? pageBatteryState.ji : ji);
     }
 
     /**
@@ -285,8 +285,8 @@ public final class PageLoader2 extends BaseModel implements Serializable {
      * Builds a new instance from all nine arguments as given, with no values taken from this
      * object.
      */
-    public final PageLoader2 copy(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
-        return new PageLoader2(str, str2, str3, str4, str5, str6, str7, str8, str9);
+    public final PageLoader2 copy(String yi, String yinli, String wuxing, String jishen, String yangli, String baiji, String chongsha, String xiongshen, String ji) {
+        return new PageLoader2(yi, yinli, wuxing, jishen, yangli, baiji, chongsha, xiongshen, ji);
     }
 
     public final String getXiongshenValue() {
