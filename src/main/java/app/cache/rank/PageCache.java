@@ -30,45 +30,45 @@ public final class PageCache {
         return this.atTime;
     }
 
-    public void setReportCtr(final String str) {
-        this.reportCtr = str;
+    public void setReportCtr(final String reportCtr) {
+        this.reportCtr = reportCtr;
     }
 
     public String getAtCtr() {
         return this.atCtr;
     }
 
-    public void setActType(final String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 82));
-        this.actType = str;
+    public void setActType(final String actType) {
+        Intrinsics.checkNotNullParameter(actType, StringDecoder.decode(new byte[]{}, 82));
+        this.actType = actType;
     }
 
     public String getActType() {
         return this.actType;
     }
 
-    public void setScit(final String str) {
-        this.scit = str;
+    public void setScit(final String scit) {
+        this.scit = scit;
     }
 
-    public void setSfCtr(final String str) {
-        this.sfCtr = str;
+    public void setSfCtr(final String sfCtr) {
+        this.sfCtr = sfCtr;
     }
 
     public boolean isReportCtrUnset() {
         return Intrinsics.areEqual(this.reportCtr, NativeDecoder.decode(new byte[]{91}, 237));
     }
 
-    public void setAtTime(final long j) {
-        this.atTime = j;
+    public void setAtTime(final long atTime) {
+        this.atTime = atTime;
     }
 
     public String getScit() {
         return this.scit;
     }
 
-    public void setAtCtr(final String str) {
-        this.atCtr = str;
+    public void setAtCtr(final String atCtr) {
+        this.atCtr = atCtr;
     }
 
     public String getSfCtr() {
@@ -92,14 +92,14 @@ public final class PageCache {
         return actTypeI;
     }
 
-    public PageCache(String str, long j, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 160));
-        this.atCtr = str;
-        this.atTime = j;
-        this.reportCtr = str2;
-        this.actType = str3;
-        this.sfCtr = str4;
-        this.scit = str5;
+    public PageCache(String atCtr, long atTime, String reportCtr, String actType, String sfCtr, String scit) {
+        Intrinsics.checkNotNullParameter(actType, StringDecoder.decode(new byte[]{}, 160));
+        this.atCtr = atCtr;
+        this.atTime = atTime;
+        this.reportCtr = reportCtr;
+        this.actType = actType;
+        this.sfCtr = sfCtr;
+        this.scit = scit;
     }
 
     public PageCache() {
@@ -107,14 +107,14 @@ public final class PageCache {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public PageCache(String str, long j, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker marker) {
+    public PageCache(String atCtr, long atTime, String reportCtr, String actType, String sfCtr, String scit, int i, DefaultConstructorMarker marker) {
         this(
-                (i & 1) != 0 ? null : str,
-                (i & 2) != 0 ? 0L : j,
-                (i & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 95) : str2,
-                (i & 8) != 0 ? StringDecoder.decode(new byte[]{}, 167) : str3,
-                (i & 16) != 0 ? StringDecoder.decode(new byte[]{}, 83) : str4,
-                (i & 32) != 0 ? NativeDecoder.decode(new byte[]{}, 196) : str5);
+                (i & 1) != 0 ? null : atCtr,
+                (i & 2) != 0 ? 0L : atTime,
+                (i & 4) != 0 ? NativeDecoder.decode(new byte[]{}, 95) : reportCtr,
+                (i & 8) != 0 ? StringDecoder.decode(new byte[]{}, 167) : actType,
+                (i & 16) != 0 ? StringDecoder.decode(new byte[]{}, 83) : sfCtr,
+                (i & 32) != 0 ? NativeDecoder.decode(new byte[]{}, 196) : scit);
     }
 
     public final String getActTypeValue() {
@@ -130,8 +130,8 @@ public final class PageCache {
     }
 
     // Each set bit of i keeps the matching field of pageCache instead of the given argument.
-    public static PageCache copyWithDefaults(PageCache pageCache, String str, long j, String str2, String str3, String str4, String str5, int i, Object ignored) {
-        return pageCache.copy((i & 1) != 0 ? pageCache.atCtr : str, (i & 2) != 0 ? pageCache.atTime : j, (i & 4) != 0 ? pageCache.reportCtr : str2, (i & 8) != 0 ? pageCache.actType : str3, (i & 16) != 0 ? pageCache.sfCtr : str4, (i & 32) != 0 ? pageCache.scit : str5);
+    public static PageCache copyWithDefaults(PageCache pageCache, String atCtr, long atTime, String reportCtr, String actType, String sfCtr, String scit, int i, Object ignored) {
+        return pageCache.copy((i & 1) != 0 ? pageCache.atCtr : atCtr, (i & 2) != 0 ? pageCache.atTime : atTime, (i & 4) != 0 ? pageCache.reportCtr : reportCtr, (i & 8) != 0 ? pageCache.actType : actType, (i & 16) != 0 ? pageCache.sfCtr : sfCtr, (i & 32) != 0 ? pageCache.scit : scit);
     }
 
     public final String getScitValue() {
@@ -165,8 +165,8 @@ public final class PageCache {
         return StringDecoder.decode(new byte[]{}, 155) + this.atCtr + StringDecoder.decode(new byte[]{}, 134) + this.atTime + NativeDecoder.decode(new byte[]{}, 76) + this.reportCtr + NativeDecoder.decode(new byte[]{}, 129) + this.actType + NativeDecoder.decode(new byte[]{}, 22) + this.sfCtr + StringDecoder.decode(new byte[]{}, 71) + this.scit + ')';
     }
 
-    public final PageCache copy(String str, long j, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 1));
-        return new PageCache(str, j, str2, str3, str4, str5);
+    public final PageCache copy(String atCtr, long atTime, String reportCtr, String actType, String sfCtr, String scit) {
+        Intrinsics.checkNotNullParameter(actType, StringDecoder.decode(new byte[]{}, 1));
+        return new PageCache(atCtr, atTime, reportCtr, actType, sfCtr, scit);
     }
 }
