@@ -49,12 +49,12 @@ public final class Continuation extends BaseViewModel {
             if (it.hasNext()) {
                 FeedPage page = it.next();
                 items.add(page);
-                List<BannerView> list2 = page.getItems();
-                if (list2 != null) {
+                List<BannerView> groups = page.getItems();
+                if (groups != null) {
                     if (page.getCached()) {
-                        items.addAll(list2);
+                        items.addAll(groups);
                     }
-                    for (BannerView group : list2) {
+                    for (BannerView group : groups) {
                         if (group.isEnabled()) {
                             total += group.getMode().getTime();
                         }
@@ -132,15 +132,15 @@ public final class Continuation extends BaseViewModel {
         // LinkedHashMap keeps types, and later keys, in first-seen order, so pages and groups
         // follow the input order.
         Map<Integer, List<DownloadItem>> byType = new LinkedHashMap<>();
-        for (DownloadItem it2 : downloads) {
-            Integer key = it2.getType();
-            Object obj = byType.get(key);
-            if (obj == null) {
+        for (DownloadItem download : downloads) {
+            Integer key = download.getType();
+            Object typeItems = byType.get(key);
+            if (typeItems == null) {
                 ArrayList arrayList = new ArrayList();
                 byType.put(key, arrayList);
-                obj = arrayList;
+                typeItems = arrayList;
             }
-            ((List) obj).add(it2);
+            ((List) typeItems).add(download);
         }
         for (Map.Entry<Integer, List<DownloadItem>> entry : byType.entrySet()) {
             int type = entry.getKey().intValue();
@@ -152,15 +152,15 @@ public final class Continuation extends BaseViewModel {
             FeedPage page = new FeedPage(title, size, false, true, null, 16, null);
             List<BannerView> groupsList = new ArrayList<>();
             Map<String, List<DownloadItem>> byKey = new LinkedHashMap<>();
-            for (DownloadItem it3 : itemsForType) {
-                String key2 = it3.getIdentifier();
-                Object obj2 = byKey.get(key2);
-                if (obj2 == null) {
+            for (DownloadItem download : itemsForType) {
+                String key2 = download.getIdentifier();
+                Object keyItems = byKey.get(key2);
+                if (keyItems == null) {
                     ArrayList arrayList2 = new ArrayList();
                     byKey.put(key2, arrayList2);
-                    obj2 = arrayList2;
+                    keyItems = arrayList2;
                 }
-                ((List) obj2).add(it3);
+                ((List) keyItems).add(download);
             }
             for (Map.Entry<String, List<DownloadItem>> inner : byKey.entrySet()) {
                 String key3 = inner.getKey();
@@ -234,19 +234,19 @@ public final class Continuation extends BaseViewModel {
         List<BannerView> list = p.getItems();
         // The page counts as selected only while all its groups are; a null group list leaves it
         // selected.
-        boolean z = true;
+        boolean allEnabled = true;
         if (list != null) {
             Iterator<BannerView> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (!it.next().isEnabled()) {
-                    z = false;
+                    allEnabled = false;
                     break;
                 }
             }
         }
-        p.setHidden(z);
+        p.setHidden(allEnabled);
         updateTotals();
     }
 
