@@ -23,13 +23,13 @@ public final class AppContextHolder {
     @SerializedName("time")
     private String time;
 
-    public final void setId(int i) {
-        this.id = i;
+    public final void setId(int id) {
+        this.id = id;
     }
 
-    public final void setTime(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 96));
-        this.time = str;
+    public final void setTime(String time) {
+        Intrinsics.checkNotNullParameter(time, StringDecoder.decode(new byte[]{}, 96));
+        this.time = time;
     }
 
     public final int getId() {
@@ -44,39 +44,39 @@ public final class AppContextHolder {
         return this.name;
     }
 
-    public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 20));
-        this.name = str;
+    public final void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 20));
+        this.name = name;
     }
 
-    public AppContextHolder(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 194));
-        this.id = i;
-        this.name = str;
-        this.time = str2;
+    public AppContextHolder(int id, String name, String time) {
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(time, StringDecoder.decode(new byte[]{}, 194));
+        this.id = id;
+        this.name = name;
+        this.time = time;
     }
 
-    // Each set bit of i2 replaces the matching argument with its default value.
-    public AppContextHolder(int i, String str, String str2, int i2, DefaultConstructorMarker marker) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? currentTime() : str2);
+    // Each set bit of mask replaces the matching argument with its default value.
+    public AppContextHolder(int id, String name, String time, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? currentTime() : time);
     }
 
     public AppContextHolder() {
         this(0, null, null, 7, null);
     }
 
-    public AppContextHolder(int i) {
-        this(i, null, null, 6, null);
+    public AppContextHolder(int id) {
+        this(id, null, null, 6, null);
     }
 
-    public AppContextHolder(int i, String str) {
-        this(i, requireName(str), null, 4, null);
+    public AppContextHolder(int id, String name) {
+        this(id, requireName(name), null, 4, null);
     }
 
-    private static String requireName(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 246));
-        return str;
+    private static String requireName(String name) {
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 246));
+        return name;
     }
 
     private static String currentTime() {
@@ -85,17 +85,17 @@ public final class AppContextHolder {
         return format;
     }
 
-    public static AppContextHolder copy$default(AppContextHolder appContextHolder, int i, String str, String str2, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = appContextHolder.id;
+    public static AppContextHolder copy$default(AppContextHolder appContextHolder, int id, String name, String time, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            id = appContextHolder.id;
         }
-        if ((i2 & 2) != 0) {
-            str = appContextHolder.name;
+        if ((mask & 2) != 0) {
+            name = appContextHolder.name;
         }
-        if ((i2 & 4) != 0) {
-            str2 = appContextHolder.time;
+        if ((mask & 4) != 0) {
+            time = appContextHolder.time;
         }
-        return appContextHolder.copy(i, str, str2);
+        return appContextHolder.copy(id, name, time);
     }
 
     @Override
@@ -134,10 +134,10 @@ public final class AppContextHolder {
         return this.name;
     }
 
-    public final AppContextHolder copy(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 102));
-        Intrinsics.checkNotNullParameter(str2, NativeDecoder.decode(new byte[]{}, 180));
-        return new AppContextHolder(i, str, str2);
+    public final AppContextHolder copy(int id, String name, String time) {
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(time, NativeDecoder.decode(new byte[]{}, 180));
+        return new AppContextHolder(id, name, time);
     }
 
     public final String component3() {
