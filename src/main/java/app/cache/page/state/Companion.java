@@ -90,8 +90,7 @@ public final class Companion {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 186));
          }
 
-         MutableLiveData var8 = owner.getResultLive();
-         var8.setValue(list);
+         owner.getResultLive().setValue(list);
 
          return Unit.INSTANCE;
       }
@@ -196,8 +195,7 @@ public final class Companion {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
          }
 
-         MutableLiveData var8 = owner.getFetchLive();
-         var8.setValue(list);
+         owner.getFetchLive().setValue(list);
 
          return Unit.INSTANCE;
       }
@@ -295,8 +293,7 @@ public final class Companion {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
          }
 
-         MutableLiveData var9 = owner.getLoadLive();
-         var9.setValue(list);
+         owner.getLoadLive().setValue(list);
 
          return Unit.INSTANCE;
       }
@@ -388,8 +385,7 @@ public final class Companion {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 157));
          }
 
-         MutableLiveData var7 = owner.getImageLive();
-         var7.setValue(entries);
+         owner.getImageLive().setValue(entries);
 
          return Unit.INSTANCE;
       }

@@ -24,7 +24,6 @@ public final class AliasNamingStrategy implements FieldNamingStrategy {
                 continue;
             }
         }
-        final String name = field.getName();
-        return name;
+        return field.getName();
     }
 }

@@ -14,7 +14,6 @@ public final class AppContextHolder implements ViewModelProvider.Factory {
         if (!cls.isAssignableFrom(PageCache.class)) {
             throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 245), cls.getName()));
         }
-        T t = (T) new PageCache();
-        return t;
+        return (T) new PageCache();
     }
 }

@@ -68,8 +68,7 @@ public final class PageLoader2
      */
     @Override
     public PageSource createViewModel() {
-        PageSource viewModel = new ViewModelProvider(requireActivity(), new AppContextHolder2()).get(PageSource.class);
-        return viewModel;
+        return new ViewModelProvider(requireActivity(), new AppContextHolder2()).get(PageSource.class);
     }
 
     /**

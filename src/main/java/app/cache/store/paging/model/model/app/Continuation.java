@@ -138,8 +138,7 @@ public final class Continuation extends ItemClickEvent<AppListBinding, AppListVi
     }
 
     @Override public AppListViewModel createViewModel() {
-        AppListViewModel viewModel = new ViewModelProvider(requireActivity()).get(AppListViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(requireActivity()).get(AppListViewModel.class);
     }
 
     @Override public int getLayoutId() {

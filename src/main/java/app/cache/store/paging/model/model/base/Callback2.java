@@ -66,16 +66,13 @@ public final class Callback2 extends BaseViewModel{
         }
         n = n2 / 60;
         if (n < 1) {
-            final String format2 = String.format(ResourceProvider.resources.getString(R.string.a77), n2);
-            return format2;
+            return String.format(ResourceProvider.resources.getString(R.string.a77), n2);
         }
         n2 = n / 24;
         if (n2 < 1) {
-            final String format3 = String.format(ResourceProvider.resources.getString(R.string.p98), n);
-            return format3;
+            return String.format(ResourceProvider.resources.getString(R.string.p98), n);
         }
-        final String format4 = String.format(ResourceProvider.resources.getString(R.string.mhv), n2);
-        return format4;
+        return String.format(ResourceProvider.resources.getString(R.string.mhv), n2);
 
     }
 

@@ -145,8 +145,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final Logger logger() {
-        Logger logger = Logger.withTag(NativeDecoder.decode(new byte[]{}, 43));
-        return logger;
+        return Logger.withTag(NativeDecoder.decode(new byte[]{}, 43));
     }
 
     public final Object prepare(Continuation<? super Unit> completion) {

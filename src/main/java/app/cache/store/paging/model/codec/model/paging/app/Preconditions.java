@@ -49,8 +49,7 @@ public final class Preconditions {
     public final String toJson(Object map) {
         // A null map is rejected before Gson sees it, so this never returns the text "null".
         Intrinsics.checkNotNull(map, StringDecoder.decode(new byte[] {114, 56, 71, 54, 10}, 183));
-        String str = gson().toJson(map);
-        return str;
+        return gson().toJson(map);
     }
 
     /** Parses JSON into the given type using Gson; returns null if parsing fails. */

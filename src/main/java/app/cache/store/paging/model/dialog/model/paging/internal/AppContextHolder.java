@@ -18,8 +18,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 public final class AppContextHolder extends ActionItem {
     @Override
     public BannerSettings getItem() {
-        BannerSettings item = new BannerSettings(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decode(new byte[] {}, 42), "", StringDecoder.decode(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
-        return item;
+        return new BannerSettings(37, "", NativeDecoder.decode(new byte[] {}, 103), StringDecoder.decode(new byte[] {}, 42), "", StringDecoder.decode(new byte[] {}, 85), "", "", "", null, 0L, BannerStyle.borderStyle, SpanFormatter.INSTANCE.format(NativeDecoder.decode(new byte[] {}, 155), "", 30, Color.parseColor(NativeDecoder.decode(new byte[] {}, 237)), true), false, null, null, false, null, null, 517632, null);
     }
 
     @Override

@@ -231,8 +231,7 @@ public final class Callback2 {
 
     // Formats a float with the decoded pattern
     public final String formatFloat(float value) {
-        String string = String.format(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 236), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-        return string;
+        return String.format(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 236), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
     }
 
     // Applies default arguments selected by defaultsMask

@@ -100,8 +100,7 @@ public final class PageLoader2 extends BaseFragment<FragmentPageLoaderBinding, P
         String canonicalName = PageViewModel.class.getCanonicalName();
         if (canonicalName != null) {
             Class<PageViewModel> modelClass = PageViewModel.class;
-            PageViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
-            return viewModel;
+            return viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
         } else {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
