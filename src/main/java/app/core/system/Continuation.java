@@ -23,8 +23,7 @@ public final class Continuation {
         if (resolveAttrResourceId(context, R.attr.darkTheme) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
-        return parseColor;
+        return Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
     }
 
     public static final int resolveAttrResourceId(Context context, int i) {
@@ -39,8 +38,7 @@ public final class Continuation {
         if (resolveAttrResourceId(context, R.attr.colorAccent) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(NativeDecoder.decode(new byte[]{}, 163));
-        return parseColor;
+        return Color.parseColor(NativeDecoder.decode(new byte[]{}, 163));
     }
 
     public static final int getPrimaryColor(Context context) {
@@ -48,8 +46,7 @@ public final class Continuation {
         if (resolveAttrResourceId(context, R.attr.colorPrimary) != 0) {
             return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
         }
-        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 156));
-        return parseColor;
+        return Color.parseColor(StringDecoder.decode(new byte[]{}, 156));
     }
 
     public static final int getAccentColorOrDefault(Context context) {

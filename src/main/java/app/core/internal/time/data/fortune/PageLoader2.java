@@ -131,9 +131,7 @@ public final class PageLoader2 extends BaseModel implements Serializable {
      */
     public final String getYinliSecond() {
         if (this.yinli != null && this.yinli.length() != 0) {
-            String str = this.yinli;
-
-            return StringsKt.split(str, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0).get(1);
+            return StringsKt.split(this.yinli, new String[]{app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{51, 50, 98, 81, 10}, 229)}, false, 0).get(1);
         }
         return "";
     }
