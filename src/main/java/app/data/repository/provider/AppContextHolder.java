@@ -136,8 +136,7 @@ public final class AppContextHolder {
 
     public final String getDcimPath() {
         File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        String absolutePath = dcimDir.getAbsolutePath();
-        return absolutePath;
+        return dcimDir.getAbsolutePath();
     }
 
     public final File getDefaultDir() {

@@ -80,8 +80,7 @@ public class AdListCallback extends AdPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id, including unknown ones, is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -13,8 +13,7 @@ implements Function0<Map<Integer, Companion>> {
 
     @Override
     public final Map<Integer, Companion> invoke() {
-        LinkedHashMap<Integer, Companion> linkedHashMap = new LinkedHashMap<>();
-        return linkedHashMap;
+        return new LinkedHashMap<>();
     }
 
     public CheckNonEmptyTask() {
