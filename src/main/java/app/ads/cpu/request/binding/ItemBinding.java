@@ -81,7 +81,7 @@ public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
     public static ItemBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // A null parent and attachToRoot false leave the inflated view detached.
-        return (ItemBinding)androidx.databinding.ViewDataBinding.<ItemBinding>inflateInternal(inflater, R.layout.i9l, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemBinding>inflateInternal(inflater, R.layout.i9l, null, false, bindingComponent);
     }
 
     /**

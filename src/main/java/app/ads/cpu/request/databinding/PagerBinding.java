@@ -66,7 +66,7 @@ public abstract class PagerBinding extends ViewDataBinding {
   public static PagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to PagerBinding, so grj must map to a subclass of this type.
-    return ((PagerBinding)ViewDataBinding.<PagerBinding>inflateInternal(inflater, R.layout.grj, root, attachToRoot, component));
+    return ViewDataBinding.<PagerBinding>inflateInternal(inflater, R.layout.grj, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class PagerBinding extends ViewDataBinding {
   public static PagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is never attached and gets no layout params from a parent.
-    return ((PagerBinding)ViewDataBinding.<PagerBinding>inflateInternal(inflater, R.layout.grj, null, false, component));
+    return ViewDataBinding.<PagerBinding>inflateInternal(inflater, R.layout.grj, null, false, component);
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public final class AppContextHolder {
         }
 
         private final AppContextHolder resolveInstance() {
-            return (AppContextHolder) AppContextHolder.instanceLazy.getValue();
+            return AppContextHolder.instanceLazy.getValue();
         }
 
         public final AppContextHolder getInstance() {

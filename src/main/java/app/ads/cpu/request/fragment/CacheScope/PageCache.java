@@ -32,7 +32,7 @@ public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder
     private String pageTitle = "";
 
     private void loadPage() {
-        ((AdLog) getBinding()).progressBar.setVisibility(View.GONE);
+        getBinding().progressBar.setVisibility(View.GONE);
 
         Fragment fragment = getViewModel().createScreen(pageType);
         FeedPage feedPage = FeedPage.INSTANCE;
@@ -88,7 +88,7 @@ public final class PageCache extends FragmentBindingBase<AdLog, AppContextHolder
         }
 
         this.pageTitle = pageTitle;
-        ((AdLog) getBinding()).progressBar.setVisibility(View.VISIBLE);
+        getBinding().progressBar.setVisibility(View.VISIBLE);
         getViewModel().loadData();
     }
 

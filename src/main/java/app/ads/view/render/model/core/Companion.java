@@ -90,7 +90,7 @@ public final class Companion<T> {
    }
 
    public final T getValue() {
-      return (T)this.value;
+      return this.value;
    }
 
    public final PageLoader getLoader() {
