@@ -46,21 +46,21 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
 
     @Override
     public LottieAnimationView getRepairAnimView() {
-        LottieAnimationView lottieAnimationView = ((RecyclerPageBinding) getBinding()).lottieView;
+        LottieAnimationView lottieAnimationView = getBinding().lottieView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
         return lottieAnimationView;
     }
 
     @Override
     public TextView getRepairBtn() {
-        AppCompatButton appCompatButton = ((RecyclerPageBinding) getBinding()).button;
+        AppCompatButton appCompatButton = getBinding().button;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
-        AppCompatTextView appCompatTextView = ((RecyclerPageBinding) getBinding()).textView2;
+        AppCompatTextView appCompatTextView = getBinding().textView2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
         return appCompatTextView;
     }
@@ -92,50 +92,50 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
                         // Reported on every entry into ordinal 4, so setting that state again
                         // reports it again.
                         EventReporter.instance.report("battery_healthy_repair_finish");
-                        View view = ((RecyclerPageBinding) getBinding()).widget;
+                        View view = getBinding().widget;
                         Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
                         view.setVisibility(0);
-                        View view2 = ((RecyclerPageBinding) getBinding()).widget1;
+                        View view2 = getBinding().widget1;
                         Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
                         view2.setVisibility(0);
-                        View view3 = ((RecyclerPageBinding) getBinding()).layout;
+                        View view3 = getBinding().layout;
                         Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
                         view3.setVisibility(8);
                     }
                 } else {
-                    View view4 = ((RecyclerPageBinding) getBinding()).widget;
+                    View view4 = getBinding().widget;
                     Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
                     view4.setVisibility(8);
-                    View view5 = ((RecyclerPageBinding) getBinding()).widget1;
+                    View view5 = getBinding().widget1;
                     Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
                     view5.setVisibility(8);
-                    View view6 = ((RecyclerPageBinding) getBinding()).layout;
+                    View view6 = getBinding().layout;
                     Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
                     view6.setVisibility(0);
                 }
             } else {
-                View view7 = ((RecyclerPageBinding) getBinding()).widget;
+                View view7 = getBinding().widget;
                 Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
                 view7.setVisibility(8);
-                View view8 = ((RecyclerPageBinding) getBinding()).widget1;
+                View view8 = getBinding().widget1;
                 Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
                 view8.setVisibility(8);
-                View view9 = ((RecyclerPageBinding) getBinding()).layout;
+                View view9 = getBinding().layout;
                 Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
                 view9.setVisibility(0);
             }
         } else {
-            View view10 = ((RecyclerPageBinding) getBinding()).widget;
+            View view10 = getBinding().widget;
             Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
             view10.setVisibility(8);
-            View view11 = ((RecyclerPageBinding) getBinding()).widget1;
+            View view11 = getBinding().widget1;
             Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
             view11.setVisibility(8);
-            View view12 = ((RecyclerPageBinding) getBinding()).layout;
+            View view12 = getBinding().layout;
             Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
             view12.setVisibility(0);
         }
-        View view13 = ((RecyclerPageBinding) getBinding()).textView1;
+        View view13 = getBinding().textView1;
         Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");
         // compareTo follows the declaration order of Continuation, so reordering that enum changes
         // which states show the day text and tips.
@@ -147,7 +147,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
             i = 8;
         }
         view13.setVisibility(i);
-        View view14 = ((RecyclerPageBinding) getBinding()).textView3;
+        View view14 = getBinding().textView3;
         Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
         Intrinsics.checkNotNullParameter(testing, "state");
         // Tips are shown only after testing and before the repair has finished
@@ -171,13 +171,13 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
     public RepairWidgets(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "context");
-        ((RecyclerPageBinding) getBinding()).recyclerView.setAdapter(this.adapter);
-        ((RecyclerPageBinding) getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+        getBinding().recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         TncConfig tncConfig = TncConfig.INSTANCE;
         RemoteService remoteService = RemoteService.INSTANCE;
         // Days since the app was first activated, counting the first day
         int diffDays = tncConfig.diffDays(RemoteService.getInstance().storage.getLong("app:activation:time", 0L), System.currentTimeMillis()) + 1;
-        ((RecyclerPageBinding) getBinding()).textView1.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
-        ((RecyclerPageBinding) getBinding()).widget.setPageType("healthy");
+        getBinding().textView1.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
+        getBinding().widget.setPageType("healthy");
     }
 }

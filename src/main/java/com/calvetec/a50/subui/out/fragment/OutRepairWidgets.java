@@ -52,29 +52,29 @@ public final class OutRepairWidgets extends ItemBinding<FragmentProgressBinding>
         // The adapter is built once per view and kept in a final field, so callers reuse this
         // instance.
         this.adapter = new FeedPage(Integer.valueOf(R.drawable.zxw));
-        ((FragmentProgressBinding) getBinding()).recyclerView.setAdapter(this.adapter);
-        ((FragmentProgressBinding) getBinding()).recyclerView.setLayoutManager(new Callback2(context, 4));
+        getBinding().recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setLayoutManager(new Callback2(context, 4));
     }
 
     @Override
     public LottieAnimationView getRepairAnimView() {
         // Each getter fails fast with a named field if the binding lacks that view, instead of
         // returning null.
-        LottieAnimationView lottieAnimationView = ((FragmentProgressBinding) getBinding()).outRepairAnim;
+        LottieAnimationView lottieAnimationView = getBinding().outRepairAnim;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.outRepairAnim");
         return lottieAnimationView;
     }
 
     @Override
     public Button getRepairBtn() {
-        AppCompatButton appCompatButton = ((FragmentProgressBinding) getBinding()).outRepairBtn;
+        AppCompatButton appCompatButton = getBinding().outRepairBtn;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.outRepairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
-        AppCompatTextView appCompatTextView = ((FragmentProgressBinding) getBinding()).outScoreTv;
+        AppCompatTextView appCompatTextView = getBinding().outScoreTv;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.outScoreTv");
         return appCompatTextView;
     }
