@@ -40,7 +40,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 byte[]{}, 67));
         if (GalleryDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = GalleryDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(_i));
+            Objects.requireNonNull(GalleryDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
@@ -49,7 +49,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (GalleryDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = GalleryDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(_i));
+            Objects.requireNonNull(GalleryDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
@@ -60,7 +60,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         GalleryDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (GalleryDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = GalleryDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) GalleryDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+            GalleryDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }

@@ -50,7 +50,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
         }
 
         private final GalleryDatabase getDatabase() {
-            return (GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue();
+            return GalleryDatabase.galleryDatabase$delegate.getValue();
         }
 
         private final GalleryDatabase buildDatabase() {

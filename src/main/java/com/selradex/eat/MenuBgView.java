@@ -53,7 +53,7 @@ public final class MenuBgView extends FrameLayout {
       Iterator<String> iterator = list.iterator();
 
       while(iterator.hasNext()) {
-         String item = (String)iterator.next();
+         String item = iterator.next();
          // nextInt needs a positive bound, so calling before layout, with a width or height of 0,
          // throws.
          int x = (new Random()).nextInt(this.getWidth());
