@@ -279,8 +279,8 @@ public final class Unit extends Singleton {
                         layout.requestLayout();
                     } else {
                         ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
-                        layoutParams.height = -1;
-                        layoutParams.width = -1;
+                        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         layout.setLayoutParams(layoutParams);
                     }
 
@@ -449,11 +449,11 @@ public final class Unit extends Singleton {
                 layouts = new HashMap<>();
                 FrameLayout fullScreenContainer = new FrameLayout(activity);
                 fullScreenContainer.setTag(NativeDecoder.decode(new byte[]{}, 232));
-                activity.addContentView(fullScreenContainer, new FrameLayout.LayoutParams(-1, -1));
+                activity.addContentView(fullScreenContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 layouts.put(StringDecoder.decode(new byte[]{}, 140), fullScreenContainer);
 
                 FrameLayout popLayout = new FrameLayout(activity);
-                FrameLayout.LayoutParams popParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams popParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popParams.gravity = 81;
                 popLayout.setTag(NativeDecoder.decode(new byte[]{}, 236));
                 activity.addContentView(popLayout, popParams);
@@ -482,21 +482,21 @@ public final class Unit extends Singleton {
 
                 String message = StringDecoder.decode(new byte[]{}, 149) + this.bannerHeight + StringDecoder.decode(new byte[]{}, 230) + dm.heightPixels;
                 Logger.d(NativeDecoder.decode(new byte[]{}, 30), message);
-                FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(this.bannerHeight, -2);
+                FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(this.bannerHeight, ViewGroup.LayoutParams.WRAP_CONTENT);
                 bannerLayoutParams.gravity = 81;
                 activity.addContentView(bannerProgressLayout, bannerLayoutParams);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 221), bannerProgressLayout);
                 layouts.put(StringDecoder.decode(new byte[]{}, 61), bannerProgressLayout);
 
                 FrameLayout nativeLayout = new FrameLayout(activity);
-                FrameLayout.LayoutParams nativeParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams nativeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 nativeLayout.setTag(StringDecoder.decode(new byte[]{}, 79));
                 activity.addContentView(nativeLayout, nativeParams);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 48), nativeLayout);
                 layouts.put(NativeDecoder.decode(new byte[]{}, 224), nativeLayout);
 
                 FrameLayout topLayout = new FrameLayout(activity);
-                FrameLayout.LayoutParams topParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams topParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 topLayout.setTag(StringDecoder.decode(new byte[]{}, 59));
                 activity.addContentView(topLayout, topParams);
                 layouts.put(StringDecoder.decode(new byte[]{}, 146), topLayout);
@@ -509,7 +509,7 @@ public final class Unit extends Singleton {
             }
 
             FrameLayout layout = new FrameLayout(activity);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layout.setTag(position);
             activity.addContentView(layout, params);
             layouts.put(position, layout);
@@ -584,7 +584,7 @@ public final class Unit extends Singleton {
                             if (Unit.getMode(Unit.this) != 1) {
                                 if (Unit.getMode(Unit.this) == 2) {
                                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
-                                    layoutParams.height = -2;
+                                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                     layoutParams.width = Unit.getBannerWidth(Unit.this) != -3 ? Unit.getBannerWidth(Unit.this) : Unit.getBannerHeight(Unit.this);
                                     Unit.setBannerWidth(Unit.this, -3);
                                     bannerLayout.setLayoutParams(layoutParams);
@@ -595,7 +595,7 @@ public final class Unit extends Singleton {
                                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
                                 String message = StringDecoder.decode(new byte[]{}, 10) + Unit.getBannerHeight(Unit.this) + StringDecoder.decode(new byte[]{}, 93) + layoutParams.width + StringDecoder.decode(new byte[]{}, 181) + Unit.getBannerWidth(Unit.this);
                                 Logger.d(NativeDecoder.decode(new byte[]{}, 230), message);
-                                layoutParams.height = -2;
+                                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                 layoutParams.width = Unit.getBannerWidth(Unit.this) != -3 ? Unit.getBannerWidth(Unit.this) : Unit.getBannerHeight(Unit.this);
                                 Unit.setBannerWidth(Unit.this, -3);
                                 bannerLayout.setLayoutParams(layoutParams);
@@ -715,7 +715,7 @@ public final class Unit extends Singleton {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) adView.getLayoutParams();
 
                     if (layoutParams == null) {
-                        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                        layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.gravity = 17;
                     }
 

@@ -154,7 +154,7 @@ public class BorderItemBinding extends BaseAdView {
         imageView.setImageBitmap(bitmap);
         imageView.setId(R.id.i0a);
         
-        FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         imageParams.gravity = Gravity.CENTER;
         
         bgBitmap = bitmap.copy(Bitmap.Config.RGB_565, true);
@@ -173,7 +173,7 @@ public class BorderItemBinding extends BaseAdView {
 
     @Override
     public void setMediaViewParams(View mediaView) {
-        FrameLayout.LayoutParams mediaParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams mediaParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mediaParams.gravity = Gravity.CENTER;
         
         container.setRatio(1.6f);
@@ -198,22 +198,22 @@ public class BorderItemBinding extends BaseAdView {
     private void setupBackground(RatioFrameLayout container, Bitmap bgBitmap) {
         if (bgBitmap != null) {
             ImageView bgImageView = createImageView(getContext(), bgBitmap);
-            container.addView(bgImageView, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(bgImageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             
             ImageView overlay = new ImageView(getContext());
             overlay.setScaleType(ImageView.ScaleType.FIT_XY);
             overlay.setImageResource(R.drawable.a2f);
-            container.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
             final String imageUrl = getImageUrl();
             if (!TextUtils.isEmpty(imageUrl)) {
                 final ImageView bgImageView = createImageView(getContext(), null);
-                container.addView(bgImageView, new FrameLayout.LayoutParams(-1, -1));
+                container.addView(bgImageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 
                 ImageView overlay = new ImageView(getContext());
                 overlay.setScaleType(ImageView.ScaleType.FIT_XY);
                 overlay.setImageResource(R.drawable.a2f);
-                container.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+                container.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 
                 loadImage(imageUrl, new ImageCallback() {
                     @Override
@@ -254,7 +254,7 @@ public class BorderItemBinding extends BaseAdView {
 
     @Override
     public boolean applyLayoutParams() {
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lp.gravity = Gravity.CENTER;
         setLayoutParams(lp);
         return true;
@@ -274,11 +274,11 @@ public class BorderItemBinding extends BaseAdView {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    closeView.setVisibility(0);
+                    closeView.setVisibility(View.VISIBLE);
                 }
             }, delay);
         } else {
-            closeView.setVisibility(0);
+            closeView.setVisibility(View.VISIBLE);
         }
         
         View clickBtn = rootView.findViewById(R.id.tp0);
