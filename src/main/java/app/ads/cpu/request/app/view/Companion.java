@@ -46,7 +46,7 @@ public final class Companion {
     }
 
     public final boolean update() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         try {
@@ -70,7 +70,7 @@ public final class Companion {
     }
 
     public final boolean notifyDataChanged() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         try {
@@ -94,12 +94,12 @@ public final class Companion {
     public final boolean requestPinWidget(Context context) {
         String paramName = StringDecoder.decode(new byte[]{}, 149);
         Preconditions.requireContext(context, paramName);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         AppWidgetManager appWidgetManager = INSTANCE.getAppWidgetManager(context);
         ComponentName componentName = new ComponentName(context, WidgetUpdateReceiver.class);
-        PendingIntent broadcast = appWidgetManager.isRequestPinAppWidgetSupported() ? PendingIntent.getBroadcast(context, 0, new Intent(), 335544320) : null;
+        PendingIntent broadcast = appWidgetManager.isRequestPinAppWidgetSupported() ? PendingIntent.getBroadcast(context, 0, new Intent(), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
         if (broadcast == null) {
             Logger.error$default(ReportLogger.INSTANCE, NativeDecoder.decode(new byte[]{}, 58), NativeDecoder.decode(new byte[]{}, 190), null, 4, null);
             return false;
@@ -112,7 +112,7 @@ public final class Companion {
     public final boolean isWidgetAdded(Context context) {
         String paramName = NativeDecoder.decode(new byte[]{}, 46);
         Preconditions.requireContext(context, paramName);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         Companion companion = INSTANCE;

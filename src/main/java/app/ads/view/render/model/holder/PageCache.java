@@ -121,7 +121,7 @@ public abstract class PageCache implements AppContextHolder {
             // A recycled bitmap cannot be drawn. Without a usable bitmap the image view keeps its
             // current visibility.
             if (bitmap != null && !bitmap.isRecycled()) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageBitmap(bitmap);
             }
         }
@@ -134,9 +134,9 @@ public abstract class PageCache implements AppContextHolder {
             // null, gives GONE (8).
             if (Objects.equals(response.getButtonText(),
                     StringDecoder.decode(new byte[]{88, 105, 116, 73, 77, 108, 56, 73, 10}, 3))) {
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
             } else {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
             }
         }
         View clickableView = getClickableView();
