@@ -3,6 +3,7 @@ package app.dp.ui.activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -38,11 +39,11 @@ public abstract class Companion extends FragmentActivity {
             this.contentView = LayoutInflater.from(this).inflate(((Integer) createLayout).intValue(), null, false);
         }
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.addView(this.contentView, new FrameLayout.LayoutParams(-1, -1));
+        frameLayout.addView(this.contentView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Added after the content view, so the container stacks above it; both use -1
         // (MATCH_PARENT) for width and height.
         this.fragmentContainer = new FrameLayout(this);
-        frameLayout.addView(this.fragmentContainer, new FrameLayout.LayoutParams(-1, -1));
+        frameLayout.addView(this.fragmentContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(frameLayout);
     }
 
