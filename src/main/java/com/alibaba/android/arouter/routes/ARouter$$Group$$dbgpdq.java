@@ -17,7 +17,7 @@ public class ARouter$$Group$$dbgpdq implements IRouteGroup {
     atlas.put(StringDecoder.decode(new byte[]{110, 47, 50, 101, 52, 73, 50, 99, 47, 106, 82, 122, 101, 109, 101, 100, 117, 112, 54, 73, 102, 112, 100, 104, 112, 114, 69, 61, 10}, 198), RouteMeta.build(RouteType.ACTIVITY, ResultActivity.class, 
         NativeDecoder.decode(new byte[]{25, 123, 24, 102, 11, 26, 120, -78, -11, -4, -31, 27, 60, 24, 14, -8, 17, -25, 32, 55}, 131), 
         NativeDecoder.decode(new byte[]{68, 37, 84, 60}, 43), 
-        null, -1, -2147483648));
+        null, -1, Integer.MIN_VALUE));
 
   }
 }

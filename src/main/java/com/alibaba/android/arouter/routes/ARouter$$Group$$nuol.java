@@ -15,6 +15,6 @@ import app.core.crypto.base64.decode.StringDecoder;
 public class ARouter$$Group$$nuol implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decode(new byte[] { 102, 81, 53, 118, 69, 72, 48, 109, 87, 116, 54, 87, 108, 99, 111, 50, 10 } , 249), RouteMeta.build(RouteType.ACTIVITY, ScreenActivity.class, StringDecoder.decode(new byte[] { 114, 57, 121, 57, 119, 113, 47, 48, 105, 65, 120, 69, 82, 120, 106, 107, 10 } , 36),  NativeDecoder.decode(new byte[] { 3, 96, 16, 120, 21, 69 } , 142), null, -1, -2147483648));
+    atlas.put(StringDecoder.decode(new byte[] { 102, 81, 53, 118, 69, 72, 48, 109, 87, 116, 54, 87, 108, 99, 111, 50, 10 } , 249), RouteMeta.build(RouteType.ACTIVITY, ScreenActivity.class, StringDecoder.decode(new byte[] { 114, 57, 121, 57, 119, 113, 47, 48, 105, 65, 120, 69, 82, 120, 106, 107, 10 } , 36),  NativeDecoder.decode(new byte[] { 3, 96, 16, 120, 21, 69 } , 142), null, -1, Integer.MIN_VALUE));
   }
 }
