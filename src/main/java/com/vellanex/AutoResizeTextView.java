@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -66,7 +67,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(str));
         Intrinsics.checkNotNull(measuredWidth);
         if (measuredWidth.floatValue() <= paddingLeft) {
-            setTextSize(0, this.maxTextSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.maxTextSize);
             return;
         }
         float low = this.minTextSize;
@@ -92,7 +93,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         }
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 95),
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 57), low));
-        setTextSize(0, low);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, low);
     }
 
     @Override // android.widget.TextView, android.view.View

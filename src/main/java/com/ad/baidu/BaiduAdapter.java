@@ -201,7 +201,7 @@ public class BaiduAdapter extends Callback2 {
         // reuse it.
         if (holder.containerLayout == null) {
             holder.containerLayout = (RelativeLayout) View.inflate(AppContext.getInstance().getCurrentActivity(), R.layout.etm, null);
-            AppContext.getInstance().getContainer("splash").addView(holder.containerLayout, new ViewGroup.LayoutParams(-1, -1));
+            AppContext.getInstance().getContainer("splash").addView(holder.containerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         holder.bannerLayout = (RelativeLayout) holder.containerLayout.findViewById(R.id.smw);
         // Each call adds another view from SplashConfig to the splash container.

@@ -66,13 +66,13 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 180));
         windowStyler.setTranslucent(window);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window2 = getWindow();
             if (window2 != null) {
-                window2.getDecorView().setSystemUiVisibility(9216);
+                window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
-        ((WebBinding) getBinding()).errorLayout.root.setVisibility(8);
+        ((WebBinding) getBinding()).errorLayout.root.setVisibility(View.GONE);
         Launcher launcher = this;
         ((WebBinding) getBinding()).backButton.setOnClickListener(view -> onBackClick(launcher, view));
         ((WebBinding) getBinding()).closeButton.setOnClickListener(view -> onCloseClick(launcher, view));
@@ -110,9 +110,9 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 186));
         Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 165));
         if (bool.booleanValue()) {
-            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(0);
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.VISIBLE);
         } else {
-            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(8);
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -127,9 +127,9 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 170));
         Intrinsics.checkNotNullExpressionValue(bool, NativeDecoder.decode(new byte[]{}, 252));
         if (bool.booleanValue()) {
-            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(8);
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(View.GONE);
         } else {
-            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(0);
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(View.VISIBLE);
         }
     }
 
@@ -266,7 +266,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
             Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 212));
             Intent intent = new Intent(context, Launcher.class);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 46), url);
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 125), title);

@@ -48,7 +48,7 @@ public final class TipsView extends RecyclerView {
 
     private final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         setLayoutManager(layoutManager);
         setAdapter(getTipsAdapter());
     }

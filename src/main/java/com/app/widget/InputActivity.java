@@ -76,7 +76,7 @@ public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request
             empty = false;
         }
         if (empty) {
-            Toast.makeText(this, StringDecoder.decode(new byte[]{}, 255), 0).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, 255), Toast.LENGTH_SHORT).show();
             return false;
         }
         Launcher.Companion.startActivityWithDefaults(Launcher.Companion, this, input, validated, 2, null, 16, null);

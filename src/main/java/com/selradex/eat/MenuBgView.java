@@ -2,7 +2,9 @@ package com.selradex.eat;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,7 +29,7 @@ public final class MenuBgView extends FrameLayout {
    /**
     * ARGB int 0xFF000000, opaque black.
     */
-   public int textColor = -16777216;
+   public int textColor = Color.BLACK;
    public long duration = 800L;
    /**
     * 0 to 1 to 0: the text fades in, then out, across one duration of 800 ms.
@@ -63,7 +65,7 @@ public final class MenuBgView extends FrameLayout {
          view.setTextColor(this.textColor);
          view.setText(item);
          view.setTextSize((float)size);
-         this.addView(view, new FrameLayout.LayoutParams(-2, -2));
+         this.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          view.setX((float)x);
          view.setY((float)y);
          // Passes a copy, so the animator does not hold the alphaValues array itself.

@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.kbctstp.rdctstech.R;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -32,11 +33,11 @@ public final class FocusImageView extends AppCompatImageView {
     }
 
     private static final void hideAfterFail(FocusImageView view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     private static final void hideAfterSucceed(FocusImageView view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public final void setFocusImg(int img) {
@@ -58,7 +59,7 @@ public final class FocusImageView extends AppCompatImageView {
             params.topMargin = point.y - (getMeasuredHeight() / 2);
             params.leftMargin = point.x - (getMeasuredWidth() / 2);
             setLayoutParams(params);
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             setImageResource(this.focusImg);
             startAnimation(this.focusAnim);
             return;
@@ -96,7 +97,7 @@ public final class FocusImageView extends AppCompatImageView {
         Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.mzv);
         this.focusAnim = loadAnimation;
         this.handler = new Handler();
-        setVisibility(8);
+        setVisibility(View.GONE);
         TypedArray ta = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.qvx, R.attr.wa7, R.attr.erq});
         this.focusImg = ta.getResourceId(1, -1);
         this.focusSucceedImg = ta.getResourceId(2, -1);

@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -49,7 +50,7 @@ public final class AppIconView extends AppCompatImageView {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 101));
         if (LiveWallpaperService.Companion.isEnabled()) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             Drawable appIcon = getAppIcon();
             if (appIcon != null) {
                 setImageDrawable(appIcon);
@@ -57,7 +58,7 @@ public final class AppIconView extends AppCompatImageView {
             }
             return;
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public AppIconView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {

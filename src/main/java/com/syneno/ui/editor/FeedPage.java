@@ -278,7 +278,7 @@ public final class FeedPage extends BaseFragment
         // Sharing does nothing until an image has been saved and saveImageUri is set.
         Uri value = this.saveImageUri;
         if (value != null) {
-          if (Build.VERSION.SDK_INT < 29) {
+          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             String path = value.getPath();
             if (path == null) {
               throw new IllegalArgumentException("URI Path Expected");
@@ -679,7 +679,7 @@ public final class FeedPage extends BaseFragment
         this.requireContext(),
         "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
 
-    boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
+    boolean scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
     // From API 29 saving goes ahead without the write permission. Below it, a missing grant
     // returns quietly, with no dialog and no message.

@@ -94,46 +94,46 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
                         EventReporter.instance.report("battery_healthy_repair_finish");
                         View view = getBinding().widget;
                         Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         View view2 = getBinding().widget1;
                         Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         View view3 = getBinding().layout;
                         Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                 } else {
                     View view4 = getBinding().widget;
                     Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     View view5 = getBinding().widget1;
                     Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     View view6 = getBinding().layout;
                     Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
             } else {
                 View view7 = getBinding().widget;
                 Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
-                view7.setVisibility(8);
+                view7.setVisibility(View.GONE);
                 View view8 = getBinding().widget1;
                 Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
                 View view9 = getBinding().layout;
                 Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
             }
         } else {
             View view10 = getBinding().widget;
             Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
-            view10.setVisibility(8);
+            view10.setVisibility(View.GONE);
             View view11 = getBinding().widget1;
             Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
-            view11.setVisibility(8);
+            view11.setVisibility(View.GONE);
             View view12 = getBinding().layout;
             Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
-            view12.setVisibility(0);
+            view12.setVisibility(View.VISIBLE);
         }
         View view13 = getBinding().textView1;
         Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");

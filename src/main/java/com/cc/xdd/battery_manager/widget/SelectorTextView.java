@@ -1,6 +1,7 @@
 package com.cc.xdd.battery_manager.widget;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,9 +13,9 @@ public final class SelectorTextView extends AppCompatTextView {
         // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL, so the text is bold only while the
         // view is selected.
         if (z) {
-            setTypeface(null, 1);
+            setTypeface(null, Typeface.BOLD);
         } else {
-            setTypeface(null, 0);
+            setTypeface(null, Typeface.NORMAL);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MonthView extends RefreshListBinding {
         this.borderColorRes = R.color.m9z;
         this.selectedColorRes = R.color.h2t;
         this.whiteTextPaint.setTextSize(this.dpToPx(context, 8.0F));
-        this.whiteTextPaint.setColor(-1);
+        this.whiteTextPaint.setColor(Color.WHITE);
         this.whiteTextPaint.setAntiAlias(true);
         this.whiteTextPaint.setFakeBoldText(true);
         this.headerPaint.setColor(-12018177);
@@ -55,7 +55,7 @@ public final class MonthView extends RefreshListBinding {
         this.circlePaint.setStyle(Style.FILL);
         this.circlePaint.setTextAlign(Align.CENTER);
         this.circlePaint.setFakeBoldText(true);
-        this.circlePaint.setColor(-1);
+        this.circlePaint.setColor(Color.WHITE);
         this.highlightPaint.setAntiAlias(true);
         this.highlightPaint.setStyle(Style.FILL);
         this.highlightPaint.setColor(-1381654);
