@@ -10,7 +10,7 @@ import android.os.Process;
 public class ProcessUtils {
     /** The name of this process (from the context when given, else from the platform). */
     public static String getCurProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         if (context != null) {
