@@ -177,10 +177,10 @@ public final class VerticalProgressView extends View {
         Integer action = event == null
                 ? null
                 : event.getAction();
-        if (action == null || action != 0) {
-            if (action != null && action == 2) {
+        if (action == null || action != MotionEvent.ACTION_DOWN) {
+            if (action != null && action == MotionEvent.ACTION_MOVE) {
                 setProgressFromY(event.getY());
-            } else if (action != null && action == 1) {
+            } else if (action != null && action == MotionEvent.ACTION_UP) {
                 setProgressFromY(event.getY());
             }
         }
