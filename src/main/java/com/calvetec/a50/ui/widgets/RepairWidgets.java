@@ -142,16 +142,16 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
         Continuation testing = Continuation.TESTING;
         Intrinsics.checkNotNullParameter(testing, "state");
         if (state.compareTo(testing) > 0) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
         view13.setVisibility(i);
         View view14 = getBinding().textView3;
         Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
         Intrinsics.checkNotNullParameter(testing, "state");
         // Tips are shown only after testing and before the repair has finished
-        view14.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? 0 : 8);
+        view14.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? View.VISIBLE : View.GONE);
     }
 
     public RepairWidgets(Context context) {
