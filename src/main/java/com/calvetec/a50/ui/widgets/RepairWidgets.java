@@ -78,7 +78,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      */
     @Override
     public void updateState(Continuation state) {
-        int i;
+        int dayTextVisibility;
         Intrinsics.checkNotNullParameter(state, "state");
         // The base class receives the state before this view changes any visibility.
         super.updateState(state);
@@ -92,66 +92,66 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
                         // Reported on every entry into ordinal 4, so setting that state again
                         // reports it again.
                         EventReporter.instance.report("battery_healthy_repair_finish");
-                        View view = getBinding().widget;
-                        Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
-                        view.setVisibility(View.VISIBLE);
-                        View view2 = getBinding().widget1;
-                        Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
-                        view2.setVisibility(View.VISIBLE);
-                        View view3 = getBinding().layout;
-                        Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
-                        view3.setVisibility(View.GONE);
+                        View coolDownCard = getBinding().widget;
+                        Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                        coolDownCard.setVisibility(View.VISIBLE);
+                        View maintainCard = getBinding().widget1;
+                        Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                        maintainCard.setVisibility(View.VISIBLE);
+                        View bottomAd = getBinding().layout;
+                        Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                        bottomAd.setVisibility(View.GONE);
                     }
                 } else {
-                    View view4 = getBinding().widget;
-                    Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
-                    view4.setVisibility(View.GONE);
-                    View view5 = getBinding().widget1;
-                    Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
-                    view5.setVisibility(View.GONE);
-                    View view6 = getBinding().layout;
-                    Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
-                    view6.setVisibility(View.VISIBLE);
+                    View coolDownCard = getBinding().widget;
+                    Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                    coolDownCard.setVisibility(View.GONE);
+                    View maintainCard = getBinding().widget1;
+                    Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                    maintainCard.setVisibility(View.GONE);
+                    View bottomAd = getBinding().layout;
+                    Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                    bottomAd.setVisibility(View.VISIBLE);
                 }
             } else {
-                View view7 = getBinding().widget;
-                Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
-                view7.setVisibility(View.GONE);
-                View view8 = getBinding().widget1;
-                Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
-                view8.setVisibility(View.GONE);
-                View view9 = getBinding().layout;
-                Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
-                view9.setVisibility(View.VISIBLE);
+                View coolDownCard = getBinding().widget;
+                Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                coolDownCard.setVisibility(View.GONE);
+                View maintainCard = getBinding().widget1;
+                Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                maintainCard.setVisibility(View.GONE);
+                View bottomAd = getBinding().layout;
+                Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                bottomAd.setVisibility(View.VISIBLE);
             }
         } else {
-            View view10 = getBinding().widget;
-            Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
-            view10.setVisibility(View.GONE);
-            View view11 = getBinding().widget1;
-            Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
-            view11.setVisibility(View.GONE);
-            View view12 = getBinding().layout;
-            Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
-            view12.setVisibility(View.VISIBLE);
+            View coolDownCard = getBinding().widget;
+            Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+            coolDownCard.setVisibility(View.GONE);
+            View maintainCard = getBinding().widget1;
+            Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+            maintainCard.setVisibility(View.GONE);
+            View bottomAd = getBinding().layout;
+            Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+            bottomAd.setVisibility(View.VISIBLE);
         }
-        View view13 = getBinding().textView1;
-        Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");
+        View dayText = getBinding().textView1;
+        Intrinsics.checkNotNullExpressionValue(dayText, "binding.repairDayTv");
         // compareTo follows the declaration order of Continuation, so reordering that enum changes
         // which states show the day text and tips.
         Continuation testing = Continuation.TESTING;
         Intrinsics.checkNotNullParameter(testing, "state");
         if (state.compareTo(testing) > 0) {
-            i = View.VISIBLE;
+            dayTextVisibility = View.VISIBLE;
         } else {
-            i = View.GONE;
+            dayTextVisibility = View.GONE;
         }
-        view13.setVisibility(i);
-        View view14 = getBinding().textView3;
-        Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
+        dayText.setVisibility(dayTextVisibility);
+        View tips = getBinding().textView3;
+        Intrinsics.checkNotNullExpressionValue(tips, "binding.repairTips");
         Intrinsics.checkNotNullParameter(testing, "state");
         // Tips are shown only after testing and before the repair has finished
-        view14.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? View.VISIBLE : View.GONE);
+        tips.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? View.VISIBLE : View.GONE);
     }
 
     public RepairWidgets(Context context) {
@@ -168,8 +168,8 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      * The other constructors delegate here, so the grid, adapter and day text are always set up
      * once.
      */
-    public RepairWidgets(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RepairWidgets(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         getBinding().recyclerView.setAdapter(this.adapter);
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
