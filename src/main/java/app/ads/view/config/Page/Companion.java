@@ -75,27 +75,27 @@ public final class Companion {
      */
     @Override
     public int hashCode() {
-        Long l = this.id;
+        Long id = this.id;
         int result = 0;
-        result = (l == null ? 0 : l.hashCode()) * 31;
-        String str = this.name;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.title;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.width;
-        result = (result + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.height;
-        result = (result + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str3 = this.url;
-        result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.code;
-        result = (result + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.key;
-        result = (result + (str5 == null ? 0 : str5.hashCode())) * 31;
-        Integer num3 = this.type;
-        result = (result + (num3 == null ? 0 : num3.hashCode())) * 31;
-        String str6 = this.note;
-        return result + (str6 != null ? str6.hashCode() : 0);
+        result = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        String title = this.title;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        Integer width = this.width;
+        result = (result + (width == null ? 0 : width.hashCode())) * 31;
+        Integer height = this.height;
+        result = (result + (height == null ? 0 : height.hashCode())) * 31;
+        String url = this.url;
+        result = (result + (url == null ? 0 : url.hashCode())) * 31;
+        String code = this.code;
+        result = (result + (code == null ? 0 : code.hashCode())) * 31;
+        String key = this.key;
+        result = (result + (key == null ? 0 : key.hashCode())) * 31;
+        Integer type = this.type;
+        result = (result + (type == null ? 0 : type.hashCode())) * 31;
+        String note = this.note;
+        return result + (note != null ? note.hashCode() : 0);
     }
 
     public Companion(Long id, String name, String title, Integer width, Integer height, String url, String code, String key, Integer type, String note) {
