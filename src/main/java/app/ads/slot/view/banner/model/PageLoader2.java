@@ -25,11 +25,11 @@ public final class PageLoader2 implements Parcelable {
         }
     };
 
-    public PageLoader2(String str, String str2) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 66));
-        Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 172));
-        this.name = str;
-        this.value = str2;
+    public PageLoader2(String name, String value) {
+        Intrinsics.checkNotNull(name, NativeDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNull(value, NativeDecoder.decode(new byte[]{}, 172));
+        this.name = name;
+        this.value = value;
     }
 
     public final String getValue() {
@@ -40,14 +40,14 @@ public final class PageLoader2 implements Parcelable {
         return this.name;
     }
 
-    public static PageLoader2 copy$default(PageLoader2 cannedAccessControlElement, String str, String str2, int i, Object obj) {
+    public static PageLoader2 copy$default(PageLoader2 cannedAccessControlElement, String name, String value, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = cannedAccessControlElement.name;
+            name = cannedAccessControlElement.name;
         }
         if ((i & 2) != 0) {
-            str2 = cannedAccessControlElement.value;
+            value = cannedAccessControlElement.value;
         }
-        return cannedAccessControlElement.copy(str, str2);
+        return cannedAccessControlElement.copy(name, value);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PageLoader2 implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 120));
         parcel.writeString(this.name);
         parcel.writeString(this.value);
@@ -102,9 +102,9 @@ public final class PageLoader2 implements Parcelable {
         return this.value;
     }
 
-    public final PageLoader2 copy(String str, String str2) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 210));
-        Intrinsics.checkNotNull(str2, StringDecoder.decode(new byte[]{}, 78));
-        return new PageLoader2(str, str2);
+    public final PageLoader2 copy(String name, String value) {
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 78));
+        return new PageLoader2(name, value);
     }
 }
