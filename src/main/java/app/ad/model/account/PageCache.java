@@ -46,12 +46,12 @@ public final class PageCache{
         return this.category;
     }
 
-    public final PageCache copy(BorderItemBinding.CacheKey DateValues, String name, String str2, String str3, boolean isEnabled, boolean isSelect) {
+    public final PageCache copy(BorderItemBinding.CacheKey DateValues, String name, String category, String tag, boolean isEnabled, boolean isSelect) {
         Intrinsics.checkNotNull(DateValues, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 40));
         Intrinsics.checkNotNull(name, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 178));
-        Intrinsics.checkNotNull(str2, NativeDecoder.decode(new byte[]{}, 174));
-        Intrinsics.checkNotNull(str3, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74));
-        return new PageCache(DateValues, name, str2, str3, isEnabled, isSelect);
+        Intrinsics.checkNotNull(category, NativeDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNull(tag, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 74));
+        return new PageCache(DateValues, name, category, tag, isEnabled, isSelect);
     }
 
     public final boolean selected() {
