@@ -17,25 +17,25 @@ public class BiddingFailHandler {
     public void handleBiddingFail(SparseArray sparseArray, AdItem adItem) {
         // A null item, or one whose ad never loaded, does nothing and leaves the map untouched.
         if (adItem != null && sparseArray.get(adItem.getKey()) != null) {
-            Object obj = sparseArray.get(adItem.getKey());
-            Logger.logDebug(BaiduAdapter.TAG, adItem.getTag() + "-Fail getSimpleName" + obj.getClass().getSimpleName());
+            Object ad = sparseArray.get(adItem.getKey());
+            Logger.logDebug(BaiduAdapter.TAG, adItem.getTag() + "-Fail getSimpleName" + ad.getClass().getSimpleName());
             if (adItem.isBidding()) {
-                String simpleName = obj.getClass().getSimpleName();
+                String simpleName = ad.getClass().getSimpleName();
                 // Matching is by simple class name, so a subclass of these ad types falls through
                 // to the error log and gets no loss report.
                 if (simpleName.equals("SplashAd")) {
-                    ((SplashAd) obj).biddingFail("203");
+                    ((SplashAd) ad).biddingFail("203");
                 } else if (simpleName.equals("NativeResponse")) {
-                    ((NativeResponse) obj).biddingFail("203");
+                    ((NativeResponse) ad).biddingFail("203");
                 } else if (simpleName.equals("FullScreenVideoAd")) {
-                    ((FullScreenVideoAd) obj).biddingFail("203");
+                    ((FullScreenVideoAd) ad).biddingFail("203");
                 } else if (simpleName.equals("ExpressInterstitialAd")) {
-                    ((ExpressInterstitialAd) obj).biddingFail("203");
+                    ((ExpressInterstitialAd) ad).biddingFail("203");
                 } else if (simpleName.equals("RewardVideoAd")) {
-                    ((RewardVideoAd) obj).biddingFail("203");
+                    ((RewardVideoAd) ad).biddingFail("203");
                 } else {
                     Logger.logError(BaiduAdapter.TAG, new StringBuilder("los没有该类型，请检查代码")
-                            .append(obj.getClass().getSimpleName()).toString());
+                            .append(ad.getClass().getSimpleName()).toString());
                 }
             }
             // The entry is dropped whether or not a loss was reported, including for items that
