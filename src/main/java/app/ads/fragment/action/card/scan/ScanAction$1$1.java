@@ -79,18 +79,18 @@ public final class ScanAction$1$1 extends SuspendLambda implements Function2<Cor
             this.this$0.setVisible(true);
         }
         SizeFormatter sizeFormatter = SizeFormatter.INSTANCE;
-        String str = Intrinsics.stringPlus(sizeFormatter.formatValue(this.$totalSize.element), sizeFormatter.formatUnit(this.$totalSize.element));
+        String sizeText = Intrinsics.stringPlus(sizeFormatter.formatValue(this.$totalSize.element), sizeFormatter.formatUnit(this.$totalSize.element));
         BannerSettings view = this.this$0.getView();
         SpanHelper spanHelper = SpanHelper.INSTANCE;
-        String str2;
+        String title;
         if (this.$totalSize.element == 0L) {
-            str2 = NativeDecoder.decode(new byte[]{}, 255);
+            title = NativeDecoder.decode(new byte[]{}, 255);
         } else {
             StringBuilder sb = new StringBuilder();
-            DecodedAppender.appendDecoded(new byte[]{}, 15, sb, str);
-            str2 = DecodedAppender.appendDecodedAndBuild(new byte[]{}, 128, sb);
+            DecodedAppender.appendDecoded(new byte[]{}, 15, sb, sizeText);
+            title = DecodedAppender.appendDecodedAndBuild(new byte[]{}, 128, sb);
         }
-        view.setText(spanHelper.format(str2, String.valueOf(str), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 124)), true));
+        view.setText(spanHelper.format(title, String.valueOf(sizeText), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 124)), true));
         this.this$0.getView().setSubText(CardManager.Companion.getInstance().isValid() ? StringDecoder.decode(new byte[]{}, 197) : ScanAction.formatRangeOf(this.this$0, this.$totalSize.element, this.$fileCount.element));
         Function0<Unit> callback = this.$callback;
         if (callback != null) {

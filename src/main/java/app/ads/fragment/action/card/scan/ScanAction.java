@@ -34,8 +34,8 @@ public class ScanAction extends AdSlotView {
     // Random value between 400 and 700.
     private final int size = RangesKt.random(new IntRange(400, 700), Random.Default);
 
-    public static final CharSequence formatRangeOf(ScanAction scanAction, long j, long j2) {
-        return scanAction.superFormatRange(j, j2);
+    public static final CharSequence formatRangeOf(ScanAction scanAction, long size, long count) {
+        return scanAction.superFormatRange(size, count);
     }
 
     public static final void setQueue(ScanAction scanAction, DownloadItem downloadItem) {
@@ -141,7 +141,7 @@ public class ScanAction extends AdSlotView {
         return android.kbctstp.rdctstech.R.drawable.fc2;
     }
 
-    private CharSequence superFormatRange(long j, long j2) {
-        return super.formatRange(j, j2);
+    private CharSequence superFormatRange(long size, long count) {
+        return super.formatRange(size, count);
     }
 }
