@@ -10,9 +10,9 @@ import android.content.Context;
 public interface AdLoader {
     public abstract void init(Context context);
 
-    void onActivityCreated(Activity p0);
+    void onActivityCreated(Activity activity);
 
-    void onActivityStarted(Activity p0);
+    void onActivityStarted(Activity activity);
 
     public abstract void attach(Application application, Context context);
 
@@ -20,7 +20,7 @@ public interface AdLoader {
 
     public abstract void onPause();
 
-    void onActivityResumed(Activity p0);
+    void onActivityResumed(Activity activity);
 
-    void onActivityDestroyed(Activity p0);
+    void onActivityDestroyed(Activity activity);
 }

@@ -13,9 +13,9 @@ public interface FeedPage {
 
     public abstract void init(Context context);
 
-    void onActivityCreated(Activity p0);
+    void onActivityCreated(Activity activity);
 
-    void onActivityStarted(Activity p0);
+    void onActivityStarted(Activity activity);
 
     public abstract void attach(Application application, Context context);
 
@@ -25,9 +25,9 @@ public interface FeedPage {
 
     public abstract void onPause();
 
-    void onActivityResumed(Activity p0);
+    void onActivityResumed(Activity activity);
 
-    void onActivityDestroyed(Activity p0);
+    void onActivityDestroyed(Activity activity);
 
     public abstract void onNewIntent(Intent data);
 }

@@ -10,9 +10,9 @@ public interface Logger {
 
     void init(Context context);
 
-    void onActivityCreated(Activity p0);
+    void onActivityCreated(Activity activity);
 
-    void onActivityStarted(Activity p0);
+    void onActivityStarted(Activity activity);
 
     void attach(Application application, Context context);
 
@@ -25,7 +25,7 @@ public interface Logger {
 
     public abstract void onPause();
 
-    void onActivityResumed(Activity p0);
+    void onActivityResumed(Activity activity);
 
-    void onActivityDestroyed(Activity p0);
+    void onActivityDestroyed(Activity activity);
 }

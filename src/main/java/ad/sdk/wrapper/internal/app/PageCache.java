@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public interface PageCache {
 
-	void onActivityCreated(Activity p0);
+	void onActivityCreated(Activity activity);
 
-	void onActivityStarted(Activity p0);
+	void onActivityStarted(Activity activity);
 
 	void attach(Application application, Context context);
 
@@ -21,7 +21,7 @@ public interface PageCache {
 
 	void onPause();
 
-	void onActivityResumed(Activity p0);
+	void onActivityResumed(Activity activity);
 
-    void onActivityDestroyed(Activity p0);
+    void onActivityDestroyed(Activity activity);
 }
