@@ -20,8 +20,8 @@ public class AdImageView extends AppCompatImageView {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         // Load a pending URL once the view has been laid out, then clear it.
         if (this.imageUrl != null) {
             (this.imageType == this.defaultImageType ? ImageManager.getInstance(this).getLoader().load(this.imageUrl) : (ImageRequest) ((ImageRequest) ImageManager.getInstance(this).request(this.imageUrl).build()).create()).into(this);
