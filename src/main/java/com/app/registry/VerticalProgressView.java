@@ -77,7 +77,7 @@ public final class VerticalProgressView extends View {
      * @return Void.
      */
     private final void drawBackground(Canvas canvas) {
-        float f = getWidth() / 2F;
+        float cornerRadius = getWidth() / 2F;
         int barWidth = (getWidth() - mBarWidth) / 2;
         RectF rect = new RectF(
                 barWidth,
@@ -85,7 +85,7 @@ public final class VerticalProgressView extends View {
                 getWidth() - barWidth,
                 getHeight());
         mPaint.setColor(mBackgroundColor);
-        canvas.drawRoundRect(rect, f, f, mPaint);
+        canvas.drawRoundRect(rect, cornerRadius, cornerRadius, mPaint);
     }
 
     /**
@@ -98,17 +98,17 @@ public final class VerticalProgressView extends View {
         mMax = mFullRange
                 ? 255
                 : 6;
-        float f1 = getWidth() / 2F;
+        float cornerRadius = getWidth() / 2F;
         int barWidth = (getWidth() - mBarWidth) / 2;
-        float f2 = (float) mProgress / mMax * getHeight();
+        float progressHeight = (float) mProgress / mMax * getHeight();
         RectF rect = new RectF(
                 barWidth,
-                getHeight() - f2,
+                getHeight() - progressHeight,
                 getWidth() - barWidth,
                 getHeight());
         mPaint.setColor(mProgressColor);
-        if (getHeight() - f2 < getHeight() - f1)
-            canvas.drawRoundRect(rect, f1, f1, mPaint);
+        if (getHeight() - progressHeight < getHeight() - cornerRadius)
+            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, mPaint);
     }
 
 
@@ -125,14 +125,14 @@ public final class VerticalProgressView extends View {
         int width = getWidth() / 2;
         getHeight();
         int zero = getWidth() / 2;
-        float f1 = (float) mProgress / mMax * getHeight();
-        Object f2 = getHeight() - f1 <= width
+        float progressHeight = (float) mProgress / mMax * getHeight();
+        Object thumbY = getHeight() - progressHeight <= width
                 ? width
-                : getHeight() - f1 > width && getHeight() - f1 <= getHeight() - width * 2
-                        ? Float.valueOf((getHeight() - f1) + width)
+                : getHeight() - progressHeight > width && getHeight() - progressHeight <= getHeight() - width * 2
+                        ? Float.valueOf((getHeight() - progressHeight) + width)
                         : Integer.valueOf(getHeight() - width);
         mPaint.setColor(mThumbColor);
-        canvas.drawCircle(zero, ((Number) f2).floatValue(), width, mPaint);
+        canvas.drawCircle(zero, ((Number) thumbY).floatValue(), width, mPaint);
     }
 
     /**
