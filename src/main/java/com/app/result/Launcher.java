@@ -83,44 +83,44 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     public void observeViewModel() {
         Launcher launcher = this;
         Lists.INSTANCE.get().getEvents().observe(this, reportLogger -> onPageEvent(launcher, reportLogger));
-        getViewModel().getTitle().observe(this, str -> onTitleChanged(launcher, str));
-        getViewModel().getLoading().observe(this, bool -> onLoadingChanged(launcher, bool));
-        getViewModel().getProgress().observe(this, num -> onProgressChanged(launcher, num));
+        getViewModel().getTitle().observe(this, title -> onTitleChanged(launcher, title));
+        getViewModel().getLoading().observe(this, loading -> onLoadingChanged(launcher, loading));
+        getViewModel().getProgress().observe(this, progress -> onProgressChanged(launcher, progress));
         getViewModel().getNavigation().observe(this, bool -> onNavigationChanged(launcher, bool));
     }
 
     private static final void onPageEvent(Launcher launcher, ReportLogger reportLogger) {
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 65));
         PageCache pageCache = PageCache.INSTANCE;
-        int i = PageCache.getInstance().getId();
+        int pageId = PageCache.getInstance().getId();
         LiveWallpaperService viewModel = launcher.getViewModel();
         WebView webView = ((WebBinding) launcher.getBinding()).webView;
         Intrinsics.checkNotNullExpressionValue(webView, NativeDecoder.decode(new byte[]{}, 32));
-        viewModel.refresh(webView, i);
+        viewModel.refresh(webView, pageId);
     }
 
-    private static final void onTitleChanged(Launcher launcher, String str) {
+    private static final void onTitleChanged(Launcher launcher, String title) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 254));
-        if (str != null) {
-            ((WebBinding) launcher.getBinding()).titleView.setText(str);
+        if (title != null) {
+            ((WebBinding) launcher.getBinding()).titleView.setText(title);
         }
     }
 
-    private static final void onLoadingChanged(Launcher launcher, Boolean bool) {
+    private static final void onLoadingChanged(Launcher launcher, Boolean loading) {
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 186));
-        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 165));
-        if (bool.booleanValue()) {
+        Intrinsics.checkNotNullExpressionValue(loading, StringDecoder.decode(new byte[]{}, 165));
+        if (loading.booleanValue()) {
             ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.VISIBLE);
         } else {
             ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.GONE);
         }
     }
 
-    private static final void onProgressChanged(Launcher launcher, Integer num) {
+    private static final void onProgressChanged(Launcher launcher, Integer progress) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
         ProgressBar progressBar = ((WebBinding) launcher.getBinding()).progressBar;
-        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 123));
-        progressBar.setProgress(num.intValue());
+        Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decode(new byte[]{}, 123));
+        progressBar.setProgress(progress.intValue());
     }
 
     private static final void onNavigationChanged(Launcher launcher, Boolean bool) {
