@@ -43,8 +43,8 @@ public class AppContextHolder {
             return this.time;
         }
 
-        public final void setTime(String str) {
-            this.time = str;
+        public final void setTime(String time) {
+            this.time = time;
         }
     }
 
@@ -56,8 +56,8 @@ public class AppContextHolder {
             return this.time;
         }
 
-        public final void setTime(String str) {
-            this.time = str;
+        public final void setTime(String time) {
+            this.time = time;
         }
     }
 }

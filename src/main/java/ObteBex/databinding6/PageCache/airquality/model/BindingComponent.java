@@ -13,7 +13,7 @@ public final class BindingComponent extends Logger.Companion {
         return this.date;
     }
 
-    public final void setDate(String str) {
-        this.date = str;
+    public final void setDate(String date) {
+        this.date = date;
     }
 }

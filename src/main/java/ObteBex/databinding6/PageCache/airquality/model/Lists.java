@@ -30,39 +30,39 @@ public final class Lists {
      * Setters keep the caller's list reference and make no null check, so later changes to that
      * list show through the getters.
      */
-    public final void setUltraviolet(List<AdLog> list) {
-        this.ultraviolet = list;
+    public final void setUltraviolet(List<AdLog> ultraviolet) {
+        this.ultraviolet = ultraviolet;
     }
 
     public final List<ItemBinding> getComfort() {
         return this.comfort;
     }
 
-    public final void setComfort(List<ItemBinding> list) {
-        this.comfort = list;
+    public final void setComfort(List<ItemBinding> comfort) {
+        this.comfort = comfort;
     }
 
     public final List<FeedPage> getColdRisk() {
         return this.coldRisk;
     }
 
-    public final void setColdRisk(List<FeedPage> list) {
-        this.coldRisk = list;
+    public final void setColdRisk(List<FeedPage> coldRisk) {
+        this.coldRisk = coldRisk;
     }
 
     public final List<BindingComponent> getCarWashing() {
         return this.carWashing;
     }
 
-    public final void setCarWashing(List<BindingComponent> list) {
-        this.carWashing = list;
+    public final void setCarWashing(List<BindingComponent> carWashing) {
+        this.carWashing = carWashing;
     }
 
     public final List<BorderItemBinding> getDressing() {
         return this.dressing;
     }
 
-    public final void setDressing(List<BorderItemBinding> list) {
-        this.dressing = list;
+    public final void setDressing(List<BorderItemBinding> dressing) {
+        this.dressing = dressing;
     }
 }

@@ -17,8 +17,8 @@ public final class ResultKt {
         return this.pm25;
     }
 
-    public final void setPm25(List<ValueItem<Float>> list) {
-        this.pm25 = list;
+    public final void setPm25(List<ValueItem<Float>> pm25) {
+        this.pm25 = pm25;
     }
 
     public final List<ValueItem<AqiValue>> getAqi() {
@@ -28,7 +28,7 @@ public final class ResultKt {
     /**
      * Stores the given list itself, not a copy, and accepts null without a check.
      */
-    public final void setAqi(List<ValueItem<AqiValue>> list) {
-        this.aqi = list;
+    public final void setAqi(List<ValueItem<AqiValue>> aqi) {
+        this.aqi = aqi;
     }
 }
