@@ -14,7 +14,7 @@ public final class AdLog extends Logger.PageLoader2 {
         return this.date;
     }
 
-    public final void setDate(String str) {
-        this.date = str;
+    public final void setDate(String date) {
+        this.date = date;
     }
 }

@@ -139,16 +139,16 @@ public final class Companion {
             return usa;
         }
 
-        public final void setUsa(String str) {
-            this.usa = str;
+        public final void setUsa(String usa) {
+            this.usa = usa;
         }
 
         public final String getChn() {
             return chn;
         }
 
-        public final void setChn(String str) {
-            this.chn = str;
+        public final void setChn(String chn) {
+            this.chn = chn;
         }
     }
 }

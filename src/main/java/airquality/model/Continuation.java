@@ -14,7 +14,7 @@ public final class Continuation extends AppContextHolder {
         return this.date;
     }
 
-    public final void setDate(String str) {
-        this.date = str;
+    public final void setDate(String date) {
+        this.date = date;
     }
 }

@@ -22,8 +22,8 @@ public final class Logger {
             return this.desc;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 
