@@ -30,8 +30,8 @@ public class AdImageView extends AppCompatImageView {
         }
     }
 
-    public void setImageType(int i) {
-        this.imageType = i;
+    public void setImageType(int imageType) {
+        this.imageType = imageType;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AdImageView extends AppCompatImageView {
         super.onWindowVisibilityChanged(i);
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 }
