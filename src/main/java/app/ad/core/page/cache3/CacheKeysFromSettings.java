@@ -17,19 +17,19 @@ public final class CacheKeysFromSettings {
 
     private String value = StringDecoder.decode(new byte[]{89, 119, 120, 55, 71, 71, 81, 61, 10}, 224);
 
-    public final void setName(String str) {
+    public final void setName(String name) {
         // A null argument throws here, before the field is touched.
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-2, -115, -22, -109, -74, -73, -101}, 33));
-        this.name = str;
+        Intrinsics.checkNotNullParameter(name, NativeDecoder.decode(new byte[]{-2, -115, -22, -109, -74, -73, -101}, 33));
+        this.name = name;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final void setValue(String str) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-18, -99, -6, -125, -90, -89, -117}, 185));
-        this.value = str;
+    public final void setValue(String value) {
+        Intrinsics.checkNotNullParameter(value, NativeDecoder.decode(new byte[]{-18, -99, -6, -125, -90, -89, -117}, 185));
+        this.value = value;
     }
 
     public final String getValue() {
@@ -40,7 +40,7 @@ public final class CacheKeysFromSettings {
         return this.timestamp;
     }
 
-    public final void setTimestamp(long j) {
-        this.timestamp = j;
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 }
