@@ -36,9 +36,9 @@ public class BindingComponent<T> implements Serializable {
         return this.data;
     }
 
-    public final void setSid(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 80));
-        this.sid = str;
+    public final void setSid(String sid) {
+        Intrinsics.checkNotNull(sid, StringDecoder.decode(new byte[]{}, 80));
+        this.sid = sid;
     }
 
     public final String getSid() {

@@ -29,42 +29,42 @@ public final class ItemBinding implements Serializable {
     @SerializedName("c")
     private String content = "";
 
-    public final void setUrl(String str) {
-        Intrinsics.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 148));
-        this.url = str;
+    public final void setUrl(String url) {
+        Intrinsics.checkNotNull(url, NativeDecoder.decode(new byte[]{}, 148));
+        this.url = url;
     }
 
-    public final void setFrom(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 200));
-        this.from = str;
+    public final void setFrom(String from) {
+        Intrinsics.checkNotNull(from, StringDecoder.decode(new byte[]{}, 200));
+        this.from = from;
     }
 
-    public final void setType(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 68));
-        this.type = str;
+    public final void setType(String type) {
+        Intrinsics.checkNotNull(type, StringDecoder.decode(new byte[]{}, 68));
+        this.type = type;
     }
 
-    public final void setPage(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 74));
-        this.page = str;
+    public final void setPage(String page) {
+        Intrinsics.checkNotNull(page, StringDecoder.decode(new byte[]{}, 74));
+        this.page = page;
     }
 
-    public final void setIds(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 253));
-        this.ids = str;
+    public final void setIds(String ids) {
+        Intrinsics.checkNotNull(ids, StringDecoder.decode(new byte[]{}, 253));
+        this.ids = ids;
     }
 
-    public final void setCmtNum(String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 255));
-        this.cmtNum = str;
+    public final void setCmtNum(String cmtNum) {
+        Intrinsics.checkNotNull(cmtNum, StringDecoder.decode(new byte[]{}, 255));
+        this.cmtNum = cmtNum;
     }
 
-    public final void setDisplay(String str) {
-        this.display = str;
+    public final void setDisplay(String display) {
+        this.display = display;
     }
 
-    public final void setContent(String str) {
-        this.content = str;
+    public final void setContent(String content) {
+        this.content = content;
     }
 
     public final String getUrl() {

@@ -51,8 +51,8 @@ public class Callback2 {
         this.loader = adSlotView;
     }
 
-    public final void setItems(List<? extends AppContextHolder> list) {
-        this.items = list;
+    public final void setItems(List<? extends AppContextHolder> items) {
+        this.items = items;
     }
 
     public String getId() {

@@ -142,8 +142,8 @@ public final class Companion {
     /**
      * Changing code alters equals and hashCode for this instance.
      */
-    public final void setCode(String str) {
-        this.code = str;
+    public final void setCode(String code) {
+        this.code = code;
     }
 
     public final String getKey() {
@@ -161,8 +161,8 @@ public final class Companion {
     /**
      * Changing key alters equals and hashCode for this instance.
      */
-    public final void setKey(String str) {
-        this.key = str;
+    public final void setKey(String key) {
+        this.key = key;
     }
 
     /**

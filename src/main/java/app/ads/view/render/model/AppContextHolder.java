@@ -96,18 +96,18 @@ public final class AppContextHolder {
         return this.stateLiveData;
     }
 
-    public final AppContextHolder setAdsEnabled(boolean z) {
-        this.adsEnabled = z;
+    public final AppContextHolder setAdsEnabled(boolean adsEnabled) {
+        this.adsEnabled = adsEnabled;
         return this;
     }
 
-    public final AppContextHolder setPreloadEnabled(boolean z) {
-        this.preloadEnabled = z;
+    public final AppContextHolder setPreloadEnabled(boolean preloadEnabled) {
+        this.preloadEnabled = preloadEnabled;
         return this;
     }
 
-    public final AppContextHolder setCacheEnabled(boolean z) {
-        this.cacheEnabled = z;
+    public final AppContextHolder setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
         return this;
     }
 

@@ -104,8 +104,8 @@ public class AppContextHolder implements Parcelable {
         return this.tags;
     }
 
-    public final void setTags(List<String> list) {
-        this.tags = list;
+    public final void setTags(List<String> tags) {
+        this.tags = tags;
     }
 
     public final String getAlias() {
