@@ -68,8 +68,8 @@ public class UrlImageView extends AppCompatImageView {
         }
     }
 
-    public void setImageType(int i) {
-        this.imageType = i;
+    public void setImageType(int imageType) {
+        this.imageType = imageType;
     }
 
     public void setImageUrl(String url) {

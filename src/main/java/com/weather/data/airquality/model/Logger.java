@@ -84,12 +84,12 @@ public final class Logger{
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
+        public final void setIndex(int index) {
+            this.index = index;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 
@@ -115,12 +115,12 @@ public final class Logger{
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
+        public final void setIndex(int index) {
+            this.index = index;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 
@@ -138,12 +138,12 @@ public final class Logger{
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
+        public final void setIndex(int index) {
+            this.index = index;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 
@@ -161,12 +161,12 @@ public final class Logger{
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
+        public final void setIndex(int index) {
+            this.index = index;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 
@@ -184,12 +184,12 @@ public final class Logger{
             return this.index;
         }
 
-        public final void setIndex(int i) {
-            this.index = i;
+        public final void setIndex(int index) {
+            this.index = index;
         }
 
-        public final void setDesc(String str) {
-            this.desc = str;
+        public final void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 }

@@ -46,8 +46,8 @@ public final class OutToolbar extends ConstraintLayout {
         return this.paramTag;
     }
 
-    public final void setParamTag(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.paramTag = str;
+    public final void setParamTag(String paramTag) {
+        Intrinsics.checkNotNullParameter(paramTag, "<set-?>");
+        this.paramTag = paramTag;
     }
 }
