@@ -111,15 +111,15 @@ public final class AppContextHolder {
         return this;
     }
 
-    public final AppContextHolder excludeKey(String str) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{-2, -121, -11, -99}, 157));
-        this.excludedKeys.add(str);
+    public final AppContextHolder excludeKey(String key) {
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{-2, -121, -11, -99}, 157));
+        this.excludedKeys.add(key);
         return this;
     }
 
-    public final AppContextHolder includeKey(String str) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{4, 125, 15, 103}, 238));
-        this.includedKeys.add(str);
+    public final AppContextHolder includeKey(String key) {
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{4, 125, 15, 103}, 238));
+        this.includedKeys.add(key);
         return this;
     }
 
@@ -127,15 +127,15 @@ public final class AppContextHolder {
      * A repeated key replaces the earlier value but keeps its original position in iteration
      * order.
      */
-    public final AppContextHolder putTimeout(String str, long j) {
-        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{14, 119, 5, 109}, 197));
-        this.timeouts.put(str, Long.valueOf(j));
+    public final AppContextHolder putTimeout(String key, long timeoutMs) {
+        Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{14, 119, 5, 109}, 197));
+        this.timeouts.put(key, Long.valueOf(timeoutMs));
         return this;
     }
 
-    public final AppContextHolder addWarning(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{120, 98, 72, 66, 114, 100, 71, 75, 47, 121, 48, 61, 10}, 195));
-        this.warnings.add(str);
+    public final AppContextHolder addWarning(String warning) {
+        Intrinsics.checkNotNullParameter(warning, StringDecoder.decode(new byte[]{120, 98, 72, 66, 114, 100, 71, 75, 47, 121, 48, 61, 10}, 195));
+        this.warnings.add(warning);
         return this;
     }
 
@@ -147,29 +147,29 @@ public final class AppContextHolder {
         return 60000;
     }
 
-    public final long getTimeout(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{105, 118, 79, 66, 54, 81, 61, 61, 10}, 255));
+    public final long getTimeout(String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{105, 118, 79, 66, 54, 81, 61, 61, 10}, 255));
         // Any stored value wins over the default, including zero or a negative number, e.g.
         // putTimeout("a", 0) makes getTimeout("a") return 0, not 5000.
-        Long l = this.timeouts.get(str);
-        return l == null ? DEFAULT_TIMEOUT_MS : l.longValue();
+        Long timeout = this.timeouts.get(key);
+        return timeout == null ? DEFAULT_TIMEOUT_MS : timeout.longValue();
     }
 
-    public final boolean hasKey(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{114, 77, 50, 105, 121, 103, 61, 61, 10}, 161));
+    public final boolean hasKey(String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{114, 77, 50, 105, 121, 103, 61, 61, 10}, 161));
         // With no state yet, every key reads as absent.
         TncConfig state = currentState();
-        return state != null ? state.hasKey(str, 0) : false;
+        return state != null ? state.hasKey(key, 0) : false;
     }
 
-    public final TncEntry lookup(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
+    public final TncEntry lookup(String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{57, 74, 88, 54, 107, 103, 61, 61, 10}, 245));
         TncConfig state = currentState();
         // Null here means no state, not necessarily that the key is missing.
         if (state == null) {
             return null;
         }
-        return state.lookup(str, 0);
+        return state.lookup(key, 0);
     }
 
     public final AppContextHolder addListener(BorderItemBinding<TncEntry, Boolean> listener) {
