@@ -46,8 +46,7 @@ public final class TimeoutSettings {
     public static final class Companion {
         private final TimeoutSettings resolve() {
             Lazy getter = TimeoutSettings.getFactory();
-            TimeoutSettings instance = (TimeoutSettings) getter.getValue();
-            return instance;
+            return (TimeoutSettings) getter.getValue();
         }
 
         public final TimeoutSettings getInstance() {

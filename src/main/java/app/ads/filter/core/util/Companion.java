@@ -22,13 +22,11 @@ public final class Companion {
     public final Activity findActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 117));
         if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            return activity;
+            return (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context base = ((ContextWrapper) context).getBaseContext();
             if (base instanceof Activity) {
-                Activity activity = (Activity) base;
-                return activity;
+                return (Activity) base;
             } else {
                 return null;
             }

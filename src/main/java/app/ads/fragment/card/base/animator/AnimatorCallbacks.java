@@ -44,8 +44,7 @@ public class AnimatorCallbacks extends BaseAdFragment {
 
     @Override
     public int getDrawableRes() {
-        int drawableRes = android.kbctstp.rdctstech.R.drawable.fc2;
-        return drawableRes;
+        return android.kbctstp.rdctstech.R.drawable.fc2;
     }
 
     @Override

@@ -75,8 +75,7 @@ public final class Companion {
     cm.setRequestTimeoutMillis(10000);
     Integer pageId = StringsKt.toIntOrNull(adslot.getPageId());
     cm.loadAd(adType, pageId == null ? 1022 : pageId.intValue(), true);
-    Object result = safeContinuation.getOrThrow();
-    return result;
+    return safeContinuation.getOrThrow();
   }
 
   public static final Object loadAd(Companion companion, int adType, String appId, AdSlotView adslot, int scene, String keyword, Continuation continuation) {
