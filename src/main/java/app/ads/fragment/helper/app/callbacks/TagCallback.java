@@ -16,9 +16,9 @@ public final class TagCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object tag) {
         // A non-Tag argument throws ClassCastException; null passes the cast and gets stored.
-        process((Tag) p1);
+        process((Tag) tag);
         return Unit.INSTANCE;
     }
 
