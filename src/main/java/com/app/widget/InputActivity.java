@@ -96,7 +96,7 @@ public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request
 
     @Override
     public void initView(Bundle bundle) {
-        String str;
+        String inputText;
         int length;
         AppInjector.Companion.get().inject(this);
         InputActivity inputActivity = this;
@@ -114,16 +114,16 @@ public final class InputActivity extends BaseBindingActivity<app.ads.cpu.request
         windowStyler.setTranslucent(window);
         Intent intent = getIntent();
         if (intent != null) {
-            str = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 247));
+            inputText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 247));
         } else {
-            str = null;
+            inputText = null;
         }
-        if (str == null) {
-            str = "";
+        if (inputText == null) {
+            inputText = "";
         }
         Logger.log$default(LogLevel.DEFAULT, NativeDecoder.decode(new byte[]{}, 202),
-                NativeDecoder.decode(new byte[]{}, 157) + str, null, 4, null);
-        getBinding().inputField.setText(str);
+                NativeDecoder.decode(new byte[]{}, 157) + inputText, null, 4, null);
+        getBinding().inputField.setText(inputText);
         Editable text = getBinding().inputField.getText();
         if (text == null) {
             length = 0;

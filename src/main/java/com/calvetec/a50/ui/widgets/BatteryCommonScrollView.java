@@ -22,19 +22,19 @@ public final class BatteryCommonScrollView extends NestedScrollView {
         this(context, attributeSet, 0);
     }
 
-    public BatteryCommonScrollView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BatteryCommonScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public void onScrollChanged(int i, int i2, int i3, int i4) {
+    public void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The base class handles the scroll first. Then the listener gets the new and old offsets
         // in the same order: x, then y.
-        super.onScrollChanged(i, i2, i3, i4);
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         NestedScrollView.OnScrollChangeListener onScrollChangeListener = this.scrollListener;
         if (onScrollChangeListener != null) {
-            onScrollChangeListener.onScrollChange(this, i, i2, i3, i4);
+            onScrollChangeListener.onScrollChange(this, scrollX, scrollY, oldScrollX, oldScrollY);
         }
     }
 

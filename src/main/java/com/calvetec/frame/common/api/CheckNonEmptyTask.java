@@ -45,22 +45,22 @@ public final class CheckNonEmptyTask extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BatteryInfo info = BatteryListener.batteryInfo;
-        int i = info.plugState;
+        int plugState = info.plugState;
         // Only react when the plug state has changed
-        if (BatteryListener.prevState != i) {
+        if (BatteryListener.prevState != plugState) {
             // This is stored before any UI work, so each change is reported only once. States
             // other than 0 and 1 are still stored but show no toast.
-            BatteryListener.prevState = i;
+            BatteryListener.prevState = plugState;
             Activity currentActivity = AppGlobals.INSTANCE.getActivity().getCurrentActivity();
             // A null current activity passes this check, so the toasts still show.
             if (!(currentActivity instanceof IOutApp)) {
-                if (i == 1) {
+                if (plugState == 1) {
                     Toast.showMessage("已连接电源");
-                } else if (i == 0) {
+                } else if (plugState == 0) {
                     Toast.showMessage("已断开电源");
                 }
                 // On plug-in, open the animation home screen when an animation is set
-                if (BatteryConfig.getConfig().getAnimation().length() > 0 && i == 1 && !(currentActivity instanceof BatteryListener.ClickListener)) {
+                if (BatteryConfig.getConfig().getAnimation().length() > 0 && plugState == 1 && !(currentActivity instanceof BatteryListener.ClickListener)) {
                     ARouter navigator = ARouter.getInstance();
                     Intrinsics.checkNotNullExpressionValue(navigator, "getInstance()");
                     navigator.build("/animation/act/home").navigation();
