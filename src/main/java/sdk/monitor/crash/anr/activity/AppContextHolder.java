@@ -160,11 +160,11 @@ public class AppContextHolder {
         return jSONArray;
     }
 
-    public final JSONObject toJsonObject(String str, long j) {
+    public final JSONObject toJsonObject(String name, long time) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("name", str);
-            jsonObject.put("time", j);
+            jsonObject.put("name", name);
+            jsonObject.put("time", time);
         } catch (JSONException ignored) {
         }
         return jsonObject;
@@ -194,10 +194,10 @@ public class AppContextHolder {
         public long time;
         public String label;
 
-        public Companion(String str, String str2, long j) {
-            this.label = str2;
-            this.time = j;
-            this.name = str;
+        public Companion(String name, String label, long time) {
+            this.label = label;
+            this.time = time;
+            this.name = name;
         }
 
         @Override
