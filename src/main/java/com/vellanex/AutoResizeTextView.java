@@ -48,8 +48,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 StringDecoder.decode(new byte[]{}, 116));
     }
 
-    private final void adjustTextSize(String str, final int width) {
-        if (width <= 0 || str == null || str.length() == 0) {
+    private final void adjustTextSize(String text, final int width) {
+        if (width <= 0 || text == null || text.length() == 0) {
             return;
         }
         final int paddingLeft = (width - getPaddingLeft()) - getPaddingRight();
@@ -64,7 +64,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
             sizePaint.setTextSize(this.maxTextSize);
         }
         Paint measurePaint = this.textPaint;
-        Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(str));
+        Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(text));
         Intrinsics.checkNotNull(measuredWidth);
         if (measuredWidth.floatValue() <= paddingLeft) {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, this.maxTextSize);
@@ -83,7 +83,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 probePaint.setTextSize(mid);
             }
             Paint probeMeasurePaint = this.textPaint;
-            Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(str));
+            Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(text));
             Intrinsics.checkNotNull(probeWidth);
             if (probeWidth.floatValue() >= paddingLeft) {
                 high = mid;

@@ -66,8 +66,8 @@ public final class CollectionWidgetService extends RemoteViewsService {
         }
 
         @Override
-        public long getItemId(int i) {
-            return (long) i;
+        public long getItemId(int position) {
+            return (long) position;
         }
 
         @Override
@@ -88,19 +88,19 @@ public final class CollectionWidgetService extends RemoteViewsService {
         }
 
         @Override
-        public RemoteViews getViewAt(int i) {
+        public RemoteViews getViewAt(int position) {
             WidgetItem appContextHolder;
             List<? extends WidgetItem> list = this.pages;
             // When no pages are loaded, every item is bound with a null holder.
             if (list == null) {
                 appContextHolder = null;
             } else {
-                appContextHolder = IntegerArrays.get(list, i);
+                appContextHolder = IntegerArrays.get(list, position);
             }
             ReportLogger.log(LogTags.TAG, StringDecoder.decode(new byte[]{83, 67, 100, 82, 69, 72, 69, 56, 87, 114, 102, 50, 43, 98, 57, 74, 99, 48, 65, 61, 10}, 48), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{41, 76, 58, 97, 0, 91, 62, -44, -128, -42, -60, 52, 8, 39, 40, -123}, 119), appContextHolder), null, 4, null);
             WidgetItemViews remoteViews = new WidgetItemViews();
             // Every item receives the same page index read at the last load.
-            remoteViews.bind(i, appContextHolder, this.pageIndex);
+            remoteViews.bind(position, appContextHolder, this.pageIndex);
             return remoteViews;
         }
 

@@ -23,9 +23,9 @@ public final class AutoSizeTextView extends AppCompatTextView {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
-        this.helper = new PageCache(this, context, attributeSet, i);
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.helper = new PageCache(this, context, attributeSet, defStyleAttr);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class AppIconView extends AppCompatImageView {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 251));
     }
 
-    public AppIconView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AppIconView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 101));
         if (LiveWallpaperService.Companion.isEnabled()) {
             setVisibility(View.VISIBLE);

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public final class SelectorTextView extends AppCompatTextView {
     @Override
-    public void setSelected(boolean z) {
-        super.setSelected(z);
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
         // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL, so the text is bold only while the
         // view is selected.
-        if (z) {
+        if (selected) {
             setTypeface(null, Typeface.BOLD);
         } else {
             setTypeface(null, Typeface.NORMAL);
@@ -30,7 +30,7 @@ public final class SelectorTextView extends AppCompatTextView {
     /**
      * The shorter constructors pass a null AttributeSet and a defStyleAttr of 0 down to this one.
      */
-    public SelectorTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectorTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
