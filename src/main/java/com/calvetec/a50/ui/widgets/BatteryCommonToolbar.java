@@ -50,8 +50,8 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         return value.length() < 2 ? Intrinsics.stringPlus("0", value) : value;
     }
 
-    public BatteryCommonToolbar(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BatteryCommonToolbar(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         // The layout is attached to this view, so its views become children of this toolbar.
         binding = (PanelLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.gcl, this, true);

@@ -42,8 +42,8 @@ public final class BatteryCommonToolbar2 extends ConstraintLayout {
         return value.length() < 2 ? Intrinsics.stringPlus("0", value) : value;
     }
 
-    public BatteryCommonToolbar2(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BatteryCommonToolbar2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         // The layout is attached to this view, so its views become children of this toolbar.
         binding = (PanelLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ugx, this, true);

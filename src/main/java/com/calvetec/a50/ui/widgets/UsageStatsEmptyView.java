@@ -42,8 +42,8 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         // Passing true attaches the inflated layout to this view as its parent. The cast below
         // depends on this layout producing a ButtonBinding.
