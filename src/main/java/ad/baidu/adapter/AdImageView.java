@@ -35,8 +35,8 @@ public class AdImageView extends AppCompatImageView {
     }
 
     @Override
-    public void onWindowVisibilityChanged(int i) {
-        super.onWindowVisibilityChanged(i);
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
     }
 
     public void setImageUrl(String imageUrl) {
