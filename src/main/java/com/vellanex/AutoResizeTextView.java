@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.kbctstp.rdctstech.R;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -47,8 +48,8 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 StringDecoder.decode(new byte[]{}, 116));
     }
 
-    private final void adjustTextSize(String str, final int width) {
-        if (width <= 0 || str == null || str.length() == 0) {
+    private final void adjustTextSize(String text, final int width) {
+        if (width <= 0 || text == null || text.length() == 0) {
             return;
         }
         final int paddingLeft = (width - getPaddingLeft()) - getPaddingRight();
@@ -63,10 +64,10 @@ public final class AutoResizeTextView extends AppCompatTextView {
             sizePaint.setTextSize(this.maxTextSize);
         }
         Paint measurePaint = this.textPaint;
-        Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(str));
+        Float measuredWidth = measurePaint == null ? null : Float.valueOf(measurePaint.measureText(text));
         Intrinsics.checkNotNull(measuredWidth);
         if (measuredWidth.floatValue() <= paddingLeft) {
-            setTextSize(0, this.maxTextSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.maxTextSize);
             return;
         }
         float low = this.minTextSize;
@@ -82,7 +83,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 probePaint.setTextSize(mid);
             }
             Paint probeMeasurePaint = this.textPaint;
-            Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(str));
+            Float probeWidth = probeMeasurePaint == null ? null : Float.valueOf(probeMeasurePaint.measureText(text));
             Intrinsics.checkNotNull(probeWidth);
             if (probeWidth.floatValue() >= paddingLeft) {
                 high = mid;
@@ -92,7 +93,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         }
         LogPrinter.Companion.d(NativeDecoder.decode(new byte[]{}, 95),
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 57), low));
-        setTextSize(0, low);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, low);
     }
 
     @Override // android.widget.TextView, android.view.View

@@ -30,11 +30,11 @@ public final class Continuation implements View.OnClickListener {
             boolean hasText;
             // Refused while a pick is running, and the menu stays hidden.
             if (fragment.getPicker().getRunning()) {
-                Toast.makeText(fragment.requireContext(), "还在选呢！", 0).show();
+                Toast.makeText(fragment.requireContext(), "还在选呢！", Toast.LENGTH_SHORT).show();
                 return;
             }
             View menuInputRoot = binding.layoutInput.inputLayout;
-            menuInputRoot.setVisibility(0);
+            menuInputRoot.setVisibility(View.VISIBLE);
             EditText input = binding.layoutInput.inputField;
             if (input.getText().toString().length() > 0) {
                 hasText = true;

@@ -66,13 +66,13 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 180));
         windowStyler.setTranslucent(window);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window2 = getWindow();
             if (window2 != null) {
-                window2.getDecorView().setSystemUiVisibility(9216);
+                window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
-        ((WebBinding) getBinding()).errorLayout.root.setVisibility(8);
+        ((WebBinding) getBinding()).errorLayout.root.setVisibility(View.GONE);
         Launcher launcher = this;
         ((WebBinding) getBinding()).backButton.setOnClickListener(view -> onBackClick(launcher, view));
         ((WebBinding) getBinding()).closeButton.setOnClickListener(view -> onCloseClick(launcher, view));
@@ -83,53 +83,53 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
     public void observeViewModel() {
         Launcher launcher = this;
         Lists.INSTANCE.get().getEvents().observe(this, reportLogger -> onPageEvent(launcher, reportLogger));
-        getViewModel().getTitle().observe(this, str -> onTitleChanged(launcher, str));
-        getViewModel().getLoading().observe(this, bool -> onLoadingChanged(launcher, bool));
-        getViewModel().getProgress().observe(this, num -> onProgressChanged(launcher, num));
+        getViewModel().getTitle().observe(this, title -> onTitleChanged(launcher, title));
+        getViewModel().getLoading().observe(this, loading -> onLoadingChanged(launcher, loading));
+        getViewModel().getProgress().observe(this, progress -> onProgressChanged(launcher, progress));
         getViewModel().getNavigation().observe(this, bool -> onNavigationChanged(launcher, bool));
     }
 
     private static final void onPageEvent(Launcher launcher, ReportLogger reportLogger) {
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 65));
         PageCache pageCache = PageCache.INSTANCE;
-        int i = PageCache.getInstance().getId();
+        int pageId = PageCache.getInstance().getId();
         LiveWallpaperService viewModel = launcher.getViewModel();
         WebView webView = ((WebBinding) launcher.getBinding()).webView;
         Intrinsics.checkNotNullExpressionValue(webView, NativeDecoder.decode(new byte[]{}, 32));
-        viewModel.refresh(webView, i);
+        viewModel.refresh(webView, pageId);
     }
 
-    private static final void onTitleChanged(Launcher launcher, String str) {
+    private static final void onTitleChanged(Launcher launcher, String title) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 254));
-        if (str != null) {
-            ((WebBinding) launcher.getBinding()).titleView.setText(str);
+        if (title != null) {
+            ((WebBinding) launcher.getBinding()).titleView.setText(title);
         }
     }
 
-    private static final void onLoadingChanged(Launcher launcher, Boolean bool) {
+    private static final void onLoadingChanged(Launcher launcher, Boolean loading) {
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode(new byte[]{}, 186));
-        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 165));
-        if (bool.booleanValue()) {
-            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(0);
+        Intrinsics.checkNotNullExpressionValue(loading, StringDecoder.decode(new byte[]{}, 165));
+        if (loading.booleanValue()) {
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.VISIBLE);
         } else {
-            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(8);
+            ((WebBinding) launcher.getBinding()).progressBar.setVisibility(View.GONE);
         }
     }
 
-    private static final void onProgressChanged(Launcher launcher, Integer num) {
+    private static final void onProgressChanged(Launcher launcher, Integer progress) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 134));
         ProgressBar progressBar = ((WebBinding) launcher.getBinding()).progressBar;
-        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 123));
-        progressBar.setProgress(num.intValue());
+        Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decode(new byte[]{}, 123));
+        progressBar.setProgress(progress.intValue());
     }
 
     private static final void onNavigationChanged(Launcher launcher, Boolean bool) {
         Intrinsics.checkNotNullParameter(launcher, NativeDecoder.decode(new byte[]{}, 170));
         Intrinsics.checkNotNullExpressionValue(bool, NativeDecoder.decode(new byte[]{}, 252));
         if (bool.booleanValue()) {
-            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(8);
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(View.GONE);
         } else {
-            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(0);
+            ((WebBinding) launcher.getBinding()).errorLayout.root.setVisibility(View.VISIBLE);
         }
     }
 
@@ -266,7 +266,7 @@ public final class Launcher extends BaseBindingActivity<WebBinding, LiveWallpape
             Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 212));
             Intent intent = new Intent(context, Launcher.class);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 46), url);
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 125), title);

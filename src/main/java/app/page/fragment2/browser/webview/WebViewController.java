@@ -180,7 +180,7 @@ public final class WebViewController extends ViewModel {
     }
 
     public final void configureWebView(WebView webView) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WebViewClient client = webView.getWebViewClient();
             BindingComponent component = null;
             if (client instanceof BindingComponent) {
@@ -212,7 +212,7 @@ public final class WebViewController extends ViewModel {
             return true;
         } catch (Exception e) {
             Toast toast = Toast.makeText(
-                    AppContextHolder.INSTANCE.getContext(), NativeDecoder.decode(new byte[0], 134), 0
+                    AppContextHolder.INSTANCE.getContext(), NativeDecoder.decode(new byte[0], 134), Toast.LENGTH_SHORT
             );
             toast.show();
             return false;
@@ -220,12 +220,12 @@ public final class WebViewController extends ViewModel {
     }
 
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == this.fileChooserRequestCode) {
                 ValueCallback<Uri[]> valueCallback = this.filePathCallback;
                 if (valueCallback != null) {
                     Uri data = null;
-                    if (intent != null && resultCode == -1) {
+                    if (intent != null && resultCode == Activity.RESULT_OK) {
                         data = intent.getData();
                     }
                     Objects.requireNonNull(data);
@@ -233,7 +233,7 @@ public final class WebViewController extends ViewModel {
                 }
                 this.filePathCallback = null;
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             ValueCallback<Uri[]> valueCallback2 = this.filePathCallback;
             if (valueCallback2 != null) {
                 valueCallback2.onReceiveValue((Uri[]) null);

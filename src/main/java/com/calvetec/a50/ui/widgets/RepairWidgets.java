@@ -46,21 +46,21 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
 
     @Override
     public LottieAnimationView getRepairAnimView() {
-        LottieAnimationView lottieAnimationView = ((RecyclerPageBinding) getBinding()).lottieView;
+        LottieAnimationView lottieAnimationView = getBinding().lottieView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
         return lottieAnimationView;
     }
 
     @Override
     public TextView getRepairBtn() {
-        AppCompatButton appCompatButton = ((RecyclerPageBinding) getBinding()).button;
+        AppCompatButton appCompatButton = getBinding().button;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
-        AppCompatTextView appCompatTextView = ((RecyclerPageBinding) getBinding()).textView2;
+        AppCompatTextView appCompatTextView = getBinding().textView2;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
         return appCompatTextView;
     }
@@ -78,7 +78,7 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      */
     @Override
     public void updateState(Continuation state) {
-        int i;
+        int dayTextVisibility;
         Intrinsics.checkNotNullParameter(state, "state");
         // The base class receives the state before this view changes any visibility.
         super.updateState(state);
@@ -92,66 +92,66 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
                         // Reported on every entry into ordinal 4, so setting that state again
                         // reports it again.
                         EventReporter.instance.report("battery_healthy_repair_finish");
-                        View view = ((RecyclerPageBinding) getBinding()).widget;
-                        Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
-                        view.setVisibility(0);
-                        View view2 = ((RecyclerPageBinding) getBinding()).widget1;
-                        Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
-                        view2.setVisibility(0);
-                        View view3 = ((RecyclerPageBinding) getBinding()).layout;
-                        Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
-                        view3.setVisibility(8);
+                        View coolDownCard = getBinding().widget;
+                        Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                        coolDownCard.setVisibility(View.VISIBLE);
+                        View maintainCard = getBinding().widget1;
+                        Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                        maintainCard.setVisibility(View.VISIBLE);
+                        View bottomAd = getBinding().layout;
+                        Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                        bottomAd.setVisibility(View.GONE);
                     }
                 } else {
-                    View view4 = ((RecyclerPageBinding) getBinding()).widget;
-                    Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
-                    view4.setVisibility(8);
-                    View view5 = ((RecyclerPageBinding) getBinding()).widget1;
-                    Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
-                    view5.setVisibility(8);
-                    View view6 = ((RecyclerPageBinding) getBinding()).layout;
-                    Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
-                    view6.setVisibility(0);
+                    View coolDownCard = getBinding().widget;
+                    Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                    coolDownCard.setVisibility(View.GONE);
+                    View maintainCard = getBinding().widget1;
+                    Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                    maintainCard.setVisibility(View.GONE);
+                    View bottomAd = getBinding().layout;
+                    Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                    bottomAd.setVisibility(View.VISIBLE);
                 }
             } else {
-                View view7 = ((RecyclerPageBinding) getBinding()).widget;
-                Intrinsics.checkNotNullExpressionValue(view7, "binding.repairCoolDownCard");
-                view7.setVisibility(8);
-                View view8 = ((RecyclerPageBinding) getBinding()).widget1;
-                Intrinsics.checkNotNullExpressionValue(view8, "binding.repairMaintainCard");
-                view8.setVisibility(8);
-                View view9 = ((RecyclerPageBinding) getBinding()).layout;
-                Intrinsics.checkNotNullExpressionValue(view9, "binding.bottomAd");
-                view9.setVisibility(0);
+                View coolDownCard = getBinding().widget;
+                Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+                coolDownCard.setVisibility(View.GONE);
+                View maintainCard = getBinding().widget1;
+                Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+                maintainCard.setVisibility(View.GONE);
+                View bottomAd = getBinding().layout;
+                Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+                bottomAd.setVisibility(View.VISIBLE);
             }
         } else {
-            View view10 = ((RecyclerPageBinding) getBinding()).widget;
-            Intrinsics.checkNotNullExpressionValue(view10, "binding.repairCoolDownCard");
-            view10.setVisibility(8);
-            View view11 = ((RecyclerPageBinding) getBinding()).widget1;
-            Intrinsics.checkNotNullExpressionValue(view11, "binding.repairMaintainCard");
-            view11.setVisibility(8);
-            View view12 = ((RecyclerPageBinding) getBinding()).layout;
-            Intrinsics.checkNotNullExpressionValue(view12, "binding.bottomAd");
-            view12.setVisibility(0);
+            View coolDownCard = getBinding().widget;
+            Intrinsics.checkNotNullExpressionValue(coolDownCard, "binding.repairCoolDownCard");
+            coolDownCard.setVisibility(View.GONE);
+            View maintainCard = getBinding().widget1;
+            Intrinsics.checkNotNullExpressionValue(maintainCard, "binding.repairMaintainCard");
+            maintainCard.setVisibility(View.GONE);
+            View bottomAd = getBinding().layout;
+            Intrinsics.checkNotNullExpressionValue(bottomAd, "binding.bottomAd");
+            bottomAd.setVisibility(View.VISIBLE);
         }
-        View view13 = ((RecyclerPageBinding) getBinding()).textView1;
-        Intrinsics.checkNotNullExpressionValue(view13, "binding.repairDayTv");
+        View dayText = getBinding().textView1;
+        Intrinsics.checkNotNullExpressionValue(dayText, "binding.repairDayTv");
         // compareTo follows the declaration order of Continuation, so reordering that enum changes
         // which states show the day text and tips.
         Continuation testing = Continuation.TESTING;
         Intrinsics.checkNotNullParameter(testing, "state");
         if (state.compareTo(testing) > 0) {
-            i = 0;
+            dayTextVisibility = View.VISIBLE;
         } else {
-            i = 8;
+            dayTextVisibility = View.GONE;
         }
-        view13.setVisibility(i);
-        View view14 = ((RecyclerPageBinding) getBinding()).textView3;
-        Intrinsics.checkNotNullExpressionValue(view14, "binding.repairTips");
+        dayText.setVisibility(dayTextVisibility);
+        View tips = getBinding().textView3;
+        Intrinsics.checkNotNullExpressionValue(tips, "binding.repairTips");
         Intrinsics.checkNotNullParameter(testing, "state");
         // Tips are shown only after testing and before the repair has finished
-        view14.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? 0 : 8);
+        tips.setVisibility(state.compareTo(testing) > 0 && state != Continuation.REPAIR_FINISH ? View.VISIBLE : View.GONE);
     }
 
     public RepairWidgets(Context context) {
@@ -168,16 +168,16 @@ public final class RepairWidgets extends ItemBinding<RecyclerPageBinding> {
      * The other constructors delegate here, so the grid, adapter and day text are always set up
      * once.
      */
-    public RepairWidgets(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RepairWidgets(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
-        ((RecyclerPageBinding) getBinding()).recyclerView.setAdapter(this.adapter);
-        ((RecyclerPageBinding) getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+        getBinding().recyclerView.setAdapter(this.adapter);
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         TncConfig tncConfig = TncConfig.INSTANCE;
         RemoteService remoteService = RemoteService.INSTANCE;
         // Days since the app was first activated, counting the first day
         int diffDays = tncConfig.diffDays(RemoteService.getInstance().storage.getLong("app:activation:time", 0L), System.currentTimeMillis()) + 1;
-        ((RecyclerPageBinding) getBinding()).textView1.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
-        ((RecyclerPageBinding) getBinding()).widget.setPageType("healthy");
+        getBinding().textView1.setText(SpanHelper.INSTANCE.format("已保护您的电池" + diffDays + "天", String.valueOf(diffDays), 22, ContextCompat.getColor(context, R.color.vvs), true));
+        getBinding().widget.setPageType("healthy");
     }
 }

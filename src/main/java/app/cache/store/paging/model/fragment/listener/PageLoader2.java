@@ -48,7 +48,7 @@ public final class PageLoader2
     private final Lazy<PageLoaderViewModel> viewModelDelegate = kotlin.LazyKt.lazy(new Function0<PageLoaderViewModel>() {
         @Override
         public PageLoaderViewModel invoke() {
-            return (PageLoaderViewModel) new ViewModelProvider(PageLoader2.this, new FeedPage()).get(PageLoaderViewModel.class);
+            return new ViewModelProvider(PageLoader2.this, new FeedPage()).get(PageLoaderViewModel.class);
         }
     });
 
@@ -60,7 +60,7 @@ public final class PageLoader2
     }
 
     private final PageLoaderViewModel getViewModel() {
-        return (PageLoaderViewModel) viewModelDelegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     /**
@@ -68,8 +68,7 @@ public final class PageLoader2
      */
     @Override
     public PageSource createViewModel() {
-        PageSource viewModel = new ViewModelProvider(requireActivity(), new AppContextHolder2()).get(PageSource.class);
-        return viewModel;
+        return new ViewModelProvider(requireActivity(), new AppContextHolder2()).get(PageSource.class);
     }
 
     /**
@@ -247,7 +246,7 @@ public final class PageLoader2
             LoadReporter.INSTANCE.hide();
             getViewModel().setVisible(true);
             View view = getMBinding().adContainer;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             app.ui.databinding4.crash.PageLoader2 loader = app.ui.databinding4.crash.PageLoader2.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             app.ui.databinding4.crash.PageLoader2.showFragment$default(loader, childFragmentManager, new AdFragment(), R.id.f0n, null, 8, null);
@@ -256,7 +255,7 @@ public final class PageLoader2
                     (num, num2, bool) -> showResult(pageLoader, acceptor, num, num2, bool));
         } else {
             View view2 = getMBinding().adContainer;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             acceptor.accept(Boolean.TRUE);
         }
     }

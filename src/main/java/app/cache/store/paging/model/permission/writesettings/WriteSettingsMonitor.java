@@ -1,5 +1,6 @@
 package app.cache.store.paging.model.permission.writesettings;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,12 +67,12 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final boolean canWriteSettings() {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(AppContextHolder.INSTANCE.getApplication());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(AppContextHolder.INSTANCE.getApplication());
     }
 
     public final Runnable requestWriteAccess(final ActivityResultCaller caller) {
         this.permissionState.setValue(new Resource.Loading<>(Boolean.FALSE));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final Application application = AppContextHolder.INSTANCE.getApplication();
             if (!Settings.System.canWrite(application)) {
                 final ActivityResultLauncher<Intent> launcher = caller.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -81,7 +82,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                             WriteSettingsMonitor.this.logger().warn(StringDecoder.decode(new byte[]{}, 29));
                             return;
                         }
-                        if (info.getResultCode() == -1) {
+                        if (info.getResultCode() == Activity.RESULT_OK) {
                             WriteSettingsMonitor.this.logger().log(StringDecoder.decode(new byte[]{}, 90));
                             WriteSettingsMonitor.this.getPermissionState().setValue(new Resource.Success<>(Boolean.TRUE));
                         } else {
@@ -144,8 +145,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
     }
 
     public final Logger logger() {
-        Logger logger = Logger.withTag(NativeDecoder.decode(new byte[]{}, 43));
-        return logger;
+        return Logger.withTag(NativeDecoder.decode(new byte[]{}, 43));
     }
 
     public final Object prepare(Continuation<? super Unit> completion) {

@@ -35,7 +35,7 @@ public class PageCache implements View.OnClickListener {
                 if (findActivity != null) {
                     if (findActivity.getWindow() != null) {
                         Window window = findActivity.getWindow();
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             WindowManager.LayoutParams attributes = window.getAttributes();
                             attributes.layoutInDisplayCutoutMode = config.savedCutoutMode;
                             window.setAttributes(attributes);
@@ -57,13 +57,13 @@ public class PageCache implements View.OnClickListener {
                 if (findActivity2 != null) {
                     Window window2 = findActivity2.getWindow();
                     if (window2 != null) {
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             WindowManager.LayoutParams attributes2 = window2.getAttributes();
                             // Saved before being overwritten so exit can restore it; only API 28+
                             // has cutout modes.
                             config.savedCutoutMode = attributes2.layoutInDisplayCutoutMode;
                             // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-                            attributes2.layoutInDisplayCutoutMode = 1;
+                            attributes2.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                             window2.setAttributes(attributes2);
                         }
                         if (window2.getDecorView() != null) {
@@ -71,8 +71,8 @@ public class PageCache implements View.OnClickListener {
                             config.savedUiVisibility = window2.getDecorView().getSystemUiVisibility();
                         }
                         // 1024 = FLAG_FULLSCREEN, 512 = FLAG_LAYOUT_NO_LIMITS
-                        window2.addFlags(1024);
-                        window2.addFlags(512);
+                        window2.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                        window2.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                         TncConfig db = config;
                         boolean z = true;
                         // Records whether FLAG_FULLSCREEN actually stuck, so exit clears the flags

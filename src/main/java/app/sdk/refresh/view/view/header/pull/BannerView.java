@@ -24,12 +24,12 @@ public class BannerView extends PageCache {
 
     @Override // app.sdk.refresh.view.view.header.pull.PageCache
     public void hideHeader() {
-        this.headerContainer.setVisibility(8);
+        this.headerContainer.setVisibility(View.GONE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
     public void onComplete() {
-        this.secondText.setVisibility(8);
+        this.secondText.setVisibility(View.GONE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
@@ -66,7 +66,7 @@ public class BannerView extends PageCache {
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader
     public void onReset() {
-        this.secondText.setVisibility(8);
+        this.secondText.setVisibility(View.GONE);
     }
 
     @Override // android.view.View
@@ -86,14 +86,14 @@ public class BannerView extends PageCache {
     }
 
     public void setSecondFloorView(View view) {
-        view.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         // Index 0 draws the view beneath the inflated header content. The view fills the header.
         addView(view, 0);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.PageCache
     public void showSecond() {
-        this.secondText.setVisibility(0);
+        this.secondText.setVisibility(View.VISIBLE);
     }
 
     @Override // app.sdk.refresh.view.view.header.pull.RefreshHeader

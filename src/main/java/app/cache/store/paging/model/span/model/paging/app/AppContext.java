@@ -2,6 +2,7 @@ package app.cache.store.paging.model.span.model.paging.app;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
@@ -85,10 +86,10 @@ public final class AppContext {
             ImageSpan span = new ImageSpan(drawable, align);
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the match
             // is not covered by the span. The other style methods use the same flag.
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -116,10 +117,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             StyleSpan span = new StyleSpan(style);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -137,10 +138,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             BackgroundColorSpan span = new BackgroundColorSpan(color);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -168,10 +169,10 @@ public final class AppContext {
                   clickableSpan.updateDrawState(ds);
                }
             };
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }), (String[])Arrays.copyOf(keywords, keywords.length));
+      }), Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -204,10 +205,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             StrikethroughSpan span = new StrikethroughSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -222,10 +223,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             SuperscriptSpan span = new SuperscriptSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -244,10 +245,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(size, true);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -262,10 +263,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             SubscriptSpan span = new SubscriptSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -283,10 +284,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             ForegroundColorSpan span = new ForegroundColorSpan(textColor);
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 
@@ -301,10 +302,10 @@ public final class AppContext {
          public final void invoke(int start, int end) {
             SpannableString spannable = AppContext.this.getText();
             UnderlineSpan span = new UnderlineSpan();
-            int flags = 33;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             spannable.setSpan(span, start, end, flags);
          }
-      }, (String[])Arrays.copyOf(keywords, keywords.length));
+      }, Arrays.copyOf(keywords, keywords.length));
       return this;
    }
 }

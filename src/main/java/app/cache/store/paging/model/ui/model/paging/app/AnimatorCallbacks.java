@@ -1,8 +1,10 @@
 package app.cache.store.paging.model.ui.model.paging.app;
 
 import android.kbctstp.rdctstech.R;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.valsadex.nativecodec.NativeDecoder;
 
 import kotlin.Unit;
@@ -51,11 +53,11 @@ public final class AnimatorCallbacks {
         Intrinsics.checkNotNullParameter(receiver, NativeDecoder.decode(new byte[]{94, 49, 71, 62, 95, 4, 64, -126, -57, -36}, 73));
         Intrinsics.checkNotNullParameter(tncConfig, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{90, 81, 116, 116, 10}, 56));
         // 0 is View.VISIBLE, so a hidden view is shown before the animation is set.
-        receiver.setVisibility(0);
+        receiver.setVisibility(View.VISIBLE);
         receiver.setAnimation(i);
         receiver.setRepeatCount(i2);
         // 1 is the restart mode, so each repeat begins again from the first frame.
-        receiver.setRepeatMode(1);
+        receiver.setRepeatMode(LottieDrawable.RESTART);
         // Every call adds one more end listener; this class never removes any, so repeated calls
         // on one view build up callbacks.
         receiver.addAnimatorListener(new DetailAdapterFactory(tncConfig));
