@@ -18,7 +18,7 @@ import app.calendar.Companion.RefreshListBinding;
 
 import app.ui.display.support.util.metrics.ResultKt;
 
-import Strings.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class MonthView extends RefreshListBinding {
@@ -40,7 +40,7 @@ public final class MonthView extends RefreshListBinding {
         Paint highlight = new Paint();
         this.highlightPaint = highlight;
         circlePaint = new Paint();
-        Preconditions.requireValid(context, NativeDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 143));
         this.strokeColorRes = R.color.dm_;
         this.borderColorRes = R.color.m9z;
         this.selectedColorRes = R.color.h2t;
@@ -60,17 +60,17 @@ public final class MonthView extends RefreshListBinding {
         this.highlightPaint.setStyle(Style.FILL);
         this.highlightPaint.setColor(-1381654);
         Context viewContext = this.getContext();
-        Preconditions.requireContext(viewContext, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNull(viewContext, StringDecoder.decode(new byte[]{}, 87));
         this.markRadius = (float)this.dpToPx(viewContext, 7.0F);
         viewContext = this.getContext();
-        Preconditions.requireContext(viewContext, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNull(viewContext, StringDecoder.decode(new byte[]{}, 26));
         this.markOffset = this.dpToPx(viewContext, 2.0F);
         this.strokeWidth = (float)this.dpToPx(context, 2.0F);
         FontMetrics fontMetrics = this.circlePaint.getFontMetrics();
         // baseline of the tag text inside the corner circle
         this.textBaseline = this.markRadius - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
         context = this.getContext();
-        Preconditions.requireContext(context, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 40));
         this.textBaseline += this.dpToPx(context, 1.0F);
     }
 
@@ -82,7 +82,7 @@ public final class MonthView extends RefreshListBinding {
     public void updateTextSize() {
         Paint paint = this.headerPaint;
         Context context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 188));
         paint.setTextSize((float)ResultKt.spToPx(context, 6));
         int size = this.cellSize;
         int height = this.cellHeight;
@@ -95,8 +95,8 @@ public final class MonthView extends RefreshListBinding {
 
     @Override
     public boolean drawBackground(Canvas canvas, PageLoader2 calendar, int x, int y, boolean hasScheme) {
-        Preconditions.requireValid(canvas, NativeDecoder.decode(new byte[]{}, 89 == 89 ? 249 : 249));
-        Preconditions.requireValid(calendar, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNull(canvas, NativeDecoder.decode(new byte[]{}, 89 == 89 ? 249 : 249));
+        Intrinsics.checkNotNull(calendar, StringDecoder.decode(new byte[]{}, 89));
         int cornerRadius = this.cellSize / 2;
         int halfHeight = this.cellHeight / 2;
         y += halfHeight;
@@ -115,17 +115,17 @@ public final class MonthView extends RefreshListBinding {
 
         outlinePaint.setColor(this.getResources().getColor(colorRes));
         Context context = this.getContext();
-        Preconditions.requireSize(context, NativeDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 249));
         outlinePaint.setStrokeWidth((float)ResultKt.dpToPx(context, 2.0F));
         context = this.getContext();
-        Preconditions.requireContext(context, NativeDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 208));
         cornerRadius = this.dpToPx(context, 8.0F);
         // unselected cells get a filled background under the outline
         if (!calendar.selected) {
             fillPaint.setStyle(Style.FILL);
             fillPaint.setColor(this.getResources().getColor(this.borderColorRes));
             context = this.getContext();
-            Preconditions.requireSize(context, NativeDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 37));
             fillPaint.setStrokeWidth((float)ResultKt.dpToPx(context, 2.0F));
             canvas.drawRoundRect(fillRect, (float)cornerRadius, (float)cornerRadius, fillPaint);
         }
@@ -136,8 +136,8 @@ public final class MonthView extends RefreshListBinding {
 
     @Override
     public void drawContent(Canvas canvas, PageLoader2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        Preconditions.requireValid(canvas, NativeDecoder.decode(new byte[]{}, 178));
-        Preconditions.requireValid(calendar, NativeDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNull(canvas, NativeDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNull(calendar, NativeDecoder.decode(new byte[]{}, 70));
         int centerX = x + this.cellSize / 2;
         int centerY = y + this.cellHeight / 2;
         int topY = y - this.cellHeight / 6;
@@ -154,7 +154,7 @@ public final class MonthView extends RefreshListBinding {
 
             paint.setColor(this.getResources().getColor(colorRes));
             Context context = this.getContext();
-            Preconditions.requireContext(context, NativeDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 62));
             float radius = (float)this.dpToPx(context, 8.0F);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
@@ -165,9 +165,9 @@ public final class MonthView extends RefreshListBinding {
             this.whiteTextPaint.setColor(this.getResources().getColor(R.color.exo));
             if (calendar.currentMonth) {
                 this.circlePaint.setColor(calendar.selectedTextColor);
-            } else if (Preconditions.matches(calendar.tag, NativeDecoder.decode(new byte[]{}, 39))) {
+            } else if (Intrinsics.areEqual(calendar.tag, NativeDecoder.decode(new byte[]{}, 39))) {
                 this.circlePaint.setColor(Color.parseColor(NativeDecoder.decode(new byte[]{}, 144)));
-            } else if (Preconditions.matches(calendar.tag, StringDecoder.decode(new byte[]{}, 175))) {
+            } else if (Intrinsics.areEqual(calendar.tag, StringDecoder.decode(new byte[]{}, 175))) {
                 this.circlePaint.setColor(this.getResources().getColor(R.color.lvj));
             } else {
                 this.circlePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 176)));
@@ -180,19 +180,19 @@ public final class MonthView extends RefreshListBinding {
 
         Paint paint = dayPaint;
         Context context = this.getContext();
-        Preconditions.requireSize(context, NativeDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 160));
         paint.setTextSize((float)ResultKt.spToPx(context, 24));
         paint = subPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 4));
         paint.setTextSize((float)ResultKt.spToPx(context, 24));
         paint = tagPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 124));
         paint.setTextSize((float)ResultKt.spToPx(context, 12));
         paint = hintPaint;
         context = this.getContext();
-        Preconditions.requireSize(context, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 214));
         paint.setTextSize((float)ResultKt.spToPx(context, 12));
         dayPaint.setColor(this.getResources().getColor(R.color.ypt));
         subPaint.setColor(this.getResources().getColor(R.color.m5p));
@@ -239,6 +239,6 @@ public final class MonthView extends RefreshListBinding {
 
     @Override
     public void drawMark(Canvas canvas, PageLoader2 calendar, int x, int y) {
-        Preconditions.requireValid(canvas, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 222));
     }
 }
