@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import Strings.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +22,7 @@ public final class LiveWallpaperService {
     private final Companion observer;
 
     public LiveWallpaperService(LifecycleOwner host) {
-        Preconditions.requireNonNull(host, NativeDecoder.decode(new byte[0], 60));
+        Intrinsics.checkNotNull(host, NativeDecoder.decode(new byte[0], 60));
         this.host = host;
         this.pending = new LinkedList<>();
         this.dispatching = new AtomicBoolean(false);
@@ -57,7 +57,7 @@ public final class LiveWallpaperService {
 
     private final void attach(LifecycleOwner host) {
         Lifecycle lifecycle = host.getLifecycle();
-        Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 243));
+        Intrinsics.checkNotNull(lifecycle, NativeDecoder.decode(new byte[0], 243));
         ObserverHelper.addObserver(lifecycle, this.observer);
         this.observer.setOwner(lifecycle);
     }
@@ -72,8 +72,8 @@ public final class LiveWallpaperService {
 
     public final void resume() {
         Lifecycle lifecycle = host.getLifecycle();
-        Preconditions.requireNonNullValue(lifecycle, NativeDecoder.decode(new byte[0], 162));
-        if (!Preconditions.isAtLeast(lifecycle, this.observer.getOwner())) {
+        Intrinsics.checkNotNull(lifecycle, NativeDecoder.decode(new byte[0], 162));
+        if (!Intrinsics.areEqual(lifecycle, this.observer.getOwner())) {
             attach(host);
             if (isResumed()) {
                 flush();
@@ -82,7 +82,7 @@ public final class LiveWallpaperService {
     }
 
     public final void post(Runnable task) {
-        Preconditions.requireNonNull(task, StringDecoder.decode(new byte[0], 76));
+        Intrinsics.checkNotNull(task, StringDecoder.decode(new byte[0], 76));
         synchronized (pending) {
             pending.add(task);
         }
@@ -99,13 +99,13 @@ public final class LiveWallpaperService {
         private WeakReference<Lifecycle> owner;
 
         public Companion() {
-            Preconditions.requireNonNull(LiveWallpaperService.this, StringDecoder.decode(new byte[0], 51));
+            Intrinsics.checkNotNull(LiveWallpaperService.this, StringDecoder.decode(new byte[0], 51));
         }
 
         @Override
         public void onDestroy(LifecycleOwner owner) {
-            Preconditions.requireNonNull(this, "this");
-            Preconditions.requireNonNull(owner, "owner");
+            Intrinsics.checkNotNull(this, "this");
+            Intrinsics.checkNotNull(owner, "owner");
         }
 
         @Override
@@ -132,13 +132,13 @@ public final class LiveWallpaperService {
 
         @Override
         public void onCreate(LifecycleOwner owner) {
-            Preconditions.requireNonNull(this, "this");
-            Preconditions.requireNonNull(owner, "owner");
+            Intrinsics.checkNotNull(this, "this");
+            Intrinsics.checkNotNull(owner, "owner");
         }
 
         @Override
         public void onPause(LifecycleOwner owner) {
-            Preconditions.requireNonNull(owner, NativeDecoder.decode(new byte[0], 69));
+            Intrinsics.checkNotNull(owner, NativeDecoder.decode(new byte[0], 69));
             ObserverHelper.dispatchPause(this, owner);
             LiveWallpaperService.release(LiveWallpaperService.this);
         }
