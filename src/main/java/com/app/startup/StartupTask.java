@@ -13,7 +13,7 @@ import app.cache.ad.config.env.BuildEnv;
 import app.cache.util.debug.log.Logger;
 
 import support.text.StringUtils;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -23,7 +23,7 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void onAppCreate(Application app, boolean hasAdModule) {
-        Preconditions.checkNotNull(app, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNull(app, StringDecoder.decode(new byte[]{}, 70));
         if (!hasAdModule) {
             return;
         }
@@ -43,8 +43,8 @@ public final class StartupTask implements StartupLayer {
         } else if (BuildEnv.CURRENT.isDebugBuild()==true) {
             canShow = config.isAllowed();
         } else if (!StringUtils.matches(config.getSid(), NativeDecoder.decode(new byte[]{}, 116), false, 2)
-                && (Preconditions.isOfType(response.getType(), NativeDecoder.decode(new byte[]{}, 232))
-                || Preconditions.isOfType(response.getType(), StringDecoder.decode(new byte[]{}, 254)))) {
+                && (Intrinsics.areEqual(response.getType(), NativeDecoder.decode(new byte[]{}, 232))
+                || Intrinsics.areEqual(response.getType(), StringDecoder.decode(new byte[]{}, 254)))) {
             canShow = false;
         } else {
             canShow = true;
@@ -63,22 +63,22 @@ public final class StartupTask implements StartupLayer {
 
     @Override
     public void attachBaseContext(Application app, Context base, boolean isMainProcess) {
-        Preconditions.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 245));
-        Preconditions.checkNotNull(base, NativeDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNull(base, NativeDecoder.decode(new byte[]{}, 32));
     }
 
     @Override
     public void onCreate(Application app) {
-        Preconditions.checkNotNull(app,StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNull(app,StringDecoder.decode(new byte[]{}, 243));
     }
 
     @Override
     public void onTrimMemory(Application app, int level) {
-        Preconditions.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 229));
     }
 
     @Override
     public void onLowMemory(Application app) {
-        Preconditions.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNull(app,NativeDecoder.decode(new byte[]{}, 103));
     }
 }

@@ -24,7 +24,7 @@ import kotlin.collections.ArraysKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-import lib.internal.cpu.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -72,8 +72,8 @@ import app.core.crypto.base64.decode.StringDecoder;
 
     /** 初始化 */
     public final void init(Context context, String str) {
-        Preconditions.require(context, NativeDecoder.decode(new byte[]{}, 170));
-        ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 89), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 22), str), null, 4, null);
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 170));
+        ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 89), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 22), str), null, 4, null);
         AtomicInteger atomicInteger = retryCount;
         if (atomicInteger.get() >= 3) {
             ReportLogger.warn(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 239), StringHelper.decodeInto(new byte[]{}, 47, new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 2)).append(atomicInteger.get())), null, 4, null);
@@ -91,12 +91,12 @@ import app.core.crypto.base64.decode.StringDecoder;
             DPSdk.init(context, StringDecoder.decode(new byte[]{}, 47), build);
         } else {
             String resolveLibraryName = resolveLibraryName();
-            ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 182), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 159), resolveLibraryName), null, 4, null);
+            ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 182), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 159), resolveLibraryName), null, 4, null);
             DPSdk.init(context, resolveLibraryName, build);
         }
 
         LibraryInfo libraryInfo = LibraryRegistry.CURRENT;
-        Preconditions.checkNotNull(libraryInfo, NativeDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNull(libraryInfo, NativeDecoder.decode(new byte[]{}, 241));
         ReportLogger.log(LogChannel.MAIN, NativeDecoder.decode(new byte[]{}, 171), NativeDecoder.decode(new byte[]{}, 24) + isLibraryAvailable + NativeDecoder.decode(new byte[]{}, 12) + libraryInfo.name, null, 4, null);
     }
 
@@ -128,7 +128,7 @@ import app.core.crypto.base64.decode.StringDecoder;
                 String[] list = ContextHolder.INSTANCE.getContext().getAssets().list("");
                 if (list != null) {
                     for (String str : list) {
-                        if (Preconditions.matches(str, joinToString)) {
+                        if (Intrinsics.areEqual(str, joinToString)) {
                             return str;
                         }
                     }
@@ -151,16 +151,16 @@ import app.core.crypto.base64.decode.StringDecoder;
 
     /** SDK初始化回调 */
     private static final void onInitResult(boolean z) {
-        ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 72), Preconditions.keyValue(NativeDecoder.decode(new byte[]{}, 137), z), null, 4, null);
+        ReportLogger.log(LogChannel.MAIN, StringDecoder.decode(new byte[]{}, 72), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 137), z), null, 4, null);
         INSTANCE.getResultLiveData().setValue(z);
     }
 
     /** 反射加载 */
     private final void loadReflectively(LibraryInfo libraryInfo) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Class<?> cls = Class.forName(NativeDecoder.decode(new byte[]{}, 81));
-        Preconditions.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNull(cls, NativeDecoder.decode(new byte[]{}, 193));
         Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, 152), LibraryInfo.class);
-        Preconditions.checkNotNull(declaredMethod, NativeDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull(declaredMethod, NativeDecoder.decode(new byte[]{}, 54));
         declaredMethod.setAccessible(true);
         declaredMethod.invoke(cls, libraryInfo);
     }

@@ -16,7 +16,7 @@ import app.core.crypto.base64.decode.StringDecoder;
 import com.valsadex.nativecodec.NativeDecoder;
 import com.widget.WidgetUpdateReceiver;
 
-import Strings.util.cpu.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Companion {
     public static final Companion INSTANCE = new Companion();
@@ -28,7 +28,7 @@ public final class Companion {
     private final AppWidgetManager getAppWidgetManager(Context context) {
         Object systemService = context.getSystemService(AppWidgetManager.class);
         String message = StringDecoder.decode(new byte[]{}, 53);
-        Preconditions.checkNotNull(systemService, message);
+        Intrinsics.checkNotNull(systemService, message);
         return (AppWidgetManager) systemService;
     }
 
@@ -93,7 +93,7 @@ public final class Companion {
 
     public final boolean requestPinWidget(Context context) {
         String paramName = StringDecoder.decode(new byte[]{}, 149);
-        Preconditions.requireContext(context, paramName);
+        Intrinsics.checkNotNull(context, paramName);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
@@ -105,13 +105,13 @@ public final class Companion {
             return false;
         }
         boolean requestPinAppWidget = appWidgetManager.requestPinAppWidget(componentName, null, broadcast);
-        Logger.error$default(ReportLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Preconditions.describe(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
+        Logger.error$default(ReportLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 23), requestPinAppWidget), null, 4, null);
         return requestPinAppWidget;
     }
 
     public final boolean isWidgetAdded(Context context) {
         String paramName = NativeDecoder.decode(new byte[]{}, 46);
-        Preconditions.requireContext(context, paramName);
+        Intrinsics.checkNotNull(context, paramName);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }

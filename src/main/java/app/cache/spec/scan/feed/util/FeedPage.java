@@ -15,7 +15,7 @@ import app.download.model.DownloadItem;
 import app.download.model.MediaItem2;
 import app.cache.spec.scan.feed.spec.PageCache;
 import app.cache.spec.storage.StoragePaths;
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
@@ -30,7 +30,7 @@ public final class FeedPage extends PageCache {
 
     private final List<String> listCacheDirs() {
         final List<String> dirs = new ArrayList<>();
-        final String cacheDir = Preconditions.concat(StoragePaths.INSTANCE.getRootPath(), NativeDecoder.decode(new byte[]{}, 16));
+        final String cacheDir = Intrinsics.stringPlus(StoragePaths.INSTANCE.getRootPath(), NativeDecoder.decode(new byte[]{}, 16));
         final File file = new File(cacheDir);
         if (!file.exists()) {
             return null;
@@ -39,7 +39,7 @@ public final class FeedPage extends PageCache {
         if (subDirs != null) {
             for (final File subDir : subDirs) {
                 final String dirName = subDir.getName();
-                Preconditions.checkNotNullValue(dirName, StringDecoder.decode(new byte[]{}, 209));
+                Intrinsics.checkNotNull(dirName, StringDecoder.decode(new byte[]{}, 209));
                 if (isNumeric(dirName) && subDir.exists() && subDir.isDirectory()) {
                     dirs.add(cacheDir + "/" + subDir.getName());
                 }
@@ -66,7 +66,7 @@ public final class FeedPage extends PageCache {
                     continue;
                 }
                 for (final File subDir : subDirs) {
-                    if (!subDir.isDirectory() || !Preconditions.isMatch(subDir.getName(), StringDecoder.decode(new byte[]{}, 157))) {
+                    if (!subDir.isDirectory() || !Intrinsics.areEqual(subDir.getName(), StringDecoder.decode(new byte[]{}, 157))) {
                         continue;
                     }
                     final File[] files = subDir.listFiles();
@@ -74,11 +74,11 @@ public final class FeedPage extends PageCache {
                         for (final File file : files) {
                             if (file.isFile()) {
                                 final String digest = file.getAbsolutePath();
-                                Preconditions.checkNotNullValue(digest, StringDecoder.decode(new byte[]{}, 62));
+                                Intrinsics.checkNotNull(digest, StringDecoder.decode(new byte[]{}, 62));
                                 // Files outside the first prefix are kept only if they match one of the other prefixes or suffixes
                                 if (!StringsKt.startsWith(digest, StringDecoder.decode(new byte[]{}, 14), false)) {
                                     final String path = file.getAbsolutePath();
-                                    Preconditions.checkNotNullValue(path, NativeDecoder.decode(new byte[]{}, 97));
+                                    Intrinsics.checkNotNull(path, NativeDecoder.decode(new byte[]{}, 97));
                                     if (!StringsKt.startsWith(path, NativeDecoder.decode(new byte[]{}, 54), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 165), false) &&
                                             !StringsKt.endsWith(file.getAbsolutePath(), NativeDecoder.decode(new byte[]{}, 69), false) &&
@@ -91,7 +91,7 @@ public final class FeedPage extends PageCache {
                                 }
                                 final long name = file.lastModified();
                                 final String absolutePath = file.getAbsolutePath();
-                                Preconditions.checkNotNullValue(absolutePath, NativeDecoder.decode(new byte[]{}, 6));
+                                Intrinsics.checkNotNull(absolutePath, NativeDecoder.decode(new byte[]{}, 6));
                                 final long length = file.length();
                                 list.add(new MediaItem2(name, absolutePath, length, null, null, null, 56, null));
                             }
@@ -110,7 +110,7 @@ public final class FeedPage extends PageCache {
 
     @Override
     public boolean load(final Consumer<app.download.model.data.PageCache> consumer) {
-        Preconditions.checkNotNullParameter(consumer, NativeDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNull(consumer, NativeDecoder.decode(new byte[]{}, 42));
         final app.download.model.data.PageCache item = new app.download.model.data.PageCache(3, NativeDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 82), null, 0L, new LiveWallpaperService(NativeDecoder.decode(new byte[]{}, 216), StringDecoder.decode(new byte[]{}, 113)), null, 0, 208, null);
         final List<MediaItem2> listCacheFiles = listCacheFiles();
         final ArrayList<DownloadItem> items = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class FeedPage extends PageCache {
 
     @Override
     public boolean remove(final app.download.model.data.PageCache mode) {
-        Preconditions.checkNotNullParameter(mode, NativeDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNull(mode, NativeDecoder.decode(new byte[]{}, 246));
         return true;
     }
 

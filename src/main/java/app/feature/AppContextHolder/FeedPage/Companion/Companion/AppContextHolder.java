@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.data.repository.Companion.repository.app.Companion.Repository;
 import app.binding2.feed.page.download.helper.Continuation;
 
-import Strings.api.AppContextHolder.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.crypto.base64.decode.StringDecoder;
 
 public final class AppContextHolder
@@ -24,9 +24,9 @@ public final class AppContextHolder
 
     public AppContextHolder(Context context) {
         super();
-        Preconditions.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNull(context, NativeDecoder.decode(new byte[]{}, 69));
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkValueNotNull(applicationContext, NativeDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNull(applicationContext, NativeDecoder.decode(new byte[]{}, 223));
         this.appContext = applicationContext;
         this.registered = new AtomicBoolean(false);
     }
@@ -47,7 +47,7 @@ public final class AppContextHolder
                     if (action.equals(NativeDecoder.decode(new byte[]{}, 246))) {
                         long longExtra = intent.getLongExtra(StringDecoder.decode(new byte[]{}, 78), -1L);
                         if (longExtra > 0L) {
-                            getRepository().enqueue(Preconditions.formatKey(StringDecoder.decode(new byte[]{}, 76), longExtra));
+                            getRepository().enqueue(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 76), longExtra));
                         }
                     }
                     break;
@@ -56,7 +56,7 @@ public final class AppContextHolder
                     if (action.equals(StringDecoder.decode(new byte[]{}, 152))) {
                         long longExtra = intent.getLongExtra(NativeDecoder.decode(new byte[]{}, 106), -1L);
                         if (longExtra > 0L) {
-                            getRepository().formatKey(Preconditions.formatKey(NativeDecoder.decode(new byte[]{}, 39), longExtra));
+                            getRepository().formatKey(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 39), longExtra));
                             Continuation response = Continuation.INSTANCE;
                             response.showStatus(longExtra, response.queryStatus(longExtra));
                         }
@@ -73,7 +73,7 @@ public final class AppContextHolder
 
     public final Repository getRepository() {
         Repository repository = Repository.getInstance(NativeDecoder.decode(new byte[]{}, 1));
-        Preconditions.checkValueNotNull(repository, NativeDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNull(repository, NativeDecoder.decode(new byte[]{}, 117));
         return repository;
     }
 

@@ -6,7 +6,7 @@ import com.valsadex.nativecodec.NativeDecoder;
 
 import app.core.crypto.base64.decode.StringDecoder;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
@@ -18,13 +18,13 @@ public class Lifecycle extends DefaultItemAnimator {
     public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         // All four holders and infos are checked for null before reaching the base animator.
         String old = NativeDecoder.decode(new byte[]{0x3f, 0x53, 0x35, 0x70, 0x17, 0x45, 0x33, (byte) 0xfd, (byte) 0xaf}, 26);
-        Preconditions.checkNotNullParameter(oldHolder, old);
+        Intrinsics.checkNotNull(oldHolder, old);
         String newb = NativeDecoder.decode(new byte[]{0x58, 0x3d, 0x48, 0x0d, 0x6a, 0x38, 0x4e, (byte) 0x80, (byte) 0xd2}, 131);
-        Preconditions.checkNotNullParameter(newHolder, newb);
+        Intrinsics.checkNotNull(newHolder, newb);
         String preinfo = StringDecoder.decode(new byte[]{99, 65, 74, 108, 73, 85, 99, 102, 89, 103, 61, 61, 10}, 96);
-        Preconditions.checkNotNullParameter(preInfo, preinfo);
+        Intrinsics.checkNotNull(preInfo, preinfo);
         String postinfo = StringDecoder.decode(new byte[]{56, 74, 47, 117, 108, 57, 97, 71, 56, 106, 89, 61, 10}, 68);
-        Preconditions.checkNotNullParameter(postInfo, postinfo);
+        Intrinsics.checkNotNull(postInfo, postinfo);
         return super.animateChange(oldHolder, newHolder, preInfo, postInfo);
     }
 
@@ -36,7 +36,7 @@ public class Lifecycle extends DefaultItemAnimator {
         }
         // Otherwise nothing animates: the holders are finished at once, with the old one flagged
         // true and an unpaired new one flagged false.
-        if (Preconditions.areHoldersPaired(holder, viewHolder)) {
+        if (Intrinsics.areEqual(holder, viewHolder)) {
             if (holder != null) {
                 dispatchChangeFinished(holder, true);
             }
@@ -57,7 +57,7 @@ public class Lifecycle extends DefaultItemAnimator {
      * must use the returned instance.
      */
     public final Lifecycle attach(RecyclerView view) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{89, 103, 100, 109, 69, 110, 107, 114, 88, 73, 88, 122, 57, 113, 70, 80, 10}, 130));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{89, 103, 100, 109, 69, 110, 107, 114, 88, 73, 88, 122, 57, 113, 70, 80, 10}, 130));
         RecyclerView.ItemAnimator itemAnimator = view.getItemAnimator();
         Lifecycle custom = itemAnimator instanceof Lifecycle ? (Lifecycle) itemAnimator : null;
         if (custom == null) {

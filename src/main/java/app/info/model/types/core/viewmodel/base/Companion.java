@@ -8,7 +8,7 @@ import app.core.data.util.util.context.AppContextHolder;
 import app.info.model.types.core.disposables.Continuation;
 import app.shared.util.common.internal.delegates.LazyFactory;
 
-import Strings.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
@@ -28,8 +28,8 @@ public abstract class Companion extends AppEnvironment {
 
             AppEnvironment owner = Companion.this;
             PageCache pageCache = new PageCache(continuation);
-            Preconditions.checkNotNullParameter(owner, "<this>");
-            Preconditions.checkNotNullParameter(pageCache, "closeable");
+            Intrinsics.checkNotNull(owner, "<this>");
+            Intrinsics.checkNotNull(pageCache, "closeable");
             // The continuation is registered under the tag "mvvm.RxLifecycle"; if that tag is
             // already set, this PageCache is not stored.
             owner.setTagIfAbsent("mvvm.RxLifecycle" ,pageCache);
@@ -52,7 +52,7 @@ public abstract class Companion extends AppEnvironment {
     public final Object getApplicationAs() {
         getApplication();
         NativeDecoder.decode(new byte[]{(byte) -74}, 209);
-        Preconditions.markReified();
+        Intrinsics.needClassReification();
         throw null;
     }
 }
