@@ -112,7 +112,8 @@ public final class Companion {
         return encryptBytes(bytes, str2, str3);
     }
 
-    // On failure the input bytes are encoded as they are.
+    // On failure an IllegalStateException is thrown; the plain bytes are never handed back as if
+    // encrypted.
     public final String encryptBytes(byte[] bArr, String str, String str2) {
         Intrinsics.checkNotNullParameter(bArr, StringDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 158));
@@ -130,6 +131,7 @@ public final class Companion {
             bArr = doFinal;
         } catch (Exception e2) {
             e2.printStackTrace();
+            throw new IllegalStateException(e2);
         }
         return encodeBase64(bArr);
     }
