@@ -198,7 +198,12 @@ public class AirplaneMonitor {
             filter.addAction(MonitorStrings.getStateAction());
         }
         try {
-            context.registerReceiver(receiver, filter);
+            // Not exported: the system's airplane broadcast still arrives, other apps' broadcasts do not.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
         } catch (Throwable t1) {
             return;
         }

@@ -1,6 +1,7 @@
 package app.airplane.mode.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The airplane-mode monitor: its receiver reports to the listeners, registration is idempotent. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,25 @@ public class AirplaneMonitorTest {
         monitor.receiver.onReceive(RuntimeEnvironment.getApplication(),
                 new Intent(AirplaneMonitor.ScreenHelper.ACTION_AIRPLANE));
         assertEquals(1, seen.size());
+    }
+
+    @Test
+    public void receiverIsRegisteredNotExported() {
+        AirplaneMonitor monitor = new AirplaneMonitor();
+        monitor.register();
+        try {
+            boolean found = false;
+            for (ShadowApplication.Wrapper w : Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                    .getRegisteredReceivers()) {
+                if (w.broadcastReceiver == monitor.receiver) {
+                    found = true;
+                    // other apps cannot send it the state or shell broadcast
+                    assertTrue((w.flags & Context.RECEIVER_NOT_EXPORTED) != 0);
+                }
+            }
+            assertTrue(found);
+        } finally {
+            monitor.unregister();
+        }
     }
 }
