@@ -233,9 +233,9 @@ public class PageLoader2 {
         countDownView.bringToFront();
         Logger.debug("ad-gdt", "GDTNativeRendererSplash  screenPortrait:" + screenPortrait);
         if (screenPortrait) {
-            landscapeImage.setImageBitmap(bitmap);
-        } else {
             portraitImage.setImageBitmap(bitmap);
+        } else {
+            landscapeImage.setImageBitmap(bitmap);
         }
 
         // The background is hidden only after the bitmap is set, so the ad image shows through.
