@@ -301,9 +301,9 @@ public class BorderItemBinding extends BaseAdView {
     @Override
     public void initViews() {
         initLayout();
-        adLoader = new Builder(rootView).setUrlId(R.id.vgr).setContainerId(R.id.n5x).setLogoId(R.id.iht).setTitleId(R.id.f_h).setDescId(R.id.n28);
         
         rootView = findViewById(R.id.omp);
+        adLoader = new Builder(rootView).setUrlId(R.id.vgr).setContainerId(R.id.n5x).setLogoId(R.id.iht).setTitleId(R.id.f_h).setDescId(R.id.n28);
         closeView = (ImageView) findViewById(R.id.p5c);
         container = (RatioFrameLayout) findViewById(R.id.n5x);
         
