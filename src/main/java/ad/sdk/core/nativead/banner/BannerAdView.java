@@ -105,7 +105,7 @@ public class BannerAdView extends BaseAdView {
             FrameLayout adContainer = new FrameLayout(getContext());
             adContainer.setId(R.id.n5x);
             int padding = DensityUtils.dpToPx(getContext(), 2f);
-            FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(padding, padding);
+            FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             containerParams.gravity = Gravity.TOP | Gravity.LEFT;
             containerParams.leftMargin = containerParams.topMargin = closeSize / 2;
             adContainer.addView(adView);
