@@ -91,8 +91,10 @@ public abstract class BaseAdFrameLayout extends FrameLayout implements AppContex
 
     @Override
     public void closeAd() {
-        AppLog2.track(StringDecoder.decode(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
-                + StringDecoder.decode(new byte[]{}, 244) + adItem.getCloseTag());
+        if (adItem != null) {
+            AppLog2.track(StringDecoder.decode(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 98) + adItem.getType()
+                    + StringDecoder.decode(new byte[]{}, 244) + adItem.getCloseTag());
+        }
         try {
             if (animator != null) {
                 animator.cancel();
