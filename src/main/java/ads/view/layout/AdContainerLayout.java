@@ -1,12 +1,13 @@
 package ads.view.layout;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 /**
  * Only subclasses can create this layout, since the constructor is protected.
  */
 public class AdContainerLayout extends LinearLayout {
-    protected AdContainerLayout() {
-        super(null);
+    protected AdContainerLayout(Context context) {
+        super(context);
     }
 }
