@@ -46,6 +46,8 @@ public final class Companion {
 
     // one client per combination of redirect following and response caching
     private static OkHttpClient[] clients = new OkHttpClient[4];
+    // the one disk cache that the caching clients share
+    private static Cache diskCache;
 
     private static final HeaderInterceptor headerInterceptor = new HeaderInterceptor(
             app.ChartItem.MainHolder.ErrorMessages.StringDecoder.decodeWith(new byte[]{-55}, 233,
@@ -102,9 +104,12 @@ public final class Companion {
             builder.addInterceptor(headerInterceptor);
             if (cache) {
                 builder.addInterceptor(maxAgeInterceptor);
+                if (diskCache == null) {
+                    File cacheDir = new File(getContext().getCacheDir(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 106));
+                    diskCache = new Cache(cacheDir, 10 * 1024 * 1024);
+                }
+                builder.cache(diskCache);
             }
-            File cacheDir = new File(getContext().getCacheDir(), app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 106));
-            builder.cache(new Cache(cacheDir, 10 * 1024 * 1024));
             if (continuation != null) continuation.configure(builder);
             if (debug) {
                 app.ObteBex.DiagnosticLog.Companion.PageCache.app.Companion.log(app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 43));
