@@ -65,8 +65,11 @@ public final class LiveWallpaperService {
     // Drains the queue unless a drain is already in progress.
     private final void flush() {
         if (dispatching.compareAndSet(false, true)) {
-            drain();
-            dispatching.compareAndSet(true, false);
+            try {
+                drain();
+            } finally {
+                dispatching.compareAndSet(true, false);
+            }
         }
     }
 
