@@ -60,7 +60,7 @@ public class Continuation extends BaseAdView {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(viewWidth, viewWidth * 6 / 5);
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.setMargins(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
-        rootLayout.addView(containerLayout);
+        rootLayout.addView(containerLayout, layoutParams);
 
         FrameLayout.LayoutParams logoLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         logoLayoutParams.gravity = Gravity.RIGHT | Gravity.BOTTOM;
