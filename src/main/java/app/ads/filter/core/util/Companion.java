@@ -25,8 +25,8 @@ public final class Companion {
             return (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context base = ((ContextWrapper) context).getBaseContext();
-            if (base instanceof Activity) {
-                return (Activity) base;
+            if (base != null) {
+                return findActivity(base);
             } else {
                 return null;
             }
