@@ -173,7 +173,7 @@ public final class Continuation {
         }
 
         // Return empty if value not valid
-        if (!ClickListener.INSTANCE.getInstance().isEmpty(strategyUsed)) {
+        if (ClickListener.INSTANCE.getInstance().isEmpty(strategyUsed)) {
             PageLoader2.INSTANCE.getInstance().logWarning(
                     StringDecoder.decode(new byte[]{}, 233)
             );
