@@ -69,6 +69,7 @@ public class PageCache {
                 mBuilder.append(NativeDecoder.decode(new byte[]{}, 9));
                 mBuilder.append(entry.getValue());
                 isFirst=false;
+                continue;
             }
             mBuilder.append(NativeDecoder.decode(new byte[]{}, 211));
             mBuilder.append(entry.getKey());
