@@ -27,16 +27,16 @@ public class Companion<T> implements ReadWriteProperty<Object, T> {
         this.value = v;
     }
 
-    // Returns the stored value; if unset, loads it from fallback first, then from primary.
+    // Returns the stored value; if unset, loads it from primary first, then from fallback.
     @Override
     public T getValue(Object k, KProperty<?> view) {
         try {
             Intrinsics.checkNotNullParameter(view, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{},29));
             if (value == null) {
-                value = fallback.call();
+                value = primary.call();
             }
             if (value == null) {
-                value = primary.call();
+                value = fallback.call();
             }
             Intrinsics.checkNotNull(value);
             return value;
