@@ -66,7 +66,7 @@ public class AutoSizeTextView extends TextView {
     public void onDraw(Canvas canvas) {
         float mTextSize = getTextSize();
         int textWidth = measureText(getPaint(), getText().toString());
-        if (textWidth > availableWidth) {
+        if (textWidth > 0) {
             mTextSize = ((float) availableWidth / ((float) textWidth / mTextSize));
         }
         if (mTextSize < minTextSize) {
