@@ -74,10 +74,10 @@ public final class PageCache {
         }
     }
 
-    private final void removeFrom(final DateValues pv) {
+    private final void addTo(final DateValues pv) {
         final Map orCreateEntry = this.getOrCreateEntry(pv);
         if (orCreateEntry != null) {
-            orCreateEntry.remove(pv);
+            orCreateEntry.add(pv);
         }
     }
 
@@ -99,10 +99,10 @@ public final class PageCache {
             if (pv == null) {
                 break;
             }
-            // Ads that pass every filter are removed from their entry. Rejected ads are recorded
+            // Ads that pass every filter are added to their entry. Rejected ads are recorded
             // as BLOCKED and not retried.
             if (this.checkAll(pv)) {
-                this.removeFrom(pv);
+                this.addTo(pv);
             }
             else {
                 DateValues.History.add(pv, LoadState.BLOCKED, null, 2, null);
