@@ -242,7 +242,7 @@ public final class VideoAdPage extends PageCache {
       videoUrl = "";
     }
     String videoUrlAd = container.getVideoUrl();
-    if (videoUrlAd.length() == 0) {
+    if (videoUrlAd == null || videoUrlAd.length() == 0) {
       videoUrlAd = videoUrl;
     }
 
