@@ -7,7 +7,8 @@ import com.quarelia.bridge.HeadlineAdapter;
 
 import app.cache.util.debug.log.Logger;
 /**
- * Forwards play-again events to the item. Close, error, skip and reward-arrived are ignored.
+ * Forwards play-again events to the item. Close, error, skip and reward-arrived are ignored;
+ * completion is only logged, the reward being reported once, by onRewardVerify.
  */
 public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     public final RewardLoadListener loadListener;
@@ -36,8 +37,6 @@ public class AdInteractionListener implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onVideoComplete() {
         Logger.i(HeadlineAdapter.TAG, "HeadlineVideo    PlayAgain  onVideo onVideoComplete");
-        // Both completion and a verified reward report success, so one play can report it twice.
-        loadListener.item.onRewardResult(true);
     }
 
     @Override
