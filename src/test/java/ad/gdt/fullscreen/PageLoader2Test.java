@@ -2,6 +2,7 @@ package ad.gdt.fullscreen;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -39,6 +40,7 @@ public class PageLoader2Test {
 
         assertNotNull(((ImageView) activity.findViewById(R.id.g8f)).getDrawable());
         assertNull(((ImageView) activity.findViewById(R.id.krg)).getDrawable());
+        assertTrue(activity.findViewById(R.id.g8f).isShown());
         loader.close();
     }
 }
