@@ -29,7 +29,7 @@ public final class FeedPage {
     public final GeoPoint center(String latLng) {
         Intrinsics.checkNotNull(latLng, app.core.crypto.base64.decode.StringDecoder.decode(new byte[]{}, 50));
         GeoPoint point = new GeoPoint(-1.0d, -1.0d);
-        List geoTemplate = StringsKt.split(latLng, new char[0], false, 0);
+        List geoTemplate = StringsKt.split(latLng, new char[]{';'}, false, 0);
         if (geoTemplate.size() != 2) {
             return point;
         }
