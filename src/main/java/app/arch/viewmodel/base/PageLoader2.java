@@ -49,15 +49,15 @@ public abstract class PageLoader2<T extends ViewDataBinding, VM extends AbsViewM
     public abstract VM createViewModel();
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onPrepare(Bundle savedInstanceState) {
         // Inflates getLayoutRes() and installs it as this Activity's content view in one call.
         mBinding = DataBindingUtil.setContentView(this, getLayoutRes());
 
         // 让 Binding 能感知 Activity 的生命周期
         getBinding().setLifecycleOwner(this);
 
-        // 父类 onCreate 会回调 onPrepare / needsLoad / onDataReady，因此 Binding 须在此之前创建
-        super.onCreate(savedInstanceState);
+        // 父类 onCreate 先完成 Activity 的创建，再回调 onPrepare / needsLoad / onDataReady，因此 Binding 在此创建
+        super.onPrepare(savedInstanceState);
     }
 
 }
