@@ -90,7 +90,7 @@ public final class FeedPage {
             } else {
                 int start = StringsKt.indexOf(text, keyword, 0, false);
                 if (start < 0) {
-                    return spannableString;
+                    continue;
                 }
                 INSTANCE.setForeground(spannableString, textColor, start, start + keyword.length());
                 INSTANCE.setBold(spannableString, bold, start, start + keyword.length());
@@ -112,7 +112,7 @@ public final class FeedPage {
             } else {
                 int start = StringsKt.indexOf(text, keyword, 0, false);
                 if (start < 0) {
-                    return spannableString;
+                    continue;
                 }
                 INSTANCE.setAbsoluteSize(spannableString, sizeDp, start, start + keyword.length());
                 INSTANCE.setBold(spannableString, bold, start, start + keyword.length());
