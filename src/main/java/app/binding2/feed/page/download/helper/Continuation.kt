@@ -81,7 +81,7 @@ object Continuation {
 
     fun launchDownload(url: String) {
         val fileName0 = urlName(url); val service = Api.service()
-        service.resolve(fileName0).subscribeBy(onSuccess = {
+        service.resolve(fileName0).subscribeBy(onError = { logger().error(it.toString()) }, onSuccess = {
             if (it.isEmpty()) {
                 val fileName1 = fileName(url)
                 val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
