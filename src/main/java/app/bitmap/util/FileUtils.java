@@ -109,6 +109,7 @@ public class FileUtils extends Singleton {
                 for (File subFile : files) {
                     deleteRecursive(subFile.getPath());
                 }
+                return file.delete();
             }
         }
         return false;
