@@ -49,7 +49,7 @@ public final class ResultKt {
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       int height = layoutParams.height;
       if (height != ViewGroup.LayoutParams.WRAP_CONTENT && height != ViewGroup.LayoutParams.MATCH_PARENT) {
-         layoutParams.height = statusBarHeight + view.getHeight();
+         layoutParams.height = statusBarHeight + height;
          view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
          view.setLayoutParams(layoutParams);
       } else {
