@@ -66,10 +66,10 @@ public final class Companion implements Comparable<Companion> {
         this.state = state;
     }
 
-    // Negative priorities sort after all non-negative ones.
+    // Negative priorities sort after all non-negative ones; within each group, lower priorities come first.
     public int compareTo(Companion other) {
         Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[]{}, 12));
-        return this.priority == other.priority ? 0 : (this.priority <= -1 ? 1 : (other.priority <= -1 ? -1 : (this.priority <= other.priority ? -1 : 1)));
+        return this.priority == other.priority ? 0 : (this.priority <= -1 && other.priority > -1 ? 1 : (other.priority <= -1 && this.priority > -1 ? -1 : (this.priority <= other.priority ? -1 : 1)));
     }
 
     public final int component1() {
