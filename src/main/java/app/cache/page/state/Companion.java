@@ -226,8 +226,8 @@ public final class Companion {
          this.getLoadLive().setValue(ar);
          return Unit.INSTANCE;
       } else {
-         // Nothing cached: load with every optional argument at its default.
-         Object result = loadPages$default(this, context, null, 0, 0, null, $completion, 30, null);
+         // Nothing cached: load the query with every other optional argument at its default.
+         Object result = loadPages$default(this, context, query, 0, 0, null, $completion, 28, null);
          return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
    }

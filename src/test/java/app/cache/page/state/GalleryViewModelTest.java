@@ -99,6 +99,12 @@ public class GalleryViewModelTest {
         assertEquals(1, count);
     }
 
+    @Test
+    public void uncachedAlbumIsLoadedForItsOwnQuery() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> gallery.fetchCached(context, "b2", cont));
+        assertEquals(names(gallery.getLoadLive().getValue()), List.of("c.png"));
+    }
+
     private static List<String> names(List<MediaImage> images) {
         List<String> names = new ArrayList<>();
         for (MediaImage image : images) {
