@@ -76,8 +76,8 @@ public final class ItemViewModel extends PageLoader2 {
     }
 
     public final Object insertAndWait(Item item, Continuation<? super Unit> continuation) {
-        Object job = CoroutineSupport.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PageCountJob(item, this, null), 2, null);
-        return job == CoroutineSingletons.COROUTINE_SUSPENDED ? job : Unit.INSTANCE;
+        Object result = CoroutineSupport.withContext(Dispatchers.getIO(), new PageCountJob(item, this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void release(Item item) {
