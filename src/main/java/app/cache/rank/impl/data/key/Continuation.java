@@ -43,6 +43,14 @@ public final class Continuation implements Serializable {
         this.hash = "";
     }
 
+    // The transient fields are not in the stream: start them empty as the constructor does.
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.parts = new ArrayList();
+        this.cache = (Map) MapsKt.emptyMap();
+        this.hash = "";
+    }
+
     // Builds the key/value entries from the host list once, then the combined hash key.
     private final void load() {
         String str;
