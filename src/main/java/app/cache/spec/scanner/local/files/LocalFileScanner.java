@@ -85,7 +85,7 @@ public final class LocalFileScanner extends PageCache {
                             String alias = subFile.getName();
                             if (alias == null) alias = "";
                             else {
-                                String name1 = file.getName();
+                                String name1 = subFile.getName();
                                 Objects.requireNonNull(name1);
                                 alias = alias.substring(name1.lastIndexOf(
                                         StringDecoder.decode(new byte[]{}, 223)) + 1);
