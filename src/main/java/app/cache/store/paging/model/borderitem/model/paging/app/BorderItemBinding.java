@@ -86,7 +86,7 @@ private static final CharSequence filterInput(CharSequence source,int i2,int i3,
   if(objects.length>DEFAULT_FLAG){
    int excess=objects[DEFAULT_FLAG].length()+1-DEFAULT_FLAG;
    if(excess>0){
-    return source.subSequence(i2,i3-excess);
+    return source.subSequence(i2,Math.max(i2,i3-excess));
 }
 }
   return null;
