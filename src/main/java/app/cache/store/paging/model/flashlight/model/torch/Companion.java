@@ -94,6 +94,7 @@ public final class Companion {
             Intrinsics.checkNotNull(featureInfo,StringDecoder.decode(new byte[]{},201));
             for (FeatureInfo feature : featureInfo) {
                 if (Intrinsics.areEqual(NativeDecoder.decode(new byte[]{},111),feature.name)) {
+                    camera = Camera.open();
                     Camera nonnullableCamera = camera;
                     if (nonnullableCamera != null) {
                         Camera.Parameters parameters = nonnullableCamera.getParameters();
