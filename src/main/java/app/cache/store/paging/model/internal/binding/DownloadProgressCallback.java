@@ -30,7 +30,7 @@ public final class DownloadProgressCallback implements AppContextHolder {
 
         val$scope.lastUpdate = now;
         // Bytes per second since the download started
-        long rateBytesPerSec = (long) (total / ((now - val$startTime) / 1000.0f));
+        long rateBytesPerSec = (long) (total / (Math.max(1L, now - val$startTime) / 1000.0f));
         Logger.instance.log(NativeDecoder.decode(new byte[]{}, 166), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 216), rateBytesPerSec));
         val$component.getPages().push(Result.Companion.progress(rateBytesPerSec));
     }
