@@ -1,6 +1,5 @@
 package app.cache.store.paging.model.permission.writesettings;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -82,7 +81,7 @@ public final class WriteSettingsMonitor extends BaseViewModel {
                             WriteSettingsMonitor.this.logger().warn(StringDecoder.decode(new byte[]{}, 29));
                             return;
                         }
-                        if (info.getResultCode() == Activity.RESULT_OK) {
+                        if (Settings.System.canWrite(application)) {
                             WriteSettingsMonitor.this.logger().log(StringDecoder.decode(new byte[]{}, 90));
                             WriteSettingsMonitor.this.getPermissionState().setValue(new Resource.Success<>(Boolean.TRUE));
                         } else {

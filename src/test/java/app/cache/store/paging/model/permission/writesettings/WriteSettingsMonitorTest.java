@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppOpsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WriteSettingsMonitorTest {
@@ -69,5 +73,23 @@ public class WriteSettingsMonitorTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).create().get();
         assertNotNull(monitor.requestWriteAccess(activity));
         assertTrue(monitor.getPermissionState().getValue() instanceof Resource.Loading);
+    }
+
+    @Test
+    public void permissionGrantedOnTheSettingsScreenIsPostedAsGranted() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppOpsManager appOps = shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE));
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
+        WriteSettingsMonitor monitor = new WriteSettingsMonitor();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
+        monitor.requestWriteAccess(controller.get()).run();
+        Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+
+        // the user allows writing there and comes back: that screen always answers RESULT_CANCELED
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        controller.start();
+
+        assertEquals(Boolean.TRUE, monitor.getPermissionState().getValue().getData());
     }
 }
