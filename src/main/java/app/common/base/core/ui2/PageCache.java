@@ -61,7 +61,7 @@ public final class PageCache {
     public static final int scaleFromReference(final float n) {
         final Resources system = Resources.getSystem();
         Intrinsics.checkNotNull(system, NativeDecoder.decode(new byte[0], 7));
-        return Rounding.roundToInt(640 * n / system.getDisplayMetrics().heightPixels);
+        return Rounding.roundToInt(n * system.getDisplayMetrics().heightPixels / 640);
     }
     
     public static final int[] locationOnScreen(final View view) {
