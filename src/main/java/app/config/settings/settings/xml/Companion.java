@@ -686,7 +686,7 @@ public class Companion {
             if (PageLoader2.getItems(pl).size() > index) {
                 String bannerId = (String) PageLoader2.getItems(pl).get(index);
                 for (int i = 0; i < appContexts.size(); i++) {
-                    if (appContexts.get(i) != null) {
+                    if (appContexts.get(i) != null && appContexts.get(i).findBannerByName(bannerId) != null) {
                         return appContexts.get(i).findBannerByName(bannerId);
                     }
                 }
