@@ -29,8 +29,8 @@ public final class FileUtil {
 		if (fileName == null) {
 			return -1;
 		}
-		final int lastSlash = StringsKt.lastIndexOf(fileName, SLASH, 0, false);
-		final int lastBackslash = StringsKt.lastIndexOf(fileName, BACKSLASH, 0, false);
+		final int lastSlash = StringsKt.lastIndexOf(fileName, SLASH, StringsKt.getLastIndex(fileName), false);
+		final int lastBackslash = StringsKt.lastIndexOf(fileName, BACKSLASH, StringsKt.getLastIndex(fileName), false);
 		return Math.max(lastSlash, lastBackslash);
 	}
 
