@@ -121,7 +121,7 @@ public class Companion {
         }
 
         notification = currentBuilder.build();
-        cancel(notificationId);                      // clear before re-posting
+        notificationManager.cancel(notificationId);  // clear before re-posting
         notificationManager.notify(notificationId, notification);
     }
 
