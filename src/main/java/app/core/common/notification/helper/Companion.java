@@ -210,7 +210,7 @@ public class Companion {
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 172), url);
 
         PendingIntent tapPending = PendingIntent.getBroadcast(ctx, id, tapIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Create a minimum-importance channel on Android 8.0+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -263,7 +263,7 @@ public class Companion {
         tapIntent.putExtra(NativeDecoder.decode(new byte[]{}, 171), url);
 
         PendingIntent tapPending = PendingIntent.getBroadcast(ctx, id, tapIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = String.valueOf(id);
