@@ -161,7 +161,14 @@ public final class BorderItemBinding {
         }
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 159));
         if (systemService != null) {
-            switch (((TelephonyManager) systemService).getNetworkType()) {
+            int networkType;
+            try {
+                networkType = ((TelephonyManager) systemService).getNetworkType();
+            } catch (SecurityException e) {
+                // Android 11+ refuses the telephony type without the phone-state permission
+                return NETWORK_TYPE_UNKNOWN;
+            }
+            switch (networkType) {
                 case 1:
                 case 2:
                 case 4:
