@@ -44,7 +44,7 @@ public final class Continuation {
     public static final int getPrimaryColor(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 121));
         if (resolveAttrResourceId(context, R.attr.colorPrimary) != 0) {
-            return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorAccent));
+            return ContextCompat.getColor(context, resolveAttrResourceId(context, R.attr.colorPrimary));
         }
         return Color.parseColor(StringDecoder.decode(new byte[]{}, 156));
     }
