@@ -217,7 +217,7 @@ public final class PageCache {
    public final String getVersionNameFromInfo(Context context, PackageInfo packageInfo) {
       Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 199));
       Intrinsics.checkNotNull(packageInfo, NativeDecoder.decode(new byte[]{}, 51));
-      String versionName = packageInfo.versionName;
+      String versionName = packageInfo.versionName == null ? "" : packageInfo.versionName;
       Intrinsics.checkNotNullExpressionValue(versionName, StringDecoder.decode(new byte[]{}, 234));
       return versionName;
    }

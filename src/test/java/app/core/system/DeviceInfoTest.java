@@ -57,6 +57,14 @@ public class DeviceInfoTest {
     }
 
     @Test
+    public void versionNameOfAPackageWithoutOneIsEmpty() {
+        Context context = RuntimeEnvironment.getApplication();
+        install(context, "com.example.noversion", 0);
+
+        assertEquals("", PageCache.INSTANCE.getVersionName(context, "com.example.noversion"));
+    }
+
+    @Test
     public void networkConnectedFollowsTheActiveNetwork() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
