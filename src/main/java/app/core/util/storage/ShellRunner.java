@@ -39,23 +39,38 @@ public final class ShellRunner {
         try {
             // 执行命令
             process = Runtime.getRuntime().exec(command);
-            exitCode = process.waitFor();
 
-            // 先创建两个缓冲区和读取器，再依次读取
+            // 先创建两个缓冲区和读取器，再同时读取两路输出，读完后才等待退出，以免子进程写满管道后阻塞
             output = new StringBuilder();
             errorOutput = new StringBuilder();
-            reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StringDecoder.decode(new byte[]{}, 211)));
-            errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream(), StringDecoder.decode(new byte[]{}, 121)));
+            try {
+                reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StringDecoder.decode(new byte[]{}, 211)));
+                errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream(), StringDecoder.decode(new byte[]{}, 121)));
 
-            // 读取标准输出
-            String line;
-            while ((line = reader.readLine()) != null) {
-                output.append(Intrinsics.stringPlus(line, NativeDecoder.decode(new byte[]{}, 125)));
-            }
+                // 在另一线程读取错误输出
+                final BufferedReader errorSource = errorReader;
+                final StringBuilder errorTarget = errorOutput;
+                Thread errorThread = new Thread(() -> {
+                    try {
+                        String errorLine;
+                        while ((errorLine = errorSource.readLine()) != null) {
+                            errorTarget.append(Intrinsics.stringPlus(errorLine, StringDecoder.decode(new byte[]{}, 37)));
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                });
+                errorThread.start();
 
-            // 读取错误输出
-            while ((line = errorReader.readLine()) != null) {
-                errorOutput.append(Intrinsics.stringPlus(line, StringDecoder.decode(new byte[]{}, 37)));
+                // 读取标准输出
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    output.append(Intrinsics.stringPlus(line, NativeDecoder.decode(new byte[]{}, 125)));
+                }
+                errorThread.join();
+            } finally {
+                // 读取失败时也交回退出码
+                exitCode = process.waitFor();
             }
         } catch (Exception e) {
             e.printStackTrace();
