@@ -69,7 +69,13 @@ public final class Companion implements Parcelable{
     }
 
     @Override
-    public boolean equals(final Object object) { return object != null && object instanceof Companion && ((Companion) object).id == this.id; }
+    public boolean equals(final Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Companion)) return false;
+        Companion other = (Companion) object;
+        return other.id == this.id && Intrinsics.areEqual(other.name, this.name) && Intrinsics.areEqual(other.order, this.order)
+                && Intrinsics.areEqual(other.tag, this.tag) && Intrinsics.areEqual(other.score, this.score);
+    }
 
     @Override
     public int hashCode() {
