@@ -91,7 +91,8 @@ public final class AppContextHolder {
     }
 
     public final int lastSeparatorIndex(String path) {
-        return path == null ? -1 : Math.max(StringsKt.indexOf(path, SLASH, 0, false), StringsKt.indexOf(path, BACKSLASH, 0, false));
+        return path == null ? -1 : Math.max(StringsKt.lastIndexOf(path, SLASH, StringsKt.getLastIndex(path), false),
+                StringsKt.lastIndexOf(path, BACKSLASH, StringsKt.getLastIndex(path), false));
     }
 
     public final int daysSince(Long start) {
