@@ -61,7 +61,7 @@ public final class FileEntry {
     }
 
     public final boolean isRemote() {
-        return StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, 100), false);
+        return url != null && StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, 100), false);
     }
 
     public final String getSourceUrl() {
