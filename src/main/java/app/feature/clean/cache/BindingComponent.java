@@ -32,7 +32,7 @@ public final class BindingComponent {
 
   public static final String TAG = StringDecoder.decode(new byte[]{}, 57);
   private static final AtomicBoolean running = new AtomicBoolean(true);
-  // Set by cancel(): the next dispatch call is skipped once
+  // Set by cancel(): the next dispatch call is skipped once; a scan running at the cancel clears it when it ends
   private static final AtomicBoolean skipNext = new AtomicBoolean(false);
 
   private BindingComponent() {}
@@ -102,7 +102,7 @@ public final class BindingComponent {
     for (Map.Entry<String, ? extends List<GroupItem>> bucket : map.entrySet()) {
         String key = bucket.getKey();
         List<GroupItem> indexCache = bucket.getValue();
-        if (!running.get()) return;
+        if (!running.get()) break;
         List<DownloadItem> libraries = (List<DownloadItem>) new ArrayList();
         long sizeBytes = 0L;
         String key2 = "";
@@ -122,6 +122,8 @@ public final class BindingComponent {
                 FileStorage.INSTANCE.getDefaultIcon(), key);
         consumer.accept(new Progress(null, key2, key, drawable, sizeBytes, null, libraries, i, 33, null));
     }
+    // A cancel that came during this scan ends here and skips no later scan
+    skipNext.set(false);
   }
 
   private final GroupItem createEntry(String indexCache) {

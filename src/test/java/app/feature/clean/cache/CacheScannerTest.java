@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.feature.clean.data.base.GroupItem;
 import app.feature.clean.model.Progress;
 
-/** Cache-file scanner: sums the cache files found for each group and emits one Progress per group; cancel skips one run. */
+/** Cache-file scanner: sums the cache files found for each group and emits one Progress per group; cancel skips one run, or stops the running one. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheScannerTest {
 
@@ -52,5 +52,22 @@ public class CacheScannerTest {
         assertEquals(2, found.get(0).getItems().size());
         assertEquals(3, found.get(0).getIndex());
         assertEquals(0L, found.get(1).getSize());
+    }
+
+    @Test
+    public void cancelDuringAScanDoesNotSkipTheNextScan() {
+        BindingComponent scanner = BindingComponent.INSTANCE;
+        Map<String, List<GroupItem>> groups = scanner.groupItems(Arrays.asList("com.first", "com.second"), Collections.emptyList());
+
+        List<Progress> stopped = new ArrayList<>();
+        scanner.dispatch(groups, 0, progress -> {
+            stopped.add(progress);
+            scanner.cancel();
+        });
+        assertEquals(1, stopped.size());
+
+        List<Progress> next = new ArrayList<>();
+        scanner.dispatch(groups, 0, next::add);
+        assertEquals(2, next.size());
     }
 }
