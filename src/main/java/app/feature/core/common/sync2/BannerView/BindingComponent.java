@@ -39,7 +39,7 @@ public final class BindingComponent extends Worker {
     }
     @Override
     public long getInterval(int i) {
-        long now = sixHoursMillis();
+        long interval = sixHoursMillis();
         long lastTime = bannerView.getLastTime();
         boolean enabled = bannerView.isEnabled();
         LogLevel level = LogLevel.INFO;
@@ -48,8 +48,9 @@ public final class BindingComponent extends Worker {
         builder.append(StringDecoder.decode(new byte[]{}, 53));
         builder.append(enabled);
         DecodeAppender.append(new byte[]{}, 105, builder, lastTime);
-        Cache.log$default(level, tag, builder.append(StringDecoder.decode(new byte[]{}, 105)).append(now).toString(), null, 4, null);
-        return (!enabled || lastTime > now) ? INTERVAL_MS : now - lastTime;
+        Cache.log$default(level, tag, builder.append(StringDecoder.decode(new byte[]{}, 105)).append(interval).toString(), null, 4, null);
+        long elapsed = System.currentTimeMillis() - lastTime;
+        return (!enabled || elapsed > interval) ? INTERVAL_MS : interval - elapsed;
     }
     @Override
     public Object check(Continuation<? super Boolean> continuation) {
