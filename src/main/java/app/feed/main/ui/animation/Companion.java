@@ -71,7 +71,7 @@ public final class Companion {
         int px = densityUtils.toPx(sizeDp);
         int px2 = densityUtils.toPx(sizeDp);
         int i = px;
-        createView.setX((((float) iArr2[0]) - ((float) iArr[0])) + ((float) (anchor.getWidth() / 2)) + ((float) offsetX));
+        createView.setX((((float) iArr2[0]) - ((float) iArr[0])) + ((float) ((anchor.getWidth() - i) / 2)) + ((float) offsetX));
         createView.setY((((float) iArr2[1]) - ((float) iArr[1])) + ((float) ((anchor.getHeight() - px2) / 2)) + ((float) offsetY));
         parent.addView(createView, new ViewGroup.LayoutParams(i, px2));
         return createView;
