@@ -25,13 +25,13 @@ public final class AlterLogSaveClickListener
         String text = String.valueOf(activity.editText.getText());
         // Clearing the text deletes the edited log
         if (text.length() == 0) {
-            // Rows are matched by text, so every log with the same text is deleted.
-            LitePal.deleteAll(Log.class, "logWrite = ?", activity.getLogText());
+            // Rows are matched by text, so of logs with the same text only the first is deleted.
+            LitePal.deleteAll(Log.class, "id = (SELECT MIN(id) FROM log WHERE logWrite = ?)", activity.getLogText());
         } else {
             activity.getLog().setLogWrite(text);
-            // logWrite still holds the old text, so it picks the rows to update; every log with
-            // that text changes.
-            activity.getLog().updateAll("logWrite = ?", activity.getLogText());
+            // logWrite still holds the old text, so it picks the row to update; of logs with that
+            // text only the first changes.
+            activity.getLog().updateAll("id = (SELECT MIN(id) FROM log WHERE logWrite = ?)", activity.getLogText());
             Toast.makeText(activity, "success", Toast.LENGTH_SHORT).show();
         }
         activity.finish();

@@ -75,4 +75,29 @@ public class LogEditTest {
         assertEquals(0, LitePal.findAll(Log.class).size());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void emptyingOneOfTwoLikeLogsKeepsTheOther() {
+        alter("same text").finish();
+        AlterLogActivity activity = alter("same text");
+        activity.editText.setText("");
+        activity.saveButton.performClick();
+
+        List<Log> logs = LitePal.findAll(Log.class);
+        assertEquals(1, logs.size());
+        assertEquals("same text", logs.get(0).getLogWrite());
+    }
+
+    @Test
+    public void editingOneOfTwoLikeLogsKeepsTheOther() {
+        alter("same text").finish();
+        AlterLogActivity activity = alter("same text");
+        activity.editText.setText("new text");
+        activity.saveButton.performClick();
+
+        List<Log> logs = LitePal.findAll(Log.class);
+        assertEquals(2, logs.size());
+        assertEquals("new text", logs.get(0).getLogWrite());
+        assertEquals("same text", logs.get(1).getLogWrite());
+    }
 }
