@@ -33,8 +33,8 @@ public final class LogActionClickListener implements View.OnClickListener {
         holder.getLogButton().setVisibility(View.INVISIBLE);
         RecyclerView.Adapter<?> adapter = LogActivity.adapter;
         adapter.notifyDataSetChanged();
-        // Deletes every Log row with this exact text, so duplicates all leave the database while
-        // only one leaves the list.
-        LitePal.deleteAll(Log.class, "logWrite = ?", str);
+        // Deletes the first Log row with this exact text, so as in the list one of its duplicates
+        // leaves the database.
+        LitePal.deleteAll(Log.class, "id = (SELECT MIN(id) FROM log WHERE logWrite = ?)", str);
     }
 }

@@ -75,4 +75,21 @@ public class ScheduleAppTest {
         assertTrue(list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void logDeleteButtonRemovesOneOfTwoLikeLogs() {
+        for (int i = 0; i < 2; i++) {
+            Log log = new Log();
+            log.setLogWrite("same log");
+            log.save();
+        }
+        LogActivity activity = Robolectric.buildActivity(LogActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.a23);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        ((Button) list.getChildAt(0).findViewById(R.id.zb8)).performClick();
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, LitePal.findAll(Log.class).size());
+    }
 }
