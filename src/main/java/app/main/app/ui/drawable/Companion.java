@@ -162,6 +162,12 @@ public final class Companion {
         if (buildShape7 == null) {
             buildShape7 = buildShape(view, counter, f67, f68, f69, f70, f71, i43, i44, f72, f73, f74, i45, i46, i47, i48, i49, f75, f76, f77);
         }
+        // A given drawable is a state too, so it counts as a built shape does
+        for (Drawable given : new Drawable[]{drawable, drawable2, drawable3, drawable4, drawable5, drawable6, drawable7}) {
+            if (given != null) {
+                counter.increment();
+            }
+        }
         if (counter.isZero()) {
             return;
         }
