@@ -126,7 +126,7 @@ public final class MediaFiles {
                 long addedSec = cursor.getLong(timeIdx);
                 long addedMs = addedSec * 1000L;
                 BindingComponent.INSTANCE.log(StringDecoder.decode(new byte[0], 0x79), StringDecoder.decode(new byte[0], 0x97) + path + NativeDecoder.decode(new byte[0], 0xaa) + name + NativeDecoder.decode(new byte[0], 0x24) + size);
-                MediaItem item = buildItem(name, size, addedMs);
+                MediaItem item = buildItem(path, size, addedMs);
                 if (item == null) continue;
                 items.add(item);
             }
