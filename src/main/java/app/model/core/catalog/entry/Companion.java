@@ -30,7 +30,7 @@ public final class Companion implements Parcelable {
     private float scale;
 
     public final String getSubtitleText() {
-        return this.description;
+        return this.subtitle;
     }
     private final int id;
     private final boolean isPremium;
