@@ -128,7 +128,7 @@ public final class ItemModel {
 
     @Override
     public int hashCode() {
-        return this.extra.hashCode() + StringHelpers.combineHash(this.link, (StringHelpers.combineHash(this.alias, this.name.hashCode() * 31, 31) + this.position) * 31, 31);
+        return this.name.hashCode();
     }
 
     public final void setAlias(String alias) {
