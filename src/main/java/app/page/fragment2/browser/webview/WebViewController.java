@@ -228,8 +228,7 @@ public final class WebViewController extends ViewModel {
                     if (intent != null && resultCode == Activity.RESULT_OK) {
                         data = intent.getData();
                     }
-                    Objects.requireNonNull(data);
-                    valueCallback.onReceiveValue(new Uri[]{data});
+                    valueCallback.onReceiveValue(data == null ? null : new Uri[]{data});
                 }
                 this.filePathCallback = null;
             }

@@ -2,11 +2,16 @@ package app.page.fragment2.browser.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +49,16 @@ public class WebViewControllerTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, "intent://scan#Intent;end"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "not a link"));
         assertTrue(client.shouldOverrideUrlLoading(webView, (String) null));
+    }
+
+    @Test
+    public void aPickWithNoSingleItemAnswersThePageWithNothing() {
+        WebViewController controller = new WebViewController();
+        WebView webView = webView(controller, false);
+        List<Uri[]> answers = new ArrayList<>();
+        Shadows.shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, null);
+        controller.onActivityResult(36865, Activity.RESULT_OK, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 }
