@@ -99,7 +99,9 @@ public final class Lists {
             .compose(new FeedPage(adData, permissions))
             .subscribe(result -> 
             { Lists.handleResult(interactionCallback, 
-            activity, result); });
+            activity, result); },
+                exception -> handleError(interactionCallback,
+                        exception));
     }
 
     public final boolean hasAdPermission(Context context) {
