@@ -2,6 +2,7 @@ package app.preferences.store;
 
 import android.content.SharedPreferences;
 import android.os.Parcelable;
+import android.util.Base64;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.Charsets;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -130,7 +130,7 @@ public final class Companion implements PageCache {
 
         byte[] bytes;
         if ((string.length() > 0 ? 1 : 0) != 0) {
-            bytes = string.getBytes(Charsets.UTF_8);
+            bytes = Base64.decode(string, Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(bytes,
                     StringDecoder.decode(new byte[]{}, 202));
         } else {
@@ -165,8 +165,8 @@ public final class Companion implements PageCache {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
                 StringDecoder.decode(new byte[]{}, 227));
-        // Stored as UTF-8 text so that getBytes() returns the same content
-        putString(key, new String(bytes, Charsets.UTF_8));
+        // Stored as Base64 text so that getByteArray() returns the same bytes, whatever they hold
+        putString(key, Base64.encodeToString(bytes, Base64.NO_WRAP));
     }
 
     @Override

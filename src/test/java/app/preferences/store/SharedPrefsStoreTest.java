@@ -1,5 +1,6 @@
 package app.preferences.store;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -35,6 +36,14 @@ public class SharedPrefsStoreTest {
         assertNull(store.getByteArray("raw"));
         store.putString("ratio", "not a number");
         assertEquals(1.5, store.getDouble("ratio", 1.5), 0.0);
+    }
+
+    @Test
+    public void byteArrayThatIsNotUtf8ComesBackUnchanged() {
+        Companion store = new Companion();
+        byte[] digest = {(byte) 0xFF, 0x00, (byte) 0x80, 0x41};
+        store.putByteArray("digest", digest);
+        assertArrayEquals(digest, store.getByteArray("digest"));
     }
 
     @Test
