@@ -17,12 +17,12 @@ public class RefreshListBinding implements LikeListener {
     @Override
     public void onLike(DPLikeButton buttonCtrl) {
         Unit.notifyLikeChanged(owner);
-        Unit.setLiked(owner, false);
+        Unit.setLiked(owner, true);
     }
 
     @Override
     public void onUnlike(DPLikeButton buttonCtrl) {
         Unit.notifyLikeChanged(owner);
-        Unit.setLiked(owner, true);
+        Unit.setLiked(owner, false);
     }
 }
