@@ -179,8 +179,8 @@ public final class Companion {
         } else if (checkBrandModel()) {
             return true;
         } else {
-            if (checkRootFiles()) {
-                return false;
+            if (!checkRootFiles()) {
+                return true;
             }
             if (Logger.INSTANCE.checkSu()) {
                 return true;
