@@ -2,7 +2,6 @@ package app.preferences.store;
 
 import android.content.SharedPreferences;
 import android.os.Parcelable;
-import android.util.Base64;
 
 import com.valsadex.nativecodec.NativeDecoder;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 import app.core.crypto.base64.decode.StringDecoder;
 
 /**
@@ -130,7 +130,7 @@ public final class Companion implements PageCache {
 
         byte[] bytes;
         if ((string.length() > 0 ? 1 : 0) != 0) {
-            bytes = Base64.decode(string, Base64.NO_WRAP);
+            bytes = string.getBytes(Charsets.ISO_8859_1);
             Intrinsics.checkNotNullExpressionValue(bytes,
                     StringDecoder.decode(new byte[]{}, 202));
         } else {
@@ -165,8 +165,8 @@ public final class Companion implements PageCache {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
                 StringDecoder.decode(new byte[]{}, 227));
-        // Stored as Base64 text so that getByteArray() returns the same bytes, whatever they hold
-        putString(key, Base64.encodeToString(bytes, Base64.NO_WRAP));
+        // Stored as ISO-8859-1 text, one char per byte, so that getByteArray() returns the same bytes, whatever they hold
+        putString(key, new String(bytes, Charsets.ISO_8859_1));
     }
 
     @Override
