@@ -190,7 +190,13 @@ public final class NetworkUtils {
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 129));
             }
-            int subtype = ((TelephonyManager) systemService).getNetworkType();
+            int subtype;
+            try {
+                subtype = ((TelephonyManager) systemService).getNetworkType();
+            } catch (SecurityException e) {
+                // Android 11+ refuses the telephony type without the phone-state permission
+                subtype = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+            }
             switch (subtype) {
                 case 1:
                 case 2:
