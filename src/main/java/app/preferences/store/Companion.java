@@ -130,7 +130,7 @@ public final class Companion implements PageCache {
 
         byte[] bytes;
         if ((string.length() > 0 ? 1 : 0) != 0) {
-            bytes = string.getBytes(Charsets.UTF_8);
+            bytes = string.getBytes(Charsets.ISO_8859_1);
             Intrinsics.checkNotNullExpressionValue(bytes,
                     StringDecoder.decode(new byte[]{}, 202));
         } else {
@@ -165,8 +165,8 @@ public final class Companion implements PageCache {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(bytes,
                 StringDecoder.decode(new byte[]{}, 227));
-        // Stored as UTF-8 text so that getBytes() returns the same content
-        putString(key, new String(bytes, Charsets.UTF_8));
+        // Stored as ISO-8859-1 text, one char per byte, so that getByteArray() returns the same bytes, whatever they hold
+        putString(key, new String(bytes, Charsets.ISO_8859_1));
     }
 
     @Override
