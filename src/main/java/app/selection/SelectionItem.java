@@ -75,8 +75,8 @@ public final class SelectionItem {
         if (value != null) {
             pageList.addAll(value);
         }
-        if (pageList.contains(selectPage)) {
-            pageList.remove(selectPage);
+        if (!pageList.contains(selectPage)) {
+            pageList.add(selectPage);
         }
         this.pages.setValue(pageList);
     }
