@@ -3,6 +3,7 @@ package app.shell.command.run;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -236,7 +237,8 @@ public final class PageCache {
         for (Object obj : installedPackages) {
             PackageInfo packageInfo = (PackageInfo) obj;
             if (packageInfo != null && (packageInfo.applicationInfo != null)) {
-                if (isIncludeSelf || !Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
+                if ((isIncludeSelf || !Intrinsics.areEqual(packageInfo.packageName, context.getPackageName()))
+                        && (isIncludeSystem || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0)) {
                     arrayList.add(packageInfo);
                 }
             }
