@@ -145,8 +145,8 @@ public final class Continuation extends FrameLayout implements PageCache {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
             throw null;
         }
-        holder.count.setVisibility(8);
         if (z) {
+            holder.count.setVisibility(8);
             Companion holder1 = binding;
             if (holder1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 163));
