@@ -402,12 +402,12 @@ public final class Companion {
 
         public final BrIdLookup setTitle(Function1<? super Screen, Unit> titleFunc) {
             Intrinsics.checkNotNullParameter(titleFunc, StringDecoder.decode(new byte[]{}, 29));
-            return setup(PageLoader2.MESSAGE, titleFunc);
+            return setup(PageLoader2.TITLE, titleFunc);
         }
 
         public final BrIdLookup setMessage(Function1<? super Screen, Unit> messageFunc) {
             Intrinsics.checkNotNullParameter(messageFunc, NativeDecoder.decode(new byte[]{}, 241));
-            return setup(PageLoader2.TITLE, messageFunc);
+            return setup(PageLoader2.MESSAGE, messageFunc);
         }
 
         public final BrIdLookup setShowing(boolean z) {
