@@ -389,11 +389,11 @@ public final class PageLoader2 extends Continuation {
         }
 
         public final String getMessage() {
-            return title;
+            return message;
         }
 
         public final String getTitle() {
-            return message;
+            return title;
         }
 
         public final void setTitle(String s) {
