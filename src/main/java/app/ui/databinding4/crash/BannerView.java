@@ -79,7 +79,7 @@ public final class BannerView {
     public float getReleasedMemory() {
         float availBefore = getAvailMemMb();
         killAllBackgroundProcesses();
-        return availBefore - getAvailMemMb();
+        return getAvailMemMb() - availBefore;
     }
 
     public ActivityManager getActivityManager() {

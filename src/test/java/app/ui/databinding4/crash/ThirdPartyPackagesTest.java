@@ -3,7 +3,9 @@ package app.ui.databinding4.crash;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -15,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Memory/process API (BannerView): which installed apps count as third-party apps to clean. */
+import app.core.data.util.util.context.AppContextHolder;
+
+/** Memory/process API (BannerView): which installed apps count as third-party apps to clean, and what a clean frees. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyPackagesTest {
 
@@ -41,5 +45,31 @@ public class ThirdPartyPackagesTest {
             names.add(info.packageName);
         }
         assertEquals(List.of("com.example.game"), names);
+    }
+
+    @Test
+    public void releasedMemoryIsWhatTheCleanFreed() {
+        int[] looks = {0};
+        Application app = new Application() {
+            {
+                attachBaseContext(RuntimeEnvironment.getApplication());
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                ActivityManager am = (ActivityManager) getBaseContext().getSystemService(Context.ACTIVITY_SERVICE);
+                ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+                // The third look is the one after the background processes were killed: 100 MB more free.
+                info.availMem = (++looks[0] < 3 ? 100L : 200L) * 1048576L;
+                shadowOf(am).setMemoryInfo(info);
+                return am;
+            }
+        };
+        AppContextHolder.init(app);
+        try {
+            assertEquals(100f, BannerView.INSTANCE.getReleasedMemory(), 0.01f);
+        } finally {
+            AppContextHolder.init(RuntimeEnvironment.getApplication());
+        }
     }
 }
