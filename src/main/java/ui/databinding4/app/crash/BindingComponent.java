@@ -29,7 +29,7 @@ public final class BindingComponent {
                 217));
         Intrinsics.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
                 73));
-        logger.warn(sub + ' ' + msg);
+        logger.info(sub + ' ' + msg);
     }
 
     public final void warn(String sub, String msg) {
@@ -37,7 +37,7 @@ public final class BindingComponent {
                 69));
         Intrinsics.checkNotNull(msg, NativeDecoder.decode(new byte[]{},
                 230));
-        logger.info(sub + ' ' + msg);
+        logger.warn(sub + ' ' + msg);
     }
 
     public final void error(String sub, String msg) {
