@@ -66,16 +66,19 @@ class FeedPage(private val activity: FragmentActivity) : Runnable {
             }
     }
 
-    // Acts only once it has been called `threshold` times within three seconds of the first call.
+    // Acts only once it has been called `threshold` times within three seconds of the first call;
+    // each `threshold` calls start a new count.
     override fun run() {
         startTime.compareAndSet(0, System.currentTimeMillis())
         if (++runCount < threshold) {
             return
         }
+        val start = startTime.getAndSet(0)
+        runCount = 0
         if (activity.isDestroyed) {
             return
         }
-        if (System.currentTimeMillis() - startTime.get() > 3000L) {
+        if (System.currentTimeMillis() - start > 3000L) {
             return
         }
         when {
