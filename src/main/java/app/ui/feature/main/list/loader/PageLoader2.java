@@ -93,10 +93,10 @@ public final class PageLoader2 extends BaseItemAdapter<AppContextHolder> {
                 Glide.with(image1).load(items.get(0)).into(image1);
                 ImageView image2 = getBinding().secondImage;
                 Intrinsics.checkNotNullExpressionValue(image2, StringDecoder.decode(new byte[]{}, 136));
-                Glide.with(image2).load(items.get(1)).into(image2);
+                Glide.with(image2).load(CollectionsKt.getOrNull(items, 1)).into(image2);
                 ImageView image3 = getBinding().thirdImage;
                 Intrinsics.checkNotNullExpressionValue(image3, NativeDecoder.decode(new byte[]{}, 221));
-                Glide.with(image3).load(items.get(2)).into(image3);
+                Glide.with(image3).load(CollectionsKt.getOrNull(items, 2)).into(image3);
             }
             Acceptor<BindingComponent> callback = item.getAcceptor();
             if (callback != null) {

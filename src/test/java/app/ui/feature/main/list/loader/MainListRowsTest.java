@@ -78,4 +78,25 @@ public class MainListRowsTest {
         assertNotNull(first.thirdImage.getDrawable());
         assertNull(second.firstImage.getDrawable());
     }
+
+    @Test
+    public void rowWithTwoPicturesShowsThemAndLeavesTheThirdEmpty() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String path = ImageListAdapterTest.writePng(activity, "row.png");
+        PageLoader2 adapter = new PageLoader2();
+        adapter.setItems(Collections.singletonList(row("Two", "Pictures", Arrays.asList(path, path), null)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BatteryBinding row = ((PageLoader2.Holder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        for (int i = 0; i < 100 && row.secondImage.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(row.secondImage.getDrawable());
+        assertNull(row.thirdImage.getDrawable());
+    }
 }
