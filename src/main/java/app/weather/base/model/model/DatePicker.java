@@ -66,7 +66,7 @@ public final class DatePicker {
    private CharSequence note = "";
    @SerializedName("dressingLv")
    private CharSequence dressingLevel = "";
-   @SerializedName("d")
+   @SerializedName("today")
    private CharSequence today = "";
    private transient int anchor;
    private transient boolean flag;
