@@ -36,7 +36,8 @@ public final class BannerView {
 
     private static final String[] WIND_SCALE_DESCRIPTIONS = {NativeDecoder.decode(new byte[]{}, 6), StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 142), NativeDecoder.decode(new byte[]{}, 33)};
 
-    private static final int[] AQI_COLORS = new int[0];
+    // The six AQI grade colors, one per aqiBucket
+    private static final int[] AQI_COLORS = {0xFF00E400, 0xFFFFFF00, 0xFFFF7E00, 0xFFFF0000, 0xFF99004C, 0xFF7E0023};
 
     private BannerView() {
     }
@@ -360,7 +361,7 @@ public final class BannerView {
         if (time.length() == 0) {
             return 0;
         }
-        List<String> parts = StringsKt.split(time, new char[]{}, false, 0);
+        List<String> parts = StringsKt.split(time, new char[]{':'}, false, 0);
         if (parts.size() < 2) {
             return 0;
         }

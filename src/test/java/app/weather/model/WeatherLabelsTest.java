@@ -22,6 +22,17 @@ public class WeatherLabelsTest {
     }
 
     @Test
+    public void aqiColorGivesOneColorPerBucket() {
+        assertEquals(0xFF00E400, weather.aqiColor(30));
+        assertEquals(0xFF7E0023, weather.aqiColor(400));
+    }
+
+    @Test
+    public void minutesAreReadFromHourAndMinute() {
+        assertEquals(6 * 60 + 30, weather.parseMinutes("06:30"));
+    }
+
+    @Test
     public void windSpeedMapsToBeaufortScale() {
         assertEquals(0, weather.beaufortScale(0.2f));
         assertEquals(3, weather.beaufortScale(5.0f));
