@@ -85,8 +85,7 @@ public final class PercentSlider extends LinearLayout {
         PlayerControlsBinding controlsBinding = (PlayerControlsBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.upj, this, true);
         this.binding = controlsBinding;
         this.callback = NoOpCallback.INSTANCE;
-        AdLoader adLoader = AdLoader.INSTANCE;
-        int initialPercent = MathKt.roundToInt(adLoader.getBrightness(context) * 100);
+        int initialPercent = MathKt.roundToInt(app.cache.store.paging.model.page.settings.display.core.AdLoader.INSTANCE.fetchDefaults(context) * 100);
         this.percent = initialPercent;
         controlsBinding.seekBar.setProgress(initialPercent - OFFSET);
         controlsBinding.textView3.setText(StringDecoder.decode(new byte[]{}, 255) + this.percent + "%");

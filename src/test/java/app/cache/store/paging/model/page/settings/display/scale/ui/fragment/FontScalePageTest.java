@@ -37,8 +37,8 @@ public class FontScalePageTest {
     }
 
     private FragmentActivity show() {
-        // The slider starts at the scale it reads under its hidden setting name (empty in tests).
-        Settings.System.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "", 1.3f);
+        // The slider starts at the system font scale.
+        Settings.System.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.FONT_SCALE, 1.3f);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PageLoader2()).commitNow();
         ShadowLooper.idleMainLooper();
