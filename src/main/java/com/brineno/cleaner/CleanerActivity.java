@@ -273,6 +273,9 @@ public final class CleanerActivity
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{95, 43}, 131));
                 EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 111));
                 MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
+                if (item == null) {
+                    return;
+                }
                 CleanerActivity.getItemsList(CleanerActivity.this).addLast(item);
                 CleanerActivity.getRecentItems(CleanerActivity.this).addLast(CleanerActivity.this.createRecent(item));
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
@@ -341,6 +344,9 @@ public final class CleanerActivity
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{3, 119}, 109));
                 EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 243));
                 MediaImage item = (MediaImage) CleanerActivity.getSelectedItems(CleanerActivity.this).pollFirst();
+                if (item == null) {
+                    return;
+                }
                 CleanerActivity.getTrash(CleanerActivity.this).addLast(item);
                 CleanerActivity.getAdapter(CleanerActivity.this).setItems(CleanerActivity.getSelectedItems(CleanerActivity.this));
                 CleanerActivity.getPendingCounts(CleanerActivity.this).add(Integer.valueOf(4));
