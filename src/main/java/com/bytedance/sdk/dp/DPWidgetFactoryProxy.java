@@ -607,8 +607,8 @@ public final class DPWidgetFactoryProxy implements IDPWidgetFactory {
                 // Any failure here is swallowed, so a missing bridge class or method does not
                 // affect the caller.
                 ReflectUtil reflect = ReflectUtil.forName("com.bytedance.sdk.dp.DPRedBridge");
-                reflect.method("notifyUserInfo");
-                Object[] args = new Object[0];
+                reflect.method("notifyUserInfo", DPUser.class);
+                Object[] args = new Object[] {info};
                 reflect.invoke(reflect.target, args);
             } catch (Throwable e) {
                 // do no thing
