@@ -1,6 +1,6 @@
 package com.quarelia.workhost;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class HostActivity extends BaseActivity {
         public final void startActivity(Context context, String data) {
             Intent intent = new Intent(context, HostActivity.class);
             // A non-activity context has no task to start the activity in
-            if (context instanceof Application) {
+            if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(StringDecoder.decode(new byte[]{}, 95), data);
