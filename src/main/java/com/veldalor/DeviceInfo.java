@@ -987,7 +987,7 @@ public final class DeviceInfo {
 
     public static int getCachedLocation() {
         if (appContext != null) {
-            KvStore.getInt(NativeDecoder.decode(new byte[]{},
+            return KvStore.getInt(NativeDecoder.decode(new byte[]{},
                                                          240), -1);
         }
         return -1;
