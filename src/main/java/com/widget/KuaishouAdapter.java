@@ -437,9 +437,13 @@ public class KuaishouAdapter extends ad.core.helper.base.Callback2 {
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenVideoInteraction(plaqueVideoAgent, item));
                 KsVideoPlayConfig fullScreenConfig = (new KsVideoPlayConfig.Builder())
                         .videoSoundEnable(true)
-                        .showLandscape(plaqueVideoAgent.getOrientation(container.getActivity())
+                        .showLandscape(plaqueVideoAgent.getOrientation(container != null ? container.getActivity() : null)
                         == 2).build();
-                fullScreenVideoAd.showFullScreenVideoAd(container.getActivity(), fullScreenConfig);
+                if (container != null) {
+                    fullScreenVideoAd.showFullScreenVideoAd(container.getActivity(), fullScreenConfig);
+                } else {
+                    Logger.d(TAG, "KSAgent     container is null");
+                }
                 break;
             case 4:
                 RewardVideoCache videoAgent = this.ksVideoAgent;
