@@ -29,7 +29,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
     private float maxTextSize;
 
     public AutoResizeTextView(Context context) {
-        super(context, null);
+        this(context, null);
         Intrinsics.checkNotNull(context);
     }
 
