@@ -77,8 +77,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks
 		holder.resumeTime = System.currentTimeMillis();
 
 		holder.resumedCount++;
-		// Runs only when resumed is false, i.e. after the count dropped to zero; every early
-		// return below leaves resumed false and records no onResume event.
+		// Runs only when resumed is false, i.e. before the first resume or after the count dropped
+		// to zero.
 		if (!holder.resumed) {
 
 			if (AppContextHolder.awaitingFirstResume) {
@@ -91,16 +91,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks
 
 			// Only classify the resume when it returns to the last paused activity
 			if (! (holder.resumedActivity.equals(holder.pausedActivity))) {
-				return;
+				// a different activity is not classified
 			} else if (AppContextHolder.appVisible && ! AppContextHolder.hasSavedState) {
 
 				AppContextHolder.resumeState = 4;
 				AppContextHolder.resumeStateTime = holder.resumeTime;
-				return;
 			} else if (!AppContextHolder.appVisible) {
 				AppContextHolder.resumeState = 3;
 				AppContextHolder.resumeStateTime = holder.resumeTime;
-				return;
 			}
 		}
 

@@ -44,6 +44,15 @@ public class AppContextHolderTest {
     }
 
     @Test
+    public void firstResumeIsLogged() {
+        AppContextHolder holder = new AppContextHolder(RuntimeEnvironment.getApplication());
+
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(holder.resumed);
+        assertEquals("onResume", holder.pool.getLast().label);
+    }
+
+    @Test
     public void fullPoolRecyclesTheOldestEntry() {
         AppContextHolder holder = new AppContextHolder(null);
         holder.limit = 2;
