@@ -66,7 +66,7 @@ public final class PageCache {
         view.getLocationOnScreen(location);
         Rect drawingRect = new Rect();
         view.getDrawingRect(drawingRect);
-        rect.set(location[0] + offsetX, location[1] + offsetY, location[0] + drawingRect.right + offsetX, location[1] + drawingRect.bottom + offsetY);
+        rect.set(location[0], location[1] + offsetY, location[0] + drawingRect.right + offsetX, location[1] + drawingRect.bottom + offsetY);
         return rect;
     }
 

@@ -14,12 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Guide rectangles (PageCache): a view's rectangle on screen is its location and size, moved by the offsets. */
+/** Guide rectangles (PageCache): a view's rectangle on screen is its location and size; the y offset moves it, the x offset widens it. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideRectTest {
 
     @Test
-    public void rectOnScreenIsTheViewsScreenBoundsMovedByTheOffsets() {
+    public void rectOnScreenStartsAtTheViewsScreenLocation() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         View target = new View(activity);
@@ -33,7 +33,7 @@ public class GuideRectTest {
         int[] location = new int[2];
         target.getLocationOnScreen(location);
         assertTrue(location[1] >= 70);
-        assertEquals(new Rect(location[0] + 5, location[1] + 7, location[0] + 45, location[1] + 37),
+        assertEquals(new Rect(location[0], location[1] + 7, location[0] + 45, location[1] + 37),
                 PageCache.INSTANCE.getRectOnScreen(target, 5, 7));
     }
 }
